@@ -1,0 +1,45 @@
+/*
+ * Sends Native Express results across a Bridge: an error as an int code at slot 0 and a String
+ * message at slot 1 under 153101, or the loaded AdViewBridge list at slot 0 under 153102. This is
+ * the layout NativeExpressAdCallbackBridge reads.
+ */
+package com.bytedance.sdk.openadsdk.bridge.sender;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.impl.ValueSetBuilder;
+import com.bytedance.sdk.openadsdk.bridge.AdViewBridge;
+
+import java.util.List;
+
+/**
+ * Native Express广告调用发送器
+ * 负责发送Native Express广告相关的错误和加载回调
+ */
+public class NativeExpressSender {
+    private final Bridge bridge;
+
+    public NativeExpressSender(Bridge bridge) {
+        // A null bridge is swapped for ValueSetBuilder.DEFAULT_BRIDGE, so the sends need no null
+        // check.
+        this.bridge = bridge == null ? ValueSetBuilder.DEFAULT_BRIDGE : bridge;
+    }
+
+    /**
+     * 发送错误回调
+     */
+    public void sendError(int code, String message) {
+        ValueSetBuilder valueSetBuilder = ValueSetBuilder.create(2);
+        valueSetBuilder.put(0, code);
+        valueSetBuilder.put(1, message);
+        bridge.call(153101, valueSetBuilder.build(), Void.class);
+    }
+
+    /**
+     * 发送Native Express广告加载回调
+     */
+    public void sendNativeExpressAds(List<AdViewBridge> list) {
+        ValueSetBuilder valueSetBuilder = ValueSetBuilder.create(1);
+        valueSetBuilder.put(0, list);
+        bridge.call(153102, valueSetBuilder.build(), Void.class);
+    }
+}

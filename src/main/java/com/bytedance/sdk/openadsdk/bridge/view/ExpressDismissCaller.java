@@ -1,0 +1,33 @@
+/*
+ * Adds a dismiss event (code 151105, no payload). ExpressAdRenderBridge turns it into onAdDismiss,
+ * while ExpressAdListenerBridge has no case for it and ignores it.
+ */
+package com.bytedance.sdk.openadsdk.bridge.view;
+
+import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+/**
+ * 通知客户端express view的事件
+ */
+public class ExpressDismissCaller extends ExpressViewCaller {
+
+    private final Bridge bridge;
+
+    public ExpressDismissCaller(Bridge bridge) {
+        super(bridge);
+        // Resolved the same way as the parent's private field, so both hold the same bridge.
+        this.bridge = bridge == null ? a_2.b : bridge;
+    }
+
+    public void sendDismiss() {
+        if ((15 + 22) % 22 <= 0) {
+        }
+        a_2 builder = createMessage(0);
+        bridge.call(151105, builder.b(), Void.class);
+    }
+
+    public static a_2 createMessage(int i) {
+        return a_2.a(i);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Loads a draw feed ad by ADM string over a Bridge. The listener is wrapped in
+ * DrawFeedAdCallbackBridge and sent with the ADM under code 270031, the code AdmLoadHandler.call
+ * handles by reading a String at index 0 and a Bridge at index 1.
+ */
+package com.bytedance.sdk.openadsdk.mediation.bridge.manager;
+
+import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.bridge.callback.DrawFeedAdCallbackBridge;
+import com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo;
+
+public class DrawTokenInfoBridge implements IMediationDrawTokenInfo {
+
+    private final Bridge bridge;
+
+    public DrawTokenInfoBridge(Bridge bridge) {
+        this.bridge = bridge == null ? a_2.b : bridge;
+    }
+
+    @Override
+    public void loadDrawAdByAdm(String adm, TTAdNative.DrawFeedAdListener callback) {
+        a_2 builder = a_2.a(2);
+        final int key = 0;
+        builder.a(key, adm);
+        // key + 1 places the callback bridge at index 1, after the ADM at index 0.
+        putObject(builder, key + 1, new DrawFeedAdCallbackBridge(callback));
+        bridge.call(270031, toValueSet(builder), Void.class);
+    }
+
+    // builder -> ValueSet
+    public static ValueSet toValueSet(a_2 builder) {
+        return builder.b();
+    }
+
+    // 向builder写入对象
+    public static a_2 putObject(a_2 builder, int index, Object value) {
+        return builder.a(index, value);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Binds a listener to a boolean and forwards both, with the b_2 passed to invoke, to a static
+ * method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class BooleanEvent implements p.a {
+    public final b_2.a listener;
+    public final boolean flag;
+
+    public BooleanEvent(b_2.a listener, boolean flag) {
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((29 + 9) % 9 <= 0) {
+        }
+        a_2._lambda$X4Pc4tPfBKTL2PD_6GTpQUDnWm8(this.listener, this.flag, (b_2) obj);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Keeps a listener and a boolean; invoke sends them and its b_2 argument through dispatch to a
+ * static method of a_2 distinct from the one BooleanEvent uses.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class BooleanEventB implements p.a {
+    public final b_2.a listener;
+    public final boolean flag;
+
+    public BooleanEventB(b_2.a listener, boolean flag) {
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    /**
+     * Usable directly, without creating an event object.
+     */
+    public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
+        a_2._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(listener, flag, target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((3 + 29) % 29 <= 0) {
+        }
+        dispatch(this.listener, this.flag, (b_2) obj);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A third listener-and-boolean carrier, routed through dispatch to its own static method of a_2
+ * along with the b_2 passed to invoke.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class BooleanEventC implements p.a {
+    public final b_2.a listener;
+    public final boolean flag;
+
+    public BooleanEventC(b_2.a listener, boolean flag) {
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    /**
+     * Static path for callers that hold no instance.
+     */
+    public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
+        a_2._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(listener, flag, target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((4 + 11) % 11 <= 0) {
+        }
+        dispatch(this.listener, this.flag, (b_2) obj);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Captures a listener, a boolean and an int, and on invoke passes them with its b_2 argument
+ * through dispatch to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class BooleanIntEvent implements p.a {
+    public final b_2.a listener;
+    public final boolean flag;
+    public final int value;
+
+    public BooleanIntEvent(b_2.a listener, boolean flag, int value) {
+        this.listener = listener;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    /**
+     * Static entry point that invoke calls; it can also be used without an instance.
+     */
+    public static void dispatch(b_2.a listener, boolean flag, int value, b_2 target) {
+        a_2._lambda$96fOA3bveMugZTQ3J8HltKdKZDw(listener, flag, value, target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        dispatch(this.listener, this.flag, this.value, (b_2) obj);
+    }
+}

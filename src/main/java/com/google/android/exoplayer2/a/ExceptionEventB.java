@@ -1,0 +1,24 @@
+/*
+ * Same shape as the other listener-and-Exception carriers here, but routed to its own static
+ * method of a_2 together with the b_2 passed to invoke.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class ExceptionEventB implements p.a {
+    public final b_2.a listener;
+    public final Exception exception;
+
+    public ExceptionEventB(b_2.a listener, Exception exception) {
+        this.listener = listener;
+        this.exception = exception;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((23 + 28) % 28 <= 0) {
+        }
+        a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(this.listener, this.exception, (b_2) obj);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Carries a listener and an Exception and, through dispatch, forwards them with the b_2 passed to
+ * invoke to a static method of a_2 that no other class here targets.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class ExceptionEventC implements p.a {
+    public final b_2.a listener;
+    public final Exception exception;
+
+    public ExceptionEventC(b_2.a listener, Exception exception) {
+        this.listener = listener;
+        this.exception = exception;
+    }
+
+    public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
+        a_2._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(listener, exception, target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        dispatch(this.listener, this.exception, (b_2) obj);
+    }
+}

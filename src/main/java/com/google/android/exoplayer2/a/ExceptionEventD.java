@@ -1,0 +1,24 @@
+/*
+ * A fourth listener-and-Exception carrier; invoke forwards the pair and its argument cast to b_2
+ * to a static method of a_2 of its own.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class ExceptionEventD implements p.a {
+    public final b_2.a listener;
+    public final Exception exception;
+
+    public ExceptionEventD(b_2.a listener, Exception exception) {
+        this.listener = listener;
+        this.exception = exception;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((21 + 9) % 9 <= 0) {
+        }
+        a_2._lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(this.listener, this.exception, (b_2) obj);
+    }
+}

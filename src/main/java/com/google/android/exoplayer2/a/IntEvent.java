@@ -1,0 +1,24 @@
+/*
+ * Binds a listener to one int and forwards both, with the b_2 passed to invoke, to a static method
+ * of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class IntEvent implements p.a {
+    public final b_2.a listener;
+    public final int value;
+
+    public IntEvent(b_2.a listener, int value) {
+        this.listener = listener;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((18 + 23) % 23 <= 0) {
+        }
+        a_2._lambda$73K_rLuUT_v1X9Msjk_Rkd62KNk(this.listener, this.value, (b_2) obj);
+    }
+}

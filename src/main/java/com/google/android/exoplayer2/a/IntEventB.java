@@ -1,0 +1,24 @@
+/*
+ * Carries a listener and an int like IntEvent, but forwards them, with its b_2 argument, to a
+ * different static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class IntEventB implements p.a {
+    public final b_2.a listener;
+    public final int value;
+
+    public IntEventB(b_2.a listener, int value) {
+        this.listener = listener;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((28 + 11) % 11 <= 0) {
+        }
+        a_2._lambda$QLZfOQcY5ziT3E4ygiPpapzFMpg(this.listener, this.value, (b_2) obj);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds a listener and a raw List and forwards both, with its b_2 argument, to a static method of
+ * a_2 on invoke.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+import java.util.List;
+
+public final class ListEvent implements p.a {
+    public final b_2.a listener;
+    public final List items;
+
+    public ListEvent(b_2.a listener, List items) {
+        this.listener = listener;
+        this.items = items;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((25 + 10) % 10 <= 0) {
+        }
+        a_2._lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(this.listener, this.items, (b_2) obj);
+    }
+}

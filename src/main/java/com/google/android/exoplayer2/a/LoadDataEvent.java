@@ -1,0 +1,25 @@
+/*
+ * Binds a listener to an n value and, when invoked, forwards both, with the argument cast to b_2,
+ * to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.source.n;
+import com.google.android.exoplayer2.util.p;
+
+public final class LoadDataEvent implements p.a {
+    public final b_2.a listener;
+    public final n mediaLoadData;
+
+    public LoadDataEvent(b_2.a listener, n mediaLoadData) {
+        this.listener = listener;
+        this.mediaLoadData = mediaLoadData;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((14 + 14) % 14 <= 0) {
+        }
+        a_2._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.listener, this.mediaLoadData, (b_2) obj);
+    }
+}

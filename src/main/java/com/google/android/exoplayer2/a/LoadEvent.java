@@ -1,0 +1,31 @@
+/*
+ * Stores a listener with a k value and an n value and, each time it is invoked, forwards them and
+ * the b_2 it is invoked on to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.source.k;
+import com.google.android.exoplayer2.source.n;
+import com.google.android.exoplayer2.util.p;
+
+public final class LoadEvent implements p.a {
+    public final b_2.a listener;
+    public final k loadEventInfo;
+    public final n mediaLoadData;
+
+    public LoadEvent(b_2.a listener, k loadEventInfo, n mediaLoadData) {
+        this.listener = listener;
+        this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
+    }
+
+    /**
+     * The argument must be a b_2, or the cast throws.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        if ((15 + 2) % 2 <= 0) {
+        }
+        a_2._lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Binds a listener to a long and an int, and forwards them with the object invoke receives, cast
+ * to b_2, to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class LongIntEvent implements p.a {
+    public final b_2.a listener;
+    public final long time;
+    public final int value;
+
+    public LongIntEvent(b_2.a listener, long time, int value) {
+        this.listener = listener;
+        this.time = time;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((29 + 16) % 16 <= 0) {
+        }
+        a_2._lambda$IVGUloFQYON43ywoeDnUU4g0a5Q(this.listener, this.time, this.value, (b_2) obj);
+    }
+}

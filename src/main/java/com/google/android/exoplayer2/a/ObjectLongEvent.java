@@ -1,0 +1,26 @@
+/*
+ * Stores a listener, an untyped Object and a long, and on invoke passes them, with the argument
+ * cast to b_2, to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class ObjectLongEvent implements p.a {
+    public final b_2.a listener;
+    public final Object object;
+    public final long time;
+
+    public ObjectLongEvent(b_2.a listener, Object object, long time) {
+        this.listener = listener;
+        this.object = object;
+        this.time = time;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((26 + 29) % 29 <= 0) {
+        }
+        a_2._lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(this.listener, this.object, this.time, (b_2) obj);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds a listener and an ag.a value, and on invoke forwards both, plus the argument cast to b_2,
+ * to a static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.ag;
+import com.google.android.exoplayer2.util.p;
+
+public final class PlaybackInfoEvent implements p.a {
+    public final b_2.a listener;
+    public final ag.a playbackInfo;
+
+    public PlaybackInfoEvent(b_2.a listener, ag.a playbackInfo) {
+        this.listener = listener;
+        this.playbackInfo = playbackInfo;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        if ((15 + 20) % 20 <= 0) {
+        }
+        a_2._lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(this.listener, this.playbackInfo, (b_2) obj);
+    }
+}

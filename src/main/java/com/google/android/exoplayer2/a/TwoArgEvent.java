@@ -1,0 +1,31 @@
+/*
+ * Unlike the other classes here it implements p.pc2dd3f08, whose invoke takes an extra l argument,
+ * and it captures an a_2 and an ag instead of a listener.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.ag;
+import com.google.android.exoplayer2.util.l;
+import com.google.android.exoplayer2.util.p;
+
+public final class TwoArgEvent implements p.pc2dd3f08 {
+    public final a_2 owner;
+    public final ag player;
+
+    public TwoArgEvent(a_2 owner, ag player) {
+        this.owner = owner;
+        this.player = player;
+    }
+
+    public static void dispatch(a_2 owner, ag player, b_2 target, l flags) {
+        a_2._lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(owner, player, target, flags);
+    }
+
+    /**
+     * Forwards the l argument unchanged alongside the cast b_2.
+     */
+    @Override
+    public final void invoke(Object obj, l flags) {
+        dispatch(this.owner, this.player, (b_2) obj, flags);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds only a listener; invoke forwards it and the argument cast to b_2 through dispatch to a
+ * static method of a_2.
+ */
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final class VoidEvent implements p.a {
+    public final b_2.a listener;
+
+    public VoidEvent(b_2.a listener) {
+        this.listener = listener;
+    }
+
+    public static void dispatch(b_2.a listener, b_2 target) {
+        a_2._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(listener, target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        dispatch(this.listener, (b_2) obj);
+    }
+}

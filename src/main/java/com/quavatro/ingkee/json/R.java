@@ -1,0 +1,10 @@
+package com.quavatro.ingkee.json;
+
+public final class R {
+  public static final class string {
+    public static final int app_name = 2131820910;
+
+    private string() {
+    }
+  }
+}

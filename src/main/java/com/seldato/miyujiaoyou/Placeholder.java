@@ -1,0 +1,7 @@
+/*
+ * Declares no fields or methods, so instances carry no state.
+ */
+package com.seldato.miyujiaoyou;
+
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package com.seldato.miyujiaoyou.base.ui.view;
+
+public interface EmptyTipListener {
+    void onShowEmpty();
+
+    void onHideEmpty();
+}

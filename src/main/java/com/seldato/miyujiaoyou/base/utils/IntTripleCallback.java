@@ -1,0 +1,5 @@
+package com.seldato.miyujiaoyou.base.utils;
+
+public interface IntTripleCallback {
+    void accept(int segment, int start, int end);
+}

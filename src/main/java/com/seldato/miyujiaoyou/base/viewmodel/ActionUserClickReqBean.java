@@ -1,0 +1,19 @@
+/*
+ * Model extending BaseModel whose data member carries a single boolean, is_show_goddess_label;
+ * both the outer and the nested class implement ProguardKeep.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import com.seldato.miyujiaoyou.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class ActionUserClickReqBean extends BaseModel implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public ActionUserClickData data;
+
+    public static class ActionUserClickData implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public boolean is_show_goddess_label;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Builds a GET for agreement content of a given type and returns the call, with the reply parsed
+ * into AgreetmentDataReqBean. PatchProxy is checked first. Otherwise an AgreementTypeParam carries
+ * the type, and its annotation routes the request through ChatAgreetmentURLBuilder with retry
+ * enabled. Neither LiveData field is written in this class; AgreetmentViewModel$1 posts error
+ * messages into errorLiveData through its this$0 reference.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatAgreetmentURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class AgreetmentViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<AgreetmentDataReqBean> agreementLiveData = new CustomLiveData();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData();
+
+    @UrlRequestSpec.RequestConfig(builderClass = ChatAgreetmentURLBuilder.class, group = "CHATRIGHT_API_USER_AGREEEMENT", retry = true)
+    private static class AgreementTypeParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        int type;
+    }
+
+    /**
+     * type is copied into the param without any range check, so 0 or negative values are sent as
+     * given.
+     */
+    public c_2<ObjectResponse<AgreetmentDataReqBean>> fetchAgreementData(Context context, int type) {
+        ObscureClassHelper.obscure0("cpakca0_1754993104257");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 63150, new Class[]{Context.class, Integer.class}, c_2.class);
+        if (proxy.isSupported) {
+            return (c_2) proxy.result;
+        }
+        AgreementTypeParam param = new AgreementTypeParam();
+        param.type = type;
+        ObjectResponse<AgreetmentDataReqBean> parser = new ObjectResponse<>(AgreetmentDataReqBean.class);
+        return HttpRequestManager.getInstance(context).get(param, parser, null, (byte) 0);
+    }
+}

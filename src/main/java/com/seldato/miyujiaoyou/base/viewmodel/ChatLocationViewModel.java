@@ -1,0 +1,74 @@
+/*
+ * Looks up latitude and longitude for a city name and exposes LiveData slots for that result and
+ * an error message. fetchCity defers to an installed Robust patch if one claims it; otherwise it
+ * builds a CityParam and sends a GET whose response is parsed as CityLatitudeAndLongitudeReqBean.
+ * The returned stream is not subscribed here, and ChatLocationViewModel$1 posts failure messages
+ * into errorData.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class ChatLocationViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    // 经纬度
+    public CustomLiveData<CityLatitudeAndLongitudeReqBean> cityLocationData = new CustomLiveData<>();
+
+    // 报错数据流
+    public CustomLiveData<String> errorData = new CustomLiveData<>();
+
+    public static void traceObscureKey(String key) {
+        ObscureClassHelper.obscure2(key);
+    }
+
+    /**
+     * The group key and ChatURLBuilder configure this request with retry on; city is the only
+     * value it carries.
+     */
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_HOME_LBS", builderClass = ChatURLBuilder.class, retry = true)
+    private static class CityParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String city;
+    }
+
+    public c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchCity(Context context, String city) {
+        if ((24 + 1) % 1 <= 0) {
+        }
+        traceObscureKey("pjukkc2_1754993104310");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, city},
+                this,
+                changeQuickRedirect,
+                false,
+                63446,
+                new Class[]{Context.class, String.class},
+                c_2.class);
+        // A patch result replaces the whole body, so no request is made in that case.
+        if (proxy.isSupported) {
+            return (c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>>) proxy.result;
+        } else {
+            CityParam cityParam = new CityParam();
+            cityParam.city = city;
+            ObjectResponse objectResponse = new ObjectResponse<>(CityLatitudeAndLongitudeReqBean.class);
+            // The manager is fetched from the given Context on each call; this view model keeps no
+            // reference to it.
+            return HttpRequestManager.getInstance(context).get(cityParam, objectResponse, null, (byte) 0);
+        }
+    }
+}

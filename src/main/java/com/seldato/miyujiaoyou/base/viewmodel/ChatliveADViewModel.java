@@ -1,0 +1,68 @@
+/*
+ * Builds a GET request from trans_id, ad_id and type and returns the c_2 that HttpRequestManager
+ * gives back, typed to UpdateStateAdVideoReqBean. updateAdVideoState first asks PatchProxy whether
+ * a patch handles the call. If one does, the patch's result is returned and no request is built.
+ * Otherwise the three values go into an AdVideoRewardParam, which is handed to the request
+ * manager. The view model's errorMessage is written by ChatliveADViewModel$1, which posts failure
+ * messages to it.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class ChatliveADViewModel extends ViewModel {
+    /**
+     * updateAdVideoState writes to neither LiveData field; it only returns the request, so the
+     * code that consumes the result decides what gets posted here.
+     */
+    public CustomLiveData<UpdateStateAdVideoReqBean> adVideoState = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    public static ChangeQuickRedirect patchRedirect;
+    public c_2<ObjectResponse<UpdateStateAdVideoReqBean>> updateAdVideoState(final Context context, final String trans_id, final String ad_id, final int type) {
+        ObscureClassHelper.obscure2("sxyqyc2_1754993104246");
+        // The argument and Class arrays mirror the parameter list in order, with type boxed to
+        // Integer, so a change to the signature needs both arrays changed to match.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, trans_id, ad_id, new Integer(type)}, this, patchRedirect, false, 63082, new Class[]{Context.class, String.class, String.class, Integer.class}, c_2.class);
+        // When a patch claims the call, its result is cast and returned as is, and nothing below
+        // runs.
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        AdVideoRewardParam param = new AdVideoRewardParam();
+        param.ad_id = ad_id;
+        param.type = type;
+        param.trans_id = trans_id;
+        ObjectResponse response = new ObjectResponse<>(UpdateStateAdVideoReqBean.class);
+        // No callback is passed, so the outcome reaches the caller only through the returned c_2.
+        return HttpRequestManager.getInstance(context).get(param, response, null, (byte) 0);
+    }
+
+    /**
+     * The annotation binds this parameter type to its request group and to ChatURLBuilder, with
+     * retry turned on.
+     */
+    @RequestConfig(group = "CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD", retry = true, builderClass = ChatURLBuilder.class)
+    private static class AdVideoRewardParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String trans_id;
+        String ad_id;
+        int type;
+    }
+
+}

@@ -1,0 +1,71 @@
+/*
+ * Builds the GET request for a clock popup configuration, keyed by city, and returns it as an rx
+ * Observable. requestClockPopConfig fills a ClockPopConfigParam and passes it to
+ * HttpRequestManager. The caller subscribes to the Observable and handles the response. The three
+ * CustomLiveData fields are not written in this class, although DynamicClockPopConfigViewModel$1
+ * posts failure messages into errorMessage. Calls return early when PatchProxy reports that
+ * changeQuickRedirect handles them.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+/**
+ * 描述: 动态打卡弹窗配置
+ */
+public class DynamicClockPopConfigViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Not posted to in this class; requestClockPopConfig returns its Observable instead of storing
+     * the result.
+     */
+    public CustomLiveData<DynamicClockPopConfigReqBean> configData = new CustomLiveData<DynamicClockPopConfigReqBean>();
+    public CustomLiveData<ObjectResponse> configResult = new CustomLiveData<ObjectResponse>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<String>();
+
+    /**
+     * Nothing is sent until the caller subscribes to the returned Observable; a handled PatchProxy
+     * call returns the redirect's Observable instead.
+     */
+    public rx.Observable<ObjectResponse<DynamicClockPopConfigReqBean>> requestClockPopConfig(Context context, String city) {
+        if ((25 + 15) % 15 <= 0) {}
+        ObscureClassHelper.obscure0("bjleea0_1754993104293");
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, city}, this,
+                changeQuickRedirect, false, 63358, new Class[]{Context.class, String.class}, rx.Observable.class);
+        if (proxyResult.isSupported) {
+            return (rx.Observable<ObjectResponse<DynamicClockPopConfigReqBean>>) proxyResult.result;
+        }
+        ClockPopConfigParam param = new ClockPopConfigParam();
+        // city is passed through unchanged, including null; it is the only request parameter.
+        param.city = city;
+        ObjectResponse<DynamicClockPopConfigReqBean> response = new ObjectResponse<>(DynamicClockPopConfigReqBean.class);
+        return HttpRequestManager.getInstance(context).get(param, response, null, (byte) 0);
+    }
+
+
+    /**
+     * Settings read by the network layer for this request: the endpoint group, retry enabled, and
+     * ChatURLBuilder as the URL builder.
+     */
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_FEED_TOP_CONF", retry = true,
+            builderClass = ChatURLBuilder.class)
+    private static class ClockPopConfigParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public String city;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Builds two kinds of request: female action data and the cash option switch, each returning a c_2
+ * from b_2.a(context). loadFemalActionDefault is a thin entry that calls loadFemalActionData with
+ * first_check false, so both share one request path. Every method runs an instance-level
+ * PatchProxy check first and skips its own body when a redirect answers. The four CustomLiveData
+ * fields pair a result with an error text, one pair for the action data and one for the cash
+ * click.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class FemalActionViewModel extends ViewModel {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  public CustomLiveData<GetFemalActionDataReqBean> femalActionData = new CustomLiveData<>();
+  public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+  public CustomLiveData<NotifyClickGetCashReqBean> cashClickResult = new CustomLiveData<>();
+  public CustomLiveData<String> cashOptionError = new CustomLiveData<>();
+
+  /**
+   * The annotation binds FirstCheckParam to the CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW
+   * key; first_check is its only field.
+   */
+  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW", c = true, f = ChatURLBuilder.class)
+  private static class FirstCheckParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    boolean first_check;
+  }
+
+  /**
+   * The boolean is boxed with new Boolean and declared as Boolean.class, so the redirect sees
+   * matching argument and type arrays. This path calls b on b_2.a(context), while
+   * notifyClickGetCash calls a, so the two cannot be folded together without keeping that
+   * difference.
+   */
+  public c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionData(Context context,
+      boolean first_check) {
+    ObscureClassHelper.obscure2("euclfc2_1754993104319");
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(first_check)}, this, changeQuickRedirect, false,
+        63510, new Class[]{Context.class, Boolean.class}, c_2.class);
+    if (result.isSupported) {
+      return (c_2) result.result;
+    }
+    FirstCheckParam paramEntity = new FirstCheckParam();
+    paramEntity.first_check = first_check;
+    com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.c_2<>(GetFemalActionDataReqBean.class);
+    return b_2.a(context).b(paramEntity, mResponse, null, (byte) 0);
+  }
+
+  /**
+   * A caller with only a Context gets exactly the request loadFemalActionData(context, false)
+   * builds. The redirect is checked here and again inside loadFemalActionData, so a patch on
+   * either method takes effect.
+   */
+  public c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionDefault(Context context){
+    if ((32 + 7) % 7 <= 0) {}
+    ObscureClassHelper.obscure1("gtfkrb1_1754993104319");
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63511,
+        new Class[]{Context.class}, c_2.class);
+    if (result.isSupported) {
+      return (c_2) result.result;
+    }
+    return loadFemalActionData(context, false);
+  }
+
+  /**
+   * ActionOptionParam is bound to the CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW_SWITCH key
+   * and carries only the option string.
+   */
+  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW_SWITCH", c = true, f = ChatURLBuilder.class)
+  private static class ActionOptionParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    String option;
+  }
+  /**
+   * option is passed through unchanged, and a null value goes into the param as is. The holder is
+   * typed with NotifyClickGetCashReqBean, the type cashClickResult takes, not the one
+   * femalActionData takes.
+   */
+  public c_2<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
+    ObscureClassHelper.obscure1("nxpjjb1_1754993104319");
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, option}, this, changeQuickRedirect, false, 63513,
+        new Class[]{Context.class, String.class}, c_2.class);
+    if (result.isSupported) {
+      return (c_2) result.result;
+    }
+    ActionOptionParam paramEntity = new ActionOptionParam();
+    paramEntity.option = option;
+    com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.c_2<>(NotifyClickGetCashReqBean.class);
+    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+  }
+
+}

@@ -1,0 +1,61 @@
+/*
+ * Builds the task close request from an int type and returns the c_2 from b_2.a(context).a, typed
+ * with GetFemaleTaskDataReqBean. loadFemaleTask is static and checks PatchProxy with a null target
+ * before it builds TaskCloseParam. femaleTaskData and errorMessage are the view model's observable
+ * slots for that bean and for an error text.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class FemaleTaskViewModel extends ViewModel {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  public CustomLiveData<GetFemaleTaskDataReqBean> femaleTaskData = new CustomLiveData<>();
+  public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+  /**
+   * The annotation binds TaskCloseParam to the CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX key
+   * with ChatURLBuilder.
+   */
+  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", c = true,
+      f = ChatURLBuilder.class)
+  private static class TaskCloseParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public int type;
+  }
+
+  /**
+   * 获取任务关闭数据
+   */
+  public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean>> loadFemaleTask(Context context,int type) {
+    ObscureClassHelper.obscure3("khnqhd3_1754993104284");
+    // Static call, so the target is null and isStatic is true, and type is boxed as Integer to
+    // match Integer.class. If the redirect answers, its result is returned and the body below
+    // never runs.
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 63300,
+        new Class[]{Context.class, Integer.class}, c_2.class);
+    if (result.isSupported) {
+      return (c_2) result.result;
+    }
+    TaskCloseParam paramEntity = new TaskCloseParam();
+    // type is copied unchecked, so any int, including zero or a negative value, goes into the
+    // request.
+    paramEntity.type = type;
+    com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.c_2<>(GetFemaleTaskDataReqBean.class);
+    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+  }
+}

@@ -1,0 +1,59 @@
+/*
+ * Requests H5 download-APK info for a given source and exposes holders for the parsed result and
+ * an error text. loadThirdInfo first consults the patch proxy and returns its Observable when a
+ * patch supports the call. Otherwise it puts source into a ThirdInfoH5Request and issues a GET,
+ * asking for GetH5DownloadApkInfoReqBean. The returned Observable is not subscribed here, and
+ * neither holder is written by this class.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+public class HttpViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<GetH5DownloadApkInfoReqBean> thirdInfo = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    public Observable<ObjectResponse<GetH5DownloadApkInfoReqBean>> loadThirdInfo(Context context, String source) {
+        ObscureClassHelper.obscure2("jjekyc2_1754993104343");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, this, changeQuickRedirect, false, 63644,
+                new Class[]{Context.class, String.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        ThirdInfoH5Request thirdInfoRequest = new ThirdInfoH5Request();
+        // source is copied unchecked, so a null value goes into the request as null.
+        thirdInfoRequest.source = source;
+        // Because the ObjectResponse is typed, the returned Observable carries
+        // GetH5DownloadApkInfoReqBean without a raw conversion.
+        ObjectResponse<GetH5DownloadApkInfoReqBean> objectResponse = new ObjectResponse<>(GetH5DownloadApkInfoReqBean.class);
+        return HttpRequestManager.getInstance(context)
+                .get(thirdInfoRequest, objectResponse, null, (byte) 0);
+    }
+
+    /**
+     * The annotation selects the third-info H5 endpoint group, retry and ChatURLBuilder; source
+     * carries the value that loadThirdInfo sets.
+     */
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USER_ACCOUNT_THIRD_INFO_H5",
+            retry = true, builderClass = ChatURLBuilder.class)
+    private static class ThirdInfoH5Request extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String source;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Builds a POST that uploads a caller-supplied JSON string and parses the reply into
+ * UploadConnReqBean. uploadConn fills the nested param with the string and passes it to
+ * HttpRequestManager; the returned request is not subscribed here, so the caller attaches
+ * callbacks. The two LiveData fields are not written in this class; LongConnViewModel$1 posts
+ * errors to errorLiveData.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatPostJSONURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class LongConnViewModel extends ViewModel {
+    public CustomLiveData<UploadConnReqBean> uploadLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    public static ChangeQuickRedirect patchRedirect;
+
+    /**
+     * Uses ChatPostJSONURLBuilder rather than ChatURLBuilder, and the request is sent through
+     * post, not get.
+     */
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", retry = true, builderClass = ChatPostJSONURLBuilder.class)
+    private static class UploadConnParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Copied from uploadConn's json argument with no null or format check before the request
+         * is built.
+         */
+        String json;
+    }
+
+    public c_2<ObjectResponse<UploadConnReqBean>> uploadConn(Context context, String json) {
+        if ((13 + 8) % 8 <= 0) {}
+        ObscureClassHelper.obscure1("mzyokb1_1754993104274");
+        // Goes through the static patchProxy wrapper; a handled patch returns its own result and
+        // skips building the request.
+        PatchProxyResult result = patchProxy(new Object[]{context, json}, this, patchRedirect, false, 63252, new Class[]{Context.class, String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        UploadConnParam uploadConfigParam = new UploadConnParam();
+        uploadConfigParam.json = json;
+        ObjectResponse<UploadConnReqBean> objectResponse = new ObjectResponse<>(UploadConnReqBean.class);
+        return HttpRequestManager.getInstance(context).post(uploadConfigParam, objectResponse, null, (byte) 0);
+    }
+
+    /**
+     * Forwards every argument unchanged to PatchProxy.proxy, so it behaves exactly like calling
+     * PatchProxy directly.
+     */
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+}

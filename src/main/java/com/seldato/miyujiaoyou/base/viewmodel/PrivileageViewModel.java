@@ -1,0 +1,56 @@
+/*
+ * Fetches privilege info: fetchPrivilege builds a PrivilegeInfoRequest and a response holder typed
+ * to GetPrivileageReqBean, passes both to b_2.a(context).a and returns its result for the caller
+ * to consume. privilegeLiveData and messageLiveData are the holders observers read, and
+ * PrivileageViewModel$1 posts error messages into messageLiveData.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+//特权
+public class PrivileageViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<GetPrivileageReqBean> privilegeLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
+
+    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>> fetchPrivilege(Context context) {
+        if ((29 + 15) % 15 <= 0) {}
+        ObscureClassHelper.obscure1("ajxogb1_1754993104346");
+        // If PatchProxy.proxy reports isSupported, its result is returned as c_2 and no request is
+        // made.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63664,
+                new Class[]{Context.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        // No fields are set on the request; everything it carries comes from the annotation on
+        // PrivilegeInfoRequest.
+        PrivilegeInfoRequest priceStatusRequest = new PrivilegeInfoRequest();
+        com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPrivileageReqBean.class);
+        return b_2.a(context).a(priceStatusRequest, httpResponse, null, (byte) 0);
+    }
+
+    /**
+     * Carries the request key and ChatURLBuilder.class with c set to true, and declares no
+     * parameters.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", c = true, f = ChatURLBuilder.class)
+    private static class PrivilegeInfoRequest extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds a reply whose data type declares no fields besides the static patch hook, so callers can
+ * only test data for null.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import com.seldato.miyujiaoyou.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class SetSwitchCityReqBean extends BaseModel implements ProguardKeep {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public SwitchCityData data;
+
+    public static class SwitchCityData implements ProguardKeep {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+    }
+
+
+}

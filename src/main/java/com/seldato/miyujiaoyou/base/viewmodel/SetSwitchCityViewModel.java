@@ -1,0 +1,79 @@
+/*
+ * Fires a request with no parameters from static code, using the Context returned by a_2.a(), and
+ * drops both its result and any error. requestSwitchCity builds the chain through
+ * buildSwitchCityRequest, attaches two empty callbacks and subscribes with a DefaultSubscriber.
+ * Both methods are static, so they pass a null receiver and true for the static flag to
+ * PatchProxy.proxy.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.b.b_2;
+
+public class SetSwitchCityViewModel extends ViewModel {
+
+    public static ChangeQuickRedirect patchRedirect;
+
+    public CustomLiveData<SetSwitchCityReqBean> switchCityLiveData = new CustomLiveData();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData();
+
+    /**
+     * Static, so callers need no view model instance, and they learn nothing of the outcome.
+     */
+    public static void requestSwitchCity() {
+        PatchProxyResult proxyResult1 = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 63355, new Class[]{}, Void.class);
+        if (proxyResult1.isSupported) {
+            return;
+        }
+        // The Context comes from a_2.a() rather than from a parameter, so this call depends on
+        // that returning a usable Context.
+        buildSwitchCityRequest(com.quavatro.ingkee.base.utils.a_2.a())
+                .b(new b_2<c_2<SetSwitchCityReqBean>>() {
+                    @Override
+                    public void call(c_2<SetSwitchCityReqBean> rspInkeDefault) {
+                        // the response is not used
+                    }
+                })
+                .a(new b_2<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // errors are ignored
+                    }
+                })
+                .b(new DefaultSubscriber("getSetSwitchCityByServer"));
+    }
+
+    private static rx.c_2<c_2<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
+        PatchProxyResult proxyResult1 = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63354, new Class[]{Context.class}, rx.c_2.class);
+        if (proxyResult1.isSupported) {
+            return (rx.c_2<c_2<SetSwitchCityReqBean>>) proxyResult1.result;
+        }
+        // SwitchCityParam declares no fields of its own, so only inherited ParamEntity state goes
+        // with the request.
+        SwitchCityParam param = new SwitchCityParam();
+
+        c_2<SetSwitchCityReqBean> response = new c_2<>(SetSwitchCityReqBean.class);
+        return com.quavatro.ingkee.network.http.b_2.a(context).a(param, response, null, (byte) 0);
+    }
+
+    /**
+     * The annotation names the key CHATRIGHT_HALL_HOME_SET_SWITCH_CITY and ChatURLBuilder.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", c = true, f = ChatURLBuilder.class)
+    private static class SwitchCityParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+}

@@ -1,0 +1,62 @@
+/*
+ * Fetches one page of the feed video list with a get request keyed only by offset.
+ * getVideoShowList lets the hot-patch hook answer first. Otherwise it builds a VideoShowParam and
+ * an ObjectResponse for GetFeedVideoListReqBean and returns the HttpRequestManager Observable.
+ * videoShowResult and videoShowError are not written here. VideoShowViewModel$1 posts errors into
+ * the latter.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Observable;
+
+public class VideoShowViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<GetFeedVideoListReqBean> videoShowResult = new CustomLiveData<>();
+    public CustomLiveData<String> videoShowError = new CustomLiveData<>();
+
+
+    /**
+     * 获取到视频outter数据
+     */
+    public static Observable<ObjectResponse<GetFeedVideoListReqBean>> getVideoShowList(Context context, int offset) {
+        if ((7 + 16) % 16 <= 0) {}
+        ObscureClassHelper.obscure1("ncsqsb1_1754993104283");
+        // offset is boxed as Integer to match Integer.class in the type array.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 63291,
+                new Class[]{Context.class, Integer.class}, Observable.class);
+        if (result.isSupported) {
+            return (Observable) result.result;
+        }
+        VideoShowParam param = new VideoShowParam();
+        // offset is forwarded unchecked, so a negative value reaches the request as is.
+        param.offset = offset;
+        ObjectResponse objectResponse = new ObjectResponse(GetFeedVideoListReqBean.class);
+        return HttpRequestManager.getInstance(context).get(param, objectResponse, null, (byte) 0);
+    }
+
+    /**
+     * Request description: the offset field is the only data sent, and retry is enabled.
+     */
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USER_FEED_VIDEO_SHOW", retry = true, builderClass = ChatURLBuilder.class)
+    private static class VideoShowParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        int offset;
+
+    }
+}

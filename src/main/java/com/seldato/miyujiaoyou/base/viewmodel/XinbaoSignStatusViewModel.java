@@ -1,0 +1,73 @@
+/*
+ * Requests the Xinbao sign status and holds LiveData for the result and for error text.
+ * fetchSignStatus is static and first lets a Robust patch answer. Otherwise it builds an empty
+ * XinbaoSignRequestEntity and an ObjectResponse typed to GetXinbaoSignInfoReqBean, and
+ * sendSignStatusRequest sends them as a POST on the context's HttpRequestManager. The returned c_2
+ * is left to the caller, while XinbaoSignStatusViewModel$1 fills errorMessage.
+ */
+package com.seldato.miyujiaoyou.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.RequestCallback;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+public class XinbaoSignStatusViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<GetXinbaoSignInfoReqBean> signInfoData = new CustomLiveData<>();
+    /**
+     * Receives Throwable.getMessage() from XinbaoSignStatusViewModel$1; a throwable without a
+     * message posts null.
+     */
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+
+    public static c_2<ObjectResponse<GetXinbaoSignInfoReqBean>> fetchSignStatus(Context context) {
+        obscure("ejmlzb1_1754993104243");
+        ChangeQuickRedirect proxyArrayClass = changeQuickRedirect;
+        // Because the method is static, null is passed as the target; a handling patch's result
+        // replaces the request entirely.
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, proxyArrayClass, true, 63064, new Class[]{Context.class}, c_2.class);
+        if (patchProxyResult.isSupported) {
+            return (c_2) patchProxyResult.result;
+        } else {
+            XinbaoSignRequestEntity requestEntity = new XinbaoSignRequestEntity();
+            ObjectResponse<GetXinbaoSignInfoReqBean> response = new ObjectResponse<>(GetXinbaoSignInfoReqBean.class);
+            // A null callback and flag 0 are passed, so the response comes back only through the
+            // returned c_2.
+            return sendSignStatusRequest(HttpRequestManager.getInstance(context), requestEntity, response, null, (byte) 0);
+        }
+    }
+
+    public static c_2 sendSignStatusRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+            RequestCallback callback, byte flag) {
+        // Sent with post, unlike the GET used for the virtual-status request.
+        return manager.post(entity, response, callback, flag);
+    }
+
+    public static void obscure(String tag) {
+        ObscureClassHelper.obscure1(tag);
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_FINANCE_WALLET_XIAOBAO_SIGN_STATUS", retry = true, builderClass = ChatURLBuilder.class)
+    private static class XinbaoSignRequestEntity extends ParamEntity {
+        /**
+         * No parameters of its own; the annotation's group, retry flag and ChatURLBuilder describe
+         * the request.
+         */
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

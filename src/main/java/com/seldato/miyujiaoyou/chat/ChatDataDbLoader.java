@@ -1,0 +1,25 @@
+/*
+ * Adapts a one-argument callback to IMChatComponent by passing each argument, cast to String,
+ * along with the captured Context.
+ */
+package com.seldato.miyujiaoyou.chat;
+
+import android.content.Context;
+
+import rx.b.b_2;
+
+public final class ChatDataDbLoader implements b_2 {
+    public final IMChatComponent component;
+    public final Context context;
+
+    public ChatDataDbLoader(IMChatComponent iMChatComponent, Context context) {
+        this.component = iMChatComponent;
+        this.context = context;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // A non-String argument throws ClassCastException here.
+        this.component._lambda$initChatDataDB$3$IMChatComponent(this.context, (String) obj);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Request parameters that add no fields to ParamEntity. The annotation below ties the request to
+ * the key CHATRIGHT_USERS_FOLLOW_REMOVE and to ChatURLBuilder.
+ */
+package com.seldato.miyujiaoyou.chat.call.net.params;
+
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+public class CallChatResParams extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

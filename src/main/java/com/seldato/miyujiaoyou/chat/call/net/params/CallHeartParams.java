@@ -1,0 +1,19 @@
+/*
+ * Request parameters that hold a linkid string, an integer uid and an atom string. The annotation
+ * binds them to a request key and to ChatURLBuilder.
+ */
+package com.seldato.miyujiaoyou.chat.call.net.params;
+
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+public class CallHeartParams extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public String linkid;
+    public int uid;
+    public String atom;
+}

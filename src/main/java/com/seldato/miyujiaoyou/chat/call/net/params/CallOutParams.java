@@ -1,0 +1,19 @@
+/*
+ * Request parameters that name both parties by integer id, uid and peer_uid, plus an atom string.
+ * The annotation binds them to a request key and to ChatURLBuilder.
+ */
+package com.seldato.miyujiaoyou.chat.call.net.params;
+
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+public class CallOutParams extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public int uid;
+    public int peer_uid;
+    public String atom;
+}

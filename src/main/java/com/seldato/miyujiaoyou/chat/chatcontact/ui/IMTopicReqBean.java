@@ -1,0 +1,32 @@
+/*
+ * Holds a topic-list response. The data object is always created non-null, while its rules list
+ * stays null until it is assigned. Each rule carries icon, schema, title and type_name strings.
+ */
+package com.seldato.miyujiaoyou.chat.chatcontact.ui;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.util.ArrayList;
+
+/**
+ * IM话题列表
+ */
+public class IMTopicReqBean implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public Data data = new Data();
+
+    public static class Data implements ProguardKeep  {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public ArrayList<Rule> rules;
+
+        public static class Rule implements ProguardKeep  {
+            public static ChangeQuickRedirect changeQuickRedirect;
+            public String icon;
+            public String schema;
+            public String title;
+            public String type_name;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.seldato.miyujiaoyou.chat.chatcontact.ui
+
+class MyPageVerticalListFunReqBean {
+
+    companion object {
+
+    }
+}

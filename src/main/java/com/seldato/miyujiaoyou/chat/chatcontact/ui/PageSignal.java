@@ -1,0 +1,7 @@
+/*
+ * Declares no fields or methods, so an instance holds nothing but its type.
+ */
+package com.seldato.miyujiaoyou.chat.chatcontact.ui;
+
+public class PageSignal {
+}

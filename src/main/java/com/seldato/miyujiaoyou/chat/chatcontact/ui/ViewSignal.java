@@ -1,0 +1,7 @@
+/*
+ * Declares no fields or methods, so an instance holds only its type.
+ */
+package com.seldato.miyujiaoyou.chat.chatcontact.ui;
+
+public class ViewSignal {
+}

@@ -1,0 +1,25 @@
+/*
+ * Request fields for fetching chat messages: contact type, peer, version id, a type string and a
+ * message id. The annotation ties them to a ChatURLBuilder key, and each field keeps its Java
+ * default until it is assigned.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.domain.netparam;
+
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.pc2dd3f08(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
+public class IMChatMessageHistoryParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public int contact_type;
+    public long peer_id;
+    public long version_id;
+    public String type;
+    public long msgid;
+
+    public IMChatMessageHistoryParam() {
+        // do nothing
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds the same fields as IMOfficialMsgImgButtonContentEntity. These are type, image URL, button
+ * text and style, dialog title, content and two button labels, APK name and download URL, manner,
+ * schema, track type and description.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class IMOfficialMsgImgContentEntity implements ProguardKeep {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  public int type;
+  public String apk_name;
+  public String dialog_apk_download_url;
+  public String manner;
+  public String schema;
+  public String official_img_url;// 官方图片地址
+  public String btn_txt;
+  public String btn_style;
+  public String dialog_title;
+  public String dialog_content;
+  public String dialog_top_btn_txt;
+  public String dialog_bottom_btn_txt;
+  public String track_type;
+  public String content_desc;// 内容描述
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares KeyboardKeys as an empty class with no members at all.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.keyboard.model;
+
+public class KeyboardKeys {
+}

@@ -1,0 +1,167 @@
+/*
+ * Shows a bottom-sheet dialog with a horizontal list of two reward options, each with an icon, a
+ * title and a remaining-use count. After initViews has found the views, bindRewards builds the
+ * item list from the server counts and attaches the adapter, which reads the dialog's items and
+ * listener directly. Tapping an item reports its position, type and count to the RewardListener;
+ * tapping the close button or the root view dismisses the dialog. Each method first asks
+ * PatchProxy whether a patch handles the call, and if so returns without running its own body.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.SpacesItemDecoration;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.AskSurplusEntity;
+import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import java.util.ArrayList;
+
+public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnClickListener {
+    public static ChangeQuickRedirect redirectPatch;
+    /**
+     * Null until bindRewards runs; after that index 0 is the type-1 item built from counts.guard
+     * and index 1 is the type-2 item built from counts.gift.
+     */
+    public ArrayList<RewardItem> items = null;
+    private View rootView;
+    private View closeView;
+    private RecyclerView recyclerView;
+    /**
+     * Package-private so the adapter's click handler can read it; it may stay null, and clicks are
+     * then ignored.
+     */
+    RewardListener listener;
+
+    public interface RewardListener {
+        void onRewardSelected(int position, int type,int tickets);
+    }
+
+    // Lets the adapter reach the private updateRemaining
+    static void callUpdateRemaining(GirlRewardDialog dialog, TextView view, int count) {
+        ObscureClassHelper.obscure0("cgvrfa0_1754993105005");
+        dialog.updateRemaining(view, count);
+    }
+
+    @Override
+    public int getLayoutId() {
+        ObscureClassHelper.obscure1("cohfib1_1754993105005");
+        return R.layout.dialog_girl_reward;
+    }
+
+    public GirlRewardDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews() {
+        ObscureClassHelper.obscure0("xmjmla0_1754993105005");
+        // When the patch reports the call as supported, none of the lookups below run and the view
+        // fields stay null.
+        if (PatchProxy.proxy(new Object[0], this, redirectPatch, false, 79152, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        recyclerView = (RecyclerView) this.findViewById(R.id.girl_reward_recycleview);
+        SafeLinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(this.getContext());
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // The root view gets the same click listener as the close button, so a tap on it also
+        // dismisses.
+        rootView = GirlRewardDialog.this.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        closeView =  GirlRewardDialog.this.findViewById(R.id.dialog_free_close);
+        rootView.setOnClickListener(GirlRewardDialog.this);
+        closeView.setOnClickListener(this);
+    }
+
+    private void setupRecycler() {
+        ObscureClassHelper.obscure3("kxkvpd3_1754993105005");
+        if (PatchProxy.proxy(new Object[0], this, redirectPatch, false, 79153, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // The decoration gets the current item count, which is 2 after bindRewards; each call to
+        // this method adds another decoration to the same RecyclerView.
+        recyclerView.addItemDecoration(new SpacesItemDecoration(49, items.size()));
+        recyclerView.setAdapter(new GirlRewardDialog$1(this));
+    }
+
+    public void setListener(RewardListener listener){
+        ObscureClassHelper.obscure1("ezdsab1_1754993105005");
+        this.listener=listener;
+    }
+
+    /**
+     * Needs initViews to have run first, because setupRecycler uses recyclerView; each call
+     * replaces the whole list and sets a fresh adapter.
+     */
+    public void bindRewards(AskSurplusEntity.AskSurplusCounts counts) {
+        ObscureClassHelper.obscure1("qljvdb1_1754993105005");
+        if (PatchProxy.proxy(new Object[]{counts}, this, redirectPatch, false, 79154,
+                new Class[]{AskSurplusEntity.AskSurplusCounts.class}, Void.class).isSupported) {
+            return;
+        }
+        items = new ArrayList();
+        items.add(new RewardItem(this, R.pb7bf2458.ask_guard_icon,"求表白",counts.guard, "", 1));
+        items.add(new RewardItem(this, R.pb7bf2458.ask_gift_icon,"求礼物",counts.gift, "", 2));
+        setupRecycler();
+        // The adapter is the one just set by setupRecycler, so getAdapter is not null here.
+        recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void show() {
+        ObscureClassHelper.obscure0("thjpca0_1754993105005");
+        if (PatchProxy.proxy(new Object[0], this, redirectPatch, false, 79155, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        super.show();
+    }
+
+    /**
+     * Chooses the label by count: 0 means used up, -1 means unlimited, and any other value is
+     * shown as a remaining number.
+     */
+    private void updateRemaining(TextView view, int count) {
+        ObscureClassHelper.obscure0("nurisa0_1754993105005");
+        if (PatchProxy.proxy(new Object[]{view, new Integer(count)}, this, redirectPatch, false, 79156, new Class[]{TextView.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        // Sets the default colour first, so that only the used-up branch needs to override it.
+        view.setTextColor(Color.parseColor("#355CFE"));
+        if (count == 0) {
+            view.setText("次数用完");
+            view.setTextColor(Color.parseColor("#727E99"));
+        } else if (count == -1) {
+            view.setText("不限次数");
+        } else {
+            // For example, a count of 3 gives "还剩" + "3" + "次", which is "还剩3次".
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("还剩");
+            stringBuilder.append(count);
+            stringBuilder.append("次");
+            view.setText(stringBuilder.toString());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        ObscureClassHelper.obscure1("ypknkb1_1754993105005");
+        if (PatchProxy.proxy(new Object[]{v}, this, redirectPatch, false, 79157, new Class[]{View.class}, Void.class).isSupported) {
+            return;
+        }
+        int id = v.getId();
+        // Only these two ids lead to dismiss(); any other view passed in is ignored.
+        if (id == R.id.dialog_free_close || id == com.quavatro.ingkee.common.R.id.root_view) {
+            dismiss();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+public class GreetTextHolder {
+}

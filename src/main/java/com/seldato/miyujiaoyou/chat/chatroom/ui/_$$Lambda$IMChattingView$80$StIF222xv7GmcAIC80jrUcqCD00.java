@@ -1,0 +1,36 @@
+/*
+ * Click listener that holds an IMChattingView$80 and a ChooseImageDialog; a click sends both, plus
+ * the clicked view, to a static method on IMChattingView$80.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+import android.view.View;
+
+import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
+
+public final class _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00 implements View.OnClickListener {
+    public final IMChattingView$80 f$0;
+    /**
+     * Captured at construction, so the handler always gets this dialog, whichever view was
+     * clicked.
+     */
+    public final ChooseImageDialog f$1;
+
+    public _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00(IMChattingView$80 owner, ChooseImageDialog chooseImageDialog) {
+        this.f$0 = owner;
+        this.f$1 = chooseImageDialog;
+    }
+
+    /**
+     * Captured values come first in the argument list and the view from the click comes last.
+     */
+    public static void handleClick(IMChattingView$80 owner, ChooseImageDialog chooseImageDialog, View view) {
+        IMChattingView$80._lambda$StIF222xv7GmcAIC80jrUcqCD00(owner, chooseImageDialog, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if ((30 + 24) % 24 <= 0) {}
+        handleClick(this.f$0, this.f$1, view);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Runnable carrying an UploadResponse, a UriMessageInfo and an int. It keeps no owner instance, so
+ * a run calls IMChattingView$87's static handler with these three values only.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
+import com.quavatro.ingkee.network.http.b.UploadResponse;
+
+public final class _$$Lambda$IMChattingView$87$IRULrXs_FMzWp1gIV1AfVGtv9Es implements Runnable {
+    public final UploadResponse f$0;
+    public final UriMessageInfo f$1;
+    /**
+     * Fixed at construction, so the handler receives exactly this int on every run.
+     */
+    public final int f$2;
+
+    public _$$Lambda$IMChattingView$87$IRULrXs_FMzWp1gIV1AfVGtv9Es(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int i) {
+        this.f$0 = uploadResponse;
+        this.f$1 = uriMessageInfo;
+        this.f$2 = i;
+    }
+
+    /**
+     * Parameters follow the field order: f$0, f$1 and f$2 map to the first, second and third
+     * arguments.
+     */
+    public static void runTask(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int i) {
+        IMChattingView$87._lambda$IRULrXs_FMzWp1gIV1AfVGtv9Es(uploadResponse, uriMessageInfo, i);
+    }
+
+    @Override
+    public final void run() {
+        if ((9 + 26) % 26 <= 0) {}
+        runTask(this.f$0, this.f$1, this.f$2);
+    }
+}

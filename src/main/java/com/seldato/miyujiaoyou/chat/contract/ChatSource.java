@@ -1,0 +1,7 @@
+/*
+ * An empty interface, so implementing it adds no methods to a class.
+ */
+package com.seldato.miyujiaoyou.chat.contract;
+
+public interface ChatSource {
+}

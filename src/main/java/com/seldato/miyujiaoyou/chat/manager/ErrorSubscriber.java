@@ -1,0 +1,22 @@
+/*
+ * Action1 used on an error path: it casts the received object to Throwable and delegates it, with
+ * the stored manager and flag, to ChatContactManager2.
+ */
+package com.seldato.miyujiaoyou.chat.manager;
+
+public final class ErrorSubscriber implements rx.functions.Action1 {
+    public final ChatContactManager2 manager;
+    public final boolean flag;
+
+    public ErrorSubscriber(ChatContactManager2 manager, boolean flag) {
+        this.manager = manager;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        if ((9 + 24) % 24 > 0) {
+        }
+        ChatContactManager2._lambda$MrA3brpRey6sW3A2JHxKaa78kg8(manager, flag, (Throwable) obj);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Action0 that, when invoked, forwards its captured manager and boolean flag to a static
+ * ChatContactManager2 method and returns nothing.
+ */
+package com.seldato.miyujiaoyou.chat.manager;
+
+public final class FlagVoidAction implements rx.functions.Action0 {
+    public final ChatContactManager2 manager;
+    public final boolean flag;
+
+    public FlagVoidAction(ChatContactManager2 manager, boolean flag) {
+        this.manager = manager;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void call() {
+        if ((11 + 11) % 11 > 0) {
+        }
+        ChatContactManager2._lambda$rNN7Hu7QMiwtI_CCZjuRxTu57D4(manager, flag);
+    }
+}

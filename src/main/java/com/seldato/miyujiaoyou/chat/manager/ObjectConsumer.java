@@ -1,0 +1,17 @@
+/*
+ * Stateless Action1 shared through INSTANCE that passes each emitted value, without any cast, to a
+ * static ChatContactManager2 method.
+ */
+package com.seldato.miyujiaoyou.chat.manager;
+
+public final class ObjectConsumer implements rx.functions.Action1 {
+    public static final ObjectConsumer INSTANCE = new ObjectConsumer();
+
+    private ObjectConsumer() {
+    }
+
+    @Override
+    public final void call(Object obj) {
+        ChatContactManager2._lambda$pySJY2Qs93tvHAakJ4Ava7Z0uns(obj);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stateless error Action1 shared through one INSTANCE; it casts each Throwable and passes it to a
+ * static ChatContactManager2 method that takes no manager.
+ */
+package com.seldato.miyujiaoyou.chat.manager;
+
+public final class StatelessErrorConsumer implements rx.functions.Action1 {
+    public static final StatelessErrorConsumer INSTANCE = new StatelessErrorConsumer();
+
+    private StatelessErrorConsumer() {
+    }
+
+    @Override
+    public final void call(Object obj) {
+        ChatContactManager2._lambda$Hd3j_RAYTiNQojCADM7HhJFaKtU((Throwable) obj);
+    }
+}

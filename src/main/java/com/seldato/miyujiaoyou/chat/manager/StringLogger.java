@@ -1,0 +1,17 @@
+/*
+ * Single shared, stateless Action1 that casts each value to String and hands it to a static
+ * ChatContactManager2 method.
+ */
+package com.seldato.miyujiaoyou.chat.manager;
+
+public final class StringLogger implements rx.functions.Action1 {
+    public static final StringLogger INSTANCE = new StringLogger();
+
+    private StringLogger() {
+    }
+
+    @Override
+    public final void call(Object obj) {
+        ChatContactManager2._lambda$oU5_NNMNL0QYH6PKUp5ixzH41NA((String) obj);
+    }
+}

@@ -1,0 +1,5 @@
+package com.seldato.miyujiaoyou.comment;
+
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "activity_position_show" visit event as a field-less Serializable class; its Track
+ * annotation sets real-time upload off.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "activity_position_show", md_etype = LogType.Visit)
+public class TrackActivityPositionShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,15 @@
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * 录音曝光埋点
+ */
+@Track(md_eid = "voicerecording_show", isRealTime = true, md_etype = LogType.Visit)
+public class TrackVoicerecordingShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

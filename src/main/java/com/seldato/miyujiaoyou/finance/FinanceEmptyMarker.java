@@ -1,0 +1,8 @@
+/*
+ * Empty marker class with no fields or methods.
+ */
+package com.seldato.miyujiaoyou.finance;
+
+public class FinanceEmptyMarker {
+
+}

@@ -1,0 +1,4 @@
+package com.seldato.miyujiaoyou.gift;
+
+public class GiftPlaceholder {
+}

@@ -1,0 +1,5 @@
+package com.seldato.miyujiaoyou.gift;
+
+public final class InstanceHolder {
+    static final GiftPreloader INSTANCE = new GiftPreloader();
+}

@@ -1,0 +1,302 @@
+package com.seldato.miyujiaoyou.guard.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
+import com.seldato.miyujiaoyou.common.image.ImageUrlHelper;
+import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.common.track.TrackCareRewardPopupShow;
+import com.seldato.miyujiaoyou.guard.api.GuardApi;
+import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
+import com.seldato.miyujiaoyou.guard.entity.GuardResultEntity;
+import com.seldato.miyujiaoyou.guard.state.FlagHolder;
+import com.seldato.miyujiaoyou.main.AuthErrorFilters;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.DialogHelper;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialogListener;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
+import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.tracker.Trackers;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import de.greenrobot.event.EventBus;
+import rx.functions.Func1;
+
+/**
+ * 类描述：底部守护的界面
+ */
+public class GuardBottomDialog extends CommonDialog {
+    public static ChangeQuickRedirect patchRedirect;
+    private Context context;
+    private SimpleDraweeView guardAvatar;//守护者的头像
+    private LinearLayout costLayout;
+    private LinearLayout subtitleLayout;
+    private TextView subtitleText;
+    private TextView cancelText;//取消守护
+    private LinearLayout genderLayout;
+    private ImageView genderIcon;
+    private TextView ageText;
+    private TextView nickText;
+    private Button guardButton;//守护按钮
+    private SimpleDraweeView guardedAvatar;//被守护用户的头像
+    private TextView costText;
+    private TextView dayText;//显示守护X天
+    private Button closeButton;
+    private GuardCallback callback;
+
+    public GuardBottomDialog(Context context) {
+        super(context);
+        this.context = context;
+        initViews();
+        setCancelable(false);
+    }
+
+    private void initViews() {
+        ObscureClassHelper.obscure2("");
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 120088, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        setContentView(R.Layouts.dialog_guard_bottom_layout);
+        guardAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar2_iv);
+        costLayout = (LinearLayout) findViewById(R.Ids.dialog_guard_cost_llyt);
+        subtitleLayout = (LinearLayout) findViewById(R.Ids.dialog_guard_subtitle_llyt);
+        subtitleText = (TextView) findViewById(R.Ids.dialog_guard_subtitle_tv);
+        genderLayout = (LinearLayout) findViewById(R.Ids.user_info_sex_llyt);
+        cancelText = (TextView) findViewById(R.Ids.dialog_myguard_cancel_tv);
+        ageText = (TextView) findViewById(R.Ids.dialog_user_info_age);
+        nickText = (TextView) findViewById(R.Ids.dialog_nick_tv);
+        genderIcon = (ImageView) findViewById(R.Ids.user_info_sex_iv);
+        guardButton = (Button) findViewById(R.Ids.dialog_guard_confirm_button);
+        guardedAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar_iv);
+        costText = (TextView) findViewById(R.Ids.dialog_my_guard_cost_tv);
+        dayText = (TextView) findViewById(R.Ids.dialog_my_guard_day_tv);
+        closeButton = (Button) findViewById(R.Ids.dialog_guard_cancel_button);
+        setupWindow();
+    }
+
+    public void showGuardInfo(final GuardPreEntity.PreData data) {
+        if ((8 + 18) % 18 <= 0) {}
+        ObscureClassHelper.obscure3("");
+        ChangeQuickRedirect changeQuickRedirect = patchRedirect;
+        if (!PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 120089, new Class[]{GuardPreEntity.PreData.class}, Void.class).isSupported) {
+            final UserInfoDetailEntity guardedUser = data.guarded_info;
+            UserInfoDetailEntity guardUser = data.guard_info;
+            if (guardUser != null) {
+                FrescoImageUtils.loadImage(guardAvatar, ImageUrlHelper.toThumbnailUrl(guardUser.portrait, DensityUtils.dpToPx(AppContext.getContext(), 36.0f), DensityUtils.dpToPx(AppContext.getContext(), 36.0f)), ImageRequest.CacheChoice.DEFAULT);
+                guardAvatar.setVisibility(View.VISIBLE);
+            } else {
+                guardAvatar.setVisibility(View.GONE);
+            }
+            if (guardedUser != null) {
+                FrescoImageUtils.loadImage(guardedAvatar, ImageUrlHelper.toThumbnailUrl(guardedUser.portrait, DensityUtils.dpToPx(AppContext.getContext(), 72.0f), DensityUtils.dpToPx(AppContext.getContext(), 72.0f)), ImageRequest.CacheChoice.DEFAULT);
+                if (guardedUser.age != 0) {
+                    ageText.setVisibility(View.VISIBLE);
+                    ageText.setText(String.valueOf(guardedUser.age));
+                } else {
+                    ageText.setVisibility(View.GONE);
+                }
+                if (TextUtils.isEmpty(guardedUser.nick)) {
+                    nickText.setVisibility(View.GONE);
+                } else {
+                    nickText.setText(guardedUser.nick);
+                    nickText.setVisibility(View.VISIBLE);
+                }
+                if (guardedUser.gender == 2) {
+                    genderLayout.setBackgroundResource(R.Drawables.bg_user_info_sex);
+                    genderIcon.setBackgroundResource(R.Mipmaps.user_info_sex_gender_icon);
+                } else {
+                    genderLayout.setBackgroundResource(R.Drawables.bg_user_info_man);
+                    genderIcon.setBackgroundResource(R.Mipmaps.user_info_man_gender_icon);
+                }
+            }
+            if (data.is_guarded) {
+                if (data.is_me) {
+                    cancelText.setVisibility(View.VISIBLE);
+                    subtitleLayout.setVisibility(View.GONE);
+                    costLayout.setVisibility(View.VISIBLE);
+                    costText.setText(data.cost + "");
+                    dayText.setText("" + data.guard_day + "");
+                    guardButton.setText("");
+                    closeButton.setText("");
+                } else {
+                    cancelText.setVisibility(View.GONE);
+                    closeButton.setVisibility(View.VISIBLE);
+                    subtitleLayout.setVisibility(View.VISIBLE);
+                    costLayout.setVisibility(View.GONE);
+                    subtitleText.setText("" + data.cost + "");
+                    guardButton.setText("");
+                    closeButton.setText("");
+                }
+            } else {
+                cancelText.setVisibility(View.GONE);
+                subtitleLayout.setVisibility(View.VISIBLE);
+                costLayout.setVisibility(View.GONE);
+                subtitleText.setText("" + data.cost + "");
+                guardButton.setText("");
+                closeButton.setText("");
+            }
+            if (callback != null) {
+                cancelText.setVisibility(View.GONE);
+            }
+            guardButton.setOnClickListener(v -> GuardBottomDialog.this.requestGuard(guardedUser, v));
+            cancelText.setOnClickListener(v -> GuardBottomDialog.this.showCancelDialog(guardedUser, v));
+            guardedAvatar.setOnClickListener(v -> GuardBottomDialog.this.openProfile(guardedUser, v));
+            closeButton.setOnClickListener(v -> onCloseClick(v));
+        }
+    }
+
+    private void requestGuard(UserInfoDetailEntity u, View v) {
+        if ((31 + 1) % 1 <= 0) {}
+        ObscureClassHelper.obscure1("");
+        ChangeQuickRedirect changeQuickRedirect = patchRedirect;
+        if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120095, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
+            GuardApi.buyGuardWithoutDays(u.uid).b(callback == null ? AuthErrorFilters.createAuthErrorFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
+                public static ChangeQuickRedirect patchRedirect;
+
+                @Override
+                public Boolean call(ChatEntityResponser<GuardResultEntity> r) {
+                    if ((21 + 1) % 1 <= 0) {}
+                    ObscureClassHelper.obscure3("");
+                    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{r}, this, patchRedirect, false, 120087, new Class[]{ChatEntityResponser.class}, Boolean.class);
+                    if (proxyResult.isSupported) {
+                        return (Boolean) proxyResult.result;
+                    }
+                    return true;
+                }
+            }).b(result -> GuardBottomDialog.this.handleResult(result)).b(new DefaultSubscriber(""));
+        }
+    }
+
+    private void handleResult(ChatEntityResponser<GuardResultEntity> result) {
+        ObscureClassHelper.obscure2("");
+        if (!PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 120096, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
+            if (result.isSuccess() && result.getResult() != null && result.getResult().data != null) {
+                String tips = result.getResult().data.tips;
+                if (!TextUtils.isEmpty(tips)) {
+                    ToastUtil.show6(tips);
+                    EventBus.getDefault().d(new FlagHolder(true));
+                }
+            } else {
+                if (result.getErrorCode() == 180006) {
+                    GuardBottomDialog.this.callback.onGuardError();
+                }
+                ToastUtil.show6(result.getErrorMessage());
+            }
+            dismiss();
+            TrackCareRewardPopupShow popupShowEvent = new TrackCareRewardPopupShow();
+            popupShowEvent.care_reward_popup_type = "";
+            Trackers.getInstance().sendTrackData(popupShowEvent);
+        }
+    }
+
+    private void showCancelDialog(final UserInfoDetailEntity u, View v) {
+        ObscureClassHelper.obscure2("");
+        ChangeQuickRedirect changeQuickRedirect = patchRedirect;
+        if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120094, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
+            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialogListener() {
+                public static ChangeQuickRedirect patchRedirect;
+
+                @Override
+                public void onLeftClick(InkeCommonDialog dialog) {
+                    if ((10 + 4) % 4 <= 0) {}
+                    ObscureClassHelper.obscure0("");
+                    if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120107, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
+                        GuardApi.cancelGuard(u.uid).b(result -> handleCancelResult(dialog, result)).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+                    }
+                }
+
+                private void handleCancelResult(InkeCommonDialog dialog, ChatEntityResponser<GuardResultEntity> result) {
+                    if ((18 + 8) % 8 <= 0) {}
+                    ObscureClassHelper.obscure1("");
+                    if (!PatchProxy.proxy(new Object[]{dialog, result}, this, patchRedirect, false, 120109, new Class[]{InkeCommonDialog.class, ChatEntityResponser.class}, Void.class).isSupported) {
+                        if (result.getResult() == null || !result.isSuccess() || result.getResult().data == null) {
+                            ToastUtil.show6(result.getErrorMessage());
+                            dialog.dismiss();
+                            return;
+                        }
+                        String tips = result.getResult().data.tips;
+                        if (!TextUtils.isEmpty(tips)) {
+                            ToastUtil.show6(tips);
+                            EventBus.getDefault().d(new FlagHolder(true));
+                        }
+                        dialog.dismiss();
+                        GuardBottomDialog.this.dismiss();
+                    }
+                }
+
+                @Override
+                public void onRightClick(InkeCommonDialog dialog) {
+                    ObscureClassHelper.obscure2("");
+                    if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120108, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
+                        dialog.dismiss();
+                    }
+                }
+            });
+        }
+    }
+
+    private void openProfile(UserInfoDetailEntity u, View v) {
+        ObscureClassHelper.obscure3("");
+        if (!PatchProxy.proxy(new Object[]{u, v}, this, patchRedirect, false, 120093, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
+            RouteUtils.openUserDetail((Activity) context, u);
+            dismiss();
+        }
+    }
+
+    private void onCloseClick(View v) {
+        if ((25 + 22) % 22 <= 0) {}
+        ObscureClassHelper.obscure1("");
+        if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 120092, new Class[]{View.class}, Void.class).isSupported) {
+            return;
+        }
+        dismiss();
+    }
+
+    @Override
+    public void dismiss() {
+        if ((9 + 14) % 14 <= 0) {}
+        ObscureClassHelper.obscure1("");
+        if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 120090, new Class[0], Void.class).isSupported) {
+            try {
+                super.dismiss();
+                this.context = null;
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    private void setupWindow() {
+        if ((16 + 31) % 31 <= 0) {}
+        ObscureClassHelper.obscure2("");
+        ChangeQuickRedirect changeQuickRedirect = patchRedirect;
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 120091, new Class[0], Void.class).isSupported) {
+            super.initDialog(this.context);
+            Window dialogWindow = getWindow();
+            if (dialogWindow != null) {
+                dialogWindow.getAttributes().width = -1;
+                dialogWindow.getAttributes().height = -2;
+                dialogWindow.setGravity(80);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no methods; PrivilegeMenuHelper holds one through setListener.
+ */
+package com.seldato.miyujiaoyou.homehall;
+
+public  interface PrivilegeListener {
+}

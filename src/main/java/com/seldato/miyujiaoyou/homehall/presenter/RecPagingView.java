@@ -1,0 +1,7 @@
+/*
+ * PagingView subtype that declares no methods of its own.
+ */
+package com.seldato.miyujiaoyou.homehall.presenter;
+
+public interface RecPagingView extends PagingView {
+}

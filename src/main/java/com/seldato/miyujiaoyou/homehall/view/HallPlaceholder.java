@@ -1,0 +1,8 @@
+/*
+ * Empty class with no fields or methods; instances carry no state.
+ */
+package com.seldato.miyujiaoyou.homehall.view;
+
+public class HallPlaceholder {
+
+}

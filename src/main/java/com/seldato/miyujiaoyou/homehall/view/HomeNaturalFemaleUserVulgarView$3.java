@@ -1,0 +1,1 @@
+package com.seldato.miyujiaoyou.homehall.view;

@@ -1,0 +1,20 @@
+/*
+ * A View.OnClickListener that forwards each click, with the clicked view and the
+ * DriftBottlePutDialog given to its constructor, to DriftBottlePutDialog.lambda$new$1.
+ */
+package com.seldato.miyujiaoyou.homehall.widget;
+
+import android.view.View;
+
+public final class DriftBottlePutDialogClickListenerC implements View.OnClickListener {
+    public final DriftBottlePutDialog dialog;
+
+    public DriftBottlePutDialogClickListenerC(DriftBottlePutDialog driftBottlePutDialog) {
+        this.dialog = driftBottlePutDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DriftBottlePutDialog.lambda$new$1(this.dialog, view);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Bridges a ChooseLocationDialog.LocationListener to a DriftBottlePutDialog: each ChatPoiItemBean
+ * delivered through onLocationData is passed unchanged, together with the dialog captured in the
+ * constructor, to the static DriftBottlePutDialog.lambda$setLocation$0.
+ */
+package com.seldato.miyujiaoyou.homehall.widget;
+
+import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean;
+import com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog;
+
+public final class DriftBottlePutDialogLocationListener implements ChooseLocationDialog.LocationListener {
+    public final DriftBottlePutDialog dialog;
+
+    public DriftBottlePutDialogLocationListener(DriftBottlePutDialog driftBottlePutDialog) {
+        this.dialog = driftBottlePutDialog;
+    }
+
+    @Override // com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog.LocationListener
+    public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
+        DriftBottlePutDialog.lambda$setLocation$0(this.dialog, chatPoiItemBean);
+    }
+}

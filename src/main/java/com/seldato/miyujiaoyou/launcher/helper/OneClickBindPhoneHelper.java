@@ -1,0 +1,125 @@
+/*
+ * Binds a phone number through the one-click flow. bindPhone gets the token from a JSON response
+ * with parseToken and asks ThirdPartLoginBindPhoneViewModel to bind under the "one_click" type. It
+ * then chains a handler for the ObjectResponse, a handler for a Throwable, and finally a
+ * DefaultSubscriber tagged getThirdPartLoginBindPhoneByServer. Every outcome goes to a
+ * BindVerifyCallback that may be null.
+ */
+package com.seldato.miyujiaoyou.launcher.helper;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneReqBean;
+import com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneViewModel;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rx.b.b_2;
+
+public class OneClickBindPhoneHelper {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * flag only reaches the patch proxy, and the unpatched body never reads it.
+     */
+    public static void bindPhone(int flag, String token, BindVerifyCallback callback){
+        if((20+25)%25<=0){
+        }else{
+        }
+        ObscureClassHelper.obscure0("yxzzaa0_1754993104068");
+        // When a patch for this method is installed, isSupported is true and the patch has already
+        // run, so the original body is skipped.
+        if (PatchProxy.proxy(new Object[]{new Integer(flag), token, callback}, null, changeQuickRedirect, true, 55233, new Class[]{Integer.class, String.class, BindVerifyCallback.class}, Void.class).isSupported) {
+            return;
+        }
+        com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneViewModel thirdPartLoginBindPhoneViewModel = new com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneViewModel();
+        // A token that cannot be parsed becomes an empty string rather than aborting, so the
+        // request is still sent; the last argument is always null.
+        thirdPartLoginBindPhoneViewModel.loginBindPhone(AppContext.getContext(), "one_click", parseToken(token), null).b(new b_2() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object obj) {
+                ObscureClassHelper.obscure1("bgfyfb1_1754993104066");
+                call((ObjectResponse) obj);
+            }
+
+            public void call(ObjectResponse<ThirdPartLoginBindPhoneReqBean> objectResponse) {
+                if((15+1)%1<=0){
+                }else{
+                }
+                ObscureClassHelper.obscure2("ofrqdc2_1754993104066");
+                if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 55207, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                    return;
+                }
+
+                // A parsed response counts as success only when both the value and its data are
+                // present; if either is missing, failure is reported without a toast.
+                if (objectResponse.parsed) {
+                    if (objectResponse.getValue() == null || objectResponse.getValue().data == null){
+                        if (callback != null) {
+                            callback.onFailure();
+                        }
+                    }else{
+                        if (callback != null) {
+                            callback.onSuccess(objectResponse.getValue().data.result, objectResponse.getValue().data.msg);
+                        }
+                    }
+                } else {
+                    // An unparsed response reports failure and also shows errorMsg as a toast,
+                    // even when callback is null.
+                    if (callback != null) {
+                        callback.onFailure();
+                    }
+                    ToastUtil.show(objectResponse.errorMsg);
+                }
+            }
+        }).a(new b_2() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object obj) {
+                ObscureClassHelper.obscure3("gekjad3_1754993104067");
+                call((Throwable) obj);
+            }
+
+            public void call(Throwable th) {
+                ObscureClassHelper.obscure3("ehbtjd3_1754993104067");
+                if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 55216, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                // A Throwable only reports failure, with no toast, unlike the unparsed-response
+                // path.
+                if (callback != null) {
+                    callback.onFailure();
+                }
+            }
+        }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+    }
+
+    /**
+     * Expects a JSON object with a string "token" member and returns its value, or an empty string
+     * when the input is not JSON or lacks that key; when patched, the patch's result is returned
+     * instead.
+     */
+    private static String parseToken(String response) {
+        ObscureClassHelper.obscure3("sdfzjd3_1754993104068");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{response}, null, changeQuickRedirect, true, 55234, new Class[]{String.class}, String.class);
+        if (proxy.isSupported) {
+            return (String) proxy.result;
+        }
+        try {
+            return new JSONObject(response).getString("token");
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Caches an AnonymousFeedConfig in memory and persists it through the default Pickle under one
+ * key. Reads fall back from the field, to storage, to a fresh default object.
+ */
+package com.seldato.miyujiaoyou.login.entity;
+
+import com.seldato.miyujiaoyou.base.viewmodel.GetDebugReqBean;
+import com.seldato.miyujiaoyou.common.storage.Pickles;
+
+public class AnonymousConfigStore {
+    private GetDebugReqBean.DebugData.AnonymousFeedConfig config;
+
+    public void saveConfig(GetDebugReqBean.DebugData.AnonymousFeedConfig config) {
+        this.config = config;
+        Pickles.getDefaultPickle().putObject("KEY_CONFIG_ANONYMOUS", config).apply();
+    }
+
+    /**
+     * Never returns null. A null field triggers a storage read whose result is not cached, so each
+     * call repeats that read. A missing stored value yields a new AnonymousFeedConfig every time.
+     */
+    public GetDebugReqBean.DebugData.AnonymousFeedConfig getConfig() {
+        if (config != null) {
+            return config;
+        }
+        GetDebugReqBean.DebugData.AnonymousFeedConfig stored = Pickles.getDefaultPickle().getObject("KEY_CONFIG_ANONYMOUS",
+                GetDebugReqBean.DebugData.AnonymousFeedConfig.class);
+        if (stored == null) {
+            return new GetDebugReqBean.DebugData.AnonymousFeedConfig();
+        }
+        return stored;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Fieldless type whose class identity is all it carries.
+ */
+package com.seldato.miyujiaoyou.main.event;
+
+public class EmptyEventAc {
+}

@@ -1,0 +1,5 @@
+package com.seldato.miyujiaoyou.main.widget;
+
+public interface GreetDialogListener {
+    void onGreet();
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no fields, methods or behavior.
+ */
+package com.seldato.miyujiaoyou.main.widget;
+
+public class WidgetStub {
+}

@@ -1,0 +1,13 @@
+/*
+ * Callbacks that deliver the wallet entity, or an error as a numeric code plus message.
+ */
+package com.seldato.miyujiaoyou.money.listener;
+
+import com.seldato.miyujiaoyou.money.entity.MoneyWalletEntity;
+
+public interface MoneyView {
+
+    void onWalletLoaded(MoneyWalletEntity entity);
+
+    void onError(int code, String error);
+}

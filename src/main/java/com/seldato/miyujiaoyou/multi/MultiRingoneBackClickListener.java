@@ -1,0 +1,20 @@
+/*
+ * Turns a title-bar back press into a call on MultiRingoneActivity: onBack passes the held
+ * activity to its static _lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ method.
+ */
+package com.seldato.miyujiaoyou.multi;
+
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
+
+public final class MultiRingoneBackClickListener implements BackClickListener {
+    public final MultiRingoneActivity activity;
+
+    public MultiRingoneBackClickListener(MultiRingoneActivity multiRingoneActivity) {
+        this.activity = multiRingoneActivity;
+    }
+
+    @Override // com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener
+    public final void onBack() {
+        MultiRingoneActivity._lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ(this.activity);
+    }
+}

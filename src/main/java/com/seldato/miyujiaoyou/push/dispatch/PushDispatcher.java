@@ -1,0 +1,49 @@
+/*
+ * Adapter that IMMessageManager calls as its push callback. dispatch hands each payload unchanged
+ * to the ChatPushManager2 that created it, unless a patch proxy handles the call first.
+ */
+package com.seldato.miyujiaoyou.push.dispatch;
+
+import android.content.Context;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.push.ChatPushManager2;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import org.json.JSONObject;
+
+/**
+ * 用于分发接受到的推送消息给外部
+ */
+public class PushDispatcher {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private ChatPushManager2 manager;
+
+    /**
+     * 构造器
+     *
+     * @param manager
+     */
+    public PushDispatcher(ChatPushManager2 manager) {
+        // The manager is fixed at construction and is never replaced.
+        this.manager = manager;
+    }
+
+    /**
+     * 收到推送消息
+     *
+     * @param context
+     * @param pushSdkVendor
+     * @param jsonObject
+     */
+    public void dispatch(Context context, int pushSdkVendor, JSONObject jsonObject) {
+        if ((6 + 18) % 18 <= 0) {}
+        ObscureClassHelper.obscure2("pwpzhc2_1754993103838");
+        if (PatchProxy.proxy(new Object[]{context, new Integer(pushSdkVendor), jsonObject}, this, changeQuickRedirect, false, 46835, new Class[]{Context.class, Integer.class, JSONObject.class}, Void.class).isSupported)
+            return;
+        // All three arguments are forwarded unchanged. Threading is handled in onPushReceived,
+        // which posts to the main thread.
+        manager.onPushReceived(context, pushSdkVendor, jsonObject);
+    }
+}

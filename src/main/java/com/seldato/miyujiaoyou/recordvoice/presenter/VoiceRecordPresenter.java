@@ -1,0 +1,103 @@
+package com.seldato.miyujiaoyou.recordvoice.presenter;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.seldato.miyujiaoyou.chat.chatroom.domain.listener.ChatEventListener;
+import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.TextMessageInfo;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.record.VoiceRecordCallback;
+import com.seldato.miyujiaoyou.homehall.VoiceRecordAddReqBean;
+import com.seldato.miyujiaoyou.homehall.VoiceRecordViewModel;
+import com.seldato.miyujiaoyou.login.LoginManager;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.recordvoice.callback.VoiceRecordAddCallback;
+import com.seldato.miyujiaoyou.recordvoice.contract.RecordVoiceListener;
+import com.seldato.miyujiaoyou.recordvoice.widget.RecordVoiceCompleteView;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.b.UploadResponse;
+
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+
+public class VoiceRecordPresenter extends RecordingVoicePresenter implements ChatEventListener,
+		VoiceRecordCallback,
+		RecordVoiceListener,
+		RecordVoiceCompleteView.Callback {
+
+	VoiceRecordAddCallback view;
+
+	public VoiceRecordPresenter(VoiceRecordAddCallback view) {
+		super(view);
+		this.view = view;
+	}
+
+	@Override
+	public void onClose() {
+		super.onClose();
+		view.onLoading();
+	}
+
+	@Override
+	public void playVoice() {
+		super.playVoice();
+	}
+
+	@Override
+	public void uploadVoice() {
+		if (player != null) {
+			player.reset();
+		}
+		final VoiceRecordViewModel viewModel = ViewModelProviders.of((FragmentActivity) view).get(VoiceRecordViewModel.class);
+		TextMessageInfo item = new TextMessageInfo(voicePath);
+		ChatRoomUploadManager.getInstance().uploadVideoFile(item).b(new Action1<UploadResponse>() {
+			@Override
+			public void call(UploadResponse uploadResponse) {
+				final String url = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
+				EventBus.getDefault().d(new RecordVoiceDefaults());
+				viewModel.addVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).b(new Action1<ObjectResponse<VoiceRecordAddReqBean>>() {
+					@Override
+					public void call(ObjectResponse<VoiceRecordAddReqBean> it) {
+						if (it.parsed) {
+							VoiceRecordAddReqBean value = it.getValue();
+							view.onAddVoiceRecord(value);
+							view.onAddSuccess();
+							ToastUtil.show("");
+						}
+					}
+				}).a(new Action1<Throwable>() {
+					@Override
+					public void call(Throwable throwable) {
+						ToastUtil.show("");
+					}
+				}).b(new DefaultSubscriber<>(""));
+			}
+		}).b(new DefaultSubscriber(""));
+	}
+
+	@Override
+	public void showRecording() {
+		view.showRecordingView();
+	}
+
+	@Override
+	public void setCancelState(boolean cancel) {
+		super.setCancelState(cancel);
+		view.onLoading();
+	}
+
+	@Override
+	public void onMessageError(String path, int time) {
+		this.voicePath = path;
+		this.roomId = time;
+		view.onFailure();
+	}
+
+	@Override
+	public void hideHint() {
+		view.hideHint();
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Contract a red-packet list screen implements so a controller can give it header and footer
+ * adapters, a title and the allowed range config, and close it.
+ */
+package com.seldato.miyujiaoyou.redpacket.view;
+
+import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.miyujiaoyou.redpacket.bean.RedPacketConfigBean.RedPacketRange;
+
+public interface RedPacketListView {
+
+    void setHeaderAdapter(SimpleCementAdapter adapter);
+ void showTitle(String title);
+    void setFooterAdapter(SimpleCementAdapter adapter);
+
+    void showConfig(RedPacketRange data);
+
+    void dismiss();
+
+}

@@ -1,0 +1,26 @@
+package com.seldato.miyujiaoyou.task
+
+import android.app.Dialog
+import android.content.Context
+import com.seldato.miyujiaoyou.homehall.widget.NewMessageDialog
+import com.seldato.miyujiaoyou.main.bean.IBaseHomeShowData
+import com.seldato.miyujiaoyou.task.bean.NewMessageTaskInfo
+
+class NewMessageTask(context: Context) : BaseDialogTask(context) {
+    override fun getName(): String {
+        return "new_message"
+    }
+
+    override fun createDialog(data: IBaseHomeShowData): Dialog {
+        return createMessageDialog(data as NewMessageTaskInfo)
+    }
+
+    fun createMessageDialog(info: NewMessageTaskInfo): Dialog {
+        val dialog = NewMessageDialog(mContext)
+        dialog.setTaskInfo(info)
+        dialog.showFullScreen()
+        return dialog
+    }
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package com.seldato.miyujiaoyou.task;
+
+public class TaskPlaceholder {
+}

@@ -1,0 +1,3 @@
+package com.seldato.miyujiaoyou.userinfo.widget.dialog
+
+object ChooseRequestGiftDialogCompanion

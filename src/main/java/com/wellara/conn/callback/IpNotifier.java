@@ -1,0 +1,27 @@
+/*
+ * Binds an endpoint and a timestamp into one callback object. Each accept hands them, with the
+ * given listener, to a static helper on Connection2, so one instance can serve many listeners.
+ */
+package com.wellara.conn.callback;
+
+import com.wellara.conn.core.ConnectionListener;
+import com.wellara.conn.core.address.Endpoint;
+
+import xin.banana.a.a_2;
+
+public final class IpNotifier implements a_2<ConnectionListener> {
+
+    public final Endpoint endpoint;
+
+    public final long timestamp;
+
+    public IpNotifier(Endpoint endpoint, long timestamp) {
+        this.endpoint = endpoint;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void accept(ConnectionListener listener) {
+        Connection2._lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(endpoint, timestamp, listener);
+    }
+}

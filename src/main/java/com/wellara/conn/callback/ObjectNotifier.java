@@ -1,0 +1,26 @@
+/*
+ * Pairs a connection with an arbitrary object. accept passes both, plus the listener, to a static
+ * helper on Connection2, so one instance can be applied to every listener.
+ */
+package com.wellara.conn.callback;
+
+import com.wellara.conn.core.ConnectionListener;
+
+import xin.banana.a.a_2;
+
+public final class ObjectNotifier implements a_2<ConnectionListener> {
+
+    public final Connection2 connection;
+
+    public final Object object;
+
+    public ObjectNotifier(Connection2 connection, Object object) {
+        this.connection = connection;
+        this.object = object;
+    }
+
+    @Override
+    public final void accept(ConnectionListener listener) {
+        Connection2._lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(connection, object, listener);
+    }
+}

@@ -1,0 +1,18 @@
+package com.wellara.conn.core.d;
+
+import com.wellara.conn.core.uint.UInt16;
+
+/**
+ * Flag
+ */
+
+public final class FlagCodes {
+
+    public static final UInt16 firstFlag = flagCode(3);
+
+    public static final UInt16 secondFlag = flagCode(2);
+
+    private static UInt16 flagCode(int value) {
+        return UInt16.of(value);
+    }
+}

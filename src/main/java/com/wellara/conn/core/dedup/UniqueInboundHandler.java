@@ -1,0 +1,71 @@
+/*
+ * Netty inbound handler that reads msg-id from each packet's JSON header and passes the packet on
+ * unless the shared MsgIdCache has already recorded that id. Repeats are logged as warnings and
+ * dropped.
+ */
+package com.wellara.conn.core.dedup;
+
+import android.text.TextUtils;
+
+import com.wellara.conn.core.Packet;
+import com.wellara.conn.core.codec.HeartbeatHandler;
+import com.wellara.conn.core.util.Logger2;
+
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
+
+import org.json.JSONObject;
+
+import xin.banana.a.d;
+
+public class UniqueInboundHandler extends SimpleChannelInboundHandler
+        implements HeartbeatHandler {
+
+    private volatile MsgIdCache msgIdCache;
+
+    public UniqueInboundHandler(MsgIdCache msgIdCache) {
+        this.msgIdCache = msgIdCache;
+    }
+
+    @Override
+    protected void channelRead0(ChannelHandlerContext ctx, Object msg) throws Exception {
+        dispatchMessage(ctx, (Packet) msg);
+    }
+
+    static d<Long> extractMsgId(Packet msg) {
+        try {
+            final String headerInJson = msg.headerInJson;
+            // An empty header, a missing msg-id, or any parse or type error all return the
+            // no-argument result. Errors are logged, not thrown, so reading continues.
+            if (TextUtils.isEmpty(headerInJson)) {
+                return d.a();
+            }
+            JSONObject header = new JSONObject(headerInJson);
+            if (!header.has("msg-id")) {
+                return d.a();
+            }
+            return d.a(header.getLong("msg-id"));
+        } catch (Exception e) {
+            Logger2.logError("UniqueInboundHandler", "获取 msgId failed", e);
+            return d.a();
+        }
+    }
+
+    public boolean isDuplicate(Packet msg) {
+        d<Long> msgId = extractMsgId(msg);
+        // markSeen both tests and records, so the first packet with an id passes and later ones
+        // with that id are flagged; && skips markSeen when the first check fails.
+        return msgId.c() && msgIdCache.markSeen(msgId.b());
+    }
+
+    protected void dispatchMessage(ChannelHandlerContext ctx, Packet msg) {
+        if (!isDuplicate(msg)) {
+            ctx.fireChannelRead_2(msg);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            sb.append("收到重复的消息，msg: ");
+            sb.append(msg);
+            Logger2.logWarn("UniqueInboundHandler", sb.toString());
+        }
+    }
+}

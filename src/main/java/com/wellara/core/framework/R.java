@@ -1,0 +1,11 @@
+package com.wellara.core.framework;
+
+public final class R {
+
+    public static final class StringRes {
+        public static final int app_name = 2131820910;
+
+        private StringRes() {
+        }
+    }
+}
