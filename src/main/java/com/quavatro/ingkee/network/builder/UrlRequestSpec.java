@@ -38,6 +38,19 @@ public interface UrlRequestSpec {
         Priority priority() default Priority.NORMAL;
 
         boolean retry() default false;
+
+        /**
+         * Older spellings that some param classes use: urlKey for group, urlBuilder and builder
+         * for builderClass. enabled marks the request as in use; ApiRequestBuilder reads the
+         * first value that is set.
+         */
+        String urlKey() default "";
+
+        Class<? extends UrlRequestSpec> urlBuilder() default DefaultURLBuilder.class;
+
+        Class<? extends UrlRequestSpec> builder() default DefaultURLBuilder.class;
+
+        boolean enabled() default true;
     }
 
     String getCacheKey();
