@@ -1,5 +1,5 @@
 /*
- * Builds a GET request from trans_id, ad_id and type and returns the c_2 that HttpRequestManager
+ * Builds a GET request from trans_id, ad_id and type and returns the Observable that HttpRequestManager
  * gives back, typed to UpdateStateAdVideoReqBean. updateAdVideoState first asks PatchProxy whether
  * a patch handles the call. If one does, the patch's result is returned and no request is built.
  * Otherwise the three values go into an AdVideoRewardParam, which is handed to the request
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatliveADViewModel extends ViewModel {
     /**
@@ -34,22 +34,22 @@ public class ChatliveADViewModel extends ViewModel {
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
     public static ChangeQuickRedirect patchRedirect;
-    public c_2<ObjectResponse<UpdateStateAdVideoReqBean>> updateAdVideoState(final Context context, final String trans_id, final String ad_id, final int type) {
+    public Observable<ObjectResponse<UpdateStateAdVideoReqBean>> updateAdVideoState(final Context context, final String trans_id, final String ad_id, final int type) {
         ObscureClassHelper.obscure2("sxyqyc2_1754993104246");
         // The argument and Class arrays mirror the parameter list in order, with type boxed to
         // Integer, so a change to the signature needs both arrays changed to match.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, trans_id, ad_id, new Integer(type)}, this, patchRedirect, false, 63082, new Class[]{Context.class, String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, trans_id, ad_id, new Integer(type)}, this, patchRedirect, false, 63082, new Class[]{Context.class, String.class, String.class, Integer.class}, Observable.class);
         // When a patch claims the call, its result is cast and returned as is, and nothing below
         // runs.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AdVideoRewardParam param = new AdVideoRewardParam();
         param.ad_id = ad_id;
         param.type = type;
         param.trans_id = trans_id;
         ObjectResponse response = new ObjectResponse<>(UpdateStateAdVideoReqBean.class);
-        // No callback is passed, so the outcome reaches the caller only through the returned c_2.
+        // No callback is passed, so the outcome reaches the caller only through the returned Observable.
         return HttpRequestManager.getInstance(context).get(param, response, null, (byte) 0);
     }
 

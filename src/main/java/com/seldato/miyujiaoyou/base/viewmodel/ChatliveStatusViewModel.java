@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatliveStatusViewModel extends ViewModel {
 
@@ -31,19 +31,19 @@ public class ChatliveStatusViewModel extends ViewModel {
 
     public CustomLiveData<GetInviteSwitchStatusReqBean> switchStatusState = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
-    public static c_2<ObjectResponse<GetInviteSwitchStatusReqBean>> requestSwitchStatus(Context context, String switch_type) {
+    public static Observable<ObjectResponse<GetInviteSwitchStatusReqBean>> requestSwitchStatus(Context context, String switch_type) {
         ObscureClassHelper.obscure3("ufvwdd3_1754993104356");
         // The method is static, so target is null and isStatic is true, whereas the instance
         // methods in this package pass this and false.
-        PatchProxyResult result = proxy(new Object[]{context, switch_type}, null, patchRedirect, true, 63719, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = proxy(new Object[]{context, switch_type}, null, patchRedirect, true, 63719, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SwitchStatusParam switchStatusParam = new SwitchStatusParam();
         switchStatusParam.switch_type = switch_type;
         ObjectResponse response = new ObjectResponse<>(GetInviteSwitchStatusReqBean.class);
         // Uses the same GET path as the other view models here, with a null callback, so the
-        // caller must subscribe to the returned c_2.
+        // caller must subscribe to the returned Observable.
         return requestManager(context).get(switchStatusParam, response, null, (byte) 0);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Requests ColdMoneyViewReqBean data by sending count, next_id and ask_next_id in a POST.
  * requestColdMoneyView first gives PatchProxy the chance to answer. Otherwise it fills a
- * ColdMoneyParam and passes it to HttpRequestManager, returning the resulting c_2 without
+ * ColdMoneyParam and passes it to HttpRequestManager, returning the resulting Observable without
  * subscribing to it. errorMessage is shared with ColdMoneyViewModel$1, which posts error messages
  * there; coldMoneyState is not written by the code here.
  */
@@ -15,7 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.homehall.widget.ColdMoneyViewReqBean;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ColdMoneyViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -31,14 +31,14 @@ public class ColdMoneyViewModel extends ViewModel {
     public CustomLiveData<ColdMoneyViewReqBean> coldMoneyState = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<ColdMoneyViewReqBean>> requestColdMoneyView(final Context context, final int count, final int next_id, final int ask_next_id) {
+    public Observable<ObjectResponse<ColdMoneyViewReqBean>> requestColdMoneyView(final Context context, final int count, final int next_id, final int ask_next_id) {
         if ((8 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure3("pxfecd3_1754993104272");
         // The three ints are boxed to match the Integer entries in the Class array, and both
         // arrays must stay in parameter order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(next_id), new Integer(ask_next_id)}, this, patchRedirect, false, 63242, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(next_id), new Integer(ask_next_id)}, this, patchRedirect, false, 63242, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ColdMoneyParam param = new ColdMoneyParam();
         param.count = count;

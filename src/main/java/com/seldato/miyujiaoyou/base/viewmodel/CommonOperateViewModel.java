@@ -2,7 +2,7 @@
  * Fetches GetCommonOperateInfoReqBean data with GET requests that all share one parameter type,
  * OperateInfoParam. Each of the three request methods first lets PatchProxy answer the call.
  * Otherwise it fills only the fields it needs, leaving the rest at their int default of 0. It then
- * returns the c_2 from HttpRequestManager without subscribing to it. The LiveData fields are not
+ * returns the Observable from HttpRequestManager without subscribing to it. The LiveData fields are not
  * written by any code here. requestManager and request are one-line forwarders to
  * HttpRequestManager.
  */
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class CommonOperateViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -36,11 +36,11 @@ public class CommonOperateViewModel extends ViewModel {
     /**
      * Sends type and show_stranger, while peer_uid and gender stay 0.
      */
-    public c_2<ObjectResponse<GetCommonOperateInfoReqBean>> requestOperateInfo(final Context context, final String type, final int show_stranger) {
+    public Observable<ObjectResponse<GetCommonOperateInfoReqBean>> requestOperateInfo(final Context context, final String type, final int show_stranger) {
         obscure0("hbuuca0_1754993104243");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(show_stranger)}, this, patchRedirect, false, 63067, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(show_stranger)}, this, patchRedirect, false, 63067, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OperateInfoParam operateInfoParam = new OperateInfoParam();
         operateInfoParam.type = type;
@@ -54,11 +54,11 @@ public class CommonOperateViewModel extends ViewModel {
      * requestDefaultOperateInfo(ctx, t) builds the same parameters as requestOperateInfo(ctx, t,
      * 0) but needs no instance, so it passes a null target with isStatic true.
      */
-    public static c_2<ObjectResponse<GetCommonOperateInfoReqBean>> requestDefaultOperateInfo(final Context context, final String type) {
+    public static Observable<ObjectResponse<GetCommonOperateInfoReqBean>> requestDefaultOperateInfo(final Context context, final String type) {
         ObscureClassHelper.obscure0("fmoxca0_1754993104243");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type}, null, patchRedirect, true, 63068, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type}, null, patchRedirect, true, 63068, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OperateInfoParam operateInfoParam = new OperateInfoParam();
         operateInfoParam.type = type;
@@ -73,13 +73,13 @@ public class CommonOperateViewModel extends ViewModel {
      * For example, requestPeerOperateInfo(ctx, "t", 42, 1) sends type t, peer_uid 42 and gender 1,
      * with show_stranger left at 0.
      */
-    public c_2<ObjectResponse<GetCommonOperateInfoReqBean>> requestPeerOperateInfo(final Context context, final String type, final int peer_uid, final int gender) {
+    public Observable<ObjectResponse<GetCommonOperateInfoReqBean>> requestPeerOperateInfo(final Context context, final String type, final int peer_uid, final int gender) {
         obscure2("jfignc2_1754993104243");
         // The argument and Class arrays list the four parameters in order, with the ints boxed as
         // Integer, so keep them matched if the signature changes.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(peer_uid), new Integer(gender)}, this, patchRedirect, false, 63069, new Class[]{Context.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(peer_uid), new Integer(gender)}, this, patchRedirect, false, 63069, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OperateInfoParam operateInfoParam = new OperateInfoParam();
         operateInfoParam.type = type;
@@ -105,7 +105,7 @@ public class CommonOperateViewModel extends ViewModel {
      * Forwards to manager.get unchanged, so the callback and flag pass straight through and a null
      * callback stays null.
      */
-    public static c_2 request(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+    public static Observable request(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
             RequestCallback callback, byte flag) {
         return manager.get(entity, response, callback, flag);
     }
