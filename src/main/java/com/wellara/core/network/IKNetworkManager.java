@@ -114,7 +114,7 @@ public class IKNetworkManager {
      * buildRequest handles only GET and POST, so a PUT reaching it produces no Request, which the
      * callers log and drop; uploads are built by buildPutRequest instead.
      */
-    public enum REQ_TYPE {
+    public enum RequestType {
         GET,// get请求
         POST, // post请求
         PUT; // put 请求
@@ -131,7 +131,7 @@ public class IKNetworkManager {
     /**
      * Chooses how buildRequest encodes a POST body; GET requests ignore it.
      */
-    public enum BUILD_TYPE {
+    public enum BuildType {
         FORM_DATA,// form表单提交
         BYTE,
         JSON,
@@ -608,7 +608,7 @@ public class IKNetworkManager {
     }
 
     public static Buffer cloneBuffer(Buffer bos) {
-        return bos.v();
+        return bos.clone();
     }
 
     public static Charset getCharsetByName(String utf) {
@@ -620,7 +620,7 @@ public class IKNetworkManager {
     }
 
     public static Buffer getBuffer(BufferedSource source) {
-        return source.b();
+        return source.buffer();
     }
 
     public static BufferedSource getBodySource(ResponseBody responseBody) {
@@ -748,7 +748,7 @@ public class IKNetworkManager {
 
     /**
      * Method name passed to Request.Builder.method in the GET branch. It shares its name with the
-     * REQ_TYPE constant, but unqualified use outside case labels resolves to this field.
+     * RequestType constant, but unqualified use outside case labels resolves to this field.
      */
     private static final String GET = "GET";
 }
