@@ -1408,4 +1408,527 @@ public class OutputTimingDemo {
         // output ends one line earlier.
         System.out.println("wcedxxb49 wcedxxb49");
     }
+
+    /**
+     * Prints "iwalqrb43 Failed", with the check routed through proxyPrintFailureR.
+     */
+    public void printFailureR() {
+        if (proxyPrintFailureR(new Object[0], this, quickRedirect, false, 94885, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        try {
+            System.out.println("iwalqrb43 " + "Failed");
+        } catch (Exception e) {
+                e.printStackTrace();
+        }
+    }
+
+    /**
+     * Passes all seven arguments to PatchProxy.proxy unchanged and returns its result. Every proxy
+     * helper below has this same body, so a method that uses one behaves as if it called
+     * PatchProxy.proxy itself.
+     */
+    public static PatchProxyResult proxyPrintSumN(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Prints the exception's stack trace to System.err. traceFailureE, traceFailureO and
+     * traceFailureWithTrace have the same body.
+     */
+    public static void traceFailureL(Exception e) {
+        e.printStackTrace();
+    }
+
+    /**
+     * Writes s followed by a line separator to the given stream. Every printLine helper has this
+     * body, and the instance methods always pass System.out.
+     */
+    public static void printLineEchoH(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    /**
+     * Forwards the string to ObscureClassHelper.obscure3. The obscureFor helpers differ only in
+     * which numbered obscure method they call.
+     */
+    public static void obscureForEchoA(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static void printLineClockLongForward(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void obscureForTimestampDate(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    /**
+     * Returns the current wall-clock time in milliseconds. Every readClock helper does the same,
+     * and each call is a new reading, so two calls back to back may differ.
+     */
+    public static long readClockOne() {
+        return System.currentTimeMillis();
+    }
+
+    public static PatchProxyResult proxyPrintFixedGreeting(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static long readClockTwo() {
+        return System.currentTimeMillis();
+    }
+
+    public static void printLineEchoZ(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    /**
+     * Each run helper calls one instance method on the given object. The helper's name does not
+     * always match the method it calls; this one calls printFailureOnly.
+     */
+    public static void runPrintFailure(OutputTimingDemo demo) {
+        demo.printFailureOnly();
+    }
+
+    /**
+     * Returns the builder it was given, so the caller can chain further appends. Appending ""
+     * leaves the content unchanged.
+     */
+    public static StringBuilder appendTextSumJ(StringBuilder builder, String s) {
+        return builder.append(s);
+    }
+
+    public static void obscureForClockWithLong(String s) {
+        ObscureClassHelper.obscure0(s);
+    }
+
+    /**
+     * Produces a String of the builder's current content; appends made later do not change the
+     * returned String.
+     */
+    public static String buildTextSumJ(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void obscureForCurrentDate(String s) {
+        ObscureClassHelper.obscure1(s);
+    }
+
+    public static PatchProxyResult proxyCheckClockTravel(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForSumK(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static PatchProxyResult proxyPrintEchoZ(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static long readClockThree() {
+        return System.currentTimeMillis();
+    }
+
+    public static void printLineWithLongForward(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    /**
+     * Calls printRunningSum on the given instance.
+     */
+    public static void runPrintSum(OutputTimingDemo demo) {
+        demo.printRunningSum();
+    }
+
+    /**
+     * Calls printSumWithLabel on the given instance.
+     */
+    public static void runPrintFailureB(OutputTimingDemo demo) {
+        demo.printSumWithLabel();
+    }
+
+    /**
+     * Calls printFailureSimple on the given instance.
+     */
+    public static void runPrintFailureP(OutputTimingDemo demo) {
+        demo.printFailureSimple();
+    }
+
+    public static void printLineSumWithAppend(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static long readClockFour() {
+        return System.currentTimeMillis();
+    }
+
+    public static void runPrintFailureO(OutputTimingDemo demo) {
+        demo.printFailureO();
+    }
+
+    public static void runPrintFailureS(OutputTimingDemo demo) {
+        demo.printFailureAlt();
+    }
+
+    public static void traceFailureE(Exception e) {
+        e.printStackTrace();
+    }
+
+    /**
+     * Calls printFixedGreeting on the given instance.
+     */
+    public static void runPrintFailureBase(OutputTimingDemo demo) {
+        demo.printFixedGreeting();
+    }
+
+    public static PatchProxyResult proxyPrintFailureStack(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static PatchProxyResult proxyPrintSumJ(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForFailureAlt(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static PatchProxyResult proxyPrintSumWithText(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForStartDate(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static void printLineProgressStill(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static String buildTextSumWithInts(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void obscureForClockWithSecond(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static long readClockFive() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Calls checkClockProgress on the given instance.
+     */
+    public static void runCheckClock(OutputTimingDemo demo) {
+        demo.checkClockProgress();
+    }
+
+    /**
+     * Calls checkClockWithLong on the given instance.
+     */
+    public static void runCheckLong(OutputTimingDemo demo) {
+        demo.checkClockWithLong();
+    }
+
+    /**
+     * Runs getStartDate on the given instance; here it prints its line and returns nothing.
+     */
+    public static void runGetStartDate(OutputTimingDemo demo) {
+        demo.getStartDate();
+    }
+
+    public static PatchProxyResult proxyPrintSumWithInts(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static PatchProxyResult proxyPrintEchoM(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Calls checkClockStill on the given instance.
+     */
+    public static void runPrintEchoC(OutputTimingDemo demo) {
+        demo.checkClockStill();
+    }
+
+    public static void printLineClockHStill(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static PatchProxyResult proxyPrintEchoQ(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static long readClockSix() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * append(int) writes the decimal digits of value; for example, 36 becomes "36". The builder is
+     * returned for chaining.
+     */
+    public static StringBuilder appendNumberSumWithInts(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static void printLineSecondTravel(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static long readClockForStillCheck() {
+        return System.currentTimeMillis();
+    }
+
+    public static void runGetDateP(OutputTimingDemo demo) {
+        demo.getDateP();
+    }
+
+    public static void printLineStartTravel(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void printLineSumK(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void runPrintSumJ(OutputTimingDemo demo) {
+        demo.printSumJ();
+    }
+
+    public static void printLineEchoD(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static PatchProxyResult proxyPrintFailureWithTrace(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForEchoH(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+    public static void obscureForEchoE(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+    /**
+     * Calls checkClockTravel on the given instance.
+     */
+    public static void runPrintTravel(OutputTimingDemo demo) {
+        demo.checkClockTravel();
+    }
+
+    public static void traceFailureO(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void printLineTravelForward(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void printLineFailureL(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void printLineSumWithBuilder(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void runPrintEchoH(OutputTimingDemo demo) {
+        demo.printEchoH();
+    }
+
+    public static void printLineClockLongStill(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static long readClockForProgress() {
+        return System.currentTimeMillis();
+    }
+
+    public static void printLineClockIForward(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static PatchProxyResult proxyPrintFailureAlt(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void printLineEchoR(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static String buildTextSumWithText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder appendTextSumWithLabel(StringBuilder builder, String s) {
+        return builder.append(s);
+    }
+
+    public static void printLineFailureAlt(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static PatchProxyResult proxyPrintFailureR(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForFailureF(String s) {
+        ObscureClassHelper.obscure1(s);
+    }
+
+    public static void printLineProgressForward(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void obscureForFailureSimple(String s) {
+        ObscureClassHelper.obscure3(s);
+    }
+
+    public static StringBuilder appendNumberSumWithText(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static void printLineEchoE(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static long readClockBeforeCheck() {
+        return System.currentTimeMillis();
+    }
+
+    public static PatchProxyResult proxyPrintFailureF(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void runPrintFailureR(OutputTimingDemo demo) {
+        demo.printFailureR();
+    }
+
+    public static void runPrintEchoQ(OutputTimingDemo demo) {
+        demo.printEchoQ();
+    }
+
+    public static void printLineFailureU(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static long readClockTen() {
+        return System.currentTimeMillis();
+    }
+
+    public static long readClockAtStart() {
+        return System.currentTimeMillis();
+    }
+
+    public static StringBuilder appendNumberSumK(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static PatchProxyResult proxyGetTimestampDate(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static void obscureForSumWithText(String s) {
+        ObscureClassHelper.obscure0(s);
+    }
+
+    public static void printLineTravelStill(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static void obscureForSumWithInts(String s) {
+        ObscureClassHelper.obscure1(s);
+    }
+
+    public static void traceFailureWithTrace(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void printLineWithLongStill(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static String buildTextSumK(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static long readClockTwelve() {
+        return System.currentTimeMillis();
+    }
+
+    public static StringBuilder appendTextSumWithText(StringBuilder builder, String s) {
+        return builder.append(s);
+    }
+
+    public static void printLineSumN(PrintStream stream, String s) {
+        stream.println(s);
+    }
+
+    public static StringBuilder appendNumberSumWithAppend(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static void obscureForSumWithBuilder(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+    /**
+     * Calls printSumWithText on the given instance.
+     */
+    public static void runPrintTimeU(OutputTimingDemo demo) {
+        demo.printSumWithText();
+    }
+
+    public static void runGetCurrentDate(OutputTimingDemo demo) {
+        demo.getCurrentDate();
+    }
+
+    /**
+     * Calls printEchoR on the given instance.
+     */
+    public static void runPrintFailureRq(OutputTimingDemo demo) {
+        demo.printEchoR();
+    }
+
+    /**
+     * Calls printSumWithInts on the given instance.
+     */
+    public static void runPrintSumV(OutputTimingDemo demo) {
+        demo.printSumWithInts();
+    }
+
+    public static void runPrintFailureE(OutputTimingDemo demo) {
+        demo.printFailureE();
+    }
+
+    public static StringBuilder appendTextSumWithBuilder(StringBuilder builder, String s) {
+        return builder.append(s);
+    }
+
+    public static PatchProxyResult proxyPrintEchoW(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
 }

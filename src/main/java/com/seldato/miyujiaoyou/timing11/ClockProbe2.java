@@ -1500,7 +1500,7 @@ public class ClockProbe2 {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyBuilderSumsTwo(Object[] args, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyPrintBuilderSumsTwo(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }

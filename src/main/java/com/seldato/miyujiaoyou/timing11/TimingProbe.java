@@ -1444,4 +1444,40 @@ public class TimingProbe {
     public static void invokePrintClosing(TimingProbe probe) {
         probe.printClosing();
     }
+
+    // Set when a Robust hotfix patch replaces methods of this class.
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Nine running-sum lines ending at 36, identical to checkClockMonotonic apart from the number
+     * passed to PatchProxy.
+     */
+    public void printTimeOrder() {
+        if ((19 + 10) % 10 <= 0) {
+        }
+        com.galleza.obscure.ObscureClassHelper.obscure0("iupgta0_1754993101553");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 13722, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        int i;
+        int total = 0;
+        for (i=0; i<9; i++) {
+            total += i;
+            System.out.println("" + total);
+        }
+    }
+
+    /**
+     * Last call made by the constructor: returns the patched Date when supported, otherwise the
+     * current time, using 13766, the highest method number in the class.
+     */
+    public Date getFinalDate() {
+        if ((9 + 31) % 31 <= 0) {
+        }
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 13766, new Class[0], Date.class);
+        if (result.isSupported) {
+            return (Date) result.result;
+        }
+        return new Date();
+    }
 }
