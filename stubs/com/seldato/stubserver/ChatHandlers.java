@@ -1,0 +1,124 @@
+/*
+ * Part of the backend stand-in (StubServer): chat over HTTP. A message sent with
+ * CHATRIGHT_MESSAGE_BUZ_SEND is kept (its content JSON as sent), shows in the history of both
+ * users (IMChatMessageResult: msgs as IMChatMessageAidEntity, seen from the caller) and puts the
+ * peer in both contact lists (IMChatContactResult: contacts as IMChatContactAidEntity, with the
+ * unread count of the caller); reading clears the unread count. A sent message is also handed to
+ * RELAY, which the Tencent IM stand-in sets when it runs in the same process, so the peer's IM
+ * listeners get it as the real backend's IM push would.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public final class ChatHandlers {
+    /** Gets every message sent over HTTP (set by the IM stand-in in the same process), or null. */
+    public static volatile Consumer<StubState.Message> RELAY;
+    private static final int PAGE = 20;
+
+    private ChatHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        server.handle("CHATRIGHT_MESSAGE_BUZ_SEND", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            if (peer.blacklist.contains(me.uid)) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方已将你拉黑");
+            }
+            StubState.Message message = state.addMessage(me.uid, peer.uid, request.integer("type", 1), request.str("content"));
+            Consumer<StubState.Message> relay = RELAY;
+            if (relay != null) {
+                relay.accept(message);
+            }
+            Map<String, Object> result = message(message, me.uid);
+            result.put("seq_id", request.number("seq_id", message.msgid));
+            return result;
+        });
+
+        // The newest page of the history with peer_id; HISTORY_LIST pages back from msgid.
+        KeyHandler history = request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            long before = request.key().endsWith("HISTORY_LIST") ? request.number("msgid", Long.MAX_VALUE) : Long.MAX_VALUE;
+            List<StubState.Message> all = new ArrayList<>();
+            for (StubState.Message message : state.history(me.uid, peer.uid)) {
+                if (message.msgid < before) {
+                    all.add(message);
+                }
+            }
+            int from = Math.max(0, all.size() - PAGE);
+            List<Map<String, Object>> msgs = new ArrayList<>();
+            for (StubState.Message message : all.subList(from, all.size())) {
+                msgs.add(message(message, me.uid));
+            }
+            long first = from < all.size() ? all.get(from).msgid : 0;
+            return obj("msgs", msgs, "has_more", from > 0 ? 1 : 0, "next_msgid", first, "end_msgid", all.isEmpty() ? 0 : all.get(all.size() - 1).msgid,
+                    "timestamp", System.currentTimeMillis() / 1000, "is_vip", false, "show_style", 0, "cert_real_status", 1);
+        };
+        server.handle("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", history);
+        server.handle("CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", history);
+
+        KeyHandler contacts = request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> list = new ArrayList<>();
+            int totalUnread = 0;
+            for (int peerId : state.contacts(me.uid)) {
+                List<StubState.Message> talk = state.history(me.uid, peerId);
+                StubState.Message last = talk.get(talk.size() - 1);
+                int unread = (int) talk.stream().filter(m -> m.to == me.uid && !m.read).count();
+                totalUnread += unread;
+                StubState.User peer = state.user(peerId);
+                list.add(obj("sort_key", last.time, "peer_id", peerId, "last_msg_id", last.msgid, "unread_count", unread,
+                        "version_id", last.msgid, "update_time", last.time / 1000, "contact_type", 0, "del_status", 0, "top_weight", 0,
+                        "end_msgid", last.msgid, "status", peer.sid.isEmpty() ? "offline" : "online",
+                        "last_msg", message(last, me.uid), "contact_user", ProfileHandlers.profile(peer, me)));
+            }
+            return obj("contacts", list, "total_unread_count", totalUnread, "next_update_time", System.currentTimeMillis() / 1000,
+                    "next_version_id", state.messages().isEmpty() ? 0 : state.messages().get(state.messages().size() - 1).msgid,
+                    "is_force_update_version_id", false, "show_stranger", 1);
+        };
+        server.handle("CHATRIGHT_MESSAGE_BUZ_NEW_CONTACT", contacts);
+        server.handle("CHATRIGHT_MESSAGE_BUZ_HISTORY_CONTACT", contacts);
+
+        server.handle("CHATRIGHT_MESSAGE_BUZ_MSG_READ", request -> {
+            StubState.User me = request.requireUser();
+            int peer = request.integer("peer_id", request.integer("send_uid", 0));
+            for (StubState.Message message : state.history(me.uid, peer)) {
+                if (message.to == me.uid) {
+                    message.read = true;
+                }
+            }
+            return obj();
+        });
+    }
+
+    /** A message as IMChatMessageAidEntity, seen by the given user. */
+    static Map<String, Object> message(StubState.Message message, int viewer) {
+        boolean sender = message.from == viewer;
+        return obj("peer_id", sender ? message.to : message.from,
+                "owner_id", viewer,
+                "msgid", message.msgid,
+                "type", message.type,
+                "status", 1,
+                "is_sender", sender ? 1 : 0,
+                "create_time", message.time / 1000,
+                "create_time_human", FeedHandlers.time(message.time),
+                "update_time", message.time / 1000,
+                "update_time_human", FeedHandlers.time(message.time),
+                "content", ProfileHandlers.typed(message.content),
+                "seq_id", message.msgid,
+                "has_read", message.read ? 1 : 0,
+                "sort_key", message.time,
+                "delete_flag", 0,
+                "receive_id", message.to,
+                "version_id", message.msgid);
+    }
+}

@@ -1,0 +1,208 @@
+/*
+ * Part of the backend stand-in (StubServer): the feed. A published post (its text, attachments,
+ * topics and place as sent) shows first in the square, in its author's list and, for followers,
+ * in the follow list; likes and comments change the post's counts and lists, and a deleted post
+ * or comment is gone from them. Posts are answered as DynamicMessageData, comments as
+ * CommentListBean.CommentThread.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+final class FeedHandlers {
+    private static final int PAGE = 20;
+
+    private FeedHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        server.handle("CHATRIGHT_API_FEED_PRECHECK", request -> {
+            request.requireUser();
+            return obj("can_publish", true, "toast", "");
+        });
+        server.handle("CHATRIGHT_API_FEED_PUBLISH", request -> {
+            StubState.User me = request.requireUser();
+            Object content = ProfileHandlers.typed(request.str("content"));
+            StubState.Post post = state.addPost(me.uid);
+            post.type = request.integer("type", 1) == 0 ? 1 : request.integer("type", 1);
+            post.anonymous = request.integer("is_anonymous", 0);
+            if (content instanceof Map) {
+                Map<?, ?> body = (Map<?, ?>) content;
+                post.content = body.get("text") == null ? "" : String.valueOf(body.get("text"));
+                post.attachments = body.get("attachments") == null ? new ArrayList<>() : body.get("attachments");
+                post.topics = body.get("topic") == null ? new ArrayList<>() : body.get("topic");
+            } else {
+                post.content = request.str("content");
+            }
+            post.geo = request.has("geoInfo") ? ProfileHandlers.typed(request.str("geoInfo")) : null;
+            return obj("feed_id", post.feedId);
+        });
+        server.handle("CHATRIGHT_API_FEED_DEL", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Post post = requirePost(state, request);
+            if (post.uid != me.uid) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "not your post");
+            }
+            post.deleted = true;
+            return obj();
+        });
+
+        server.handle("CHATRIGHT_API_FEED_SQUARELIST", request -> {
+            StubState.User me = request.requireUser();
+            return feedPage(state, request, me, post -> !me.blacklist.contains(post.uid));
+        });
+        server.handle("CHATRIGHT_API_FEED_FOLLOW_LIST", request -> {
+            StubState.User me = request.requireUser();
+            return feedPage(state, request, me, post -> me.following.contains(post.uid));
+        });
+        server.handle("CHATRIGHT_API_FEED_MYACTIVITY", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User owner = request.target("target_id", "targetId");
+            int uid = owner == null ? me.uid : owner.uid;
+            return feedPage(state, request, me, post -> post.uid == uid);
+        });
+        server.handle("CHATRIGHT_API_FEED_DETAIL", request -> {
+            StubState.User me = request.requireUser();
+            return obj("feed_detail", post(state, requirePost(state, request), me));
+        });
+
+        // A like toggles the caller's like on the post.
+        KeyHandler like = request -> {
+            StubState.User me = request.requireUser();
+            StubState.Post post = requirePost(state, request);
+            if (!post.likes.remove(me.uid)) {
+                post.likes.add(me.uid);
+            }
+            return obj("has_praise", post.likes.contains(me.uid) ? 1 : 0, "praise_num", post.likes.size(), "like_num", post.likes.size());
+        };
+        server.handle("CHATRIGHT_API_FEED_LIKE", like);
+        server.handle("CHATRIGHT_API_FEED_THUMBS_UP", like);
+        server.handle("CHATRIGHT_API_FEED_PRAISE_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (int uid : requirePost(state, request).likes) {
+                users.add(ProfileHandlers.profile(state.user(uid), me));
+            }
+            return obj("list", users, "praise_list", users, "has_more", false, "next_id", 0);
+        });
+
+        server.handle("CHATRIGHT_API_FEED_COMMENT_ADD", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Post post = requirePost(state, request);
+            String text = request.required("content");
+            StubState.Comment comment = new StubState.Comment();
+            comment.commentId = state.nextId();
+            comment.uid = me.uid;
+            comment.replyTo = request.number("pid", 0) != 0 ? request.number("pid", 0) : request.number("comment_id", 0);
+            comment.content = text;
+            comment.time = System.currentTimeMillis();
+            post.comments.add(comment);
+            return comment(state, post, comment, me);
+        });
+        server.handle("CHATRIGHT_API_FEED_COMMENT_DEL", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Post post = requirePost(state, request);
+            long id = request.number("comment_id", 0);
+            boolean removed = post.comments.removeIf(c -> c.commentId == id && (c.uid == me.uid || post.uid == me.uid));
+            if (!removed) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "no such comment");
+            }
+            return obj();
+        });
+        // CommentListBean.CommentPage: top-level comments, each with its replies as "son".
+        KeyHandler comments = request -> {
+            StubState.User me = request.requireUser();
+            StubState.Post post = requirePost(state, request);
+            long parent = request.number("comment_id", 0);
+            List<Map<String, Object>> threads = new ArrayList<>();
+            for (StubState.Comment comment : post.comments) {
+                if (comment.replyTo == parent) {
+                    threads.add(comment(state, post, comment, me));
+                }
+            }
+            return obj("has_more", false, "comment", threads);
+        };
+        server.handle("CHATRIGHT_API_FEED_COMMENT_LIST", comments);
+        server.handle("CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", comments);
+
+        server.handle("CHATRIGHT_API_FEED_TAB_TIPS", request -> obj("count", 0, "tips", ""));
+        server.handle("CHATRIGHT_API_FEED_TOP_CONF", request -> obj("rules", new ArrayList<>()));
+    }
+
+    private static StubState.Post requirePost(StubState state, ApiRequest request) {
+        StubState.Post post = state.post(request.number("feed_id", 0));
+        if (post == null) {
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "动态不存在");
+        }
+        return post;
+    }
+
+    /** DynamicSquareData: a page of the posts that pass the filter, newest first, paged by more_cursor/offset. */
+    private static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
+        List<StubState.Post> all = new ArrayList<>();
+        for (StubState.Post post : state.posts()) {
+            if (filter.test(post)) {
+                all.add(post);
+            }
+        }
+        int offset = request.has("more_cursor") ? StubState.parseInt(request.str("more_cursor")) : request.integer("offset", 0);
+        int end = Math.min(all.size(), Math.max(0, offset) + PAGE);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = Math.max(0, offset); i < end; i++) {
+            list.add(post(state, all.get(i), me));
+        }
+        return obj("offset", end, "more_cursor", String.valueOf(end), "next_feed", 0, "has_more", end < all.size(),
+                "feed_list", list, "banner_list", new ArrayList<>(), "topic_list", new ArrayList<>(), "display", 0);
+    }
+
+    /** A post as DynamicMessageData. */
+    static Map<String, Object> post(StubState state, StubState.Post post, StubState.User me) {
+        int topComments = (int) post.comments.stream().filter(c -> c.replyTo == 0).count();
+        List<Map<String, Object>> praise = new ArrayList<>();
+        for (int uid : post.likes) {
+            praise.add(ProfileHandlers.profile(state.user(uid), me));
+        }
+        return obj("type", post.type,
+                "feed_id", post.feedId,
+                "user_info", ProfileHandlers.profile(state.user(post.uid), me),
+                "normal_content", obj("text", post.content, "attachments", post.attachments, "topic", post.topics),
+                "extra_info", obj("like_num", post.likes.size(), "praise_num", post.likes.size(), "comment_num", post.comments.size(),
+                        "level_one_comment_num", topComments, "view_num", 0, "has_praise", post.likes.contains(me.uid) ? 1 : 0,
+                        "has_view", 1, "has_comment", 1, "praise_list", praise),
+                "geoinfo", post.geo,
+                "time", time(post.time),
+                "comments", new ArrayList<>(),
+                "is_anonymous", post.anonymous);
+    }
+
+    /** A comment as CommentListBean.CommentThread, with its replies. */
+    private static Map<String, Object> comment(StubState state, StubState.Post post, StubState.Comment comment, StubState.User me) {
+        StubState.User from = state.user(comment.uid);
+        List<Map<String, Object>> sons = new ArrayList<>();
+        for (StubState.Comment reply : post.comments) {
+            if (reply.replyTo == comment.commentId) {
+                sons.add(comment(state, post, reply, me));
+            }
+        }
+        return obj("id", comment.commentId, "comment_id", comment.commentId, "content", comment.content, "comment_time", time(comment.time),
+                "feed_id", post.feedId, "pid", comment.replyTo, "has_praise", 0, "praise_count", 0,
+                "can_del", comment.uid == me.uid || post.uid == me.uid, "can_comment", true,
+                "from_info", ProfileHandlers.profile(from, me),
+                "title", obj("from_uid", from.uid, "from_nick", from.nick()),
+                "son_count", sons.size(), "son", sons);
+    }
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(millis));
+    }
+}

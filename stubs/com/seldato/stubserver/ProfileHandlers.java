@@ -1,0 +1,208 @@
+/*
+ * Part of the backend stand-in (StubServer): profiles and the relations between users. A saved
+ * profile (any fields the request carries beside the common ones) is what the next read returns;
+ * follows, fans, blocks and visitors are kept per user and show in the lists that read them.
+ * Profiles are answered in UserInfoDetailEntity's field names (uid, nick, portrait, gender, age,
+ * ...), with is_follow seen from the caller.
+ *
+ * The keys CHATRIGHT_USERS_PROFILE_GET, CHATRIGHT_USERS_PROFILE_UPDATE, CHATRIGHT_USERS_FOLLOW_ADD
+ * and CHATRIGHT_USERS_RANDOM_NICK are offered for UserInfoApi, whose request classes are not in the
+ * first commit; the host tables list them too.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ProfileHandlers {
+    /** Parameters every request carries (AtomModel, the URL builders, the signer); never saved in a profile. */
+    static final Set<String> COMMON = new HashSet<>(Arrays.asList(
+            "aid", "atid", "cc", "conn", "cpu", "cv", "dev_name", "devi", "eaid", "eicc", "eod", "evid", "icc", "ik_appid",
+            "imei", "imsi", "lc", "lca_coun", "lca_lang", "logid", "meid", "msid", "mtid", "mtxid", "ndid", "oaid", "ongd",
+            "osversion", "proto", "ram", "sid", "smid", "source_info", "ua", "uid", "vv", "map_type", "sign", "sign_from",
+            "body", "id", "target_uid", "targetId", "target_id", "id_list"));
+    private static final String[] NICK_HEADS = {"晴", "星", "云", "风", "月", "海", "林", "雪"};
+    private static final String[] NICK_TAILS = {"小鹿", "白鸽", "行者", "旅人", "花开", "微光", "轻歌", "远山"};
+
+    private ProfileHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        // A user's full profile: the caller's own, or the user "id" names (a visit is recorded).
+        server.handle("CHATRIGHT_USERS_PROFILE_GET", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.target("id", "target_uid", "targetId", "target_id");
+            if (target == null) {
+                target = me;
+            } else if (target != me) {
+                target.visitors.remove((Integer) me.uid);
+                target.visitors.add(me.uid);
+            }
+            return profile(target, me);
+        });
+        server.handle("CHATRIGHT_USERS_LIGHTPROFILE_GET", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.target("id", "target_uid", "targetId", "target_id");
+            return profile(target == null ? me : target, me);
+        });
+
+        // Saving the caller's profile: every non-common field of the request is stored as given.
+        KeyHandler save = request -> {
+            StubState.User me = request.requireUser();
+            for (Map.Entry<String, String> entry : request.params().entrySet()) {
+                if (!COMMON.contains(entry.getKey())) {
+                    me.profile.put(entry.getKey(), typed(entry.getValue()));
+                }
+            }
+            return profile(me, me);
+        };
+        server.handle("CHATRIGHT_USERS_PROFILE_UPDATE", save);
+        server.handle("API_USER_PROFILE_BUZ_MYSELF_SAVE", save);
+
+        server.handle("CHATRIGHT_USERS_RANDOM_NICK", request -> {
+            StubState.User me = request.user();
+            int seed = (int) (state.nextId() + (me == null ? 0 : me.uid));
+            return obj("nick", NICK_HEADS[seed % NICK_HEADS.length] + NICK_TAILS[(seed / NICK_HEADS.length) % NICK_TAILS.length]);
+        });
+
+        // Follows.
+        server.handle("CHATRIGHT_USERS_FOLLOW_ADD", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.requireTarget("id", "target_uid", "targetId", "target_id");
+            me.following.add(target.uid);
+            return obj("is_follow", true, "follow_status", 1);
+        });
+        server.handle("CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", request -> {
+            StubState.User me = request.requireUser();
+            List<Integer> done = new ArrayList<>();
+            for (String id : StartupHandlers.splitList(request.str("target_ids"))) {
+                StubState.User target = state.user(StubState.parseInt(id));
+                if (target != null) {
+                    me.following.add(target.uid);
+                    done.add(target.uid);
+                }
+            }
+            return obj("success_ids", done);
+        });
+        // Many request classes of the first commit name this key; the one that carries a target
+        // (targetId) is the unfollow, the others get an empty success.
+        server.handle("CHATRIGHT_USERS_FOLLOW_REMOVE", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.target("targetId", "target_uid", "target_id");
+            if (target != null) {
+                me.following.remove((Integer) target.uid);
+                return obj("is_follow", false, "follow_status", 0);
+            }
+            return obj();
+        });
+        server.handle("CHATRIGHT_ROOM_LIVE_FOLLOW", request -> {
+            StubState.User me = request.requireUser();
+            me.following.add(request.requireTarget("targetId", "target_uid", "id").uid);
+            return obj("is_follow", true, "follow_status", 1);
+        });
+
+        // Who follows me (LoveMeItemReqBean: data is the list, beside has_more and offset).
+        server.handle("CHATRIGHT_HOME_FANS", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (StubState.User user : state.users()) {
+                if (user.following.contains(me.uid)) {
+                    items.add(obj("user_info", profile(user, me), "extra_info", obj("is_vip", false, "status", 1, "distance", "", "location", user.profile.get("location"))));
+                }
+            }
+            return ApiReply.whole(obj("data", items, "has_more", false, "offset", items.size(), "nearby_switch", false));
+        });
+
+        // Blocks.
+        server.handle("CHATRIGHT_USERS_BLACKLIST_ADD", request -> {
+            StubState.User me = request.requireUser();
+            me.blacklist.add(request.requireTarget("id", "target_uid", "targetId", "target_id", "black_uid").uid);
+            return obj();
+        });
+        server.handle("CHATRIGHT_USERS_BLACKLIST_REMOVE", request -> {
+            StubState.User me = request.requireUser();
+            me.blacklist.remove((Integer) request.requireTarget("id", "target_uid", "targetId", "target_id", "black_uid").uid);
+            return obj();
+        });
+        server.handle("CHATRIGHT_HOME_BLACK_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (int uid : me.blacklist) {
+                users.add(profile(state.user(uid), me));
+            }
+            return obj("black_list", users, "has_more", false, "offset", users.size());
+        });
+
+        // Visitors (VisitorListBean.data.visitor), and the visit itself.
+        server.handle("CHATRIGHT_WATCH_PROFILE_SET_VISTOR", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.requireTarget("id", "target_uid", "targetId", "target_id");
+            if (target != me) {
+                target.visitors.remove((Integer) me.uid);
+                target.visitors.add(me.uid);
+            }
+            return obj();
+        });
+        server.handle("CHATRIGHT_API_FIND_VISITOR", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> visitors = new ArrayList<>();
+            for (int i = me.visitors.size() - 1; i >= 0; i--) {
+                visitors.add(profile(state.user(me.visitors.get(i)), me));
+            }
+            return obj("visitor", visitors, "vip", 0, "red_count", 0, "offset", visitors.size(), "has_more", false);
+        });
+
+        server.handle("CHATRIGHT_USERS_REPORT", request -> {
+            request.requireUser();
+            return obj();
+        });
+    }
+
+    /** A profile in UserInfoDetailEntity's field names, as the viewer sees it. */
+    static Map<String, Object> profile(StubState.User user, StubState.User viewer) {
+        Map<String, Object> profile = obj();
+        profile.putAll(user.profile);
+        profile.put("uid", user.uid);
+        profile.put("is_follow", viewer != null && viewer.following.contains(user.uid));
+        profile.put("is_black", viewer != null && viewer.blacklist.contains(user.uid));
+        profile.put("online", !user.sid.isEmpty());
+        return profile;
+    }
+
+    /** The picture URLs the user saved as "album" (sent as a JSON array or a comma list). */
+    static List<String> album(StubState.User user) {
+        Object album = user.profile.get("album");
+        if (album instanceof List) {
+            List<String> result = new ArrayList<>();
+            for (Object item : (List<?>) album) {
+                result.add(String.valueOf(item));
+            }
+            return result;
+        }
+        return album == null ? new ArrayList<>() : StartupHandlers.splitList(String.valueOf(album));
+    }
+
+    /** A saved value as the JSON type it reads as: numbers stay numbers, JSON stays JSON. */
+    static Object typed(String value) {
+        String trimmed = value.trim();
+        if (trimmed.matches("-?\\d{1,9}")) {
+            return Integer.parseInt(trimmed);
+        }
+        if (trimmed.startsWith("[") || trimmed.startsWith("{")) {
+            try {
+                return StubServer.GSON.fromJson(trimmed, Object.class);
+            } catch (RuntimeException e) {
+                return value;
+            }
+        }
+        return value;
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Part of the backend stand-in (StubServer): what the app asks at start-up. The key-to-URL table
+ * (SERVICE_INFO, pointing the known keys at this server), the switch and basic configs, the app
+ * switches, the version check (no newer version), the ban check, the home tab configuration and
+ * the home pop-ups (none queued).
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+final class StartupHandlers {
+    /** The app switches and their status for a user who changed none (1 = on). */
+    private static final String[][] DEFAULT_SWITCHES = {
+            {"oneclick_login", "0"}, {"invite", "0"}, {"virtual_warn", "0"}, {"young_mode", "0"}};
+
+    private StartupHandlers() {
+    }
+
+    static void register(StubServer server) {
+        // The refresh of the key table: the keys this server answers, on its own port.
+        server.handle("SERVICE_INFO", request -> ApiReply.whole(hostTable(server, server.keys())));
+
+        // GetDebugReqBean: switches and the main tab names; no ads (is_show_ad false).
+        server.handle("CHATRIGHT_USER_SWITCH_CONFIG", request -> obj(
+                "tab_config", obj("home_tab", "首页", "dynamic_tab", "动态", "bottle_tab", "发现", "msg_tab", "消息", "my_tab", "我的"),
+                "white_debug", false,
+                "weaken_limit_days", 0,
+                "default_birthday", "1998-01-01",
+                "default_female_birthday", "2000-01-01",
+                "ad_splash_id", "",
+                "ad_reward_id", "",
+                "is_show_ad", false,
+                "is_show_reward_ad", false,
+                "is_show_nine_dialog_by_server", false,
+                "is_msg_tab_show_online_tag", true,
+                "call_switch", true,
+                "young_status", 0,
+                "third_h5_host", new String[0],
+                "anonymous_feed_config", obj("is_open", false, "desc", "")));
+
+        // GetConfigKeyReqBean: no beauty settings.
+        server.handle("CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", request -> obj());
+
+        // HomeConfigReqBean: the caller's register time and days since.
+        server.handle("CHATRIGHT_API_USER_ACCONT_USER_CONFIG", request -> {
+            StubState.User user = request.requireUser();
+            long registered = ((Number) user.profile.getOrDefault("register_time", System.currentTimeMillis() / 1000)).longValue();
+            return obj("register_time", registered, "days", (int) ((System.currentTimeMillis() / 1000 - registered) / 86400));
+        });
+
+        // GetInviteSwitchStatusReqBean: [{switch_type, status}] for the asked switch types.
+        server.handle("CHATRIGHT_API_USERS_APP_SWITCH_STATUS", request -> {
+            StubState.User user = request.user();
+            List<Map<String, Object>> result = new ArrayList<>();
+            List<String> asked = request.has("switch_type") ? splitList(request.str("switch_type")) : null;
+            for (String[] entry : DEFAULT_SWITCHES) {
+                if (asked == null || asked.contains(entry[0])) {
+                    int status = user != null && user.switches.containsKey(entry[0]) ? user.switches.get(entry[0]) : Integer.parseInt(entry[1]);
+                    result.add(obj("switch_type", entry[0], "status", status));
+                }
+            }
+            if (asked != null) {
+                for (String type : asked) {
+                    if (result.stream().noneMatch(item -> type.equals(item.get("switch_type")))) {
+                        int status = user != null && user.switches.containsKey(type) ? user.switches.get(type) : 0;
+                        result.add(obj("switch_type", type, "status", status));
+                    }
+                }
+            }
+            return result;
+        });
+
+        // UpdateEntity: the running version is the latest.
+        server.handle("CHATRIGHT_USERS_VERSION_CHECK", request -> obj(
+                "isNotifyH5", false, "isHideNotification", true, "type", 0, "forceUpdate", false,
+                "url", "", "latestVersion", request.str("cv"), "description", "", "app_name", "", "abtest_hit", 0));
+
+        // BanData: 0 = the account is open.
+        server.handle("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", request -> 0);
+
+        // HomeTabConfigBean: the home hall's pages, the feed's and the message tab's.
+        server.handle("CHATRIGHT_HALL_HOME_GET_TAB_CONF", request -> obj(
+                "float_icons", new ArrayList<>(),
+                "rules", Arrays.asList(rule("推荐", "recommend"), rule("附近", "nearby"), rule("新人", "new_people")),
+                "dynamic_rules", Arrays.asList(rule("广场", "square"), rule("关注", "follow")),
+                "msg_rules", Arrays.asList(rule("消息", "message"), rule("通话", "call")),
+                "rec_show_style", 0,
+                "nature_user", false,
+                "nearby_location_config", obj("is_show_switch_city", 0, "max_switch_city_num", 0, "switch_city_num", 0, "nearby_show_style", 0)));
+
+        // Home pop-ups and first-screen dialogs: none queued.
+        server.handle("CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", request -> obj("pops", new ArrayList<>()));
+        server.handle("CHATRIGHT_API_HOME_LOGIN_ACTION", request -> obj("dialog_lists", new ArrayList<>()));
+        server.handle("CHATRIGHT_USER_POPUP", request -> obj("type", 0, "title", "", "content", ""));
+    }
+
+    /** A key-to-URL table in the shape ServiceInfoModel reads. */
+    static Map<String, Object> hostTable(StubServer server, List<String> keys) {
+        List<Map<String, Object>> servers = new ArrayList<>();
+        for (String key : keys) {
+            servers.add(obj("key", key, "url", server.urlOf(key)));
+        }
+        return obj("dm_error", 0, "error_msg", "", "data", obj("md5", "stubserver-" + server.port(), "server", servers));
+    }
+
+    private static Map<String, Object> rule(String title, String typeName) {
+        return obj("title", title, "type_name", typeName, "sub_tabs", new ArrayList<>(), "tag_icon", "", "is_show_me_red", false, "bg_icon", "");
+    }
+
+    /** A list parameter sent as a JSON array or as comma-separated text. */
+    static List<String> splitList(String text) {
+        String trimmed = text.trim();
+        if (trimmed.startsWith("[")) {
+            trimmed = trimmed.substring(1, trimmed.length() - 1);
+        }
+        List<String> items = new ArrayList<>();
+        for (String item : trimmed.split(",")) {
+            String clean = item.trim().replace("\"", "");
+            if (!clean.isEmpty()) {
+                items.add(clean);
+            }
+        }
+        return items;
+    }
+}
