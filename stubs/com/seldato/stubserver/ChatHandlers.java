@@ -34,6 +34,7 @@ public final class ChatHandlers {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方已将你拉黑");
             }
             StubState.Message message = state.addMessage(me.uid, peer.uid, request.integer("type", 1), request.str("content"));
+            message.localTxMsgId = request.str("local_tx_msg_id");
             Consumer<StubState.Message> relay = RELAY;
             if (relay != null) {
                 relay.accept(message);
@@ -101,7 +102,7 @@ public final class ChatHandlers {
     }
 
     /** A message as IMChatMessageAidEntity, seen by the given user. */
-    static Map<String, Object> message(StubState.Message message, int viewer) {
+    public static Map<String, Object> message(StubState.Message message, int viewer) {
         boolean sender = message.from == viewer;
         return obj("peer_id", sender ? message.to : message.from,
                 "owner_id", viewer,
@@ -119,6 +120,7 @@ public final class ChatHandlers {
                 "sort_key", message.time,
                 "delete_flag", 0,
                 "receive_id", message.to,
-                "version_id", message.msgid);
+                "version_id", message.msgid,
+                "local_tx_msg_id", message.localTxMsgId);
     }
 }

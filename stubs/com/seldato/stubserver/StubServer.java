@@ -37,6 +37,8 @@ public final class StubServer {
     public static final int ERROR_UNKNOWN_KEY = 404;
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /** The same Gson, for the IM stand-in that relays chat messages in the server's JSON. */
+    public static final Gson GSON_FOR_RELAY = GSON;
 
     private static StubServer shared;
 

@@ -84,6 +84,8 @@ public final class StubState {
         public String content;
         public long time;
         public boolean read;
+        /** The id the sending app gave the message before the server had one. */
+        public String localTxMsgId = "";
     }
 
     /** A post of the feed, with its likes and comments. */

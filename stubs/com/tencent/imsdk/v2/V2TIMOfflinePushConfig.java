@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Tencent IM SDK's V2TIMOfflinePushConfig (see StubImNetwork): a vendor push
+ * token and its business id, reported after a push registration.
+ */
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushConfig {
+    private final long businessID;
+    private final String token;
+
+    public V2TIMOfflinePushConfig(long businessID, String token) {
+        this.businessID = businessID;
+        this.token = token;
+    }
+
+    public long getBusinessID() {
+        return businessID;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
