@@ -17,22 +17,22 @@ import java.lang.reflect.Type;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadFactory;
 
-import rx.f;
-import rx.g;
+import rx.Scheduler;
+import rx.Single;
 
 public class Pickle {
     /**
      * Built on a fixed pool of one thread whose threads come from an InkeThreadFactory given the
      * "PickleThread-" prefix. The field is static, so every Pickle shares it.
      */
-    private static final Supplier<f> scheduler = Suppliers.b(Suppliers.a(new Supplier() {
+    private static final Supplier<Scheduler> scheduler = Suppliers.b(Suppliers.a(new Supplier() {
         @Override
         public Object get() {
             return createScheduler();
         }
 
-        public f createScheduler() {
-            return rx.e.a_2.a(newThreadPool(1, new InkeThreadFactory("PickleThread-", 10, false)));
+        public Scheduler createScheduler() {
+            return rx.schedulers.Schedulers.from(newThreadPool(1, new InkeThreadFactory("PickleThread-", 10, false)));
         }
 
         public ObservableThreadPool newThreadPool(int corePool, ThreadFactory factory) {
@@ -98,13 +98,13 @@ public class Pickle {
         return this.storage.delete(key);
     }
 
-    public static f getScheduler() {
-        return (f) getFromSupplier(scheduler);
+    public static Scheduler getScheduler() {
+        return (Scheduler) getFromSupplier(scheduler);
     }
 
-    public <T> g<Boolean> putAsync(final String key, final T value) {
+    public <T> Single<Boolean> putAsync(final String key, final T value) {
         // The Callable defers put until it is called and boxes its boolean result.
-        return g.a(new Callable() {
+        return Single.fromCallable(new Callable() {
             @Override
             public Object call() throws Exception {
                 return invokeCall();
@@ -117,7 +117,7 @@ public class Pickle {
             public Boolean putValue() throws Exception {
                 return Boolean.valueOf(put(key, value));
             }
-        }).a(getScheduler());
+        }).subscribeOn(getScheduler());
     }
 
     private static boolean isNullOrEmpty(String str) {

@@ -13,12 +13,12 @@ public class PickleBuilder {
     private Serializer serializer;
     private Storage storage;
 
-    public PickleBuilder cipher(Cipher2 cipher) {
+    public PickleBuilder setCipher(Cipher2 cipher) {
         this.cipher = cipher;
         return this;
     }
 
-    public PickleBuilder storage(Storage storage) {
+    public PickleBuilder setStorage(Storage storage) {
         this.storage = storage;
         return this;
     }
