@@ -1,0 +1,58 @@
+/*
+ * Stand-in for androidx.cardview.widget.CardView: a FrameLayout with a rounded background of the
+ * card colour, its corner radius and elevation (drawn by the platform's outline and shadow).
+ */
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    private final GradientDrawable background = new GradientDrawable();
+    private float radius;
+
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        background.setColor(Color.WHITE);
+        setBackground(background);
+        setClipToOutline(true);
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        background.setCornerRadius(radius);
+        invalidateOutline();
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+
+    public void setCardBackgroundColor(int color) {
+        background.setColor(color);
+    }
+
+    public void setCardBackgroundColor(ColorStateList color) {
+        background.setColor(color);
+    }
+
+    public void setCardElevation(float elevation) {
+        setElevation(elevation);
+    }
+
+    public float getCardElevation() {
+        return getElevation();
+    }
+}

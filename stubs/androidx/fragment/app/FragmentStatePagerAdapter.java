@@ -1,0 +1,106 @@
+/*
+ * Stand-in for androidx.fragment.app.FragmentStatePagerAdapter: a PagerAdapter whose pages are
+ * fragments: a page's fragment (from getItem) is added into the pager when the page is made and
+ * removed when it is destroyed; the primary page's fragment gets the user-visible hint.
+ */
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.ArrayList;
+
+public abstract class FragmentStatePagerAdapter extends PagerAdapter {
+    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
+    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
+
+    private final FragmentManager fragmentManager;
+    private FragmentTransaction curTransaction;
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
+    private Fragment currentPrimaryItem;
+
+    @Deprecated
+    public FragmentStatePagerAdapter(FragmentManager fm) {
+        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
+    }
+
+    public FragmentStatePagerAdapter(FragmentManager fm, int behavior) {
+        fragmentManager = fm;
+    }
+
+    /** The fragment of the page at this position. */
+    public abstract Fragment getItem(int position);
+
+    @Override
+    public void startUpdate(ViewGroup container) {
+        if (container.getId() == View.NO_ID) {
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+        }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        if (fragments.size() > position) {
+            Fragment existing = fragments.get(position);
+            if (existing != null) {
+                return existing;
+            }
+        }
+        if (curTransaction == null) {
+            curTransaction = fragmentManager.beginTransaction();
+        }
+        Fragment fragment = getItem(position);
+        while (fragments.size() <= position) {
+            fragments.add(null);
+        }
+        fragment.setUserVisibleHint(false);
+        fragments.set(position, fragment);
+        curTransaction.add(container.getId(), fragment);
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        Fragment fragment = (Fragment) object;
+        if (curTransaction == null) {
+            curTransaction = fragmentManager.beginTransaction();
+        }
+        if (position < fragments.size() && fragments.get(position) == fragment) {
+            fragments.set(position, null);
+        }
+        curTransaction.remove(fragment);
+        if (fragment == currentPrimaryItem) {
+            currentPrimaryItem = null;
+        }
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        Fragment fragment = (Fragment) object;
+        if (fragment != currentPrimaryItem) {
+            if (currentPrimaryItem != null) {
+                currentPrimaryItem.setUserVisibleHint(false);
+            }
+            if (fragment != null) {
+                fragment.setUserVisibleHint(true);
+            }
+            currentPrimaryItem = fragment;
+        }
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        if (curTransaction != null) {
+            FragmentTransaction transaction = curTransaction;
+            curTransaction = null;
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
+    }
+}
