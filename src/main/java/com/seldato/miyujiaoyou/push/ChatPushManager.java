@@ -284,10 +284,10 @@ public class ChatPushManager {
                             if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect,
                                     false, 46913, new Class[]{Task.class}, Void.class).isSupported)
                                 return;
-                            if (task.b()) {
+                            if (task.isSuccessful()) {
                                 PushLogger.logInfo("huawei turnOnPush Complete");
                             } else {
-                                PushLogger.logInfo("huawei turnOnPush failed: ret=" + task.e().getMessage());
+                                PushLogger.logInfo("huawei turnOnPush failed: ret=" + task.getException().getMessage());
                             }
                         }
                     });
