@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the WeBank face SDK's FaceVerifyActivity (the SDK's camera screen). The app only
+ * checks whether it is on top; as no verification runs here (see WbCloudFaceVerifySdk), it is
+ * never opened. An empty Activity.
+ */
+package com.webank.facelight.ui;
+
+import android.app.Activity;
+
+public class FaceVerifyActivity extends Activity {
+}
