@@ -16,7 +16,10 @@ import android.util.Printer;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
+import com.ralmevia.chatdata.db.ChatDaoSession;
+import com.ralmevia.chatdata.db.ChatMessageDao;
 import com.ralmevia.chatdata.entity.ChatContact;
+import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.ralmevia.chatdata.entity.ConversationInfo;
 import com.ralmevia.chatdata.entity.MessageComparator;
@@ -53,6 +56,13 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
      * separate field.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Receives the exceptions that the chat store catches instead of letting them reach callers.
+     */
+    public interface ExceptionHandler {
+        void postCatchedException(Throwable throwable);
+    }
 
     /**
      * The default handler only prints the stack trace; because the field is static,
@@ -137,6 +147,55 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
     }
 
     /**
+     * Drops the in-memory message lists; used when the database is opened again.
+     */
+    public void reset() {
+        clearMessages();
+    }
+
+    /**
+     * Drops the messages still waiting to be written; the main list stays.
+     */
+    public void refresh() {
+        pendingMessages.clear();
+    }
+
+    /**
+     * Releases the in-memory message lists.
+     */
+    public void release() {
+        releaseResources();
+    }
+
+    /**
+     * Stores status on every saved message exchanged with the peer uid; a uid that is not a
+     * number matches no message.
+     */
+    public void updateMessageStatus(int status, String uid) {
+        ChatDaoSession session = ChatDbHelper.getDaoSession();
+        if (session == null || uid == null) {
+            return;
+        }
+        try {
+            List<ChatMessage> list = session.getChatMessageDao().queryBuilder()
+                    .where(ChatMessageDao.Properties.peerId.eq(Integer.parseInt(uid))).list();
+            for (ChatMessage message : list) {
+                message.setStatus(status);
+            }
+            session.getChatMessageDao().updateInTx(list);
+        } catch (Exception e) {
+            exceptionHandler.postCatchedException(e);
+        }
+    }
+
+    /**
+     * Emits the given contacts, once, on the computation scheduler.
+     */
+    public Observable<List<CONTACT>> queryContacts(List<CONTACT> contacts) {
+        return Observable.just(contacts).observeOn(Schedulers.computation());
+    }
+
+    /**
      * Empties both the main and the pending message lists; the singleton itself remains in place.
      */
     public void clearMessages() {
@@ -178,7 +237,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         }
 
         Observable observable = doOnNextSave(justObservable(new ArrayList<>(contacts))
-                .a(Schedulers.c()), new Action1() {
+                .observeOn(Schedulers.computation()), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -196,7 +255,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
                     return;
                 }
                 // Writes the whole batch in one ChatDBManager.updateContactsNotSureId call.
-                ChatDBManager.updateContactsNotSureId(contacts);
+                ChatDBManager.updateContactsNotSureId((List) contacts);
             }
         });
         // Before it is returned, the chain is passed to observeOnScheduler with the Android
@@ -218,7 +277,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        justObservable(peerId).b(new Action1() {
+        justObservable(peerId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -237,13 +296,13 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
                 // The lookup uses the captured peerId rather than the emitted integer; both carry
                 // the same value here. When the query finds nothing, setContact_user is skipped
                 // and contact stays null for the insertOrReplaceContact call below.
-                ChatContact contact = ChatDBManager.queryContactByPeerId(peerId);
+                ChatContact contact = ChatDBManager.findContactByPeerId(peerId);
                 if (contact != null) {
                     contact.setContact_user(contactUser);
                 }
-                ChatDBManager.insertOrReplaceContact(contact);
+                ChatDBManager.insertOrReplaceContactDb(contact);
             }
-        }).d();
+        }).subscribe();
     }
 
     /**
@@ -255,7 +314,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         }
         // Builds the chain through scheduleCleanupOf and hands it a new DefaultSubscriber, so the
         // caller neither waits for the result nor sees it.
-        scheduleCleanupOf(this).b(new DefaultSubscriber<>(""));
+        scheduleCleanupOf(this).subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -270,8 +329,8 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
             return (Observable) result.result;
         }
         // The emitted string serves only as a trigger, and its content never reaches runRemoval;
-        // subscribeOnScheduler ties the chain to the scheduler returned by Schedulers.d().
-        Observable<String> o = subscribeOnScheduler(justObservable(""), Schedulers.d());
+        // subscribeOnScheduler ties the chain to the scheduler returned by Schedulers.io().
+        Observable<String> o = subscribeOnScheduler(justObservable(""), Schedulers.io());
         Observable<String> r = doOnNextLog(o, new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -456,15 +515,15 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
      * they receive and return that call's result unchanged.
      */
     public static Observable justObservable(Object value) {
-        return Observable.a(value);
+        return Observable.just(value);
     }
 
     public static Observable doOnNextSave(Observable value, Action1 a1) {
-        return value.b(a1);
+        return value.doOnNext(a1);
     }
 
     public static Observable observeOnScheduler(Observable value, Scheduler scheduler) {
-        return value.a(scheduler);
+        return value.observeOn(scheduler);
     }
 
     public static Observable<String> scheduleCleanupOf(ChatContactManager chatContactManager) {
@@ -472,15 +531,15 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
     }
 
     public static Observable subscribeOnScheduler(Observable value, Scheduler scheduler) {
-        return value.b(scheduler);
+        return value.subscribeOn(scheduler);
     }
 
     public static Observable doOnNextLog(Observable value, Action1 a1) {
-        return value.b(a1);
+        return value.doOnNext(a1);
     }
 
     public static Observable subscribeWith(Observable value, Action1 a1) {
-        return value.a(a1);
+        return value.doOnError(a1);
     }
 
     /**

@@ -76,11 +76,11 @@ public class ChatDBManager {
             // The where clauses are ANDed: same peerId, deleteFlag not 1, and status neither 1 nor
             // 2. The boxed one above is reused for both the deleteFlag test and the first status
             // test.
-            messageList = listDescLimitMessages(chatMessageQueryBuilder(chatMessageDaoOf(ChatDbHelper.getDaoSession())).where(ChatMessageDao.ChatMessageProperties.peerId.eq(peerId))
-                    .where(ChatMessageDao.ChatMessageProperties.deleteFlag.notEq(one))
-                    .where(descLimitNotEq(ChatMessageDao.ChatMessageProperties.status, one))
-                    .where(ChatMessageDao.ChatMessageProperties.status.notEq(boxDescLimitStatus(2)))
-                    .orderDesc(ChatMessageDao.ChatMessageProperties.msgId, ChatMessageDao.ChatMessageProperties.seqId).limit(limit).build());
+            messageList = listDescLimitMessages(chatMessageQueryBuilder(chatMessageDaoOf(ChatDbHelper.getDaoSession())).where(ChatMessageDao.Properties.peerId.eq(peerId))
+                    .where(ChatMessageDao.Properties.deleteFlag.notEq(one))
+                    .where(descLimitNotEq(ChatMessageDao.Properties.status, one))
+                    .where(ChatMessageDao.Properties.status.notEq(boxDescLimitStatus(2)))
+                    .orderDesc(ChatMessageDao.Properties.msgId, ChatMessageDao.Properties.seqId).limit(limit).build());
         } catch (Exception e) {
             // The failure is both logged at info level and forwarded to the shared exception
             // handler, and it is never rethrown.
@@ -108,7 +108,7 @@ public class ChatDBManager {
             // helper further down. The chain amounts to dao.queryBuilder().where(deleteFlag !=
             // 1).build().list().
             return listContacts(buildContactsQuery(contactQueryBuilder(contactDaoForLoad(ChatDbHelper.getDaoSession()))
-                    .where(deleteFlagNotEq(ChatContactDao.ContactProperties.deleteFlagColumn, boxDeleteFlag(1)))));
+                    .where(deleteFlagNotEq(ChatContactDao.Properties.deleteFlagColumn, boxDeleteFlag(1)))));
         } catch (Exception e) {
             logLoadAllContactsError("ChatDBManager",
                     loadAllContactsErrorText(new StringBuilder().append("loadAllContacts: ").append(e.getMessage())));
@@ -133,7 +133,7 @@ public class ChatDBManager {
             // unique() returns null when no row matches and throws when more than one row shares
             // the peer id. That throw lands in the catch below, so duplicate rows also yield null.
             ProfileCardEntry userProfileDB = (ProfileCardEntry) uniquePeerUser(buildPeerUserQuery(peerUserProfileDaoOf(ChatDbHelper.getDaoSession())
-                    .queryBuilder().where(PeerUserProfileDao.PeerUserProfileProperties.peerId.eq(peerId))));
+                    .queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(peerId))));
             if (userProfileDB != null) {
                 // The lookup outcome is logged at error level under the im_fast tag in both
                 // branches, with the entry's type included when a row was found.
@@ -168,7 +168,7 @@ public class ChatDBManager {
             QueryBuilder<ConversationTag> queryBuilder = msgLikeDaoForList(ChatDbHelper.getDaoSession()).queryBuilder();
             // where changes the builder in place, so its return value is not needed before list()
             // is called on the same builder.
-            whereMsgLikeIn(queryBuilder, msgIdIn(MsgLikeNumDao.MsgLikeProperties.msdId, ids), new WhereCondition[0]);
+            whereMsgLikeIn(queryBuilder, msgIdIn(MsgLikeNumDao.Properties.msdId, ids), new WhereCondition[0]);
             return queryBuilder.list();
         } catch (Exception e) {
             Log.i("ChatDBManager", "getMsgLikeDB: " + msgLikeListErrorMessage(e));
@@ -193,7 +193,7 @@ public class ChatDBManager {
         try {
             QueryBuilder<ChatRecordKey> queryBuilder = endMsgTimeDaoForQuery(ChatDbHelper.getDaoSession()).queryBuilder();
             // in() with a single boxed value acts as an equality test on userId.
-            queryBuilder.where(EndMsgTimeDao.EndMsgTimeProperties.userId.in(boxEndMsgPeerId(peerId)));
+            queryBuilder.where(EndMsgTimeDao.Properties.userId.in(boxEndMsgPeerId(peerId)));
             List<ChatRecordKey> li = queryBuilder.list();
             // No ordering is applied, so when several rows share the userId, which one comes first
             // is up to the database.
@@ -304,7 +304,7 @@ public class ChatDBManager {
         ChatContactManager.printer.println("ChatDBManager.getMsgLikeDB()");
         try {
             return (ConversationTag) daoSessionForMsgLikeLookup().getMsgLikeNumDao().queryBuilder()
-                    .where(msgIdEquals(MsgLikeNumDao.MsgLikeProperties.msdId, title)).build().unique();
+                    .where(msgIdEquals(MsgLikeNumDao.Properties.msdId, title)).build().unique();
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             builder.append("getMsgLikeDB: ");
@@ -524,7 +524,7 @@ public class ChatDBManager {
         ChatContact findContact = null;
         try {
             List<ChatContact> resultList = whereContactPeerId(daoSessionForFindContact().getChatContactDao().queryBuilder(),
-                    ChatContactDao.ContactProperties.peerIdColumn.eq(boxContactPeerId(peerId)), new WhereCondition[0]).build().list();
+                    ChatContactDao.Properties.peerIdColumn.eq(boxContactPeerId(peerId)), new WhereCondition[0]).build().list();
             // Without an ordering clause, the first of several rows sharing a peer id is whichever
             // the database returns first. findContact is always null, so an empty result yields
             // null.
@@ -558,7 +558,7 @@ public class ChatDBManager {
         ChatError findError = null;
         try {
             List<ChatError> li = buildErrorQuery(whereErrorPeerId(errorQueryBuilder(chatErrorDaoOf(ChatDbHelper.getDaoSession())),
-                    ChatErrorDao.ErrorProperties.uidColumn.eq(boxErrorPeerId(peerId)), new WhereCondition[0])).list();
+                    ChatErrorDao.Properties.uidColumn.eq(boxErrorPeerId(peerId)), new WhereCondition[0])).list();
             // Follows the same first-row rule as the contact lookup: no ordering, and null for an
             // empty result.
             return li != null && !li.isEmpty() ? (ChatError) firstError(li, 0) : findError;
@@ -744,7 +744,7 @@ public class ChatDBManager {
     }
 
     public static void assignPeerId(ProfileCardEntry entry, int peerId) {
-        entry.setPeerId(peerId);
+        entry.setType(peerId);
     }
 
     public static StringBuilder appendDeletedPeerId(StringBuilder builder, int peerId) {

@@ -69,12 +69,12 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends Conve
         updateMessage(ChatContactManager.getInstance(), status, uid);
     }
 
-    public rx.c_2<List<CONTACT>> queryContacts(List<CONTACT> contacts) {
+    public rx.Observable<List<CONTACT>> queryContacts(List<CONTACT> contacts) {
         obscure2("occrhc2_1754993106467");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 123075,
-                new Class[]{List.class}, rx.c_2.class);
+                new Class[]{List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // Returns exactly what ChatContactManager.queryContacts returns for the same list; the
         // raw-typed helper is what lets that result be returned under the generic CONTACT type.
@@ -139,7 +139,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends Conve
         contactManager.release();
     }
 
-    public static rx.c_2 queryByList(ChatContactManager contactManager, List contacts) {
+    public static rx.Observable queryByList(ChatContactManager contactManager, List contacts) {
         return contactManager.queryContacts(contacts);
     }
 

@@ -54,7 +54,7 @@ public class ChatMsgBlockManager {
                 Void.class).isSupported) {
             return;
         }
-        blockEntity.flush();
+        blockEntity.reset();
     }
 
     public static void obscure1(String tag) {

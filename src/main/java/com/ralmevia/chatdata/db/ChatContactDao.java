@@ -2,7 +2,7 @@
  * Maps ChatContact objects to rows of the CHAT_CONTACT SQLite table for greenDAO. createTable and
  * dropTable manage the schema, the two bindValues methods write an entity's fields into a prepared
  * statement, and readKey and both readEntity methods turn a cursor row back into a key or an
- * object. All of them rely on one column order, the ordinal in ContactProperties, so property n
+ * object. All of them rely on one column order, the ordinal in Properties, so property n
  * sits at bind slot n + 1 and at cursor column offset + n. After an insert, updateKeyAfterInsert
  * writes the generated row id back into the entity, and getKey and hasKey read it from there. Each
  * method first offers its arguments to the hot-patch proxy and returns early when a patch handles
@@ -40,7 +40,7 @@ public class ChatContactDao extends AbstractDao<ChatContact, Long> {
     /**
      * Properties of entity ChatContact.<br/>
      */
-    public static class ContactProperties {
+    public static class Properties {
         /**
          * The first argument is the column ordinal used for both bind slots and cursor positions,
          * and the fourth marks id as the primary key. Several Java names differ from their column

@@ -3,7 +3,7 @@
  * names that differ from the column names: userId is the primary key id, the uid hash code goes to
  * uid, timestamp to update_time, weight to close_value and nickname to extra. createTable and
  * dropTable manage the schema, the bindValues pair writes an object into a statement, and the
- * readEntity pair and readKey read it back, all following the ordinals in ErrorProperties. Once an
+ * readEntity pair and readKey read it back, all following the ordinals in Properties. Once an
  * insert returns its row id, updateKeyAfterInsert stores it in userId, where getKey and hasKey
  * read it. Most methods let the hot-patch proxy answer first.
  */
@@ -36,7 +36,7 @@ public class ChatErrorDao extends AbstractDao<ChatConversation, Long> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
 
-    public static class ErrorProperties {
+    public static class Properties {
 
         /**
          * Ordinal n is bind slot n + 1 and cursor column offset + n; close_value is a float

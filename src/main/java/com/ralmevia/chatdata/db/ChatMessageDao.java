@@ -40,7 +40,7 @@ public class ChatMessageDao extends AbstractDao {
      * Properties of entity ChatMessage.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class ChatMessageProperties {
+    public static class Properties {
         /**
          * Each Property takes an ordinal, a Java type, a property name, a primary-key flag and the
          * column name; the ordinal equals the cursor offset and is one less than the bind index,

@@ -44,7 +44,7 @@ public class EndMsgTimeDao extends AbstractDao {
      * Properties of entity ChatRecordKey.<br/>
      * Can be used for QueryBuilder and for referencing column names.
     */
-    public static class Properties2{
+    public static class Properties{
         /**
          * Arguments are ordinal, Java type, property name, primary-key flag and column name; the
          * ordinal is the column's offset delta in createEntity and one less than its bind index,

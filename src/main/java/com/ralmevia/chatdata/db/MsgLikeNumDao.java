@@ -1,7 +1,7 @@
 /*
  * Stores ConversationTag objects as rows of the MSG_LIKE_NUM SQLite table through greenDAO, in the
  * same shape as the other table DAOs. The column order id, like_num, msd_id, user_id is shared by
- * the schema, the Properties2 ordinals, the cursor readers and the statement binders, so all of
+ * the schema, the Properties ordinals, the cursor readers and the statement binders, so all of
  * them must change together. Reading maps like_num, msd_id and user_id onto the entity's type,
  * title and count, and binding writes those same getters back to parameters 2, 3 and 4. The
  * untyped overrides cast and delegate, and each typed method first offers its call to PatchProxy
@@ -45,9 +45,9 @@ public class MsgLikeNumDao extends AbstractDao {
      * Properties of entity ConversationTag.<br/>
      * Can be used for QueryBuilder and for referencing column names.
     */
-    public static class Properties2{
+    public static class Properties{
         /**
-         * Assigned in the static block below, which runs once when Properties2 is first used, such
+         * Assigned in the static block below, which runs once when Properties is first used, such
          * as when building a query.
          */
         public final static Property id;

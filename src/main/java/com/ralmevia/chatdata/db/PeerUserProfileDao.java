@@ -48,7 +48,7 @@ public class PeerUserProfileDao extends AbstractDao {
      * Properties of the PEER_USER entity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class PeerUserProfileProperties {
+    public static class Properties {
         /**
          * Each Property's first argument is its ordinal, which equals the column's position in the
          * table and its cursor offset relative to the row start; only id is flagged as the primary
