@@ -1,0 +1,55 @@
+/*
+ * Stand-in for Pangle's TTRewardVideoAd, a loaded reward video, and its listener types
+ * (pa2db23cf is the SDK's internal reward callback, under the obfuscated name callers use). No
+ * ad fills here (see TTAdSdk), so no instance is ever handed to the app.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+public interface TTRewardVideoAd {
+    void showRewardVideoAd(Activity activity);
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener);
+
+    void setRewardPlayAgainController(RewardAdPlayAgainController controller);
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    MediationRewardManager getMediationManager();
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+
+    interface RewardAdPlayAgainController {
+        void getPlayAgainCondition(int nextPlayAgainCount, Callback callback);
+
+        interface Callback {
+            void onConditionReturn(Bundle bundle);
+        }
+    }
+
+    /** The SDK's internal reward callback. */
+    interface pa2db23cf {
+    }
+}

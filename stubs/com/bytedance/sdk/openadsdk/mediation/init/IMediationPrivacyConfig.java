@@ -1,0 +1,10 @@
+/*
+ * Stand-in for GroMore's IMediationPrivacyConfig: the privacy choices given to the mediation SDK.
+ */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public interface IMediationPrivacyConfig {
+    boolean isLimitPersonalAds();
+
+    boolean isProgrammaticRecommend();
+}

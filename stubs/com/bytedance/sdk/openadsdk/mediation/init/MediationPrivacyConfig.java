@@ -1,0 +1,17 @@
+/*
+ * Stand-in for GroMore's MediationPrivacyConfig: the default privacy choices, which the app
+ * overrides.
+ */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public abstract class MediationPrivacyConfig implements IMediationPrivacyConfig {
+    @Override
+    public boolean isLimitPersonalAds() {
+        return false;
+    }
+
+    @Override
+    public boolean isProgrammaticRecommend() {
+        return true;
+    }
+}
