@@ -103,7 +103,7 @@ public class DownloadApi {
                                                Func1 function) {
         // Passes the mapping function to upstream's method a and returns the Observable that comes
         // back.
-        return upstream.a(function);
+        return upstream.concatMap(function);
     }
 
 

@@ -1,6 +1,6 @@
 /*
  * Turns an IParamEntity into an HTTP request and delivers a filled BaseResponse2 to a
- * RequestCallback through an rx.c_2 pipeline. execute records the cache mode and upload listener,
+ * RequestCallback through an rx.Observable pipeline. execute records the cache mode and upload listener,
  * and ApiRequestBuilder turns the entity into a UrlRequestSpec. createObservable chooses the cache
  * and network sources, and fetchGet builds the GET or POST request, with optional AES body
  * encryption and a signed Authorization header. createTransformerFor copies each NetResult into
@@ -83,13 +83,13 @@ public final class HttpRequestManager {
      * Sets the method before delegating so that fetchGet, addAuthHeader and encryptAesKey see GET,
      * and passes no progress listener.
      */
-    public <E> rx.c_2<ObjectResponse<E>> get(IParamEntity entity, ObjectResponse<E> response, RequestCallback<ObjectResponse<E>> callback, byte mode) {
+    public <E> rx.Observable<ObjectResponse<E>> get(IParamEntity entity, ObjectResponse<E> response, RequestCallback<ObjectResponse<E>> callback, byte mode) {
         this.httpMethod = TYPE_GET;
         return execute(entity, response, callback, null, mode);
     }
 
     @Deprecated
-    public <T extends BaseResponse2> rx.c_2<T> getLegacy(IParamEntity entity, T response, RequestCallback<T> callback, byte mode) {
+    public <T extends BaseResponse2> rx.Observable<T> getLegacy(IParamEntity entity, T response, RequestCallback<T> callback, byte mode) {
         this.httpMethod = TYPE_GET;
         return execute(entity, response, callback, null, mode);
     }
@@ -98,19 +98,19 @@ public final class HttpRequestManager {
      * Same as get but marks the request as POST, which enables body building, optional encryption
      * and a signed body hash.
      */
-    public <E> rx.c_2<ObjectResponse<E>> post(IParamEntity entity, ObjectResponse<E> response, RequestCallback<ObjectResponse<E>> recorder, byte mode) {
+    public <E> rx.Observable<ObjectResponse<E>> post(IParamEntity entity, ObjectResponse<E> response, RequestCallback<ObjectResponse<E>> recorder, byte mode) {
         this.httpMethod = TYPE_POST;
         return execute(entity, response, recorder, null, mode);
     }
 
     @Deprecated
-    public <T extends BaseResponse2> rx.c_2<T> postLegacy(IParamEntity entity, T response, RequestCallback<T> recorder, byte mode) {
+    public <T extends BaseResponse2> rx.Observable<T> postLegacy(IParamEntity entity, T response, RequestCallback<T> recorder, byte mode) {
         this.httpMethod = TYPE_POST;
         return execute(entity, response, recorder, null, mode);
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends BaseResponse2> rx.c_2<T> execute(final IParamEntity entity, final T response, RequestCallback<T> entry,
+    public <T extends BaseResponse2> rx.Observable<T> execute(final IParamEntity entity, final T response, RequestCallback<T> entry,
                                                       HttpProgressListener listener, byte type) {
         // These fields must be set before the pipeline is built because the lambdas below and the
         // helper methods read them when the request actually runs.
@@ -120,10 +120,10 @@ public final class HttpRequestManager {
         // failure, so the caller's instance is the one that gets filled.
         response.setParamEntity(entity);
 
-        return rx.c_2.a(entity)
-                .a(rx.e.a_2.c())
-                .e(ApiRequestBuilder::build)
-                .b(new rx.b.g<UrlRequestSpec, Boolean>() {
+        return rx.Observable.just(entity)
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .map(ApiRequestBuilder::build)
+                .filter(new rx.functions.Func1<UrlRequestSpec, Boolean>() {
                     @Override
                     public Boolean call(UrlRequestSpec spec) {
                         // A spec that failed to parse yields false here, and such a spec never
@@ -131,8 +131,8 @@ public final class HttpRequestManager {
                         return spec.isParseSuccess();
                     }
                 })
-                .d(spec -> createObservable(spec, response))
-                .f(new ErrorFallback<T>() {
+                .flatMap(spec -> createObservable(spec, response))
+                .onErrorReturn(new ErrorFallback<T>() {
                     @Override
                     public T handleError(Throwable throwable) {
                         // 出错的时候处理
@@ -156,13 +156,13 @@ public final class HttpRequestManager {
                         return response;
                     }
                 })
-                .b(t -> {
+                .doOnNext(t -> {
                     if (responseHandler != null) {
                         responseHandler.onResponse(t);
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(t -> {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(t -> {
 
                     // 解析回调，是一个UI线程处理回调
                     if (entry != null) {
@@ -181,20 +181,20 @@ public final class HttpRequestManager {
     }
 
     // 创建工作线程观察者
-    private <T extends BaseResponse2> rx.c_2<T> createObservable(UrlRequestSpec spec, T response) {
+    private <T extends BaseResponse2> rx.Observable<T> createObservable(UrlRequestSpec spec, T response) {
         // Modes 1 to 3 each create both a cache source and a network source; any other value,
         // including 0, uses fetchGet alone.
         int i = this.mode;
         if ((1) == i) {
-            final rx.c_2<NetResult> cache = loadCache(spec);
-            final rx.c_2<NetResult> original = fetchGet(spec);
-            return rx.c_2.b(cache, original).a(createTransformerFor(response, spec));
+            final rx.Observable<NetResult> cache = loadCache(spec);
+            final rx.Observable<NetResult> original = fetchGet(spec);
+            return rx.Observable.merge(cache, original).compose(createTransformerFor(response, spec));
         } else if (2 == i) {
-            return rx.c_2.a(
+            return rx.Observable.concat(
                     fetchGet(spec),
                     loadCache(spec))
-                    .a(createTransformerFor(response, spec))
-                    .c((o) -> {
+                    .compose(createTransformerFor(response, spec))
+                    .first((o) -> {
                         T r = (T) o;
                         // In mode 2 a result is accepted once it parsed or came from the cache,
                         // since setFinished is given the cached flag.
@@ -202,11 +202,11 @@ public final class HttpRequestManager {
                     });
 
         } else if (3 == i) {
-            return rx.c_2.a(
+            return rx.Observable.concat(
                     loadCache(spec),
                     fetchGet(spec)
             )
-                    .h(netResult -> {
+                    .takeFirst(netResult -> {
                         // In mode 3 a result passes only when it has JSON and is younger than the
                         // spec's cache timeout; with a 60000 ms timeout, a 30000 ms old entry
                         // passes, but one exactly 60000 ms old fails because the test is >=.
@@ -216,20 +216,20 @@ public final class HttpRequestManager {
                             return true;
                         }
                     })
-                    .a(createTransformerFor(response, spec));
+                    .compose(createTransformerFor(response, spec));
         } else {
-            return fetchGet(spec).a(createTransformerFor(response, spec));
+            return fetchGet(spec).compose(createTransformerFor(response, spec));
         }
 
     }
 
     // 创建observable对象
-    private <T extends BaseResponse2> rx.c_2.pb274c55c<NetResult, T> createTransformerFor(final T response, final UrlRequestSpec spec) {
-        return new rx.c_2.pb274c55c<NetResult, T>() {
+    private <T extends BaseResponse2> rx.Observable.Transformer<NetResult, T> createTransformerFor(final T response, final UrlRequestSpec spec) {
+        return new rx.Observable.Transformer<NetResult, T>() {
             @Override
-            public rx.c_2<T> call(rx.c_2<NetResult> netResultObservable) {
+            public rx.Observable<T> call(rx.Observable<NetResult> netResultObservable) {
                 return netResultObservable
-                        .e(netResult -> {
+                        .map(netResult -> {
                             // Every NetResult is written into the single response captured here,
                             // so a cached emission and a later network emission update the same
                             // object.
@@ -262,7 +262,7 @@ public final class HttpRequestManager {
     /**
      * 获取网络，不同的请求采用不同的网络编码模型
      */
-    private <T extends BaseResponse2> rx.c_2<NetResult> fetchGet(UrlRequestSpec spec) {
+    private <T extends BaseResponse2> rx.Observable<NetResult> fetchGet(UrlRequestSpec spec) {
         if (httpMethod == TYPE_GET) {
             UrlRequestSpec post = spec;
             // For GET, the common params and the request params are merged into the query string,
@@ -273,7 +273,7 @@ public final class HttpRequestManager {
             }
             addAuthHeader(targetUrl, "", spec);
             return RequestFactory.get(targetUrl, spec.getHeaderMap(),
-                    spec.isReTry(), spec.getRetryStrategy(), spec.getPriority()).a(rx.e.a_2.c());
+                    spec.isReTry(), spec.getRetryStrategy(), spec.getPriority()).observeOn(rx.schedulers.Schedulers.computation());
         } else {
             Object secKey = null;
             UrlRequestSpec post = spec;
@@ -294,20 +294,20 @@ public final class HttpRequestManager {
                     jsonBody = JsonUtils2.toJson(obj);
                 }
             } else if (post.getReqType() == 0) {
-                body = RequestBodies.jsonObjectBody(post.getParams());
+                body = RequestBodies.mapToJsonBody(post.getParams());
                 if (obj != null && obj.size() > 0) {
                     jsonBody = JsonUtils2.toJson(obj);
                 }
             } else if (2 == post.getReqType()) {
-                body = RequestBodies.rawBody(post.getParams());
+                body = RequestBodies.byteArrayBody(post.getParams());
             } else if (3 == post.getReqType()) {
-                body = RequestBodies.jsonBodyFromMap(post.getParams());
+                body = RequestBodies.singleJsonBody(post.getParams());
             } else if (4 == post.getReqType()) {
-                body = RequestBodies.formBody(post.getParams());
+                body = RequestBodies.stringBody(post.getParams());
             } else if (6 == post.getReqType()) {
-                body = RequestBodies.encodedBody(post.getParams());
+                body = RequestBodies.mapToJsonStringBody(post.getParams());
             } else if (5 == post.getReqType()) {
-                body = RequestBodies.defaultParamBody(post.getParams());
+                body = RequestBodies.fileBody(post.getParams());
             } else if (7 == post.getReqType()) {
                 // 空请求体
                 body = new RequestBody() {
@@ -317,7 +317,7 @@ public final class HttpRequestManager {
                     }
 
                     @Override
-                    public void writeTo(okio.d d) throws IOException {
+                    public void writeTo(okio.BufferedSink d) throws IOException {
                     }
                 };
             }
@@ -347,7 +347,7 @@ public final class HttpRequestManager {
                 addAuthHeader(base, jsonBody, spec);
                 return RequestFactory.post(base, body, post.getHeaderMap(),
                         post.isReTry(), post.getRetryStrategy(), post.getPriority())
-                        .a(rx.e.a_2.c());
+                        .observeOn(rx.schedulers.Schedulers.computation());
 
             } else if (TYPE_RAW == httpMethod) {
                 Log.d(TAG, new StringBuilder().append("call: body").append(body.toString()).toString());
@@ -355,7 +355,7 @@ public final class HttpRequestManager {
                 // because addAuthHeader returns early for TYPE_RAW.
                 String targetUrl = post.urlEncryption(RequestUrlBuilder.getInstance().buildUrl(post.getUrl(), new Map[]{spec.getCommonParams()}));
                 return RequestFactory.postRaw(targetUrl, body, post.getHeaderMap(),
-                        post.isReTry(), post.getRetryStrategy(), post.getPriority()).a(rx.e.a_2.c());
+                        post.isReTry(), post.getRetryStrategy(), post.getPriority()).observeOn(rx.schedulers.Schedulers.computation());
             } else {
                 throw new IllegalArgumentException("不能识别的请求类型");
             }
@@ -380,15 +380,15 @@ public final class HttpRequestManager {
     }
 
     // 创建缓存的缓存的observable对象
-    private rx.c_2<NetResult> loadCache(final UrlRequestSpec spec) {
+    private rx.Observable<NetResult> loadCache(final UrlRequestSpec spec) {
         // Reading runs lazily inside the Callable, and entries without JSON are rejected by the
         // predicate, so a miss never reaches the transformer.
-        return rx.c_2.a(new Callable<NetResult>() {
+        return rx.Observable.fromCallable(new Callable<NetResult>() {
             @Override
             public NetResult call() throws Exception {
                 return readCache(spec.getCacheKey());
             }
-        }).b(netResult -> (netResult != null && !TextUtils.isEmpty(netResult.resultJson)));
+        }).filter(netResult -> (netResult != null && !TextUtils.isEmpty(netResult.resultJson)));
     }
 
     private NetResult readCache(final String cacheKey) {

@@ -57,6 +57,13 @@ public class RequestFactory {
                 .toObservable();
     }
 
+    /**
+     * A POST whose URL the spec has already encrypted; sent the same way as post.
+     */
+    static synchronized Observable<NetResult> postRaw(final String url, RequestBody body, Map<String, String> headers, final boolean retryEnabled, final RetryStrategy policy, Priority priority) {
+        return post(url, body, headers, retryEnabled, policy, priority);
+    }
+
     static synchronized Observable<NetResult> put(final String url, RequestBody body, Map<String, String> headers, final boolean retryEnabled, final RetryStrategy policy, Priority priority) {
         // Follows the same pipeline as post but uses builder.put. The wrapper gets its client from
         // clientForGet, which, like clientForPut, returns ClientHolder's single client.

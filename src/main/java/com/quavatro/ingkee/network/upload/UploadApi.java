@@ -28,12 +28,12 @@ public class UploadApi {
     public Observable<UploadResponse> upload(ReqUploadParam param, UploadContext listener) {
         synchronized (this) {
             UploadManager uploadManager = NetworkService.getUploader();
-            return Observable.just(uploadManager).a(SchedulerHolder.getScheduler()).a(new Func1<UploadManager, Observable<UploadResponse>>() {
+            return Observable.just(uploadManager).observeOn(SchedulerHolder.getScheduler()).concatMap(new Func1<UploadManager, Observable<UploadResponse>>() {
                 @Override
                 public Observable<UploadResponse> call(UploadManager createUploadManager) {
                     // Uses the captured uploadManager rather than the mapped argument; both are
                     // the same object passed to Observable.just.
-                    return Observable.a(new UploadOnSubscribe(uploadManager, param, listener), Emitter.BackpressureMode.BUFFER);
+                    return Observable.create(new UploadOnSubscribe(uploadManager, param, listener), Emitter.BackpressureMode.BUFFER);
                 }
             });
         }

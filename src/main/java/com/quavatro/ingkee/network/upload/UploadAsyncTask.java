@@ -107,9 +107,9 @@ public class UploadAsyncTask<T> extends BackgroundTask {
         // Locks on this, so messages from the worker thread and from the progress listener are
         // built and sent one at a time.
         synchronized (this) {
-            UploadHandler.UploadMessage<T> resultMessage = new UploadHandler.UploadMessage<>();
+            UploadMessage<T> resultMessage = new UploadMessage<>();
             resultMessage.task = this.task;
-            resultMessage.message = message;
+            resultMessage.errorMessage = message;
             resultMessage.exception = exception;
             resultMessage.result = result;
             resultMessage.state = state;

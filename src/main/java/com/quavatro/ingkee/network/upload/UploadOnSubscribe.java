@@ -107,13 +107,13 @@ public class UploadOnSubscribe implements Action1<Emitter<UploadResponse>> {
                 if (UploadOnSubscribe.this.listener != null) {
                     // The listener sees onFinish on the main thread, while the emitter receives
                     // the same result on the thread that called deliver.
-                    Observable.just(result).b(AndroidSchedulers.mainThread())
-                            .b(new Action1<UploadResponse>() {
+                    Observable.just(result).subscribeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(new Action1<UploadResponse>() {
                                 @Override
                                 public void call(UploadResponse rspUpLoad) {
                                     UploadOnSubscribe.this.listener.onFinish(rspUpLoad);
                                 }
-                            }).b(new DefaultSubscriber<>("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
+                            }).subscribe(new DefaultSubscriber<>("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
                 }
                 emitter.onNext(result);
             }

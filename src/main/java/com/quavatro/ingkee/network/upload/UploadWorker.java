@@ -6,14 +6,14 @@ import com.quavatro.ingkee.network.http.b.UploadResponse;
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam;
 
 public class UploadWorker {
-    public static rx.c_2<UploadResponse> upload(final UploadContext context, final ReqUploadParam param) {
+    public static rx.Observable<UploadResponse> upload(final UploadContext context, final ReqUploadParam param) {
         if ((22 + 15) % 15 <= 0) {}
-        return withFallback(just(param).a(new rx.b.g<ReqUploadParam, rx.c_2<UploadResponse>>() {
+        return withFallback(just(param).concatMap(new rx.functions.Func1<ReqUploadParam, rx.Observable<UploadResponse>>() {
             @Override
-            public rx.c_2<UploadResponse> call(ReqUploadParam param) {
+            public rx.Observable<UploadResponse> call(ReqUploadParam param) {
                 return UploadApi.create().upload(param, context);
             }
-        }), new rx.b.g<Throwable, UploadResponse>() {
+        }), new rx.functions.Func1<Throwable, UploadResponse>() {
             @Override
             public UploadResponse call(Throwable th) {
                 Log.e("UploadWorker", new StringBuilder().append("call: throwable:").append(th).toString());
@@ -24,11 +24,11 @@ public class UploadWorker {
         });
     }
 
-    public static rx.c_2 withFallback(rx.c_2 observable, rx.b.g fallback) {
-        return observable.f(fallback);
+    public static rx.Observable withFallback(rx.Observable observable, rx.functions.Func1 fallback) {
+        return observable.onErrorReturn(fallback);
     }
 
-    public static rx.c_2 just(Object o) {
-        return rx.c_2.a(o);
+    public static rx.Observable just(Object o) {
+        return rx.Observable.just(o);
     }
 }

@@ -102,6 +102,13 @@ public abstract class BaseResponse2 implements Cloneable {
         this.headers = headers;
     }
 
+    /**
+     * Takes the body text of a reply and parses it through handleResponse.
+     */
+    public void setResultJson(String resultJson) {
+        handleResponse(resultJson);
+    }
+
     public static void printError(Exception e) {
         e.printStackTrace();
     }

@@ -16,6 +16,34 @@ public class UploadResponse extends ErrorCodeResponse {
         this.uploadParam = uploadParam;
     }
 
+    public ReqUploadParam getUploadParam() {
+        return uploadParam;
+    }
+
+    /**
+     * The same values under the names the upload pipeline uses: param, success (parsed), code
+     * (error code), message (error message) and body (parsed through handleResponse).
+     */
+    public void setParam(ReqUploadParam param) {
+        setUploadParam(param);
+    }
+
+    public void setSuccess(boolean success) {
+        setParsed(success);
+    }
+
+    public void setCode(int code) {
+        setErrorCode(code);
+    }
+
+    public void setMessage(String message) {
+        setErrorMsg(message);
+    }
+
+    public void setBody(String body) {
+        handleResponse(body);
+    }
+
     @Override
     public boolean parseResult(JSONObject jsonObject) {
         // Always false, so after a well-formed JSON body handleResponse sees parsed false, skips

@@ -1,0 +1,28 @@
+/*
+ * The stored download tasks: getAll loads them, replace writes one (by its key) and returns it.
+ */
+package com.quavatro.ingkee.network.download;
+
+import java.util.List;
+
+public enum DownloadDBManager {
+    INSTANCE;
+
+    private DownloadDao dao;
+
+    private synchronized DownloadDao dao() {
+        if (dao == null) {
+            dao = new DownloadDao();
+        }
+        return dao;
+    }
+
+    public List<DownloadTask2> getAll() {
+        return dao().queryAll();
+    }
+
+    public DownloadTask2 replace(DownloadTask2 task) {
+        dao().replace(task);
+        return task;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Request headers in insertion order; put replaces a header of the same name.
+ */
+package com.quavatro.ingkee.network.http;
+
+import java.util.LinkedHashMap;
+
+public class HttpHeaders {
+    public LinkedHashMap<String, String> headersMap = new LinkedHashMap<>();
+
+    public HttpHeaders put(String key, String value) {
+        if (key != null && value != null) {
+            headersMap.put(key, value);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * What the caller of an upload hears, on the main thread: start, progress, the final response
+ * and errors.
+ */
+package com.quavatro.ingkee.network.upload;
+
+import com.quavatro.ingkee.network.http.b.UploadResponse;
+
+public interface UploadContext {
+
+    void onStart(UploadTask task);
+
+    void onProgress(UploadTask task);
+
+    void onFinish(UploadResponse response);
+
+    void onError(UploadTask task, String message, Exception exception);
+}
