@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class MainActivity$25 implements rx.b.b_2 {
+public class MainActivity$25 implements rx.functions.Action1 {
     public static ChangeQuickRedirect quickRedirect;
     final MainActivity activity;
     final String type;
@@ -39,12 +39,12 @@ public class MainActivity$25 implements rx.b.b_2 {
         // msgTipRequested is false. For other types num is ignored.
         boolean shouldRequest = this.type.equals("msg") ? num.intValue() >= 3 && !this.activity.msgTipRequested : !this.activity.otherTipRequested;
         if (shouldRequest) {
-            applyAction(UserInfoApi.requestMessageTip(this.type), new rx.b.b_2() {
+            applyAction(UserInfoApi.requestMessageTip(this.type), new rx.functions.Action1() {
                 @Override
                 public void call(Object response) {
                     invokeHandle(MainActivity$25.this, type, (ObjectResponse) response);
                 }
-            }).b(new DefaultSubscriber("request message tip"));
+            }).subscribe(new DefaultSubscriber("request message tip"));
             // The flag is set as soon as the request is subscribed, not when it succeeds, so later
             // calls never retry a failed request.
             if (this.type.equals("msg")) {
@@ -62,8 +62,8 @@ public class MainActivity$25 implements rx.b.b_2 {
         self.onMessageTip(type, value);
     }
 
-    public static rx.c_2 applyAction(rx.c_2 obs, rx.b.b_2 next) {
-        return obs.b(next);
+    public static rx.Observable applyAction(rx.Observable obs, rx.functions.Action1 next) {
+        return obs.doOnNext(next);
     }
 
     private void onMessageTip(String type, ObjectResponse response) {

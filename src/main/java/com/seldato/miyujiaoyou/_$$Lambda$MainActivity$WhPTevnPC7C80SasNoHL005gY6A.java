@@ -6,7 +6,7 @@ package com.seldato.miyujiaoyou;
 
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-public final class _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A implements rx.b.b_2 {
+public final class _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A implements rx.functions.Action1 {
     public final MainActivity activity;
 
     public _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A(MainActivity mainActivity) {

@@ -8,7 +8,7 @@ package com.seldato.miyujiaoyou;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 
-public final class _$$Lambda$MainActivity$XaymGDdGeH0roPtZgmnWtMC6jdU implements rx.b.b_2 {
+public final class _$$Lambda$MainActivity$XaymGDdGeH0roPtZgmnWtMC6jdU implements rx.functions.Action1 {
     public final UserInfoDetailEntity entity;
 
     public _$$Lambda$MainActivity$XaymGDdGeH0roPtZgmnWtMC6jdU(UserInfoDetailEntity userInfoDetailEntity) {

@@ -6,7 +6,7 @@ package com.seldato.miyujiaoyou;
 
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-public final class _$$Lambda$MainActivity$gMehswWkIo0c5zmJYFxf3121WH0 implements rx.b.b_2 {
+public final class _$$Lambda$MainActivity$gMehswWkIo0c5zmJYFxf3121WH0 implements rx.functions.Action1 {
     public final MainActivity activity;
 
     public _$$Lambda$MainActivity$gMehswWkIo0c5zmJYFxf3121WH0(MainActivity mainActivity) {

@@ -4,7 +4,7 @@
  */
 package com.seldato.miyujiaoyou;
 
-public final class _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM implements rx.b.g {
+public final class _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM implements rx.functions.Func1 {
     public final MainActivity activity;
 
     public _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(MainActivity mainActivity) {

@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-import xin.banana.a.b_2;
-import xin.banana.a.f;
+import xin.banana.function.Function;
+import xin.banana.function.Supplier;
 
 public class ConnConfig {
 
@@ -62,11 +62,11 @@ public class ConnConfig {
 
     public int pingTimeout = 5 * 1000;
 
-    public f<com.wellara.conn.core.address.Endpoint> ipSupplier;
+    public Supplier<com.wellara.conn.core.address.Endpoint> ipSupplier;
 
     public RsaManager rsaManager;
 
-    public f<JSONObject> infoSupplier;
+    public Supplier<JSONObject> infoSupplier;
 
     public int maxSize = 200;
 
@@ -78,5 +78,5 @@ public class ConnConfig {
 
     public final UInt32 endpointConfig;
 
-    public b_2<AuthInfo, String> signFunction;
+    public Function<AuthInfo, String> signFunction;
 }

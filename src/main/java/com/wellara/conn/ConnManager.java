@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-import xin.banana.a.b_2;
-import xin.banana.a.f;
+import xin.banana.function.Function;
+import xin.banana.function.Supplier;
 
 public class ConnManager {
 
@@ -85,7 +85,7 @@ public class ConnManager {
      * Asks the configured supplier again on every call instead of caching its result.
      */
     public static Endpoint getIpInfo() {
-        f<Endpoint> supplier = getConfig().ipSupplier;
+        Supplier<Endpoint> supplier = getConfig().ipSupplier;
         ConnUtils.checkStateWithMessage(supplier != null, "没有配置ip");
         return supplier.get();
     }
@@ -95,7 +95,7 @@ public class ConnManager {
     }
 
     public static JSONObject getOriginalInfo() {
-        f<JSONObject> supplier = getConfig().infoSupplier;
+        Supplier<JSONObject> supplier = getConfig().infoSupplier;
         ConnUtils.checkStateWithMessage(supplier != null, "没有配置原子信息");
         return supplier.get();
     }
@@ -123,7 +123,7 @@ public class ConnManager {
      * unchanged.
      */
     public static String sign(AuthInfo authInfo) {
-        b_2<AuthInfo, String> signFunction = getConfig().signFunction;
+        Function<AuthInfo, String> signFunction = getConfig().signFunction;
         ConnUtils.checkStateWithMessage(signFunction != null, "没有配置身份校验sign");
         return signFunction.apply(authInfo);
     }

@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener, b_2 {
+public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener, Action1 {
     private Context context;
     private PopupWindow.OnDismissListener dismissListener;
     private String liveId;

@@ -1,7 +1,7 @@
 /*
  * Wraps the request that checks whether the current user is banned. fetchBanStatus fills a
  * BanCheckParams entity, whose annotation names the URL key and builder, and passes it to
- * HttpRequestManager together with a response typed for BanData. It returns the c_2 that get
+ * HttpRequestManager together with a response typed for BanData. It returns the Observable that get
  * produces, unless the patch hook supplies one first.
  */
 package com.seldato.miyujiaoyou.base;
@@ -17,7 +17,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.c_2;
+import rx.Observable;
 
 public class BaseApi {
     public static ChangeQuickRedirect patchRedirect;
@@ -27,11 +27,11 @@ public class BaseApi {
      * 检查是否被禁了
      *
      */
-    public static c_2<ObjectResponse<BanData>> fetchBanStatus() {
+    public static Observable<ObjectResponse<BanData>> fetchBanStatus() {
         ObscureClassHelper.obscure1("ipapxb1_1754993104397");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 64202, new Class[]{}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 64202, new Class[]{}, Observable.class);
         if (result.isSupported) {
-            return (c_2<ObjectResponse<BanData>>) result.result;
+            return (Observable<ObjectResponse<BanData>>) result.result;
         }
         BanCheckParams params = new BanCheckParams();
         params.from = "";

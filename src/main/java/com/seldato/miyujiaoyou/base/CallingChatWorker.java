@@ -20,7 +20,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class CallingChatWorker extends Scheduler.Worker {
     public static ChangeQuickRedirect changeQuickRedirect; // Robust 热修复补丁入口
@@ -54,10 +54,10 @@ public final class CallingChatWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // Once this worker is unsubscribed, nothing is queued and the subscription from e.b() is
+        // Once this worker is unsubscribed, nothing is queued and the subscription from Subscriptions.unsubscribed() is
         // returned instead.
         if(isUnsubscribed()){
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // The value is read here, on the calling thread, because the executor thread has its own
         // ThreadLocal slot. It is null if the caller never set one.

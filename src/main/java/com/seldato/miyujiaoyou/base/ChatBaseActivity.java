@@ -299,7 +299,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 CityInfoBean bean = (CityInfoBean) bundle.getParcelable("cityinfo");
                 if (bean == null) return;
                 // Sends a RefreshListEvent on the EventBus before the new city is applied.
-                EventBus.a().d(new RefreshListEvent());
+                EventBus.getDefault().post(new RefreshListEvent());
 
                 //城市切换提示
                 ToastUtil.show("已切换到： " + bean.getName());
@@ -314,7 +314,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 // below is sent without waiting for that lookup to finish.
                 loadCityLocation(semanticallyLoadedCity);
 
-                EventBus.a().d(new TabItemBean(semanticallyLoadedCity));
+                EventBus.getDefault().post(new TabItemBean(semanticallyLoadedCity));
 
                 TrackManualCitySucceededShow trackManualCitySucceededShow = new TrackManualCitySucceededShow();
                 trackManualCitySucceededShow.location_city = semanticallyLoadedCity;
@@ -332,7 +332,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         ViewModelProvider provider = ViewModelProviders.of(this);
         ChatLocationViewModel chatLocationViewModel = provider.get(ChatLocationViewModel.class);
 
-        chatLocationViewModel.fetchCity(this, semanticallyLoadedCity).b(new Action1<ObjectResponse<CityLatitudeAndLongitudeReqBean>>() {
+        chatLocationViewModel.fetchCity(this, semanticallyLoadedCity).doOnNext(new Action1<ObjectResponse<CityLatitudeAndLongitudeReqBean>>() {
             @Override
             public void call(ObjectResponse<CityLatitudeAndLongitudeReqBean> listObjectResponse) {
                 // Any unsuccessful response or missing payload leaves the current location as it
@@ -350,11 +350,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
 
                 ChatLocationHelper.getInstance().onLocationReceived(info);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).b(new DefaultSubscriber("getgetCityLatitudeAndLongitudeByServer"));
+        }).subscribe(new DefaultSubscriber("getgetCityLatitudeAndLongitudeByServer"));
 
     }
 
@@ -493,8 +493,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // showLoading call.
         unregisterExitReceiver();
         // Subscribes only once, so a repeated registration cannot happen; onDestroy unsubscribes.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (registerExitReceiver() != -1) {
             // registerExitReceiver is evaluated twice, so a subclass must return the same id both
@@ -621,7 +621,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (activity != null) {
             if (activity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
                 //当处于直播间的时候，直接交给直播间处理
-                EventBus.a().d(new LiveReceiveCallEvent(publicMessage));
+                EventBus.getDefault().post(new LiveReceiveCallEvent(publicMessage));
                 TrackReporter.trackMultiLog("BaseActivity", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
                 return;
             }
@@ -702,7 +702,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     public void onDestroy() {
         super.onDestroy();
         // Unsubscribes only when subscribed, which mirrors the guarded subscription in onCreate.
-        if (EventBus.a().b(this)) EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         CurrentActivityManager.getInstance().removeActivity(this);
         MainThreadPoster.removeCallbacksByTag(logTag);
         AdbOrVirtualDialogUtils.release();

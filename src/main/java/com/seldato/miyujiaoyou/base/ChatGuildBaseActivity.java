@@ -327,8 +327,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                     // DefaultSubscriber is labelled for logging.
                     UriMessageInfo uriMessageInfo = new UriMessageInfo(cropUri.getPath());
                     ChatRoomUploadManager.getInstance().uploadImage(uriMessageInfo)
-                            .b(uploadResponse -> handleUploadResult(uploadResponse))
-                            .b(new DefaultSubscriber("MainActivity ------- onActivityResult")
+                            .doOnNext(uploadResponse -> handleUploadResult(uploadResponse))
+                            .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult")
                             );
                     break;
 
@@ -646,8 +646,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             // GuideStepTwoActivity.
             boolean isAvatarOpt = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true,isAvatarOpt)
-                    .b(usl -> onAvatarUploaded(userInfoDetailEntity, usl))
-                    .b(new DefaultSubscriber("MainActivity----updateUserInfo")
+                    .doOnNext(usl -> onAvatarUploaded(userInfoDetailEntity, usl))
+                    .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo")
                     );
         }
     }
@@ -666,12 +666,12 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (usl.isSuccess) {
             RefreshUserEvent mInfoDetailNew = new RefreshUserEvent();
             mInfoDetailNew.userInfoDetailEntity = userInfoDetailEntity;
-            EventBus.a().d(mInfoDetailNew);
+            EventBus.getDefault().post(mInfoDetailNew);
             ToastUtil.show6("头像上传成功");
         } else {
             RefreshUserErrorEvent refreshUserErrorEvent = new RefreshUserErrorEvent();
             refreshUserErrorEvent.errorMsg = usl.errorMsg;
-            EventBus.a().d(refreshUserErrorEvent);
+            EventBus.getDefault().post(refreshUserErrorEvent);
             ToastUtil.show6(usl.errorMsg);
         }
     }

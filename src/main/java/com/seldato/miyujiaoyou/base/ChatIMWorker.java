@@ -19,7 +19,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class ChatIMWorker extends Scheduler.Worker {
     public static ChangeQuickRedirect changeQuickRedirect; // Robust 热修复补丁入口
@@ -53,9 +53,9 @@ public final class ChatIMWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // A cancelled worker queues nothing and returns the e.b() subscription.
+        // A cancelled worker queues nothing and returns the Subscriptions.unsubscribed() subscription.
         if(isUnsubscribed()){
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // Captured on the scheduling thread; the executor thread would otherwise see only its own
         // slot, which may hold an older task's value or null.

@@ -146,7 +146,7 @@ public final class TrackWorker extends Scheduler.Worker {
     }
 
     public static Subscription unsubscribedSubscription() {
-        return Subscriptions.b();
+        return Subscriptions.unsubscribed();
     }
 
 }

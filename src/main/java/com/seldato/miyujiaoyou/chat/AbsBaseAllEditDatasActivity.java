@@ -130,7 +130,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         super.onPause();
         // Hands a new CellRecord to the default EventBus through d before telling the edit view
         // that its host has paused.
-        EventBus.getDefault().d(new CellRecord());
+        EventBus.getDefault().post(new CellRecord());
         this.editDatasView.onHostPause();
     }
 

@@ -22,8 +22,8 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import rx.c_2;
-import rx.j;
+import rx.Observable;
+import rx.Subscription;
 
 public interface ChatContract {
 
@@ -66,7 +66,7 @@ public interface ChatContract {
 
         void onScrollToBottom();
 
-        void onSubscription(j subscription);
+        void onSubscription(Subscription subscription);
 
         void onTextChangedAt(String str, int i, int i2);
 
@@ -104,7 +104,7 @@ public interface ChatContract {
 
         String getTargetUserId();
 
-        c_2<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
+        Observable<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
 
         String getConversationId();
         

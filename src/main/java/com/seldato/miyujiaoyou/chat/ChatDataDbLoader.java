@@ -6,9 +6,9 @@ package com.seldato.miyujiaoyou.chat;
 
 import android.content.Context;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public final class ChatDataDbLoader implements b_2 {
+public final class ChatDataDbLoader implements Action1 {
     public final IMChatComponent component;
     public final Context context;
 

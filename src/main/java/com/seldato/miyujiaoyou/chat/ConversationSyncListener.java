@@ -49,7 +49,7 @@ public class ConversationSyncListener extends V2TIMConversationListener {
                 // Chains the database open stream into onChatDbReady, which leads to
                 // startHistoryContactsSafe and then reloadHistoryContacts. The DefaultSubscriber
                 // with an empty label consumes the result.
-                getChatDataDbObservable(component, AppContext.getApplication()).b((rx.b.b_2<String>) (imChatComponent)->onChatDbReady(component, imChatComponent)).b(new DefaultSubscriber<String>(""));
+                getChatDataDbObservable(component, AppContext.getApplication()).doOnNext((rx.functions.Action1<String>) (imChatComponent)->onChatDbReady(component, imChatComponent)).subscribe(new DefaultSubscriber<String>(""));
             }
         }
     }
@@ -66,19 +66,19 @@ public class ConversationSyncListener extends V2TIMConversationListener {
         IMChatComponent.reloadHistoryContacts(component);
     }
 
-    public static rx.c_2 subscribeAction(rx.c_2 stream, rx.b.b_2 action) {
-        return stream.b(action);
+    public static rx.Observable subscribeAction(rx.Observable stream, rx.functions.Action1 action) {
+        return stream.doOnNext(action);
     }
 
-    public static rx.j subscribeSubscriber(rx.c_2 stream, rx.i subscriber) {
-        return stream.b(subscriber);
+    public static rx.Subscription subscribeSubscriber(rx.Observable stream, rx.Subscriber subscriber) {
+        return stream.subscribe(subscriber);
     }
 
     public static void onChatDbReady(IMChatComponent component, String makNoSense) {
         startHistoryContactsSafe(component, makNoSense);
     }
 
-    public static rx.c_2 getChatDataDbObservable(IMChatComponent component, Context context) {
+    public static rx.Observable getChatDataDbObservable(IMChatComponent component, Context context) {
         return IMChatComponent.openChatDataDb(component, context);
     }
 

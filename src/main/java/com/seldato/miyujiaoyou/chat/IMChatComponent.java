@@ -3,7 +3,7 @@
  * to EventBus, wires logging into ChatContactManager, starts the call processor once, and opens
  * the current user's chat database. onEvent then reacts to string event ids. Login and permission
  * events reopen the database, reload contacts and attach a ConversationSyncListener. Logout clears
- * per-user state across several managers. Opening the database is an rx.c_2 chain that calls
+ * per-user state across several managers. Opening the database is an rx.Observable chain that calls
  * loadChatDataDb on chatDataScheduler(). The static bridges openChatDataDb and
  * reloadHistoryContacts let the listener repeat that open-then-reload sequence after the IM server
  * sync finishes.
@@ -54,7 +54,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import de.greenrobot.event.EventBus;
 
-import rx.f;
+import rx.Scheduler;
 
 /**
  * im chat component
@@ -76,7 +76,7 @@ public class IMChatComponent implements AppComponent {
     Handler handler = new Handler();
 
     // Lets ConversationSyncListener reach the private initChatDataDB
-    static rx.c_2 openChatDataDb(IMChatComponent component, Context context) {
+    static rx.Observable openChatDataDb(IMChatComponent component, Context context) {
         traceChatDbAccess("lsvfpa0_1754993104882");
         return initChatDataDBInternal(component, context);
     }
@@ -104,7 +104,7 @@ public class IMChatComponent implements AppComponent {
                     // params[0] must be a String; any other type throws ClassCastException here,
                     // and an empty or null params array skips the event silently.
                     String newImagePath = (String) params[0];
-                    EventBus.a().d(new ChatRoomTextEvent(newImagePath));
+                    EventBus.getDefault().post(new ChatRoomTextEvent(newImagePath));
                 }
                 break;
             //权限回调
@@ -129,19 +129,19 @@ public class IMChatComponent implements AppComponent {
                 ChatRemindManager.getInstance().reset();
                 IMChatStatisticsManager.getInstance().report();
                 IMChatManager.instance.resumeSession();
-                EventBus.a().d(new com.quavatro.ingkee.common.event.login.LoginStateEvent(true));
+                EventBus.getDefault().post(new com.quavatro.ingkee.common.event.login.LoginStateEvent(true));
                 ChatContactManager2.getInstance().onLogout();
                 TtAdManager.getInstance().release();
                 GlobalTipManager.getInstance().release();
                 break;
             case "event_clearroom_dialog":
-                EventBus.a().d(new ClearRoomDialogEvent());
+                EventBus.getDefault().post(new ClearRoomDialogEvent());
                 break;
             case "notify_room_phone_offhook":
                 CallServiceLauncher.startPhoneInCall(getAppContext());
                 break;
             case "event_create_box2d_fragment_failed":
-                EventBus.a().d(new FragmentCloseEvent());
+                EventBus.getDefault().post(new FragmentCloseEvent());
                 break;
         }
     }
@@ -160,7 +160,7 @@ public class IMChatComponent implements AppComponent {
         Log.d("sample_dev", "----initChatDB");
         // Uses the Application from AppContext rather than any caller-supplied context.
         initChatDataDB(getApplication())
-                .b(result -> {
+                .doOnNext(result -> {
                     if ((9 + 2) % 2 <= 0) {}
                     traceChatDbReady("dbakwa0_1754993104882");
                     if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 77689, new Class[]{String.class}, Void.class).isSupported) {
@@ -170,7 +170,7 @@ public class IMChatComponent implements AppComponent {
                     // are reloaded against the database opened for the current uid.
                     startHistoryContacts();
                 })
-                .b(new DefaultSubscriber<String>(""));
+                .subscribe(new DefaultSubscriber<String>(""));
         // The listener keeps only a weak reference to this component, so registering it with the
         // SDK does not keep the component reachable.
         ConversationSyncListener mConversationSyncListener = new ConversationSyncListener(this);
@@ -202,7 +202,7 @@ public class IMChatComponent implements AppComponent {
         // start of app creation.
         registerService();
 
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         ChatRemindManager.getInstance().init();
 
@@ -234,7 +234,7 @@ public class IMChatComponent implements AppComponent {
         ModuleManager.getInstance().register(UriFileCopier.class, ServiceProvider.wrap(DefaultUriFileCopier::new));
         // Opens the database at startup as well. With no logged-in user (uid 0 or below),
         // loadChatDataDb skips the open, and the login event repeats it later.
-        initChatDataDB(AppContext.getApplication()).b(new DefaultSubscriber<>("initChatDb"));
+        initChatDataDB(AppContext.getApplication()).subscribe(new DefaultSubscriber<>("initChatDb"));
     }
 
     static void logChatComponentMessage(String message) {
@@ -263,14 +263,14 @@ public class IMChatComponent implements AppComponent {
      * attaches loadChatDataDb with the stream's String value. The returned stream is subscribed by
      * initChatDB, onAppCreate and ConversationSyncListener.
      */
-    private rx.c_2<String> initChatDataDB(Context context) {
+    private rx.Observable<String> initChatDataDB(Context context) {
         traceInitChatDataDb("cwyprd3_1754993104882");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 77685, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 77685, new Class[]{Context.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.c_2) proxyResult.result;
+            return (rx.Observable) proxyResult.result;
         }
-        return rx.c_2.a("initChatDataDB").a(chatDataScheduler())
-                .b((rx.b.b_2<String>) result -> loadChatDataDb(context, result));
+        return rx.Observable.just("initChatDataDB").observeOn(chatDataScheduler())
+                .doOnNext((rx.functions.Action1<String>) result -> loadChatDataDb(context, result));
     }
 
     /**
@@ -302,14 +302,14 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     /**
      * Supplies the scheduler that initChatDataDB moves the database work onto.
      */
-    public static f chatDataScheduler() {
-        return rx.e.a_2.c();
+    public static Scheduler chatDataScheduler() {
+        return rx.schedulers.Schedulers.computation();
     }
 
     public static void traceInitChatDb(String tag) {
@@ -375,15 +375,15 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void startCallService(Context context) {
         CallServiceLauncher.startPhoneInCall(context);
     }
 
-    public static rx.j subscribeSubscriber(rx.c_2 stream, rx.i subscriber) {
-        return stream.b(subscriber);
+    public static rx.Subscription subscribeSubscriber(rx.Observable stream, rx.Subscriber subscriber) {
+        return stream.subscribe(subscriber);
     }
 
     public static void traceInitChatDataDb(String tag) {
@@ -430,7 +430,7 @@ public class IMChatComponent implements AppComponent {
      * Same result as openChatDataDb and initChatDataDBInternal: the component's stream for opening
      * the chat database.
      */
-    public static rx.c_2 initChatDataDBFor(IMChatComponent component, Context context) {
+    public static rx.Observable initChatDataDBFor(IMChatComponent component, Context context) {
         return component.initChatDataDB(context);
     }
 
@@ -495,7 +495,7 @@ public class IMChatComponent implements AppComponent {
         return LoginService2.getInstance();
     }
 
-    public static rx.c_2 initChatDataDBInternal(IMChatComponent component, Context dontknowwhatthisis) {
+    public static rx.Observable initChatDataDBInternal(IMChatComponent component, Context dontknowwhatthisis) {
         return component.initChatDataDB(dontknowwhatthisis);
     }
 
@@ -504,11 +504,11 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static void postEventTo(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus getEventBusInstance() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

@@ -392,7 +392,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                                 BottleMessage message = new BottleMessage(model.data);
                                 // Hands a BottleMessage built from the response data to the
                                 // default EventBus through d.
-                                EventBus.getDefault().d(message);
+                                EventBus.getDefault().post(message);
                             }
                             // The toast tells the user the drift bottle was thrown.
                             ToastUtil.show6("您已成功扔了一个漂流瓶");

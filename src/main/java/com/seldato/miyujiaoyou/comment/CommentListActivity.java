@@ -165,9 +165,9 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 // A tap first checks isCommentAllowed for targetUid; the response reaches
                 // showCommentDialog, and the DefaultSubscriber carries the tag "req
                 // comment_switch".
-                CommentReqModel.isCommentAllowed(CommentListActivity.this, targetUid).b(objectResponse -> {
+                CommentReqModel.isCommentAllowed(CommentListActivity.this, targetUid).doOnNext(objectResponse -> {
                     showCommentDialog(targetUid, objectResponse);
-                }).b(new DefaultSubscriber<>("req comment_switch"));
+                }).subscribe(new DefaultSubscriber<>("req comment_switch"));
             }
 
             private void showCommentDialog(int targetUid, ObjectResponse objectResponse) {

@@ -208,12 +208,12 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
             return;
         }
 
-        UserInfoApi.sendCare(targetId, careOrCancel).b(new Action1<ObjectResponse<SendCareEntity>>() {
+        UserInfoApi.sendCare(targetId, careOrCancel).doOnNext(new Action1<ObjectResponse<SendCareEntity>>() {
             @Override
             public void call(ObjectResponse<SendCareEntity> result) {
                 ObscureClassHelper.obscure0("");
             }
-        }).b(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
+        }).subscribe(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
     }
 
     @Override

@@ -81,7 +81,7 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
         // Call API
                 CommentReqModel.addCommentDefault(getContext(), targetId, score, comment)
 
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -98,7 +98,7 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
                             ToastUtil.show(response.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
     }
 
     protected UserCommentDialog() {

@@ -195,7 +195,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
     private void submitComment() {
         CommentReqModel.addComment(context, targetUserId,
                 starLevel, joinSelectedLabels(), 1, anonymousChecked)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -210,12 +210,12 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastUtil.show6(response.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber("submit Comment"));
+                }).subscribe(new DefaultSubscriber("submit Comment"));
 
     }
 
     private void requestFollow() {
-        UserInfoApi.followUser(context, targetUserId, LoginService2.getInstance().getUid2()).b(new Action1<ObjectResponse<FollowResultEntitiy>>() {
+        UserInfoApi.followUser(context, targetUserId, LoginService2.getInstance().getUid2()).doOnNext(new Action1<ObjectResponse<FollowResultEntitiy>>() {
             @Override
             public void call(ObjectResponse<FollowResultEntitiy> response) {
                 if (response.parsed && response.getValue() != null) {
@@ -228,7 +228,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                     }
                 }
             }
-        }).b(new DefaultSubscriber("UserCommentLabelDialog----------requestFollow"));
+        }).subscribe(new DefaultSubscriber("UserCommentLabelDialog----------requestFollow"));
     }
 
     private String joinSelectedLabels() {

@@ -55,7 +55,7 @@ public class ChanceVideoMeetActivity$3 implements Runnable {
         if (this.activity.animator != null) {
             this.activity.animator.end();
         }
-        EventBus.getDefault().d(new DiscoverRefreshEvent());
+        EventBus.getDefault().post(new DiscoverRefreshEvent());
         ActivityManagerUtils.getInstance().reset();
         ToastUtil.show6("\u5c1a\u672a\u5339\u914d\u5230\u5408\u9002\u4eba\u9009\uff0c\u7a0d\u540e\u518d\u8bd5");
         this.activity.finish();

@@ -150,9 +150,9 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80903, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Passes a new DiscoverRefreshEvent2 to EventBus.a().d before finish(), so it is handed
+        // Passes a new DiscoverRefreshEvent2 to EventBus.getDefault().post before finish(), so it is handed
         // over while the activity is still alive.
-        EventBus.a().d(new DiscoverRefreshEvent2());
+        EventBus.getDefault().post(new DiscoverRefreshEvent2());
         finish();
     }
 
@@ -440,7 +440,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // unlike exitPage, which always emits it.
         super.onBackPressed();
         if (fromIm) {
-            EventBus.a().d(new DiscoverRefreshEvent2());
+            EventBus.getDefault().post(new DiscoverRefreshEvent2());
         }
     }
 

@@ -6,16 +6,16 @@ package com.seldato.miyujiaoyou.discover;
 
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public final /* synthetic */ class _$$Lambda$ChanceVideoMeetActivity$TDq4CliPRTrq8HUzEEdVCnDY4dk implements b_2 {
+public final /* synthetic */ class _$$Lambda$ChanceVideoMeetActivity$TDq4CliPRTrq8HUzEEdVCnDY4dk implements Action1 {
     public final /* synthetic */ ChanceVideoMeetActivity f$0;
 
     public /* synthetic */ _$$Lambda$ChanceVideoMeetActivity$TDq4CliPRTrq8HUzEEdVCnDY4dk(ChanceVideoMeetActivity chanceVideoMeetActivity) {
         this.f$0 = chanceVideoMeetActivity;
     }
 
-    @Override // rx.b.b_2
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         // The cast throws ClassCastException if the stream emits anything other than an
         // ObjectResponse.

@@ -6,9 +6,9 @@ package com.seldato.miyujiaoyou.discover;
 
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public final /* synthetic */ class _$$Lambda$ChanceVideoMeetActivity$l_y_vszkv6xGsuAS4r2W84xlB2s implements b_2 {
+public final /* synthetic */ class _$$Lambda$ChanceVideoMeetActivity$l_y_vszkv6xGsuAS4r2W84xlB2s implements Action1 {
     public final /* synthetic */ ChanceVideoMeetActivity f$0;
     /**
      * Captured when the callback is built, so each load call's own flag reaches the handler even
@@ -21,7 +21,7 @@ public final /* synthetic */ class _$$Lambda$ChanceVideoMeetActivity$l_y_vszkv6x
         this.f$1 = z;
     }
 
-    @Override // rx.b.b_2
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         ChanceVideoMeetActivity.lambda$load$2$ChanceVideoMeetActivity(this.f$0, this.f$1, (ObjectResponse) obj);
     }

@@ -612,7 +612,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             // EventBus before routing to the topic's list page, so subscribers learn of the
             // selection first.
             if (topic != null) {
-                EventBus.getDefault().d(new TopicSelectedEvent());
+                EventBus.getDefault().post(new TopicSelectedEvent());
                 RouteUtils.openTopicList((Context) this, topic);
             }
         }

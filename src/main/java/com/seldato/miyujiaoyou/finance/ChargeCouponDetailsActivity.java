@@ -332,7 +332,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             event.second = selectedItemModel == null ? null : selectedItemModel.getCoupon();
         }
         // Posts the event before finishing. This is the only path shown that hands a choice back.
-        de.greenrobot.event.EventBus.a().d(event);
+        de.greenrobot.event.EventBus.getDefault().post(event);
         finish();
     }
 

@@ -70,14 +70,14 @@ public class CouponLoader {
     }
 
     private void fetchData() {
-        rx.c_2 observable2 = ChargeCouponDataViewModel.fetchCouponData(AppContext.getContext(), source);
+        rx.Observable observable2 = ChargeCouponDataViewModel.fetchCouponData(AppContext.getContext(), source);
         // Each request passes its result to a new CouponResponseCallback that holds this loader
         // weakly. Errors go to ErrorHandler, which discards them.
-        observable2.b(new CouponResponseCallback(this)).a(new ErrorHandler()).b(new DefaultSubscriber("getChargeCouponDataByServer"));
+        observable2.doOnNext(new CouponResponseCallback(this)).doOnError(new ErrorHandler()).subscribe(new DefaultSubscriber("getChargeCouponDataByServer"));
 
     }
 
-    private static class ErrorHandler implements rx.b.b_2 {
+    private static class ErrorHandler implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             // Request errors are ignored

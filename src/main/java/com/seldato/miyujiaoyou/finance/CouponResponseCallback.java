@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.lang.ref.WeakReference;
 
-public class CouponResponseCallback implements rx.b.b_2<ObjectResponse<GetChargeCouponDataReqBean>> {
+public class CouponResponseCallback implements rx.functions.Action1<ObjectResponse<GetChargeCouponDataReqBean>> {
     private WeakReference<CouponLoader> loaderRef;
 
     public CouponResponseCallback(CouponLoader loader) {

@@ -240,7 +240,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             // The event carries adapter.getSelectedItems(), not the selectedItems field. It is
             // posted through EventBus before finish runs.
             if (postResultEvent) {
-                EventBus.a().d(new SelectionEvent(adapter.getSelectedItems()));
+                EventBus.getDefault().post(new SelectionEvent(adapter.getSelectedItems()));
             }
             finish();
         }
@@ -256,7 +256,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68443, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a(createImageObservable().b(new DefaultSubscriber("GalleryActivity-> getImages()")));
+        subscriptions.add(createImageObservable().subscribe(new DefaultSubscriber("GalleryActivity-> getImages()")));
     }
 
 
@@ -287,8 +287,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (item == null) {
             return;
         }
-        Subscription subscription = Observable.a(item)
-                .a(AndroidSchedulers.a()).b(new Action1() {
+        Subscription subscription = Observable.just(item)
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -326,8 +326,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("GalleryActivity-->addData"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("GalleryActivity-->addData"));
+        subscriptions.add(subscription);
     }
 
 
@@ -344,9 +344,9 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (patchProxyResult.isSupported) {
             return (Observable) patchProxyResult.result;
         }
-        return Observable.a(mediaProvider)
-                .a(Schedulers.d())
-                .d(new Func1() {
+        return Observable.just(mediaProvider)
+                .observeOn(Schedulers.io())
+                .flatMap(new Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -365,7 +365,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                         }
                         // Each subscription calls queryImages once, and the whole list it returns
                         // becomes one emitted item.
-                        return Observable.a((Object) mediaProvider2.queryImages());
+                        return Observable.just((Object) mediaProvider2.queryImages());
                     }
                 });
     }
@@ -390,7 +390,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.clearSubscriptions();
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         super.finish();
         // Comes after super.finish, because a transition override only applies to the closing
@@ -451,7 +451,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.clearSubscriptions();
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         super.onDestroy();
     }

@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.j;
-import rx.subscriptions.b_2;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class GalleryAdapter extends BaseRecyclerAdapter {
 
@@ -49,7 +49,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     private int mediaType;
 
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Thumbnail edge is one sixth of the screen width, truncated at each division. For example, a
@@ -273,9 +273,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             } else {
                 // A null return is not stored; non-null results are collected in subscriptions for
                 // clearSubscriptions.
-                j sub = VideoUtils.displayFirstFrame(thumbnail, thumbnailSize, thumbnailSize, null, item.localVideo);
+                Subscription sub = VideoUtils.displayFirstFrame(thumbnail, thumbnailSize, thumbnailSize, null, item.localVideo);
                 if (sub != null) {
-                    subscriptions.a(sub);
+                    subscriptions.add(sub);
                 }
             }
             // The duration is treated as milliseconds.
@@ -331,7 +331,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     public void clearSubscriptions() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

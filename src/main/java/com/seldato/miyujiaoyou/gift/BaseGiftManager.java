@@ -58,7 +58,7 @@ import java.util.List;
  * onCharge, because they use listener without a null check.
  */
 public abstract class BaseGiftManager<T extends GiftPanelListener> implements GiftViewPagerLikeRecycleViewNew.ItemListener, GiftBottomBar.Listener2, GiftTabHelper.TabSelectListener {
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     protected CommonGiftPanel panel;
     protected Context context;
     protected GiftTabHelper topBar;
@@ -91,7 +91,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * overrides must not rely on those fields.
      */
     public BaseGiftManager(CommonGiftPanel panel, Context context) {
-        this.subscriptions = new rx.subscriptions.b_2();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         bindPanel(panel, context);
     }
 
@@ -442,7 +442,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
     /**
      * Single-gift form of sendGiftRequestWithCount, with a count of 1.
      */
-    public static void sendGiftRequest(Context context, int gift_tab, int gift_id, String scene, String gift_type, rx.c_2<ChatEntityResponser<GiftResultEntity>> observable) {
+    public static void sendGiftRequest(Context context, int gift_tab, int gift_id, String scene, String gift_type, rx.Observable<ChatEntityResponser<GiftResultEntity>> observable) {
         sendGiftRequestWithCount(context, gift_tab, gift_id, scene, gift_type, 1, observable);
     }
 
@@ -451,17 +451,17 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * pre-send response decides what happens to the prepared send observable, and a callback
      * taking Throwable does nothing.
      */
-    public static void sendGiftRequestWithCount(final Context context, final int gift_tab, final int gift_id, final String scene, final String gift_type, final int gift_cnt, final rx.c_2<ChatEntityResponser<GiftResultEntity>> observable) {
+    public static void sendGiftRequestWithCount(final Context context, final int gift_tab, final int gift_id, final String scene, final String gift_type, final int gift_cnt, final rx.Observable<ChatEntityResponser<GiftResultEntity>> observable) {
         ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class)
                 .sendPreGift(context, gift_tab, gift_id, "", scene, gift_type, gift_cnt)
-                .b(new rx.b.b_2<ObjectResponse<GetPreGiftReqBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<GetPreGiftReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetPreGiftReqBean> listObjectResponse) {
                         // A failed response or missing data takes the same path as a check that
                         // needs no confirmation: observable.b is called with a new
                         // DefaultSubscriber.
                         if (!listObjectResponse.success || listObjectResponse.getValue() == null || listObjectResponse.getValue().data == null) {
-                            observable.b(new DefaultSubscriber("send gift"));
+                            observable.subscribe(new DefaultSubscriber("send gift"));
                             return;
                         }
                         GetPreGiftReqBean.PreGiftInfo preGiftInfo = listObjectResponse.getValue().data;
@@ -472,7 +472,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                                 @Override
                                 public void onConfirm(View v) {
                                     //去赠送
-                                    observable.b(new DefaultSubscriber("send gift"));
+                                    observable.subscribe(new DefaultSubscriber("send gift"));
                                 }
 
                                 @Override
@@ -480,16 +480,16 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                                 }
                             });
                         } else {
-                            observable.b(new DefaultSubscriber("send gift"));
+                            observable.subscribe(new DefaultSubscriber("send gift"));
                         }
                     }
                 })
-                .a(new rx.b.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .b(new DefaultSubscriber("pre send gift"));
+                .subscribe(new DefaultSubscriber("pre send gift"));
     }
 
 
@@ -508,12 +508,12 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * handles the send response, updating the bottom coin text and the gift on success and routing
      * error codes otherwise.
      */
-    private rx.c_2<ChatEntityResponser<GiftResultEntity>> requestSendGift(final GiftModel gift) {
+    private rx.Observable<ChatEntityResponser<GiftResultEntity>> requestSendGift(final GiftModel gift) {
 
         String scene = !TextUtils.isEmpty(gift.scene) ? gift.scene : getPageType();
         Log.v("gift_debug", "liveId: " + getLiveId());
         return GiftWallApi.sendGiftV2(listener.getTabCount(), gift.id, getLiveId(), scene, gift.gift_type)
-                .b(new rx.b.b_2<ChatEntityResponser<GiftResultEntity>>() {
+                .doOnNext(new rx.functions.Action1<ChatEntityResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatEntityResponser<GiftResultEntity> chatEntityResponser) {
                         if (chatEntityResponser.isSuccess() && chatEntityResponser.getResult() != null) {
@@ -586,7 +586,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * the id after the send.
      */
     public void onGiftClicked(GiftModel gift) {
-        de.greenrobot.event.c_2.a().d(new GiftPlaceholder());
+        de.greenrobot.event.EventBus.getDefault().post(new GiftPlaceholder());
 
         TrackImGiftPopupButtonclick buttonClickTracker = new TrackImGiftPopupButtonclick();
         buttonClickTracker.giftid = String.valueOf(gift.id);

@@ -47,8 +47,8 @@ public class FullScreenGiftPresenter {
     public FullScreenGiftPresenter() {
         // Pairs with release, which runs the mirrored check and call on the same EventBus
         // instance; without it onEventMainThread would never receive events.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -90,7 +90,7 @@ public class FullScreenGiftPresenter {
             }
             // Resource models are looked up by the gift's id; a null model means there is nothing
             // to play, so clearQueue moves straight on to the next gift.
-            GiftWallResourceLoader.getInstance().loadGiftResource(item.gift.id).a(rx.a.b.a_2.a()).b(new rx.b.b_2() {
+            GiftWallResourceLoader.getInstance().loadGiftResource(item.gift.id).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -110,7 +110,7 @@ public class FullScreenGiftPresenter {
                         playWithModel(model, item);
                     }
                 }
-            }).b(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
         }
     };
 
@@ -125,7 +125,7 @@ public class FullScreenGiftPresenter {
         final BaseGiftExtraModel extraModel = getExtraModel(model);
         final int type = model.type();
         final int id = model.id;
-        Observable.a(model).e(new rx.b.g() {
+        Observable.just(model).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -156,7 +156,7 @@ public class FullScreenGiftPresenter {
                     return loadFileInfo(zipPath, type, model);
                 }
             }
-        }).d(info -> createFileObservable((GiftResourceInfo) info)).a(rx.e.a_2.c()).b(new rx.b.b_2() {
+        }).flatMap(info -> createFileObservable((GiftResourceInfo) info)).observeOn(rx.schedulers.Schedulers.computation()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -179,10 +179,10 @@ public class FullScreenGiftPresenter {
                 //发送礼物id 绑定
                 SpineGiftEvent playEvent = new SpineGiftEvent("start_play", info.name, item.sender, item.receiver, info.url);
                 playEvent.setGiftId(item.gift.id).setGiftType(type).setResourceId(id).setCount(item.count).setCombo(item.combo).setAid(model.aid);
-                EventBus.a().d(playEvent);
+                EventBus.getDefault().post(playEvent);
 
             }
-        }).f(new rx.b.g() {
+        }).onErrorReturn(new rx.functions.Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -202,7 +202,7 @@ public class FullScreenGiftPresenter {
                 clearQueue();
                 return null;
             }
-        }).b(new DefaultSubscriber(FullScreenGiftPresenter.class.getSimpleName() + "playSpineGift()"));
+        }).subscribe(new DefaultSubscriber(FullScreenGiftPresenter.class.getSimpleName() + "playSpineGift()"));
     }
 
     /**
@@ -216,9 +216,9 @@ public class FullScreenGiftPresenter {
             return (Observable) proxyResult.result;
         }
         if (info == null || StringUtils2.isEmpty(info.name)) {
-            return Observable.a(new Exception("fileResInfo.giftResFilePath is null."));
+            return Observable.error(new Exception("fileResInfo.giftResFilePath is null."));
         }
-        return Observable.a(info);
+        return Observable.just(info);
     }
 
     private BaseGiftExtraModel getExtraModel(GiftResourceModel model) {
@@ -335,8 +335,8 @@ public class FullScreenGiftPresenter {
         }
         // Mirrors the constructor's EventBus check so that releasing twice does not repeat the
         // second call; clearAll then drops every queued gift.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         giftQueue.clearAll();
     }

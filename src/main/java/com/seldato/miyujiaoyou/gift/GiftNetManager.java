@@ -1,7 +1,7 @@
 /*
  * Requests the gift resource list. getGiftResources puts the given version into a
  * GiftResourceParam, pairs it with a responser that parses GiftResourceListModel, and hands both
- * to the shared HttpRequestManager as a GET. The result is the manager's rx.c_2 for that
+ * to the shared HttpRequestManager as a GET. The result is the manager's rx.Observable for that
  * responser.
  */
 package com.seldato.miyujiaoyou.gift;
@@ -35,14 +35,14 @@ public class GiftNetManager {
         public String version;
     }
 
-    public static rx.c_2<ChatEntityResponser<GiftResourceListModel>> getGiftResources(int v) {
+    public static rx.Observable<ChatEntityResponser<GiftResourceListModel>> getGiftResources(int v) {
         if ((3 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure1("cmvoub1_1754993102548");
         // The method is static, so no target object is passed and the int is boxed to match the
         // Integer parameter type.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(v)},null,changeQuickRedirect,true,23494,new Class[]{Integer.class},rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(v)},null,changeQuickRedirect,true,23494,new Class[]{Integer.class},rx.Observable.class);
         if(result.isSupported){
-            return (rx.c_2<ChatEntityResponser<GiftResourceListModel>>)result.result;
+            return (rx.Observable<ChatEntityResponser<GiftResourceListModel>>)result.result;
         }
         GiftResourceParam param = new GiftResourceParam();
         // Sent as its decimal string, e.g. 12 becomes "12".

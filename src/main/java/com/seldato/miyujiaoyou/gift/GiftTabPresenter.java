@@ -93,7 +93,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         if (proxyLoadGiftWall(new Object[0], this, changeRedirect, false, 24006, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription = rx.c_2.a(GiftWallApi.fetchGiftInfo(), getPacketApi(), new rx.b.h() {
+        rx.Subscription subscription = rx.Observable.zip(GiftWallApi.fetchGiftInfo(), getPacketApi(), new rx.functions.Func2() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -131,9 +131,9 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                     return true;
                 }
             }
-        }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+        }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
 
     }
@@ -146,7 +146,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 24007, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription = zipThree(GiftWallApi.fetchGiftInfo(), GiftWallApi.fetchGiftPackList(), getSpecialApi(), new rx.b.i() {
+        rx.Subscription subscription = zipThree(GiftWallApi.fetchGiftInfo(), GiftWallApi.fetchGiftPackList(), getSpecialApi(), new rx.functions.Func3() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -185,9 +185,9 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                     return true;
                 }
             }
-        }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+        }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -386,11 +386,11 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static rx.c_2 getPacketApi() {
+    public static rx.Observable getPacketApi() {
         return GiftWallApi.fetchGiftPackList();
     }
 
-    public static rx.c_2 getSpecialApi() {
+    public static rx.Observable getSpecialApi() {
         return GiftWallApi.fetchSpecialGiftList();
     }
 
@@ -474,8 +474,8 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static rx.c_2 zipThree(rx.c_2 first, rx.c_2 second, rx.c_2 third, rx.b.i combiner) {
-        return rx.c_2.a(first, second, third, combiner);
+    public static rx.Observable zipThree(rx.Observable first, rx.Observable second, rx.Observable third, rx.functions.Func3 combiner) {
+        return rx.Observable.zip(first, second, third, combiner);
     }
 
     public static PatchProxyResult proxyInvoke(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {

@@ -79,7 +79,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         // The isRegistered check keeps a from being called again when the view is reattached while
         // the bus still reports it as registered.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -89,7 +89,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         // Because of this check, c is only called for a view the bus reports as registered, so a
         // second detach does nothing.
         if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

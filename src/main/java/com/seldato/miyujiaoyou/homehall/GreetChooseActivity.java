@@ -226,9 +226,9 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         content.text_content = messageTextContent;
         // Each response goes to handleSendResult, and the chain ends with a DefaultSubscriber
         // tagged "greet".
-        IMChatRoomApi.sendChatMessage(JsonUtils2.toJson(content), "昵称", 11, uid, System.currentTimeMillis(), 0).b(response -> {
+        IMChatRoomApi.sendChatMessage(JsonUtils2.toJson(content), "昵称", 11, uid, System.currentTimeMillis(), 0).doOnNext(response -> {
             handleSendResult(response);
-        }).b(new DefaultSubscriber<>("greet"));
+        }).subscribe(new DefaultSubscriber<>("greet"));
     }
 
     /**

@@ -100,7 +100,7 @@ public class IMBaseViewModel extends ViewModel {
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 115620, new Class[]{Context.class}, Void.class).isSupported) {
             // buildIMBaseRequest is static and does not touch this instance; the two handlers
             // reach the LiveData through IMBaseViewModel.this.
-            buildIMBaseRequest(context).b(new rx.b.b_2() {
+            buildIMBaseRequest(context).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -128,7 +128,7 @@ public class IMBaseViewModel extends ViewModel {
                         }
                     }
                 }
-            }).a(new rx.b.b_2() {
+            }).doOnError(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -145,7 +145,7 @@ public class IMBaseViewModel extends ViewModel {
                         IMBaseViewModel.this.baseInfoError.postValue(throwable.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getIMBaseByServer"));
+            }).subscribe(new DefaultSubscriber("getIMBaseByServer"));
         }
     }
 
@@ -162,15 +162,15 @@ public class IMBaseViewModel extends ViewModel {
      * Static so it can be used without a view model instance; it returns the request object from
      * HttpRequestManager and leaves handling of the response to whoever calls it.
      */
-    public static rx.c_2<ObjectResponse<IMBaseReqBean>> buildIMBaseRequest(Context context) {
+    public static rx.Observable<ObjectResponse<IMBaseReqBean>> buildIMBaseRequest(Context context) {
         if ((2 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("dxnmob1_1754993106158");
         // Passes null as the target and true as the static flag because this method is static,
         // whereas the instance builders pass this and false.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 115621, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 115621, new Class[]{Context.class}, rx.Observable.class);
         // ObjectResponse is created with IMBaseReqBean.class so the body is parsed into that type,
         // matching the generic type in the return signature.
-        return proxy.isSupported ? (rx.c_2) proxy.result : HttpRequestManager.getInstance(context).get(new IMBaseEntity(), new ObjectResponse(IMBaseReqBean.class), null, (byte) 0);
+        return proxy.isSupported ? (rx.Observable) proxy.result : HttpRequestManager.getInstance(context).get(new IMBaseEntity(), new ObjectResponse(IMBaseReqBean.class), null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(builderClass = ChatURLBuilder.class, group = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", retry = true)
@@ -183,11 +183,11 @@ public class IMBaseViewModel extends ViewModel {
      * Copies tipType into tip_type and sends it as a GET; nothing in this class subscribes, so
      * changeMsg and changeMsgError stay untouched unless the caller posts to them.
      */
-    public rx.c_2<ObjectResponse<ChangeMsgReqBean>> buildChangeMsgRequest(Context context, int tipType) {
+    public rx.Observable<ObjectResponse<ChangeMsgReqBean>> buildChangeMsgRequest(Context context, int tipType) {
         ObscureClassHelper.obscure2("rnhlmc2_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(tipType)}, this, changeQuickRedirect, false, 115623, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(tipType)}, this, changeQuickRedirect, false, 115623, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ChangeMsgEntity entity = new ChangeMsgEntity();
         entity.tip_type = tipType;
@@ -203,12 +203,12 @@ public class IMBaseViewModel extends ViewModel {
      * Sends a GET with an empty GetIMTopicsEntity, so the request depends only on its group key
      * and returns its request for the caller to handle.
      */
-    public rx.c_2<ObjectResponse<GetIMTopicsReqBean>> buildIMTopicsRequest(Context context) {
+    public rx.Observable<ObjectResponse<GetIMTopicsReqBean>> buildIMTopicsRequest(Context context) {
         if ((4 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("vhjwfa0_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 115625, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 115625, new Class[]{Context.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         return HttpRequestManager.getInstance(context).get(new GetIMTopicsEntity(), new ObjectResponse(GetIMTopicsReqBean.class), null, (byte) 0);
     }
@@ -225,15 +225,15 @@ public class IMBaseViewModel extends ViewModel {
      * Uses AppContext.getContext() rather than a passed Context, so it needs no Activity; it sends
      * peer_id, msg_key and is_sender as a POST.
      */
-    public static rx.c_2<ObjectResponse<IMLikeReqBean>> buildIMLikeRequest(int peerId, String msgKey, boolean isSender) {
+    public static rx.Observable<ObjectResponse<IMLikeReqBean>> buildIMLikeRequest(int peerId, String msgKey, boolean isSender) {
         if ((3 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure0("vljifa0_1754993106158");
         // Primitive arguments are boxed to Integer and Boolean so they fit the Object array, and
         // the Class array lists those boxed types in the same order, so a patch sees (Integer,
         // String, Boolean).
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId), msgKey, new Boolean(isSender)}, null, changeQuickRedirect, true, 115632, new Class[]{Integer.class, String.class, Boolean.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId), msgKey, new Boolean(isSender)}, null, changeQuickRedirect, true, 115632, new Class[]{Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         IMLikeEntity entity = new IMLikeEntity();
         entity.msg_key = msgKey;
@@ -271,11 +271,11 @@ public class IMBaseViewModel extends ViewModel {
      * dereferenced without a check, so null throws NullPointerException before any request is
      * built.
      */
-    public rx.c_2<ObjectResponse<GetTargetUserStatusReqBean>> buildTargetUserStatusRequest(Context context, String uids, PriorityLevel priorityLevel) {
+    public rx.Observable<ObjectResponse<GetTargetUserStatusReqBean>> buildTargetUserStatusRequest(Context context, String uids, PriorityLevel priorityLevel) {
         ObscureClassHelper.obscure2("ftwxxc2_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, uids, priorityLevel}, this, changeQuickRedirect, false, 115628, new Class[]{Context.class, String.class, PriorityLevel.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, uids, priorityLevel}, this, changeQuickRedirect, false, 115628, new Class[]{Context.class, String.class, PriorityLevel.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         TargetUserStatusEntity entity = new TargetUserStatusEntity();
         entity.uids = uids;
@@ -301,14 +301,14 @@ public class IMBaseViewModel extends ViewModel {
      * names keep the same snake_case spelling as the entity fields, so each line below pairs a
      * field with its same-named argument.
      */
-    public rx.c_2<ObjectResponse<HandleCloseNumLevelReqBean>> buildHandleCloseNumLevelRequest(Context context, int type, int gift_id, String gift_type, int target_id, String scene, boolean is_authorized) {
+    public rx.Observable<ObjectResponse<HandleCloseNumLevelReqBean>> buildHandleCloseNumLevelRequest(Context context, int type, int gift_id, String gift_type, int target_id, String scene, boolean is_authorized) {
         if ((22 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure3("ewvbrd3_1754993106158");
         // Seven parameters mean seven entries in both arrays; adding or reordering a parameter
         // without updating both breaks the match a patch relies on.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(gift_id), gift_type, new Integer(target_id), scene, new Boolean(is_authorized)}, this, changeQuickRedirect, false, 115629, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(gift_id), gift_type, new Integer(target_id), scene, new Boolean(is_authorized)}, this, changeQuickRedirect, false, 115629, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         HandleCloseNumLevelEntity entity = new HandleCloseNumLevelEntity();
         entity.type = type;
@@ -329,11 +329,11 @@ public class IMBaseViewModel extends ViewModel {
     /**
      * Sends targetId as target_id in a GET and returns its request for the caller to handle.
      */
-    public rx.c_2<ObjectResponse<GetFreeGiftInfoReqBean>> buildFreeGiftInfoRequest(Context context, int targetId) {
+    public rx.Observable<ObjectResponse<GetFreeGiftInfoReqBean>> buildFreeGiftInfoRequest(Context context, int targetId) {
         ObscureClassHelper.obscure0("oumjea0_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, this, changeQuickRedirect, false, 115634, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, this, changeQuickRedirect, false, 115634, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         FreeGiftInfoEntity entity = new FreeGiftInfoEntity();
         entity.target_id = targetId;
@@ -360,7 +360,7 @@ public class IMBaseViewModel extends ViewModel {
         if (!PatchProxy.proxy(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 115630, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             // buildIMShootRequest is an instance method defined further down, so it goes through
             // its own patch check before the request is built.
-            buildIMShootRequest(context, peerId).b(new rx.b.b_2() {
+            buildIMShootRequest(context, peerId).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -384,7 +384,7 @@ public class IMBaseViewModel extends ViewModel {
                         }
                     }
                 }
-            }).a(new rx.b.b_2() {
+            }).doOnError(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -401,7 +401,7 @@ public class IMBaseViewModel extends ViewModel {
                         IMBaseViewModel.this.imShootError.postValue(throwable.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getIMShootByServer"));
+            }).subscribe(new DefaultSubscriber("getIMShootByServer"));
         }
     }
 
@@ -417,12 +417,12 @@ public class IMBaseViewModel extends ViewModel {
      * PreOperateContactEntity but a different group key, so the two requests reach different
      * endpoints.
      */
-    public rx.c_2<ObjectResponse<GetFirstControlReqBean>> buildFirstControlRequest(Context context, int peerId, String source) {
+    public rx.Observable<ObjectResponse<GetFirstControlReqBean>> buildFirstControlRequest(Context context, int peerId, String source) {
         if ((18 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure3("vossbd3_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId), source}, this, changeQuickRedirect, false, 115636, new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId), source}, this, changeQuickRedirect, false, 115636, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         FirstControlEntity entity = new FirstControlEntity();
         entity.peer_id = peerId;
@@ -434,12 +434,12 @@ public class IMBaseViewModel extends ViewModel {
      * Fills a DoubleClickEntity with peerId and sends it as a GET typed to IMShootReqBean, which
      * is the request fetchIMShoot consumes.
      */
-    public rx.c_2<ObjectResponse<IMShootReqBean>> buildIMShootRequest(Context context, int peerId) {
+    public rx.Observable<ObjectResponse<IMShootReqBean>> buildIMShootRequest(Context context, int peerId) {
         if ((5 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure0("nzzaia0_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 115631, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 115631, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         DoubleClickEntity entity = new DoubleClickEntity();
         entity.peer_id = peerId;
@@ -450,12 +450,12 @@ public class IMBaseViewModel extends ViewModel {
      * Sends peer_id and source as a POST under the contact-list operate group and returns its
      * request for the caller to handle.
      */
-    public rx.c_2<ObjectResponse<PreOperateIMContactReqBean>> buildPreOperateIMContactRequest(Context context, int peerId, String source) {
+    public rx.Observable<ObjectResponse<PreOperateIMContactReqBean>> buildPreOperateIMContactRequest(Context context, int peerId, String source) {
         if ((24 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure1("rqtzfb1_1754993106158");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId), source}, this, changeQuickRedirect, false, 115638, new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(peerId), source}, this, changeQuickRedirect, false, 115638, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         PreOperateContactEntity entity = new PreOperateContactEntity();
         entity.peer_id = peerId;

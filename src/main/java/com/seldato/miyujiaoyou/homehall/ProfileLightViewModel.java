@@ -20,8 +20,8 @@ import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * 个人主页轻量ViewModel
@@ -45,7 +45,7 @@ public class ProfileLightViewModel extends ViewModel {
 
     public void loadProfileFrom(Context context, int uid, int levelId, String source) {
         requestProfileFrom(context, uid, levelId, source)
-                .b(new b_2<ObjectResponse<UserInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         // A parsed response whose value or data is null is dropped: neither
@@ -62,7 +62,7 @@ public class ProfileLightViewModel extends ViewModel {
                         }
                         errorLiveData.postValue(response.errorMsg);
                     }
-                }).a(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Throwable.getMessage can return null, so errorLiveData observers may receive a
@@ -70,17 +70,17 @@ public class ProfileLightViewModel extends ViewModel {
                 errorLiveData.postValue(throwable.getMessage());
             }
         })
-                .b(new DefaultSubscriber<ObjectResponse<UserInfoEntity>>("getProfileByLightByServer"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<UserInfoEntity>>("getProfileByLightByServer"));
     }
 
-    public c_2<ObjectResponse<UserInfoEntity>> requestProfile(Context context, int uid, int dataId) {
+    public Observable<ObjectResponse<UserInfoEntity>> requestProfile(Context context, int uid, int dataId) {
         return requestProfileFrom(context, uid, dataId, null);
     }
 
     /**
      * 请求个人主页，source 为来源标识
      */
-    public c_2<ObjectResponse<UserInfoEntity>> requestProfileFrom(Context context, int uid, int dataId, String source) {
+    public Observable<ObjectResponse<UserInfoEntity>> requestProfileFrom(Context context, int uid, int dataId, String source) {
         // dataId is sent as the request's id field, alongside uid and source.
         LightProfileRequest profileParam = new LightProfileRequest();
         profileParam.uid = uid;

@@ -24,8 +24,8 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.util.List;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * 个人偏好ViewModel
@@ -52,7 +52,7 @@ public class UserFilterViewModel extends ViewModel {
      */
     public void uploadFilter(Context context, int selected_min_age, int selected_max_age, int my_favorite_type_id,List<UserFilterReqBean.FilterType> local_types) {
         buildUploadFilterObservable(context, selected_min_age, selected_max_age, my_favorite_type_id, local_types)
-                .b(new b_2<ObjectResponse<UserFilterReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UserFilterReqBean>>() {
                     @Override
                     public void call(ObjectResponse<UserFilterReqBean> response) {
                         // A parsed response with a null value or data changes neither LiveData.
@@ -68,14 +68,14 @@ public class UserFilterViewModel extends ViewModel {
                         }
                         filterErrorLiveData.postValue(response.errorMsg);
                     }
-                }).a(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage may return null, so the error observer can receive null.
                 filterErrorLiveData.postValue(throwable.getMessage());
             }
         })
-                .b(new DefaultSubscriber<ObjectResponse<UserFilterReqBean>>("getuploadUserFilterByServer"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<UserFilterReqBean>>("getuploadUserFilterByServer"));
     }
 
     /**
@@ -90,7 +90,7 @@ public class UserFilterViewModel extends ViewModel {
         public List<UserFilterReqBean.FilterType> local_types;
     }
 
-    private c_2<ObjectResponse<UserFilterReqBean>> buildUploadFilterObservable(Context context, int selected_min_age, int selected_max_age, int my_favorite_type_id,  List<UserFilterReqBean.FilterType> local_types) {
+    private Observable<ObjectResponse<UserFilterReqBean>> buildUploadFilterObservable(Context context, int selected_min_age, int selected_max_age, int my_favorite_type_id,  List<UserFilterReqBean.FilterType> local_types) {
         SetRecommendSettingRequest param = new SetRecommendSettingRequest();
         param.selected_min_age = selected_min_age;
         param.selected_max_age = selected_max_age;
@@ -119,7 +119,7 @@ public class UserFilterViewModel extends ViewModel {
      */
     public void fetchFilter(Context context) {
         buildFetchFilterObservable(context)
-                .b(new b_2<ObjectResponse<UserFilterReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UserFilterReqBean>>() {
                     @Override
                     public void call(ObjectResponse<UserFilterReqBean> response) {
                         if (response.parsed) {
@@ -133,16 +133,16 @@ public class UserFilterViewModel extends ViewModel {
                         }
                         recommendSettingErrorLiveData.postValue(response.errorMsg);
                     }
-                }).a(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 recommendSettingErrorLiveData.postValue(throwable.getMessage());
             }
         })
-                .b(new DefaultSubscriber<ObjectResponse<UserFilterReqBean>>("getgetUserFilterByServer"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<UserFilterReqBean>>("getgetUserFilterByServer"));
     }
 
-    private c_2<ObjectResponse<UserFilterReqBean>> buildFetchFilterObservable(Context context) {
+    private Observable<ObjectResponse<UserFilterReqBean>> buildFetchFilterObservable(Context context) {
 
         GetRecommendSettingRequest param = new GetRecommendSettingRequest();
 

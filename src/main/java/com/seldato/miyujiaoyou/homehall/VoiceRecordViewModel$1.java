@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class VoiceRecordViewModel$1 implements rx.b.b_2 {
+public class VoiceRecordViewModel$1 implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before call runs, because call dereferences it without a null check.

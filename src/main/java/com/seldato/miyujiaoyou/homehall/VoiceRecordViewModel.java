@@ -26,8 +26,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class VoiceRecordViewModel extends ViewModel {
     /**
@@ -43,7 +43,7 @@ public class VoiceRecordViewModel extends ViewModel {
      */
     public CustomLiveData<String> addRecordError = new CustomLiveData<>();
 
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>> fetchVoiceRecord(Context context ,int uid ,int duration,String voice_url) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>> fetchVoiceRecord(Context context ,int uid ,int duration,String voice_url) {
         ObscureClassHelper.obscure0("wjwxxa0_1754993106155");
         // The Object array and the Class array must match the parameters index by index, because
         // PatchProxy receives both. The ints are boxed to fit Object[], so they are described as
@@ -54,11 +54,11 @@ public class VoiceRecordViewModel extends ViewModel {
         clsArr[1] = Integer.class;
         clsArr[2] = Integer.class;
         clsArr[3] = String.class;
-        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 115598, clsArr, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 115598, clsArr, rx.Observable.class);
         // A supported result means a patch ran instead of this body, so none of the request below
         // is built.
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         // The fields are set directly because VoiceRecordAddParam has only package-private fields
         // and the default constructor.
@@ -111,7 +111,7 @@ public class VoiceRecordViewModel extends ViewModel {
         loadVoiceRecordInfoFor(this, context, LoginService2.getInstance().getUid2());
     }
 
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean>> fetchVoiceRecordInfo(Context context, int target_id) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean>> fetchVoiceRecordInfo(Context context, int target_id) {
         ObscureClassHelper.obscure1("alcckb1_1754993106155");
         Object[] objArr = new Object[]{context, new Integer(target_id)};
         Class[] clsArr = new Class[2];
@@ -119,9 +119,9 @@ public class VoiceRecordViewModel extends ViewModel {
         clsArr[1] = Integer.class;
         // proxyPatchCall forwards its arguments to PatchProxy.proxy unchanged, so this check
         // behaves like the direct calls elsewhere.
-        PatchProxyResult  proxy = proxyPatchCall(objArr, this, changeQuickRedirect, false, 115601, clsArr, rx.c_2.class);
+        PatchProxyResult  proxy = proxyPatchCall(objArr, this, changeQuickRedirect, false, 115601, clsArr, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         GetVoiceRecordInfoParam getVoiceRecordInfoParam = new GetVoiceRecordInfoParam();
         getVoiceRecordInfoParam.target_id = target_id;
@@ -144,13 +144,13 @@ public class VoiceRecordViewModel extends ViewModel {
         // Throwable handler, and subscribeTo subscribes with a DefaultSubscriber tagged
         // getGetVoiceRecordInfoByServer. Only the handlers post to LiveData; this method returns
         // nothing.
-        subscribeTo(attachSuccessAction(fetchVoiceRecordInfo(context, targetId), new rx.b.b_2() {
+        subscribeTo(attachSuccessAction(fetchVoiceRecordInfo(context, targetId), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("srmimc2_1754993106156");
-                // Untyped entry point required by the raw rx.b.b_2 interface. It casts and
+                // Untyped entry point required by the raw rx.functions.Action1 interface. It casts and
                 // forwards to the typed overload, so any other argument type throws
                 // ClassCastException.
                 call((com.quavatro.ingkee.network.http.b.c_2) o);
@@ -172,7 +172,7 @@ public class VoiceRecordViewModel extends ViewModel {
                     recordInfoError.postValue(objectResponse.j);
                 }
             }
-        }).a(new rx.b.b_2() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -196,21 +196,21 @@ public class VoiceRecordViewModel extends ViewModel {
      * Returns whatever observable2.b(action1) yields. loadVoiceRecordInfo chains its next call on
      * that return value, not on the original.
      */
-    public static rx.c_2 attachSuccessAction(rx.c_2 observable2, rx.b.b_2 action1) {
-        return observable2.b(action1);
+    public static rx.Observable attachSuccessAction(rx.Observable observable2, rx.functions.Action1 action1) {
+        return observable2.doOnNext(action1);
     }
     /**
      * Returns the j value from b(subscriber); loadVoiceRecordInfo discards it.
      */
-    public static j subscribeTo(rx.c_2 observable2, i subscriber) {
-        return observable2.b(subscriber);
+    public static Subscription subscribeTo(rx.Observable observable2, Subscriber subscriber) {
+        return observable2.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyPatchCall(Object[] args, Object self, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argsClass, Class returnType) {
         return PatchProxy.proxy(args, self, changeQuickRedirect, isStatic, methodNumber, argsClass, returnType);
     }
 
-    public static rx.c_2 sendRequest(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity,
+    public static rx.Observable sendRequest(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity,
             com.quavatro.ingkee.network.http.b.c_2 response, g callback, byte flag) {
         return client.b(entity, response, callback, flag);
     }

@@ -1065,7 +1065,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             show.publishtype = "content"
             Trackers.getInstance().sendTrackData(show)
         }
-        EventBus.getDefault().d(IssueDynamicSuccessEvent())
+        EventBus.getDefault().post(IssueDynamicSuccessEvent())
         hideKeyboard(this)
         ToastUtils.show("发布成功")
         hideLoading()
@@ -1206,7 +1206,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             MonitorLog.d(TAG, "uploadMediaListPre mediaBean == null}")
             return
         }
-        Observable.just(mediaBean).a(Schedulers.d()).b(Schedulers.d()).doOnNext { bean ->
+        Observable.just(mediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { bean ->
             var retriever: MediaMetadataRetriever? = null
             try {
                 retriever = MediaMetadataRetriever()
@@ -1258,7 +1258,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             MonitorLog.d(TAG, "uploadMediaListAfter urlData == null}")
             return
         }
-        Observable.just(urlData).a(Schedulers.d()).b(Schedulers.d()).doOnNext { attachment ->
+        Observable.just(urlData).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { attachment ->
             var retriever: MediaMetadataRetriever? = null
             try {
                 retriever = MediaMetadataRetriever()
@@ -1329,7 +1329,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         attachments?.clear()
         MonitorLog.d(TAG, "uploadMediaList")
         if (mediaBean != null) {
-            val subscription = Observable.just(mediaBean).a(Schedulers.d()).b(Schedulers.d())
+            val subscription = Observable.just(mediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
                 .doOnNext { issueMediaItems ->
                     MonitorLog.d(TAG, "uploadMediaList doOnNext")
                     val videoEntity = VideoUploadEntity(issueMediaItems.localVideo?.path)
@@ -1339,7 +1339,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                     } else {
                         MonitorLog.d(TAG, "uploadMediaList doOnNext 有封面")
                         val coverEntity = ImageUploadEntity(issueMediaItems.localVideo?.coverPath)
-                        Observable.a(
+                        Observable.zip(
                             UploadService.getInstance().uploadImage(coverEntity, "dynamic_video"),
                             UploadService.getInstance().uploadVideo(videoEntity, "dynamic_video"),
                             Func2<UploadResult, UploadResult, String?> { picResult, videoResult ->
@@ -1439,7 +1439,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         attachments?.clear()
         // The map runs on the chain's scheduler and rewrites each item in place: picUrl becomes
         // the compressed local path, and picW and picH come from decoding bounds only.
-        val subscription = Observable.just(list).a(Schedulers.d()).map { items ->
+        val subscription = Observable.just(list).observeOn(Schedulers.io()).map { items ->
             MonitorLog.d(TAG, "uploadList map")
             val uid = LoginService.ins().uid.toString()
             val dir = File(StoragePaths.getImageCacheDir() + uid)
@@ -1468,7 +1468,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             }
             MonitorLog.d(TAG, "uploadList map end")
             items
-        }.a(AndroidSchedulers.mainThread()).doOnNext { items ->
+        }.observeOn(AndroidSchedulers.mainThread()).doOnNext { items ->
             MonitorLog.d(TAG, "uploadList doOnNext")
             if (!CollectionUtils.isEmpty(items)) {
                 val uploadItems = ArrayList<IssueMediaItem>()
@@ -1497,7 +1497,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         MonitorLog.d(TAG, "uploadImage")
         var listener: UploadProgressListener? = null
         val subscription = Observable.from(items)
-            .d(Func1<IssueMediaItem, Observable<out UploadResult>> { s ->
+            .flatMap(Func1<IssueMediaItem, Observable<out UploadResult>> { s ->
                 listener = object : UploadProgressListener {
                     override fun onFinish(result: UploadResult?) {
                         // A response without a parseable "url" still adds an attachment, with an
@@ -1565,7 +1565,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * callbacks through the upload, not through the returned observable.
      */
     private fun uploadFile(localPath: String, listener: UploadProgressListener): Observable<UploadResult> {
-        return Observable.just(localPath).a(Func1<String, Observable<UploadResult>> { path ->
+        return Observable.just(localPath).concatMap(Func1<String, Observable<UploadResult>> { path ->
             UploadManager.getInstance().upload(path, listener)
         })
     }

@@ -238,10 +238,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
         attachments.clear()
         val subscription =
                 Observable.just(items)
-                        .a(Schedulers.d())
-                        .e(ImageCacheFunc.instance)
-                        .a(AndroidSchedulers.mainThread())
-                        .b(Action1<List<IssueMediaItem>> {
+                        .observeOn(Schedulers.io())
+                        .map(ImageCacheFunc.instance)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(Action1<List<IssueMediaItem>> {
                             // After ImageCacheFunc has rewritten the paths, only items with a
                             // non-empty picUrl are uploaded. The filtered count becomes the target
                             // that uploadImages compares attachments against.
@@ -255,8 +255,8 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                                 uploadImages(images)
                             }
                         })
-                        .b(DefaultSubscriber("ImageUploadManager-->uploadList"))
-        subscriptions.a(subscription)
+                        .subscribe(DefaultSubscriber("ImageUploadManager-->uploadList"))
+        subscriptions.add(subscription)
     }
 
     /**
@@ -269,7 +269,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
         // Listener of the upload currently being started; cleared once its response arrives
         var uploadListener: UploadProgressListener? = null
         val subscription = Observable.from(items)
-                .d { item ->
+                .flatMap { item ->
                     uploadListener = object : UploadProgressListener {
                         override fun onSuccess(response: UploadResponse?) {
                             // An unreadable response yields an empty URL, but the attachment is
@@ -301,8 +301,8 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
 
                     uploadObservable(item.picUrl, uploadListener as UploadProgressListener)
                 }
-                .b(DefaultSubscriber("IssueAppointmentActivity------->uploadImage"))
-        subscriptions.a(subscription)
+                .subscribe(DefaultSubscriber("IssueAppointmentActivity------->uploadImage"))
+        subscriptions.add(subscription)
     }
 
     /**
@@ -331,7 +331,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
      * Wraps one local file path in an Observable and maps it through ImageUploadFunc, which starts
      * the actual upload with the given listener.
      */
-    private fun uploadObservable(path: String, listener: UploadProgressListener): Observable<UploadResponse> = Observable.just(path).a(ImageUploadFunc(listener))
+    private fun uploadObservable(path: String, listener: UploadProgressListener): Observable<UploadResponse> = Observable.just(path).concatMap(ImageUploadFunc(listener))
 
     /**
      * Turns a local file path into an upload call that reports to the listener it was built with.

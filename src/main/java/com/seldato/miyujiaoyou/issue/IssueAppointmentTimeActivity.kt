@@ -5,7 +5,7 @@
  * and the title bar's "完成" handler all read or write. initView wires the title bar and time views
  * and starts the time at issue_time_tv1. applyImmersiveLayout reads an earlier IssueTimeEvent from
  * the intent, builds the date list and restores the earlier date and time. Pressing "完成" passes
- * IssueTimeEvent(selectedDate, selectedTime) to EventBus.a().d and closes the screen.
+ * IssueTimeEvent(selectedDate, selectedTime) to EventBus.getDefault().post and closes the screen.
  */
 package com.seldato.miyujiaoyou.issue
 
@@ -89,7 +89,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                 // The event carries whatever selectedDate and selectedTime hold when the tap
                 // happens, so the date adapter and handleTimeClick must keep both up to date
                 // before this runs.
-                EventBus.a().d(IssueTimeEvent(selectedDate, selectedTime))
+                EventBus.getDefault().post(IssueTimeEvent(selectedDate, selectedTime))
                 finish()
             }
         })

@@ -72,13 +72,13 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                     return
                 }
                 // With nothing selected, a toast is shown and the screen stays open. Otherwise the
-                // event carrying selectedWants is passed to EventBus.a().d and the activity
+                // event carrying selectedWants is passed to EventBus.getDefault().post and the activity
                 // closes.
                 if (CollectionUtils.isEmpty(selectedWants)){
                     ToastUtil.show("还没有选择期望对象哦~")
                     return
                 }
-                EventBus.a().d(IssueWantEvent(selectedWants))
+                EventBus.getDefault().post(IssueWantEvent(selectedWants))
                 finish()
             }
 

@@ -77,7 +77,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             override fun onCitySelected(cityName: String) {
                 // The chosen name is wrapped in a new entity and handed to the default EventBus
                 // through d before the screen closes.
-                EventBus.getDefault().d(IssueCityEvent(IssueCityEntity(cityName)))
+                EventBus.getDefault().post(IssueCityEvent(IssueCityEntity(cityName)))
                 this@IssueSelectCityActivity.finish()
             }
 

@@ -7,9 +7,9 @@ package com.seldato.miyujiaoyou.launcher;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.login.entity.LoginEntity;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public final class _$$Lambda$ChatLiveNewSplash$LlQq6EoNd92eCCPJtxHdtoe3iDw implements b_2 {
+public final class _$$Lambda$ChatLiveNewSplash$LlQq6EoNd92eCCPJtxHdtoe3iDw implements Action1 {
     public final ChatLiveNewSplash f$0;
     public final LoginEntity f$1;
     public final boolean f$2;

@@ -570,8 +570,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
             return;
         }
         GuardApi.loadPreGuard(getRoomType())
-                .b(response -> onGuardPreLoaded(response))
-                .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
+                .doOnNext(response -> onGuardPreLoaded(response))
+                .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
     private void onGuardPreLoaded(ObjectResponse<GuardPreEntity> response) {

@@ -313,8 +313,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 123421, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        ChatliveStatusViewModel.switchStatus(this, "oneclick_login").b(4000, TimeUnit.MILLISECONDS)
-                .b(Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> { response ->
+        ChatliveStatusViewModel.switchStatus(this, "oneclick_login").timeout(4000, TimeUnit.MILLISECONDS)
+                .doOnNext(Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> { response ->
                     if (PatchProxy.proxy(arrayOf<Any?>(response), this, null, false, 123409, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return@Action1
                     }
@@ -350,7 +350,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
 
                     }
                 })
-                .b(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetSwitchStatusByServer"))
+                .subscribe(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetSwitchStatusByServer"))
     }
 
     private class SwitchStatusCallback(loginActivity: LoginActivity, view: View) : Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> {
@@ -665,10 +665,10 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             return
         }
         ChatliveStatusViewModel.switchStatus(this, "oneclick_login")
-                .b(4000, TimeUnit.MILLISECONDS)
-                .b(SwitchStatusCallback(this, v))
-                .a(SwitchStatusErrorCallback(this, v))
-                .b(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetSwitchStatusByServer"))
+                .timeout(4000, TimeUnit.MILLISECONDS)
+                .doOnNext(SwitchStatusCallback(this, v))
+                .doOnError(SwitchStatusErrorCallback(this, v))
+                .subscribe(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetSwitchStatusByServer"))
     }
 
     private fun onPolicyRequired(view: View) {
@@ -983,9 +983,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
 
         val viewModel = ViewModelProviders.of(this as FragmentActivity).get(WhiteViewModel::class.java)
         viewModel.fetchSwitchConfig(this, "white_debug", "")
-                .b(3000, TimeUnit.MILLISECONDS)
-                .b(DebugReqSubscriber(viewModel))
-                .b(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetDebugByServer"))
+                .timeout(3000, TimeUnit.MILLISECONDS)
+                .doOnNext(DebugReqSubscriber(viewModel))
+                .subscribe(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetDebugByServer"))
     }
 
     private class DebugReqSubscriber(private val viewModel: WhiteViewModel) : Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> {
@@ -1001,9 +1001,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (entity.data.uid != 0) {
             val viewModel = ViewModelProviders.of(this as FragmentActivity).get(WhiteViewModel::class.java)
             viewModel.fetchSwitchConfigDefault(this, "white_debug")
-                    .b(3000, TimeUnit.MILLISECONDS)
-                    .b(ConfigSubscriber)
-                    .b(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetDebugByServer"))
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+                    .doOnNext(ConfigSubscriber)
+                    .subscribe(DefaultSubscriber<ObjectResponse<GetInviteSwitchStatusReqBean>>("getGetDebugByServer"))
         }
     }
 

@@ -331,7 +331,7 @@ public class LoginCodeActivity extends ChatBaseActivity
         WhiteViewModel whiteViewModel = ViewModelProviders.of(this).get(WhiteViewModel.class);
         if (this.loginEntity.getData().getProfile().gender != 0) {
             com.quavatro.ingkee.base.utils.g.d.a("user_info_update_status", false).a(true);
-            whiteViewModel.fetchSwitchConfigDefault(this, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.b.b_2() {
+            whiteViewModel.fetchSwitchConfigDefault(this, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -373,7 +373,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                         }
                     }
                 }
-            }).a(new rx.b.b_2() {
+            }).doOnError(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -394,7 +394,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("getGetDebugByServer"));
+            }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
             return;
         }
         RouteUtils.openWithLogin(this, this.loginEntity);
@@ -408,7 +408,7 @@ public class LoginCodeActivity extends ChatBaseActivity
         if ((16 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure2("");
         if (!PatchProxy.proxy(new Object[]{whiteViewModel}, this, changeQuickRedirect, false, 20723, new Class[]{WhiteViewModel.class}, Void.class).isSupported) {
-            whiteViewModel.fetchSwitchConfigDefault(this, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.b.b_2() {
+            whiteViewModel.fetchSwitchConfigDefault(this, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -427,7 +427,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("getGetDebugByServer"));
+            }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
         }
     }
 

@@ -71,15 +71,15 @@ public class SwitchConfigHelper {
         // Each response goes to handleSwitchResponse. The action that receives a Throwable does
         // nothing beyond its helper call, and a DefaultSubscriber tagged "requestSwitchConfig"
         // ends the chain.
-        UserInfoApi.getSwitchConfig().b(5000L, TimeUnit.MILLISECONDS).b(objectResponse -> {
+        UserInfoApi.getSwitchConfig().timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(objectResponse -> {
             handleSwitchResponse(objectResponse);
-        }).a(new rx.b.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("ersprb1_1754993102223");
             }
         })
-                .b(new DefaultSubscriber("requestSwitchConfig"));
+                .subscribe(new DefaultSubscriber("requestSwitchConfig"));
     }
 
     private static void handleSwitchResponse(ObjectResponse objectResponse) {

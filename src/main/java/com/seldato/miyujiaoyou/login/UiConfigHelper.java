@@ -24,8 +24,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 
-import rx.g;
-import rx.j;
+import rx.Single;
+import rx.Subscription;
 
 /**
  * Desc UI配置
@@ -298,8 +298,8 @@ public class UiConfigHelper {
   /**
    * Calls a() on the value that put returned and passes back its result.
    */
-  public static j subscribeOnlineTag(g gVar) {
-    return gVar.a();
+  public static Subscription subscribeOnlineTag(Single gVar) {
+    return gVar.subscribe();
   }
 
   public static PatchProxyResult proxyForPraiseGet(Object[] objArr, Object obj,
@@ -332,8 +332,8 @@ public class UiConfigHelper {
     return pickle.get(str, cls);
   }
 
-  public static j subscribeTagConfig2(g gVar) {
-    return gVar.a();
+  public static Subscription subscribeTagConfig2(Single gVar) {
+    return gVar.subscribe();
   }
 
   public static boolean addImTopTag4(ArrayList arrayList, Object obj) {
@@ -363,7 +363,7 @@ public class UiConfigHelper {
   /**
    * Returns put's result without calling a() on it; savePraiseConfig makes that call itself.
    */
-  public static g putPickleValue3(Pickle pickle, String str, Object obj) {
+  public static Single putPickleValue3(Pickle pickle, String str, Object obj) {
     return pickle.put(str, obj);
   }
 

@@ -164,7 +164,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
 				}
 				// The EmptyEventAf carries no data and is handed over before the activity
 				// finishes.
-				EventBus.getDefault().d(new EmptyEventAf());
+				EventBus.getDefault().post(new EmptyEventAf());
 				finish();
 			}
 		}, false);

@@ -74,7 +74,7 @@ public abstract class BaseTaskActivity<Data extends IBaseHomeShowData> extends C
     }
 
     public static void postEvent(EventBus instance, Object event) {
-        instance.d(event);
+        instance.post(event);
     }
 
     public static Serializable getSerializableExtra(Intent intent, String key) {

@@ -140,9 +140,9 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         }
 
         super.onDestroy();
-        // Runs after the base teardown, so the base onDestroy has finished before EventBus.a().d
+        // Runs after the base teardown, so the base onDestroy has finished before EventBus.getDefault().post
         // receives the new EmptyMainHolder.
-        EventBus.a().d(new EmptyMainHolder());
+        EventBus.getDefault().post(new EmptyMainHolder());
     }
 
     private void initHelper() {

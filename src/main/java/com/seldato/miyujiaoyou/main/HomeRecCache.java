@@ -38,7 +38,7 @@ public class HomeRecCache {
         // The fetch is asynchronous, so a getRecList call right after refreshData can still return
         // the older list or null.
         HomeRecDataModel.fetchRecList(com.quavatro.ingkee.base.utils.a_2.a(),0)
-                .b(new rx.b.b_2<com.quavatro.ingkee.network.http.b.c_2<HomeRecListBean>>() {
+                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.b.c_2<HomeRecListBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.b.c_2<HomeRecListBean> responseBean) {
                         ObscureClassHelper.obscure1("ghbxib1_1754993105732");
@@ -52,7 +52,7 @@ public class HomeRecCache {
                         recList = responseBean.g();
                     }
                 })
-                .b(new DefaultSubscriber("HomeRecPresenter -----" + "refreshData"));
+                .subscribe(new DefaultSubscriber("HomeRecPresenter -----" + "refreshData"));
     }
 
     public HomeRecListBean getRecList() {

@@ -228,8 +228,8 @@ public class PriceActivity extends ChatBaseActivity{
 		viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
 		showLoadingView();
 		viewModel.fetchPricePageData(context)
-				.b(3000L, TimeUnit.MILLISECONDS)
-				.b(new Action1<ObjectResponse<GetPricePageDataReqBean>>() {
+				.timeout(3000L, TimeUnit.MILLISECONDS)
+				.doOnNext(new Action1<ObjectResponse<GetPricePageDataReqBean>>() {
 					public static ChangeQuickRedirect patchRedirect;
 
 					@Override
@@ -250,7 +250,7 @@ public class PriceActivity extends ChatBaseActivity{
 						}
 
 					}
-				}).a(new Action1<Throwable>() {
+				}).doOnError(new Action1<Throwable>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -262,7 +262,7 @@ public class PriceActivity extends ChatBaseActivity{
 				}
 				showErrorView();
 			}
-		}).b(new DefaultSubscriber("getGetPricePageDataByServer"));
+		}).subscribe(new DefaultSubscriber("getGetPricePageDataByServer"));
 	}
 
 	/**

@@ -411,7 +411,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             updateFollowState(relation);
                             following = true;
                             ToastUtil.show6("");
-                            EventBus.getDefault().d(new IndexHolder(relation));
+                            EventBus.getDefault().post(new IndexHolder(relation));
                         }
                     }
                 })
@@ -428,7 +428,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             following = false;
                             int relation = response.getValue().data.relation;
                             updateFollowState(relation);
-                            EventBus.getDefault().d(new IndexHolder(relation));
+                            EventBus.getDefault().post(new IndexHolder(relation));
                         }else if (response != null) {
                             ToastUtil.show6(response.errorMsg);
                         }

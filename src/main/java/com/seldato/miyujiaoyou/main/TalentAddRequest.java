@@ -26,11 +26,11 @@ public class TalentAddRequest extends VoiceRecordLoader<AddTalentReqBean> {
     }
 
     @Override
-    public rx.c_2<com.quavatro.ingkee.network.http.b.c_2<AddTalentReqBean>> fetchVoiceRecord(Context context, String cloudUrl) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<AddTalentReqBean>> fetchVoiceRecord(Context context, String cloudUrl) {
         ObscureClassHelper.obscure0("rhrlba0_1754993105739");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, cloudUrl}, this, changeQuickRedirect62, false, 101136, new Class[]{Context.class, String.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, cloudUrl}, this, changeQuickRedirect62, false, 101136, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (((Boolean) proxy.isSupported)) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         // The context must be a FragmentActivity, or the cast throws ClassCastException.
         // ViewModelProviders scopes the view model to that activity, so repeated calls from one

@@ -168,7 +168,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         Subscription subscribe = ViewModelProviders
                 .of((FragmentActivity) this.context)
                 .get(TeenagerViewModel.class).fetchYoungMode(context)
-                .b(new Action1<ObjectResponse<GetYoungReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetYoungReqBean>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public void call(ObjectResponse<GetYoungReqBean> getYoungReqBeanBackBean) {
@@ -196,7 +196,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public void call(Throwable th) {
@@ -206,7 +206,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                 teenagerContainer.setVisibility(View.GONE);
                 netErrorView.setVisibility(View.VISIBLE);
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
 
         // The returned Subscription is handed to ChatContactManager2 rather than kept by this
         // activity.

@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 
-import rx.c_2;
+import rx.Observable;
 
 public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListBean,UserBean> {
 
@@ -104,11 +104,11 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
     }
 
     @Override
-    public c_2<ObjectResponse<HomeRecListBean>> createRefreshObservable(Context context) {
+    public Observable<ObjectResponse<HomeRecListBean>> createRefreshObservable(Context context) {
         obscureForRefresh("sanlkc2_1754993105739");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 101148, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 101148, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2<ObjectResponse<HomeRecListBean>>) patchProxyResult.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) patchProxyResult.result;
         }
         // A refresh always asks from 0 and does not read page.
         return HomeRecDataModel.fetchRecList(context, 0);
@@ -116,11 +116,11 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
     }
 
     @Override
-    public c_2<ObjectResponse<HomeRecListBean>> createLoadMoreObservable(Context context) {
+    public Observable<ObjectResponse<HomeRecListBean>> createLoadMoreObservable(Context context) {
         obscureForLoadMore("anpyaa0_1754993105739");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 101149, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 101149, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2<ObjectResponse<HomeRecListBean>>) patchProxyResult.result;
+            return (Observable<ObjectResponse<HomeRecListBean>>) patchProxyResult.result;
         }
 
         // Incremented before the request, so the page sent is always one past the last one

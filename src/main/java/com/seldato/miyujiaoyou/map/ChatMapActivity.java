@@ -522,7 +522,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
     public void showLocation(IMGeoLocationBean location) {
         // Called through ChatMapView; passes the bean to the default EventBus's d method, then
         // closes the screen.
-        EventBus.getDefault().d(location);
+        EventBus.getDefault().post(location);
         finish();
     }
 

@@ -574,8 +574,8 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         this.tipsIcon.setImageResource(R.DrawableRes.money_certification_success_icon);
         this.tipsText.setText("认证成功");
         this.certSuccess = true;
-        EventBus.a().d(new CertSuccessEvent());
-        EventBus.a().d(new BoolFlag(true));
+        EventBus.getDefault().post(new CertSuccessEvent());
+        EventBus.getDefault().post(new BoolFlag(true));
     }
 
     /**

@@ -367,7 +367,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         }
         if (profileViewModel != null) {
             profileViewModel.requestProfile(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
-                    .b(new rx.b.b_2() {
+                    .doOnNext(new rx.functions.Action1() {
                         public static ChangeQuickRedirect patchRedirect;
                         @Override
                         public void call(Object objectResponse) {
@@ -397,7 +397,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                                 startPortraitUpload();
                             }
                         }
-                    }).a(new rx.b.b_2() {
+                    }).doOnError(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
                 @Override
                 public void call(Object o) {
@@ -413,7 +413,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                     }
                     startPortraitUpload();
                 }
-            }).b(new DefaultSubscriber("getProfileByLightByServer"));
+            }).subscribe(new DefaultSubscriber("getProfileByLightByServer"));
         } else {
             // Without a view model there is no state to check, so the upload starts directly.
             startPortraitUpload();
@@ -654,7 +654,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         }
         UserInfoApi.fetchUserInfo(this, LoginManager.getInstance().getUid(),
                 LoginManager.getInstance().getUid())
-                .b(new rx.b.b_2() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
                     public void call(Object objectResponse) {
@@ -678,7 +678,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                         updateCertButton(is_real_cert);
 
                     }
-                }).b(new DefaultSubscriber("RealCertificationActivity -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("RealCertificationActivity -----selectUserInfo"));
     }
 
 

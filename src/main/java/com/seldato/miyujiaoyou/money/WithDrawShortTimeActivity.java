@@ -58,7 +58,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
 
     @Override
     public void applyImmersiveLayout() {
-        MoneyApi.getShortTimeWithdraw().b(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
+        MoneyApi.getShortTimeWithdraw().doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
             @Override
             public void call(ChatEntityResponser<ShortTimeWithdrawBean> responser) {
                 ShortTimeWithdrawBean bean = responser.getResult();
@@ -76,7 +76,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                     refreshSubmitButton();
                 }
             }
-        }).b(new DefaultSubscriber("getShortTimeAccount()"));
+        }).subscribe(new DefaultSubscriber("getShortTimeAccount()"));
 
         alipayAccountEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -147,7 +147,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
             public void onClick(View view) {
                 if (isFormValid()) {
                     MoneyApi.submitShortTimeWithdraw(alipayAccountEdit.getText().toString(),
-                            idEdit.getText().toString(), nameEdit.getText().toString()).b(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
+                            idEdit.getText().toString(), nameEdit.getText().toString()).doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                         @Override
                         public void call(ChatEntityResponser<ShortTimeWithdrawBean> responser) {
                             if (responser.success) {
@@ -155,7 +155,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                                 finish();
                             }
                         }
-                    }).b(new DefaultSubscriber("setShortTimeAccount"));
+                    }).subscribe(new DefaultSubscriber("setShortTimeAccount"));
                 }
             }
         });

@@ -277,7 +277,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                 // c cannot be null on this branch, because a null c would have produced a null tp.
                 // The caller's uid is used to fetch their profile.
                 UserInfoApi.getUserInfo(AppContext.getContext(),LoginService.ins().getUid2(),c!!.publicMessage.uid)
-                    .b(object :Action1<ObjectResponse<UserInfoEntity>> {
+                    .doOnNext(object :Action1<ObjectResponse<UserInfoEntity>> {
                         override fun call(userinfoEntity: ObjectResponse<UserInfoEntity>?) {
                             // Only a successful response with non-null data stops the preview and
                             // opens the send screen with request code 8.
@@ -293,7 +293,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                             }
                         }
                     })
-                    .b(DefaultSubscriber<Any?>("UserInfoPresenter ------selectUserInfo") as Subscriber<in ObjectResponse<UserInfoEntity>>)
+                    .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter ------selectUserInfo") as Subscriber<in ObjectResponse<UserInfoEntity>>)
             }
             "receipt" -> {
                 TrackReporter.report("ReceiptMessage", "receipt")

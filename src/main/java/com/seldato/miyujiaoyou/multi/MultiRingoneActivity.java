@@ -274,7 +274,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 recordButton.setTextColor(Color.parseColor("#B3FFFFFF"));
                 recordButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_90);
                 deleteButton.setVisibility(View.GONE);
-                EventBus.a().d(new MultiRingoneUpdateEvent());
+                EventBus.getDefault().post(new MultiRingoneUpdateEvent());
             }
             break;
             case 2: {
@@ -285,7 +285,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 recordButton.setBackgroundResource(R.drawable.shape_ff506d_full_radius_90);
                 deleteButton.setVisibility(View.VISIBLE);
 
-                EventBus.a().d(new MultiRingoneUpdateEvent());
+                EventBus.getDefault().post(new MultiRingoneUpdateEvent());
             }
             break;
             default:
@@ -783,9 +783,9 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
      * Throwable callback calls onHide2 and reports the error.
      */
     private void uploadPickedVideo(MediaBean mediaBean) {
-        rx.Observable.just(mediaBean).a(rx.schedulers.Schedulers.d())
-                .b(rx.schedulers.Schedulers.d())
-                .b(new rx.functions.Action1<MediaBean>() {
+        rx.Observable.just(mediaBean).observeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1<MediaBean>() {
                     @Override
                     public void call(MediaBean mendBean) {
                         if (mendBean == null || TextUtils.isEmpty(mendBean.picUrl)) {
@@ -813,7 +813,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                             uploadVideo(coverPath, videoPath);
                         }
                     }
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         onHide2();
@@ -823,7 +823,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                             TrackReporter.error(TAG, "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
                         }
                     }
-                }).b(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
+                }).subscribe(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
     }
 
     /**
@@ -880,7 +880,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         MessageInfoBase videoInfo = new MessageInfoBase(videoPath);
         rx.Observable<UploadResponse> videoResult = ChatRoomUploadManager.getInstance().uploadVideoWithPath(videoInfo, "multi_ringtone");
 
-        rx.Observable.a(picResult, videoResult, new rx.functions.Func2<UploadResponse, UploadResponse, String>() {
+        rx.Observable.zip(picResult, videoResult, new rx.functions.Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse pictureRes, UploadResponse videoRes) {
                 String coverPath = ChatRoomUploadManager.getInstance().extractUrl(pictureRes);
@@ -889,7 +889,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 presenter.addMultiVideo(videoPath, coverPath, 1);
                 return null;
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (throwable == null) {
@@ -898,7 +898,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     TrackReporter.error(TAG, "updateVideo catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
 
     }
 

@@ -159,7 +159,7 @@ public class ChatPushManager2 {
             }
             // Posts only the model to EventBus subscribers. needRequestContacts is used in the log
             // line above and is not posted.
-            EventBus.a().d(model);
+            EventBus.getDefault().post(model);
         }
     }
 

@@ -159,7 +159,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
      * runs again after a successful grab and on every RedPacketCounter event.
      */
     private void requestDetail() {
-        RedPacketRequestModel.requestRedPacketDetail(redPacketId).b(new Action1<ObjectResponse<RedPacketDetailBean>>() {
+        RedPacketRequestModel.requestRedPacketDetail(redPacketId).doOnNext(new Action1<ObjectResponse<RedPacketDetailBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketDetailBean> response) {
                 if (response.parsed && response.getValue() != null) {
@@ -177,7 +177,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                     ToastUtil.show6(response.errorMsg);
                 }
             }
-        }).b(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketDetail"));
+        }).subscribe(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketDetail"));
     }
 
     private void showDetail(RedPacketDetailBean bean) {
@@ -302,14 +302,14 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
      * failure the list keeps its previous contents.
      */
     private void requestUserList(String packetId) {
-        RedPacketRequestModel.requestRedPacketUserList(packetId, 0).b(new Action1<ObjectResponse<RedPacketUserListBean>>() {
+        RedPacketRequestModel.requestRedPacketUserList(packetId, 0).doOnNext(new Action1<ObjectResponse<RedPacketUserListBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketUserListBean> response) {
                 if (response.parsed && response.getValue() != null) {
                     userListView.bind(response.getValue().data, packetId);
                 }
             }
-        }).b(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketUserList"));
+        }).subscribe(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketUserList"));
     }
 
     /**
@@ -335,7 +335,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             // Only code 1 (recordable) and code 3 (already recorded) act on a grab tap. All other
             // codes fall through with no effect.
             if (redPacket.rp_code == 1) {
-                RedPacketRequestModel.requestRealVerify().b(new Action1<ObjectResponse<RealVerifyBean>>() {
+                RedPacketRequestModel.requestRealVerify().doOnNext(new Action1<ObjectResponse<RealVerifyBean>>() {
                     @Override
                     public void call(ObjectResponse<RealVerifyBean> response) {
                         if (response.parsed && response.getValue() != null) {
@@ -354,22 +354,22 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("RedPacketDetailActivity 真人验证"));
+                }).subscribe(new DefaultSubscriber("RedPacketDetailActivity 真人验证"));
             } else if (redPacket.rp_code == 3) {
-                RedPacketRequestModel.grabRedPacket(redPacketId).b(new Action1<ObjectResponse<BaseModel>>() {
+                RedPacketRequestModel.grabRedPacket(redPacketId).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> response) {
                         if (response.parsed) {
                             // The reload after a grab now returns a status code, which switches
                             // the screen from the grab button to the grabber list. A new
-                            // RedPacketHolder is then handed to EventBus.a().d.
+                            // RedPacketHolder is then handed to EventBus.getDefault().post.
                             requestDetail();
-                            EventBus.a().d(new RedPacketHolder());
+                            EventBus.getDefault().post(new RedPacketHolder());
                         } else if (response.getErrorCode() == 112105) {
                             ToastUtil.show6(response.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber("RedPacketDetailActivity 抢红包"));
+                }).subscribe(new DefaultSubscriber("RedPacketDetailActivity 抢红包"));
             }
         } else if (id == com.seldato.miyujiaoyou.R.id.close_tv) {
             // Closing the overlay releases the current player before hiding the layout, so

@@ -38,7 +38,7 @@ public abstract class RedPacketListPresenter<T extends BaseModel> implements Red
      * Mirrors the adapter's rows: bindModel clears both and fills them from the same list.
      */
     public ArrayList<CementModel<?>> items = new ArrayList<>();
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public int offset;
     public boolean hasMore;

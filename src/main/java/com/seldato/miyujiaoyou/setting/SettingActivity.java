@@ -288,7 +288,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         // Asks about the "bind_code" switch; the result shows or hides the invite row and its
         // divider.
-        ViewModelProviders.of(this).get(ChatliveStatusViewModel.class).requestSwitchStatus(this, "bind_code").b(5000L, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<GetInviteSwitchStatusReqBean>>() {
+        ViewModelProviders.of(this).get(ChatliveStatusViewModel.class).requestSwitchStatus(this, "bind_code").timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<GetInviteSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -314,7 +314,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -331,7 +331,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 }
                 TrackReporter.trackError("BaseActivity", "throwable=: null");
             }
-        }).b(new DefaultSubscriber("getGetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetSwitchStatusByServer"));
     }
 
     private void logRawResult(ObjectResponse<GetInviteSwitchStatusReqBean> objectResponse) {
@@ -354,7 +354,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
         // Called only for male users from applyImmersiveLayout.
-        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).b(new Action1<ObjectResponse<GetPriceStatusReqBean>>() {
+        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<ObjectResponse<GetPriceStatusReqBean>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -370,13 +370,13 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     SettingActivity.this.billingSettingView.setVisibility(0);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Errors are ignored; the billing entry simply stays hidden
                 ObscureClassHelper.obscure1("avnqkb1_1754993105217");
             }
-        }).b(new DefaultSubscriber("getGetPriceStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetPriceStatusByServer"));
     }
 
     @Override
@@ -389,7 +389,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Fetches the logged-in user's own profile; the same uid goes in both id arguments. It
         // refreshes on every resume so the contact label reflects changes made on the contact
         // screen.
-        UserInfoApi.fetchUserInfo(this, LoginService2.getInstance().getUid2(), LoginService2.getInstance().getUid2()).b(new Action1<ObjectResponse<UserInfoEntity>>() {
+        UserInfoApi.fetchUserInfo(this, LoginService2.getInstance().getUid2(), LoginService2.getInstance().getUid2()).doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -406,7 +406,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 SettingActivity.this.userInfoData = entity.data;
                 SettingActivity.this.updateContactText();
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     private void updateContactText() {

@@ -130,7 +130,7 @@ public class DownloadService extends Service implements Handler.Callback {
 
         File apkFile = new File(savePath);
         if (apkFile.exists() && null != apkEntity) {
-            EventBus.getDefault().d(new UpdateEvent());
+            EventBus.getDefault().post(new UpdateEvent());
             openInstaller(savePath);
             stopSelf();
         }
@@ -355,7 +355,7 @@ public class DownloadService extends Service implements Handler.Callback {
                     postDownloadMessage(4, task);
                 }
             }
-        }, param).b(new DefaultSubscriber("UpdateService startDownLoad()"));
+        }, param).subscribe(new DefaultSubscriber("UpdateService startDownLoad()"));
     }
 
     private void postDownloadMessage(int what, DownloadTask2 task) {

@@ -140,7 +140,7 @@ public class UpdateService extends Service implements Handler.Callback {
             if (!updateEntity.data.forceUpdate) {
                 recordPromptShown();
             }
-            EventBus.a().d(new UpdateEvent());
+            EventBus.getDefault().post(new UpdateEvent());
             installApk(apkUrl);
             stopSelf();
         }
@@ -396,7 +396,7 @@ public class UpdateService extends Service implements Handler.Callback {
                     UpdateService.relayMessage(UpdateService.this, 4, DownloadTask);
                 }
             }
-        }, createDownloadParam).b(new DefaultSubscriber("UpdateService startDownLoad()"));
+        }, createDownloadParam).subscribe(new DefaultSubscriber("UpdateService startDownLoad()"));
     }
 
     /**

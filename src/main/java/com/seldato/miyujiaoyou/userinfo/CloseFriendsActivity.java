@@ -268,7 +268,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 }
                 CloseFriendsActivity.this.tempView.setVisibility(View.GONE);
                 CloseFriendsActivity.this.giftContainerView.setBackgroundColor(Color.parseColor(""));
-                EventBus.getDefault().d(new FlagHolder(false));
+                EventBus.getDefault().post(new FlagHolder(false));
             }
 
             @Override

@@ -41,7 +41,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 }
                 val userInfoDetailEntity = LoginService.ins().getUserInfoDetail() ?: return
                 userInfoDetailEntity.invite_code = et_invitecode.text.toString()
-                UserInfoApi.updateUserInfo(this@InviteCodeActivity, LoginService.ins().getUid2(), userInfoDetailEntity, false).b(object: Action1<ChatEntityResponser<BaseModel?>>{
+                UserInfoApi.updateUserInfo(this@InviteCodeActivity, LoginService.ins().getUid2(), userInfoDetailEntity, false).doOnNext(object: Action1<ChatEntityResponser<BaseModel?>>{
                     override fun call(t: ChatEntityResponser<BaseModel?>) {
                         if (t.getParsed() && t.getResult() != null) {
                             ToastUtil.show6("")
@@ -50,7 +50,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                             ToastUtil.show6(t.errorMsg)
                         }
                     }
-                }).b(DefaultSubscriber("InviteCodeActivity---updateUserInfo"))
+                }).subscribe(DefaultSubscriber("InviteCodeActivity---updateUserInfo"))
 
             }
 
@@ -58,7 +58,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
     }
 
     private fun loadUserInfo() {
-        UserInfoApi.getUserMeInfo().b(object : Action1<ObjectResponse<UserMeEntity>> {
+        UserInfoApi.getUserMeInfo().doOnNext(object : Action1<ObjectResponse<UserMeEntity>> {
             override fun call(t: ObjectResponse<UserMeEntity>) {
                 if (!t.getParsed() || t.getResultEntity() == null)
                     return
@@ -80,7 +80,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 }
             }
 
-        }).b(DefaultSubscriber("InviteCodeActivity------getUserMeInfo"))
+        }).subscribe(DefaultSubscriber("InviteCodeActivity------getUserMeInfo"))
     }
 
     private var textDelta = 0

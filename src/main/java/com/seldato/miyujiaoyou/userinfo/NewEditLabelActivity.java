@@ -133,7 +133,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
 
         //更新用户资料
         UserInfoApi.updateUserInfo(this, userInfo.uid ,userInfo,true)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     @Override
                     public void call(ChatEntityResponser<BaseModel> response) {
                         // On success the activity closes. Otherwise the server's errorMsg is shown
@@ -146,7 +146,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failed request shows the throwable's toString text as a toast.
@@ -156,7 +156,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
                     private void showError(String err) {
                         ToastUtil.show6(err);
                     }
-                }).b(new DefaultSubscriber<>("NewEditLabelActivity----->updateUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("NewEditLabelActivity----->updateUserInfo"));
     }
 
     /**
@@ -175,7 +175,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
 
         UserInfoApi
                 .requestOptions()
-                .b(new Action1<ChatEntityResponser<OptionsBean>>() {
+                .doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
                     @Override
                     public void call(ChatEntityResponser<OptionsBean> response) {
                         // A successful response with no result or no data is ignored silently,
@@ -189,7 +189,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
                             ToastUtil.show6(response.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber<>("NewEditLabelActivity -----optionsRequest"));
+                }).subscribe(new DefaultSubscriber<>("NewEditLabelActivity -----optionsRequest"));
     }
 
     /**

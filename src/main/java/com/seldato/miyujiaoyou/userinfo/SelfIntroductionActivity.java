@@ -66,7 +66,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import torviNor.display.DisplayUtils;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
@@ -152,7 +152,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         int uid = LoginService2.getInstance().getUid2();
         // The Context is only kept through the callback's weak reference, so a caller that has
         // since gone away does not get a page opened on it.
-        UserInfoApi.a(context, uid, uid, "").b(new UserInfoResponseCallback(context)).b(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
+        UserInfoApi.a(context, uid, uid, "").doOnNext(new UserInfoResponseCallback(context)).subscribe(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
     }
 
     /**
@@ -961,13 +961,13 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             } else {
                 //---- 本地存储的草稿数据，需要进行校验 -----
                 if (selfInfo.localMediaBeans != null) {
-                    // The filtering below runs inside an rx chain built from c_2.a and scheduled
-                    // with Schedulers.d(). The adapter update afterwards is handed to
+                    // The filtering below runs inside an rx chain built from Observable.a and scheduled
+                    // with Schedulers.io(). The adapter update afterwards is handed to
                     // MainThreadPoster.post.
-                    c_2.a(selfInfo.localMediaBeans)
-                            .a(Schedulers.d())
-                            .b(Schedulers.d())
-                            .b(new Action1<List<MediaBean>>() {
+                    Observable.a(selfInfo.localMediaBeans)
+                            .observeOn(Schedulers.io())
+                            .subscribeOn(Schedulers.io())
+                            .doOnNext(new Action1<List<MediaBean>>() {
                                 public static ChangeQuickRedirect patchRedirect;
 
                                 @Override
@@ -997,12 +997,12 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                         }
                                     });
                                 }
-                            }).a(new Action1<Throwable>() {
+                            }).doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             //过滤失败时不做处理
                         }
-                    }).b(new DefaultSubscriber<List<MediaBean>>("filterFile"));
+                    }).subscribe(new DefaultSubscriber<List<MediaBean>>("filterFile"));
                 }
             }
         }

@@ -99,11 +99,11 @@ public class WebPhotoUploadActivity extends WebActivity implements PhotoAlbumVie
             userInfoDetail.portrait = photo_url;
 
             int from = -1;
-            UserInfoApi.updateUserInfo(this, userInfoDetail.uid, userInfoDetail, from, true, false, 1).b(userInfoDetailResponser -> {
+            UserInfoApi.updateUserInfo(this, userInfoDetail.uid, userInfoDetail, from, true, false, 1).doOnNext(userInfoDetailResponser -> {
                 // The same mutated entity object is handed on, so the refresh event carries the
                 // new portrait.
                 refreshUserInfo(userInfoDetail, userInfoDetailResponser);
-            }).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
 
@@ -115,7 +115,7 @@ public class WebPhotoUploadActivity extends WebActivity implements PhotoAlbumVie
         if (resposer.success) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = userInfoDetailEntity;
-            EventBus.a().d(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
         } else {
             ToastUtil.show6(resposer.errorMsg);
         }

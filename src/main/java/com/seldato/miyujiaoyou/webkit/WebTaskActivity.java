@@ -26,6 +26,6 @@ public class WebTaskActivity<Data extends IBaseHomeShowData> extends WebActivity
         super.onDestroy();
 
         // 销毁时发出任务事件
-        EventBus.a().d(new TaskPlaceholder());
+        EventBus.getDefault().post(new TaskPlaceholder());
     }
 }

@@ -26,6 +26,6 @@ public class WebTransparentTaskActivity<Data extends IBaseHomeShowData> extends 
         super.onDestroy();
 
         // 销毁时发出任务事件
-        EventBus.a().d(new TaskPlaceholder());
+        EventBus.getDefault().post(new TaskPlaceholder());
     }
 }

@@ -134,7 +134,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             baseResp.toBundle(bundle);
             LoginEvent loginEvent = new LoginEvent(bundle);
             //使用eventbus将数据发送出去
-            EventBus.a().d(loginEvent);
+            EventBus.getDefault().post(loginEvent);
         }
         // Runs for every response that gets past the patch check, so the activity closes whether
         // or not login succeeded.

@@ -145,7 +145,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 // failure branch.
                 if (baseResp.errCode == 0) {
                     // 交易成功
-                    getEventBus().d(new ChargeRecord(orderId,payType,payInfo));
+                    getEventBus().post(new ChargeRecord(orderId,payType,payInfo));
                     
                     // PayManager.shouldShowDialog is checked with the same orderId after the
                     // ChargeRecord is posted, and only a true result shows the charge_success
@@ -159,7 +159,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     valueHolder.payType = payType;
                     valueHolder.orderId = orderId;
                     valueHolder.payInfo = payInfo;
-                    getEventBus().d(valueHolder);
+                    getEventBus().post(valueHolder);
                 }
             }
 
@@ -184,10 +184,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * Returns EventBus.a(); onResp uses it for both success and failure events.
+     * Returns EventBus.getDefault(); onResp uses it for both success and failure events.
      */
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

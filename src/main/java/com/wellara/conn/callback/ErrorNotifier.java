@@ -7,9 +7,9 @@ package com.wellara.conn.callback;
 
 import com.wellara.conn.core.ConnectionListener;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
-public final class ErrorNotifier implements a_2<ConnectionListener> {
+public final class ErrorNotifier implements Consumer<ConnectionListener> {
 
     public final Throwable throwable;
 

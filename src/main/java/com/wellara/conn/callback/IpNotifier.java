@@ -7,9 +7,9 @@ package com.wellara.conn.callback;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.address.Endpoint;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
-public final class IpNotifier implements a_2<ConnectionListener> {
+public final class IpNotifier implements Consumer<ConnectionListener> {
 
     public final Endpoint endpoint;
 

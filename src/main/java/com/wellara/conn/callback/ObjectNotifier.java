@@ -6,9 +6,9 @@ package com.wellara.conn.callback;
 
 import com.wellara.conn.core.ConnectionListener;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
-public final class ObjectNotifier implements a_2<ConnectionListener> {
+public final class ObjectNotifier implements Consumer<ConnectionListener> {
 
     public final Connection2 connection;
 

@@ -9,9 +9,9 @@ import android.util.Log;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class CrashReportAction1 implements b_2 {
+public class CrashReportAction1 implements Action1 {
 
     private String message;
 

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.b.BaseResponse2;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class RequestSender {
     private static HttpRequestManager getNetworkManager(Context context) {
@@ -25,7 +25,7 @@ public class RequestSender {
      * Routes through the manager's get method with an ObjectResponse parser, unlike the two
      * BaseResponse2 variants below.
      */
-    public static <E> c_2<ObjectResponse<E>> sendWrappedRequest(IParamEntity params, ObjectResponse<E> parser,
+    public static <E> Observable<ObjectResponse<E>> sendWrappedRequest(IParamEntity params, ObjectResponse<E> parser,
             RequestCallback<ObjectResponse<E>> callback, byte strategy) {
         return HttpRequestManager.getInstance(AppContext.getContext()).get(params, parser, callback, strategy);
     }
@@ -33,13 +33,13 @@ public class RequestSender {
     /**
      * Uses getLegacy, while sendRequestAlt uses postLegacy; the two are otherwise identical.
      */
-    public static <T extends BaseResponse2> c_2<T> sendRequest(IParamEntity params, T parser, RequestCallback<T> callback,
+    public static <T extends BaseResponse2> Observable<T> sendRequest(IParamEntity params, T parser, RequestCallback<T> callback,
             byte strategy) {
         Context context = AppContext.getContext();
         return getNetworkManager(context).getLegacy(params, parser, callback, strategy);
     }
 
-    public static <T extends BaseResponse2> c_2<T> sendRequestAlt(IParamEntity params, T parser, RequestCallback<T> callback,
+    public static <T extends BaseResponse2> Observable<T> sendRequestAlt(IParamEntity params, T parser, RequestCallback<T> callback,
             byte strategy) {
         Context context = AppContext.getContext();
         return getHttpManager(context).postLegacy(params, parser, callback, strategy);

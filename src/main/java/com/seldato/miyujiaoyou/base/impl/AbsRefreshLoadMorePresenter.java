@@ -224,14 +224,14 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         ObscureClassHelper.obscure2("qjcnlc2_1754993104460");
                     }
                 })
-                .b(new DefaultSubscriber("loadmore"));
-        subscriptions.a(subscribe);
+                .subscribe(new DefaultSubscriber("loadmore"));
+        subscriptions.add(subscribe);
     }
 
 
@@ -269,14 +269,14 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
 						}
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         ObscureClassHelper.obscure0("fhbyxa0_1754993104459");
                     }
                 })
-                .b(new DefaultSubscriber("getGetCommonWordsByServer"));
-        subscriptions.a(subscribe);
+                .subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
+        subscriptions.add(subscribe);
     }
 
 
@@ -403,7 +403,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
      * applyOnNextError and applyOnNext are identical: both return o.b(action1).
      */
     public static Observable applyOnNextError(Observable o,Action1 action1){
-        return o.b(action1);
+        return o.doOnNext(action1);
     }
 
     public static void applyLoadMoreItems(AbsRefreshLoadMorePresenter absRefreshLoadMorePresenter,List list){
@@ -415,7 +415,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
     }
 
     public static Observable applyOnNext(Observable o,Action1 action1){
-        return o.b(action1);
+        return o.doOnNext(action1);
     }
 
     public static Observable callRefreshObservable(AbsRefreshLoadMorePresenter absRefreshLoadMorePresenter,Context context){

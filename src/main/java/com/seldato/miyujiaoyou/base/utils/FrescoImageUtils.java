@@ -610,9 +610,9 @@ public class FrescoImageUtils {
             return;
         }
         // the bitmap itself is delivered to callback by loadBitmapAsync
-        rx.c_2.a(uri)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g() {
+        rx.Observable.just(uri)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // The untyped overload casts to String and forwards to the typed call; a value
@@ -638,8 +638,8 @@ public class FrescoImageUtils {
                     }
 
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b_2() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("cjkcra0_1754993104497");
@@ -652,7 +652,7 @@ public class FrescoImageUtils {
                         ObscureClassHelper.obscure1("nxmvbb1_1754993104496");
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     /**

@@ -162,9 +162,9 @@ public class UpdateNotifyHelper {
         IKLog.e("notyfy_test", "postToServerSysNotifyType = " + openNotify);
         ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class)
                 .reportNotifySwitch(context,openNotify?1:2)
-                .b(response -> {
+                .doOnNext(response -> {
                     onNotifyResponse(response);
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
     }
 
     private static void onNotifyResponse(ObjectResponse<PostServerIfNotifyReqBean> response) {

@@ -261,8 +261,8 @@ public class UploadPortraitManager implements PhotoAlbumView {
         UserInfoApi.updateUserInfo(context, detailEntity.uid,
                 detailEntity, -1, true, false,
                 1)
-                .b((responser) -> onUploadResult(detailEntity, url, responser))
-                .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+                .doOnNext((responser) -> onUploadResult(detailEntity, url, responser))
+                .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void onUploadResult(UserInfoDetailEntity user, String portraitUrl, ChatEntityResponser responser) {
@@ -273,7 +273,7 @@ public class UploadPortraitManager implements PhotoAlbumView {
         if(responser.isSuccess) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = user;
-            EventBus.getDefault().d(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
 
             if(uploadListener != null) {
                 uploadListener.onPortraitUploaded(portraitUrl);

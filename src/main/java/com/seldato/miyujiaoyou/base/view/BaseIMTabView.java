@@ -51,11 +51,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.a.b.a_2;
-import rx.b.b_2;
-import rx.b.g;
-import rx.c_2;
-import rx.j;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.Subscription;
 
 /**
  * scrollListener only acts once a subclass attaches it to a RecyclerView, and chatListAdapter must
@@ -187,19 +187,19 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
     // Stages run in this order: collectVisibleContacts on the recycler view, fetchOnlineStatus for
     // that snapshot, reportStatistics, then updateAdapterItems, with ChatIMScheduler.SCHEDULER and
-    // a_2.a() passed between stages as shown; the resulting subscription j is registered with
+    // AndroidSchedulers.mainThread() passed between stages as shown; the resulting subscription j is registered with
     // ChatContactManager2.
-    j subscription = c_2.a(recyclerView)
+    Subscription subscription = Observable.just(recyclerView)
         .b(ChatIMScheduler.SCHEDULER)
-        .e(view -> collectVisibleContacts(view))
-        .d((g<VisibleContactsInfo, c_2<VisibleContactsInfo>>) info -> fetchOnlineStatus(info))
+        .map(view -> collectVisibleContacts(view))
+        .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) info -> fetchOnlineStatus(info))
         .a(ChatIMScheduler.SCHEDULER)
-        .e(info -> reportStatistics(info))
-        .a(a_2.a())
-        .b(info -> {
+        .map(info -> reportStatistics(info))
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnNext(info -> {
           updateAdapterItems(info);
         })
-        .b(new DefaultSubscriber(""));
+        .subscribe(new DefaultSubscriber(""));
     ChatContactManager2.getInstance().addSubscription(subscription);
   }
 
@@ -208,16 +208,16 @@ public abstract class BaseIMTabView extends BaseTabView {
    * those infos; and the IM status request. Caching must come after the request because
    * online_infos is only set in requestTargetUserStatus's last step.
    */
-  private c_2<VisibleContactsInfo> fetchOnlineStatus(VisibleContactsInfo info) {
+  private Observable<VisibleContactsInfo> fetchOnlineStatus(VisibleContactsInfo info) {
     ObscureClassHelper.obscure2("zqozdc2_1754993104386");
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64033, new Class[]{VisibleContactsInfo.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64033, new Class[]{VisibleContactsInfo.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2<VisibleContactsInfo>) result.result;
+      return (Observable<VisibleContactsInfo>) result.result;
     }
     return requestTargetUserStatus(info).a(ChatIMScheduler.SCHEDULER)
-        .b((b_2<VisibleContactsInfo>) visibleContactsInfo -> cacheOnlineInfos(visibleContactsInfo))
+        .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> cacheOnlineInfos(visibleContactsInfo))
         .a(ChatIMScheduler.SCHEDULER)
-        .d((g<VisibleContactsInfo, c_2<VisibleContactsInfo>>) visibleContactsInfo -> pullImStatus(visibleContactsInfo));
+        .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) visibleContactsInfo -> pullImStatus(visibleContactsInfo));
   }
 
   /**
@@ -236,11 +236,11 @@ public abstract class BaseIMTabView extends BaseTabView {
    * Delegates the IM status lookup for the same snapshot to the chat state manager and returns its
    * stream unchanged.
    */
-  private c_2<VisibleContactsInfo> pullImStatus(VisibleContactsInfo info) {
+  private Observable<VisibleContactsInfo> pullImStatus(VisibleContactsInfo info) {
     ObscureClassHelper.obscure2("posyoc2_1754993104386");
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64034, new Class[]{VisibleContactsInfo.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64034, new Class[]{VisibleContactsInfo.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2<VisibleContactsInfo>) result.result;
+      return (Observable<VisibleContactsInfo>) result.result;
     }
     return IMChatManager.INSTANCE.getChatStateManager().requestImStatus(info);
   }
@@ -286,14 +286,14 @@ public abstract class BaseIMTabView extends BaseTabView {
    * priority. The response is folded back into the same snapshot by attachUserStatus, and
    * online_infos is then filled from the changed list.
    */
-  private c_2<VisibleContactsInfo> requestTargetUserStatus(VisibleContactsInfo info) {
+  private Observable<VisibleContactsInfo> requestTargetUserStatus(VisibleContactsInfo info) {
     ObscureClassHelper.obscure2("vlsikc2_1754993104386");
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64038, new Class[]{VisibleContactsInfo.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 64038, new Class[]{VisibleContactsInfo.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2<VisibleContactsInfo>) result.result;
+      return (Observable<VisibleContactsInfo>) result.result;
     }
     // A null snapshot still sends a request, with an empty uid string in place of uidsStr.
-    return ((IMBaseViewModel) ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class)).buildTargetUserStatusRequest(this.context, info == null ? "" : info.uidsStr, PriorityLevel.Companion.getZero()).e(new g<ObjectResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
+    return ((IMBaseViewModel) ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class)).buildTargetUserStatusRequest(this.context, info == null ? "" : info.uidsStr, PriorityLevel.Companion.getZero()).map(new Func1<ObjectResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -306,7 +306,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         return BaseIMTabView.this.attachUserStatus(info, getUserStatusReqBean);
       }
     }).a(ChatIMScheduler.SCHEDULER)
-        .b((b_2<VisibleContactsInfo>) visibleContactsInfo -> convertToOnlineInfos(visibleContactsInfo));
+        .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> convertToOnlineInfos(visibleContactsInfo));
   }
 
   /**

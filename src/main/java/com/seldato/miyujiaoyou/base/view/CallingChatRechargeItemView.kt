@@ -1,6 +1,6 @@
 /*
  * Shows a recharge prompt item in a call chat. setData puts CodeTextEntity.content into txtContent
- * through setText, then makes a tap on txtScheme hand a new KeyboardKeys to EventBus.a().d. Child
+ * through setText, then makes a tap on txtScheme hand a new KeyboardKeys to EventBus.getDefault().post. Child
  * views come from getChildView, which remembers each findViewById result by id. Each method first
  * lets PatchProxy, with the shared changeQuickRedirect, decide whether its own body runs.
  */
@@ -50,7 +50,7 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
                 return@onClick
             }
             // A new KeyboardKeys is made on every tap and carries nothing from the model.
-            EventBus.a().d(KeyboardKeys())
+            EventBus.getDefault().post(KeyboardKeys())
         }
     }
 

@@ -2,7 +2,7 @@
  * Shows a gift request item in a call chat. setData writes GiftFloatEntity.subtitle into
  * txtContent through setText. It then makes a tap on txtScheme build a
  * VideoAskGiftFloatBean.FloatData from the entity, wrap it in a RequestGiftScreenEvent and hand it
- * to EventBus.a().d. Child views come from getChildView, which remembers each findViewById result
+ * to EventBus.getDefault().post. Child views come from getChildView, which remembers each findViewById result
  * by id. Every method first asks PatchProxy, with the shared changeQuickRedirect, whether to skip
  * its body.
  */
@@ -57,7 +57,7 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
             var request = VideoAskGiftFloatBean.FloatData()
             request.liveID = model.title
             request.config = model.gift
-            EventBus.a().d(RequestGiftScreenEvent(request))
+            EventBus.getDefault().post(RequestGiftScreenEvent(request))
         }
     }
 

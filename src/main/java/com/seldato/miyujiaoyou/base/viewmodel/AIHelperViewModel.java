@@ -1,5 +1,5 @@
 /*
- * Builds two chat-assistant HTTP calls and returns them to the caller as c_2 values. The instance
+ * Builds two chat-assistant HTTP calls and returns them to the caller as Observable values. The instance
  * method fetchAiChatTips sends a GET, and the static fetchChatHistoryPermissions sends a POST.
  * Each method first lets PatchProxy take over. Otherwise it fills a private ParamEntity subclass
  * whose RequestConfig annotation names ChatURLBuilder, an endpoint group and retry. That param is
@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class AIHelperViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -40,13 +40,13 @@ public class AIHelperViewModel extends ViewModel {
      * becomes counter and entrance becomes source. For example, (ctx, 42, 3, "chat") fills
      * peer_uid=42, counter=3 and source="chat".
      */
-    public c_2<ObjectResponse<ChatAIContentBean>> fetchAiChatTips(Context context, int userId, int exposure, String entrance) {
+    public Observable<ObjectResponse<ChatAIContentBean>> fetchAiChatTips(Context context, int userId, int exposure, String entrance) {
         logObscuredOne("wsdmub1_1754993104305");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(userId), new Integer(exposure), entrance}, this, changeQuickRedirect, false, 63415, new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(userId), new Integer(exposure), entrance}, this, changeQuickRedirect, false, 63415, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         // When the patch layer reports the call as supported, its result is returned and no param
         // or parser is built.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AiChatTipsParam param = new AiChatTipsParam();
         param.peer_uid = userId;
@@ -63,13 +63,13 @@ public class AIHelperViewModel extends ViewModel {
      * The value is sent under the fixed setting name chat_history_permissions, and the reply is
      * parsed as ChatAIContentBean, as for the tips call.
      */
-    public static c_2<ObjectResponse<ChatAIContentBean>> fetchChatHistoryPermissions(Context context, int value) {
+    public static Observable<ObjectResponse<ChatAIContentBean>> fetchChatHistoryPermissions(Context context, int value) {
         if ((31 + 18) % 18 <= 0) {
         }
         ObscureClassHelper.obscure3("ysgnud3_1754993104305");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(value)}, null, changeQuickRedirect, true, 63416, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(value)}, null, changeQuickRedirect, true, 63416, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AiChatSettingUpdateParam param = new AiChatSettingUpdateParam();
         param.value = value;

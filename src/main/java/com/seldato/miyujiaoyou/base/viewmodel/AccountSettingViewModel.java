@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class AccountSettingViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -46,11 +46,11 @@ public class AccountSettingViewModel extends ViewModel {
      * requestBindStatus. The param has no fields, so the request carries only what its annotation
      * and ChatURLBuilder supply.
      */
-    private rx.c_2<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusCall(Context context) {
+    private rx.Observable<ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean>> buildBindStatusCall(Context context) {
         logObscuredOne("tklpnb1_1754993104340");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63636, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63636, new Class[]{Context.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         UserBindStatusParam param = new UserBindStatusParam();
         ObjectResponse<GetBindWeiXinSubscriptionDatasReqBean> parser = new ObjectResponse<>(GetBindWeiXinSubscriptionDatasReqBean.class);
@@ -66,7 +66,7 @@ public class AccountSettingViewModel extends ViewModel {
         }
         // The first anonymous action receives the response and the second receives a Throwable.
         // The DefaultSubscriber, named with a fixed string, closes the chain.
-        attachAction(requestBindStatus(this, context), new b_2() {
+        attachAction(requestBindStatus(this, context), new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Bridges the untyped call to the typed overload by a cast, so an argument that is not
@@ -99,7 +99,7 @@ public class AccountSettingViewModel extends ViewModel {
             public static void logObscuredThree(String input) {
                 ObscureClassHelper.obscure0(input);
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -119,7 +119,7 @@ public class AccountSettingViewModel extends ViewModel {
                 // this path as well.
                 AccountSettingViewModel.this.errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetBindWeiXinSubscriptionDatasByServer"));
+        }).subscribe(new DefaultSubscriber("getGetBindWeiXinSubscriptionDatasByServer"));
     }
 
     /**
@@ -131,7 +131,7 @@ public class AccountSettingViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 requestBindStatus(AccountSettingViewModel model, Context context) {
+    public static rx.Observable requestBindStatus(AccountSettingViewModel model, Context context) {
         return model.buildBindStatusCall(context);
     }
 
@@ -143,7 +143,7 @@ public class AccountSettingViewModel extends ViewModel {
      * Attaches action by calling b on call and returns what b returns, so refreshWeiXinBinding can
      * keep chaining on the result.
      */
-    public static rx.c_2 attachAction(rx.c_2 call, b_2 action) {
-        return call.b(action);
+    public static rx.Observable attachAction(rx.Observable call, Action1 action) {
+        return call.doOnNext(action);
     }
 }

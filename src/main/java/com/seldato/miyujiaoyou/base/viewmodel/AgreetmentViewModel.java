@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class AgreetmentViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -39,11 +39,11 @@ public class AgreetmentViewModel extends ViewModel {
      * type is copied into the param without any range check, so 0 or negative values are sent as
      * given.
      */
-    public c_2<ObjectResponse<AgreetmentDataReqBean>> fetchAgreementData(Context context, int type) {
+    public Observable<ObjectResponse<AgreetmentDataReqBean>> fetchAgreementData(Context context, int type) {
         ObscureClassHelper.obscure0("cpakca0_1754993104257");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 63150, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 63150, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AgreementTypeParam param = new AgreementTypeParam();
         param.type = type;

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class AliPayNoSecretPayStatusViewModel extends ViewModel {
@@ -66,7 +66,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
         // Both callbacks are attached to the value the factory returns, and the chain is closed by
         // a DefaultSubscriber built from a label string.
         createPayStatusRequest(context)
-                .b(new Action1<ObjectResponse<GetNoSecretPayStatusReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetNoSecretPayStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -88,7 +88,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -99,7 +99,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                         payStatusError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getGetNoSecretPayStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getGetNoSecretPayStatusByServer"));
     }
 
 
@@ -108,13 +108,13 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
      * GetNoSecretPayStatusReqBean. The endpoint group comes from the parameter's RequestConfig
      * annotation. Both go to HttpRequestManager.get with no callback and flag 0.
      */
-    private c_2<ObjectResponse<GetNoSecretPayStatusReqBean>> createPayStatusRequest(Context context) {
+    private Observable<ObjectResponse<GetNoSecretPayStatusReqBean>> createPayStatusRequest(Context context) {
         ObscureClassHelper.obscure3("drnsxd3_1754993104325");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63544, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63544, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
             // A patch may supply the request object itself, which is returned through an unchecked
             // cast.
-            return (c_2<ObjectResponse<GetNoSecretPayStatusReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetNoSecretPayStatusReqBean>>) proxy.result;
         }
 
         NoSecretPayStatusParam param = new NoSecretPayStatusParam();
@@ -139,7 +139,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
         // Same shape as getNoSecretPayStatus, but the outcome lands in delPayStatusLiveData and
         // delPayStatusError.
         createDelPayStatusRequest(context, operation_type)
-                .b(new Action1<ObjectResponse<DelNoSecretPayStatusReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<DelNoSecretPayStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -159,7 +159,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -170,7 +170,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                         delPayStatusError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getDelNoSecretPayStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getDelNoSecretPayStatusByServer"));
     }
 
 
@@ -178,11 +178,11 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
      * Copies operation_type into the parameter object and sends it with post rather than get. The
      * response decodes into DelNoSecretPayStatusReqBean.
      */
-    private c_2<ObjectResponse<DelNoSecretPayStatusReqBean>> createDelPayStatusRequest(Context context, String operation_type) {
+    private Observable<ObjectResponse<DelNoSecretPayStatusReqBean>> createDelPayStatusRequest(Context context, String operation_type) {
         ObscureClassHelper.obscure1("ltpnsb1_1754993104325");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, operation_type}, this, changeQuickRedirect, false, 63546, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, operation_type}, this, changeQuickRedirect, false, 63546, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<DelNoSecretPayStatusReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<DelNoSecretPayStatusReqBean>>) proxy.result;
         }
 
         DelNoSecretPayStatusParam param = new DelNoSecretPayStatusParam();

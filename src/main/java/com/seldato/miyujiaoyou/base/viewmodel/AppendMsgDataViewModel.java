@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * @Description   追加提示语
@@ -33,12 +33,12 @@ public class AppendMsgDataViewModel extends ViewModel {
     public CustomLiveData<ImAppendMsgModel> appendMsgLiveData = new CustomLiveData<>();
     public CustomLiveData<String> appendMsgError = new CustomLiveData<>();
 
-    public static c_2<ObjectResponse<ImAppendMsgModel>> createAppendMsgRequest(Context context) {
+    public static Observable<ObjectResponse<ImAppendMsgModel>> createAppendMsgRequest(Context context) {
         ObscureClassHelper.obscure1("gypodb1_1754993104347");
         // Because the method is static, the proxy gets a null target and the static flag true.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 63667, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 63667, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<ImAppendMsgModel>>) proxy.result;
+            return (Observable<ObjectResponse<ImAppendMsgModel>>) proxy.result;
         }
 
         AppendMsgParam param = new AppendMsgParam();

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class CallInfoViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,12 +33,12 @@ public class CallInfoViewModel extends ViewModel {
     /**
      * 获取通话密码（主动拨打）
      */
-    public c_2<ObjectResponse<GetCallInfoReqBean>> getCallInfo(Context context, String live_id) {
+    public Observable<ObjectResponse<GetCallInfoReqBean>> getCallInfo(Context context, String live_id) {
         trackEvent("itqcpb1_1754993104291");
         // A patch may return its own request object, which replaces the one built below.
-        PatchProxyResult proxy = patchProxy(new Object[]{context, live_id}, this, changeQuickRedirect, false, 63339, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = patchProxy(new Object[]{context, live_id}, this, changeQuickRedirect, false, 63339, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetCallInfoReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetCallInfoReqBean>>) proxy.result;
         }
 
         CallInfoParam param = new CallInfoParam();
@@ -49,7 +49,7 @@ public class CallInfoViewModel extends ViewModel {
                 new ObjectResponse<>(GetCallInfoReqBean.class);
 
         // Sends through executeRequest, which always uses GET, with no callback and flag 0.
-        c_2<ObjectResponse<GetCallInfoReqBean>> request =
+        Observable<ObjectResponse<GetCallInfoReqBean>> request =
                 executeRequest(getHttpClient(context), param, response, null, (byte) 0);
         return request;
     }
@@ -85,9 +85,9 @@ public class CallInfoViewModel extends ViewModel {
 
     /**
      * Uses raw types, so the result's element type comes from the caller's declaration.
-     * getCallInfo assigns it as a c_2 of ObjectResponse<GetCallInfoReqBean>.
+     * getCallInfo assigns it as a Observable of ObjectResponse<GetCallInfoReqBean>.
      */
-    public static c_2 executeRequest(HttpRequestManager client, IParamEntity param, ObjectResponse response, RequestCallback callback, byte flag) {
+    public static Observable executeRequest(HttpRequestManager client, IParamEntity param, ObjectResponse response, RequestCallback callback, byte flag) {
         return client.get(param, response, callback, flag);
     }
 

@@ -34,7 +34,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -65,9 +65,9 @@ public class CallingInfoViewModel extends ViewModel {
     }
     /**
      * The ObjectResponse is typed with GetCallingInfoReqBean.class so the reply is parsed into
-     * that bean; callers attach their handlers to the returned c_2.
+     * that bean; callers attach their handlers to the returned Observable.
      */
-    private c_2<ObjectResponse<GetCallingInfoReqBean>> requestCallingInfo(
+    private Observable<ObjectResponse<GetCallingInfoReqBean>> requestCallingInfo(
             Context context) {
 
         GetCallingInfoParam param = new GetCallingInfoParam();
@@ -88,7 +88,7 @@ public class CallingInfoViewModel extends ViewModel {
         // Activity.
         activityRef = new WeakReference<>(context);
         requestCallingInfo((Context) context)
-                .b(new Action1<ObjectResponse<GetCallingInfoReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetCallingInfoReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetCallingInfoReqBean> response) {
                         // While the SharedFlags flag is enabled, the reply is ignored and no
@@ -103,14 +103,14 @@ public class CallingInfoViewModel extends ViewModel {
                             checkCallStatus(data.peer_id, data.live, data.type);
                         }
                     }
-                }).a(
+                }).doOnError(
                 new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Failures are only logged here; the user sees no error.
                         IKLog.d("CallingInfoViewModel","获取通话信息错误=："+throwable.toString());
                     }
-                }).b(new DefaultSubscriber<>("getGetCallingInfoByServer"));
+                }).subscribe(new DefaultSubscriber<>("getGetCallingInfoByServer"));
     }
 
     /**
@@ -118,7 +118,7 @@ public class CallingInfoViewModel extends ViewModel {
      * message.
      */
     private void checkCallStatus(final int peerId, final String liveId, final int type) {
-        UserInfoApi.getCallStatusInfo(peerId, liveId).b(new Action1<ObjectResponse<CallStatusInfoEntity>>() {
+        UserInfoApi.getCallStatusInfo(peerId, liveId).doOnNext(new Action1<ObjectResponse<CallStatusInfoEntity>>() {
             @Override
             public void call(ObjectResponse<CallStatusInfoEntity> entityObjectResponse) {
                 if (entityObjectResponse.getValue() == null || !entityObjectResponse.getParsed()) {
@@ -131,7 +131,7 @@ public class CallingInfoViewModel extends ViewModel {
                 }
                 // The logged-in user's uid is sent together with peerId.
                 int uid = LoginService.getInstance().getUid();
-                UserInfoApi.getUserInfo(AppContext.getContext(), uid, peerId).b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                UserInfoApi.getUserInfo(AppContext.getContext(), uid, peerId).doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         // The reset runs before any check, so the session is cleared even when the
@@ -164,8 +164,8 @@ public class CallingInfoViewModel extends ViewModel {
                             RouteUtils.startMultiReceive(activity, msg);
                         }
                     }
-                }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
     }
 }

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class CertStatusViewModel extends ViewModel {
@@ -43,7 +43,7 @@ public class CertStatusViewModel extends ViewModel {
      * Public, so callers may build the request with their own source and attach their own
      * handlers.
      */
-    public c_2<ObjectResponse<GetCertStatusReqBean>> fetchCertStatus(Context context, String source) {
+    public Observable<ObjectResponse<GetCertStatusReqBean>> fetchCertStatus(Context context, String source) {
         CertStatusParam param = new CertStatusParam();
         param.source = source;
 
@@ -65,7 +65,7 @@ public class CertStatusViewModel extends ViewModel {
     public void loadCertStatus(Context context) {
 
         requestCertStatus(context)
-                .b(new Action1<ObjectResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetCertStatusReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetCertStatusReqBean> response) {
                         // A parsed reply with a null value or null data posts nothing to either
@@ -80,16 +80,16 @@ public class CertStatusViewModel extends ViewModel {
                             errorMessage.postValue(response.errorMsg);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber<>("getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetCertStatusByServer"));
     }
 
 
-    public c_2<ObjectResponse<GetCertStatusReqBean>> requestCertStatus(Context context) {
+    public Observable<ObjectResponse<GetCertStatusReqBean>> requestCertStatus(Context context) {
 
         return fetchCertStatus(context, "");
     }

@@ -1,6 +1,6 @@
 /*
  * Holds coupon list and error LiveData. The static fetchCouponData builds the
- * CHATRIGHT_API_FINANCE_USER_COUPON_LIST request with a source and returns its c_2, parsed into
+ * CHATRIGHT_API_FINANCE_USER_COUPON_LIST request with a source and returns its Observable, parsed into
  * GetChargeCouponDataReqBean.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -16,7 +16,7 @@ import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChargeCouponDataViewModel extends ViewModel {
 
@@ -41,7 +41,7 @@ public class ChargeCouponDataViewModel extends ViewModel {
      * Static, so the request can be made without an instance; the caller must attach handlers and
      * post into couponData or errorMessage itself.
      */
-    public static c_2<ObjectResponse<GetChargeCouponDataReqBean>> fetchCouponData(Context context, String source) {
+    public static Observable<ObjectResponse<GetChargeCouponDataReqBean>> fetchCouponData(Context context, String source) {
 
         CouponListParam param = new CouponListParam();
         param.source = source;

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatIMEndMsgViewModel extends ViewModel {
 
@@ -43,7 +43,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
      * Pass-through to RequestSender.sendRequestAlt with all four arguments unchanged, returning
      * its result.
      */
-    public static c_2 executeRequest(IParamEntity entity, BaseResponse2 response, RequestCallback requestCallback, byte flags) {
+    public static Observable executeRequest(IParamEntity entity, BaseResponse2 response, RequestCallback requestCallback, byte flags) {
         return RequestSender.sendRequestAlt(entity, response, requestCallback, flags);
     }
 
@@ -58,7 +58,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
         long peer_id;
     }
 
-    public static c_2<ChatTypedResponser<ChatIMEndMsgIdReqBean>> requestEndMsgId(long peer_id) {
+    public static Observable<ChatTypedResponser<ChatIMEndMsgIdReqBean>> requestEndMsgId(long peer_id) {
         traceObscureKey("khjupd3_1754993104258");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{peer_id},
                 null,
@@ -66,10 +66,10 @@ public class ChatIMEndMsgViewModel extends ViewModel {
                 true,
                 63157,
                 new Class[]{Long.class},
-                c_2.class);
+                Observable.class);
         // When a patch claims this method, its result is returned as is and no request is sent.
         if (proxy.isSupported) {
-            return (c_2<ChatTypedResponser<ChatIMEndMsgIdReqBean>>) proxy.result;
+            return (Observable<ChatTypedResponser<ChatIMEndMsgIdReqBean>>) proxy.result;
         } else {
             PeerIdParam param = new PeerIdParam();
             param.peer_id = peer_id;

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatLocationViewModel extends ViewModel {
 
@@ -48,7 +48,7 @@ public class ChatLocationViewModel extends ViewModel {
         String city;
     }
 
-    public c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchCity(Context context, String city) {
+    public Observable<ObjectResponse<CityLatitudeAndLongitudeReqBean>> fetchCity(Context context, String city) {
         if ((24 + 1) % 1 <= 0) {
         }
         traceObscureKey("pjukkc2_1754993104310");
@@ -58,10 +58,10 @@ public class ChatLocationViewModel extends ViewModel {
                 false,
                 63446,
                 new Class[]{Context.class, String.class},
-                c_2.class);
+                Observable.class);
         // A patch result replaces the whole body, so no request is made in that case.
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<CityLatitudeAndLongitudeReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<CityLatitudeAndLongitudeReqBean>>) proxy.result;
         } else {
             CityParam cityParam = new CityParam();
             cityParam.city = city;

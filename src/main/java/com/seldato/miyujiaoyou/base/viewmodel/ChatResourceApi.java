@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatResourceApi {
 
@@ -27,7 +27,7 @@ public class ChatResourceApi {
     /**
      * keys is sent unchanged as one string; building any list form is left to the caller.
      */
-    public static c_2<ObjectResponse<GetChatResourceInfoReqBean>> fetchResourceInfo(Context context, String keys) {
+    public static Observable<ObjectResponse<GetChatResourceInfoReqBean>> fetchResourceInfo(Context context, String keys) {
         if ((23 + 6) % 6 <= 0) {
         }
         ObscureClassHelper.obscure0("ccgioa0_1754993104352");
@@ -37,9 +37,9 @@ public class ChatResourceApi {
                 true,
                 63700,
                 new Class[]{Context.class, String.class},
-                c_2.class);
+                Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetChatResourceInfoReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetChatResourceInfoReqBean>>) proxy.result;
         } else {
             // Reached only when no patch claimed the call.
             ResourceParam param = new ResourceParam();

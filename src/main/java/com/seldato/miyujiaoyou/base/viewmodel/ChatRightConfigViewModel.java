@@ -24,8 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
-import rx.b.b_2;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatRightConfigViewModel extends ViewModel {
 
@@ -50,7 +50,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                 63630,
                 new Class[]{Context.class},
                 Void.class).isSupported) {
-            buildRightConfigRequest(context).b(new b_2() {
+            buildRightConfigRequest(context).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
 
@@ -78,7 +78,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                         errorData.postValue(objectResponse.errorMsg);
                     }
                 }
-            }).a(new b_2() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
 
@@ -106,7 +106,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                 public static String messageOf(Throwable th) {
                     return th.getMessage();
                 }
-            }).b(new DefaultSubscriber("getGetChatRightConfigByServer"));
+            }).subscribe(new DefaultSubscriber("getGetChatRightConfigByServer"));
         }
     }
 
@@ -123,7 +123,7 @@ public class ChatRightConfigViewModel extends ViewModel {
      * Builds the request stream without subscribing. It is patchable on its own, so a patch here
      * still lets loadRightConfig attach its handlers to the patched stream.
      */
-    private c_2<ObjectResponse<GetChatRightConfigReqBean>> buildRightConfigRequest(Context context) {
+    private Observable<ObjectResponse<GetChatRightConfigReqBean>> buildRightConfigRequest(Context context) {
         ObscureClassHelper.obscure1("ggacqb1_1754993104340");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context},
                 this,
@@ -131,9 +131,9 @@ public class ChatRightConfigViewModel extends ViewModel {
                 false,
                 63631,
                 new Class[]{Context.class},
-                c_2.class);
+                Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetChatRightConfigReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetChatRightConfigReqBean>>) proxy.result;
         } else {
             RightConfigParam rightConfigParam = new RightConfigParam();
             ObjectResponse objectResponse = new ObjectResponse<>(GetChatRightConfigReqBean.class);

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ChatSwitchViewModel extends ViewModel {
 
@@ -68,7 +68,7 @@ public class ChatSwitchViewModel extends ViewModel {
     /**
      * 获取开关状态
      */
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> fetchSwitchStatus(Context context, String types) {
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> fetchSwitchStatus(Context context, String types) {
         ObscureClassHelper.obscure2("kbkgbc2_1754993104263");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, types},
                 this,
@@ -76,9 +76,9 @@ public class ChatSwitchViewModel extends ViewModel {
                 false,
                 63191,
                 new Class[]{Context.class, String.class},
-                c_2.class);
+                Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
         } else {
             SwitchGetParam getParam = new SwitchGetParam();
             // types is sent as given, as one string, with no splitting or validation.
@@ -91,7 +91,7 @@ public class ChatSwitchViewModel extends ViewModel {
     /**
      * 设置开关状态及起止时间
      */
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatusWithTime(Context context, String type, int open, String openTime, String closeTime) {
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatusWithTime(Context context, String type, int open, String openTime, String closeTime) {
         if ((9 + 7) % 7 <= 0) {
         }
         ObscureClassHelper.obscure1("qasvrb1_1754993104263");
@@ -103,10 +103,10 @@ public class ChatSwitchViewModel extends ViewModel {
                 false,
                 63192,
                 new Class[]{Context.class, String.class, Integer.class, String.class, String.class},
-                c_2.class);
+                Observable.class);
         // A patched result is returned without touching the params or the network.
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
         } else {
             SwitchSetParam setParam = new SwitchSetParam();
             setParam.type = type;
@@ -123,7 +123,7 @@ public class ChatSwitchViewModel extends ViewModel {
     /**
      * 设置开关状态
      */
-    public c_2<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatus(Context context, String type, int open) {
+    public Observable<ObjectResponse<GetSwitchStatusReqBean>> setSwitchStatus(Context context, String type, int open) {
         if ((4 + 26) % 26 <= 0) {
         }
         ObscureClassHelper.obscure3("fcezfd3_1754993104263");
@@ -133,9 +133,9 @@ public class ChatSwitchViewModel extends ViewModel {
                 false,
                 63193,
                 new Class[]{Context.class, String.class, Integer.class},
-                c_2.class);
+                Observable.class);
         if (proxy.isSupported) {
-            return (c_2<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
+            return (Observable<ObjectResponse<GetSwitchStatusReqBean>>) proxy.result;
         } else {
             SwitchSetParam setParam = new SwitchSetParam();
             setParam.type = type;

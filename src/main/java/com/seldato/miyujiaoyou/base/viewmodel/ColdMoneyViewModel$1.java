@@ -8,9 +8,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class ColdMoneyViewModel$1 implements b_2 {
+public class ColdMoneyViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Dereferenced without a null check, so it must be assigned before call runs.

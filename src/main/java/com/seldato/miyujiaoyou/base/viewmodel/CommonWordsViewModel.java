@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class CommonWordsViewModel extends ViewModel {
@@ -53,14 +53,14 @@ public class CommonWordsViewModel extends ViewModel {
      * Returns the post request without attaching any handler, so addRequest and addMessage change
      * only through whatever the caller chains onto the result.
      */
-    public c_2<ObjectResponse<AddCommonWordsReqBean>> requestAddCommonWords(Context context, int uid, String title, String voice_url, int time, int type) {
+    public Observable<ObjectResponse<AddCommonWordsReqBean>> requestAddCommonWords(Context context, int uid, String title, String voice_url, int time, int type) {
         if ((7 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("lwyvdc2_1754993104327");
         // When PatchProxy.proxy reports isSupported, its result is cast and returned and no param
         // or request is built; otherwise the normal body runs.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid, title,voice_url,time,type}, this, changeQuickRedirect, false, 63557, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid, title,voice_url,time,type}, this, changeQuickRedirect, false, 63557, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<AddCommonWordsReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<AddCommonWordsReqBean>>) proxyResult.result;
         }
 
         // The arguments are copied into the param without any check, so null strings or zero
@@ -85,12 +85,12 @@ public class CommonWordsViewModel extends ViewModel {
      * Follows the same steps as the add request, but its param carries only uid and the id of the
      * entry to remove, and the result is again returned unhandled.
      */
-    public c_2<ObjectResponse<DeleteCommonWordsReqBean>> requestDeleteCommonWords(Context context,int uid,int id) {
+    public Observable<ObjectResponse<DeleteCommonWordsReqBean>> requestDeleteCommonWords(Context context,int uid,int id) {
         if ((25 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure2("osftfc2_1754993104327");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid,id}, this, changeQuickRedirect, false, 63559, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid,id}, this, changeQuickRedirect, false, 63559, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<DeleteCommonWordsReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<DeleteCommonWordsReqBean>>) proxyResult.result;
         }
 
         CommonWordsDeleteParam commonWordsDeleteParam = new CommonWordsDeleteParam();
@@ -116,7 +116,7 @@ public class CommonWordsViewModel extends ViewModel {
         // The first Action1 receives the ObjectResponse and the second receives a Throwable; the
         // chain ends with a DefaultSubscriber tagged getGetCommonWordsByServer.
         requestCommonWords(context, uid,type)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -147,7 +147,7 @@ public class CommonWordsViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -180,18 +180,18 @@ public class CommonWordsViewModel extends ViewModel {
                         return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
                 })
-                .b(new DefaultSubscriber("getGetCommonWordsByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
     }
 
     /**
      * Builds the list request as a GET, unlike add and delete, which post; loadCommonWords is its
      * only caller in this class.
      */
-    public c_2<ObjectResponse<GetCommonWordsReqBean>> requestCommonWords(Context context, int uid,int type) {
+    public Observable<ObjectResponse<GetCommonWordsReqBean>> requestCommonWords(Context context, int uid,int type) {
         ObscureClassHelper.obscure2("hhlhhc2_1754993104327");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid, type}, this, changeQuickRedirect, false, 63561, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, uid, type}, this, changeQuickRedirect, false, 63561, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<GetCommonWordsReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<GetCommonWordsReqBean>>) proxyResult.result;
         }
 
         CommonWordsListParam commonWords = new CommonWordsListParam();

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ConfigKeyViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -34,12 +34,12 @@ public class ConfigKeyViewModel extends ViewModel {
      * Needs only a Context because the param has no fields; if PatchProxy.proxy reports
      * isSupported, its cast result is returned and no request is built.
      */
-    public c_2<ObjectResponse<GetConfigKeyReqBean>> requestConfigKey(Context context) {
+    public Observable<ObjectResponse<GetConfigKeyReqBean>> requestConfigKey(Context context) {
         if ((3 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure1("atmpob1_1754993104264");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63203, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63203, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<GetConfigKeyReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<GetConfigKeyReqBean>>) proxyResult.result;
         }
         ConfigKeyParam configKeyParam = new ConfigKeyParam();
         ObjectResponse<GetConfigKeyReqBean> response = new ObjectResponse<>(GetConfigKeyReqBean.class);

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class DelFeedMsgDotViewModel extends ViewModel {
@@ -63,7 +63,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         // The first Action1 receives the ObjectResponse and the second receives a Throwable; the
         // chain ends with a DefaultSubscriber tagged getDelFeedMsgDotByServer.
         requestDelFeedMsgDot(context, feed_id, msg_id)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -93,7 +93,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -115,18 +115,18 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                         delFeedMsgDotError.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getDelFeedMsgDotByServer"));
+                .subscribe(new DefaultSubscriber("getDelFeedMsgDotByServer"));
     }
 
     /**
      * Private, so removeFeedMsgDot is its only caller; both ids are passed on unchanged, including
      * the zeros from deleteFeedMsgDot.
      */
-    private c_2<ObjectResponse<DelFeedMsgDotReqBean>> requestDelFeedMsgDot(Context context, long feed_id, long msg_id) {
+    private Observable<ObjectResponse<DelFeedMsgDotReqBean>> requestDelFeedMsgDot(Context context, long feed_id, long msg_id) {
         ObscureClassHelper.obscure3("hguwbd3_1754993104268");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, feed_id, msg_id}, this, changeQuickRedirect, false, 63219, new Class[]{Context.class, Long.class, Long.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, feed_id, msg_id}, this, changeQuickRedirect, false, 63219, new Class[]{Context.class, Long.class, Long.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<DelFeedMsgDotReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<DelFeedMsgDotReqBean>>) proxyResult.result;
         }
 
         DelFeedMsgDotParam param = new DelFeedMsgDotParam();

@@ -26,10 +26,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class DelImCallVideoBtnViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -54,7 +54,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
         // subscribe gets the fully chained request and a DefaultSubscriber tagged
         // getDelImCallVideoBtnByServer; the value it returns is discarded here.
         subscribe(requestDelImCallVideoBtn(context, target_uid)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -80,7 +80,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -107,12 +107,12 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
     /**
      * target_uid is copied without any check, so zero or negative ids are passed on unchanged.
      */
-    private c_2<ObjectResponse<DelImCallVideoBtnReqBean>> requestDelImCallVideoBtn(Context context, int target_uid) {
+    private Observable<ObjectResponse<DelImCallVideoBtnReqBean>> requestDelImCallVideoBtn(Context context, int target_uid) {
         if ((10 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("hfgoga0_1754993104284");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 63296, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 63296, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ObjectResponse<DelImCallVideoBtnReqBean>>) proxyResult.result;
+            return (Observable<ObjectResponse<DelImCallVideoBtnReqBean>>) proxyResult.result;
         }
 
         DelImCallVideoBtnParam param = new DelImCallVideoBtnParam();
@@ -125,17 +125,17 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
     }
 
     /**
-     * Calls b on the observable with the subscriber and returns its result; the raw c_2 and i
+     * Calls b on the observable with the subscriber and returns its result; the raw Observable and i
      * types let any request type pass.
      */
-    public static j subscribe(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**
      * Forwards every argument to manager.get unchanged and returns its result.
      */
-    public static c_2 requestGet(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+    public static Observable requestGet(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
             RequestCallback callback, byte flag) {
         return manager.get(entity, response, callback, flag);
     }

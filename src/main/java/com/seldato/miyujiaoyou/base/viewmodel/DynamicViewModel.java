@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class DynamicViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -49,14 +49,14 @@ public class DynamicViewModel extends ViewModel {
         liveData.setData(value);
     }
 
-    public static c_2<ObjectResponse<CommentListBean>> requestCommentList(Context context, int next_id, long feed_id, int feed_owner, int from_uid) {
+    public static Observable<ObjectResponse<CommentListBean>> requestCommentList(Context context, int next_id, long feed_id, int feed_owner, int from_uid) {
         if ((23 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure3("ubuled3_1754993104264");
         // The int and long arguments are boxed so the patch dispatcher can match them against the
         // Class array. A supported result is returned in place of the whole request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid)}, null, changeQuickRedirect, true, 63199, new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid)}, null, changeQuickRedirect, true, 63199, new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The four values are copied onto the param exactly as given, with no range or zero check.
         // next_id is passed in by the caller for each page.

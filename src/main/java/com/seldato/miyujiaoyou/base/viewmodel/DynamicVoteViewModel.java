@@ -24,8 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * 动态PK
@@ -45,7 +45,7 @@ public class DynamicVoteViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(voteOption), callback}, null, changeQuickRedirect, true, 63132, new Class[]{Long.class, Integer.class, StatusCallback.class}, Void.class).isSupported) {
             return;
         }
-        requestVote(feedId, voteOption).b(new b_2() {
+        requestVote(feedId, voteOption).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class DynamicVoteViewModel extends ViewModel {
                     notifyCallback(callback, objectResponse.getErrorCode(), objectResponse.errorMsg);
                 }
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -96,7 +96,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 }
                 notifyCallback(callback, -2, throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getDynamicVoteByServer"));
+        }).subscribe(new DefaultSubscriber("getDynamicVoteByServer"));
     }
 
     /**
@@ -117,12 +117,12 @@ public class DynamicVoteViewModel extends ViewModel {
     /**
      * 提交投票请求
      */
-    public static c_2<ObjectResponse<DynamicVoteReqBean>> requestVote(long feed_id, int option) {
+    public static Observable<ObjectResponse<DynamicVoteReqBean>> requestVote(long feed_id, int option) {
         if ((11 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("drhdic2_1754993104254");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(option)}, null, changeQuickRedirect, true, 63134, new Class[]{Long.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(option)}, null, changeQuickRedirect, true, 63134, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // feed_id and option are copied onto the param as given, with no range check on option.
         VoteAddParam param = new VoteAddParam();

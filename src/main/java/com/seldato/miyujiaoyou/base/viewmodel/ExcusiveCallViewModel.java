@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ExcusiveCallViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -44,12 +44,12 @@ public class ExcusiveCallViewModel extends ViewModel {
      * This is an instance method, unlike the static requests in the sibling view models, although
      * it reads no instance state.
      */
-    public c_2<ObjectResponse<ExcusiveInfoReqBean>> requestExcusiveInfo(Context context) {
+    public Observable<ObjectResponse<ExcusiveInfoReqBean>> requestExcusiveInfo(Context context) {
         runObscure("tlrfob1_1754993104255");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63143, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63143, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
             // A supported patch result is returned in place of the request.
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ExcusiveCallParam param = new ExcusiveCallParam();
         ObjectResponse<ExcusiveInfoReqBean> response = new ObjectResponse<>(ExcusiveInfoReqBean.class);

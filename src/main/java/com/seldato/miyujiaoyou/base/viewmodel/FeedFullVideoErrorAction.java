@@ -10,9 +10,9 @@ import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class FeedFullVideoErrorAction implements b_2 {
+public class FeedFullVideoErrorAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before the first call, because it is dereferenced without a null check.

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FeedFullVideoViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -55,13 +55,13 @@ public class FeedFullVideoViewModel extends ViewModel {
 
     }
 
-    public static c_2<ObjectResponse<GetSingleFeedFullVideoReqBean>> requestVideoInfo(Context context, long video_id, int extra, int target_id) {
+    public static Observable<ObjectResponse<GetSingleFeedFullVideoReqBean>> requestVideoInfo(Context context, long video_id, int extra, int target_id) {
         ObscureClassHelper.obscure0("gytzwa0_1754993104329");
         // The arguments are boxed to match the Class array. A supported patch result is returned
         // in place of the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(extra), new Integer(target_id)}, null, changeQuickRedirect, true, 63571, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(extra), new Integer(target_id)}, null, changeQuickRedirect, true, 63571, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Only video_id and target_id are copied onto the param.
         VideoInfoParam param = new VideoInfoParam();
@@ -77,12 +77,12 @@ public class FeedFullVideoViewModel extends ViewModel {
      * Same shape as requestVideoInfo, except that every argument after context is copied onto the
      * param and the reply is parsed into PraiseFeedFullVideoReqBean.
      */
-    public static c_2<ObjectResponse<PraiseFeedFullVideoReqBean>> requestPraise(Context context, long video_id, int uid, int target_id) {
+    public static Observable<ObjectResponse<PraiseFeedFullVideoReqBean>> requestPraise(Context context, long video_id, int uid, int target_id) {
         if ((4 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure2("kummhc2_1754993104329");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 63573, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 63573, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PraiseVideoParam param = new PraiseVideoParam();
         param.video_id = video_id;

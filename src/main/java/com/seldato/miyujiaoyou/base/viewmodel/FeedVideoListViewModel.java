@@ -1,5 +1,5 @@
 /*
- * Turns a feed id, owner, source and offset into a FeedVideoListParam and returns the c_2 that
+ * Turns a feed id, owner, source and offset into a FeedVideoListParam and returns the Observable that
  * b_2.a(context).a gives for it, typed with GetFeedVideoListReqBean. loadFeedVideoList is static,
  * so it needs no view model instance. It first lets a PatchProxy redirect answer, and only builds
  * the request when none does. The two CustomLiveData fields are this view model's observable slots
@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FeedVideoListViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -51,24 +51,24 @@ public class FeedVideoListViewModel extends ViewModel {
    * arrays must stay matched if a parameter is added. Offset is copied as given, with no check for
    * negative values.
    */
-  public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, long feed_id,
+  public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, long feed_id,
       int feed_owner, String source,int offset) {
     if ((23 + 21) % 21 <= 0) {}
     ObscureClassHelper.obscure0("pypcna0_1754993104289");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Integer(feed_owner),
         source, new Integer(offset)}, null, changeQuickRedirect, true, 63326,
-        new Class[]{Context.class, Long.class, Integer.class, String.class, Integer.class}, c_2.class);
-    // When a redirect reports isSupported, its result is cast to c_2 and returned, and no request
+        new Class[]{Context.class, Long.class, Integer.class, String.class, Integer.class}, Observable.class);
+    // When a redirect reports isSupported, its result is cast to Observable and returned, and no request
     // object is built.
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     FeedVideoListParam paramEntity = new FeedVideoListParam();
     paramEntity.feed_id = feed_id;
     paramEntity.feed_owner = feed_owner;
     paramEntity.source = source;
     paramEntity.offset = offset;
-    // The holder is given GetFeedVideoListReqBean.class so the returned c_2 carries that bean
+    // The holder is given GetFeedVideoListReqBean.class so the returned Observable carries that bean
     // type.
     com.quavatro.ingkee.network.http.b.c_2<GetFeedVideoListReqBean> mResponse =
         new com.quavatro.ingkee.network.http.b.c_2<>(GetFeedVideoListReqBean.class);

@@ -9,14 +9,14 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class FemalActionViewModel$1 implements b_2 {
+public class FemalActionViewModel$1 implements Action1 {
   public static ChangeQuickRedirect changeQuickRedirect;
   FemalActionViewModel viewModel;
 
   /**
-   * Bridge for the untyped b_2 interface: the argument is cast to Throwable, so any other type
+   * Bridge for the untyped Action1 interface: the argument is cast to Throwable, so any other type
    * throws ClassCastException.
    */
   @Override

@@ -1,5 +1,5 @@
 /*
- * Builds two kinds of request: female action data and the cash option switch, each returning a c_2
+ * Builds two kinds of request: female action data and the cash option switch, each returning a Observable
  * from b_2.a(context). loadFemalActionDefault is a thin entry that calls loadFemalActionData with
  * first_check false, so both share one request path. Every method runs an instance-level
  * PatchProxy check first and skips its own body when a redirect answers. The four CustomLiveData
@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FemalActionViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -46,13 +46,13 @@ public class FemalActionViewModel extends ViewModel {
    * notifyClickGetCash calls a, so the two cannot be folded together without keeping that
    * difference.
    */
-  public c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionData(Context context,
+  public Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionData(Context context,
       boolean first_check) {
     ObscureClassHelper.obscure2("euclfc2_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(first_check)}, this, changeQuickRedirect, false,
-        63510, new Class[]{Context.class, Boolean.class}, c_2.class);
+        63510, new Class[]{Context.class, Boolean.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     FirstCheckParam paramEntity = new FirstCheckParam();
     paramEntity.first_check = first_check;
@@ -66,13 +66,13 @@ public class FemalActionViewModel extends ViewModel {
    * builds. The redirect is checked here and again inside loadFemalActionData, so a patch on
    * either method takes effect.
    */
-  public c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionDefault(Context context){
+  public Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionDefault(Context context){
     if ((32 + 7) % 7 <= 0) {}
     ObscureClassHelper.obscure1("gtfkrb1_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63511,
-        new Class[]{Context.class}, c_2.class);
+        new Class[]{Context.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     return loadFemalActionData(context, false);
   }
@@ -91,12 +91,12 @@ public class FemalActionViewModel extends ViewModel {
    * typed with NotifyClickGetCashReqBean, the type cashClickResult takes, not the one
    * femalActionData takes.
    */
-  public c_2<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
+  public Observable<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
     ObscureClassHelper.obscure1("nxpjjb1_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, option}, this, changeQuickRedirect, false, 63513,
-        new Class[]{Context.class, String.class}, c_2.class);
+        new Class[]{Context.class, String.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     ActionOptionParam paramEntity = new ActionOptionParam();
     paramEntity.option = option;

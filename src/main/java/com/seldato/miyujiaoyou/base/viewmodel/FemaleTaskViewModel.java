@@ -1,5 +1,5 @@
 /*
- * Builds the task close request from an int type and returns the c_2 from b_2.a(context).a, typed
+ * Builds the task close request from an int type and returns the Observable from b_2.a(context).a, typed
  * with GetFemaleTaskDataReqBean. loadFemaleTask is static and checks PatchProxy with a null target
  * before it builds TaskCloseParam. femaleTaskData and errorMessage are the view model's observable
  * slots for that bean and for an error text.
@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FemaleTaskViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -40,15 +40,15 @@ public class FemaleTaskViewModel extends ViewModel {
   /**
    * 获取任务关闭数据
    */
-  public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean>> loadFemaleTask(Context context,int type) {
+  public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean>> loadFemaleTask(Context context,int type) {
     ObscureClassHelper.obscure3("khnqhd3_1754993104284");
     // Static call, so the target is null and isStatic is true, and type is boxed as Integer to
     // match Integer.class. If the redirect answers, its result is returned and the body below
     // never runs.
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 63300,
-        new Class[]{Context.class, Integer.class}, c_2.class);
+        new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     TaskCloseParam paramEntity = new TaskCloseParam();
     // type is copied unchecked, so any int, including zero or a negative value, goes into the

@@ -2,7 +2,7 @@
  * Fetches retain status for a page and an amount and feeds the outcome into two CustomLiveData
  * fields. fetchRetainStatus is static and only builds the request. requestRetainStatus calls it
  * with money 0 and chains a response handler, an error handler and a DefaultSubscriber onto the
- * returned rx.c_2. The response handler writes retainStatusData or errorMessage depending on the
+ * returned rx.Observable. The response handler writes retainStatusData or errorMessage depending on the
  * response's m flag, and the error handler writes errorMessage from a throwable. In this file the
  * short name c_2 means the network response type, and the rx type is always written out in full.
  */
@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class FinanceRetainViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -44,15 +44,15 @@ public class FinanceRetainViewModel extends ViewModel {
   /**
    * 获取挽留需要的一些状态
    */
-  public static rx.c_2<c_2<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context,String fromPage, int money) {
+  public static rx.Observable<c_2<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context,String fromPage, int money) {
     if ((22 + 26) % 26 <= 0) {}
     ObscureClassHelper.obscure1("hcpnab1_1754993104234");
     // Static method, so the target is null and isStatic is true; money is boxed as Integer to line
     // up with Integer.class in the type array.
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, fromPage, new Integer(money)}, null, changeQuickRedirect, true,
-        63021, new Class[]{Context.class, String.class, Integer.class}, rx.c_2.class);
+        63021, new Class[]{Context.class, String.class, Integer.class}, rx.Observable.class);
     if (result.isSupported) {
-      return (rx.c_2) result.result;
+      return (rx.Observable) result.result;
     }
     RetainStatusParam paramEntity = new RetainStatusParam();
     paramEntity.from_page = fromPage;
@@ -78,7 +78,7 @@ public class FinanceRetainViewModel extends ViewModel {
     // Three stages are chained in this order: b with the response handler, a with the error
     // handler, then b with a DefaultSubscriber tagged getgetFinanceRetainStatusByServer.
     fetchRetainStatus(context,fromPage,0)
-        .b(new b_2() {
+        .doOnNext(new Action1() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           // Casts the untyped value to c_2, so another type throws ClassCastException.
@@ -105,7 +105,7 @@ public class FinanceRetainViewModel extends ViewModel {
             }
           }
         })
-        .a(new b_2() {
+        .doOnError(new Action1() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override
@@ -124,6 +124,6 @@ public class FinanceRetainViewModel extends ViewModel {
             errorMessage.postValue(throwable.getMessage());
           }
         })
-        .b(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
+        .subscribe(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
   }
 }

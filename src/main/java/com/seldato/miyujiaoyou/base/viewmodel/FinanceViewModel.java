@@ -1,5 +1,5 @@
 /*
- * Builds a coin operate request from a peer id, a count and a scene and returns the c_2 from
+ * Builds a coin operate request from a peer id, a count and a scene and returns the Observable from
  * b_2.a(context).b, typed with PayGoldCoinReqBean. operateCoins is an instance method, so its
  * PatchProxy check passes this and false. coinData and errorMessage are the observable slots for
  * that bean and for an error text.
@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FinanceViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -44,14 +44,14 @@ public class FinanceViewModel extends ViewModel {
    * two ints are boxed as Integer and listed in argument order in the Class array. Like
    * loadFemalActionData, this calls b rather than a on b_2.a(context).
    */
-  public c_2<com.quavatro.ingkee.network.http.b.c_2<PayGoldCoinReqBean>> operateCoins(Context context,int peer_id, int num, String scene) {
+  public Observable<com.quavatro.ingkee.network.http.b.c_2<PayGoldCoinReqBean>> operateCoins(Context context,int peer_id, int num, String scene) {
     if ((21 + 24) % 24 <= 0) {}
     ObscureClassHelper.obscure0("gvvzna0_1754993104345");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(num), scene},
         this, changeQuickRedirect, false, 63659, new Class[]{Context.class, Integer.class, Integer.class, String.class},
-        c_2.class);
+        Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     CoinOperateParam paramEntity = new CoinOperateParam();
     paramEntity.peer_id = peer_id;

@@ -1,5 +1,5 @@
 /*
- * Builds the free lottery dialog request from an int type and returns the c_2 from
+ * Builds the free lottery dialog request from an int type and returns the Observable from
  * b_2.a(context).a, typed with FreeLotteryDialogInfo. loadFreeLottery runs an instance PatchProxy
  * check first, and only then fills ActivityPayParam, which is declared below it. lotteryDialogData
  * and errorMessage are the slots for that model and for an error text.
@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FreeLotteryViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -31,12 +31,12 @@ public class FreeLotteryViewModel extends ViewModel {
    * is requested follows the annotation key on ActivityPayParam, not this method's name, so
    * changing that key changes this call.
    */
-  public c_2<com.quavatro.ingkee.network.http.b.c_2<FreeLotteryDialogInfo>> loadFreeLottery(Context context,int type) {
+  public Observable<com.quavatro.ingkee.network.http.b.c_2<FreeLotteryDialogInfo>> loadFreeLottery(Context context,int type) {
     ObscureClassHelper.obscure3("lutcmd3_1754993104282");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 63286,
-        new Class[]{Context.class, Integer.class}, c_2.class);
+        new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     ActivityPayParam paramEntity = new ActivityPayParam();
     paramEntity.type = type;

@@ -3,7 +3,7 @@
  * fields that observers read. requestFrequencyControl passes its four int arguments to
  * buildFrequencyControlRequest, which copies them into a FrequencyControlRequest and posts it
  * through the HttpRequestManager. The response is read into an ObjectResponse typed to
- * GetFrequencyControlReqBean. The returned rx.c_2 goes through applyTimeout with an 8000 ms limit
+ * GetFrequencyControlReqBean. The returned rx.Observable goes through applyTimeout with an 8000 ms limit
  * and is then chained with a response handler, an error handler and a DefaultSubscriber. A parsed
  * response with data goes to frequencyControlLiveData; an unparsed response or a throwable puts a
  * message on errorLiveData.
@@ -30,7 +30,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class FrequencyControlViewModel extends ViewModel {
     /**
@@ -58,11 +58,11 @@ public class FrequencyControlViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(ufc_type), new Integer(action), new Integer(uid)}, this, changeQuickRedirect, false, 63534, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2<ObjectResponse<GetFrequencyControlReqBean>> getFrequencyControlResponseObservable = buildFrequencyControlRequest(context, peer_id, ufc_type, action, uid);
+        rx.Observable<ObjectResponse<GetFrequencyControlReqBean>> getFrequencyControlResponseObservable = buildFrequencyControlRequest(context, peer_id, ufc_type, action, uid);
         // Passes 8000 with TimeUnit.MILLISECONDS, eight seconds, to applyTimeout before either
         // handler is attached.
         applyTimeout(getFrequencyControlResponseObservable, 8000L, TimeUnit.MILLISECONDS)
-                .b(new b_2() {
+                .doOnNext(new Action1() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -90,7 +90,7 @@ public class FrequencyControlViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b_2() {
+                .doOnError(new Action1() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -110,7 +110,7 @@ public class FrequencyControlViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getgetFrequencyControlByServer"));
+                .subscribe(new DefaultSubscriber("getgetFrequencyControlByServer"));
     }
 
     /**
@@ -118,12 +118,12 @@ public class FrequencyControlViewModel extends ViewModel {
      * GetFrequencyControlReqBean.class so the body is read into that type. context is used only to
      * look up the HttpRequestManager.
      */
-    private rx.c_2<ObjectResponse<GetFrequencyControlReqBean>> buildFrequencyControlRequest(Context context, int peer_id, int ufc_type, int action, int uid) {
+    private rx.Observable<ObjectResponse<GetFrequencyControlReqBean>> buildFrequencyControlRequest(Context context, int peer_id, int ufc_type, int action, int uid) {
         if ((14 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure1("pfdbub1_1754993104323");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(ufc_type), new Integer(action), new Integer(uid)}, this, changeQuickRedirect, false, 63535, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(ufc_type), new Integer(action), new Integer(uid)}, this, changeQuickRedirect, false, 63535, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.c_2) proxyResult.result;
+            return (rx.Observable) proxyResult.result;
         }
         FrequencyControlRequest request = new FrequencyControlRequest();
         request.peer_id = peer_id;
@@ -132,7 +132,7 @@ public class FrequencyControlViewModel extends ViewModel {
         request.uid = uid;
         ObjectResponse<GetFrequencyControlReqBean> result = new ObjectResponse<>(GetFrequencyControlReqBean.class);
         // Passes a null RequestCallback and flag 0, so no callback is supplied and the caller
-        // relies on the returned rx.c_2.
+        // relies on the returned rx.Observable.
         return postRequest(getRequestManager(context), request, result, null, (byte) 0);
     }
 
@@ -148,15 +148,15 @@ public class FrequencyControlViewModel extends ViewModel {
      * Returns whatever observable.b(timeout, unit) yields, so callers must use the returned value
      * rather than the observable they passed in.
      */
-    public static rx.c_2 applyTimeout(rx.c_2 observable, long timeout, TimeUnit unit) {
-        return observable.b(timeout, unit);
+    public static rx.Observable applyTimeout(rx.Observable observable, long timeout, TimeUnit unit) {
+        return observable.timeout(timeout, unit);
     }
 
     /**
      * Forwards all four arguments to manager.post unchanged; callback may be null, as
      * buildFrequencyControlRequest passes it.
      */
-    public static rx.c_2 postRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback,
+    public static rx.Observable postRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback,
             byte flag) {
         return manager.post(entity, response, callback, flag);
     }

@@ -25,8 +25,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class IMChangedViewModel extends ViewModel {
     // Robust 热修复入口
@@ -55,7 +55,7 @@ public class IMChangedViewModel extends ViewModel {
         }
         // The response handler goes to the request's b method. The Throwable handler below is the
         // second argument of subscribeObservable, which passes it to a on the value returned by b.
-        subscribeObservable(buildFriendChangedDatasRequest(context).b(new b_2() {
+        subscribeObservable(buildFriendChangedDatasRequest(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -82,7 +82,7 @@ public class IMChangedViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }),new b_2() {
+        }),new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,7 +100,7 @@ public class IMChangedViewModel extends ViewModel {
                 }
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
+        }).subscribe(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
     }
     /**
      * The params class has no fields, so only the annotation's group, ChatURLBuilder and retry
@@ -110,12 +110,12 @@ public class IMChangedViewModel extends ViewModel {
     private static class FriendChangedDatasParams extends ParamEntity{
         public static ChangeQuickRedirect changeQuickRedirect;
     }
-    private c_2<ObjectResponse<getFriendChangedDatasReqBean>> buildFriendChangedDatasRequest(Context context){
+    private Observable<ObjectResponse<getFriendChangedDatasReqBean>> buildFriendChangedDatasRequest(Context context){
         if ((16 + 17) % 17 <= 0) {}
         callObscure1("zhqvab1_1754993104310");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63449, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63449, new Class[]{Context.class}, Observable.class);
         if(result.isSupported){
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FriendChangedDatasParams params = new FriendChangedDatasParams();
         ObjectResponse<getFriendChangedDatasReqBean> response=new ObjectResponse<>(getFriendChangedDatasReqBean.class);
@@ -131,8 +131,8 @@ public class IMChangedViewModel extends ViewModel {
     /**
      * Returns whatever a yields, unchanged, so the caller can keep chaining on it.
      */
-    public static c_2 subscribeObservable(c_2 observable, b_2 action) {
-        return observable.a(action);
+    public static Observable subscribeObservable(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static void callObscure3(String s) {

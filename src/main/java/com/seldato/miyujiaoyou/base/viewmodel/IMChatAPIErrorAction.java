@@ -12,12 +12,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * 把请求出错信息投递到 IMChatAPIViewModel 的 errorMessage
  */
-public class IMChatAPIErrorAction implements b_2 {
+public class IMChatAPIErrorAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before any error arrives, because the typed call dereferences it without a

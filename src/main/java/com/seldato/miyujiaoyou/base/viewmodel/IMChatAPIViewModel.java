@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMChatAPIViewModel extends ViewModel {
     // Robust 热修复入口
@@ -37,13 +37,13 @@ public class IMChatAPIViewModel extends ViewModel {
         String order_by;
     }
 
-    public c_2<ObjectResponse<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by){
+    public Observable<ObjectResponse<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by){
         ObscureClassHelper.obscure0("gzegba0_1754993104251");
         // The long is boxed as a Long to fit the argument array; a supported patch result replaces
         // the whole request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, changeQuickRedirect, false, 63115, new Class[]{Long.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, changeQuickRedirect, false, 63115, new Class[]{Long.class, String.class}, Observable.class);
         if(result.isSupported){
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HistoryContactsParams params = new HistoryContactsParams();
         params.version_id=version_id;

@@ -24,8 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class IMChatSettingViewModel extends ViewModel {
     // Robust 热修复入口
@@ -50,7 +50,7 @@ public class IMChatSettingViewModel extends ViewModel {
               return;
         }
 
-        subscribeObservable(buildChatSettingRequest(context, target_uid).b(new b_2() {
+        subscribeObservable(buildChatSettingRequest(context, target_uid).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class IMChatSettingViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }),new b_2() {
+        }),new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -96,7 +96,7 @@ public class IMChatSettingViewModel extends ViewModel {
                 // Throwable.getMessage can return null, so observers must accept a null message.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetChatSettingInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetChatSettingInfoByServer"));
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", builderClass = ChatURLBuilder.class, retry = true)
@@ -108,14 +108,14 @@ public class IMChatSettingViewModel extends ViewModel {
          */
         int target_uid;
     }
-    private c_2<ObjectResponse<GetChatSettingInfoReqBean>> buildChatSettingRequest(Context context, int target_uid){
+    private Observable<ObjectResponse<GetChatSettingInfoReqBean>> buildChatSettingRequest(Context context, int target_uid){
         if ((7 + 31) % 31 <= 0) {}
         callObscure2("faodwc2_1754993104318");
         // The builder has its own patch check with its own method number, so a patch can replace
         // just the request while the handlers in loadChatSetting stay.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 63507, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 63507, new Class[]{Context.class, Integer.class}, Observable.class);
         if(result.isSupported){
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ChatSettingParams params=new ChatSettingParams();
         params.target_uid=target_uid;
@@ -137,7 +137,7 @@ public class IMChatSettingViewModel extends ViewModel {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static c_2 subscribeObservable(c_2 observable, b_2 action) {
-        return observable.a(action);
+    public static Observable subscribeObservable(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 }

@@ -8,12 +8,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * 把请求出错信息投递到 IMControlViewModel 的 errorMessage
  */
-public class IMControlErrorAction implements b_2 {
+public class IMControlErrorAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before the first error, because call reads it without a null check.

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMControlViewModel extends ViewModel {
     // Robust 热修复入口
@@ -36,13 +36,13 @@ public class IMControlViewModel extends ViewModel {
     public CustomLiveData<IMLiteMessageReqBean> liteMessage = new CustomLiveData<>();
     public CustomLiveData<String> liteMessageError = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context,int peer_id){
+    public Observable<ObjectResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context,int peer_id){
         callObscure1("wohxqb1_1754993104343");
         // The peer id is boxed as an Integer; when a patch handles the call, its result is
         // returned as the request instead.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, changeQuickRedirect, false, 63647, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, changeQuickRedirect, false, 63647, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TopProfileCardParams params = new TopProfileCardParams();
         params.peer_id = peer_id;
@@ -62,13 +62,13 @@ public class IMControlViewModel extends ViewModel {
         int cate;
     }
     
-    public c_2<ObjectResponse<IMLiteMessageReqBean>> loadLiteMessage(Context context, int peer_id, int cate){
+    public Observable<ObjectResponse<IMLiteMessageReqBean>> loadLiteMessage(Context context, int peer_id, int cate){
         ObscureClassHelper.obscure0("mgieca0_1754993104343");
         // Three arguments are boxed and matched against three Class entries; both arrays must stay
         // in the same order as the parameters.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,new Integer(peer_id),new Integer(cate)},this,changeQuickRedirect,false,63649,new Class[]{Context.class,Integer.class,Integer.class},c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,new Integer(peer_id),new Integer(cate)},this,changeQuickRedirect,false,63649,new Class[]{Context.class,Integer.class,Integer.class},Observable.class);
         if(result.isSupported){
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LiteMessageParams params = new LiteMessageParams();
         params.peer_id=peer_id;

@@ -25,8 +25,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class IMDynamicReplyViewModel extends ViewModel {
     // Robust 热修复入口
@@ -52,7 +52,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
 
         // The response handler is attached first, through b, and the error handler second, through
         // subscribeObservable; both post to fields of this instance.
-        subscribeObservable(buildDynamicReplyRequest(context, action, peer_id).b(new b_2() {
+        subscribeObservable(buildDynamicReplyRequest(context, action, peer_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -76,7 +76,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }),new b_2() {
+        }),new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -94,7 +94,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                 // A null message from Throwable.getMessage is posted unchanged.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
 
     }
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REPLY_FEED_COMMENT", builderClass = ChatURLBuilder.class, retry = true)
@@ -106,14 +106,14 @@ public class IMDynamicReplyViewModel extends ViewModel {
         int action;
         int peer_id;
     }
-    private c_2<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> buildDynamicReplyRequest(Context context,int action,int peer_id){
+    private Observable<ObjectResponse<NotifyIMDynamicReplyStatusReqBean>> buildDynamicReplyRequest(Context context,int action,int peer_id){
         if ((2 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("mvfnya0_1754993104236");
         // The builder has its own patch check, so a patch can supply a different request while the
         // handlers stay in place.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, changeQuickRedirect, false, 63029, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, changeQuickRedirect, false, 63029, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DynamicReplyParams params=new DynamicReplyParams();
         params.action=action;
@@ -123,15 +123,15 @@ public class IMDynamicReplyViewModel extends ViewModel {
         return HttpRequestManager.getInstance(context).post(params, response,null, (byte) 0);
     }
 
-    public static c_2 subscribeObservable(c_2 observable, b_2 action) {
-        return observable.a(action);
+    public static Observable subscribeObservable(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     /**
      * Static entry to the private builder, with the model passed in explicitly. It bypasses
      * loadDynamicReply's patch check and handlers, though the builder's own check still runs.
      */
-    public static c_2 requestDynamicReply(IMDynamicReplyViewModel model, Context context, int action, int peer_id) {
+    public static Observable requestDynamicReply(IMDynamicReplyViewModel model, Context context, int action, int peer_id) {
         return model.buildDynamicReplyRequest(context, action, peer_id);
     }
 

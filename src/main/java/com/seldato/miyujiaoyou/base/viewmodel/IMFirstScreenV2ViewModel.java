@@ -1,6 +1,6 @@
 /*
  * Builds and sends the IM first-screen request. fetchFirstScreenV2 copies its three arguments into
- * a FirstScreenV2Param and posts it through the shared HttpRequestManager. It returns the c_2
+ * a FirstScreenV2Param and posts it through the shared HttpRequestManager. It returns the Observable
  * stream typed to GetIMFirstScreenV2ReqBean without subscribing to it. The endpoint group and
  * retry flag come from the annotation on FirstScreenV2Param. Neither LiveData field is written in
  * this class, so whoever subscribes must post results or error text into them.
@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMFirstScreenV2ViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -32,13 +32,13 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
      * Static and given no Context, so it takes the manager from AppContext rather than from a
      * caller's context.
      */
-    public static c_2<ObjectResponse<GetIMFirstScreenV2ReqBean>> fetchFirstScreenV2(int peer_id, int uid, boolean need_prop) {
+    public static Observable<ObjectResponse<GetIMFirstScreenV2ReqBean>> fetchFirstScreenV2(int peer_id, int uid, boolean need_prop) {
         ObscureClassHelper.obscure2("ogerpc2_1754993104328");
         // When PatchProxy reports the call as supported, its result is returned and no parameter
         // object is built or sent.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, changeQuickRedirect, true, 63564, new Class[]{Integer.class, Integer.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, changeQuickRedirect, true, 63564, new Class[]{Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FirstScreenV2Param firstScreenV2Param = new FirstScreenV2Param();
         firstScreenV2Param.peer_id = peer_id;

@@ -1,7 +1,7 @@
 /*
  * Fetches room-task data for a target user. fetchRoomTaskInfo fills a TaskRoomParam with
  * target_uid and close_level. It then issues a GET through the HttpRequestManager bound to the
- * given context and returns the c_2 stream without subscribing. The endpoint group and retry flag
+ * given context and returns the Observable stream without subscribing. The endpoint group and retry flag
  * come from the annotation on TaskRoomParam. roomTaskLiveData and errorLiveData are not written
  * here, so the subscriber has to post results into them.
  */
@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMRoomTaskViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,12 +33,12 @@ public class IMRoomTaskViewModel extends ViewModel {
      * An instance method, unlike the static fetchers beside it, so PatchProxy receives this and
      * false as its static flag.
      */
-    public c_2<ObjectResponse<GetIMTaskRoomInfoReqBean>> fetchRoomTaskInfo(Context context, int target_uid, int close_level) {
+    public Observable<ObjectResponse<GetIMTaskRoomInfoReqBean>> fetchRoomTaskInfo(Context context, int target_uid, int close_level) {
         runObscure("elrxpd3_1754993104310");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(close_level)}, this, changeQuickRedirect, false, 63442, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(close_level)}, this, changeQuickRedirect, false, 63442, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         // If PatchProxy handles the call, its result replaces the request entirely.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         TaskRoomParam taskRoomParam = new TaskRoomParam();
         taskRoomParam.target_uid = target_uid;

@@ -24,8 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class IMTopCertViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -35,13 +35,13 @@ public class IMTopCertViewModel extends ViewModel {
     /**
      * Private and called only by notifyCloseCert; it returns the stream without subscribing.
      */
-    private c_2<ObjectResponse<NotifyCloseIMCertReqBean>> requestCloseCert(Context context, int target_id) {
+    private Observable<ObjectResponse<NotifyCloseIMCertReqBean>> requestCloseCert(Context context, int target_id) {
         if ((4 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure3("gvtxvd3_1754993104354");
         // When PatchProxy handles the call, its result is returned and no CertStatusParam is sent.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 63706, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 63706, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CertStatusParam certStatusParam = new CertStatusParam();
         certStatusParam.target_id = target_id;
@@ -71,7 +71,7 @@ public class IMTopCertViewModel extends ViewModel {
         }
         // The first b takes the ObjectResponse handler and a takes the Throwable handler, as their
         // casts show, and the last b passes a DefaultSubscriber.
-        requestCloseCert(context, targetId).b(new b_2() {
+        requestCloseCert(context, targetId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,7 +100,7 @@ public class IMTopCertViewModel extends ViewModel {
                 }
                 IMTopCertViewModel.this.errorLiveData.postValue(objectResponse.errorMsg);
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -122,6 +122,6 @@ public class IMTopCertViewModel extends ViewModel {
             public static void runObscure(String s) {
                 ObscureClassHelper.obscure0(s);
             }
-        }).b(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
     }
 }

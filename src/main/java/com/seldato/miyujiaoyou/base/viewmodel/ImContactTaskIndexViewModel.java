@@ -1,7 +1,7 @@
 /*
  * Fetches the contact-task index for a pair of users. fetchContactTaskIndex copies uid and
  * from_uid into a ContactTaskIndexParam. It then issues a GET through the HttpRequestManager bound
- * to the given context and returns the c_2 stream typed to GetImContactTaskIndexReqBean without
+ * to the given context and returns the Observable stream typed to GetImContactTaskIndexReqBean without
  * subscribing. indexLiveData and errorLiveData are not written here; ImContactTaskIndexViewModel$1
  * is one writer of errorLiveData.
  */
@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ImContactTaskIndexViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,13 +33,13 @@ public class ImContactTaskIndexViewModel extends ViewModel {
      * Static, so the caller supplies the Context and PatchProxy receives null as the target, with
      * true as its static flag.
      */
-    public static c_2<ObjectResponse<GetImContactTaskIndexReqBean>> fetchContactTaskIndex(Context context, int uid, int from_uid) {
+    public static Observable<ObjectResponse<GetImContactTaskIndexReqBean>> fetchContactTaskIndex(Context context, int uid, int from_uid) {
         if ((27 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure3("fwgted3_1754993104241");
         // When PatchProxy handles the call, its result is returned and no request is built.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 63057, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 63057, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ContactTaskIndexParam contactTaskIndexParam = new ContactTaskIndexParam();
         contactTaskIndexParam.uid = uid;

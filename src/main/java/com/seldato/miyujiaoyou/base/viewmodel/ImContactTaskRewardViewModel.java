@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ImContactTaskRewardViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,12 +33,12 @@ public class ImContactTaskRewardViewModel extends ViewModel {
      * Static, so the caller passes the Context and PatchProxy receives null as the target, with
      * true as its static flag.
      */
-    public static c_2<ObjectResponse<ReceiveImContactTaskRewardReqBean>> fetchContactTaskReward(Context context, int uid, int from_uid) {
+    public static Observable<ObjectResponse<ReceiveImContactTaskRewardReqBean>> fetchContactTaskReward(Context context, int uid, int from_uid) {
         ObscureClassHelper.obscure1("egtgub1_1754993104268");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 63223, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 63223, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         // When PatchProxy handles the call, its result is returned and no request is sent.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ContactTaskRewardParam contactTaskRewardParam = new ContactTaskRewardParam();
         contactTaskRewardParam.uid = uid;

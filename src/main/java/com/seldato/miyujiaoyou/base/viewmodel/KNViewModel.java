@@ -25,8 +25,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class KNViewModel extends ViewModel {
     /**
@@ -49,11 +49,11 @@ public class KNViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 63137, new Class[0], Void.class).isSupported) {
             return;
         }
-        c_2<ObjectResponse<KNReqBean>> knReqRequest = createKnRequest(AppContext.getContext());
+        Observable<ObjectResponse<KNReqBean>> knReqRequest = createKnRequest(AppContext.getContext());
 
         // First callback receives each response; its Object overload casts and forwards to the
         // typed overload below.
-        knReqRequest.b(new b_2() {
+        knReqRequest.doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -78,7 +78,7 @@ public class KNViewModel extends ViewModel {
                     messageLiveData.postValue(response.errorMsg);
                 }
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class KNViewModel extends ViewModel {
                 }
                 messageLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getKNByServer"));
+        }).subscribe(new DefaultSubscriber("getKNByServer"));
     }
 
     /**
@@ -105,12 +105,12 @@ public class KNViewModel extends ViewModel {
      * config, and an ObjectResponse told to parse into KNReqBean. A handled patch returns its own
      * result instead.
      */
-    private c_2<ObjectResponse<KNReqBean>> createKnRequest(Context context) {
+    private Observable<ObjectResponse<KNReqBean>> createKnRequest(Context context) {
         if ((31 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure3("nifkfd3_1754993104254");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 63138, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 63138, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TencentLocationConfParam param = new TencentLocationConfParam();
         ObjectResponse<KNReqBean> objectResponse = new ObjectResponse<KNReqBean>(KNReqBean.class);

@@ -8,9 +8,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class LimitTimeFirstChargeViewModel$1 implements b_2 {
+public class LimitTimeFirstChargeViewModel$1 implements Action1 {
     /**
      * Must be assigned before call runs, since posting dereferences it; nothing in this class sets
      * it.

@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class LimitTimeFirstChargeViewModel extends ViewModel {
     /**
@@ -34,11 +34,11 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
      * param class and an ObjectResponse typed to GetLimitTimeFirstChargeInfoReqBean, leaving
      * subscription to the caller.
      */
-    public static c_2<ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>> fetchFirstChargeInfo(Context context) {
+    public static Observable<ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>> fetchFirstChargeInfo(Context context) {
         obscure("ppstoa0_1754993104354");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63709, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63709, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LimitTimeFirstChargeParam param = new LimitTimeFirstChargeParam();
         ObjectResponse<GetLimitTimeFirstChargeInfoReqBean> objectResponse = new ObjectResponse<GetLimitTimeFirstChargeInfoReqBean>(GetLimitTimeFirstChargeInfoReqBean.class);

@@ -10,9 +10,9 @@ import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class LongConnViewModel$1 implements b_2 {
+public class LongConnViewModel$1 implements Action1 {
     /**
      * Must be assigned before call runs; nothing in this class sets it.
      */

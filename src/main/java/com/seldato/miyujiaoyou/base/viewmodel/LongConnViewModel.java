@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class LongConnViewModel extends ViewModel {
     public CustomLiveData<UploadConnReqBean> uploadLiveData = new CustomLiveData<>();
@@ -44,14 +44,14 @@ public class LongConnViewModel extends ViewModel {
         String json;
     }
 
-    public c_2<ObjectResponse<UploadConnReqBean>> uploadConn(Context context, String json) {
+    public Observable<ObjectResponse<UploadConnReqBean>> uploadConn(Context context, String json) {
         if ((13 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("mzyokb1_1754993104274");
         // Goes through the static patchProxy wrapper; a handled patch returns its own result and
         // skips building the request.
-        PatchProxyResult result = patchProxy(new Object[]{context, json}, this, patchRedirect, false, 63252, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = patchProxy(new Object[]{context, json}, this, patchRedirect, false, 63252, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UploadConnParam uploadConfigParam = new UploadConnParam();
         uploadConfigParam.json = json;

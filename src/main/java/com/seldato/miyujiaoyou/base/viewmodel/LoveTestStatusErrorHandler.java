@@ -9,9 +9,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class LoveTestStatusErrorHandler implements b_2 {
+public class LoveTestStatusErrorHandler implements Action1 {
   public static ChangeQuickRedirect patchRedirect;
   LoveTestStatusViewModel viewModel;
 

@@ -24,21 +24,21 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class LoveTestStatusViewModel extends ViewModel {
   public static ChangeQuickRedirect patchRedirect;
   public CustomLiveData<LoveTestStatusReqBean> testStatusData = new CustomLiveData();
   public CustomLiveData<String> errorData = new CustomLiveData();
-  public static c_2<ObjectResponse<LoveTestStatusReqBean>> requestTestStatus(Context context, String target_uid, int is_send) {
+  public static Observable<ObjectResponse<LoveTestStatusReqBean>> requestTestStatus(Context context, String target_uid, int is_send) {
     if ((1 + 19) % 19 <= 0) {
     }
     ObscureClassHelper.obscure0("bnsnha0_1754993104248");
     // An installed Robust patch for this static method takes over here; when isSupported is true
     // its result is returned and no request is built.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, new Integer(is_send)}, null, patchRedirect, true, 63096, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, new Integer(is_send)}, null, patchRedirect, true, 63096, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     TestStatusParam testStatusParam = new TestStatusParam();
     testStatusParam.target_uid = target_uid;
@@ -46,7 +46,7 @@ public class LoveTestStatusViewModel extends ViewModel {
     // request as is.
     testStatusParam.is_send = is_send;
     ObjectResponse responses = new ObjectResponse<>(LoveTestStatusReqBean.class);
-    c_2<ObjectResponse<LoveTestStatusReqBean>> result2 = HttpRequestManager.getInstance(context).get(testStatusParam, responses, (RequestCallback) null, (byte) 0);
+    Observable<ObjectResponse<LoveTestStatusReqBean>> result2 = HttpRequestManager.getInstance(context).get(testStatusParam, responses, (RequestCallback) null, (byte) 0);
     return result2;
   }
 

@@ -24,28 +24,28 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MoneyChargeControlViewModel extends ViewModel {
   public static ChangeQuickRedirect patchRedirect;
   public CustomLiveData<CheckMoneyChargeReqBean> chargeListData = new CustomLiveData();
   public CustomLiveData<String> errorData = new CustomLiveData();
-  public c_2<ObjectResponse<CheckMoneyChargeReqBean>> requestChargeList(Context context, int from) {
+  public Observable<ObjectResponse<CheckMoneyChargeReqBean>> requestChargeList(Context context, int from) {
     if ((14 + 20) % 20 <= 0) {
     }
     ObscureClassHelper.obscure1("keercb1_1754993104270");
     // When an installed patch supports this call, its result is returned and the request below is
     // skipped.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(from)}, this, patchRedirect, false, 63234, new Class[]{Context.class, Integer.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(from)}, this, patchRedirect, false, 63234, new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     // The local is named updateAskPriceParam but holds a CoinChargeListParam; from is its only
     // field and is set unchecked.
     CoinChargeListParam updateAskPriceParam = new CoinChargeListParam();
     updateAskPriceParam.from = from;
     ObjectResponse responses = new ObjectResponse<>(CheckMoneyChargeReqBean.class);
-    c_2<ObjectResponse<CheckMoneyChargeReqBean>> result2 = HttpRequestManager.getInstance(context).get(updateAskPriceParam, responses, null, (byte) 0);
+    Observable<ObjectResponse<CheckMoneyChargeReqBean>> result2 = HttpRequestManager.getInstance(context).get(updateAskPriceParam, responses, null, (byte) 0);
     return result2;
   }
 
@@ -60,7 +60,7 @@ public class MoneyChargeControlViewModel extends ViewModel {
    * Calls get on the manager it is given, with exactly these arguments; no HttpRequestManager
    * instance is looked up here.
    */
-  public static c_2 sendGetRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback, byte flag) {
+  public static Observable sendGetRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback, byte flag) {
     return manager.get(entity, response, callback, flag);
   }
 

@@ -9,9 +9,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class MsgLikeErrorHandler implements b_2 {
+public class MsgLikeErrorHandler implements Action1 {
   public static ChangeQuickRedirect patchRedirect;
   MsgLikeViewModel viewModel;
 

@@ -22,21 +22,21 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MsgLikeViewModel extends ViewModel {
   public static ChangeQuickRedirect patchRedirect;
   public CustomLiveData<GetMsgLikeReqBean> likeData = new CustomLiveData();
   public CustomLiveData<String> errorData = new CustomLiveData();
-  public static c_2<ObjectResponse<GetMsgLikeReqBean>> requestPraiseCount(int peer_id, List<String> msg_keys) {
+  public static Observable<ObjectResponse<GetMsgLikeReqBean>> requestPraiseCount(int peer_id, List<String> msg_keys) {
     if ((21 + 6) % 6 <= 0) {
     }
     ObscureClassHelper.obscure1("lgpcab1_1754993104336");
     // When an installed patch supports this static call, its result is returned and no request is
     // built.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_keys}, null, patchRedirect, true, 63614, new Class[]{Integer.class, List.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_keys}, null, patchRedirect, true, 63614, new Class[]{Integer.class, List.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     PraiseCountParam praiseCountParam = new PraiseCountParam();
     praiseCountParam.peer_id = peer_id;
@@ -44,7 +44,7 @@ public class MsgLikeViewModel extends ViewModel {
     // unchecked.
     praiseCountParam.msg_keys = msg_keys;
     ObjectResponse responses = new ObjectResponse<>(GetMsgLikeReqBean.class);
-    c_2<ObjectResponse<GetMsgLikeReqBean>> result2 = HttpRequestManager.getInstance(AppContext.getContext()).post(praiseCountParam, responses, null, (byte) 0);
+    Observable<ObjectResponse<GetMsgLikeReqBean>> result2 = HttpRequestManager.getInstance(AppContext.getContext()).post(praiseCountParam, responses, null, (byte) 0);
     return result2;
   }
 

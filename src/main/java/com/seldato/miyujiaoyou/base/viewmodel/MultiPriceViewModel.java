@@ -1,7 +1,7 @@
 /*
  * Loads and updates the ask-contact price list and turns each server reply into posts on paired
  * CustomLiveData fields. fetchPriceList and updateAskPrice each get a request from their private
- * builder. They then chain three handlers: a b_2 that inspects the ObjectResponse, a second b_2
+ * builder. They then chain three handlers: a Action1 that inspects the ObjectResponse, a second Action1
  * that receives any Throwable, and a DefaultSubscriber given a name. Success goes to priceListData
  * or setPriceResultData and failure to priceListError or setPriceError, so observers see success
  * and error as separate streams. Every method first lets an installed patch replace it.
@@ -24,8 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
-import rx.b.b_2;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class MultiPriceViewModel extends ViewModel {
   public static ChangeQuickRedirect patchRedirect;
@@ -55,7 +55,7 @@ public class MultiPriceViewModel extends ViewModel {
     }
     // Order of the chain: reply handler first, then the Throwable handler, and the
     // DefaultSubscriber last.
-    buildPriceListRequest(context).b(new b_2() {
+    buildPriceListRequest(context).doOnNext(new Action1() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -84,7 +84,7 @@ public class MultiPriceViewModel extends ViewModel {
           priceListError.postValue(objectResponse.errorMsg);
         }
       }
-    }).a(new b_2() {
+    }).doOnError(new Action1() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -101,17 +101,17 @@ public class MultiPriceViewModel extends ViewModel {
         // Only the message is posted; the Throwable itself is dropped.
         priceListError.postValue(throwable.getMessage());
       }
-    }).b(new DefaultSubscriber("getGetPriceListWithAskContactByServer"));
+    }).subscribe(new DefaultSubscriber("getGetPriceListWithAskContactByServer"));
   }
-  private c_2<ObjectResponse<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) {
+  private Observable<ObjectResponse<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) {
     ObscureClassHelper.obscure0("hjspoa0_1754993104288");
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 63321, new Class[]{Context.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 63321, new Class[]{Context.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     PriceListParam priceListParam = new PriceListParam();
     ObjectResponse responses = new ObjectResponse<>(GetPriceListWithAskContactReqBean.class);
-    c_2<ObjectResponse<GetPriceListWithAskContactReqBean>> result2 = HttpRequestManager.getInstance(context).get(priceListParam, responses, null, (byte) 0);
+    Observable<ObjectResponse<GetPriceListWithAskContactReqBean>> result2 = HttpRequestManager.getInstance(context).get(priceListParam, responses, null, (byte) 0);
     return result2;
   }
   /**
@@ -122,7 +122,7 @@ public class MultiPriceViewModel extends ViewModel {
     if (PatchProxy.proxy(new Object[]{context, new Integer(askPrice)}, this, patchRedirect, false, 63322, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
       return;
     }
-    buildSetPriceRequest(context, askPrice).b(new b_2() {
+    buildSetPriceRequest(context, askPrice).doOnNext(new Action1() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -146,7 +146,7 @@ public class MultiPriceViewModel extends ViewModel {
           setPriceError.postValue(objectResponse.errorMsg);
         }
       }
-    }).a(new b_2() {
+    }).doOnError(new Action1() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -165,23 +165,23 @@ public class MultiPriceViewModel extends ViewModel {
         // Failures of the update go to setPriceError, never to priceListError.
         setPriceError.postValue(throwable.getMessage());
       }
-    }).b(new DefaultSubscriber("getSetPriceListWithAskContactByServer"));
+    }).subscribe(new DefaultSubscriber("getSetPriceListWithAskContactByServer"));
   }
   /**
    * Uses post, where buildPriceListRequest uses get, and sends ask_price as the only field of its
    * param.
    */
-  private c_2<ObjectResponse<SetPriceListWithAskContactReqBean>> buildSetPriceRequest(Context context, int ask_price) {
+  private Observable<ObjectResponse<SetPriceListWithAskContactReqBean>> buildSetPriceRequest(Context context, int ask_price) {
     ObscureClassHelper.obscure1("kneklb1_1754993104288");
     // When an installed patch supports this call, its result is returned instead of a new request.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, patchRedirect, false, 63323, new Class[]{Context.class, Integer.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, patchRedirect, false, 63323, new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     UpdateAskPriceParam updateAskPriceParam = new UpdateAskPriceParam();
     updateAskPriceParam.ask_price = ask_price;
     ObjectResponse responses = new ObjectResponse<>(SetPriceListWithAskContactReqBean.class);
-    c_2<ObjectResponse<SetPriceListWithAskContactReqBean>> result2 = HttpRequestManager.getInstance(context).post(updateAskPriceParam, responses, null, (byte) 0);
+    Observable<ObjectResponse<SetPriceListWithAskContactReqBean>> result2 = HttpRequestManager.getInstance(context).post(updateAskPriceParam, responses, null, (byte) 0);
     return result2;
   }
   /**

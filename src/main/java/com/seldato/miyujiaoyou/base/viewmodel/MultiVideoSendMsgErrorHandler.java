@@ -12,9 +12,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class MultiVideoSendMsgErrorHandler implements b_2 {
+public class MultiVideoSendMsgErrorHandler implements Action1 {
   public static ChangeQuickRedirect patchRedirect;
   MultiVideoSendMsgViewModel viewModel;
 

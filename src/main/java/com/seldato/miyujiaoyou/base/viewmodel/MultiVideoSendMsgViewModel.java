@@ -22,19 +22,19 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MultiVideoSendMsgViewModel extends ViewModel {
   public static ChangeQuickRedirect patchRedirect;
   public CustomLiveData<MultiVideoSendMsgReqBean> sendResultData = new CustomLiveData();
   public CustomLiveData<String> errorData = new CustomLiveData();
-  public static c_2<ObjectResponse<MultiVideoSendMsgReqBean>> sendMsg(Context context, int uid, int peerId, String liveId, String content) {
+  public static Observable<ObjectResponse<MultiVideoSendMsgReqBean>> sendMsg(Context context, int uid, int peerId, String liveId, String content) {
     ObscureClassHelper.obscure1("vublab1_1754993104254");
     // When an installed patch supports this static call, its result is returned and nothing is
     // sent.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peerId), liveId, content}, null, patchRedirect, true, 63130, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peerId), liveId, content}, null, patchRedirect, true, 63130, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     // The local is named testStatusParam but holds a SendMsgParam. uid, peerId, liveId and content
     // are copied in unchecked, so null strings pass through.
@@ -45,7 +45,7 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
     testStatusParam.content = content;
     ObjectResponse responses = new ObjectResponse<>(MultiVideoSendMsgReqBean.class);
     // No RequestCallback is passed, and the method does not subscribe to the result it returns.
-    c_2<ObjectResponse<MultiVideoSendMsgReqBean>> result2 = HttpRequestManager.getInstance(context).post(testStatusParam, responses, (RequestCallback) null, (byte) 0);
+    Observable<ObjectResponse<MultiVideoSendMsgReqBean>> result2 = HttpRequestManager.getInstance(context).post(testStatusParam, responses, (RequestCallback) null, (byte) 0);
     return result2;
   }
 

@@ -48,7 +48,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
         if(PatchProxy.proxy(new Object[]{context,agree}, this, patchRedirect, false, 63732, new Class[]{Context.class,Boolean.class}, Void.class).isSupported){
             return;
         }
-        buildAuthorizeRequest(context,agree).b(new Action1() {
+        buildAuthorizeRequest(context,agree).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
                 // is null.
                 NODestitionAuthorViewModel.this.errorLive.postValue(objectResponse.errorMsg);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -98,16 +98,16 @@ public class NODestitionAuthorViewModel extends ViewModel {
                 // observers lose the exception type and stack.
                 NODestitionAuthorViewModel.this.errorLive.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getsendAuthorizeStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getsendAuthorizeStatusByServer"));
 
     }
 
 
-    private rx.c_2<ObjectResponse<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(Context context , boolean agree) {
+    private rx.Observable<ObjectResponse<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(Context context , boolean agree) {
         ObscureClassHelper.obscure3("bgalmd3_1754993104359");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,agree}, this, patchRedirect, false, 63733, new Class[]{Context.class,Boolean.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,agree}, this, patchRedirect, false, 63733, new Class[]{Context.class,Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         AuthorizeStatusParam authorizeStatusParam = new AuthorizeStatusParam();
         authorizeStatusParam.is_agree = agree;

@@ -44,7 +44,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, target_id, Integer.valueOf(type), Integer.valueOf(from)}, this, patchRedirect, false, 63676, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildCallNotifyRequest(context, target_id, type, from).b(new Action1() {
+        buildCallNotifyRequest(context, target_id, type, from).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -72,7 +72,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                     NewGlobalNotifyViewModel.this.errorLive.postValue(objectResponse.errorMsg);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -91,15 +91,15 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                 // forwarded, and getMessage may return null.
                 NewGlobalNotifyViewModel.this.errorLive.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getCallNotifyByServer"));
+        }).subscribe(new DefaultSubscriber("getCallNotifyByServer"));
     }
 
-    private rx.c_2<ObjectResponse<CallNotifyReqBean>> buildCallNotifyRequest(Context context, String target_id, int type, int from) {
+    private rx.Observable<ObjectResponse<CallNotifyReqBean>> buildCallNotifyRequest(Context context, String target_id, int type, int from) {
         if ((1 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure1("qtrmbb1_1754993104349");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, Integer.valueOf(type), Integer.valueOf(from)}, this, patchRedirect, false, 63677, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, Integer.valueOf(type), Integer.valueOf(from)}, this, patchRedirect, false, 63677, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         CallNotifyParam callNotifyParam = new CallNotifyParam();
         callNotifyParam.target_id = target_id;

@@ -60,7 +60,7 @@ public class NotifyServerActionViewModel extends ViewModel {
         }
         // The first callback casts its argument to an ObjectResponse and the second to a
         // Throwable; the final DefaultSubscriber carries the label getActionUserClickByServer.
-        buildActionUserClickRequest(context, tab).b(new Action1() {
+        buildActionUserClickRequest(context, tab).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -87,7 +87,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                     NotifyServerActionViewModel.this.errorLive.postValue(objectResponse.errorMsg);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -106,14 +106,14 @@ public class NotifyServerActionViewModel extends ViewModel {
                 // stream for this flow, and the message may be null.
                 NotifyServerActionViewModel.this.errorLive.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getActionUserClickByServer"));
+        }).subscribe(new DefaultSubscriber("getActionUserClickByServer"));
     }
 
-    private rx.c_2<ObjectResponse<ActionUserClickReqBean>> buildActionUserClickRequest(Context context, String tab) {
+    private rx.Observable<ObjectResponse<ActionUserClickReqBean>> buildActionUserClickRequest(Context context, String tab) {
         ObscureClassHelper.obscure0("ltkfea0_1754993104348");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, tab}, this, patchRedirect, false, 63672, new Class[]{Context.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, tab}, this, patchRedirect, false, 63672, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         ClickTabParam clickTabParam = new ClickTabParam();
         clickTabParam.tab = tab;
@@ -143,7 +143,7 @@ public class NotifyServerActionViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, event}, this, patchRedirect, false, 63673, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
-        buildEventHandleRequest(context, event).b(new Action1() {
+        buildEventHandleRequest(context, event).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -168,7 +168,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                     NotifyServerActionViewModel.this.eventErrorLive.postValue(objectResponse.errorMsg);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -186,14 +186,14 @@ public class NotifyServerActionViewModel extends ViewModel {
                 // Throwables of the event flow stay on eventErrorLive and never reach errorLive.
                 NotifyServerActionViewModel.this.eventErrorLive.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getEventHandleByServer"));
+        }).subscribe(new DefaultSubscriber("getEventHandleByServer"));
     }
 
-    private rx.c_2<ObjectResponse<EventHandleReqBean>> buildEventHandleRequest(Context context, String event) {
+    private rx.Observable<ObjectResponse<EventHandleReqBean>> buildEventHandleRequest(Context context, String event) {
         ObscureClassHelper.obscure3("kgtsmd3_1754993104348");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, event}, this, patchRedirect, false, 63674, new Class[]{Context.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, event}, this, patchRedirect, false, 63674, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         FinishEventParam finishEventParam = new FinishEventParam();
         finishEventParam.event = event;

@@ -31,12 +31,12 @@ public class NotifyServerDataViewModel extends ViewModel {
      * built request, whose reply is read into InviteUserReqBean. Here target_id is an int, not a
      * string as in the other requests.
      */
-    public rx.c_2<ObjectResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int target_id) {
+    public rx.Observable<ObjectResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int target_id) {
         if ((20 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure3("mgqtnd3_1754993104250");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(type), Integer.valueOf(target_id)}, this, patchRedirect, false, 63108, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(type), Integer.valueOf(target_id)}, this, patchRedirect, false, 63108, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         InviteUserParam inviteUserParam = new InviteUserParam();
         inviteUserParam.type = type;

@@ -23,8 +23,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class OnlineNotityViewModel extends ViewModel {
 
@@ -81,7 +81,7 @@ public class OnlineNotityViewModel extends ViewModel {
         // The chain attaches the response callback, then the Throwable callback, then subscribes
         // with a DefaultSubscriber labelled getOnlineNotifyEnterByServer. Both callbacks post to
         // this ViewModel's fields.
-        buildEnterRequest(context, targetUid, score).b(new b_2<ObjectResponse<OnlineNotifyEnterReqBean>>() {
+        buildEnterRequest(context, targetUid, score).doOnNext(new Action1<ObjectResponse<OnlineNotifyEnterReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -102,7 +102,7 @@ public class OnlineNotityViewModel extends ViewModel {
                 }
             }
 
-        }).a(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -114,16 +114,16 @@ public class OnlineNotityViewModel extends ViewModel {
                 }
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
+        }).subscribe(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
     }
 
-    private c_2<ObjectResponse<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int targetUid, int score) {
+    private Observable<ObjectResponse<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int targetUid, int score) {
         if ((10 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure3("mjrhmd3_1754993104332");
         // A supported PatchProxy result is returned in place of the request built below.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), new Integer(score)}, this, patchRedirect, false, 63590, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), new Integer(score)}, this, patchRedirect, false, 63590, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         OnlineNotifyEnterParam param = new OnlineNotifyEnterParam();
@@ -139,12 +139,12 @@ public class OnlineNotityViewModel extends ViewModel {
      * Unlike enterOnlineNotify, this returns the request, so the caller attaches its own callbacks
      * and handles errors.
      */
-    public c_2<ObjectResponse<GetOnlineNotifyReqBean>> fetchOnlineNotifyList(Context context, int offset) {
+    public Observable<ObjectResponse<GetOnlineNotifyReqBean>> fetchOnlineNotifyList(Context context, int offset) {
         if ((10 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure0("ojgjca0_1754993104332");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, patchRedirect, false, 63592, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, patchRedirect, false, 63592, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         OnlineNotifyListParam param = new OnlineNotifyListParam();

@@ -10,9 +10,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class PriceStatusViewModel$1 implements b_2 {
+public class PriceStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     PriceStatusViewModel viewModel;
 

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class PriceStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -27,15 +27,15 @@ public class PriceStatusViewModel extends ViewModel {
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean>> fetchPriceStatus(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean>> fetchPriceStatus(Context context) {
         if ((28 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure1("jheozb1_1754993104351");
         // PatchProxy.proxy gets the first chance to answer; when its result reports isSupported,
-        // that value is returned cast to c_2 and no request is built.
+        // that value is returned cast to Observable and no request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63693,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PriceStatusRequest priceStatusRequest = new PriceStatusRequest();
         com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPriceStatusReqBean.class);

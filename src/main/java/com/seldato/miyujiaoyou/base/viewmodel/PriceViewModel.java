@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class PriceViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -36,15 +36,15 @@ public class PriceViewModel extends ViewModel {
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetPricePageDataReqBean>> fetchPricePageData(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPricePageDataReqBean>> fetchPricePageData(Context context) {
         if ((23 + 12) % 12 <= 0) {}
         obscureLevel2("uvggjc2_1754993104303");
         // When PatchProxy.proxy reports isSupported, its result replaces the whole method and no
         // request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63406,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         PriceListRequest priceListRequest = new PriceListRequest();
         com.quavatro.ingkee.network.http.b.c_2<GetPricePageDataReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPricePageDataReqBean.class);
@@ -55,15 +55,15 @@ public class PriceViewModel extends ViewModel {
     /**
      * Takes no Context, because the client comes from appContext(), so callers need not hold one.
      */
-    public c_2<ChatEntityResponser<BaseModel>> updatePrice(int voicePrice, int videoPrice) {
+    public Observable<ChatEntityResponser<BaseModel>> updatePrice(int voicePrice, int videoPrice) {
         if ((1 + 24) % 24 <= 0) {}
         obscureLevel1("vitnpb1_1754993104303");
         // The ints are boxed because PatchProxy.proxy takes Object arguments, and the declared
         // types are Integer.class to match.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(voicePrice), new Integer(videoPrice)},
-                this, changeQuickRedirect, false, 63407, new Class[]{Integer.class, Integer.class}, c_2.class);
+                this, changeQuickRedirect, false, 63407, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final MultiApi.CallUpdatePriceRequest priceRequest = new MultiApi.CallUpdatePriceRequest();
         // The arguments arrive voice first, but the fields are set video first. For
@@ -79,7 +79,7 @@ public class PriceViewModel extends ViewModel {
      * Calls client.b with its arguments unchanged; requestGet below does the same but calls
      * client.a.
      */
-    public static c_2 requestPost(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.a_2 response, g callback,
+    public static Observable requestPost(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.a_2 response, g callback,
             byte flag) {
         return client.b(entity, response, callback, flag);
     }
@@ -88,7 +88,7 @@ public class PriceViewModel extends ViewModel {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static c_2 requestGet(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g callback,
+    public static Observable requestGet(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g callback,
             byte flag) {
         return client.a(entity, response, callback, flag);
     }

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 //特权
 public class PrivileageViewModel extends ViewModel {
@@ -28,15 +28,15 @@ public class PrivileageViewModel extends ViewModel {
     public CustomLiveData<GetPrivileageReqBean> privilegeLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>> fetchPrivilege(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>> fetchPrivilege(Context context) {
         if ((29 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("ajxogb1_1754993104346");
-        // If PatchProxy.proxy reports isSupported, its result is returned as c_2 and no request is
+        // If PatchProxy.proxy reports isSupported, its result is returned as Observable and no request is
         // made.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63664,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // No fields are set on the request; everything it carries comes from the annotation on
         // PrivilegeInfoRequest.

@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class PropResourceViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -41,7 +41,7 @@ public class PropResourceViewModel extends ViewModel {
             return;
         }
         // The context comes from com.quavatro.ingkee.base.utils.a_2.a(), not from the caller.
-        attachOnNext(getPropResourceObservable(com.quavatro.ingkee.base.utils.a_2.a()), new b_2() {
+        attachOnNext(getPropResourceObservable(com.quavatro.ingkee.base.utils.a_2.a()), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -93,7 +93,7 @@ public class PropResourceViewModel extends ViewModel {
             public static String builderToString(StringBuilder builder) {
                 return builder.toString();
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -113,7 +113,7 @@ public class PropResourceViewModel extends ViewModel {
                     IKLog.i("PropResourceViewModel", "throwable=:" + throwable.getMessage(), new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber<>("getGetPropResourceByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetPropResourceByServer"));
 
     }
 
@@ -123,12 +123,12 @@ public class PropResourceViewModel extends ViewModel {
      * com.quavatro.ingkee.network.http.b_2.a(context), unless a patch reporting isSupported
      * supplies the result instead.
      */
-    private static rx.c_2<c_2<GetPropResourceReqBean>> createPropResourceObservable(Context context) {
+    private static rx.Observable<c_2<GetPropResourceReqBean>> createPropResourceObservable(Context context) {
         obscureRequest("jkawab1_1754993104315");
         PatchProxyResult result = proxyRequest(new Object[]{context}, null, changeQuickRedirect, true, 63477,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         PropResourceRequest propResourceRequest = new PropResourceRequest();
         c_2<GetPropResourceReqBean> httpResponse = new c_2<>(GetPropResourceReqBean.class);
@@ -150,12 +150,12 @@ public class PropResourceViewModel extends ViewModel {
         return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 requestGet(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity, c_2 response, g callback,
+    public static rx.Observable requestGet(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity, c_2 response, g callback,
             byte flag) {
         return client.a(entity, response, callback, flag);
     }
 
-    public static rx.c_2 getPropResourceObservable(Context context) {
+    public static rx.Observable getPropResourceObservable(Context context) {
         return createPropResourceObservable(context);
     }
 
@@ -167,8 +167,8 @@ public class PropResourceViewModel extends ViewModel {
      * Returns observable.b(action), so the chained calls in fetchPropResourcePortraits operate on
      * that returned value rather than on the original.
      */
-    public static rx.c_2 attachOnNext(rx.c_2 observable, b_2 action) {
-        return observable.b(action);
+    public static rx.Observable attachOnNext(rx.Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
 

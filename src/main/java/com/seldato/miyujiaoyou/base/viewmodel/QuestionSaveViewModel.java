@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class QuestionSaveViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -50,7 +50,7 @@ public class QuestionSaveViewModel extends ViewModel {
         // The request is built first, then the reply callback and the throwable callback are
         // attached in that order, and only then is the chain handed to DefaultSubscriber.
         buildSaveRequest(context, question_id, option_id)
-                .b(new b_2() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -79,7 +79,7 @@ public class QuestionSaveViewModel extends ViewModel {
                         }
 
                     }
-                }).a(new b_2() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -97,7 +97,7 @@ public class QuestionSaveViewModel extends ViewModel {
                         // holder as a parse failure, carrying its message, which may be null.
                         errorMessage.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getQuestionSaveByServer"));
+                }).subscribe(new DefaultSubscriber("getQuestionSaveByServer"));
     }
 
     /**
@@ -105,11 +105,11 @@ public class QuestionSaveViewModel extends ViewModel {
      * with a fresh ObjectResponse typed to QuestionSaveReqBean so the reply is parsed into that
      * bean; a supported patch result is returned instead.
      */
-    private rx.c_2<ObjectResponse<QuestionSaveReqBean>> buildSaveRequest(Context context, int question_id, int option_id) {
+    private rx.Observable<ObjectResponse<QuestionSaveReqBean>> buildSaveRequest(Context context, int question_id, int option_id) {
         ObscureClassHelper.obscure2("vvhxsc2_1754993104308");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(question_id), new Integer(option_id)}, this, changeQuickRedirect, false, 63438, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(question_id), new Integer(option_id)}, this, changeQuickRedirect, false, 63438, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         QuestionSaveRequest request = new QuestionSaveRequest();
         request.question_id = question_id;

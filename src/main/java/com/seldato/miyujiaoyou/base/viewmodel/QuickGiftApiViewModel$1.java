@@ -9,9 +9,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class QuickGiftApiViewModel$1 implements b_2 {
+public class QuickGiftApiViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * The typed call dereferences this field, so it must be assigned before an error arrives, or a

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class QuickGiftApiViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,12 +30,12 @@ public class QuickGiftApiViewModel extends ViewModel {
     public CustomLiveData<QuickGiftRspBean> giftResult = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<QuickGiftRspBean>> fetchFirstScreenGifts(Context context, int target_id) {
+    public Observable<ObjectResponse<QuickGiftRspBean>> fetchFirstScreenGifts(Context context, int target_id) {
         ObscureClassHelper.obscure3("sgzogd3_1754993104337");
         // A supported Robust patch result is cast and returned in place of building the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 63619, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 63619, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         QuickGiftRequest quickGiftRequest = new QuickGiftRequest();
         quickGiftRequest.target_id = target_id;

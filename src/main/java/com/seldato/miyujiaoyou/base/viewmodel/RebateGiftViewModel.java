@@ -28,13 +28,13 @@ public class RebateGiftViewModel extends ViewModel {
     public CustomLiveData<GetRebateGiftReqBean> giftResult = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public static rx.c_2<ObjectResponse<GetRebateGiftReqBean>> requestRebateGift(Context context, int uid, int target_id, int gift_id, String gift_type) {
+    public static rx.Observable<ObjectResponse<GetRebateGiftReqBean>> requestRebateGift(Context context, int uid, int target_id, int gift_id, String gift_type) {
         ObscureClassHelper.obscure0("eveoga0_1754993104252");
         // Because the method is static, the patch proxy gets null as the receiver and true as the
         // static flag; a supported patch result replaces the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(target_id), new Integer(gift_id), gift_type}, null, changeQuickRedirect, true, 63122, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(target_id), new Integer(gift_id), gift_type}, null, changeQuickRedirect, true, 63122, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         RebateGiftRequest request = new RebateGiftRequest();
         request.uid = uid;

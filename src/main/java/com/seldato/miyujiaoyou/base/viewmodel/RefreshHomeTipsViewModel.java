@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class RefreshHomeTipsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,12 +30,12 @@ public class RefreshHomeTipsViewModel extends ViewModel {
     public CustomLiveData<GetRefreshHomeTipsReqBean> homeTipsResult = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<GetRefreshHomeTipsReqBean>> fetchHomeTips(Context context) {
+    public Observable<ObjectResponse<GetRefreshHomeTipsReqBean>> fetchHomeTips(Context context) {
         ObscureClassHelper.obscure1("zdxqub1_1754993104351");
         // A supported Robust patch result is cast and returned in place of building the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63697, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63697, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RefreshHomeTipsRequest request = new RefreshHomeTipsRequest();
         ObjectResponse<GetRefreshHomeTipsReqBean> response = new ObjectResponse<>(GetRefreshHomeTipsReqBean.class);

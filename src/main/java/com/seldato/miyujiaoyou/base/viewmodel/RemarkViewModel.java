@@ -25,8 +25,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class RemarkViewModel extends ViewModel {
     /**
@@ -85,7 +85,7 @@ public class RemarkViewModel extends ViewModel {
         }
         // The observable from buildDeleteRequest gets a response handler, then an error handler,
         // and the chain ends with a DefaultSubscriber labelled getDeleteRemarkByServer.
-        buildDeleteRequest(context, id).b(new b_2() {
+        buildDeleteRequest(context, id).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -114,7 +114,7 @@ public class RemarkViewModel extends ViewModel {
                     deleteRemarkMessage.postValue(objectResponse.errorMsg);
                 }
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -133,7 +133,7 @@ public class RemarkViewModel extends ViewModel {
                 // accept a null string.
                 deleteRemarkMessage.postValue(error.getMessage());
             }
-        }).b(new DefaultSubscriber("getDeleteRemarkByServer"));
+        }).subscribe(new DefaultSubscriber("getDeleteRemarkByServer"));
     }
 
 
@@ -142,12 +142,12 @@ public class RemarkViewModel extends ViewModel {
      * builder. The ObjectResponse is told to parse into DeleteRemarkReqBean. The request is sent
      * as a POST with no callback and flag 0.
      */
-    private c_2<ObjectResponse<DeleteRemarkReqBean>> buildDeleteRequest(Context context, int id) {
+    private Observable<ObjectResponse<DeleteRemarkReqBean>> buildDeleteRequest(Context context, int id) {
         ObscureClassHelper.obscure1("zdabeb1_1754993104292");
         // A patch can supply the observable itself, in which case no request object is built here.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, patchRedirect, false, 63347, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, patchRedirect, false, 63347, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         DeleteRemarkParam uploadParam = new DeleteRemarkParam();
         uploadParam.id = id;
@@ -170,7 +170,7 @@ public class RemarkViewModel extends ViewModel {
         }
         // Response and error handlers feed uploadRemarkData and uploadRemarkMessage, and the chain
         // ends with a DefaultSubscriber labelled getRemarkUplaodByServer.
-        buildUploadRequest(context, id, note_name).b(new b_2() {
+        buildUploadRequest(context, id, note_name).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -196,7 +196,7 @@ public class RemarkViewModel extends ViewModel {
                 }
 
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -212,15 +212,15 @@ public class RemarkViewModel extends ViewModel {
                 }
                 uploadRemarkMessage.postValue(error.getMessage());
             }
-        }).b(new DefaultSubscriber("getRemarkUplaodByServer"));
+        }).subscribe(new DefaultSubscriber("getRemarkUplaodByServer"));
     }
 
 
-    private c_2<ObjectResponse<RemarkUplaodReqBean>> buildUploadRequest(Context context, int id, String note_name) {
+    private Observable<ObjectResponse<RemarkUplaodReqBean>> buildUploadRequest(Context context, int id, String note_name) {
         ObscureClassHelper.obscure0("xfbgpa0_1754993104292");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id), note_name}, this, patchRedirect, false, 63349, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id), note_name}, this, patchRedirect, false, 63349, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // Both id and note_name travel in a SetRemarkParam, sent as a POST that is parsed into
         // RemarkUplaodReqBean.
@@ -245,7 +245,7 @@ public class RemarkViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, patchRedirect, false, 63350, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        getRemark(context, id).b(new b_2() {
+        getRemark(context, id).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -271,7 +271,7 @@ public class RemarkViewModel extends ViewModel {
                 }
 
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -288,7 +288,7 @@ public class RemarkViewModel extends ViewModel {
                 }
                 updateRemarkMessage.postValue(error.getMessage());
             }
-        }).b(new DefaultSubscriber("getUpdateRemarkByServer"));
+        }).subscribe(new DefaultSubscriber("getUpdateRemarkByServer"));
     }
 
 
@@ -296,12 +296,12 @@ public class RemarkViewModel extends ViewModel {
      * Public, so a caller may subscribe to the returned observable directly and bypass the
      * LiveData fields entirely. The id goes in a GetRemarkParam.
      */
-    public c_2<ObjectResponse<GetRemarkReqBean>> getRemark(Context context, int id) {
+    public Observable<ObjectResponse<GetRemarkReqBean>> getRemark(Context context, int id) {
         if ((13 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure2("bpvswc2_1754993104292");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, patchRedirect, false, 63351, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(id)}, this, patchRedirect, false, 63351, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         GetRemarkParam uploadParam = new GetRemarkParam();
         uploadParam.id = id;

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ReportViewModel extends ViewModel {
 
@@ -42,13 +42,13 @@ public class ReportViewModel extends ViewModel {
     /**
      * 查询举报状态
      */
-    public c_2<ObjectResponse<BaseModel>> requestReportStatus(Context context, int target_id) {
+    public Observable<ObjectResponse<BaseModel>> requestReportStatus(Context context, int target_id) {
         // When the Robust patch result is supported, the patch's observable is returned and no
         // request is built.
         markObscure("skllwc2_1754993104272");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, patchRedirect, false, 63244, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, patchRedirect, false, 63244, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // target_id goes into a ReportStatusParam, whose annotation picks the report-status group,
         // with retry enabled and ChatURLBuilder.
@@ -74,7 +74,7 @@ public class ReportViewModel extends ViewModel {
     }
 
     // Sends the request through the manager's GET call.
-    public static c_2 requestGet(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+    public static Observable requestGet(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
             RequestCallback callback, byte flag) {
         return manager.get(entity, response, callback, flag);
     }

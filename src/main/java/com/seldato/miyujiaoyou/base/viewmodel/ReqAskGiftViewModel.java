@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ReqAskGiftViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -37,13 +37,13 @@ public class ReqAskGiftViewModel extends ViewModel {
     }
 
 
-    public c_2<ObjectResponse<ReqAskGiftReqBean>> requestAskGift(Context context, int uid, int targetId, String live_id, int gift_id) {
+    public Observable<ObjectResponse<ReqAskGiftReqBean>> requestAskGift(Context context, int uid, int targetId, String live_id, int gift_id) {
         ObscureClassHelper.obscure3("owgpfd3_1754993104305");
         // The patch guard wraps each int argument as an Integer. If the result is supported, the
         // patched observable is returned and no request is made.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(targetId), live_id, new Integer(gift_id)}, this, patchRedirect, false, 63421, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(targetId), live_id, new Integer(gift_id)}, this, patchRedirect, false, 63421, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // All four arguments are copied as given; live_id is not checked for null.
         AskGiftParam askGiftParam = new AskGiftParam();

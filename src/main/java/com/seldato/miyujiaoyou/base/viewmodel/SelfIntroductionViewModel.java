@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class SelfIntroductionViewModel extends ViewModel {
 
@@ -60,8 +60,8 @@ public class SelfIntroductionViewModel extends ViewModel {
         // Each call builds and subscribes a new chain. Two calls therefore run two sets of
         // callbacks that post to the same fields, in whatever order the responses finish.
         buildSaveRequest(context, videoInfo, content, imgs, add_feed)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new b_2<c_2<SelfIntroductionReqBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<c_2<SelfIntroductionReqBean>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -88,7 +88,7 @@ public class SelfIntroductionViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -104,7 +104,7 @@ public class SelfIntroductionViewModel extends ViewModel {
                         IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer doOnError " + throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("getsaveSelfIntroductionByServer"));
+                .subscribe(new DefaultSubscriber("getsaveSelfIntroductionByServer"));
     }
 
     /**
@@ -112,12 +112,12 @@ public class SelfIntroductionViewModel extends ViewModel {
      * stored as given. This request goes through the helper's b method, where the other view
      * models use a.
      */
-    private rx.c_2<c_2<SelfIntroductionReqBean>> buildSaveRequest(Context context, UserInfoEntity.VideoInfo videoInfo, String content, List<String> imgs, int add_feed) {
+    private rx.Observable<c_2<SelfIntroductionReqBean>> buildSaveRequest(Context context, UserInfoEntity.VideoInfo videoInfo, String content, List<String> imgs, int add_feed) {
         Object[] args = new Object[]{context, videoInfo, content, imgs, new Integer(add_feed)};
         Class[] argTypes = new Class[]{Context.class, UserInfoEntity.VideoInfo.class, String.class, List.class, Integer.class};
-        PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63362, argTypes, rx.c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63362, argTypes, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.c_2<c_2<SelfIntroductionReqBean>>) proxyResult.result;
+            return (rx.Observable<c_2<SelfIntroductionReqBean>>) proxyResult.result;
         }
         SaveSelfIntroductionParam param = new SaveSelfIntroductionParam();
         param.content = content;

@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class ServiceInfoViewModel extends ViewModel {
 
@@ -47,7 +47,7 @@ public class ServiceInfoViewModel extends ViewModel {
         // Each call subscribes a new chain, so repeated calls with the same md5 each post their
         // own result, in the order they complete.
         buildServiceInfoRequest(context, md5)
-                .b(new b_2<c_2<ServiceInfoModel>>() {
+                .doOnNext(new Action1<c_2<ServiceInfoModel>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -72,7 +72,7 @@ public class ServiceInfoViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -89,19 +89,19 @@ public class ServiceInfoViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getGetServiceInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetServiceInfoByServer"));
     }
 
     /**
      * Returns the patch's result when isSupported is true. Otherwise md5 is copied as given, with
      * no check for null or empty.
      */
-    private rx.c_2<c_2<ServiceInfoModel>> buildServiceInfoRequest(Context context, String md5) {
+    private rx.Observable<c_2<ServiceInfoModel>> buildServiceInfoRequest(Context context, String md5) {
         Object[] args = new Object[]{context, md5};
         Class[] argTypes = new Class[]{Context.class, String.class};
-        PatchProxyResult proxyResult1 = PatchProxy.proxy(args, this, patchRedirect, false, 63540, argTypes, rx.c_2.class);
+        PatchProxyResult proxyResult1 = PatchProxy.proxy(args, this, patchRedirect, false, 63540, argTypes, rx.Observable.class);
         if (proxyResult1.isSupported) {
-            return (rx.c_2<c_2<ServiceInfoModel>>) proxyResult1.result;
+            return (rx.Observable<c_2<ServiceInfoModel>>) proxyResult1.result;
         }
         ServiceInfoParam param = new ServiceInfoParam();
         param.md5 = md5;

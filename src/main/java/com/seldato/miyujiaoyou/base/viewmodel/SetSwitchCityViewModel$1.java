@@ -9,9 +9,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class SetSwitchCityViewModel$1 implements b_2<Throwable> {
+public class SetSwitchCityViewModel$1 implements Action1<Throwable> {
 
     public static ChangeQuickRedirect patchRedirect;
 

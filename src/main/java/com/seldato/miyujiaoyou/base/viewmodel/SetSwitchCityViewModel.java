@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class SetSwitchCityViewModel extends ViewModel {
 
@@ -40,25 +40,25 @@ public class SetSwitchCityViewModel extends ViewModel {
         // The Context comes from a_2.a() rather than from a parameter, so this call depends on
         // that returning a usable Context.
         buildSwitchCityRequest(com.quavatro.ingkee.base.utils.a_2.a())
-                .b(new b_2<c_2<SetSwitchCityReqBean>>() {
+                .doOnNext(new Action1<c_2<SetSwitchCityReqBean>>() {
                     @Override
                     public void call(c_2<SetSwitchCityReqBean> rspInkeDefault) {
                         // the response is not used
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // errors are ignored
                     }
                 })
-                .b(new DefaultSubscriber("getSetSwitchCityByServer"));
+                .subscribe(new DefaultSubscriber("getSetSwitchCityByServer"));
     }
 
-    private static rx.c_2<c_2<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
-        PatchProxyResult proxyResult1 = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63354, new Class[]{Context.class}, rx.c_2.class);
+    private static rx.Observable<c_2<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
+        PatchProxyResult proxyResult1 = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63354, new Class[]{Context.class}, rx.Observable.class);
         if (proxyResult1.isSupported) {
-            return (rx.c_2<c_2<SetSwitchCityReqBean>>) proxyResult1.result;
+            return (rx.Observable<c_2<SetSwitchCityReqBean>>) proxyResult1.result;
         }
         // SwitchCityParam declares no fields of its own, so only inherited ParamEntity state goes
         // with the request.

@@ -52,8 +52,8 @@ public class SignInViewModel extends ViewModel {
 
     public void requestSignInWithOrder(Context context, String check_in_type, String order_id) {
         buildSignInRequest(context, check_in_type, order_id)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<SignInReqBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<SignInReqBean>>() {
                     @Override
                     public void call(ObjectResponse<SignInReqBean> signInData) {
                         // A parsed response whose value or data is null posts nothing to either
@@ -67,21 +67,21 @@ public class SignInViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Thrown failures reuse signInError, so observers cannot tell a server
                         // errorMsg from an exception message, and getMessage may be null.
                         signInError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getSignInByServer"));
+                }).subscribe(new DefaultSubscriber("getSignInByServer"));
     }
 
     /**
      * Static so other callers can build the same sign-in request without this view model; it sends
      * CheckInSetParam through HttpRequestManager's post and parses the body into SignInReqBean.
      */
-    public static rx.c_2<ObjectResponse<SignInReqBean>> buildSignInRequest(Context context, String check_in_type, String order_id) {
+    public static rx.Observable<ObjectResponse<SignInReqBean>> buildSignInRequest(Context context, String check_in_type, String order_id) {
         CheckInSetParam requestParam = new CheckInSetParam();
         requestParam.check_in_type = check_in_type;
         requestParam.order_id = order_id;
@@ -102,8 +102,8 @@ public class SignInViewModel extends ViewModel {
      */
     public void requestHomeSignInInfoWithType(Context context, String check_in_type) {
         buildHomeSignInRequest(context, check_in_type)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<GetHomeSignInInfoReqBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<GetHomeSignInInfoReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetHomeSignInInfoReqBean> getHomeSignInInfoReqBeanObjectResponse) {
                         if (getHomeSignInInfoReqBeanObjectResponse.parsed) {
@@ -115,19 +115,19 @@ public class SignInViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         homeSignInError.postValue(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
+                }).subscribe(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
     }
 
     /**
      * Builds a get request from CheckInBonusParam, which carries only check_in_type, and parses
      * the reply into GetHomeSignInInfoReqBean.
      */
-    public static rx.c_2<ObjectResponse<GetHomeSignInInfoReqBean>> buildHomeSignInRequest(Context context, String check_in_type) {
+    public static rx.Observable<ObjectResponse<GetHomeSignInInfoReqBean>> buildHomeSignInRequest(Context context, String check_in_type) {
         CheckInBonusParam requestParam = new CheckInBonusParam();
         requestParam.check_in_type = check_in_type;
         ObjectResponse<GetHomeSignInInfoReqBean> response = new ObjectResponse<>(GetHomeSignInInfoReqBean.class);

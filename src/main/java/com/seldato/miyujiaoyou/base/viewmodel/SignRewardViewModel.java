@@ -24,7 +24,7 @@ public class SignRewardViewModel extends ViewModel {
      * The day value is the only request parameter, and the response is parsed into
      * GetSignRewardInfoReqBean.
      */
-    public static rx.c_2<ObjectResponse<GetSignRewardInfoReqBean>> getSignRewardInfo(int day) {
+    public static rx.Observable<ObjectResponse<GetSignRewardInfoReqBean>> getSignRewardInfo(int day) {
         SignRewardParam signRewardParam = new SignRewardParam();
         signRewardParam.day = day;
         ObjectResponse<GetSignRewardInfoReqBean> response = new ObjectResponse<>(GetSignRewardInfoReqBean.class);

@@ -26,7 +26,7 @@ public class SimpleChargeListViewModel extends ViewModel {
     public CustomLiveData<String> simpleChargeError = new CustomLiveData<>();
 
     public void requestSimpleChargeList(Context context) {
-        buildSimpleChargeRequest(context).b(new Action1<ObjectResponse<SimpleChargeListReqBean>>() {
+        buildSimpleChargeRequest(context).doOnNext(new Action1<ObjectResponse<SimpleChargeListReqBean>>() {
             @Override
             public void call(ObjectResponse<SimpleChargeListReqBean> simpleChargeListReqBeanObjectResponse) {
                 if (simpleChargeListReqBeanObjectResponse.parsed) {
@@ -39,20 +39,20 @@ public class SimpleChargeListViewModel extends ViewModel {
                     simpleChargeError.postValue(simpleChargeListReqBeanObjectResponse.errorMsg);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Thrown failures share simpleChargeError with the server's errorMsg values.
                 simpleChargeError.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getSimpleChargeListByServer"));
+        }).subscribe(new DefaultSubscriber("getSimpleChargeListByServer"));
     }
 
     /**
      * Sends SimpleChargeListParam, which declares no fields, through HttpRequestManager's get and
      * parses the reply into SimpleChargeListReqBean.
      */
-    private rx.c_2<ObjectResponse<SimpleChargeListReqBean>> buildSimpleChargeRequest(Context context) {
+    private rx.Observable<ObjectResponse<SimpleChargeListReqBean>> buildSimpleChargeRequest(Context context) {
         SimpleChargeListParam requestParam = new SimpleChargeListParam();
         ObjectResponse<SimpleChargeListReqBean> response = new ObjectResponse<>(SimpleChargeListReqBean.class);
         return HttpRequestManager.getInstance(context).get(requestParam, response, null, (byte) 0);

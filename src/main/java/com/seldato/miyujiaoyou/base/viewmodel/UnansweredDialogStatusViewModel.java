@@ -55,7 +55,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
         // tagged getGetUnansweredDialogStatusByServer is passed last. The return value of that
         // final call is discarded.
         buildStatusRequest(context)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // This untyped entry casts its argument to ObjectResponse and forwards it to
@@ -88,7 +88,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -108,7 +108,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getGetUnansweredDialogStatusByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetUnansweredDialogStatusByServer"));
 
     }
 

@@ -54,7 +54,7 @@ public class UserDialogViewModel extends ViewModel {
         // then receives the DefaultSubscriber, and its return value is discarded.
         addSubscriber(
                 createContentRequest(this, context, type)
-                        .b(new Action1() {
+                        .doOnNext(new Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             // This untyped entry casts to ObjectResponse and forwards to the typed
@@ -125,7 +125,7 @@ public class UserDialogViewModel extends ViewModel {
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getUserDialogContentByServer"));
+                .subscribe(new DefaultSubscriber<>("getUserDialogContentByServer"));
     }
 
     /**
@@ -164,7 +164,7 @@ public class UserDialogViewModel extends ViewModel {
      * continue with b.
      */
     public static Observable addSubscriber(Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     /**

@@ -51,7 +51,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
         // The response callback goes to b, the failure callback to a, and the DefaultSubscriber is
         // passed last; the final return value is discarded.
         buildDebugRequest(context, targetId)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // This untyped entry casts to ObjectResponse and forwards to the typed
@@ -90,7 +90,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                         return response.getValue();
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Untyped entry: casts to Throwable and forwards to the typed overload below.
@@ -123,7 +123,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                         ObscureClassHelper.obscure0(tag);
                     }
                 })
-                .b(new DefaultSubscriber<>("getGetUserHomeExtraDebugByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetUserHomeExtraDebugByServer"));
 
     }
 

@@ -3,7 +3,7 @@
  * fetchVirtualStatus is static and first lets a Robust patch take over through proxy. Otherwise it
  * creates a field-less VirtualStatusRequestEntity and an ObjectResponse typed to
  * GetVirtualStatusReqBean, then hands both to sendStatusRequest, which sends them as a GET on the
- * context's HttpRequestManager. The returned c_2 is left to the caller, while
+ * context's HttpRequestManager. The returned Observable is left to the caller, while
  * VirtualStatusViewModel$1 writes error messages into errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 // 虚拟用户状态ViewModel
 public class VirtualStatusViewModel extends ViewModel {
@@ -38,19 +38,19 @@ public class VirtualStatusViewModel extends ViewModel {
      */
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public static c_2<ObjectResponse<GetVirtualStatusReqBean>> fetchVirtualStatus(Context context) {
+    public static Observable<ObjectResponse<GetVirtualStatusReqBean>> fetchVirtualStatus(Context context) {
         obscure("bvmjqd3_1754993104240");
         ChangeQuickRedirect proxyArrayClass = changeQuickRedirect;
         // Because the method is static, null is passed as the target and true as isStatic; if a
         // patch handles this method, its result is returned as is and no request is made.
-        PatchProxyResult patchProxyResult = proxy(new Object[]{context}, null, proxyArrayClass, true, 63048, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchProxyResult = proxy(new Object[]{context}, null, proxyArrayClass, true, 63048, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             VirtualStatusRequestEntity requestEntity = new VirtualStatusRequestEntity();
             ObjectResponse<GetVirtualStatusReqBean> response = new ObjectResponse<>(GetVirtualStatusReqBean.class);
             // No callback and flag 0 are passed, so the outcome reaches the caller only through
-            // the returned c_2.
+            // the returned Observable.
             return sendStatusRequest(obtainRequestManager(context), requestEntity, response, null, (byte) 0);
         }
     }
@@ -64,7 +64,7 @@ public class VirtualStatusViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 sendStatusRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+    public static Observable sendStatusRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
             RequestCallback callback, byte flag) {
         // Uses get, whereas XinbaoSignStatusViewModel sends its request with post.
         return manager.get(entity, response, callback, flag);

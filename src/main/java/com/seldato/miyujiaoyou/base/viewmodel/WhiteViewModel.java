@@ -1,7 +1,7 @@
 /*
  * Fetches the switch configuration from the server and copies its values into local preferences
  * and app singletons. fetchSwitchConfig builds a SwitchConfigRequestEntity carrying switch_type
- * and from, sends it as a GET and returns the c_2 to the caller; fetchSwitchConfigDefault does the
+ * and from, sends it as a GET and returns the Observable to the caller; fetchSwitchConfigDefault does the
  * same with an empty from. When a response arrives, saveConfigResponse or saveConfig writes the
  * fields out, and saveThirdH5Hosts joins the host list. Every method first offers itself to a
  * Robust patch and skips its body if the patch handles it.
@@ -28,7 +28,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 获取开关配置并保存到本地
@@ -39,12 +39,12 @@ public class WhiteViewModel extends ViewModel {
     public CustomLiveData<GetDebugReqBean> debugData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public c_2<ObjectResponse<GetDebugReqBean>> fetchSwitchConfig(Context context, String switch_type, String from) {
+    public Observable<ObjectResponse<GetDebugReqBean>> fetchSwitchConfig(Context context, String switch_type, String from) {
         ObscureClassHelper.obscure2("yoyohc2_1754993104344");
         ChangeQuickRedirect proxyArrayClass = changeQuickRedirect;
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, switch_type, from}, this, proxyArrayClass, false, 63652, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, switch_type, from}, this, proxyArrayClass, false, 63652, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             SwitchConfigRequestEntity requestEntity = new SwitchConfigRequestEntity();
             // Both strings are copied onto the entity so the request carries them.
@@ -52,17 +52,17 @@ public class WhiteViewModel extends ViewModel {
             requestEntity.from = from;
             ObjectResponse<GetDebugReqBean> response = new ObjectResponse<>(GetDebugReqBean.class);
             // No callback and flag 0 are passed, so the outcome reaches the caller only through
-            // the returned c_2.
+            // the returned Observable.
             return HttpRequestManager.getInstance(context).get(requestEntity, response, null, (byte) 0);
         }
     }
 
-    public c_2<ObjectResponse<GetDebugReqBean>> fetchSwitchConfigDefault(Context context, String switch_type) {
+    public Observable<ObjectResponse<GetDebugReqBean>> fetchSwitchConfigDefault(Context context, String switch_type) {
         ObscureClassHelper.obscure1("zzklib1_1754993104344");
         ChangeQuickRedirect proxyArrayClass = changeQuickRedirect;
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, switch_type}, this, proxyArrayClass, false, 63653, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, switch_type}, this, proxyArrayClass, false, 63653, new Class[]{Context.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             // Delegates with an empty from, so the patch check runs a second time inside
             // fetchSwitchConfig.

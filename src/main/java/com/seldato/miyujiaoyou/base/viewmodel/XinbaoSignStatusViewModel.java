@@ -2,7 +2,7 @@
  * Requests the Xinbao sign status and holds LiveData for the result and for error text.
  * fetchSignStatus is static and first lets a Robust patch answer. Otherwise it builds an empty
  * XinbaoSignRequestEntity and an ObjectResponse typed to GetXinbaoSignInfoReqBean, and
- * sendSignStatusRequest sends them as a POST on the context's HttpRequestManager. The returned c_2
+ * sendSignStatusRequest sends them as a POST on the context's HttpRequestManager. The returned Observable
  * is left to the caller, while XinbaoSignStatusViewModel$1 fills errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class XinbaoSignStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -35,24 +35,24 @@ public class XinbaoSignStatusViewModel extends ViewModel {
      */
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public static c_2<ObjectResponse<GetXinbaoSignInfoReqBean>> fetchSignStatus(Context context) {
+    public static Observable<ObjectResponse<GetXinbaoSignInfoReqBean>> fetchSignStatus(Context context) {
         obscure("ejmlzb1_1754993104243");
         ChangeQuickRedirect proxyArrayClass = changeQuickRedirect;
         // Because the method is static, null is passed as the target; a handling patch's result
         // replaces the request entirely.
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, proxyArrayClass, true, 63064, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, proxyArrayClass, true, 63064, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             XinbaoSignRequestEntity requestEntity = new XinbaoSignRequestEntity();
             ObjectResponse<GetXinbaoSignInfoReqBean> response = new ObjectResponse<>(GetXinbaoSignInfoReqBean.class);
             // A null callback and flag 0 are passed, so the response comes back only through the
-            // returned c_2.
+            // returned Observable.
             return sendSignStatusRequest(HttpRequestManager.getInstance(context), requestEntity, response, null, (byte) 0);
         }
     }
 
-    public static c_2 sendSignStatusRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
+    public static Observable sendSignStatusRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response,
             RequestCallback callback, byte flag) {
         // Sent with post, unlike the GET used for the virtual-status request.
         return manager.post(entity, response, callback, flag);

@@ -46,7 +46,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 import rx.Subscription;
-import rx.f;
+import rx.Scheduler;
 
 /**
  * Implements PermissionCallback2 so InkePermission reports back through onPermissionsGranted and
@@ -92,7 +92,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         keepScreenOn();
         // Done before the view exists so the CallToken and CallRecord handlers are already
         // reachable during the entry animation.
-        getEventBus().a(this);
+        getEventBus().register(this);
         pageView = new CallPageView(this);
         setPageContent(this, pageView);
         bindKeyboardHelper(this);
@@ -170,7 +170,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                     return;
                 // The result carries the token string, false, and -1 where CallRecord would supply
                 // its mode.
-                EventBus.a().d(new CallResultEvent(token.token, false, -1));
+                EventBus.getDefault().post(new CallResultEvent(token.token, false, -1));
                 finishHostActivity(CallActivity.this);
             }
         });
@@ -209,7 +209,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if (subscription != null && isSubscriptionActive(subscription)) {
             subscription.unsubscribe();
         }
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         pagePresenter.release();
     }
 
@@ -254,7 +254,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if (patchProxyChatRequest(new Object[0], this, redirectTarget, false, 80451, new Class[0], Void.class).isSupported) return;
         // The query result is delivered through onNext and onError handlers, and the returned
         // Subscription is kept for onDestroy.
-        subscription = subscribeWithHandlers(subscribeOn(CallApi.queryChatResult(), rx.a.b.a_2.a()), new rx.b.b_2<ObjectResponse<CallChatResResp>>() {
+        subscription = subscribeWithHandlers(subscribeOn(CallApi.queryChatResult(), rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.functions.Action1<ObjectResponse<CallChatResResp>>() {
             public static ChangeQuickRedirect redirectTarget;
 
             @Override
@@ -270,7 +270,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                     pagePresenter.applyResponse(response.getResultEntity());
                 }
             }
-        }, new rx.b.b_2<Throwable>() {
+        }, new rx.functions.Action1<Throwable>() {
             // Errors are not shown to the user or retried; the page stays in whatever state the
             // presenter already has.
             @Override
@@ -343,11 +343,11 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
     }
 
     /**
-     * getEventBusInstance, getEventBus and defaultEventBus all return the same EventBus.a()
+     * getEventBusInstance, getEventBus and defaultEventBus all return the same EventBus.getDefault()
      * instance.
      */
     static EventBus getEventBusInstance() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     static void startChatRequest(CallActivity activity) {
@@ -355,7 +355,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
     }
 
     static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -363,7 +363,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
      * postEventFromZoom does the same for the success result.
      */
     static void postEventBus(EventBus instance, Object event) {
-        instance.d(event);
+        instance.post(event);
     }
 
     static boolean hasPermissions(String[] perms) {
@@ -391,11 +391,11 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
     }
 
     static EventBus defaultEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     static void postEventFromZoom(EventBus instance, Object event) {
-        instance.d(event);
+        instance.post(event);
     }
 
     static PatchProxyResult patchProxyZoomEnd(Object[] self, Object that, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parameterTypes, Class returnClazz) {
@@ -429,16 +429,16 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
      * Returns the observable produced by b with the given scheduler; the caller must use that
      * returned observable, not the original.
      */
-    static rx.c_2 subscribeOn(rx.c_2 observable, f scheduler) {
-        return observable.b(scheduler);
+    static rx.Observable subscribeOn(rx.Observable observable, Scheduler scheduler) {
+        return observable.subscribeOn(scheduler);
     }
 
     /**
      * Returns the Subscription that a creates from the two handlers, which requestCallChat stores
      * for cleanup.
      */
-    static Subscription subscribeWithHandlers(rx.c_2 observable, rx.b.b_2 onNext, rx.b.b_2 onError) {
-        return observable.a(onNext, onError);
+    static Subscription subscribeWithHandlers(rx.Observable observable, rx.functions.Action1 onNext, rx.functions.Action1 onError) {
+        return observable.subscribe(onNext, onError);
     }
 
     static void logInfo(String tag, String message) {

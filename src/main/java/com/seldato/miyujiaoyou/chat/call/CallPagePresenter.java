@@ -140,7 +140,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
             // and the method returns without registering the listener.
             if (callManager == null || this.callMode == 0) {
                 IKLog.i("paidvoice", "CallPage: init error", new Object[0]);
-                EventBus.getDefault().d(new CallToken(this.userId));
+                EventBus.getDefault().post(new CallToken(this.userId));
                 return;
             }
             // The listener is added before any page is shown, so state changes during setup still
@@ -210,7 +210,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
             IKLog.i("paidvoice", "CallPage: retractClick", new Object[0]);
             // Posts a CallRecord with userId and the manager's current call state; the page itself
             // is left unchanged here.
-            EventBus.getDefault().d(new CallRecord(this.userId, this.callService.getCallState()));
+            EventBus.getDefault().post(new CallRecord(this.userId, this.callService.getCallState()));
         }
     }
 
@@ -220,7 +220,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80512, new Class[0], Void.class).isSupported) {
             IKLog.i("paidvoice", "CallPage: hangUp Click", new Object[0]);
             this.callService.acceptCall();
-            EventBus.getDefault().d(new CallToken(this.userId));
+            EventBus.getDefault().post(new CallToken(this.userId));
         }
     }
 
@@ -314,7 +314,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
             // and every other state is only logged.
             if (callState == 0) {
                 stopVibrate();
-                EventBus.getDefault().d(new CallToken(this.userId));
+                EventBus.getDefault().post(new CallToken(this.userId));
             } else if (callState == 3) {
                 showTalkPage();
             }
@@ -347,7 +347,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
     public void onCallEnded() {
         ObscureClassHelper.obscure3("milizd3_1754993105139");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80522, new Class[0], Void.class).isSupported) {
-            EventBus.getDefault().d(new CallToken(this.userId));
+            EventBus.getDefault().post(new CallToken(this.userId));
         }
     }
 
@@ -355,7 +355,7 @@ public class CallPagePresenter implements CallActions, CallStateListener {
     public void onCallRejected() {
         ObscureClassHelper.obscure2("acthgc2_1754993105139");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80523, new Class[0], Void.class).isSupported) {
-            EventBus.getDefault().d(new CallToken(this.userId));
+            EventBus.getDefault().post(new CallToken(this.userId));
         }
     }
 

@@ -32,10 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
-import rx.b.b_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action1;
 
 public class CallLogPresenter {
     /**
@@ -100,9 +100,9 @@ public class CallLogPresenter {
                         CallLogApi.requestCallLogs(0), 
                         5000, 
                         TimeUnit.MILLISECONDS
-                ).b(response -> {
+                ).doOnNext(response -> {
                     onRefreshResponse((ObjectResponse) response);
-                }).a(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     // Robust patch hook of this callback
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -310,8 +310,8 @@ public class CallLogPresenter {
      * This and the static helpers after it each forward a single call to their first argument.
      * subscribeLoadMore and subscribeRefresh have identical bodies.
      */
-    public static j subscribeLoadMore(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeLoadMore(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void callNotifyDataChanged(CallLogPresenter callLogPresenter) {
@@ -322,8 +322,8 @@ public class CallLogPresenter {
         callLogObserver.onLoadResult(z, callLogData);
     }
 
-    public static c_2 withTimeout(c_2 observable, long j, TimeUnit timeUnit) {
-        return observable.b(j, timeUnit);
+    public static Observable withTimeout(Observable observable, long j, TimeUnit timeUnit) {
+        return observable.timeout(j, timeUnit);
     }
 
     public static boolean addAllItems(List list, Collection collection) {
@@ -334,16 +334,16 @@ public class CallLogPresenter {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static j subscribeRefresh(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeRefresh(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static boolean hasNextItem(Iterator it) {
         return it.hasNext();
     }
 
-    public static c_2 onNextAction(c_2 observable, b_2 action1) {
-        return observable.b(action1);
+    public static Observable onNextAction(Observable observable, Action1 action1) {
+        return observable.doOnNext(action1);
     }
 
     public static void clearAdapterItems(SimpleCementAdapter simpleCementAdapter) {

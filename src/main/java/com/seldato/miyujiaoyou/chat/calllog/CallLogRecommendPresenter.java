@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rx.c_2;
-import rx.b.b_2;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class CallLogRecommendPresenter {
     public static ChangeQuickRedirect patchRedirect;
@@ -68,7 +68,7 @@ public class CallLogRecommendPresenter {
                 objectResponse -> {
                     handleRefreshResponse((ObjectResponse) objectResponse);
                 }
-        ).b(
+        ).subscribe(
                 new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData")
         );
     }
@@ -151,7 +151,7 @@ public class CallLogRecommendPresenter {
      * Forwards the id to CallLogApi.requestCallLogs, the same request the call-log presenter makes
      * for its first page.
      */
-    public static c_2 fetchRecommendPage(int i) {
+    public static Observable fetchRecommendPage(int i) {
         return CallLogApi.requestCallLogs(i);
     }
 
@@ -171,8 +171,8 @@ public class CallLogRecommendPresenter {
         list.clear();
     }
 
-    public static c_2 subscribeOnNext(c_2 observable, b_2 action1) {
-        return observable.b(action1);
+    public static Observable subscribeOnNext(Observable observable, Action1 action1) {
+        return observable.doOnNext(action1);
     }
 
     public static void dispatchRecommendResult(CallLogObserver callLogObserver, boolean z, CallLogEntity.CallLogData callLogData) {

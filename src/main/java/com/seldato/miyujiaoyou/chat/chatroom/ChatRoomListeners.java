@@ -1,12 +1,12 @@
 /*
- * Groups three chat room contracts: one that requests a user's data by id and token as a c_2, one
+ * Groups three chat room contracts: one that requests a user's data by id and token as a Observable, one
  * that receives that data, and one that reports errors.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 聊天室功能接口集合
@@ -14,7 +14,7 @@ import rx.c_2;
 public interface ChatRoomListeners {
 
     interface UserInfoRequest {
-        c_2<UserResultModel> request(int userId, String token);
+        Observable<UserResultModel> request(int userId, String token);
     }
 
     interface UserDataCallback {

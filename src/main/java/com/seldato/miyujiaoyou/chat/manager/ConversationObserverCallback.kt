@@ -1,5 +1,5 @@
 /*
- * Bridges a Tencent IM callback for one V2TIMConversation to the rx.i held in subscriber. On
+ * Bridges a Tencent IM callback for one V2TIMConversation to the rx.Subscriber held in subscriber. On
  * success, the conversation is passed to onNext, followed by onCompleted. On failure, onError
  * receives a Throwable that carries the SDK's code and description. Both paths first let a Robust
  * PatchProxy take over the call.
@@ -13,7 +13,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 class ConversationObserverCallback internal constructor(
-        private val subscriber: rx.i<in V2TIMConversation>
+        private val subscriber: rx.Subscriber<in V2TIMConversation>
 ) : V2TIMValueCallback<Any> {
     override fun onSuccess(data: Any) {
         ObscureClassHelper.obscure2("tbkptc2_1754993100842")

@@ -163,20 +163,20 @@ class OnlineStatusManager {
         }
         // Drop the subscriptions of the previously visible uids, then subscribe to the new ones
         return Observable.just(visibleContactsInfo)
-            .b(ChatIMScheduler.INSTANCE)
+            .subscribeOn(ChatIMScheduler.INSTANCE)
             .map {
                 getRealUIds(visibleContactsInfo)
-            }.d {
+            }.flatMap {
                 // Unsubscribes the uids still in visibleUids, and the returned observable passes
                 // the new list on whether the SDK succeeds or fails.
                 unsubscribeUserStatusObservable(it, visibleUids)
-            }.b {
+            }.doOnNext {
                 // Cleared here so that, once the new uids are added, none from the previous call
                 // remain.
                 visibleUids.clear()
-            }.d {
+            }.flatMap {
                 subscribeUserStatusObservable(it)
-            }.b { uids ->
+            }.doOnNext { uids ->
                 IKLog.e("online_pp", "subscribeUserStatusObservable onSuccess uids = ${uids.joinToString()} thread = ${Thread.currentThread().name}")
                 // These are the uids that the next call, or release, will unsubscribe.
                 visibleUids.addAll(uids)
@@ -373,10 +373,10 @@ class OnlineStatusManager {
         // A null list or no user with this uid gives a null customInfo and so a null OnlineInfo,
         // in which case requestOnlineStatus is not called.
         return Observable.just(findUserFullInfo(userFullInfoList, uid)?.customInfo)
-            .b(ChatIMScheduler.INSTANCE)
+            .subscribeOn(ChatIMScheduler.INSTANCE)
             .map {
                 getOnlineInfoFromTencentUserFullInfoBytes(it)
-            }.d {
+            }.flatMap {
                 it?.let {
                     requestOnlineStatus(it.uid, it.is_online, it.updated_time, from)
                 }

@@ -2,7 +2,7 @@
  * Sends the comment requests: fetching a page of comments for a target, posting a comment, and
  * asking whether commenting is allowed. Each public method fills one of the private ParamEntity
  * subclasses, pairs it with an ObjectResponse typed for the expected payload, and posts it through
- * HttpRequestManager or RequestSender, returning the resulting c_2. Nothing is stored between
+ * HttpRequestManager or RequestSender, returning the resulting Observable. Nothing is stored between
  * calls, so the methods can be called in any order.
  */
 package com.seldato.miyujiaoyou.comment.model;
@@ -20,7 +20,7 @@ import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
-import rx.c_2;
+import rx.Observable;
 
 public class CommentReqModel {
     /**
@@ -71,7 +71,7 @@ public class CommentReqModel {
     /**
      * The page size is fixed here, so the caller moves through the list by offset alone.
      */
-    public static c_2<ObjectResponse<CommentListModel>> getCommentList(Context context, final int to, final int offset, boolean is_unsatisfy) {
+    public static Observable<ObjectResponse<CommentListModel>> getCommentList(Context context, final int to, final int offset, boolean is_unsatisfy) {
         CommentListParam param = new CommentListParam();
         param.to = to;
         param.offset = offset;
@@ -84,7 +84,7 @@ public class CommentReqModel {
         return sendRequest(HttpRequestManager.getInstance(context), param, rpo, null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<BaseModel>> addComment(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
+    public static Observable<ObjectResponse<BaseModel>> addComment(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
         AddCommentParam param = new AddCommentParam();
         param.to = to;
         param.star = star;
@@ -98,7 +98,7 @@ public class CommentReqModel {
     /**
      * Posts a text comment, type 0, that is not anonymous.
      */
-    public static c_2<ObjectResponse<BaseModel>> addCommentDefault(Context context, int to, int star, String comment) {
+    public static Observable<ObjectResponse<BaseModel>> addCommentDefault(Context context, int to, int star, String comment) {
         return addComment(context, to, star, comment, 0, false);
     }
 
@@ -106,7 +106,7 @@ public class CommentReqModel {
      * The response is typed only as BaseModel, so the answer comes from the base fields of the
      * result.
      */
-    public static c_2<ObjectResponse<BaseModel>> isCommentAllowed(Context context, int to) {
+    public static Observable<ObjectResponse<BaseModel>> isCommentAllowed(Context context, int to) {
         CommentAllowParam param = new CommentAllowParam();
         param.to = to;
         ObjectResponse<BaseModel> rpo = new ObjectResponse<>(BaseModel.class);
@@ -117,7 +117,7 @@ public class CommentReqModel {
      * Sends the same request as isCommentAllowed, but through RequestSender.sendRequestAlt, so no
      * Context is needed.
      */
-    public static c_2<ObjectResponse<BaseModel>> isCommentAllowedWithoutContext(int to) {
+    public static Observable<ObjectResponse<BaseModel>> isCommentAllowedWithoutContext(int to) {
         CommentAllowParam param = new CommentAllowParam();
         param.to = to;
         ObjectResponse<BaseModel> rpo = new ObjectResponse<>(BaseModel.class);
@@ -133,7 +133,7 @@ public class CommentReqModel {
      * The return type and ObjectResponse are raw types, so getCommentList gets its generic result
      * only through an unchecked conversion.
      */
-    public static c_2 sendRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback,
+    public static Observable sendRequest(HttpRequestManager manager, IParamEntity entity, ObjectResponse response, RequestCallback callback,
             byte requestFlag) {
         return manager.post(entity, response, callback, requestFlag);
     }

@@ -2,7 +2,7 @@
  * Builds a request asking the chat server to generate text from user text, a topic, a style and a
  * location, and returns the pending reply typed as DynamicAIContent. generateAIContent fills an
  * AIGenerateRequest and hands it to HttpRequester with no callback, so the caller gets the parsed
- * result only through the returned c_2. The RequestConfig annotation on the request class picks
+ * result only through the returned Observable. The RequestConfig annotation on the request class picks
  * the URL group and the ChatURLBuilder, and turns on retry.
  */
 package com.seldato.miyujiaoyou.common.ai;
@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.Serializable;
 
-import rx.c_2;
+import rx.Observable;
 
 public class AIHelperApi {
 
@@ -65,16 +65,16 @@ public class AIHelperApi {
      * The parameter order puts style before topic, but the fields are assigned by name below, so
      * callers who swap these two arguments silently swap the request fields.
      */
-    public static c_2<ObjectResponse<DynamicAIContent>> generateAIContent(String text,
+    public static Observable<ObjectResponse<DynamicAIContent>> generateAIContent(String text,
                                                                           String style,
                                                                           String topic,
                                                                           IssueReqBodyEntity.Place geoInfo) {
         ObscureClassHelper.obscure1("qeemkb1_1754993103636");
         // If the proxy reports a supported result, that value is returned and no request is built
         // or sent.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{text, style, topic, geoInfo}, (Object) null, changeQuickRedirect, true, 45006, new Class[]{String.class, String.class, String.class, IssueReqBodyEntity.Place.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{text, style, topic, geoInfo}, (Object) null, changeQuickRedirect, true, 45006, new Class[]{String.class, String.class, String.class, IssueReqBodyEntity.Place.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             AIGenerateRequest request = new AIGenerateRequest();
             request.content = new AIRequestContent();
@@ -83,7 +83,7 @@ public class AIHelperApi {
             request.content.style = style;
             request.geoInfo = geoInfo;
             // Binding ObjectResponse to DynamicAIContent.class tells the requester what type to
-            // parse the reply into; the null callback leaves delivery to the returned c_2.
+            // parse the reply into; the null callback leaves delivery to the returned Observable.
             return HttpRequester.request(request, new ObjectResponse<>(DynamicAIContent.class), (RequestCallback) null, (byte) 0);
         }
     }

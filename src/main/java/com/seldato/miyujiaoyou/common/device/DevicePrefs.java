@@ -15,15 +15,15 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.j;
+import rx.Subscription;
 
 public class DevicePrefs {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final String name = "b";
 
-    private j subscription = null;
-    private j backupSubscription = null;
+    private Subscription subscription = null;
+    private Subscription backupSubscription = null;
 
     public static DevicePrefs getInstance() {
         ObscureClassHelper.obscure1("mdoaib1_1754993103635");

@@ -206,7 +206,7 @@ public final class HandleCloseNumSubscriber implements Action1 {
         gift.gift_type = data.giftType + "";
         gift.scene = data.scene;
         GiftModelEvent bus = new GiftModelEvent(gift);
-        EventBus.a().d(bus);
+        EventBus.getDefault().post(bus);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class VisitorApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -27,13 +27,13 @@ public class VisitorApi {
     /**
      * 获取喜欢我列表
      */
-    public static c_2<ObjectResponse<LoveMeItemReqBean>> fetchLoveMeList(int offset) {
+    public static Observable<ObjectResponse<LoveMeItemReqBean>> fetchLoveMeList(int offset) {
         ObscureClassHelper.obscure2("urizdc2_1754993105191");
         // Hotfix hook: a loaded patch may take over this call
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81095,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<ObjectResponse<LoveMeItemReqBean>>) result.result;
+            return (Observable<ObjectResponse<LoveMeItemReqBean>>) result.result;
         }
         // The offset is not checked here, so a negative or out-of-range value is sent as given.
         VisitorListParam param = new VisitorListParam();

@@ -159,7 +159,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
                 // click time, not at bind time, so a change of account between bind and click is
                 // picked up.
                 presenter.requestDelete(contextOf(v), currentUid(loginService), current.getId())
-                        .b(new Action1<ObjectResponse<DefaultDeleteRspData>>() {
+                        .doOnNext(new Action1<ObjectResponse<DefaultDeleteRspData>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
  
 							@Override
@@ -173,7 +173,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
                         		// context) is a FragmentActivity.
                         		if (response.parsed){
                         			if (context instanceof FragmentActivity) {
-                        				EventBus.a().d(new ChatUtils());
+                        				EventBus.getDefault().post(new ChatUtils());
                         				// The toast text means "deleted successfully" and is shown
                         				// above the bottom of the screen.
                         				showToast("删除成功");
@@ -186,7 +186,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
 								
 							}
 
-                        }).a(new Action1<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
 							
 
                         		 @Override
@@ -194,7 +194,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
 									ObscureClassHelper.obscure1("zxsvcb1_1754993105204");
                                 }
 
-                         }).b(new DefaultSubscriber("getDeleteCommonWordsByServer"));
+                         }).subscribe(new DefaultSubscriber("getDeleteCommonWordsByServer"));
             }
 			private Context contextOf(View v) {
 				return v.getContext();

@@ -32,7 +32,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class DiscoverReqModel {
     // Hot-patch redirect, filled in by Robust at runtime
@@ -42,13 +42,13 @@ public class DiscoverReqModel {
      * Requests the parameterless CHATRIGHT_API_FIND group for the caller's context. When a patch
      * handles the call, no request object is built at all.
      */
-    public static c_2<ObjectResponse<DiscoverBean>> getDiscover(Context context) {
+    public static Observable<ObjectResponse<DiscoverBean>> getDiscover(Context context) {
         if ((15 + 13) % 13 <= 0) {
         }
         ObscureClassHelper.obscure1("nqynsb1_1754993105203");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 81182, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 81182, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FindDiscoverParam findDiscoverParamNewParameter = new FindDiscoverParam();
         ObjectResponse objectResponse = new ObjectResponse(DiscoverBean.class);
@@ -60,15 +60,15 @@ public class DiscoverReqModel {
      * example 0 for the first page). The manager comes from the application context, because no
      * Context is passed in.
      */
-    public static c_2<ObjectResponse<VisitorListBean>> getVisitors(int offset) {
+    public static Observable<ObjectResponse<VisitorListBean>> getVisitors(int offset) {
         if ((27 + 9) % 9 <= 0) {
         }
         ObscureClassHelper.obscure3("suqzkd3_1754993105203");
         // The int is boxed because PatchProxy takes its arguments as an Object[] and matching
         // Class[], here Integer.class.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81183, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81183, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FindVisitorParam findVisitorParamNewParameter = new FindVisitorParam();
         findVisitorParamNewParameter.offset = offset;
@@ -83,22 +83,22 @@ public class DiscoverReqModel {
      * patch check runs through proxyPatchCall, which forwards the same seven arguments to
      * PatchProxy.proxy.
      */
-    public static c_2<ObjectResponse<ChanceMeetBean>> getChanceMeet(Context context) {
+    public static Observable<ObjectResponse<ChanceMeetBean>> getChanceMeet(Context context) {
         if ((26 + 4) % 4 <= 0) {
         }
         ObscureClassHelper.obscure1("gcpnkb1_1754993105204");
-        PatchProxyResult proxy = proxyPatchCall(new Object[]{context}, null, changeQuickRedirect, true, 81184, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = proxyPatchCall(new Object[]{context}, null, changeQuickRedirect, true, 81184, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return getChanceMeetForSource(context, -1);
     }
 
     /**
-     * Returns the raw c_2 type, so callers lose the ObjectResponse<ChanceMeetBean> element type
+     * Returns the raw Observable type, so callers lose the ObjectResponse<ChanceMeetBean> element type
      * unless they cast.
      */
-    public static c_2 getChanceMeetForSource(Context context, int source) {
+    public static Observable getChanceMeetForSource(Context context, int source) {
         return getChanceMeetBySource(context, source);
     }
 
@@ -107,11 +107,11 @@ public class DiscoverReqModel {
      * either the default path or the source-specific one. The request is sent through
      * executeChanceMeetRequest, which is a plain get.
      */
-    public static c_2<ObjectResponse<ChanceMeetBean>> getChanceMeetBySource(Context context, int source) {
+    public static Observable<ObjectResponse<ChanceMeetBean>> getChanceMeetBySource(Context context, int source) {
         reportObscureChanceMeet("wxmxia0_1754993105204");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(source)}, null, changeQuickRedirect, true, 81185, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(source)}, null, changeQuickRedirect, true, 81185, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FindMeetParam findMeetParamNewParameter = new FindMeetParam();
         findMeetParamNewParameter.source = source;
@@ -124,13 +124,13 @@ public class DiscoverReqModel {
      * through executeSwitchRequest, so it is a get even though it changes state. Its group is
      * marked retry = true.
      */
-    public static c_2<ObjectResponse<BaseModel>> updateMeetSwitch(Context context, boolean status) {
+    public static Observable<ObjectResponse<BaseModel>> updateMeetSwitch(Context context, boolean status) {
         if ((29 + 18) % 18 <= 0) {
         }
         reportObscureMeetSwitch("lpugid3_1754993105204");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Boolean(status)}, null, changeQuickRedirect, true, 81186, new Class[]{Context.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Boolean(status)}, null, changeQuickRedirect, true, 81186, new Class[]{Context.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         MeetSwitchUpdateParam meetSwitchUpdateParamNewParameter = new MeetSwitchUpdateParam();
         meetSwitchUpdateParamNewParameter.status = status ? 1 : 0;
@@ -142,13 +142,13 @@ public class DiscoverReqModel {
      * Fetches the red packet entry state from the CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS
      * group, with no request fields.
      */
-    public static c_2<ObjectResponse<RedPacketEntryBean>> getRedPacketEntry(Context context) {
+    public static Observable<ObjectResponse<RedPacketEntryBean>> getRedPacketEntry(Context context) {
         if ((11 + 18) % 18 <= 0) {
         }
         reportObscureRedPacket("ugedqa0_1754993105204");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 81187, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 81187, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RedPacketNoticeStatusParam redPacketNoticeStatusParamNewParameter = new RedPacketNoticeStatusParam();
         ObjectResponse objectResponse = new ObjectResponse(RedPacketEntryBean.class);
@@ -162,13 +162,13 @@ public class DiscoverReqModel {
      * call_type are copied as given, nulls included. CancelMeetParam has no retry flag, unlike
      * most other groups.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> cancelMeet(int meet_uid, String live_id, String call_type) {
+    public static Observable<ChatEntityResponser<BaseModel>> cancelMeet(int meet_uid, String live_id, String call_type) {
         if ((20 + 2) % 2 <= 0) {
         }
         ObscureClassHelper.obscure1("vzvgub1_1754993105204");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(meet_uid), live_id, call_type}, null, changeQuickRedirect, true, 81188, new Class[]{Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(meet_uid), live_id, call_type}, null, changeQuickRedirect, true, 81188, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CancelMeetParam cancelMeetParamNewParameter = new CancelMeetParam();
         cancelMeetParamNewParameter.meet_uid = meet_uid;
@@ -192,13 +192,13 @@ public class DiscoverReqModel {
      * The caller supplies only the page offset; the manager is always the one for AppContext's
      * application context.
      */
-    public static c_2<ObjectResponse<LoveMeItemReqBean>> getLoveMeList(int offset) {
+    public static Observable<ObjectResponse<LoveMeItemReqBean>> getLoveMeList(int offset) {
         if ((28 + 30) % 30 <= 0) {
         }
         reportObscureLoveMe("piboza0_1754993105204");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81189, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81189, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         HelloListParam helloListParamNewParameter = new HelloListParam();
         helloListParamNewParameter.offset = offset;
@@ -280,11 +280,11 @@ public class DiscoverReqModel {
     /**
      * Forwards all four arguments to get unchanged; executeSwitchRequest below is identical.
      */
-    public static c_2 executeChanceMeetRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte flag) {
+    public static Observable executeChanceMeetRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte flag) {
         return httpRequestManager.get(iParamEntity, objectResponse, requestCallback, flag);
     }
 
-    public static c_2 executeSwitchRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte flag) {
+    public static Observable executeSwitchRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte flag) {
         return httpRequestManager.get(iParamEntity, objectResponse, requestCallback, flag);
     }
 
@@ -295,7 +295,7 @@ public class DiscoverReqModel {
     /**
      * Unlike the execute helpers above, it calls postLegacy and accepts any BaseResponse2.
      */
-    public static c_2 executeCancelRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, BaseResponse2 baseResponse2, RequestCallback requestCallback, byte flag) {
+    public static Observable executeCancelRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, BaseResponse2 baseResponse2, RequestCallback requestCallback, byte flag) {
         return httpRequestManager.postLegacy(iParamEntity, baseResponse2, requestCallback, flag);
     }
 

@@ -95,23 +95,23 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                 if (commonWordsViewModel == null)
                     commonWordsViewModel = ViewModelProviders.of((FragmentActivity) v.getContext()).get(CommonWordsViewModel.class);
 
-                commonWordsViewModel.deleteCommonWords(v.getContext(), LoginManager.getInstance().getUid(), item.id).b(new Action1<ObjectResponse<DeleteCommonWordsReqBean>>() {
+                commonWordsViewModel.deleteCommonWords(v.getContext(), LoginManager.getInstance().getUid(), item.id).doOnNext(new Action1<ObjectResponse<DeleteCommonWordsReqBean>>() {
                     @Override
                     public void call(ObjectResponse<DeleteCommonWordsReqBean> bean) {
                         if (bean.parsed) {
                             if (context instanceof FragmentActivity) {
                                 resetPlayback();
-                                EventBus.a().d(new CommonWordsChangeEvent());
+                                EventBus.getDefault().post(new CommonWordsChangeEvent());
                                 ToastUtil.showAboveBottom("");
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // errors are ignored here
                     }
-                }).b(new DefaultSubscriber("getDeleteCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber("getDeleteCommonWordsByServer"));
             }
         });
 

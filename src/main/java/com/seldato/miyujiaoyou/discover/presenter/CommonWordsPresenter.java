@@ -79,7 +79,7 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
     public void unsubscribe() {
         // The subscription set is handled first, then the edit items already in the adapter are
         // reset.
-        subscriptions.a();
+        subscriptions.clear();
         refreshEditItems();
     }
 
@@ -104,7 +104,7 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
     @Override
     public void onRefresh() {
         Subscription fetchCommonWords = viewModel.requestCommonWords(context, LoginService2.getInstance().getUid2(), category)
-                .b(new Action1<ObjectResponse<GetCommonWordsReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetCommonWordsReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetCommonWordsReqBean> objectResponse) {
                         // An unparsed response, a null value or null data is dropped, so
@@ -116,15 +116,15 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     // Errors are consumed here and change nothing in the list.
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .b(new DefaultSubscriber("getGetCommonWordsByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
         // Kept so that unsubscribe reaches this request through the shared set.
-        subscriptions.a(fetchCommonWords);
+        subscriptions.add(fetchCommonWords);
     }
 }

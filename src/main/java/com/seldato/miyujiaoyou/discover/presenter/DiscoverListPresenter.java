@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class DiscoverListPresenter<T extends BaseModel, D extends DiscoverItem> extends HomePresenterBase<T> {
 
@@ -46,7 +46,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
      * Holds every Subscription that onRefresh creates, so that unsubscribe can handle them
      * together through a().
      */
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public DiscoverListPresenter(HallListCallback callback, Context context) {
         super(callback, context);
@@ -93,7 +93,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
         }
         // The subscriptions are handled before any row is released. initAdapter, despite its name,
         // only releases rows and builds nothing.
-        subscriptions.a();
+        subscriptions.clear();
 
         initAdapter();
     }
@@ -123,7 +123,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
         }
         // The request is keyed by the current user's uid and by the subclass's page tag, and the
         // chain's resulting Subscription is kept at the end of this method.
-        Subscription subscription = requestListData(context, LoginService2.getInstance().getUid2(), getPageTagValue()).b(new Action1() {
+        Subscription subscription = requestListData(context, LoginService2.getInstance().getUid2(), getPageTagValue()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -158,7 +158,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
             public static void handleRefreshOf(DiscoverListPresenter discoverListPresenter, BaseModel baseModel) {
                 discoverListPresenter.handleRefresh(baseModel);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("vylkyd3_1754993105195");
@@ -170,16 +170,16 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("lerdhd3_1754993105195");
             }
-        }).b(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
      * Subclasses supply the network call for their list, given the context, the user id and the
      * page tag from getPageTagValue.
      */
-    public abstract c_2<ObjectResponse<T>> requestListData(Context mContext, int uid, String pageTag);
+    public abstract Observable<ObjectResponse<T>> requestListData(Context mContext, int uid, String pageTag);
 
     /**
      * Subclasses extract the row items from a response model. Because buildItems calls this first,
@@ -195,7 +195,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
      * Subclasses build a delete request from the id of the item to remove and its position in the
      * list.
      */
-    public abstract c_2<ObjectResponse<DefaultDeleteRspData>> requestDelete(Context mContext, int pDeleteId, int possition);
+    public abstract Observable<ObjectResponse<DefaultDeleteRspData>> requestDelete(Context mContext, int pDeleteId, int possition);
 
 
     @Override

@@ -160,8 +160,8 @@ public class LoveMePresenter extends HomePresenterBase {
         // through .b with the Action1 to onLoadMoreResponse, then .b with a DefaultSubscriber, and
         // the resulting Subscription is tracked.
         Subscription loadMore = DiscoverReqModel.getLoveMeList(offset)
-                .b((Action1<ObjectResponse>) d -> onLoadMoreResponse(d))
-                .b(new DefaultSubscriber("LikeMePresenter------loadMore"));
+                .doOnNext((Action1<ObjectResponse>) d -> onLoadMoreResponse(d))
+                .subscribe(new DefaultSubscriber("LikeMePresenter------loadMore"));
         subscriptions.a(loadMore);
     }
 
@@ -187,8 +187,8 @@ public class LoveMePresenter extends HomePresenterBase {
 
         // A refresh always starts from offset 0 and does not depend on the current offset.
         Observable list = DiscoverReqModel.getLoveMeList(0);
-        Subscription refreshData = list.b((Action1<ObjectResponse>) d -> onRefreshResponse(d))
-                .b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
+        Subscription refreshData = list.doOnNext((Action1<ObjectResponse>) d -> onRefreshResponse(d))
+                .subscribe(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
         subscriptions.a(refreshData);
     }
 

@@ -78,7 +78,7 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -86,8 +86,8 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
         // this.offset is read when the request is built, so it is the offset saved by the last
         // updateHasMore.
         Subscription loadMore = VisitorApi.fetchLoveMeList(this.offset)
-                .b(response -> onLoadMoreResult(response)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
-        subscriptions.a(loadMore);
+                .doOnNext(response -> onLoadMoreResult(response)).subscribe(new DefaultSubscriber("FollowMePresenter------loadMore"));
+        subscriptions.add(loadMore);
     }
 
     private void onLoadMoreResult(ObjectResponse response) {
@@ -103,9 +103,9 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
     public void onRefresh() {
         // A refresh always restarts from offset 0, whatever page was loaded before.
         Subscription refresh = VisitorApi.fetchLoveMeList(0)
-                .b((Action1<ObjectResponse>) response -> onRefreshResult(response))
-                .b(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
-        subscriptions.a(refresh);
+                .doOnNext((Action1<ObjectResponse>) response -> onRefreshResult(response))
+                .subscribe(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
+        subscriptions.add(refresh);
     }
 
     private void onRefreshResult(ObjectResponse response) {

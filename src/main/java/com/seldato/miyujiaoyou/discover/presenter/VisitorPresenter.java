@@ -130,7 +130,7 @@ public class VisitorPresenter extends HomePresenterBase {
             return;
         }
 
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -144,9 +144,9 @@ public class VisitorPresenter extends HomePresenterBase {
         // the Action1 to onLoadMoreResponse, then .b with a DefaultSubscriber, and the
         // Subscription is kept in subscriptions.
         Subscription loadMore = DiscoverReqModel.getVisitors(offset)
-                .b((Action1<ObjectResponse>) d -> onLoadMoreResponse(d))
-                .b(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
-        subscriptions.a(loadMore);
+                .doOnNext((Action1<ObjectResponse>) d -> onLoadMoreResponse(d))
+                .subscribe(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
+        subscriptions.add(loadMore);
     }
 
     private void onLoadMoreResponse(ObjectResponse<VisitorListBean> result) {
@@ -171,9 +171,9 @@ public class VisitorPresenter extends HomePresenterBase {
 
         // A refresh always begins at offset 0 whatever the current offset holds.
         Subscription refreshData = DiscoverReqModel.getVisitors(0)
-                .b((Action1<ObjectResponse>) d -> onRefreshResponse(d))
-                .b(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
-        subscriptions.a(refreshData);
+                .doOnNext((Action1<ObjectResponse>) d -> onRefreshResponse(d))
+                .subscribe(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
+        subscriptions.add(refreshData);
 
     }
 

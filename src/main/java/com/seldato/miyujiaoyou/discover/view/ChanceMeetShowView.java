@@ -136,7 +136,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 // Sent for every permitted change, including programmatic ones from setData
                 // whenever they change the checked state.
                 DiscoverReqModel.updateMeetSwitch(getContext(), isChecked)
-                        .b(new rx.b.b_2<ObjectResponse<BaseModel>>() {
+                        .doOnNext(new rx.functions.Action1<ObjectResponse<BaseModel>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -152,7 +152,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                                     userProfile.meet_switch = (isChecked) ? 1 : 0;
                                 }
                             }
-                        }).b(new DefaultSubscriber("update status"));
+                        }).subscribe(new DefaultSubscriber("update status"));
             }
         }
     }

@@ -95,7 +95,7 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(
         subscription = subscribeOn(
                 observeOn(DiscoverReqModel.getRedPacketEntry(context),
                         ioScheduler()), mainScheduler()
-        ).b(object : Action1<Any?> {
+        ).doOnNext(object : Action1<Any?> {
 
             var changeQuickRedirect: ChangeQuickRedirect? = null
             // The untyped entry point casts the value to ObjectResponse<RedPacketEntryBean> and
@@ -145,7 +145,7 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(
             fun isSuccess(response: ObjectResponse<RedPacketEntryBean>) = response.isSuccess()
 
             fun getResultEntity(response: ObjectResponse<RedPacketEntryBean>) = response.resultEntity
-        }).b(
+        }).subscribe(
                 DefaultSubscriber(
                         "getRedPacketEntryContent"
                 )
@@ -263,18 +263,18 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(
      * calls; observeOn does the same with observable.b.
      */
     fun <T> subscribeOn(observable: Observable<T>, scheduler: Scheduler): Observable<T> {
-        return observable.a(scheduler)
+        return observable.observeOn(scheduler)
     }
 
     fun <T> observeOn(observable: Observable<T>, scheduler: Scheduler): Observable<T> {
-        return observable.b(scheduler)
+        return observable.subscribeOn(scheduler)
     }
 
     fun mainScheduler(): Scheduler {
-        return AndroidSchedulers.a()
+        return AndroidSchedulers.mainThread()
     }
 
     fun ioScheduler(): Scheduler {
-        return Schedulers.d()
+        return Schedulers.io()
     }
 }

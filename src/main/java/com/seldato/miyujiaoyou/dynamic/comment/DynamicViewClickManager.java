@@ -243,7 +243,7 @@ public class DynamicViewClickManager {
         // Copied into a final local so that the anonymous handler below can capture it.
         final ThumbsUpCallback thumbsUpCallback = callback;
         final Observable<ObjectResponse<DynamicThumbsUpBean>> requestObservable = buildThumbsUpRequest(feedId, commentId, action);
-        requestObservable.b(new Action1<ObjectResponse<DynamicThumbsUpBean>>() {
+        requestObservable.doOnNext(new Action1<ObjectResponse<DynamicThumbsUpBean>>() {
             public ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -277,7 +277,7 @@ public class DynamicViewClickManager {
                     }
                 }
             }
-        }).b(new DefaultSubscriber<>(" DynamicViewClickManager doRequestThumbsUpData"));
+        }).subscribe(new DefaultSubscriber<>(" DynamicViewClickManager doRequestThumbsUpData"));
     }
     /**
      * Has no failure method, so requestThumbsUp reports failures to the user only as toasts.
@@ -347,7 +347,7 @@ public class DynamicViewClickManager {
                         // feed_id and comment_id are read from the comment when the item is
                         // clicked, not when the menu opens.
                         final Observable<ObjectResponse<BaseModel>> requestObservable = DynamicRequestModel.deleteComment(comment.feed_id, comment.comment_id);
-                        requestObservable.a(AndroidSchedulers.mainThread()).b(new Action1<ObjectResponse<BaseModel>>() {
+                        requestObservable.observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                             public ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -369,7 +369,7 @@ public class DynamicViewClickManager {
                                     }
                                 }
                             }
-                        }).b(new DefaultSubscriber("deleteComment "));
+                        }).subscribe(new DefaultSubscriber("deleteComment "));
                     }
                 },
         });

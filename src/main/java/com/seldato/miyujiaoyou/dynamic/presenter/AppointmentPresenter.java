@@ -117,7 +117,7 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
         // Despite its name, this requests the next page from cursorId rather than from 0. The
         // action is attached with b, the chain is subscribed with a DefaultSubscriber, and the
         // resulting subscription is added to subscriptions.
-        this.subscriptions.a(superSubscribeAction(DynamicRequestModel.getDateList(this.cursorId, this.keyword, this.source), new Action1() {
+        this.subscriptions.add(superSubscribeAction(DynamicRequestModel.getDateList(this.cursorId, this.keyword, this.source), new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -147,7 +147,7 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
                     view.showEmpty2();
                 }
             }
-        }).b(new DefaultSubscriber("AppointmentPresenter -----loadMore")));
+        }).subscribe(new DefaultSubscriber("AppointmentPresenter -----loadMore")));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
             return;
         }
         // Cursor 0 asks for the first page, so this path reloads the list from the start.
-        Subscription subscription = superSubscribeSubscriber(DynamicRequestModel.getDateList(0, this.keyword, this.source).b(new Action1() {
+        Subscription subscription = superSubscribeSubscriber(DynamicRequestModel.getDateList(0, this.keyword, this.source).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -371,14 +371,14 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
      * which is still unsubscribed.
      */
     public static Observable superSubscribeAction(Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     /**
      * Uses the Subscriber overload of b, which starts the request and returns its subscription.
      */
     public static Subscription superSubscribeSubscriber(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void logUpdateRelation(String s) {
@@ -394,6 +394,6 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
      * subscriptions.
      */
     public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

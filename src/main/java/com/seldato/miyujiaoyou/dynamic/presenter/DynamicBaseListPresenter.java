@@ -55,7 +55,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
     public long cursorId;
     public String lastCursor;
 
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public DynamicBaseListPresenter(DynamicContentView view) {
         this.view = view;
@@ -145,7 +145,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
     public void refresh() {
         // Stops the listener registration made in showEmpty, so feed events no longer reach this
         // presenter.
-        subscriptions.a();
+        subscriptions.clear();
         DynamicFeedManager.getInstance().removeListener(this);
     }
 

@@ -57,7 +57,7 @@ public class DynamicBigPicPresenter {
         // check above; both callbacks clear it.
         loading = true;
         FeedVideoListViewModel.requestFeedVideos(com.quavatro.ingkee.base.utils.a_2.a(), subjectId, subjectType, source, offset)
-                .b((response) -> {
+                .doOnNext((response) -> {
                     loading = false;
                     // If this check fails, offset and hasNext keep their old values, so the next
                     // call asks for the same page again.
@@ -66,9 +66,9 @@ public class DynamicBigPicPresenter {
                         hasNext = response.g().data.has_next;
                         dispatchFeedList(response.g().data.feed_list);
                     }
-                }).a((th) -> {
+                }).doOnError((th) -> {
                     loading = false;
-                }).b(new DefaultSubscriber("getGetFeedVideoListByServer"));
+                }).subscribe(new DefaultSubscriber("getGetFeedVideoListByServer"));
     }
 
     /**

@@ -34,7 +34,7 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
      * Holds the subscription of every request made by refreshData and loadMore, so that refresh
      * can act on them together.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public List buildItems(BaseModel model) {
@@ -79,16 +79,16 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
     @Override
     public void refresh() {
         // Issues no request itself; refreshData is what fetches page 0 again.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
     public void loadMore() {
         // Requests the page number stored by the last handleEntity call.
         Subscription subscription = IssueApi.requests.fetchIssuePage(pageIndex)
-                .b(cm -> onLoadMoreResponse(cm))
-                .b(new DefaultSubscriber("DynamicMessagePresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .doOnNext(cm -> onLoadMoreResponse(cm))
+                .subscribe(new DefaultSubscriber("DynamicMessagePresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     private void onLoadMoreResponse(ChatEntityResponser cm) {
@@ -105,9 +105,9 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
     public void refreshData() {
         // Always restarts from page 0, whatever pageIndex currently holds.
         Subscription subscription = IssueApi.requests.fetchIssuePage(0)
-                .b(cm -> onRefreshResponse(cm))
-                .b(new com.quavatro.ingkee.network.http.DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .doOnNext(cm -> onRefreshResponse(cm))
+                .subscribe(new com.quavatro.ingkee.network.http.DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResponse(ChatEntityResponser cm) {

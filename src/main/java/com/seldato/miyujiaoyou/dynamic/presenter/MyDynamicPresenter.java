@@ -92,7 +92,7 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
         // Requests the page after the stored cursor; a null response does nothing, a response
         // without a bean or data shows the empty view, and anything else is appended.
         Subscription subscription = DynamicRequestModel.getMyActivity(this.cursorId, tabType)
-                .b(new Action1<ObjectResponse<MyDynamicBean>>() {
+                .doOnNext(new Action1<ObjectResponse<MyDynamicBean>>() {
                     @Override
                     public void call(ObjectResponse<MyDynamicBean> response) {
                         if (response == null) {
@@ -106,8 +106,8 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
                         appendModel(myDynamicBean);
                     }
                 })
-                .b(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
-        this.subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
+        this.subscriptions.add(subscription);
     }
 
     @Override
@@ -115,8 +115,8 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
         // Always requests from cursor 0, the start of the feed, so the result replaces whatever
         // the list held.
         Subscription subscription = DynamicRequestModel.getMyActivity(0L, tabType)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<MyDynamicBean>>() {
+                .timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<MyDynamicBean>>() {
                     @Override
                     public void call(ObjectResponse<MyDynamicBean> response) {
                         if (response == null) {
@@ -126,9 +126,9 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
                         // The event carries true when the first page has no bean, no data or an
                         // empty feed list, and false otherwise.
                         if (null == myDynamicBean || null == myDynamicBean.data || CollectionUtils.isEmpty(myDynamicBean.data.feed_list)) {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(true));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         } else {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(false));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                         }
                         // Both calls run even when the bean or its data is null;
                         // applyPersonalConfig checks for null itself.
@@ -136,7 +136,7 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
                         applyPersonalConfig(myDynamicBean);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // On failure the content view is shown only if a view is still attached.
@@ -145,8 +145,8 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
-        this.subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
+        this.subscriptions.add(subscription);
     }
 
     /**

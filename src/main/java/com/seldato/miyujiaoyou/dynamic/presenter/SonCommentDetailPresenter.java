@@ -203,8 +203,8 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
             // The request sends the current cursor together with the parent's feed id, the stored
             // position and the parent's comment id.
             Subscription subscription = SonCommentListViewModel.fetchSonComments(context, nextId, parentComment.feed_id, parentPosition, parentComment.comment_id)
-                    .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1() {
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -234,7 +234,7 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                             }
                         }
                     })
-                    .a(new Action1() {
+                    .doOnError(new Action1() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -264,7 +264,7 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                    .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
             // Every request's Subscription is gathered in the one CompositeSubscription held by
             // this presenter.
             subscriptions.add(subscription);
@@ -287,8 +287,8 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
             // cursor from loadMore is discarded.
             nextId = 0;
             Subscription subscription = SonCommentListViewModel.fetchSonComments(context, nextId, parentComment.feed_id, parentPosition, parentComment.comment_id)
-                    .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1() {
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -320,7 +320,7 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                             }
                         }
                     })
-                    .a(new Action1() {
+                    .doOnError(new Action1() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -350,7 +350,7 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                    .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
             // Added to the same CompositeSubscription as the loadMore requests.
             subscriptions.add(subscription);
         }

@@ -162,7 +162,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         // Despite the method name, this requests the page that starts at cursorId, the offset last
         // stored by updatePagination, and merges it in through appendModel.
         Subscription subscribe = DynamicRequestModel.requestSquareData(cursorId)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -202,8 +202,8 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                             }
                         }
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----loadMore"));
-        subscriptions.a(subscribe);
+                }).subscribe(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----loadMore"));
+        subscriptions.add(subscribe);
     }
 
 
@@ -218,8 +218,8 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         // request, which always starts from offset 0 rather than cursorId.
         view.onRefreshStart();
         Subscription subscribe = DynamicRequestModel.requestSquareData(0L)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1() {
+                .timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -242,7 +242,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
 
                         // A BooleanValueEvent carrying false goes to the default EventBus before
                         // the list is rebound.
-                        EventBus.getDefault().d(new BooleanValueEvent(false));
+                        EventBus.getDefault().post(new BooleanValueEvent(false));
                         DynamicSquareBean data = wrapper.getData();
                         // bindModel receives data even when it is null. Unlike the load-more path,
                         // there is no separate branch for a missing payload.
@@ -259,7 +259,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         applyPersonalConfig(data);
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -281,8 +281,8 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----refreshData"));
-        subscriptions.a(subscribe);
+                .subscribe(new DefaultSubscriber<ObjectResponse<DynamicSquareBean>>("SquarePresenter -----refreshData"));
+        subscriptions.add(subscribe);
     }
 
     /**

@@ -65,8 +65,8 @@ public class AppointmentView extends DynamicBaseView {
         presenter = new AppointmentPresenter(this);
         // The b(this) check gates the a(this) call, so a repeated onLoad does not repeat it.
         // onDetachedFromWindow and onHidden gate c(this) with the same check.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -146,8 +146,8 @@ public class AppointmentView extends DynamicBaseView {
             presenter.refresh();
         }
         // The guarded c(this) call mirrors the a(this) in onLoad.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -176,8 +176,8 @@ public class AppointmentView extends DynamicBaseView {
         }
         super.onHidden();
         // Hiding runs the same guarded c(this) as detaching but leaves the presenter untouched.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -195,7 +195,7 @@ public class AppointmentView extends DynamicBaseView {
         presenter.hideLoading();
         // A new DynamicRefreshEvent is handed to d only after the presenter has the new parameters
         // and its loading state is hidden.
-        EventBus.a().d(new DynamicRefreshEvent());
+        EventBus.getDefault().post(new DynamicRefreshEvent());
     }
 
     public void onEventMainThread(DynamicPagePosition position) {

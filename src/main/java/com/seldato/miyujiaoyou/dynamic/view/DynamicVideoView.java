@@ -127,8 +127,8 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         presenter = new VideoPlaybackController(this);
         // Registering only when not already registered keeps repeated onLoad calls from adding the
         // subscriber twice.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Seeds the time window so the first drag reports a range that begins at load time rather
         // than at zero.
@@ -474,8 +474,8 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             presenter.release();
         }
         //检测 eventbus 如果已经注册则解除
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         CountdownManager.getInstance().cancelCountdown(confessionKey);
     }
@@ -504,8 +504,8 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             return;
         }
         super.onHidden();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         CountdownManager.getInstance().cancelCountdown(confessionKey);
     }
@@ -575,7 +575,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         if (PatchProxy.proxy(new Object[]{new Integer(uid)}, this, patchRedirect, false, 27003, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        GuardApi.loadGuardWall(uid).b(
+        GuardApi.loadGuardWall(uid).doOnNext(
                 new Action1<ChatEntityResponser<GuardWallModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -638,7 +638,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
                         }
 
                     }
-                }).b(new DefaultSubscriber("chatConfession"));
+                }).subscribe(new DefaultSubscriber("chatConfession"));
     }
 
 

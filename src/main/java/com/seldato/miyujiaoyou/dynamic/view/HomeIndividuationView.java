@@ -108,7 +108,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         // response, the second any Throwable, and the chain ends in a DefaultSubscriber labelled
         // "getUploadSecrecyByServer".
         SecrecyViewModel.createUploadObservable(view.getContext(), 1, this.recommendSource)
-                .b(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -130,7 +130,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -143,7 +143,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         // listener is not called and visibility is unchanged.
                         ToastUtil.show(throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("getUploadSecrecyByServer"));
+                }).subscribe(new DefaultSubscriber("getUploadSecrecyByServer"));
 
         // The click event is reported on every tap, whatever the later outcome of the upload.
         TrackPersonalizedrecommendClick trackPersonalizedrecommendClick = new TrackPersonalizedrecommendClick();

@@ -123,7 +123,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
     private void postRefreshEvent() {
         BooleanValueEventU event = new BooleanValueEventU();
         event.flag = false;
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -364,8 +364,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Unsubscribes from the bus only if subscribed, then asks the presenter to refresh.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (null != presenter) {
             presenter.refresh();
@@ -381,8 +381,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         super.onAttachedToWindow();
         // Subscribes only when not already subscribed, so that attaching again after a detach does
         // not register the view twice. The presenter then shows its empty state.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (null != presenter) {
             presenter.showEmpty();

@@ -185,8 +185,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // The presenter exists only from here on. reportExposure and onAttachedToWindow check for
         // null, but the DynamicPagePosition handler and the confession callbacks do not.
         presenter = new DynamicPresenter(this);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lastActiveTime = System.currentTimeMillis();
 
@@ -796,8 +796,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         if (presenter != null) {
             presenter.onDetach();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Stops the confession countdown, so a detached view no longer reloads its header every
         // minute.
@@ -807,8 +807,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
     @Override
     public void onHidden() {
         super.onHidden();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Hiding also stops the countdown. It starts again only after a confession load succeeds.
         CountdownManager.getInstance().cancelCountdown(confessionKey);
@@ -841,7 +841,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
     public void setFooterState(final boolean tipErr, final boolean resetErr, final boolean forceReload) {
         // Loads the wall with uid 0. The callback runs only for emitted results and uses the
         // presenter's adapter directly.
-        GuardApi.loadGuardWall(0).b(new Action1<ChatEntityResponser<GuardWallModel>>() {
+        GuardApi.loadGuardWall(0).doOnNext(new Action1<ChatEntityResponser<GuardWallModel>>() {
             @Override
             public void call(ChatEntityResponser<GuardWallModel> response) {
                 GuardWallModel model = response.getResult();
@@ -890,7 +890,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     }
                 }
             }
-        }).b(new DefaultSubscriber("chatConfession"));
+        }).subscribe(new DefaultSubscriber("chatConfession"));
     }
 
     @Override
@@ -906,7 +906,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
      * a toast, and always clearing the header on the handled error code.
      */
     public void loadConfession(final int targetUid) {
-        GuardApi.loadGuardWall(targetUid).b(new Action1<ChatEntityResponser<GuardWallModel>>() {
+        GuardApi.loadGuardWall(targetUid).doOnNext(new Action1<ChatEntityResponser<GuardWallModel>>() {
             @Override
             public void call(ChatEntityResponser<GuardWallModel> response) {
                 GuardWallModel model = response.getResult();
@@ -941,7 +941,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     }
                 }
             }
-        }).b(new DefaultSubscriber("chatConfession"));
+        }).subscribe(new DefaultSubscriber("chatConfession"));
     }
 
     public void onEventMainThread(IntValueEventF e) {

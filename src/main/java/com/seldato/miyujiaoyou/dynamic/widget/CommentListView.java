@@ -201,7 +201,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         // uid through getDynamicUid, which yields 0 when the user info is missing.
         page = 0;
         DynamicRequestModel.requestCommentList(page, feedId, getDynamicUid(), LoginService2.getInstance().getUid2(), commentType)
-                .b(new Action1<ObjectResponse<CommentListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
                         // Only a parsed response with a value replaces the list; otherwise the
@@ -229,7 +229,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         updateEmptyView();
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // On a request error the list is emptied so the empty view appears instead of
@@ -239,7 +239,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 updateEmptyView();
             }
         })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
 
 
     }
@@ -299,7 +299,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         page = 0;
         // Same first-page flow as trackLoad, but messageData.user_info is read directly here.
         DynamicRequestModel.requestCommentList(page, feedId, messageData.user_info.uid, LoginService2.getInstance().getUid2(), commentType)
-                .b(new Action1<ObjectResponse<CommentListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
                         if (response.parsed && response.getValue() != null) {
@@ -325,7 +325,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         updateEmptyView();
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 adapter.clearItems();
@@ -333,7 +333,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 updateEmptyView();
             }
         })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     private void updateEmptyView() {
@@ -389,7 +389,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         dynamicUserInfo.likeCount = pidValue;
                         dynamicUserInfo.forwardCount = pidValue;
 
-                        EventBus.getDefault().d(dynamicUserInfo);
+                        EventBus.getDefault().post(dynamicUserInfo);
                     }
                 }
             }
@@ -404,7 +404,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void loadMore() {
                DynamicRequestModel.requestCommentList(page, feedId, messageData.user_info.uid,
                         LoginService2.getInstance().getUid2(), commentType)
-                        .b(new Action1<ObjectResponse<CommentListBean>>() {
+                        .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                             @Override
                             public void call(ObjectResponse<CommentListBean> response) {
                                 if (response.parsed && response.getValue() != null) {
@@ -421,7 +421,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                 }
                             }
 
-                        }).b(new DefaultSubscriber<>("doRequestPraiseList"));
+                        }).subscribe(new DefaultSubscriber<>("doRequestPraiseList"));
             }
 
         });
@@ -456,7 +456,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             dynamicUserInfo.likeCount = thread.id;
                             dynamicUserInfo.forwardCount = thread.comment_id;
 
-                            EventBus.getDefault().d(dynamicUserInfo);
+                            EventBus.getDefault().post(dynamicUserInfo);
                         }
                     });
                 }
@@ -521,7 +521,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                     }
 
-                    EventBus.getDefault().d(dynamicUserInfo);
+                    EventBus.getDefault().post(dynamicUserInfo);
                 }
             });
         }

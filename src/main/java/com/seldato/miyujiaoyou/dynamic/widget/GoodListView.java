@@ -119,7 +119,7 @@ public class GoodListView extends BaseTabView {
         // The first request always uses cursor 0 rather than nextId. Its anonymous callback holds
         // the view directly, unlike the later-page callback.
         DynamicRequestModel.getPraiseList(0, feedId)
-                .b(new Action1<ParsedResponse<PraiseListBean>>() {
+                .doOnNext(new Action1<ParsedResponse<PraiseListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -156,7 +156,7 @@ public class GoodListView extends BaseTabView {
                         // the current item count.
                         updateEmptyView();
                     }
-                }).b(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList refresh"));
+                }).subscribe(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList refresh"));
     }
 
     /**
@@ -176,8 +176,8 @@ public class GoodListView extends BaseTabView {
         // The response goes through PraiseListCallback to a new PraiseListHandler, which appends
         // rows instead of replacing them.
         DynamicRequestModel.getPraiseList(nextId, feedId)
-                .b(new PraiseListCallback(new PraiseListHandler()))
-                .b(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList"));
+                .doOnNext(new PraiseListCallback(new PraiseListHandler()))
+                .subscribe(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList"));
     }
 
 

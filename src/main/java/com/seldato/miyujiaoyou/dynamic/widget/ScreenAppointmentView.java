@@ -305,7 +305,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
       // The city label supplies the title, so it holds 不限 or a tapped city's name, or the layout's
       // initial text if no city was tapped yet.
       dynamicTextPair.title = (String) selectCityText.getText();
-      EventBus.a().d(dynamicTextPair);
+      EventBus.getDefault().post(dynamicTextPair);
     } else if (id == R.id.im_close) {
       postCloseEvent();
       return;
@@ -328,6 +328,6 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 28131, new Class[0], Void.class).isSupported) {
       return;
     }
-    EventBus.a().d(new CloseScreenPanelEvent());
+    EventBus.getDefault().post(new CloseScreenPanelEvent());
   }
 }

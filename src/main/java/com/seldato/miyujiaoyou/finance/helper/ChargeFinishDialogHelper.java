@@ -193,9 +193,9 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
         // Results go to CommonOperateCallback and errors to ExitOnErrorAction. Both hold this
         // helper weakly, and the subscription is kept so unsubscribe can cancel it.
         Subscription subscription =  CommonOperateViewModel.requestDefaultOperateInfo(activity, "charge_exit_stay_dialog")
-                .b(new CommonOperateCallback(this))
-                .a(new ExitOnErrorAction(this))
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .doOnNext(new CommonOperateCallback(this))
+                .doOnError(new ExitOnErrorAction(this))
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
         addSubscription(subscriptions, subscription);
 
         String timerKey = "FINISH_DIALOG_CHARGE" + uid;
@@ -264,11 +264,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
     }
 
     public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static void unsubscribeAll(CompositeSubscription subscriptions) {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void release() {

@@ -259,10 +259,10 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
             if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 119892, new Class[0], Void.class).isSupported) {
                 return;
             }
-            // Selecting WeChat sends a FinanceEmptyMarker through postEvent to EventBus.a().
+            // Selecting WeChat sends a FinanceEmptyMarker through postEvent to EventBus.getDefault().
             // selectAliPay hands d a FinanceBaseModel instead, so the two choices differ by event
             // type.
-            postEvent(EventBus.a(), new FinanceEmptyMarker());
+            postEvent(EventBus.getDefault(), new FinanceEmptyMarker());
             // The chosen row is disabled so tapping it again does nothing, and the other row stays
             // enabled for switching.
             wxPayRow.setEnabled(false);
@@ -276,7 +276,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
             if (proxyForSelectAli(new Object[0], this, quickRedirect, false, 119891, new Class[0], Void.class).isSupported) {
                 return;
             }
-            EventBus.a().d(new FinanceBaseModel());
+            EventBus.getDefault().post(new FinanceBaseModel());
             wxPayRow.setEnabled(true);
             aliPayRow.setEnabled(false);
             wxTag.setVisibility(View.GONE);
@@ -352,7 +352,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
         }
 
         public static void postEvent(EventBus eventBus, Object obj) {
-            eventBus.d(obj);
+            eventBus.post(obj);
         }
     }
 }

@@ -3,7 +3,7 @@
  * recharge list, recharge pay orders and wallet pre-entrust. Each static method fills a private
  * ParamEntity subclass whose RequestConfig annotation names the request group and ChatURLBuilder.
  * It then wraps the expected bean type in an ObjectResponse and hands both to the shared
- * HttpRequestClient, returning that client's c_2 result unchanged. No state is kept between calls,
+ * HttpRequestClient, returning that client's Observable result unchanged. No state is kept between calls,
  * so the methods can be called in any order.
  */
 package com.seldato.miyujiaoyou.finance.model;
@@ -24,7 +24,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FinanceRequestModel {
 
@@ -32,13 +32,13 @@ public class FinanceRequestModel {
      * The subscription list takes no parameters; the request is fully determined by
      * SubscribeListParam's group and is sent as a GET.
      */
-    public static c_2<ObjectResponse<MemberChargeBean>> fetchMemberChargeList(Context context) {
+    public static Observable<ObjectResponse<MemberChargeBean>> fetchMemberChargeList(Context context) {
         SubscribeListParam subscribeListParam = new SubscribeListParam();
         ObjectResponse<MemberChargeBean> objectResponse = new ObjectResponse<>(MemberChargeBean.class);
         return HttpRequestClient.getInstance(context).get(subscribeListParam, objectResponse, null, (byte) 0);
     }
 
-    public static c_2<ObjectResponse<PerOrderBean>> subscribePreOrder(Context context, int productId, String manner) {
+    public static Observable<ObjectResponse<PerOrderBean>> subscribePreOrder(Context context, int productId, String manner) {
         PreorderParam preorderParam = new PreorderParam();
         preorderParam.id = productId;
         preorderParam.manner = manner;
@@ -52,7 +52,7 @@ public class FinanceRequestModel {
      * Like subscribePreOrder, but it also carries the VIP type and source. When ext_info is
      * present, it is a JSON object whose values override the vip_type argument.
      */
-    public static c_2<ObjectResponse<PerOrderBean>> subscribePreOrderWithVip(Context context,
+    public static Observable<ObjectResponse<PerOrderBean>> subscribePreOrderWithVip(Context context,
                                                                          int productId,
                                                                          String manner,
                                                                          int vip_type,
@@ -89,7 +89,7 @@ public class FinanceRequestModel {
     /**
      * isOnlyRefresh is forwarded as is_only_refresh; this method gives it no other meaning.
      */
-    public static c_2<ObjectResponse<ChargeBean>> fetchChargeList(Context context, String source, boolean isOnlyRefresh) {
+    public static Observable<ObjectResponse<ChargeBean>> fetchChargeList(Context context, String source, boolean isOnlyRefresh) {
         ChargeListParam chargeListParam = new ChargeListParam();
         chargeListParam.source = source;
         chargeListParam.is_only_refresh = isOnlyRefresh;
@@ -101,7 +101,7 @@ public class FinanceRequestModel {
      * Unlike the pre-order calls, no uid is set here; the order is described only by money,
      * coupon, manner and source.
      */
-    public static c_2<ObjectResponse<PerOrderBean>> createPayOrder(Context context,
+    public static Observable<ObjectResponse<PerOrderBean>> createPayOrder(Context context,
                                                                int money,
                                                                String couponId,
                                                                String manner,
@@ -120,7 +120,7 @@ public class FinanceRequestModel {
     /**
      * Only the id and manner are sent; uid and source are not part of this request.
      */
-    public static c_2<ObjectResponse<PreEntrustBean>> fetchPreEntrust(Context context,
+    public static Observable<ObjectResponse<PreEntrustBean>> fetchPreEntrust(Context context,
                                                                   int id,
                                                                   String manner) {
         PreEntrustParam preEntrustParam = new PreEntrustParam();

@@ -47,8 +47,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 支付管理
@@ -119,7 +119,7 @@ public class PayManager {
         // The callback runs once the order response arrives. DefaultSubscriber, tagged "PayManager
         // -----getData", is attached after it.
         createOrderObservable(AppContext.getApplication(), money, manner)
-                .b(new rx.b.b_2<ObjectResponse<PerOrderBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<PerOrderBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -140,7 +140,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -222,7 +222,7 @@ public class PayManager {
         // subscribeOrderObservable attaches the callback-wrapped request to a typed
         // DefaultSubscriber and returns that call's result, which this method drops.
         subscribeOrderObservable(createFullPayOrder(AppContext.getApplication(), money, manner, type, tag, uniqueId)
-                        .b(new rx.b.b_2<ObjectResponse<PerOrderBean>>() {
+                        .doOnNext(new rx.functions.Action1<ObjectResponse<PerOrderBean>>() {
                             public static ChangeQuickRedirect redirect;
 
                             @Override
@@ -262,7 +262,7 @@ public class PayManager {
         // The application context is used for the request. The caller's context is captured for
         // dispatch, where the Alipay paths cast it to Activity.
         createPayOrderWithSource(AppContext.getApplication(), money, manner, type, sourceSecond, "")
-                .b(new rx.b.b_2<ObjectResponse<PerOrderBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<PerOrderBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -280,7 +280,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -316,7 +316,7 @@ public class PayManager {
         // The context is passed straight into the charge request, unlike the order paths, which
         // use the application context.
         subscribeChargeObservable(createChargeObservable(context, charge, coupon_id, manner, source)
-                .b(new rx.b.b_2<ObjectResponse<PerOrderBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<PerOrderBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -522,8 +522,8 @@ public class PayManager {
         // empty tag.
         subscribeGoldCoin(ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class)
                         .operateCoins(context, taskGoldCoin, orderType, orderId),
-                (rx.b.b_2<ObjectResponse>) response -> handleGoldCoinResponse(context, response))
-                .b(new DefaultSubscriber(""));
+                (rx.functions.Action1<ObjectResponse>) response -> handleGoldCoinResponse(context, response))
+                .subscribe(new DefaultSubscriber(""));
     }
 
     /**
@@ -542,7 +542,7 @@ public class PayManager {
         if (response.getParsed()) {
             if (getBodyOrNull(response) != null && ((PayGoldCoinReqBean) response.getValue()).data != null) {
                 PayGoldCoinReqBean.PayGoldCoinData goldCoinData = ((PayGoldCoinReqBean) response.getValue()).data;
-                getEventBus().d(new TextHolder());
+                getEventBus().post(new TextHolder());
             }
         } else if (response.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);
@@ -553,8 +553,8 @@ public class PayManager {
      * Attaches the subscriber by calling b on the given call and returns that result.
      * subscribeChargeObservable does the same for the charge flow.
      */
-    public static j subscribeOrderObservable(rx.c_2 call, i subscriber) {
-        return call.b(subscriber);
+    public static Subscription subscribeOrderObservable(rx.Observable call, Subscriber subscriber) {
+        return call.subscribe(subscriber);
     }
 
     public static EventBus getEventBus() {
@@ -566,7 +566,7 @@ public class PayManager {
      * FinanceRequestModel.createOrderWithSource with the same argument order: source then tag, or
      * tag then unique id.
      */
-    public static rx.c_2 createFullPayOrder(Context context, int money, String manner, int type, String tag, String uniqueId) {
+    public static rx.Observable createFullPayOrder(Context context, int money, String manner, int type, String tag, String uniqueId) {
         return FinanceRequestModel.createOrderWithSource(context, money, manner, type, tag, uniqueId);
     }
 
@@ -591,7 +591,7 @@ public class PayManager {
      * getEventBus.
      */
     public static void postEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     /**
@@ -618,8 +618,8 @@ public class PayManager {
         return PatchProxy.proxy(parameters, instance, redirect, isStatic, i, clsArr, cls);
     }
 
-    public static j subscribeChargeObservable(rx.c_2 call, i subscriber) {
-        return call.b(subscriber);
+    public static Subscription subscribeChargeObservable(rx.Observable call, Subscriber subscriber) {
+        return call.subscribe(subscriber);
     }
 
     public static String toStringOfSource(StringBuilder builder) {
@@ -634,8 +634,8 @@ public class PayManager {
      * Unlike the subscribe helpers above, the result is returned to the caller, so more can be
      * chained onto it. queryGoldCoin chains the DefaultSubscriber this way.
      */
-    public static rx.c_2 subscribeGoldCoin(rx.c_2 call, rx.b.b_2 subscriber) {
-        return call.b(subscriber);
+    public static rx.Observable subscribeGoldCoin(rx.Observable call, rx.functions.Action1 subscriber) {
+        return call.doOnNext(subscriber);
     }
 
     /**
@@ -682,7 +682,7 @@ public class PayManager {
         task.pay(activity, data);
     }
 
-    public static rx.c_2 createOrderObservable(Context context, int money, String manner) {
+    public static rx.Observable createOrderObservable(Context context, int money, String manner) {
         return FinanceRequestModel.createOrder(context, money, manner);
     }
 
@@ -774,7 +774,7 @@ public class PayManager {
         return builder.toString();
     }
 
-    public static rx.c_2 createPayOrderWithSource(Context context, int money, String manner, int type, String source, String tag) {
+    public static rx.Observable createPayOrderWithSource(Context context, int money, String manner, int type, String source, String tag) {
         return FinanceRequestModel.createOrderWithSource(context, money, manner, type, source, tag);
     }
 
@@ -790,7 +790,7 @@ public class PayManager {
      * The coupon id may be null when no PayTag was given. It is passed through unchanged to
      * FinanceRequestModel.createChargeOrder.
      */
-    public static rx.c_2 createChargeObservable(Context context, int money, String coupon_id, String manner, String source) {
+    public static rx.Observable createChargeObservable(Context context, int money, String coupon_id, String manner, String source) {
         return FinanceRequestModel.createChargeOrder(context, money, coupon_id, manner, source);
     }
 

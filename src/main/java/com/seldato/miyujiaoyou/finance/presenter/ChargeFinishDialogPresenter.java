@@ -43,10 +43,10 @@ public class ChargeFinishDialogPresenter {
         // for Throwables, so showRetainStatus is called on success and on failure as long as the
         // helper still exists.
         FinanceRetainViewModel.fetchRetainStatus(AppContext.getContext(), "ChargeActivity", costPriceId)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new FinanceRetainStatusAction(chargeFinishDialogHelper, payaResult))
-                .a(new ChargeFinishDialogErrorAction(chargeFinishDialogHelper, payaResult))
-                .b(new DefaultSubscriber("getFinishDialogInfo"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new FinanceRetainStatusAction(chargeFinishDialogHelper, payaResult))
+                .doOnError(new ChargeFinishDialogErrorAction(chargeFinishDialogHelper, payaResult))
+                .subscribe(new DefaultSubscriber("getFinishDialogInfo"));
     }
 
     public static void selectUserInfo(ChargeFinishDialogHelper chargeFinishDialogHelper) {
@@ -57,8 +57,8 @@ public class ChargeFinishDialogPresenter {
         // The uid from getUid2 is given for both id parameters; the response goes to
         // UserInfoAction.
         UserInfoApi.fetchUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), LoginService2.getInstance().getUid2())
-                .b(new UserInfoAction(chargeFinishDialogHelper))
-                .b(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
+                .doOnNext(new UserInfoAction(chargeFinishDialogHelper))
+                .subscribe(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }
 
     /**

@@ -52,9 +52,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 public class ChargePresenterImpl implements ChargeView, CouponItemListener{
 
@@ -133,7 +133,7 @@ public class ChargePresenterImpl implements ChargeView, CouponItemListener{
         }
         // The success callback runs for each ObjectResponse. It does all adapter work and shares
         // this presenter's fields, so a second load replaces the state of the first.
-        c_2<ObjectResponse<ChargeBean>> observable = FinanceRequestModel.fetchChargeList((Context) this.view, mSource, isFromHomepage).b(new Action1<ObjectResponse<ChargeBean>>() {
+        Observable<ObjectResponse<ChargeBean>> observable = FinanceRequestModel.fetchChargeList((Context) this.view, mSource, isFromHomepage).doOnNext(new Action1<ObjectResponse<ChargeBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(ObjectResponse<ChargeBean> value) {
@@ -280,7 +280,7 @@ public class ChargePresenterImpl implements ChargeView, CouponItemListener{
         };
         // The error callback is added to the chain, and the chain is then handed to a
         // DefaultSubscriber through subscribeRequest.
-        subscribeRequest(observable.a(action), new DefaultSubscriber<>("ChargePresenterImpl -----getData"));
+        subscribeRequest(observable.doOnError(action), new DefaultSubscriber<>("ChargePresenterImpl -----getData"));
     }
 
     /**
@@ -885,8 +885,8 @@ public class ChargePresenterImpl implements ChargeView, CouponItemListener{
      * Subscribes the given subscriber to the chain through its b method and returns the
      * Subscription; the result is not kept in this class.
      */
-    public static Subscription subscribeRequest(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeRequest(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**

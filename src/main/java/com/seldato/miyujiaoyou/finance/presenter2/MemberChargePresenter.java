@@ -79,7 +79,7 @@ public class MemberChargePresenter {
         // The first Action1 handles the parsed response and the second handles a Throwable; the
         // DefaultSubscriber at the end carries a tag string.
         FinanceRequestModel.fetchMemberChargeList(AppContext.getContext())
-                .b(new Action1<ObjectResponse<MemberChargeBean>>() {
+                .doOnNext(new Action1<ObjectResponse<MemberChargeBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -117,7 +117,7 @@ public class MemberChargePresenter {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -130,7 +130,7 @@ public class MemberChargePresenter {
                         ToastUtil.show(throwable.getMessage());
                         view.setLoading(false);
                     }
-                }).b(new DefaultSubscriber<>("MemberChargePresenterImpl -----getData"));
+                }).subscribe(new DefaultSubscriber<>("MemberChargePresenterImpl -----getData"));
     }
 
     /**

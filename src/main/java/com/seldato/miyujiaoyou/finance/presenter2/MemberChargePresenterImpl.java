@@ -86,7 +86,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
         }
         // Starts the member charge list request; the response is handled in the callback below.
         FinanceRequestModel.fetchMemberChargeList(AppContext.getContext())
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -124,7 +124,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
                             view.setPrivilegeView(memberInfo);
                         }
                     }
-                }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+                }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     public void refreshProductList() {

@@ -165,7 +165,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 }
                 // Sends VoiceGreetHolder before dismiss, so a tap on the root view both notifies
                 // through EventBus and closes the dialog.
-                EventBus.a().d(new VoiceGreetHolder());
+                EventBus.getDefault().post(new VoiceGreetHolder());
                 dismiss();
             }
         });
@@ -192,14 +192,14 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 }
                 // Only action code 1 sends VoiceGreetHolder; any other code is ignored.
                 if (i == 1) {
-                    EventBus.a().d(new VoiceGreetHolder());
+                    EventBus.getDefault().post(new VoiceGreetHolder());
                 }
             }
         });
         // The b(this) check makes a(this) run only once even if show is called again, matching the
         // guarded c(this) call in dismiss.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -229,8 +229,8 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
         // super.dismiss runs first; the c(this) call is guarded by b(this), so calling dismiss
         // repeatedly detaches the dialog only once.
         super.dismiss();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -301,7 +301,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
      * Forwards the event to d on the bus it is given; onClick passes EventBus.getDefault().
      */
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     /**

@@ -501,7 +501,7 @@ if(PatchProxy.proxy(new Object[]{new Integer(height)},this,patchRedirect,false,1
      * Hands the event to the bus's d method, called on the default instance from getEventBus.
      */
     public static void postEvent(EventBus eventBus,Object o) {
-         eventBus.d(o);
+         eventBus.post(o);
 
     }
 

@@ -4,7 +4,7 @@
  * boxed arguments, its own method id and the shared patchRedirect field to PatchProxy.proxy, and
  * returns the patched result when isSupported is set. Otherwise it fills a fresh private
  * ParamEntity subclass and pairs it with a typed ObjectResponse or ChatEntityResponser. It passes
- * both to the HttpRequestManager from AppContext and returns the c_2 that call yields. Apart from
+ * both to the HttpRequestManager from AppContext and returns the Observable that call yields. Apart from
  * patchRedirect nothing is kept between calls, so the methods can be called in any order.
  */
 package com.seldato.miyujiaoyou.guard.api;
@@ -31,7 +31,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class GuardApi {
     /**
@@ -140,11 +140,11 @@ public class GuardApi {
      * sends next_id 0 and count 20. If a patch answers for id 120030, that result is returned and
      * no request object is built.
      */
-    public static c_2<ObjectResponse<MyGuardEntity>> loadMyGuards(int next_id) {
+    public static Observable<ObjectResponse<MyGuardEntity>> loadMyGuards(int next_id) {
         ObscureClassHelper.obscure0("dsjvva0_1754993106380");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, patchRedirect, true, 120030, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, patchRedirect, true, 120030, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         MyGuardRequest req = new MyGuardRequest();
         req.next_id = next_id;
@@ -158,11 +158,11 @@ public class GuardApi {
      * the same 20 and the response is the same MyGuardEntity. getGuardHttpClient returns the same
      * HttpRequestManager.getInstance result the other methods use.
      */
-    public static c_2<ObjectResponse<MyGuardEntity>> loadGuardMe(int next_id) {
+    public static Observable<ObjectResponse<MyGuardEntity>> loadGuardMe(int next_id) {
         ObscureClassHelper.obscure0("pynfpa0_1754993106380");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, patchRedirect, true, 120031, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, patchRedirect, true, 120031, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         GuardMeRequest request = new GuardMeRequest();
         request.next_id = next_id;
@@ -174,12 +174,12 @@ public class GuardApi {
     /**
      * Sends a single guarded_id with no paging and parses the reply as GuardPreEntity.
      */
-    public static c_2<ObjectResponse<GuardPreEntity>> loadPreGuard(int guarded_id) {
+    public static Observable<ObjectResponse<GuardPreEntity>> loadPreGuard(int guarded_id) {
         if ((14 + 25) % 25 <= 0) {}
         logKeyAudit("binvpd3_1754993106380");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id)}, null, patchRedirect, true, 120032, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id)}, null, patchRedirect, true, 120032, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         PreGuardRequest req = new PreGuardRequest();
         req.guarded_id = guarded_id;
@@ -192,11 +192,11 @@ public class GuardApi {
      * buyGuard, which checks 120035. For example, buyGuardWithoutDays(7) ends as a buy request
      * with guarded_id 7, days 0, ask_num 0 and scene null.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> buyGuardWithoutDays(int guardedId) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithoutDays(int guardedId) {
         logKeyTrace("gjlspa0_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guardedId)}, null, patchRedirect, true, 120034, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guardedId)}, null, patchRedirect, true, 120034, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return loadGuardResult(guardedId, 0);
     }
@@ -205,12 +205,12 @@ public class GuardApi {
      * Sets only guarded_id and days; ask_num stays 0 and scene stays null. The manager comes from
      * getChatHttpClient, which is the same getInstance singleton.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> buyGuard(int guarded_id, int days) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuard(int guarded_id, int days) {
         if ((27 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure2("dibiyc2_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days)}, null, patchRedirect, true, 120035, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days)}, null, patchRedirect, true, 120035, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         BuyGuardRequest req = new BuyGuardRequest();
         req.guarded_id = guarded_id;
@@ -223,12 +223,12 @@ public class GuardApi {
      * Fills all four fields of BuyGuardRequest. Unlike buyGuardWithSceneAndAsk, scene is passed as
      * given, so a null scene stays null. sendGuardRequest is a plain forward to manager.get.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> buyGuardWithScene(int guarded_id, int days, String scene, long ask_num) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithScene(int guarded_id, int days, String scene, long ask_num) {
         if ((17 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure2("nvvffc2_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days), scene, new Long(ask_num)}, null, patchRedirect, true, 120036, new Class[]{Integer.class, Integer.class, String.class, Long.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days), scene, new Long(ask_num)}, null, patchRedirect, true, 120036, new Class[]{Integer.class, Integer.class, String.class, Long.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         BuyGuardRequest req = new BuyGuardRequest();
         req.guarded_id = guarded_id;
@@ -241,12 +241,12 @@ public class GuardApi {
     /**
      * Despite the name, ask_num is never set here, so it goes out as 0.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> buyGuardWithSceneAndAsk(int guarded_id, int days, String scene) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithSceneAndAsk(int guarded_id, int days, String scene) {
         if ((18 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("ygfixa0_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days), scene}, null, patchRedirect, true, 120037, new Class[]{Integer.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Integer(days), scene}, null, patchRedirect, true, 120037, new Class[]{Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         BuyGuardRequest req = new BuyGuardRequest();
         req.guarded_id = guarded_id;
@@ -264,12 +264,12 @@ public class GuardApi {
      * Sets guarded_id and ask_num only, leaving days 0 and scene null. sendGuardRequestForResult
      * forwards to manager.get unchanged.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> buyGuardWithAskNum(int guarded_id, long ask_num) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> buyGuardWithAskNum(int guarded_id, long ask_num) {
         if ((21 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure3("ptfbrd3_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Long(ask_num)}, null, patchRedirect, true, 120038, new Class[]{Integer.class, Long.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(guarded_id), new Long(ask_num)}, null, patchRedirect, true, 120038, new Class[]{Integer.class, Long.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         BuyGuardRequest req = new BuyGuardRequest();
         req.guarded_id = guarded_id;
@@ -282,12 +282,12 @@ public class GuardApi {
      * proxyCallWithPatch is a direct forward to PatchProxy.proxy, so the patch check matches the
      * other methods. The reply is parsed as GuardResultEntity, the same type the buy calls use.
      */
-    public static c_2<ChatEntityResponser<GuardResultEntity>> cancelGuard(int guarded_id) {
+    public static Observable<ChatEntityResponser<GuardResultEntity>> cancelGuard(int guarded_id) {
         if ((13 + 29) % 29 <= 0) {}
         logKeyReport("atxqpc2_1754993106381");
-        PatchProxyResult proxy = proxyCallWithPatch(new Object[]{new Integer(guarded_id)}, null, patchRedirect, true, 120039, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = proxyCallWithPatch(new Object[]{new Integer(guarded_id)}, null, patchRedirect, true, 120039, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CancelGuardRequest req = new CancelGuardRequest();
         req.guarded_id = guarded_id;
@@ -299,12 +299,12 @@ public class GuardApi {
      * The only entry point that goes through sendGuardRequestAsync, and so through postLegacy
      * instead of get. The reply is parsed as GuardAskEntity.
      */
-    public static c_2<ChatEntityResponser<GuardAskEntity>> loadAskGuard(int targetId) {
+    public static Observable<ChatEntityResponser<GuardAskEntity>> loadAskGuard(int targetId) {
         if ((1 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("osrcfd3_1754993106381");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, patchRedirect, true, 120040, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, patchRedirect, true, 120040, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AskGuardRequest req = new AskGuardRequest();
         req.targetId = targetId;
@@ -316,11 +316,11 @@ public class GuardApi {
      * proxyCallChecked and sendGuardRequestForWall only forward their arguments, so this behaves
      * like the other get-based loaders. The reply type is GuardWallModel.
      */
-    public static c_2<ChatEntityResponser<GuardWallModel>> loadGuardWall(int source) {
+    public static Observable<ChatEntityResponser<GuardWallModel>> loadGuardWall(int source) {
         ObscureClassHelper.obscure3("cemmid3_1754993106381");
-        PatchProxyResult proxy = proxyCallChecked(new Object[]{new Integer(source)}, null, patchRedirect, true, 120041, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = proxyCallChecked(new Object[]{new Integer(source)}, null, patchRedirect, true, 120041, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         GuardWallRequest req = new GuardWallRequest();
         req.source = source;
@@ -340,7 +340,7 @@ public class GuardApi {
      * sendGuardRequest, sendGuardRequestForResult and sendGuardRequestForWall have identical
      * bodies: each returns manager.get with every argument passed through.
      */
-    public static c_2 sendGuardRequest(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
+    public static Observable sendGuardRequest(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
         return manager.get(request, response, callback, flags);
     }
 
@@ -360,11 +360,11 @@ public class GuardApi {
         return HttpRequestManager.getInstance(ctx);
     }
 
-    public static c_2 sendGuardRequestAsync(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
+    public static Observable sendGuardRequestAsync(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
         return manager.postLegacy(request, response, callback, flags);
     }
 
-    public static c_2 sendGuardRequestForResult(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
+    public static Observable sendGuardRequestForResult(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
         return manager.get(request, response, callback, flags);
     }
 
@@ -388,11 +388,11 @@ public class GuardApi {
      * Despite its name, this sends a buy request by calling buyGuard. The only caller shown is
      * buyGuardWithoutDays, which always passes days 0.
      */
-    public static c_2 loadGuardResult(int guardedId, int days) {
+    public static Observable loadGuardResult(int guardedId, int days) {
         return buyGuard(guardedId, days);
     }
 
-    public static c_2 sendGuardRequestForWall(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
+    public static Observable sendGuardRequestForWall(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
         return manager.get(request, response, callback, flags);
     }
 

@@ -198,7 +198,7 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.GuardViewHold
 
         // The response handed to the lambda goes to handleGuardPreResult; the subscribe call with
         // the tagged DefaultSubscriber is what starts the request.
-        GuardApi.loadPreGuard(guardDetail.profile.uid).b(objectResponse -> {
+        GuardApi.loadPreGuard(guardDetail.profile.uid).doOnNext(objectResponse -> {
             handleGuardPreResult(objectResponse);
         }).subscribe(new DefaultSubscriber<>("MyGuardItemModel------guardPreRequest"));
     }

@@ -103,7 +103,7 @@ public class GuardMePresenter extends HomePresenterBase {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 120043, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -115,13 +115,13 @@ public class GuardMePresenter extends HomePresenterBase {
 
         // Each response is routed to onLoadMoreResult, and the chain ends in a DefaultSubscriber
         // tagged for load-more.
-        final Subscription subscription = GuardApi.requestGuardMeList(offset).b(response -> {
+        final Subscription subscription = GuardApi.requestGuardMeList(offset).doOnNext(response -> {
             onLoadMoreResult(response);
-        }).b(new DefaultSubscriber("GuardMePresenter------loadMore"));
+        }).subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
 
         // Registering the subscription lets unsubscribe cancel it. Repeated calls each add their
         // own entry.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 
@@ -145,12 +145,12 @@ public class GuardMePresenter extends HomePresenterBase {
         }
         // Offset 0 always requests the first page, whatever offset earlier paging left behind.
         final Subscription subscription = GuardApi.requestGuardMeList(0)
-                .b(response -> {
+                .doOnNext(response -> {
                     onRefreshResult(response);
                 })
-                .b(new DefaultSubscriber("GuardMePresenter------refreshData"));
+                .subscribe(new DefaultSubscriber("GuardMePresenter------refreshData"));
 
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 

@@ -100,7 +100,7 @@ public class MyGuardPresenter extends HomePresenterBase {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 120049, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -112,13 +112,13 @@ public class MyGuardPresenter extends HomePresenterBase {
 
         // The lambda hands each response to onLoadMoreResult, and a DefaultSubscriber tagged for
         // load-more ends the chain.
-        final Subscription subscription = GuardApi.requestMyGuardList(offset).b(response -> {
+        final Subscription subscription = GuardApi.requestMyGuardList(offset).doOnNext(response -> {
             onLoadMoreResult(response);
-        }).b(new DefaultSubscriber("MyGuardPresenter------loadMore"));
+        }).subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
 
         // Adding the subscription ties it to unsubscribe. Overlapping load-more calls are each
         // tracked.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 
@@ -141,12 +141,12 @@ public class MyGuardPresenter extends HomePresenterBase {
             return;
         }
         // Starting at 0 refetches the first page, ignoring the current offset.
-        final Subscription subscription = GuardApi.requestMyGuardList(0).b(response -> {
+        final Subscription subscription = GuardApi.requestMyGuardList(0).doOnNext(response -> {
             onRefreshResult(response);
         })
-                .b(new DefaultSubscriber("MyGuardPresenter------refreshData"));
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));
 
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onRefreshResult(ObjectResponse response) {

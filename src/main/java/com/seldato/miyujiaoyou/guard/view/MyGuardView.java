@@ -90,8 +90,8 @@ public class MyGuardView extends HomeBaseView {
         super.onAttachedToWindow();
         // a(this) runs only when b(this) returns false. onDetachedFromWindow calls c(this) only
         // when b(this) returns true, so the two guards mirror each other.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -104,8 +104,8 @@ public class MyGuardView extends HomeBaseView {
         super.onDetachedFromWindow();
         // The bus is left before the presenter is unsubscribed, which mirrors the order of setup
         // in onAttachedToWindow and initViews.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // presenter is null if initViews has not run, so the check keeps detaching from throwing.
         if (presenter != null) {

@@ -50,7 +50,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import de.greenrobot.event.EventBus
-import rx.b.Action1
+import rx.functions.Action1
 
 /**
  * 表白弹窗
@@ -279,8 +279,8 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
         // The request is chained through b three times: first with AuthErrorFilters for this
         // context, then with the response callback, and last with a DefaultSubscriber labelled for
         // logging.
-        str.b(AuthErrorFilters.create(context))
-                .b(object : Action1<ChatEntityResponser<GuardResultEntity>> {
+        str.filter(AuthErrorFilters.create(context))
+                .doOnNext(object : Action1<ChatEntityResponser<GuardResultEntity>> {
                     override fun call(c: ChatEntityResponser<GuardResultEntity>) {
                         if (PatchProxy.proxy(arrayOf(c), this, patchRedirect, false, 126759, arrayOf(ChatEntityResponser::class.java), Void::class.java).isSupported) {
                             return
@@ -294,7 +294,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                             if (!TextUtils.isEmpty(data.tips)) {
                                 ToastUtil.show(data.tips)
                             }
-                            EventBus.a().d(GiftPlaceholder())
+                            EventBus.getDefault().post(GiftPlaceholder())
                         } else if (!Network.isAvailable(AppContext.getContext())) {
                             ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin))
                         } else {
@@ -316,7 +316,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                         Trackers.getInstance().sendTrackData(track)
                     }
                 })
-                .b(DefaultSubscriber<ChatEntityResponser<GuardResultEntity>>("MyGuardDialog-----------startGuardRequest"))
+                .subscribe(DefaultSubscriber<ChatEntityResponser<GuardResultEntity>>("MyGuardDialog-----------startGuardRequest"))
         val upDataClick = TrackConfessionPopupClick()
         upDataClick.gear = days.toString()
         TrackReporter.trackAsync(upDataClick)

@@ -183,7 +183,7 @@ public class GuardBottomDialog extends CommonDialog {
                     }
                     return true;
                 }
-            }).b(result -> GuardBottomDialog.this.handleResult(result)).b(new DefaultSubscriber(""));
+            }).doOnNext(result -> GuardBottomDialog.this.handleResult(result)).subscribe(new DefaultSubscriber(""));
         }
     }
 
@@ -194,7 +194,7 @@ public class GuardBottomDialog extends CommonDialog {
                 String tips = result.getResult().data.tips;
                 if (!TextUtils.isEmpty(tips)) {
                     ToastUtil.show6(tips);
-                    EventBus.getDefault().d(new FlagHolder(true));
+                    EventBus.getDefault().post(new FlagHolder(true));
                 }
             } else {
                 if (result.getErrorCode() == 180006) {
@@ -221,7 +221,7 @@ public class GuardBottomDialog extends CommonDialog {
                     if ((10 + 4) % 4 <= 0) {}
                     ObscureClassHelper.obscure0("");
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120107, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
-                        GuardApi.cancelGuard(u.uid).b(result -> handleCancelResult(dialog, result)).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+                        GuardApi.cancelGuard(u.uid).doOnNext(result -> handleCancelResult(dialog, result)).subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
                     }
                 }
 
@@ -237,7 +237,7 @@ public class GuardBottomDialog extends CommonDialog {
                         String tips = result.getResult().data.tips;
                         if (!TextUtils.isEmpty(tips)) {
                             ToastUtil.show6(tips);
-                            EventBus.getDefault().d(new FlagHolder(true));
+                            EventBus.getDefault().post(new FlagHolder(true));
                         }
                         dialog.dismiss();
                         GuardBottomDialog.this.dismiss();

@@ -6,7 +6,7 @@ package com.seldato.miyujiaoyou.homehall.helper;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-public class ErrorAction implements rx.b.b_2<Throwable> {
+public class ErrorAction implements rx.functions.Action1<Throwable> {
 
     private String message;
 

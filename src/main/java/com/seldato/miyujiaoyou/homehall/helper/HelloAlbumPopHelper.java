@@ -73,7 +73,7 @@ public class HelloAlbumPopHelper {
         }
         // Requests type 3 when the weaken guide is due and 1 otherwise; the response goes through
         // WeakHelperCallback so the request never holds this helper strongly.
-        UserInfoApi.helloAlbumDialog(isFirstShowWeakenGuide() ? 3: 1).b(new WeakHelperCallback(this)).b(new DefaultSubscriber("UserInfoApi.helloAlbumDialog()"));
+        UserInfoApi.helloAlbumDialog(isFirstShowWeakenGuide() ? 3: 1).doOnNext(new WeakHelperCallback(this)).subscribe(new DefaultSubscriber("UserInfoApi.helloAlbumDialog()"));
     }
 
     /**

@@ -66,9 +66,9 @@ public class MainFinishDialogHelper extends CommonOperateHandler {
         }
         //查询是否可拉起挽回弹框
         HallHomeBuzPoPViewModel.fetchPopList(AppContext.getContext(),new String[]{content})
-                .b(new PopListResponseAction(this))
-                .a(new RetainErrorAction(this))
-                .b(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+                .doOnNext(new PopListResponseAction(this))
+                .doOnError(new RetainErrorAction(this))
+                .subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
     }
     /**
      * Holds the helper weakly so a pending request does not keep it, and through it the activity,
@@ -212,16 +212,16 @@ public class MainFinishDialogHelper extends CommonOperateHandler {
                 AppContext.getContext(),
                 "has_diamond_letter"
         )
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new CommonOperateResponseAction(this))
-                .a(new FinishActivityOnErrorAction(this))
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new CommonOperateResponseAction(this))
+                .doOnError(new FinishActivityOnErrorAction(this))
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
         // Re-queries the pop list with the same key, so shouldShowRetain reflects the server's
         // latest answer on the next tryShowRetainDialog call.
         HallHomeBuzPoPViewModel.fetchPopList(AppContext.getContext(),new String[]{content})
-                .b(new PopListResponseAction(this))
-                .a(new RetainErrorAction(this))
-                .b(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+                .doOnNext(new PopListResponseAction(this))
+                .doOnError(new RetainErrorAction(this))
+                .subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     /**

@@ -80,9 +80,9 @@ public class MainFirstDialogHelper {
      * Fetches by the current gender with source "home". Responses go to a FirstDialogAction
      * carrying "home", and ErrorAction("showFirstDialog") is supplied for Throwables.
      */
-    public rx.c_2<ObjectResponse<RecommendGreetBean>> requestFirstDialog() {
+    public rx.Observable<ObjectResponse<RecommendGreetBean>> requestFirstDialog() {
 
-        return UserGroupGreetModel.fetchGreetBySource(activity, LoginService2.getInstance().getGender(), "home").b(rx.e.a_2.d()).a(rx.a.b.a_2.a()).b(new FirstDialogAction(this, "home")).a(new ErrorAction("showFirstDialog"));
+        return UserGroupGreetModel.fetchGreetBySource(activity, LoginService2.getInstance().getGender(), "home").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new FirstDialogAction(this, "home")).doOnError(new ErrorAction("showFirstDialog"));
     }
 
     /**
@@ -270,7 +270,7 @@ public class MainFirstDialogHelper {
     public void requestUserGreet(String source) {
         // Results are used only when parsed, non-null and while groupGreetDialog is showing;
         // otherwise they are dropped. Errors fall to DefaultSubscriber("request userGreet").
-        UserGroupGreetModel.fetchGreetWithToast(activity, LoginService2.getInstance().getGender(), 1, source).b(new rx.b.b_2<ObjectResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.fetchGreetWithToast(activity, LoginService2.getInstance().getGender(), 1, source).doOnNext(new rx.functions.Action1<ObjectResponse<RecommendGreetBean>>() {
             @Override
             public void call(ObjectResponse<RecommendGreetBean> objectResponse) {
                 RecommendGreetBean bean = objectResponse.getValue();
@@ -285,7 +285,7 @@ public class MainFirstDialogHelper {
                 }
 
             }
-        }).b(new DefaultSubscriber("request userGreet"));
+        }).subscribe(new DefaultSubscriber("request userGreet"));
     }
 
     /**
@@ -296,11 +296,11 @@ public class MainFirstDialogHelper {
         ViewModelProviders.of((FragmentActivity) context)
                 .get(HomeFirstViewModel.class)
                 .loadDialogInfo(context)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(new NewFirstDialogAction(this))
-                .a(new ErrorAction("showNewFirstDialog"))
-                .b(new DefaultSubscriber("FirstDialog"));
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new NewFirstDialogAction(this))
+                .doOnError(new ErrorAction("showNewFirstDialog"))
+                .subscribe(new DefaultSubscriber("FirstDialog"));
     }
 
     /**
@@ -317,7 +317,7 @@ public class MainFirstDialogHelper {
 
     }
 
-    private static class NewFirstDialogAction implements rx.b.b_2<ObjectResponse<HomeFirstDialogInfo>> {
+    private static class NewFirstDialogAction implements rx.functions.Action1<ObjectResponse<HomeFirstDialogInfo>> {
 
         /**
          * Held weakly so a pending response does not keep the helper reachable; if it has been
@@ -373,7 +373,7 @@ public class MainFirstDialogHelper {
      * Weakly tied to the helper like NewFirstDialogAction, and also carries the source tag
      * forwarded to handleRecommendResult.
      */
-    private static class FirstDialogAction implements rx.b.b_2<ObjectResponse<RecommendGreetBean>> {
+    private static class FirstDialogAction implements rx.functions.Action1<ObjectResponse<RecommendGreetBean>> {
 
         private WeakReference<MainFirstDialogHelper> activityRef;
         private String source;

@@ -256,7 +256,7 @@ public class HomeRecPresenter extends HomePresenterBase {
         if (!PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect2, false, 115098, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             // The value returned by put is subscribed with a DefaultSubscriber tagged with the
             // cache key.
-            Pickles.getDefaultPickle().put("reqHomeRecCacheData", entity).a(new DefaultSubscriber("reqHomeRecCacheData"));
+            Pickles.getDefaultPickle().put("reqHomeRecCacheData", entity).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
         }
     }
 
@@ -290,7 +290,7 @@ public class HomeRecPresenter extends HomePresenterBase {
             this.page = 1;
             // view must be an android View, since its Context comes from the cast; the request is
             // added to subscriptions.
-            this.subscriptions.a(HomeRecDataModel.fetchRecList(((View) this.view).getContext(), 0).b(new Action1() {
+            this.subscriptions.add(HomeRecDataModel.fetchRecList(((View) this.view).getContext(), 0).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -311,7 +311,7 @@ public class HomeRecPresenter extends HomePresenterBase {
                         finishRefresh();
                     }
                 }
-            }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData")));
+            }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData")));
         }
     }
 
@@ -370,7 +370,7 @@ public class HomeRecPresenter extends HomePresenterBase {
         ObscureClassHelper.obscure0("ndarsa0_1754993106101");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115103, new Class[0], Void.class).isSupported) {
             // Acts on the composite that holds the refresh and load-more requests.
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
 
@@ -381,7 +381,7 @@ public class HomeRecPresenter extends HomePresenterBase {
             // page is incremented before the request is sent; offset is the value last set by
             // updatePaging.
             this.page++;
-            this.subscriptions.a(HomeRecDataModel.fetchRecPage(((View) this.view).getContext(), this.offset, this.page).b(5000L, TimeUnit.MILLISECONDS).b(new Action1() {
+            this.subscriptions.add(HomeRecDataModel.fetchRecPage(((View) this.view).getContext(), this.offset, this.page).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -406,7 +406,7 @@ public class HomeRecPresenter extends HomePresenterBase {
                         }
                     }
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -422,7 +422,7 @@ public class HomeRecPresenter extends HomePresenterBase {
                         HomeRecPresenter.this.view.showError();
                     }
                 }
-            }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore")));
+            }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore")));
         }
     }
 

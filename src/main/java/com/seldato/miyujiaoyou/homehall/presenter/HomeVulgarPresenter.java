@@ -142,7 +142,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         if (!CollectionUtils.isEmpty(roundRobin)) {
             final AtomicBoolean isShow = new AtomicBoolean(false);
             filterBanner(Optional.of(getRollSwitches(obtainLoginManager())),
-                    (rx.b.g<SwitchConfigEntity.SwitchItems, Boolean>) checkBanner -> markNoticeSwitch(isShow, checkBanner));
+                    (rx.functions.Func1<SwitchConfigEntity.SwitchItems, Boolean>) checkBanner -> markNoticeSwitch(isShow, checkBanner));
             if (!isShow.get()) {
                 addItem(items, new HomeUserRollModel(roundRobin));
             }
@@ -237,10 +237,10 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         // actually starts the request.
         Subscription requestSub = HomeVulgarDataModel
                 .fetchVulgarList(context, 0)
-                .b(response -> onRecResponse(response))
-                .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
+                .doOnNext(response -> onRecResponse(response))
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
         // Kept in the composite so unsubscribe can release a refresh that is still in flight.
-        subscriptions.a(requestSub);
+        subscriptions.add(requestSub);
     }
 
     /**
@@ -284,8 +284,8 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         // 5 * 1000 milliseconds, that is five seconds, is passed to the chain as a
         // TimeUnit.MILLISECONDS duration.
         Subscription requestSub = loadRecPage(context, offset)
-                .b(5 * 1000, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b_2() {
+                .timeout(5 * 1000, TimeUnit.MILLISECONDS)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // Untyped entry point required by the action type; it casts and forwards to
@@ -318,7 +318,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
                         notifyDataLoaded();
                     }
                 })
-                .a(new rx.b.b_2() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // Untyped entry point that casts the argument to Throwable and forwards it.
@@ -339,8 +339,8 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
-        subscriptions.a(requestSub);
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
+        subscriptions.add(requestSub);
     }
 
     /**
@@ -408,7 +408,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         reportObscureF("gmxmrd3_1754993106102");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 115117, new Class[0], Void.class).isSupported)
             return;
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -596,8 +596,8 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
      * Subscribing is what starts the observable; writeCache relies on this to actually run the
      * save.
      */
-    public static Subscription subscribeWith(rx.g observable, Subscriber subscriber) {
-        return observable.a(subscriber);
+    public static Subscription subscribeWith(rx.Single observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void reportObscureD(String tag) {
@@ -668,7 +668,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
      * Shared with onRefresh's data source; onRefresh calls fetchVulgarList directly with offset 0,
      * while load-more passes the saved offset through here.
      */
-    public static rx.c_2 loadRecPage(Context context, int offset) {
+    public static rx.Observable loadRecPage(Context context, int offset) {
         return HomeVulgarDataModel.fetchVulgarList(context, offset);
     }
 
@@ -794,7 +794,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         return PatchProxy.proxy(objArr, thisObj, redirect, z, i, clsArr, cls);
     }
 
-    public static Optional filterBanner(Optional target, rx.b.g predicate) {
+    public static Optional filterBanner(Optional target, rx.functions.Func1 predicate) {
         return target.filter(predicate);
     }
 

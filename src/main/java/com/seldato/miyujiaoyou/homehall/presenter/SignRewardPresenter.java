@@ -46,7 +46,7 @@ public class SignRewardPresenter {
         Observable<ObjectResponse<GetSignRewardInfoReqBean>> observable = SignRewardViewModel.getSignRewardInfo(roomId);
         // 5000 with TimeUnit.MILLISECONDS, which is five seconds, is handed to b before the
         // response action is attached.
-        observable.b(5000, TimeUnit.MILLISECONDS).b(new Action1<ObjectResponse<GetSignRewardInfoReqBean>>() {
+        observable.timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new Action1<ObjectResponse<GetSignRewardInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -69,7 +69,7 @@ public class SignRewardPresenter {
                     showError(response.getErrorMsg());
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -84,7 +84,7 @@ public class SignRewardPresenter {
                 showError(throwable.getMessage());
             }
         })
-        .b(new DefaultSubscriber("getGetSignRewardInfoByServer"));
+        .subscribe(new DefaultSubscriber("getGetSignRewardInfoByServer"));
     }
 
     private void showError(String errorMsg){

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import de.greenrobot.event.EventBus;
-import rx.c_2;
+import rx.Observable;
 
 public class GreetHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -79,13 +79,13 @@ public class GreetHelper {
         IMChatMessageTextContent imChatMessageTextContent = new IMChatMessageTextContent();
         imChatMessageTextContent.content = content.toString();
         imContent.text_content = imChatMessageTextContent;
-        c_2 objectObjectResponse = IMChatRoomApi.sendChatMessage(
+        Observable objectObjectResponse = IMChatRoomApi.sendChatMessage(
                 JsonUtils2.toJson(imContent),
-                "昵称", 11, uid, System.currentTimeMillis(), 0).b(objectResponse -> {
+                "昵称", 11, uid, System.currentTimeMillis(), 0).doOnNext(objectResponse -> {
             handleChatGreetResult(context, objectResponse);
         });
 
-        objectObjectResponse.b(new DefaultSubscriber("greet"));
+        objectObjectResponse.subscribe(new DefaultSubscriber("greet"));
     }
 
      /**
@@ -99,7 +99,7 @@ public class GreetHelper {
         }
         if (objectResponse.getErrorCode() == 0) {
             // GreetEvent carries no data, so receivers learn only that a chat greeting succeeded.
-            EventBus.a().d(new GreetEvent());
+            EventBus.getDefault().post(new GreetEvent());
             ToastUtil.show6("打招呼成功");
         } else {
             if (objectResponse.getErrorCode() == 8120) {
@@ -130,7 +130,7 @@ public class GreetHelper {
         IMChatRoomApi.sendChatMessage(
                 JsonUtils2.toJson(imContent),
                 "昵称", 11, data.uid,
-                System.currentTimeMillis(), 0).b(objectResponse-> handleGreetResult(context,data,successListener,errorCallback,objectResponse)).c(objectResponse -> resetGreetFlag(data,objectResponse));
+                System.currentTimeMillis(), 0).doOnNext(objectResponse-> handleGreetResult(context,data,successListener,errorCallback,objectResponse)).first(objectResponse -> resetGreetFlag(data,objectResponse));
     }
 
     /**

@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class HomeCertManager {
@@ -105,13 +105,13 @@ public class HomeCertManager {
         };
         // CertStatusSubscriber keeps the context and listener only through WeakReference, so this
         // request does not keep the activity alive.
-        c_2 certStatus = UserGroupGreetModel.fetchCertStatus(context, "")
-                .b(new CertStatusSubscriber(context, listener));
+        Observable certStatus = UserGroupGreetModel.fetchCertStatus(context, "")
+                .doOnNext(new CertStatusSubscriber(context, listener));
 
         // Same sequence as getCertStatusByServer: result handler first, then the throwable
         // handler, then a DefaultSubscriber tagged "check ".
         subscribeWith(certStatus, throwableAction)
-                .b(new DefaultSubscriber("check "));
+                .subscribe(new DefaultSubscriber("check "));
     }
 
     /**
@@ -143,7 +143,7 @@ public class HomeCertManager {
         context = (Context) getReferent(contextRef);
         if (context == null) return;
         CertStatusViewModel certStatusViewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        certStatusViewModel.requestCertStatus(context).b(new Action1() {
+        certStatusViewModel.requestCertStatus(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -185,7 +185,7 @@ public class HomeCertManager {
                     ToastUtil.show6(new StringBuilder().append(certStatusRequestBeanObjectResponse.errorMsg).toString());
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -202,7 +202,7 @@ public class HomeCertManager {
                 // Errors are shown as a toast only; the listener is not called.
                 ToastUtil.show6(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
     }
 
     /**
@@ -231,8 +231,8 @@ public class HomeCertManager {
         return reference.get();
     }
 
-    public static c_2 subscribeWith(c_2 observable, Action1 action) {
-        return observable.a(action);
+    public static Observable subscribeWith(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static void obscure0(String tag) {

@@ -319,7 +319,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                             if(!itemModel.user.extra_info.have_greet)
                             {
                                 track.region="like";
-                                BaseApi.fetchBanStatus().b(new Action1<ObjectResponse<BanData>>(){
+                                BaseApi.fetchBanStatus().doOnNext(new Action1<ObjectResponse<BanData>>(){
 
                                     @Override
                                     public void call(ObjectResponse<BanData> s)
@@ -360,7 +360,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                                                                 }
                                                                 // Posted only after a successful greet, never on the
                                                                 // ban path or when the response is unusable.
-                                                                EventBus.a().d(new GreetSuccessEvent());
+                                                                EventBus.getDefault().post(new GreetSuccessEvent());
                                                             }
                                                         }
                                                     });
@@ -369,7 +369,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                                         }
 
                                     }
-                                }).b(new DefaultSubscriber("request ban"));
+                                }).subscribe(new DefaultSubscriber("request ban"));
                             }
                             else
                             {
@@ -569,9 +569,9 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
         if(!PatchProxy.proxy(new Object[0],this,patchRedirect,false,114764,new Class[0],Void.class).isSupported)
         {
             super.onDetachedFromWindow();
-            if(EventBus.a().b(this))
+            if(EventBus.getDefault().isRegistered(this))
             {
-                EventBus.a().c(this);
+                EventBus.getDefault().unregister(this);
             }
             // Stops the timer ticks before the presenter is unsubscribed, so no further
             // onLoadMoreFinished is scheduled after detach.
@@ -611,9 +611,9 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
         if(!PatchProxy.proxy(new Object[0],this,HomeMaleRecView.patchRedirect,false,114766,new Class[0],Void.class).isSupported)
         {
             super.onAttachedToWindow();
-            if(!EventBus.a().b(this))
+            if(!EventBus.getDefault().isRegistered(this))
             {
-                EventBus.a().a(this);
+                EventBus.getDefault().register(this);
             }
             // Cancelling first keeps a repeated attach from leaving two timers running.
             cancelTimer();

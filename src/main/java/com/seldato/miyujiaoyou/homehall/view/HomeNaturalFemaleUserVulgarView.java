@@ -329,8 +329,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         }
         // The same check-then-call pattern as in onAttachedToWindow, so each attach and detach
         // step runs only when its condition holds.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (contactHelper != null) {
             contactHelper.release();
@@ -391,8 +391,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         }, 5000L, 5000L);
         // The onEventMainThread handlers below, for CertRefreshEvent and TabChangeEvent, are the
         // methods this registration concerns.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

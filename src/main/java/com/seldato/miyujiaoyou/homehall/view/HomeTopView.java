@@ -180,8 +180,8 @@ public class HomeTopView extends PercentRelativeLayout {
 
         // a(this) is called only while b(this) is false, so attaching the view again does not
         // repeat the call.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -190,8 +190,8 @@ public class HomeTopView extends PercentRelativeLayout {
         super.onDetachedFromWindow();
         // c(this) runs only when b(this) is true, which pairs it with the call made in
         // onAttachedToWindow.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         // liveRoomViewModel is only set by bindActivityWithOffset, so a view that was never bound
@@ -236,7 +236,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 if (homeTopReqBean == null || homeTopReqBean.data == null
                         || homeTopReqBean.data.rules == null || homeTopReqBean.data.rules.size() <= 0) {
                     setVisibility(GONE);
-                    EventBus.a().d(new IntValueEventM(0));
+                    EventBus.getDefault().post(new IntValueEventM(0));
                     return;
                 }
                 rules = homeTopReqBean.data.rules;
@@ -245,7 +245,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 applyRules(rules, uiStatus, homeTopReqBean);
                 setVisibility(VISIBLE);
                 updateVideoPairStatus(homeTopReqBean.data.rules);
-                EventBus.a().d(new IntValueEventM(1));
+                EventBus.getDefault().post(new IntValueEventM(1));
             }
 
         });
@@ -276,7 +276,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     LocalSettings.getInstance().putString(LocalSettings.freeVideoTipKey, "0");
                 }
-                EventBus.a().d(new EmptyEventN());
+                EventBus.getDefault().post(new EmptyEventN());
             }
         }
     }
@@ -1112,7 +1112,7 @@ public class HomeTopView extends PercentRelativeLayout {
          * fetched asynchronously, so routing happens later, when the response arrives.
          */
         private void openItemRoute(int pos, ArrayList<HomeTopReqBean.HomeTopData.TopItem> listTopKslbData, int position) {
-            liveRoomViewModel.fetchReceipt(context).b(new Action1<ObjectResponse<ReceiptResultEntity>>() {
+            liveRoomViewModel.fetchReceipt(context).doOnNext(new Action1<ObjectResponse<ReceiptResultEntity>>() {
                 @Override
                 public void call(ObjectResponse<ReceiptResultEntity> receiptResultEntityObjectResponse) {
                     if (receiptResultEntityObjectResponse.parsed && receiptResultEntityObjectResponse.getValue() != null
@@ -1132,12 +1132,12 @@ public class HomeTopView extends PercentRelativeLayout {
                         }
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
 
                 }
-            }).b(new DefaultSubscriber("getLiveCertByServer"));
+            }).subscribe(new DefaultSubscriber("getLiveCertByServer"));
         }
 
         /**

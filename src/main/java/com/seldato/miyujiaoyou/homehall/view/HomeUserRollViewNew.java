@@ -60,16 +60,16 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -184,7 +184,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
      */
     private void getRspBroadcastObservable() {
         GlobalCommonViewModel mCommonViewModel = new GlobalCommonViewModel();
-        mCommonViewModel.fetchBroadcastInfo(AppContext.getContext()).b(new Action1<ObjectResponse<GetBroadcastInfoReqBean>>() {
+        mCommonViewModel.fetchBroadcastInfo(AppContext.getContext()).doOnNext(new Action1<ObjectResponse<GetBroadcastInfoReqBean>>() {
             @Override
             public void call(ObjectResponse<GetBroadcastInfoReqBean> objRsp) {
                 if (objRsp.getParsed()) {
@@ -195,7 +195,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
                     }
                 }
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
     }
 
     public void onEventMainThread(CodeEvent codeEvent) {

@@ -146,7 +146,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
                     // the user's info instead.
                     if (!model.data.extra_info.have_greet) {
                         BaseApi.fetchBanStatus()
-                                .b((Action1<ObjectResponse<BanData>>) response -> {
+                                .doOnNext((Action1<ObjectResponse<BanData>>) response -> {
                                     // If the response failed to parse or carried no value, nothing
                                     // further happens: no toast, no animation, no greeting.
                                     if (response.parsed && response.getValue() != null) {
@@ -189,7 +189,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
                                         }
                                     }
                                 })
-                                .b(new DefaultSubscriber("request ban"));
+                                .subscribe(new DefaultSubscriber("request ban"));
                     } else {
                         RouteUtils.openUserInfo(getContext(), model.data.user_info);
                     }

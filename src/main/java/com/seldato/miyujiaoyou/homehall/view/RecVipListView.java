@@ -5,7 +5,7 @@
  * setAdapter wires two click paths: a tap on the row opens the user's home page, and a tap on the
  * album cover either greets the user or opens a chat. When the presenter reports JSON through
  * onDataLoaded, a hosting RecVipPageActivity is finished and any schema in the JSON is opened. The
- * view is handed to EventBus.a() while attached and removed on detach, where the presenter is also
+ * view is handed to EventBus.getDefault() while attached and removed on detach, where the presenter is also
  * detached.
  */
 package com.seldato.miyujiaoyou.homehall.view;
@@ -154,10 +154,10 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
                                 }
                                 // Marks the user as greeted and rebinds just that model, so the
                                 // next tap on it takes the chat branch. A new GreetSuccessEvent is
-                                // then passed to EventBus.a().d.
+                                // then passed to EventBus.getDefault().post.
                                 userAlbumsListModel.user.extra_info.have_greet = true;
                                 adapter.notifyModelChanged(userAlbumsListModel);
-                                EventBus.a().d(new GreetSuccessEvent());
+                                EventBus.getDefault().post(new GreetSuccessEvent());
                             }
                         });
                         return;
@@ -260,8 +260,8 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         super.onAttachedToWindow();
         // Checking b(this) first means a(this) is called at most once while attached.
         // onDetachedFromWindow undoes this with the mirrored check.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -276,8 +276,8 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         if (presenter != null) {
             presenter.detach();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class HomeTopViewModel extends ViewModel {
@@ -69,7 +69,7 @@ public class HomeTopViewModel extends ViewModel {
             return;
         }
         buildRequest(context)
-                .b(new Action1<ObjectResponse<HomeTopReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeTopReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
 
@@ -91,7 +91,7 @@ public class HomeTopViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
 
@@ -106,17 +106,17 @@ public class HomeTopViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getCloseFriendsByServer"));
+                .subscribe(new DefaultSubscriber<>("getCloseFriendsByServer"));
     }
 
     /**
      * Returns the pending request without attaching handlers; loadHomeTop supplies them.
      */
-    private c_2<ObjectResponse<HomeTopReqBean>> buildRequest(Context context) {
+    private Observable<ObjectResponse<HomeTopReqBean>> buildRequest(Context context) {
         reportObscureTwoHome("kabwyc2_1754993106054");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, (Object) this, changeQuickRedirect, false, 114619, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, (Object) this, changeQuickRedirect, false, 114619, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
 
         // Carries no fields of its own; endpoint group, retry flag and URL builder all come from
@@ -157,7 +157,7 @@ public class HomeTopViewModel extends ViewModel {
      * Forwards to manager.get with the given param entity, response holder, callback and byte flag
      * and returns its result unchanged; buildRequest passes a null callback and 0.
      */
-    public static c_2 executeRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte b) {
+    public static Observable executeRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte b) {
         return manager.get(param, response, callback, b);
     }
 }

@@ -156,7 +156,7 @@ public class AccostDialog extends CurDialog {
             return;
         }
 
-        UserInfoApi.requestGreet(context, userInfo.profile.gender).b(new Action1<ObjectResponse<UserGreetEntity>>() {
+        UserInfoApi.requestGreet(context, userInfo.profile.gender).doOnNext(new Action1<ObjectResponse<UserGreetEntity>>() {
             @Override
             public void call(ObjectResponse<UserGreetEntity> objectResponse) {
                 if (objectResponse != null && objectResponse.getParsed()) {
@@ -176,7 +176,7 @@ public class AccostDialog extends CurDialog {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
     }
 
     private RecyclerView greetRecyclerView;

@@ -121,7 +121,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
         }
         // Pending requests are cancelled before the rows are released, so a response that arrives
         // afterwards is not handled by this presenter.
-        this.subscriptions.a();
+        this.subscriptions.clear();
         refreshItemStates();
     }
 
@@ -153,7 +153,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
         // Asks for a page of 20 from the saved offset and askNextId; the first Action1 handles
         // responses, the second handles Throwables, and the resulting subscription is kept in
         // subscriptions for unsubscribe.
-        this.subscriptions.a(ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).requestColdMoneyView(this.context, 20, this.offset, this.askNextId).b(new Action1() {
+        this.subscriptions.add(ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).requestColdMoneyView(this.context, 20, this.offset, this.askNextId).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -175,7 +175,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
                 }
                 ColdMoneyPresenter.this.handleLoadMore(objectResponse.getValue());
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override // rx.functions.Action1
             public void call(Object obj) {
                 ObscureClassHelper.obscure2("ghhtvc2_1754993106244");
@@ -187,7 +187,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure0("xtueza0_1754993106244");
             }
-        }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer")));
+        }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer")));
     }
 
     @Override // com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase
@@ -200,7 +200,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
         }
         // Always requests the first page, with offset 0 and askNextId 0 and the same page size of
         // 20 as onLoadMore.
-        this.subscriptions.a(ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).requestColdMoneyView(this.context, 20, 0, 0).b(new Action1() {
+        this.subscriptions.add(ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).requestColdMoneyView(this.context, 20, 0, 0).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override // rx.functions.Action1
@@ -220,7 +220,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
                 }
                 ColdMoneyPresenter.this.handleRefresh((BaseModel) objectResponse.getValue());
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override // rx.functions.Action1
             public void call(Object obj) {
                 ObscureClassHelper.obscure0("tnuxoa0_1754993106241");
@@ -231,7 +231,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("kuyyjb1_1754993106241");
             }
-        }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer")));
+        }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer")));
     }
 
     @Override // com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase

@@ -156,7 +156,7 @@ public class CommentListPresenter extends BaseCementPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 116376, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadNextPage() {
@@ -170,7 +170,7 @@ public class CommentListPresenter extends BaseCementPresenter {
         Subscription subscription = DynamicRequestModel.getCommentList(offset,
                 messageData.feed_id, messageData.user_info.uid,
                 LoginService2.getInstance().getUid2())
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -195,8 +195,8 @@ public class CommentListPresenter extends BaseCementPresenter {
                             appendModel(bean);
                         }
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(subscription);
     }
 
     public void refreshComments() {
@@ -211,7 +211,7 @@ public class CommentListPresenter extends BaseCementPresenter {
         Subscription subscription = DynamicRequestModel.getCommentList(offset,
                 messageData.feed_id, messageData.user_info.uid,
                 LoginService2.getInstance().getUid2())
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -232,8 +232,8 @@ public class CommentListPresenter extends BaseCementPresenter {
                             handleModel(bean);
                         }
                     }
-                }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -155,7 +155,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInCallback 
         // Cleared first so that taps are allowed again, even though the dialog is about to close.
         signing = false;
         // 发送签到成功的event
-        EventBus.a().d(new SignalEvent());
+        EventBus.getDefault().post(new SignalEvent());
         // SignInCallback calls this only with a non-null value that holds data, so the reward
         // dialog gets that data; this dialog is dismissed in either case.
         if (result != null) {
@@ -510,7 +510,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInCallback 
         // The SignInViewModel request is chained with SignInCallback for the response and with
         // ErrorCallback, which takes a Throwable. Both hold the dialog weakly, and each either
         // clears signing or finishes through onSignInResult.
-        SignInViewModel.buildSignInRequest(context, orderId, signOrderId).b(5000L, TimeUnit.MILLISECONDS).b(new SignInCallback(this)).a(new ErrorCallback(this)).b(new DefaultSubscriber("getSignInByServer"));
+        SignInViewModel.buildSignInRequest(context, orderId, signOrderId).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new SignInCallback(this)).doOnError(new ErrorCallback(this)).subscribe(new DefaultSubscriber("getSignInByServer"));
     }
 
     /**
@@ -526,7 +526,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInCallback 
         }
         // Same chain shape as signInByServer, but the response goes to HomeSignInInfoCallback,
         // which ends in bindSignInInfo.
-        SignInViewModel.buildHomeSignInRequest(context, orderId).b(5000L, TimeUnit.MILLISECONDS).b(new HomeSignInInfoCallback(this)).a(new ErrorCallback(this)).b(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
+        SignInViewModel.buildHomeSignInRequest(context, orderId).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new HomeSignInInfoCallback(this)).doOnError(new ErrorCallback(this)).subscribe(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
     }
 
     /**

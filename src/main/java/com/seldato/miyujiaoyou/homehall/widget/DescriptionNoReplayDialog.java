@@ -146,7 +146,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         // still trigger the chat processing.
         if (authorChecked && consumeFirstClick()) {
             QuickChatApi.sendSpeedMessage(context)
-                    .b(new Action1<ObjectResponse<BaseModel>>() {
+                    .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                         public static ChangeQuickRedirect patchRedirect;  //热修复
 
                         @Override
@@ -165,7 +165,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("Auto MessageQuickChatHeadView dealChat"));
+                    .subscribe(new DefaultSubscriber("Auto MessageQuickChatHeadView dealChat"));
         }
     }
 

@@ -372,8 +372,8 @@ public class DriftBottlePutDialog extends CommonDialog {
             return;
         }
         BottleReqModel.generateAiText(getContext(), config.type)
-                .b(this::onAiTextResponse)
-                .b(new DefaultSubscriber("DriftBottlePutDialog --> doRequestAiText"));
+                .doOnNext(this::onAiTextResponse)
+                .subscribe(new DefaultSubscriber("DriftBottlePutDialog --> doRequestAiText"));
 
     }
 

@@ -242,9 +242,9 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // "source_home_float", and FemaleTaskErrorHandler receives failures. The argument 2 is
         // passed through as given.
         FemaleTaskViewModel.loadFemaleTask(context, 2)
-                .b(new FemaleTaskLoadSubscriber(curActivity))
-                .a(new FemaleTaskErrorHandler())
-                .b(new DefaultSubscriber("showAndLoadData"));
+                .doOnNext(new FemaleTaskLoadSubscriber(curActivity))
+                .doOnError(new FemaleTaskErrorHandler())
+                .subscribe(new DefaultSubscriber("showAndLoadData"));
     }
 
     /**

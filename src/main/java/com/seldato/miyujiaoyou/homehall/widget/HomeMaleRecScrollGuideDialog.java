@@ -73,9 +73,9 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         // PopInfoCallback, which holds it weakly. Responses go to PopInfoCallback and throwables
         // go to ErrorLogAction. The tagged DefaultSubscriber completes the chain.
         CommonOperateViewModel.requestDefaultOperateInfo(AppContext.getContext(), "home_second_vip_pop")
-                .b(new PopInfoCallback(context))
-                .a(new ErrorLogAction())
-                .b(new DefaultSubscriber("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));
+                .doOnNext(new PopInfoCallback(context))
+                .doOnError(new ErrorLogAction())
+                .subscribe(new DefaultSubscriber("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));
     }
 
     /**

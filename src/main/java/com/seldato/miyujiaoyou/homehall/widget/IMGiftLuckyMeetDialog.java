@@ -244,7 +244,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             case com.seldato.miyujiaoyou.R.IdRes.btn_send :
                 // Wraps the gift whose id equals luckyInfo.id in a GiftModelHolder for the default
                 // EventBus; when no gift matches, the holder wraps null.
-                EventBus.getDefault().d(new GiftModelHolder(getCurrentGift(this)));
+                EventBus.getDefault().post(new GiftModelHolder(getCurrentGift(this)));
                 // Dismisses only when the context is an Activity that is not yet destroyed; with
                 // any other context the dialog stays open after sending.
                 if (context instanceof Activity) {

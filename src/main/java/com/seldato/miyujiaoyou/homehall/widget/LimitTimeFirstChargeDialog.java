@@ -384,9 +384,9 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         infoSubscriber = new InfoCallback(this);
 
         LimitTimeFirstChargeViewModel.fetchFirstChargeInfo(AppContext.getContext())
-                .b(infoSubscriber)
-                .a(new ErrorCallback())
-                .b(new DefaultSubscriber("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
+                .doOnNext(infoSubscriber)
+                .doOnError(new ErrorCallback())
+                .subscribe(new DefaultSubscriber("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
     }
 
     /**

@@ -135,7 +135,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                                 // Announces the saved remark with the user id and name; the
                                 // two-argument form is what separates it from the delete event
                                 // below.
-                                EventBus.a().d(
+                                EventBus.getDefault().post(
                                         new NickChangeEvent(
                                                 remarkUplaodReqBean.data.id,
                                                 remarkUplaodReqBean.data.note_name));
@@ -183,7 +183,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                                 // After deletion the event carries the user's nick instead of a
                                 // note name; the extra true argument is the only other difference
                                 // from the upload event.
-                                EventBus.a().d(
+                                EventBus.getDefault().post(
                                         new NickChangeEvent(
                                                 remarkUplaodReqBean.data.id,
                                                 remarkUplaodReqBean.data.nick,

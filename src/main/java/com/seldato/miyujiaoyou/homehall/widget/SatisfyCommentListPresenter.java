@@ -142,7 +142,7 @@ public class SatisfyCommentListPresenter extends HomePresenterBase {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 115900, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         refreshItemModels();
     }
 

@@ -383,7 +383,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
 
                 // A new EmptyHolder goes to the default EventBus through its d method before the
                 // dialog closes.
-                EventBus.getDefault().d(new EmptyHolder());
+                EventBus.getDefault().post(new EmptyHolder());
 
                 unbindViewModel();
                 super.dismiss();

@@ -142,7 +142,7 @@ public class UnSatisfyCommentListPresenter extends HomePresenterBase {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 115805, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         refreshItemModels();
     }
 

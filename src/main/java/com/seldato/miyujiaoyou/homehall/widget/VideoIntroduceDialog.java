@@ -221,8 +221,8 @@ public class VideoIntroduceDialog extends CurDialog {
         // a(this) is called only when b(this) returns false for this object, so a repeated
         // showFullScreen does not call it again. dismiss makes the mirror check before calling
         // c(this).
-        if(!EventBus.a().b(this))
-            EventBus.a().a(this);
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // A show event is sent on every call, including repeated ones.
         TrackUploadvideoPopoverShow track = new TrackUploadvideoPopoverShow();
         track.type = source;
@@ -328,8 +328,8 @@ public class VideoIntroduceDialog extends CurDialog {
         // super.dismiss runs before the c(this) call. That call is skipped when b(this) returns
         // false, so dismiss behaves the same whether or not showFullScreen ran.
         super.dismiss();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -121,10 +121,10 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                 if(context==null||((Activity)context).isDestroyed()){
                     return;
                 }else{
-                    // The VoiceGreetHolder is handed to EventBus.a().d before dismiss;
+                    // The VoiceGreetHolder is handed to EventBus.getDefault().post before dismiss;
                     // onBackPressed does the same two steps in the opposite order.
                     VoiceGreetHolder voiceGreetHolder=new VoiceGreetHolder();
-                    EventBus.a().d(voiceGreetHolder);
+                    EventBus.getDefault().post(voiceGreetHolder);
                     dismiss();
                 }
                 break;
@@ -133,9 +133,9 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                 // For example, dialogType 2 with argument 42 sends IntPair(2, 42). The tracking
                 // event above is sent in every case.
                 if (dialogType == 1) {
-                    EventBus.a().d(new IntPair(1, argument));
+                    EventBus.getDefault().post(new IntPair(1, argument));
                 } else if (dialogType == 2) {
-                    EventBus.a().d(new IntPair(2, argument));
+                    EventBus.getDefault().post(new IntPair(2, argument));
                 }
                 break;
             case R.Ids.container_item_open_vip:
@@ -157,7 +157,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         super.onBackPressed();
         dismiss();
         VoiceGreetHolder voiceGreetHolder=new VoiceGreetHolder();
-        EventBus.a().d(voiceGreetHolder);
+        EventBus.getDefault().post(voiceGreetHolder);
     }
 
     /**

@@ -373,11 +373,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             // albumMode picks which refresh event goes to EventBus's d; the IssueAlbumEvent that
             // follows is built from the shared mediaItems list.
             if (albumMode) {
-                EventBus.getDefault().d(new IssueAlbumRefreshEvent());
+                EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             } else {
-                EventBus.getDefault().d(new IssueVideoRefreshEvent());
+                EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            EventBus.getDefault().d(new IssueAlbumEvent(mediaItems));
+            EventBus.getDefault().post(new IssueAlbumEvent(mediaItems));
         }
     }
 
@@ -601,11 +601,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             // The refresh event depends on albumMode; the selection event always carries the
             // shared mediaItems list.
             if (albumMode) {
-                EventBus.getDefault().d(new IssueAlbumRefreshEvent());
+                EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             } else {
-                EventBus.getDefault().d(new IssueVideoRefreshEvent());
+                EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            EventBus.getDefault().d(new IssueAlbumEvent(mediaItems));
+            EventBus.getDefault().post(new IssueAlbumEvent(mediaItems));
         }
     }
 

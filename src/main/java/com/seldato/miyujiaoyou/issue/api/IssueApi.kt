@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.network.builder.UrlRequestSpec
 import com.quavatro.ingkee.network.http.HttpRequestManager
 import com.quavatro.ingkee.network.http.param.ParamEntity
-import rx.c_2
+import rx.Observable
 
 /**
  * 发布动态
@@ -50,7 +50,7 @@ class IssueApi {
 
 	companion object {
 
-		fun publishFeed(type: Int, content: IssueReqBodyEntity.RequestBody2, geoInfo: IssueReqBodyEntity.Place, isAnonymous: Int): c_2<ChatEntityResponser<BaseModel>> {
+		fun publishFeed(type: Int, content: IssueReqBodyEntity.RequestBody2, geoInfo: IssueReqBodyEntity.Place, isAnonymous: Int): Observable<ChatEntityResponser<BaseModel>> {
 			val param = PublishRequest()
 			param.content = content
 			param.geoInfo = geoInfo
@@ -67,7 +67,7 @@ class IssueApi {
 		 * Sends only the post type and no content, so it can run before the user has written
 		 * anything.
 		 */
-		fun precheck(type: Int): c_2<ChatEntityResponser<IssuePreloadResult>> {
+		fun precheck(type: Int): Observable<ChatEntityResponser<IssuePreloadResult>> {
 			val param = PrecheckRequest()
 			param.type = type
 			val responser = ChatEntityResponser<IssuePreloadResult>(IssuePreloadResult::class.java)
@@ -79,7 +79,7 @@ class IssueApi {
 		 * Keeps no paging state of its own, so the caller must track and pass the next cursor for
 		 * each page.
 		 */
-		fun loadMessages(nextId: Int): c_2<ChatEntityResponser<DynamicMessageEntity>> {
+		fun loadMessages(nextId: Int): Observable<ChatEntityResponser<DynamicMessageEntity>> {
 			val param = MessageRequest()
 			param.next_id = nextId
 			val responser = ChatEntityResponser<DynamicMessageEntity>(DynamicMessageEntity::class.java)

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class ChooseLocationPresenter extends BaseCementPresenter {
     public static ChangeQuickRedirect patchRedirect;
@@ -255,9 +255,9 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
         // The response goes to HotAddressSubscriber, and a Throwable goes to the anonymous
         // handler, which restores the content view and shows the timeout toast.
         HotAddressViewModel.loadHotAddress(AppContext.getContext(), location.longitude, location.latitude)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new HotAddressSubscriber(this))
-                .a(new b_2() {
+                .timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new HotAddressSubscriber(this))
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -278,7 +278,7 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
                         TrackReporter.trackDynamic("ChooseLocationPresenter", "searchPOIAsyn 获取位置超时，请稍后重试");
                     }
                 })
-                .b(new DefaultSubscriber("getHotAddressByServer"));
+                .subscribe(new DefaultSubscriber("getHotAddressByServer"));
     }
 
     void hideLocationHeader(HotAddressReqBean data) {

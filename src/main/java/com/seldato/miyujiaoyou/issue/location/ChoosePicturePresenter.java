@@ -38,7 +38,7 @@ public class ChoosePicturePresenter {
     /**
      * Only touched in onDetach, where it is unsubscribed; nothing in this class adds to it.
      */
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private MediaProvider mediaLoader = new MediaProvider();
 
     private MediaCallback mediaListener;
@@ -71,7 +71,7 @@ public class ChoosePicturePresenter {
      */
     public ChoosePicturePresenter(MediaPickerView view) {
         viewRef = new WeakReference<>(view);
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
 
         videoList = new ArrayList<>();
         folderMap = new ConcurrentHashMap<>();
@@ -303,7 +303,7 @@ public class ChoosePicturePresenter {
             return;
         }
         // Loads the images on a background scheduler
-        rx.c_2.a(mediaListener).a(rx.e.a_2.d()).b(new rx.b.b_2<MediaCallback>() {
+        rx.Observable.a(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -327,7 +327,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122684, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(mediaListener).a(rx.e.a_2.d()).b(new rx.b.b_2<MediaCallback>() {
+        rx.Observable.a(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
 
 
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -355,7 +355,7 @@ public class ChoosePicturePresenter {
         if (mediaLoader != null) mediaLoader.setCancel(true);
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -14,9 +14,9 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class HotAddressSubscriber implements b_2 {
+public class HotAddressSubscriber implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<ChooseLocationPresenter> presenterRef;
 

@@ -24,12 +24,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 public class IssuePresenter {
     public static ChangeQuickRedirect patchRedirect;
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private ResponseCallback view;
 
     public IssuePresenter(ResponseCallback view) {
@@ -51,9 +51,9 @@ public class IssuePresenter {
         if (this.view == null) {
             return;
         }
-        rx.c_2 chatEntityResponserObservable = IssueApi.requests.publishFeed(type, request, place, format);
+        rx.Observable chatEntityResponserObservable = IssueApi.requests.publishFeed(type, request, place, format);
         // Type 2 goes through the auth error filter; other types let every response pass
-        g filter = type == 2 ? AuthErrorFilters.createAuthErrorFilter((Context) this.view) : new g() {
+        Func1 filter = type == 2 ? AuthErrorFilters.createAuthErrorFilter((Context) this.view) : new Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -76,9 +76,9 @@ public class IssuePresenter {
         };
         // Each response that passes the filter goes to handleResult, which is the only place the
         // view is told the outcome.
-        chatEntityResponserObservable.b(filter).b(response -> {
+        chatEntityResponserObservable.filter(filter).doOnNext(response -> {
             handleResult((ChatEntityResponser) response);
-        }).a(new rx.b.b_2() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -106,7 +106,7 @@ public class IssuePresenter {
                 }
                 TrackReporter.trackError("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", cause, message));
             }
-        }).b(new DefaultSubscriber("IssuePresenter-------------reqIssuePublish"));
+        }).subscribe(new DefaultSubscriber("IssuePresenter-------------reqIssuePublish"));
     }
 
     /**
@@ -124,7 +124,7 @@ public class IssuePresenter {
         if (response.isSuccess()) {
             // The event goes out before onSuccess, so other receivers see the publish even if the
             // view callback throws.
-            de.greenrobot.event.c_2.a().d(new IssuePublishEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new IssuePublishEvent());
             this.view.onSuccess((BaseModel) response.getResult());
         } else {
             this.view.onFailure(response.getErrorCode(), response.getErrorMsg());

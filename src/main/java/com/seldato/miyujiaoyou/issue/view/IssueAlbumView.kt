@@ -79,10 +79,10 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLo
     }
 
     private fun loadImageData() {
-        // getImages runs on the scheduler from Schedulers.d(); the result switches to the main
+        // getImages runs on the scheduler from Schedulers.io(); the result switches to the main
         // thread before views are touched. An empty list only shows the placeholder and leaves the
         // adapter's earlier items in place.
-        val subscribe = Observable.just(MediaImageLoader().setListener(this)).observeOn(Schedulers.d()).map(MediaImageLoader::getImages).observeOn(AndroidSchedulers.mainThread()).doOnNext { items ->
+        val subscribe = Observable.just(MediaImageLoader().setListener(this)).observeOn(Schedulers.io()).map(MediaImageLoader::getImages).observeOn(AndroidSchedulers.mainThread()).doOnNext { items ->
             if (!CollectionUtils.isEmpty(items)) {
                 galleryAdapter.setItems(items)
                 galleryAdapter.notifyDataSetChanged()
@@ -104,7 +104,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLo
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        subscriptions.a()
+        subscriptions.clear()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

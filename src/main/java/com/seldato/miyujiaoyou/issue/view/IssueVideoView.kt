@@ -53,7 +53,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
     private val mediaItems = ArrayList<IssueMediaItem>()
     private lateinit var album_recycle_view: RecyclerView
     private lateinit var album_empty_view: View
-    private val subscriptions = rx.subscriptions.b_2()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
 
     override fun onLoad() {
@@ -96,11 +96,11 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
         // The provider is built with this view as its callback, and requestVideoList2 turns it
         // into the media list; results are observed on AndroidSchedulers.mainThread() because the
         // success action updates views.
-        val subscription = rx.c_2.a(VideoProvider(context).setCallback(this))
-                .a(Schedulers.d())
-                .e { videoProvider: VideoProvider -> videoProvider.requestVideoList2() }
-                .a(AndroidSchedulers.mainThread())
-                .b(Action1<List<IssueMediaItem>?> {
+        val subscription = rx.Observable.just(VideoProvider(context).setCallback(this))
+                .observeOn(Schedulers.io())
+                .map { videoProvider: VideoProvider -> videoProvider.requestVideoList2() }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(Action1<List<IssueMediaItem>?> {
                     issueMediaItems ->
                     ObscureClassHelper.obscure0("ophima0_1754993101346")
                     ObscureClassHelper.obscure1("zjeycb1_1754993101346")
@@ -119,7 +119,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
                         album_empty_view.visibility = View.VISIBLE
                     }
                 })
-                .a(Action1<Throwable?> {
+                .doOnError(Action1<Throwable?> {
                     throwable ->
                     ObscureClassHelper.obscure3("kdzdpd3_1754993101349")
                     ObscureClassHelper.obscure2("agsutc2_1754993101349")
@@ -127,9 +127,9 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
                     // they already had.
                     TrackReporter.trackError(this@IssueVideoView.tag, "doOnError=: ${throwable?.cause},\nmsg = ${throwable?.message}")
                 })
-                .b(DefaultSubscriber<List<IssueMediaItem>>("IssueVideoView load image Data"))
+                .subscribe(DefaultSubscriber<List<IssueMediaItem>>("IssueVideoView load image Data"))
 
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun onAttachedToWindow() {
@@ -138,8 +138,8 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
             return
         }
         super.onAttachedToWindow()
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -149,9 +149,9 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
             return
         }
         super.onDetachedFromWindow()
-        subscriptions.a()
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this)
+        subscriptions.clear()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -144,10 +144,10 @@ public class LoginHelper {
         // OneClickErrorAction takes the one-key route on any Throwable, so the bind step still
         // goes on when the request fails.
         ChatliveStatusViewModel.requestSwitchStatus(activity, "oneclick_login")
-                .b(4000L, TimeUnit.MILLISECONDS)
-                .b(new OneClickSwitchAction(activity))
-                .a(new OneClickErrorAction(activity))
-                .b(new DefaultSubscriber("getGetSwitchStatusByServer"));
+                .timeout(4000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new OneClickSwitchAction(activity))
+                .doOnError(new OneClickErrorAction(activity))
+                .subscribe(new DefaultSubscriber("getGetSwitchStatusByServer"));
     }
 
     /**

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class OneClickBindPhoneHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -42,7 +42,7 @@ public class OneClickBindPhoneHelper {
         com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneViewModel thirdPartLoginBindPhoneViewModel = new com.seldato.miyujiaoyou.base.viewmodel.ThirdPartLoginBindPhoneViewModel();
         // A token that cannot be parsed becomes an empty string rather than aborting, so the
         // request is still sent; the last argument is always null.
-        thirdPartLoginBindPhoneViewModel.loginBindPhone(AppContext.getContext(), "one_click", parseToken(token), null).b(new b_2() {
+        thirdPartLoginBindPhoneViewModel.loginBindPhone(AppContext.getContext(), "one_click", parseToken(token), null).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -81,7 +81,7 @@ public class OneClickBindPhoneHelper {
                     ToastUtil.show(objectResponse.errorMsg);
                 }
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -101,7 +101,7 @@ public class OneClickBindPhoneHelper {
                     callback.onFailure();
                 }
             }
-        }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+        }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 
     /**

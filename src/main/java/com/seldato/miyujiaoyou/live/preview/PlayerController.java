@@ -104,9 +104,9 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
                 || i == 5){
             // Goes through the default EventBus, so subscribers need no reference to this
             // controller.
-            EventBus.getDefault().d(new LiveBufferEvent(true));
+            EventBus.getDefault().post(new LiveBufferEvent(true));
         }else if ( i == 6){
-            EventBus.getDefault().d(new LiveBufferEvent(false));
+            EventBus.getDefault().post(new LiveBufferEvent(false));
         }
     }
     private void releasePlayer() {

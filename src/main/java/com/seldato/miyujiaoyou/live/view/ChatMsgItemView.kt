@@ -154,13 +154,13 @@ class ChatMsgItemView @JvmOverloads constructor(context: Context, attrs: Attribu
     class PortraitClickListener(private val message: ChatMessageModel) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Posts the sender's userInfo, which is null for rows without a user.
-            EventBus.a().d(UserInfoHolder(message.userInfo))
+            EventBus.getDefault().post(UserInfoHolder(message.userInfo))
         }
     }
 
     class ContentClickListener(private val message: ChatMessageModel) : View.OnClickListener {
         override fun onClick(v: View?) {
-            EventBus.a().d(UserInfoHolder(message.userInfo))
+            EventBus.getDefault().post(UserInfoHolder(message.userInfo))
         }
     }
 

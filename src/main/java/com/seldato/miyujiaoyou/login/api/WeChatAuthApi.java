@@ -115,7 +115,7 @@ public class WeChatAuthApi implements LoginAuthenticator {
                 IKLog.e("sm_scence", "pre weixin 登录", new Object[0]);
                 // The device label for the "login" scene is fetched first, and the function below
                 // then turns it into the third-party login call.
-                SMManager.getInstance().getDeviceLabel("login").d(new Func1<String, Observable<ObjectResponse<LoginEntity>>>() {
+                SMManager.getInstance().getDeviceLabel("login").flatMap(new Func1<String, Observable<ObjectResponse<LoginEntity>>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -131,7 +131,7 @@ public class WeChatAuthApi implements LoginAuthenticator {
                             return LoginApi.loginByThirdParty("weixin", event.bundle.getString("_wxapi_sendauth_resp_token"), "YOUR_WECHAT_APP_ID", device_label);
                         }
                     }
-                }).b(new DefaultSubscriber<ObjectResponse<LoginEntity>>("") {
+                }).subscribe(new DefaultSubscriber<ObjectResponse<LoginEntity>>("") {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -147,7 +147,7 @@ public class TxLoginManager implements LoginResultListener {
             info = new LocationInfo();
         }
         OnLineModel.sendUserStatus(AppForegroundState.getInstance().isForeground() ? 0 : 1,
-                0, info, locationType).b(new Action1<ObjectResponse<LoginResultEntity>>() {
+                0, info, locationType).doOnNext(new Action1<ObjectResponse<LoginResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -167,7 +167,7 @@ public class TxLoginManager implements LoginResultListener {
                             loginWithUid(null);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -179,7 +179,7 @@ public class TxLoginManager implements LoginResultListener {
                         IKLog.d("TXLoginManager1", "doOnError=:", new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
     }
 
 
@@ -394,7 +394,7 @@ public class TxLoginManager implements LoginResultListener {
                             }
                         }
 
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -407,7 +407,7 @@ public class TxLoginManager implements LoginResultListener {
                             notifyError(listener, codeRequestFailed, throwable.getMessage());
                         }
 
-                    }).b(new DefaultSubscriber<>("getGenUserSigByServer"));
+                    }).subscribe(new DefaultSubscriber<>("getGenUserSigByServer"));
         } else {
             IMChatManager.INSTANCE.login(String.valueOf(uid), userSig2, new V2TIMCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -63,9 +63,9 @@ public class LoginCodePresenter {
         // The chain takes an 8,000 ms time argument, and its error callback below only logs, so a
         // thrown failure never reaches the view.
         Subscription subscription = LoginApi.sendSmsCode(context, phone, areaCode)
-                .b(8_000L, TimeUnit.MILLISECONDS)
-                .b(objectResponse -> handleVerifyCodeResponse(msg, objectResponse))
-                .a(new Action1<Throwable>() {
+                .timeout(8_000L, TimeUnit.MILLISECONDS)
+                .doOnNext(objectResponse -> handleVerifyCodeResponse(msg, objectResponse))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable != null) {
@@ -75,10 +75,10 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(tag + " -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber(tag + " -----getVerifyCode"));
         // Registered so unsubscribe() can release it if the screen closes before the reply
         // arrives.
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -136,9 +136,9 @@ public class LoginCodePresenter {
      */
     public void getLogin(final Context context, final String phone, final String verifyCode, final String from) {
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .d((scene) -> requestLogin(context, phone, verifyCode, from, scene))
-                .b(objectResponse -> handleLoginResponse(objectResponse))
-                .a(new Action1<Throwable>() {
+                .flatMap((scene) -> requestLogin(context, phone, verifyCode, from, scene))
+                .doOnNext(objectResponse -> handleLoginResponse(objectResponse))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable != null) {
@@ -148,8 +148,8 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(tag + " -----getVerifyCode"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber(tag + " -----getVerifyCode"));
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -186,7 +186,7 @@ public class LoginCodePresenter {
      */
     public void unsubscribe() {
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 }

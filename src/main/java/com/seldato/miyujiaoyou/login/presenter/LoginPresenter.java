@@ -55,7 +55,7 @@ public class LoginPresenter {
         this.view = view;
         // This registration is paired with the unregister call in release().
         eventSubscriber = new WeChatAuthApi();
-        EventBus.a().a(eventSubscriber);
+        EventBus.getDefault().register(eventSubscriber);
     }
 
 
@@ -82,10 +82,10 @@ public class LoginPresenter {
         // The 5,000 ms argument comes after the label-to-login step, so it applies to the chain
         // that already includes the login request.
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .d((scene) -> requestLoginFlashTest(context, phone, access_token, scene))
-                .b(5_000L, TimeUnit.MILLISECONDS)
-                .b(objectResponse -> handleLoginFlashTestResponse(objectResponse))
-                .a(new Action1<Throwable>() {
+                .flatMap((scene) -> requestLoginFlashTest(context, phone, access_token, scene))
+                .timeout(5_000L, TimeUnit.MILLISECONDS)
+                .doOnNext(objectResponse -> handleLoginFlashTestResponse(objectResponse))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         TrackReporter.trackLog(tag, throwable == null ? "throwable==null" : throwable.toString());
@@ -94,8 +94,8 @@ public class LoginPresenter {
                         view.onSendCodeFailed("网络请求超时，请输入手机号登录");
                     }
                 })
-                .b(new DefaultSubscriber(tag + " -----getLoginFlashTest"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber(tag + " -----getLoginFlashTest"));
+        compositeSubscription.add(subscription);
     }
 
     private static Observable<ObjectResponse<LoginEntity>> requestLoginFlashTest(final Context context, final String phone, final String verifyCode, String scene) {
@@ -126,9 +126,9 @@ public class LoginPresenter {
      */
     public void getLoginOnlineNum() {
         Subscription subscription = LoginApi.fetchOnlineCount()
-                .b(objectResponse -> handleOnlineNumResponse(objectResponse))
-                .b(new DefaultSubscriber(tag + " -----getLoginOnlineNum"));
-        compositeSubscription.a(subscription);
+                .doOnNext(objectResponse -> handleOnlineNumResponse(objectResponse))
+                .subscribe(new DefaultSubscriber(tag + " -----getLoginOnlineNum"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleOnlineNumResponse(ObjectResponse<LoginOnlineEntity> response) {
@@ -143,9 +143,9 @@ public class LoginPresenter {
 
     public void getLoginCheckBox() {
         Subscription subscription = LoginApi.fetchAgreementStatus()
-                .b(objectResponse -> handleCheckboxResponse(objectResponse))
-                .b(new DefaultSubscriber(tag + " -----getLoginCheckBox"));
-        compositeSubscription.a(subscription);
+                .doOnNext(objectResponse -> handleCheckboxResponse(objectResponse))
+                .subscribe(new DefaultSubscriber(tag + " -----getLoginCheckBox"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleCheckboxResponse(ObjectResponse<LoginCheckboxEntity> response) {
@@ -172,14 +172,14 @@ public class LoginPresenter {
         // LoginEntity emissions. Each entity is tracked and passed to onLoginSuccess, and each
         // error is tracked with its message shown as a toast.
         Subscription subscription = eventSubscriber.authorize(view.getActivity())
-                .a(new LoginRequestTransformer(view))
-                .b(new Action1<LoginEntity>() {
+                .compose(new LoginRequestTransformer(view))
+                .doOnNext(new Action1<LoginEntity>() {
                     @Override
                     public void call(LoginEntity loginEntity) {
                         TrackReporter.trackLogin(tag, "call");
                         view.onLoginSuccess(loginEntity);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable != null) {
@@ -190,8 +190,8 @@ public class LoginPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(tag + " -----getWeChatAuth"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber(tag + " -----getWeChatAuth"));
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -200,8 +200,8 @@ public class LoginPresenter {
      */
     public void release() {
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
-        EventBus.a().c(eventSubscriber);
+        EventBus.getDefault().unregister(eventSubscriber);
     }
 }

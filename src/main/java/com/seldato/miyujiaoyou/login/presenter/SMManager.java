@@ -65,9 +65,9 @@ public class SMManager {
         if (canGetDeviceLabel) {
             // The lambda passes the subscriber it receives to fetchDeviceLabel, so the SDK result
             // is pushed to that same subscriber.
-            return Observable.a((Observable.OnSubscribe<String>) subscriber -> {
+            return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
                 fetchDeviceLabel(subscriber);
-            }).b(10000, TimeUnit.MILLISECONDS);
+            }).timeout(10000, TimeUnit.MILLISECONDS);
         }
         IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label", new Object[0]);
         // A disabled scene still emits one value, so downstream code always receives a String,

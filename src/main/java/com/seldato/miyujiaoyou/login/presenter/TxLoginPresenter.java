@@ -48,7 +48,7 @@ public class TxLoginPresenter {
      */
     private String userSig;
     private Handler handler;
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     /**
      * Held weakly so this presenter does not keep the listener alive; every report checks for null
      * first.
@@ -83,7 +83,7 @@ public class TxLoginPresenter {
 
             }
         };
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         viewRef = new WeakReference<>(resultListener);
     }
 
@@ -216,13 +216,13 @@ public class TxLoginPresenter {
         // both report back through the listener passed here.
         GetUserSigViewModel
                 .fetchUserSig(AppContext.getContext())
-                .b(
+                .timeout(
                         8000,
                         TimeUnit.MILLISECONDS
                 )
-                .b(new UserSigCallback(listener, uid))
-                .a(new UserSigErrorAction(listener, uid))
-                .b(new DefaultSubscriber<>("getUserSigByNet"));
+                .doOnNext(new UserSigCallback(listener, uid))
+                .doOnError(new UserSigErrorAction(listener, uid))
+                .subscribe(new DefaultSubscriber<>("getUserSigByNet"));
 
     }
 
@@ -233,7 +233,7 @@ public class TxLoginPresenter {
      * Turns a request Throwable into result code -2 with the throwable's message, then tracks it
      * with code 7.
      */
-    private static class UserSigErrorAction implements rx.b.b_2<Throwable> {
+    private static class UserSigErrorAction implements rx.functions.Action1<Throwable> {
         private WeakReference<LoginResultListener> listenerRef;
         private int uid;
 
@@ -268,7 +268,7 @@ public class TxLoginPresenter {
      * Splits a response three ways: parsed with data passes the signature on and stores it; parsed
      * without data reports -1 and errorText; unparsed reports the server's error code and message.
      */
-    private static class UserSigCallback implements rx.b.b_2<ObjectResponse<GetUserSigReqBean>> {
+    private static class UserSigCallback implements rx.functions.Action1<ObjectResponse<GetUserSigReqBean>> {
         private WeakReference<LoginResultListener> callbackRef;
         private int uid;
         private final String errorText = "当前网络不可用，请检查网络设置";

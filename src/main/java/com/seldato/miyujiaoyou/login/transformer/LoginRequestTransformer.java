@@ -1,5 +1,5 @@
 /*
- * Adapts a c_2 of LoginEntity into another c_2 by chaining two calls on the input. b receives the
+ * Adapts a Observable of LoginEntity into another Observable by chaining two calls on the input. b receives the
  * view's onSendCodeStart, and a receives an error action.
  */
 package com.seldato.miyujiaoyou.login.transformer;
@@ -7,11 +7,11 @@ package com.seldato.miyujiaoyou.login.transformer;
 import com.seldato.miyujiaoyou.login.entity.LoginEntity;
 import com.seldato.miyujiaoyou.login.view.LoginContractView;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
-public class LoginRequestTransformer implements c_2.pb274c55c<LoginEntity, LoginEntity> {
+public class LoginRequestTransformer implements Observable.Transformer<LoginEntity, LoginEntity> {
 
     private LoginContractView view;
 
@@ -20,8 +20,8 @@ public class LoginRequestTransformer implements c_2.pb274c55c<LoginEntity, Login
     }
 
     @Override
-    public c_2<LoginEntity> call(c_2<LoginEntity> tokenEntityObservable) {
-        return tokenEntityObservable.b((Action0) view::onSendCodeStart).a(new Action1<Throwable>() {
+    public Observable<LoginEntity> call(Observable<LoginEntity> tokenEntityObservable) {
+        return tokenEntityObservable.doOnSubscribe((Action0) view::onSendCodeStart).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 handleError(throwable);

@@ -82,7 +82,7 @@ public class NavigatorBinder {
                     if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 100958, new Class[]{View.class}, Void.class).isSupported) {
                         // A new event carrying the i captured when bindTabEvent ran is created on
                         // every lift and passed to d on the default EventBus.
-                        EventBus.getDefault().d(new IntValueEventT(i));
+                        EventBus.getDefault().post(new IntValueEventT(i));
                     }
                 }
             });

@@ -75,16 +75,16 @@ public class UserGroupFollowPresenter {
             return;
         }
         UserGroupGreetModel.sendMultiV2Default(AppContext.getContext(), text, video, null, uids, System.currentTimeMillis(), 1)
-                .b(5000L, TimeUnit.MILLISECONDS).b(new ResponseHandler(this))
-                .a(new ErrorHandler(this)).b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                .timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new ResponseHandler(this))
+                .doOnError(new ErrorHandler(this)).subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
     private void uploadImageAndSend(int[] uids, IMChatContent text, IMChatContent video, RecommendGreetBean.PhotoGreetItem photoItem, IMChatContent photo) {
         // Resolve the image size in the background, then send all greetings together
         Observable
-                .a(photoItem.icon_url)
-                .b(Schedulers.c())
-                .e(new Func1<String, int[]>() {
+                .just(photoItem.icon_url)
+                .subscribeOn(Schedulers.computation())
+                .map(new Func1<String, int[]>() {
                     @Override
                     public int[] call(String url) {
                         try {
@@ -95,8 +95,8 @@ public class UserGroupFollowPresenter {
                         }
                     }
                 })
-                .a(Schedulers.b())
-                .c(new Action1<int[]>() {
+                .observeOn(Schedulers.newThread())
+                .subscribe(new Action1<int[]>() {
                     @Override
                     public void call(int[] imageSize) {
                         if (imageSize != null) {
@@ -109,10 +109,10 @@ public class UserGroupFollowPresenter {
 
                         UserGroupGreetModel.sendMultiV2Default(AppContext.getContext(),
                                 text, video, photo, uids, System.currentTimeMillis(), 1)
-                                .b(5000L, TimeUnit.MILLISECONDS)
-                                .b(new ResponseHandler(UserGroupFollowPresenter.this))
-                                .a(new ErrorHandler(UserGroupFollowPresenter.this))
-                                .b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                                .timeout(5000L, TimeUnit.MILLISECONDS)
+                                .doOnNext(new ResponseHandler(UserGroupFollowPresenter.this))
+                                .doOnError(new ErrorHandler(UserGroupFollowPresenter.this))
+                                .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 });
     }

@@ -149,10 +149,10 @@ public class DiscoverFragment extends BaseFragment {
         // The first b receives a callback that forwards the HttpResult to onDataLoaded, and the
         // second receives a DefaultSubscriber labelled for this load.
         DiscoverReqModel.getDiscover(getContext())
-                .b(result -> {
+                .doOnNext(result -> {
                     onDataLoaded(result);
                 })
-                .b(new DefaultSubscriber("load diacover data"));
+                .subscribe(new DefaultSubscriber("load diacover data"));
     }
 
     private void onDataLoaded(HttpResult result) {

@@ -419,19 +419,19 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         final DynamicFragment fragment = this;
         ActivityReqModel.getHomeTabConfig()
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeTabConfigBean>>() {
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeTabConfigBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeTabConfigBean> objectResponse) {
                         fragment.onTabConfigLoaded(objectResponse);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         fragment.onTabConfigError(throwable);
                     }
-                }).b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                }).subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
     /**
@@ -900,12 +900,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         final DynamicFragment fragment = this;
         String city = resolveSignInLocation();
         DynamicClockPopConfigViewModel model = new ViewModelProvider(activity).get(DynamicClockPopConfigViewModel.class);
-        Subscription mSubscription = model.requestClockPopConfig(AppContext.getContext(), city).b(new Action1<ObjectResponse>() {
+        Subscription mSubscription = model.requestClockPopConfig(AppContext.getContext(), city).doOnNext(new Action1<ObjectResponse>() {
             @Override
             public void call(ObjectResponse objectResponse) {
                 fragment.onClockPopLoaded(activity, objectResponse);
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         // The subscription is handed to ChatContactManager2 instead of being kept in this
         // fragment.
         ChatContactManager2.getInstance().addSubscription(mSubscription);

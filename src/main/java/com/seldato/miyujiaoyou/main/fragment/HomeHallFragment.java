@@ -568,8 +568,8 @@ public class HomeHallFragment extends BaseFragment {
         // The assignment inside the argument stores the very Subscription that the composite
         // receives, so both references point to the same request.
         addSubscription(tabConfigSubscription = ActivityReqModel.doRequestTabConfig()
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(new Action1() {
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -675,7 +675,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -697,7 +697,7 @@ public class HomeHallFragment extends BaseFragment {
                         setNetErrorVisibility(View.VISIBLE);
                     }
                 })
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()")));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()")));
     }
 
     /**
@@ -871,7 +871,7 @@ public class HomeHallFragment extends BaseFragment {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void unsubscribeTabConfig() {
@@ -884,7 +884,7 @@ public class HomeHallFragment extends BaseFragment {
         // addSubscription starts a fresh composite.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -2103,8 +2103,8 @@ public class HomeHallFragment extends BaseFragment {
         // Each call issues a new request, and its parsed response goes straight to
         // handleFloatData.
         HomeRecDataModel.requestHomeFloatData()
-                .b(response -> handleFloatData(response))
-                .b(new DefaultSubscriber("requestHomeFloatData"));
+                .doOnNext(response -> handleFloatData(response))
+                .subscribe(new DefaultSubscriber("requestHomeFloatData"));
     }
 
     private void handleFloatData(ObjectResponse<HomeFloatBean> response) {
@@ -2287,7 +2287,7 @@ public class HomeHallFragment extends BaseFragment {
             return;
         }
         ActivityReqModel.doRequestTabConfig()
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -2322,7 +2322,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
     public void onEventMainThread(EmptyEvent emptyEvent) {
@@ -2341,7 +2341,7 @@ public class HomeHallFragment extends BaseFragment {
             return;
         }
         ActivityReqModel.doRequestTabConfig()
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -2365,7 +2365,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
 

@@ -66,7 +66,7 @@ public class PageChangeListener implements OnPageChangeListener {
             this.messageFragment.firstPageView.setVisibility(8);
         }
         // Let other components know the message tab changed
-        EventBus.getDefault().d(new PageSelectedEvent());
+        EventBus.getDefault().post(new PageSelectedEvent());
         Log.e("online_im", "onPageSelected = " + i);
     }
 

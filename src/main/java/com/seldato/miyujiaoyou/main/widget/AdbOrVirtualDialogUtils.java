@@ -165,7 +165,7 @@ public class AdbOrVirtualDialogUtils {
         }
         // The response goes to SwitchConfigCallback, which holds this object only weakly, and then
         // to a DefaultSubscriber tagged with this class name.
-        UserInfoApi.getSwitchConfig("virtual_warn").b(new SwitchConfigCallback(this, callback, isAnchor)).b(new DefaultSubscriber<>("AdbOrVirtualDialogUtils"));
+        UserInfoApi.getSwitchConfig("virtual_warn").doOnNext(new SwitchConfigCallback(this, callback, isAnchor)).subscribe(new DefaultSubscriber<>("AdbOrVirtualDialogUtils"));
     }
 
     /**
@@ -231,7 +231,7 @@ public class AdbOrVirtualDialogUtils {
             // The assignment caches the persisted flag, so once it reads true this branch is
             // skipped without reading the store again.
             if (!this.firstChecked && !(this.firstChecked = PrefStore.booleanStore("FIRST_VIRTUAL_STATUS", false).get())) {
-                VirtualStatusViewModel.fetchVirtualStatus(AppContext.getContext()).b(new VirtualStatusCallback(this)).b(new DefaultSubscriber("getVirtualStatusByFirst"));
+                VirtualStatusViewModel.fetchVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
                 // On the sixth qualifying tick the fetch still runs, then the flag is persisted.
                 // The next qualifying tick reads true and stops, and so do later sessions.
                 if (this.retryCount >= 6) {
@@ -245,7 +245,7 @@ public class AdbOrVirtualDialogUtils {
         // Anchors fetch on every call; others fetch only until the first successful response sets
         // isVirtual.
         if (!PatchProxy.proxy(new Object[]{new Boolean(isAnchor)}, this, patchRedirect, false, 101227, new Class[]{Boolean.class}, Void.class).isSupported && (this.isVirtual == null || isAnchor)) {
-            VirtualStatusViewModel.fetchVirtualStatus(AppContext.getContext()).b(new VirtualStatusCallback(this)).b(new DefaultSubscriber("getVirtualStatus"));
+            VirtualStatusViewModel.fetchVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatus"));
         }
     }
 
@@ -338,7 +338,7 @@ public class AdbOrVirtualDialogUtils {
                 // the dialog stays open: a tap within 500 ms of the last recorded tap shows a
                 // toast, and any other tap just records its time.
                 if (!adbOrVirtual) {
-                    EventBus.a().d(new BooleanValueEventB(false));
+                    EventBus.getDefault().post(new BooleanValueEventB(false));
                     dismiss();
                 } else if (System.currentTimeMillis() - this.lastClickTime < 500) {
                     ToastUtil.show6("操作频繁，请关闭相关功能后重试");

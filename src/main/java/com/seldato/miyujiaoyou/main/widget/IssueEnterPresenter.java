@@ -69,7 +69,7 @@ public class IssueEnterPresenter {
         Observable preload = IssueApi.requests.precheck(preloadType);
         // PreloadCallback is passed to b on the precheck Observable, then a DefaultSubscriber
         // tagged with a fixed name string is passed to b on the result of that call.
-        preload.b(new PreloadCallback(this, preloadType, topicMode)).b(new DefaultSubscriber("DynamicIssueEnterPopupWindow------reqIssuePreload"));
+        preload.doOnNext(new PreloadCallback(this, preloadType, topicMode)).subscribe(new DefaultSubscriber("DynamicIssueEnterPopupWindow------reqIssuePreload"));
     }
 
     final void publishTopic(int preloadType, int topicMode) {

@@ -76,7 +76,7 @@ public class MyClockView extends LinearLayout {
      * Holds the value returned by subscribing the request chain in getClockStatus; each call
      * overwrites it.
      */
-    private rx.j clockSubscription;
+    private rx.Subscription clockSubscription;
 
     private Timer timer = new Timer();
 
@@ -131,9 +131,9 @@ public class MyClockView extends LinearLayout {
             // Tracking is sent only when user detail exists; a missing is_vip falls back to false
             // and gives type "nonmember".
             if (LoginService2.getInstance().getUserInfoDetail() != null) {
-                com.annimon.stream.b_2 is_vip = com.annimon.stream.b_2.b(LoginService2.getInstance().getUserInfoDetail().is_vip);
+                com.annimon.stream.Optional is_vip = com.annimon.stream.Optional.ofNullable(LoginService2.getInstance().getUserInfoDetail().is_vip);
                 TrackMyselfCalendarClick trackMyselfCalendarClick = new TrackMyselfCalendarClick();
-                if ((Boolean) is_vip.c(false)) {
+                if ((Boolean) is_vip.orElse(false)) {
                     trackMyselfCalendarClick.type = "member";
                 } else {
                     trackMyselfCalendarClick.type = "nonmember";
@@ -186,8 +186,8 @@ public class MyClockView extends LinearLayout {
         }
         handler = new ClockHandler(this);
         clockSubscription = getClockUrl()
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b_2<ObjectResponse<ClockEntity>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<ObjectResponse<ClockEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -213,7 +213,7 @@ public class MyClockView extends LinearLayout {
                         bindClickListener(MyClockView.this);
                     }
                 })
-                .b(new DefaultSubscriber("MyClockView------------getClockStatus"));
+                .subscribe(new DefaultSubscriber("MyClockView------------getClockStatus"));
 
 
     }
@@ -223,11 +223,11 @@ public class MyClockView extends LinearLayout {
      * response holder, and returns the GET request from HttpRequestManager for the caller to
      * subscribe to.
      */
-    public static rx.c_2<ObjectResponse<ClockEntity>> getClockUrl() {
+    public static rx.Observable<ObjectResponse<ClockEntity>> getClockUrl() {
         ObscureClassHelper.obscure3("wswaxd3_1754993105749");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 101255, new Class[0], rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 101255, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         CheckInQualifyParam checkInQualifyParam = new CheckInQualifyParam();
         ObjectResponse<ClockEntity> objectResponse = new ObjectResponse<>(ClockEntity.class);

@@ -362,8 +362,8 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Clearing attached makes showBanner and bindData skip banner work until the view is
         // attached again.
@@ -385,8 +385,8 @@ public class MyPropMallView extends RelativeLayout {
         }
         super.onAttachedToWindow();
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         attached = true;
@@ -559,7 +559,7 @@ public class MyPropMallView extends RelativeLayout {
                 // A null response is ignored, so no event is produced.
                 if (userMeData != null) {
                     boolean hasProp = hasProp(userMeData.prop_mall);
-                    EventBus.a().d(new UserInfoEvent(hasProp, userMeData.prop_mall));
+                    EventBus.getDefault().post(new UserInfoEvent(hasProp, userMeData.prop_mall));
                 }
             }
         }).requestMyInfo();

@@ -163,15 +163,15 @@ public class UserGiftDialog extends CommonDialog {
      * Calls GiftWallApi.sendGift for this user and gift, then chains two stages through b: first
      * the auth error filter for this context, then a callback that reacts to the response.
      */
-    private rx.c_2<ChatEntityResponser<GiftResultEntity>> buildSendGiftObservable() {
+    private rx.Observable<ChatEntityResponser<GiftResultEntity>> buildSendGiftObservable() {
         ObscureClassHelper.obscure1("jphwyb1_1754993105749");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101263, new Class[0], rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101263, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return GiftWallApi.sendGift(getContext(), userId, gift.id, "", "userprofile")
                 .b(AuthErrorFilters.createAuthErrorFilter(getContext()))
-                .b(new rx.b.b_2<ChatEntityResponser<GiftResultEntity>>() {
+                .doOnNext(new rx.functions.Action1<ChatEntityResponser<GiftResultEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -182,11 +182,11 @@ public class UserGiftDialog extends CommonDialog {
                         }
                         // Success needs both the success flag and a non-null result; in that case
                         // the callback shows a toast, hands FlagHolder(false) to
-                        // de.greenrobot.event.c_2.a().d and dismisses the dialog.
+                        // de.greenrobot.event.EventBus.getDefault().post and dismisses the dialog.
                         if (entity.success && entity.getResult() != null) {
                             ToastUtil.show6("送礼成功");
 
-                            de.greenrobot.event.c_2.a().d(new FlagHolder(false));
+                            de.greenrobot.event.EventBus.getDefault().post(new FlagHolder(false));
                             dismiss();
                         } else if (entity.getResult() != null && entity.getResult().dm_error == 1110) {
                             Context activity = getContext();

@@ -1429,9 +1429,9 @@ public class UserGroupGreetDialog extends CommonDialog {
             return;
         }
         CommonOperateViewModel.requestDefaultOperateInfo(AppContext.getContext(), "multi_send_count_pop")
-                .b(createOperateCallback()).a((rx.b.b_2<Throwable>) e -> {
+                .doOnNext(createOperateCallback()).doOnError((rx.functions.Action1<Throwable>) e -> {
             onLoadError(e);
-        }).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
 
 
     }
@@ -1463,12 +1463,12 @@ public class UserGroupGreetDialog extends CommonDialog {
      * When the response has data and its pop info asks for it, an ExclusiveCallDialog is opened
      * with that data. In every case the greet dialog then closes if its activity is alive.
      */
-    private rx.b.b_2<ObjectResponse<GetCommonOperateInfoReqBean>> createOperateCallback() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101421, new Class[0], rx.b.b_2.class);
+    private rx.functions.Action1<ObjectResponse<GetCommonOperateInfoReqBean>> createOperateCallback() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101421, new Class[0], rx.functions.Action1.class);
         if (result.isSupported) {
-            return (rx.b.b_2) result.result;
+            return (rx.functions.Action1) result.result;
         }
-        return new rx.b.b_2<ObjectResponse<GetCommonOperateInfoReqBean>>() {
+        return new rx.functions.Action1<ObjectResponse<GetCommonOperateInfoReqBean>>() {
             @Override
             public void call(ObjectResponse<GetCommonOperateInfoReqBean> getCommonOperateInfoReqBeanObjectResponse) {
                 if (PatchProxy.proxy(new Object[]{getCommonOperateInfoReqBeanObjectResponse}, this, patchRedirect, false, 101279, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -1493,7 +1493,7 @@ public class UserGroupGreetDialog extends CommonDialog {
     /**
      * Shared result handler for every send path in this class.
      */
-    rx.b.b_2<ObjectResponse<MultiSendResponseEntity>> multiSendCallback = new rx.b.b_2<ObjectResponse<MultiSendResponseEntity>>() {
+    rx.functions.Action1<ObjectResponse<MultiSendResponseEntity>> multiSendCallback = new rx.functions.Action1<ObjectResponse<MultiSendResponseEntity>>() {
         @Override
         public void call(ObjectResponse<MultiSendResponseEntity> mResponse) {
             if (PatchProxy.proxy(new Object[]{mResponse}, this, patchRedirect, false, 101345, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -1632,7 +1632,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
         } else {
             if (objectResponse.getValue().data.location_toast == 1) {
-                de.greenrobot.event.c_2.a().d(new UnusedHolderB());
+                de.greenrobot.event.EventBus.getDefault().post(new UnusedHolderB());
             }
         }
     }
@@ -1696,8 +1696,8 @@ public class UserGroupGreetDialog extends CommonDialog {
 
 
         UserGroupGreetModel.sendMultiMessage(getContext(), 11, textGreet, uids, System.currentTimeMillis(), 1)
-                .b(multiSendCallback)
-                .b(new DefaultSubscriber(
+                .doOnNext(multiSendCallback)
+                .subscribe(new DefaultSubscriber(
                         "UserGroupSendMessage"));
     }
 
@@ -1812,8 +1812,8 @@ public class UserGroupGreetDialog extends CommonDialog {
                     return;
                 }
                 UserGroupGreetModel.sendMultiV2Default(getContext(), textRef, voiceRef, imageRef, uids, System.currentTimeMillis(), 1)
-                        .b(multiSendCallback)
-                        .b(new DefaultSubscriber(
+                        .doOnNext(multiSendCallback)
+                        .subscribe(new DefaultSubscriber(
                                 "UserGroupSendMessage"));
             }
         });
@@ -1874,9 +1874,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{uids, textGreet, voiceGreet, imageContent, imageGreet}, this, patchRedirect, false, 101432, new Class[]{int[].class, IMChatContent.class, IMChatContent.class, RecommendGreetBean.PhotoGreetItem.class, IMChatContent.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(imageContent.icon_url)
-                .b(rx.e.a_2.c())
-                .e(new rx.b.g<String, int[]>() {
+        rx.Observable.just(imageContent.icon_url)
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .map(new rx.functions.Func1<String, int[]>() {
                     @Override
                     public int[] call(String url) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{url}, this, patchRedirect, false, 101249, new Class[]{String.class}, int[].class);
@@ -1890,8 +1890,8 @@ public class UserGroupGreetDialog extends CommonDialog {
                             return null;
                         }
                     }
-                }).a(rx.e.a_2.b())
-                .c(new rx.b.b_2<int[]>() {
+                }).observeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe(new rx.functions.Action1<int[]>() {
                     @Override
                     public void call(int[] size) {
                         if (PatchProxy.proxy(new Object[]{size}, this, patchRedirect, false, 101242, new Class[]{int[].class}, Void.class).isSupported) {
@@ -1906,8 +1906,8 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
 
                         UserGroupGreetModel.sendMultiV2Default(getContext(), textGreet, voiceGreet, imageGreet, uids, System.currentTimeMillis(), 1)
-                                .b(multiSendCallback)
-                                .b(new DefaultSubscriber(
+                                .doOnNext(multiSendCallback)
+                                .subscribe(new DefaultSubscriber(
                                         "UserGroupSendMessage"));
                     }
                 });
@@ -1992,7 +1992,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
         Log.e("zhangsan", "mSource = " + source);
         UserGroupGreetModel.fetchGreetWithChange(getContext(), LoginService2.getInstance().getGender(), true, source)
-                .b(new rx.b.b_2<ObjectResponse<RecommendGreetBean>>() {
+                .doOnNext(new rx.functions.Action1<ObjectResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(ObjectResponse<RecommendGreetBean> result) {
                         if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 101685, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -2038,7 +2038,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
+                .subscribe(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
     }
 
     /**
@@ -2320,7 +2320,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         dismissed = true;
         HomeGroupPhotoAdapter.selectedPosition = -1;
 
-        de.greenrobot.event.c_2.a().d(new UnusedHolderA());
+        de.greenrobot.event.EventBus.getDefault().post(new UnusedHolderA());
     }
 
     private void reportView() {

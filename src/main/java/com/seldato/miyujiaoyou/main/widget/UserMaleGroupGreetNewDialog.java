@@ -309,7 +309,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
                 chatContent.multi_msg_id = item.id;
             }
         }
-        UserGroupGreetModel.sendMultiV2Default(getContext(), chatContent, null, null, ids, System.currentTimeMillis(), 1).b(responseListener).b(new DefaultSubscriber("UserMaleGroupGreetNewDialog sayHi"));
+        UserGroupGreetModel.sendMultiV2Default(getContext(), chatContent, null, null, ids, System.currentTimeMillis(), 1).doOnNext(responseListener).subscribe(new DefaultSubscriber("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     public void setSourceTag(String sourceTag) {
@@ -351,9 +351,9 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{new Boolean(isChange)}, this, changeQuickRedirect, false, 101208, new Class[]{Boolean.class}, Void.class).isSupported)
             return;
-        UserGroupGreetModel.fetchGreetWithChange(getContext(), LoginService2.getInstance().getGender(), isChange, sourceTag).b(response -> {
+        UserGroupGreetModel.fetchGreetWithChange(getContext(), LoginService2.getInstance().getGender(), isChange, sourceTag).doOnNext(response -> {
             onGreetDataLoaded(response);
-        }).b(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
+        }).subscribe(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
     }
 
     private void onGreetDataLoaded(ObjectResponse response) {
@@ -502,6 +502,6 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         if (scaleAnimator != null) {
             scaleAnimator.cancel();
         }
-        EventBus.a().d(new GreetDialogDismissEvent());
+        EventBus.getDefault().post(new GreetDialogDismissEvent());
     }
 }

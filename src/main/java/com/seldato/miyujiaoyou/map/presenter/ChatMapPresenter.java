@@ -36,7 +36,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class ChatMapPresenter {
     /**
@@ -191,8 +191,8 @@ public class ChatMapPresenter {
             showErrorToast(this, "请选择地址位置");
         } else {
             ChatRoomUploadManager.getInstance().uploadBitmap(bitmap, "im_image")
-                    .b(response -> sendMapMessage(bean, (com.quavatro.ingkee.network.http.b.d) response))
-                    .a((b_2<Throwable>) e -> ChatMapPresenter.this.handleSendError(e)).d();
+                    .doOnNext(response -> sendMapMessage(bean, (com.quavatro.ingkee.network.http.b.d) response))
+                    .doOnError((Action1<Throwable>) e -> ChatMapPresenter.this.handleSendError(e)).subscribe();
         }
     }
 

@@ -97,7 +97,7 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
                 Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadMore() {
@@ -109,7 +109,7 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
         final String tag = "MoneyDetailPresenter---loadMore---getMoneyDetailInfo";
         // Starts from the cursor stored by the last handled reply, with a page size of 20.
         Subscription s = MoneyApi.getIncomeDetail(pageIndex, 20)
-                .b(new Action1<ObjectResponse<MoneyDetailEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<MoneyDetailEntity>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -126,9 +126,9 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(tag));
+                .subscribe(new DefaultSubscriber(tag));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public void refresh() {
@@ -141,7 +141,7 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
         // Always starts from 0 and hands the reply to handleModel, not appendModel, so it does not
         // read the current cursor.
         Subscription s = MoneyApi.getIncomeDetail(0, 20)
-                .b(new Action1<ObjectResponse<MoneyDetailEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<MoneyDetailEntity>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -156,7 +156,7 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(tag));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber(tag));
+        subscriptions.add(s);
     }
 }

@@ -198,7 +198,7 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
         // The subscriber's tag names this presenter and the load-more request.
         Subscriber<ObjectResponse<MoneyReceiveEntity>> defaultSubscriber = new DefaultSubscriber<>("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo");
         Subscription subscription = subscribeWithSubscriber(filter, defaultSubscriber);
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
         Observable<ObjectResponse<MoneyReceiveEntity>> moneyReceiveFirstPage = requestReceivePage(0, 20);
         // As in onLoadMore, a null response or a null value is skipped; other responses go to
         // handleRefresh in the base class.
-        Observable<ObjectResponse<MoneyReceiveEntity>> filter = moneyReceiveFirstPage.b(new Action1() {
+        Observable<ObjectResponse<MoneyReceiveEntity>> filter = moneyReceiveFirstPage.doOnNext(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -277,26 +277,26 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
     }
 
     public static void clearSubscriptions(CompositeSubscription subscription) {
-        subscription.a();
+        subscription.clear();
     }
 
     public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static Subscription subscribeWithSubscriber(Observable observable,Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Observable doOnNextAction(Observable observableFilter, Action1  action) {
-        return observableFilter.b(action);
+        return observableFilter.doOnNext(action);
     }
 
     public static PatchProxyResult patchProxyForLoadMore(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i,Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
     public static Subscription subscribeRefreshSubscriber(Observable observableDoOnNext,Subscriber subscriber) {
-        return observableDoOnNext.b(subscriber);
+        return observableDoOnNext.subscribe(subscriber);
     }
 
     public static PatchProxyResult patchProxyForApply(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i,Class[] clsArr, Class cls) {

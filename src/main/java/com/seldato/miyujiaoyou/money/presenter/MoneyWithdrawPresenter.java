@@ -43,7 +43,7 @@ public class MoneyWithdrawPresenter {
             return;
         }
         Subscription s = MoneyApi.withdrawWallet(alipayAccount, amount, realName, verifyMsg, token)
-                .b(new Action1<ChatEntityResponser<MoneyWalletEntity>>() {
+                .doOnNext(new Action1<ChatEntityResponser<MoneyWalletEntity>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -66,8 +66,8 @@ public class MoneyWithdrawPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyPresenter------getMoneyWithDraw"));
-        subscriptions.a(s);
+                .subscribe(new DefaultSubscriber("MoneyPresenter------getMoneyWithDraw"));
+        subscriptions.add(s);
     }
 
     /**
@@ -81,7 +81,7 @@ public class MoneyWithdrawPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -50,7 +50,7 @@ public class RealCertPresenter {
         Observable<ObjectResponse<RealInfoEntity>> subFaceVerify = VerficationApi.requestFaceVerifyInfo(source);
         // Handles each face-verification response: nothing happens when the view or the response
         // is null.
-        Observable<ObjectResponse<RealInfoEntity>> filter = subFaceVerify.b(new Action1() {
+        Observable<ObjectResponse<RealInfoEntity>> filter = subFaceVerify.doOnNext(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             public void showCertError(MessageAssistantView certView, int errorCode, String errorMsg) {
@@ -102,8 +102,8 @@ public class RealCertPresenter {
             }
         });
         Subscriber<ObjectResponse<RealInfoEntity>> defaultSubscriber = new DefaultSubscriber<>("RealCertPresenter----getRealCertInfo");
-        Subscription subscription = filter.b(defaultSubscriber);
-        this.subscriptions.a(subscription);
+        Subscription subscription = filter.subscribe(defaultSubscriber);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -115,7 +115,7 @@ public class RealCertPresenter {
             return;
         }
         Observable<ChatEntityResponser<BaseModel>> authVerify = VerficationApi.setVerifyStatus(status, manual);
-        Observable<ChatEntityResponser<BaseModel>> filter = authVerify.b(new Action1() {
+        Observable<ChatEntityResponser<BaseModel>> filter = authVerify.doOnNext(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -140,8 +140,8 @@ public class RealCertPresenter {
             }
         });
         Subscriber<ChatEntityResponser<BaseModel>> defaultSubscriber = new DefaultSubscriber<>("RealCertPresenter----getRealCertInfo");
-        Subscription subscription = filter.b(defaultSubscriber);
-        this.subscriptions.a(subscription);
+        Subscription subscription = filter.subscribe(defaultSubscriber);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -153,6 +153,6 @@ public class RealCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 80701, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 }

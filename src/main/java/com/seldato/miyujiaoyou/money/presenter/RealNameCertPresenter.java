@@ -68,7 +68,7 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.submitRealInfo(account, name)
-                .b(new Action1<ChatEntityResponser<RealInfoEntity>>() {
+                .doOnNext(new Action1<ChatEntityResponser<RealInfoEntity>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -92,9 +92,9 @@ public class RealNameCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     // Encrypts the text with the embedded public key and encodes the result; returns null on failure.
@@ -141,7 +141,7 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.getRealInfo()
-                .b(new Action1<ChatEntityResponser<RealInfoEntity>>() {
+                .doOnNext(new Action1<ChatEntityResponser<RealInfoEntity>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -161,9 +161,9 @@ public class RealNameCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -177,7 +177,7 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.submitFaceVerify(faceRequest, message)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -197,9 +197,9 @@ public class RealNameCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -213,7 +213,7 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.submitFaceVerifySecond(faceRequest, message)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -233,9 +233,9 @@ public class RealNameCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
 
@@ -250,15 +250,15 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.submitFaceVerifyFailed()
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     @Override
                     public void call(ChatEntityResponser<BaseModel> response) {
                         ObscureClassHelper.obscure0("hnboja0_1754993105153");
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -273,7 +273,7 @@ public class RealNameCertPresenter {
             return;
         }
         Subscription s = MoneyApi.updateAlipayAccount(token)
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -293,9 +293,9 @@ public class RealNameCertPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyCertPresenter----getMoneyAlipayResult"));
+                .subscribe(new DefaultSubscriber("MoneyCertPresenter----getMoneyAlipayResult"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -308,9 +308,9 @@ public class RealNameCertPresenter {
                 Void.class).isSupported) {
             return;
         }
-        MoneyApi.getRealNameAuth().b(
+        MoneyApi.getRealNameAuth().doOnNext(
                 (response) -> handleRealNameAuthResult(response)
-        ).a(new Action1<Throwable>() {
+        ).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -324,7 +324,7 @@ public class RealNameCertPresenter {
                 RealNameCertPresenter.this.view.showError();
             }
 
-        }).b(new DefaultSubscriber("getRealNameAuthByServer"));
+        }).subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
 
     }
 
@@ -360,6 +360,6 @@ public class RealNameCertPresenter {
             return;
         }
         if (subscriptions != null)
-            subscriptions.a();
+            subscriptions.clear();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Reports beauty configuration state to TrackReporter under the category BeautyLogUtils. logText
  * sends one tagged line at once. The three config methods either report a "null" line straight
- * away or hand the object to an rx.c_2 chain, whose first callback serializes it to JSON with Gson
+ * away or hand the object to an rx.Observable chain, whose first callback serializes it to JSON with Gson
  * and records it and whose second callback receives a Throwable. Exceptions caught while
  * serializing go to logException, and Throwables from the chain go to logThrowable; both report
  * through TrackReporter.trackError rather than trackMultiRecord. Every method first asks
@@ -54,12 +54,12 @@ public class BeautyLogUtils {
             return;
         }
 
-        // The config is wrapped by rx.c_2.a and rx.e.a_2.d() is given to the first b. The
+        // The config is wrapped by rx.Observable.a and rx.schedulers.Schedulers.io() is given to the first b. The
         // serializing callback goes to the second b and the error callback to a. d() is called
         // only after both callbacks are attached.
-        rx.c_2.a(filterConfig)
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b_2() {
+        rx.Observable.just(filterConfig)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     // The untyped call casts its argument and forwards to the typed overload; an
@@ -86,7 +86,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b_2() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -104,7 +104,7 @@ public class BeautyLogUtils {
                         }
                         logThrowable(TAG + "printBeautyConfigLog", throwable);
                     }
-                }).d();
+                }).subscribe();
     }
 
     /**
@@ -122,9 +122,9 @@ public class BeautyLogUtils {
             return;
         }
 
-        rx.c_2.a(advancedConfig)
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b_2() {
+        rx.Observable.just(advancedConfig)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -146,7 +146,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b_2() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -162,7 +162,7 @@ public class BeautyLogUtils {
                         }
                         logThrowable(TAG + "printBeautyConfigLog", throwable);
                     }
-                }).d();
+                }).subscribe();
     }
 
     /**
@@ -180,9 +180,9 @@ public class BeautyLogUtils {
             return;
         }
 
-        rx.c_2.a(beautyConfigRepository)
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b_2() {
+        rx.Observable.just(beautyConfigRepository)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -213,7 +213,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b_2() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -230,7 +230,7 @@ public class BeautyLogUtils {
                         }
                         logThrowable(TAG + "printBeautyConfigLog", throwable);
                     }
-                }).d();
+                }).subscribe();
 
     }
 

@@ -47,7 +47,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Every method, including the private handlers and the anonymous callbacks, starts with the same
@@ -69,7 +69,7 @@ public class MultiPresenter {
      * Holds the handles returned by the request chains so that unsubscribeAll can call a() on all
      * of them at once. It is created with the presenter and never replaced.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The view may be null. Most request methods then return before sending anything, while the
@@ -99,11 +99,11 @@ public class MultiPresenter {
 
         // MultiApi.multiCall builds the request, and handleCallResult receives its ObjectResponse.
         // The DefaultSubscriber at the end carries only a log tag.
-        j subscription = MultiApi.multiCall(peerId, connectId, sceneType)
-                .b((rx.b.b_2<ObjectResponse>) response -> this.handleCallResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
+        Subscription subscription = MultiApi.multiCall(peerId, connectId, sceneType)
+                .b((rx.functions.Action1<ObjectResponse>) response -> this.handleCallResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
         // Registering the handle lets unsubscribeAll reach this call request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -145,7 +145,7 @@ public class MultiPresenter {
             return;
         }
         MultiApi.cancelCall(peerId, callSession, cancelRole)
-                .b(new rx.b.b_2() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -172,7 +172,7 @@ public class MultiPresenter {
                             view.showMessage(response.errorMsg, response.getErrorCode());
                         }
                     }
-                }).b(new DefaultSubscriber<>("MultiPresenter ----- multiCancelCallRequest"));
+                }).subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCancelCallRequest"));
     }
 
     //多人视频--挂断
@@ -189,7 +189,7 @@ public class MultiPresenter {
             return;
         }
         MultiApi.endCall(userId, callSession)
-                .b(new rx.b.b_2() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -217,7 +217,7 @@ public class MultiPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
 
     }
 
@@ -250,8 +250,8 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        j subscription = MultiApi.replyCall(peerId, peerNo, callSession, nextType, isRetry)
-                .b(new rx.b.b_2() {
+        Subscription subscription = MultiApi.replyCall(peerId, peerNo, callSession, nextType, isRetry)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -278,8 +278,8 @@ public class MultiPresenter {
                         }
                     }
 
-                }).b(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -287,17 +287,17 @@ public class MultiPresenter {
      * No callback is attached and nothing is added to subscriptions, so the caller decides how the
      * result is handled.
      */
-    public rx.c_2<ObjectResponse<BaseModel>> buildCallObservable(int peerId, String peerNo, String callSession,
+    public rx.Observable<ObjectResponse<BaseModel>> buildCallObservable(int peerId, String peerNo, String callSession,
                                                                  int nextType) {
         if ((24 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure1("qhuvcb1_1754993105618");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peerId), peerNo, callSession,
                         new Integer(nextType)}, this, changeQuickRedirect, false, 99736,
-                new Class[]{Integer.class, String.class, String.class, Integer.class}, rx.c_2.class);
+                new Class[]{Integer.class, String.class, String.class, Integer.class}, rx.Observable.class);
         // When the redirect takes over, its result is cast and returned in place of the API
         // request.
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return MultiApi.replyCall(peerId, peerNo, callSession, nextType, false);
     }
@@ -313,7 +313,7 @@ public class MultiPresenter {
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        j s = SettingApi.addToBlacklist(context, uid).b(new rx.b.b_2() {
+        Subscription s = SettingApi.addToBlacklist(context, uid).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -337,8 +337,8 @@ public class MultiPresenter {
                     MultiPresenter.this.view.hideLoading();
                 }
             }
-        }).b(new DefaultSubscriber<>("chattingView-----addBlack"));
-        subscriptions.a(s);
+        }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack"));
+        subscriptions.add(s);
     }
 
     // 多人视频--发起连接
@@ -353,8 +353,8 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        j subscription = MultiApi.startCall(uid, sToken)
-                .b(new rx.b.b_2() {
+        Subscription subscription = MultiApi.startCall(uid, sToken)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -382,8 +382,8 @@ public class MultiPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
+        subscriptions.add(subscription);
     }
 
     //多人视频心跳上报
@@ -401,7 +401,7 @@ public class MultiPresenter {
         }
         // MultiApi.heartBeat reports liveness for the current call. The response is only logged,
         // whatever its outcome.
-        j subscription = MultiApi.heartBeat(uid, sToken).b(new rx.b.b_2() {
+        Subscription subscription = MultiApi.heartBeat(uid, sToken).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -420,9 +420,9 @@ public class MultiPresenter {
                 // throw here.
                 IKLog.i("heartBeat=====心跳上报" + response.getParsed());
             }
-        }).b(new DefaultSubscriber<>("MultiPresenter ----- multiHeartBeat"));
+        }).subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiHeartBeat"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -436,7 +436,7 @@ public class MultiPresenter {
                 new Class[]{PublicMessage.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = UserInfoApi.getCanChat(msg.user_info.profile.uid, gender, trace).b(new rx.b.b_2() {
+        Subscription subscription = UserInfoApi.getCanChat(msg.user_info.profile.uid, gender, trace).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -462,8 +462,8 @@ public class MultiPresenter {
                     view.showCanChat(info);
                 }
             }
-        }).b(new DefaultSubscriber<>("ChatBaseActivity-----requestReceiveCanChat"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("ChatBaseActivity-----requestReceiveCanChat"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -476,10 +476,10 @@ public class MultiPresenter {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.getReceiptResult(uid)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> handleReceiptResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----receiptStartRequest"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.getReceiptResult(uid)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> handleReceiptResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----receiptStartRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -512,10 +512,10 @@ public class MultiPresenter {
                 Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.getUserPrice(uid, neType, price)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> this.handlePriceResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----getPriceParam"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.getUserPrice(uid, neType, price)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> this.handlePriceResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----getPriceParam"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -545,10 +545,10 @@ public class MultiPresenter {
                 new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.uploadRedRes(batch_id, level)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> this.handleRedResUpload(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----uploadRedRes"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.uploadRedRes(batch_id, level)
+                .b((rx.functions.Action1<ChatEntityResponser>) response -> this.handleRedResUpload(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----uploadRedRes"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -578,10 +578,10 @@ public class MultiPresenter {
                 Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.connectUser(uid, toUid, isCallBack)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> ignoreResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.connectUser(uid, toUid, isCallBack)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> ignoreResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
+        subscriptions.add(subscription);
     }
 
     // The connect result needs no handling.
@@ -598,10 +598,10 @@ public class MultiPresenter {
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.getCallTips(uid, sToken)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> handleCallTips(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.getCallTips(uid, sToken)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> handleCallTips(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -630,10 +630,10 @@ public class MultiPresenter {
                 new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.reportCallTips(callSession, nextType)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> logCallResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.reportCallTips(callSession, nextType)
+                .b((rx.functions.Action1<ChatEntityResponser>) response -> logCallResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -667,10 +667,10 @@ public class MultiPresenter {
         }
         // The chain is split into two local steps, taskRef then the DefaultSubscriber, but the
         // result is the same as the one-line chains elsewhere.
-        rx.c_2 taskRef = MultiApi.getCallProcessInfo(callSession)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> this.handleMaleVideoResult(response));
-        j subscription = taskRef.b(new DefaultSubscriber<>("MultiPresenter-----reqMaleCallVideoTask"));
-        subscriptions.a(subscription);
+        rx.Observable taskRef = MultiApi.getCallProcessInfo(callSession)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> this.handleMaleVideoResult(response));
+        Subscription subscription = taskRef.subscribe(new DefaultSubscriber<>("MultiPresenter-----reqMaleCallVideoTask"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -702,9 +702,9 @@ public class MultiPresenter {
         }
         // The check-end chain is built and finished with a DefaultSubscriber, but its handle is
         // not kept in subscriptions.
-        rx.c_2 checkEnd = MultiApi.checkCallEnd(uid, sId)
-                .b((rx.b.b_2<ObjectResponse>) response -> handleCheckEnd(response));
-        checkEnd.b(new DefaultSubscriber<>("MultiPresenter ----- checkMultiEndCallRequest"));
+        rx.Observable checkEnd = MultiApi.checkCallEnd(uid, sId)
+                .doOnNext((rx.functions.Action1<ObjectResponse>) response -> handleCheckEnd(response));
+        checkEnd.subscribe(new DefaultSubscriber<>("MultiPresenter ----- checkMultiEndCallRequest"));
     }
 
     /**
@@ -740,9 +740,9 @@ public class MultiPresenter {
         }
         // Reading the field into a local first lets the null check and the call act on the same
         // reference.
-        rx.subscriptions.b_2 compositeSubscription = subscriptions;
+        rx.subscriptions.CompositeSubscription compositeSubscription = subscriptions;
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 
@@ -755,10 +755,10 @@ public class MultiPresenter {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        j subscription = MultiApi.canAskContact(uid, "call")
-                .b((rx.b.b_2<ChatEntityResponser>) response -> handleAskContact(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(subscription);
+        Subscription subscription = MultiApi.canAskContact(uid, "call")
+                .b((rx.functions.Action1<ChatEntityResponser>) response -> handleAskContact(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -789,10 +789,10 @@ public class MultiPresenter {
                 new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        j s = MultiApi.askContact(uid, "call", toUid, sid)
-                .b((rx.b.b_2<ChatEntityResponser>) response -> handleAskResult(response))
-                .b(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(s);
+        Subscription s = MultiApi.askContact(uid, "call", toUid, sid)
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> handleAskResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(s);
     }
 
     /**
@@ -825,9 +825,9 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        j subscription = MultiApi.canAskGift(sourceId, userId, gid)
-                .b((rx.b.b_2<ObjectResponse>) response -> this.handleVideoToVoiceAck(response))
-                .a(new rx.b.b_2() {
+        Subscription subscription = MultiApi.canAskGift(sourceId, userId, gid)
+                .doOnNext((rx.functions.Action1<ObjectResponse>) response -> this.handleVideoToVoiceAck(response))
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -846,8 +846,8 @@ public class MultiPresenter {
                         Log.v("dev", "throwable " + throwable);
                     }
                 })
-                .b(new DefaultSubscriber<>("MultiPresenter-----canReqAskGift"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----canReqAskGift"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -881,12 +881,12 @@ public class MultiPresenter {
         }
         // The 5000L paired with TimeUnit.MILLISECONDS is five seconds. The success and error
         // handlers are separate helper classes that hold this presenter.
-        j sub = UserInfoApi.getUserInfo(AppContext.getContext(), selectId, uid, sToken)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new UserInfoCallback(this))
-                .a(new UserInfoErrorCallback(this))
-                .b(new DefaultSubscriber<>("MultiPresenter -----selectUserInfo"));
-        subscriptions.a(sub);
+        Subscription sub = UserInfoApi.getUserInfo(AppContext.getContext(), selectId, uid, sToken)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new UserInfoCallback(this))
+                .doOnError(new UserInfoErrorCallback(this))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter -----selectUserInfo"));
+        subscriptions.add(sub);
     }
 
     //多人视频--发送sendMessage消息
@@ -904,13 +904,13 @@ public class MultiPresenter {
         // unboxing. For example, null sends 0 and 42 sends 42.
         int sessionId = sessionid != null ? sessionid : 0;
         IKLog.i("MultiPresenter", "sendPublicChatMsg");
-        rx.c_2 sendMsg = MultiVideoSendMsgViewModel.sendMsg(AppContext.getContext(),
+        rx.Observable sendMsg = MultiVideoSendMsgViewModel.sendMsg(AppContext.getContext(),
                 myId, sessionId, room, gid);
         // SendMsgCallback gets this presenter while SendMsgErrorCallback gets nothing, so only the
         // success path can call back into the presenter.
-        rx.c_2 ref = sendMsg.b(new SendMsgCallback(this));
-        rx.c_2 errorRef = ref.a(new SendMsgErrorCallback());
-        errorRef.b(new DefaultSubscriber<>("sendPublicChatMsg"));
+        rx.Observable ref = sendMsg.doOnNext(new SendMsgCallback(this));
+        rx.Observable errorRef = ref.doOnError(new SendMsgErrorCallback());
+        errorRef.subscribe(new DefaultSubscriber<>("sendPublicChatMsg"));
     }
 
     public void hideLoading() {

@@ -68,7 +68,7 @@ class MultiPricePresenter(view: GenericListCallback, context: Context) : BaseCem
 
     fun showLoading() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 125917, arrayOf(), Void::class.java).isSupported) return
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun refreshData() {
@@ -83,7 +83,7 @@ class MultiPricePresenter(view: GenericListCallback, context: Context) : BaseCem
 
         }).subscribe(DefaultSubscriber<ObjectResponse<PriceListResultEntity>>("MultiPricePresenter---refreshData"))
 
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     companion object {

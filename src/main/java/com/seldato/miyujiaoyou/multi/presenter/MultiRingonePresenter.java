@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
@@ -55,7 +55,7 @@ public class MultiRingonePresenter {
         // is added to subscriptions. The log line above still runs first.
         if (null == view) return;
         Subscription mSubscription = MultiApi.addRingbackVideo(video, video_cover, type)
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> baseModelRspInkeDefault) {
                         // A null response is only logged, and the view receives no callback at
@@ -76,10 +76,10 @@ public class MultiRingonePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
+                .subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
 
 
-        subscriptions.a(mSubscription);
+        subscriptions.add(mSubscription);
 
 
     }
@@ -88,7 +88,7 @@ public class MultiRingonePresenter {
     public void deleteMultiVideo() {
         if (null == view) return;
         Subscription mSubscription = MultiApi.deleteRingbackVideo()
-                .b(new Action1<ObjectResponse<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> multiApiObjectRsp) {
                         // Unlike addMultiVideo, a null response is dropped here without any log.
@@ -103,10 +103,10 @@ public class MultiRingonePresenter {
                         }
 
                     }
-                }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
+                }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
 
 
-        subscriptions.a(mSubscription);
+        subscriptions.add(mSubscription);
     }
 
     public void getMultiVideo(int type) {
@@ -116,14 +116,14 @@ public class MultiRingonePresenter {
 
     public void getMultiVideo(int type, boolean needTimeout) {
         if (null == view) return;
-        c_2<ObjectResponse<MultiRingoneEntity>> mult = MultiApi.getRingbackVideo(type);
+        Observable<ObjectResponse<MultiRingoneEntity>> mult = MultiApi.getRingbackVideo(type);
         // Only when needTimeout is true is 5000 ms passed into the chain, replacing mult before
         // the handlers are attached.
         if (needTimeout) {
-            mult = mult.b(5000, TimeUnit.MILLISECONDS);
+            mult = mult.timeout(5000, TimeUnit.MILLISECONDS);
         }
         IKLog.d(tag, "视频彩铃获取 multiVideoGet");
-        Subscription mSubscription = mult.b(new Action1<ObjectResponse<MultiRingoneEntity>>() {
+        Subscription mSubscription = mult.doOnNext(new Action1<ObjectResponse<MultiRingoneEntity>>() {
             @Override
             public void call(ObjectResponse<MultiRingoneEntity> multiApiObjectRsp) {
                 if (null == multiApiObjectRsp) {
@@ -141,7 +141,7 @@ public class MultiRingonePresenter {
                 }
 
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Splits on null so the message build never dereferences a null throwable, and the
@@ -156,9 +156,9 @@ public class MultiRingonePresenter {
                 // no toast is shown.
                 view.onError();
             }
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
 
-        subscriptions.a(mSubscription);
+        subscriptions.add(mSubscription);
     }
 
     /**
@@ -166,7 +166,7 @@ public class MultiRingonePresenter {
      */
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

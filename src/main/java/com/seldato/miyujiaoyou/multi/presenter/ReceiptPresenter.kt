@@ -53,7 +53,7 @@ class ReceiptPresenter(view: GenericListCallback, context: Context) : BaseCement
 
     fun showLoading() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 125911, arrayOf(), Void::class.java).isSupported) return
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun loadMore() {
@@ -69,7 +69,7 @@ class ReceiptPresenter(view: GenericListCallback, context: Context) : BaseCement
             }
         }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---loadMore"))
 
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     fun refreshData() {
@@ -85,7 +85,7 @@ class ReceiptPresenter(view: GenericListCallback, context: Context) : BaseCement
             }
         }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))
 
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
 
     }
 

@@ -2,7 +2,7 @@
  * Turns JSON track strings from the streaming player and pusher into tracker events.
  * handleTrackJson parses the string, lower-cases its keyname and picks a branch. A publish-bitrate
  * payload, a JSON string nested in value, goes to trackPublishStatus. A PlayerLog array goes to
- * trackPlayerLogs, which sends one event per entry. Player-open info is handed to EventBus.a().d,
+ * trackPlayerLogs, which sends one event per entry. Player-open info is handed to EventBus.getDefault().post,
  * and network reports are copied field by field and sent from handleTrackJson itself.
  * trackPlayerOpen is public and separate; it builds an open-timing event from a model plus a
  * status and duration the caller supplies. Every method first offers its arguments to PatchProxy
@@ -102,9 +102,9 @@ public class LiveTrackReporter {
                 }
             } else if ("playeropeninfo".equals(keyName)) {
                 // Here the whole top-level object, keyname included, is mapped onto the model, and
-                // the result goes to EventBus.a().d instead of to Trackers.
+                // the result goes to EventBus.getDefault().post instead of to Trackers.
                 PlayerOpenInfoModel playerOpenInfoModel = gson.fromJson(object, PlayerOpenInfoModel.class);
-                EventBus.a().d(playerOpenInfoModel);
+                EventBus.getDefault().post(playerOpenInfoModel);
             } else if ("live_stream_network".equals(keyName)) {
                 TrackLiveStreamNetwork event = new TrackLiveStreamNetwork();
                 // This branch reads the original string again with org.json. optString returns an

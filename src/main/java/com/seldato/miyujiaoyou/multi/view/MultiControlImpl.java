@@ -572,12 +572,12 @@ public class MultiControlImpl {
                 // same StringPairEvent is also handed over here first.
                 if (deiesa.length == 1 && deiesa[0].equals(Manifest.permission.CAMERA)) {
 
-                    EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
 
                 }
                 try {
                     if (deiesa.length == 1) {
-                        EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                        EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
 
                     }
                     // The rationale text comes from R.string.record_live_permission; an exception
@@ -634,18 +634,18 @@ public class MultiControlImpl {
 
                 if (deiesa.length == 1 && deiesa[0].equals(Manifest.permission.CAMERA)) {
 
-                    EventBus.getDefault().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
 
                 }
 
                 if (deiesa.length == 1 && deiesa[0].equals(Manifest.permission.RECORD_AUDIO)) {
 
-                    EventBus.getDefault().d(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                    EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
 
                 }
                 try {
                     if (deiesa.length == 2) {
-                        EventBus.getDefault().d(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
+                        EventBus.getDefault().post(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
 
                     }
                     InkePermission.requestPermissions(context, AppContext.getString(R.string.record_live_permission), 100, deiesa);

@@ -141,7 +141,7 @@ public class ChargePanelController implements View.OnClickListener {
         }
         // The panel is only filled and shown inside the callback below. If no usable response
         // arrives, nothing on screen changes.
-        MultiApi.getChargeData(from).b(new rx.b.b_2() {
+        MultiApi.getChargeData(from).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -164,7 +164,7 @@ public class ChargePanelController implements View.OnClickListener {
                     chargePanelController.showPanel(ChargePanelController.resolveType(chargePanelController, responser.getResult()));
                 }
             }
-        }).b(new DefaultSubscriber("request charge data"));
+        }).subscribe(new DefaultSubscriber("request charge data"));
     }
 
     /**

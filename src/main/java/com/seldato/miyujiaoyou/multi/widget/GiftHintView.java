@@ -111,8 +111,8 @@ public class GiftHintView extends LinearLayout {
         // Package-private so CountDown.onFinish can call it; the result is passed to
         // onAskGiftResponse through the first b call, and a DefaultSubscriber with a fixed tag is
         // attached through the second.
-        GiftWallApi.callAskGift(userInfo.uid, content).b(response -> onAskGiftResponse(response))
-                .b(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
+        GiftWallApi.callAskGift(userInfo.uid, content).doOnNext(response -> onAskGiftResponse(response))
+                .subscribe(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
     }
 
     private void onAskGiftResponse(ChatEntityResponser response) {

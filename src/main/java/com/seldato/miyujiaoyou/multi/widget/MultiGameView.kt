@@ -35,7 +35,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 import com.opensource.svgaplayer.SVGAImageView
 import java.util.concurrent.TimeUnit
-import rx.b.g
+import rx.functions.Func1
 import rx.subscriptions.CompositeSubscription
 
 /**
@@ -165,7 +165,7 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 // The start request needs userInfo with a non-null uid at tap time, otherwise the
                 // !! throws.
                 val startSubscribe = MultiApi.startFingerGame(sessionId, userInfo?.uid!!)
-                        .b({ c ->
+                        .doOnNext({ c ->
                             val startEntity: PlayFingerStatEntity? = c.result
                             // The id from the start response is kept for later calls. A missing
                             // entity or data block sets fingerId to null.
@@ -174,9 +174,9 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                             // the start response rather than the tap.
                             showWaiting()
                         })
-                        .b(DefaultSubscriber("MultiGameView----------starting"))
+                        .subscribe(DefaultSubscriber("MultiGameView----------starting"))
                 // Kept with every other request in the view-wide subscriptions until detach.
-                subscriptions.a(startSubscribe)
+                subscriptions.add(startSubscribe)
 
 
                 val startClickTrack = TrackVideoFingergamePopupStartclick()
@@ -236,13 +236,13 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 // Choice 1 is sent for refuse. When the result reports isSuccess, reset returns
                 // the panel to state 0 and hides it.
                 val acceptSubscribe = MultiApi.partakeFingerGame(sessionId, fingerId, 1)
-                        .b({ c ->
+                        .doOnNext({ c ->
                             if (c.isSuccess) {
                                 reset()
                             }
                         })
-                        .b(DefaultSubscriber("MultiGameView-----------matching-----refuse"))
-                subscriptions.a(acceptSubscribe)
+                        .subscribe(DefaultSubscriber("MultiGameView-----------matching-----refuse"))
+                subscriptions.add(acceptSubscribe)
             }
         })
 
@@ -252,13 +252,13 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 // Choice 2 is sent for accept. On success the pick screen opens directly, without
                 // setStatus, so state stays at 2.
                 val acceptSubscribe = MultiApi.partakeFingerGame(sessionId, fingerId, 2)
-                        .b({ c ->
+                        .doOnNext({ c ->
                             if (c.isSuccess) {
                                 showSelect()
                             }
                         })
-                        .b(DefaultSubscriber("MultiGameView-----------matching-----accept"))
-                subscriptions.a(acceptSubscribe)
+                        .subscribe(DefaultSubscriber("MultiGameView-----------matching-----accept"))
+                subscriptions.add(acceptSubscribe)
 
                 val receiveClickTrack = TrackVideoFingergamePopupStartclick()
                 receiveClickTrack.type = "accept"
@@ -355,12 +355,12 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 // Sends the chosen type, 1 to 3, with the current fingerId. showSelected runs only
                 // when the result reports isSuccess.
                 val selectSubscribe = MultiApi.playFingerGame(sessionId, fingerId, selectType)
-                        .b({ c ->
+                        .doOnNext({ c ->
                             if (c.isSuccess) {
                                 showSelected(selectType)
                             }
-                        }).b(DefaultSubscriber("MultiGameView----------selecting"))
-                subscriptions.a(selectSubscribe)
+                        }).subscribe(DefaultSubscriber("MultiGameView----------selecting"))
+                subscriptions.add(selectSubscribe)
             }
         })
 
@@ -379,13 +379,13 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
      */
     private fun startCountdown(selectType: Int) {
         val seconds = 10
-        val interval = rx.c_2.a(0L, 1L, TimeUnit.SECONDS).b(rx.e.a_2.d()).a(rx.a.b.a_2.a())
-        val count = interval.b(seconds + 1)
+        val interval = rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        val count = interval.take(seconds + 1)
 
         // Maps tick t to seconds minus t, so tick 0 shows 10s and tick 3 shows 7s.
         val countdownMapper = CountdownMapper(seconds)
 
-        val sub = count.e(countdownMapper).b({ l: Long? ->
+        val sub = count.map(countdownMapper).doOnNext({ l: Long? ->
             val findViewById = findViewById<TextView>(R.id.game_select_content_tv)
             // Branches 1 to 3 name the chosen option. With the 0 passed from showSelect, only the
             // generic prompt appears.
@@ -406,8 +406,8 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                     findViewById.text = "选择布(${l}s)"
                 }
             }
-        }).b(DefaultSubscriber("MultiGameView-------interval"))
-        subscriptions.a(sub)
+        }).subscribe(DefaultSubscriber("MultiGameView-------interval"))
+        subscriptions.add(sub)
     }
 
     /**
@@ -463,13 +463,13 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
         // the subscriptions gathered by all listeners and countdowns, and on the SVGA animation
         // view if it is present.
         reset()
-        subscriptions.a()
+        subscriptions.clear()
         val findViewById = this.findViewById<SVGAImageView>(R.id.multi_game_pk_anim_iv)
         findViewById?.e()
     }
 
     // Maps elapsed ticks to the remaining seconds
-    class CountdownMapper(private val limit: Int) : g<Long, Long> {
+    class CountdownMapper(private val limit: Int) : Func1<Long, Long> {
         /**
          * Unboxes the tick and subtracts it from limit, so with limit 10, tick 4 gives 6. A null
          * tick throws on the cast.

@@ -7,7 +7,7 @@ package com.seldato.miyujiaoyou.multi.widget;
 
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 
-public final class _$$Lambda$GiftHintView$sc13RgpbIkjRkMSZ1DUen_nM3Ys implements rx.b.b_2 {
+public final class _$$Lambda$GiftHintView$sc13RgpbIkjRkMSZ1DUen_nM3Ys implements rx.functions.Action1 {
     public final GiftHintView f$0;
 
     public _$$Lambda$GiftHintView$sc13RgpbIkjRkMSZ1DUen_nM3Ys(GiftHintView giftHintView) {

@@ -7,7 +7,7 @@ package com.seldato.miyujiaoyou.multi.widget;
 
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 
-public final class _$$Lambda$MultiGiftDialog$uNQT4HMyYP_6LpTQeLboslCOirw implements rx.b.b_2 {
+public final class _$$Lambda$MultiGiftDialog$uNQT4HMyYP_6LpTQeLboslCOirw implements rx.functions.Action1 {
     public final MultiGiftDialog f$0;
 
     public _$$Lambda$MultiGiftDialog$uNQT4HMyYP_6LpTQeLboslCOirw(MultiGiftDialog multiGiftDialog) {

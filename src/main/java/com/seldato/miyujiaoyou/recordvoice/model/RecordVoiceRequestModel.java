@@ -1,5 +1,5 @@
 /*
- * Builds the four say-hello voice requests as static calls, each returning the c_2 that
+ * Builds the four say-hello voice requests as static calls, each returning the Observable that
  * HttpRequestManager produces for an ObjectResponse of the expected model. Every method first
  * offers the call to PatchProxy with its own method index. If a patch reports isSupported, the
  * patch's result is returned and no request is built. Otherwise the method fills a private
@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 语音说打招呼的网络请求<br/>
@@ -42,14 +42,14 @@ public class RecordVoiceRequestModel {
    * Fetches the say-hello list: register is sent unchanged in SayHelloListParam, and the body is
    * read into RecordListBean.
    */
-  public static c_2<ObjectResponse<RecordListBean>> getSayHelloList(Context context, int register) {
+  public static Observable<ObjectResponse<RecordListBean>> getSayHelloList(Context context, int register) {
     ObscureClassHelper.obscure2("uwaisc2_1754993100750");
     // The int argument is boxed and its type is listed as Integer.class to match the boxed array.
-    // c_2.class tells the proxy which type a patch must return.
+    // Observable.class tells the proxy which type a patch must return.
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(register)}, null, patchRedirect, true, 2644,
-            new Class[]{Context.class, Integer.class}, c_2.class);
+            new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported)
-      return (c_2<ObjectResponse<RecordListBean>>) result.result;
+      return (Observable<ObjectResponse<RecordListBean>>) result.result;
     SayHelloListParam sayHelloParam = new SayHelloListParam();
     sayHelloParam.register = register;
     // Binding the ObjectResponse to RecordListBean.class decides the type the response body is
@@ -62,12 +62,12 @@ public class RecordVoiceRequestModel {
   /**
    * Fetches the voice clips as RecordVoiceData; the caller supplies only the Context.
    */
-  public static c_2<ObjectResponse<RecordVoiceData>> getVoiceList(Context context) {
+  public static Observable<ObjectResponse<RecordVoiceData>> getVoiceList(Context context) {
     ObscureClassHelper.obscure1("bbffmb1_1754993100750");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 2645,
-            new Class[]{Context.class}, c_2.class);
+            new Class[]{Context.class}, Observable.class);
     if (result.isSupported)
-      return (c_2<ObjectResponse<RecordVoiceData>>) result.result;
+      return (Observable<ObjectResponse<RecordVoiceData>>) result.result;
     VoiceListParam voiceListParam = new VoiceListParam();
     // count is always sent as 4; callers cannot change it.
     voiceListParam.count = 4;
@@ -79,12 +79,12 @@ public class RecordVoiceRequestModel {
    * Sends a clip url and its duration in UploadVoiceParam, and reads the reply into
    * UploadVoiceBean.
    */
-  public static c_2<ObjectResponse<UploadVoiceBean>> uploadVoice(Context context, String url, int duration) {
+  public static Observable<ObjectResponse<UploadVoiceBean>> uploadVoice(Context context, String url, int duration) {
     ObscureClassHelper.obscure0("hzzypa0_1754993100751");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, url, new Integer(duration)}, null, patchRedirect, true,
-            2646, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+            2646, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
     if (result.isSupported)
-      return (c_2<ObjectResponse<UploadVoiceBean>>) result.result;
+      return (Observable<ObjectResponse<UploadVoiceBean>>) result.result;
     UploadVoiceParam uploadParam = new UploadVoiceParam();
     uploadParam.url = url;
     uploadParam.duration = duration;
@@ -97,12 +97,12 @@ public class RecordVoiceRequestModel {
    * Removes the clip with the given voice_id. The reply is read only into the common BaseModel
    * fields, and the request goes out with get like the list calls.
    */
-  public static c_2<ObjectResponse<BaseModel>> deleteVoice(Context context, int voice_id) {
+  public static Observable<ObjectResponse<BaseModel>> deleteVoice(Context context, int voice_id) {
     ObscureClassHelper.obscure3("marnpd3_1754993100751");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(voice_id)}, null, patchRedirect, true, 2647,
-            new Class[]{Context.class, Integer.class}, c_2.class);
+            new Class[]{Context.class, Integer.class}, Observable.class);
     if (result.isSupported)
-      return (c_2<ObjectResponse<BaseModel>>) result.result;
+      return (Observable<ObjectResponse<BaseModel>>) result.result;
     DeleteVoiceParam deleteParam = new DeleteVoiceParam();
     deleteParam.voice_id = voice_id;
     ObjectResponse<BaseModel> response = new ObjectResponse<>(BaseModel.class);

@@ -97,11 +97,11 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 		}
 		final CommonWordsViewModel viewModel = getViewModel(ViewModelProviders.of((FragmentActivity) view), CommonWordsViewModel.class);
 		TextMessageInfo item = new TextMessageInfo(voicePath);
-		getChatRoomService().uploadVideoFile(item).b(new Action1<UploadResponse>() {
+		getChatRoomService().uploadVideoFile(item).doOnNext(new Action1<UploadResponse>() {
 			@Override
 			public void call(UploadResponse uploadResponse) {
 				final String url = getChatRoomService().extractUrl(uploadResponse);
-				final rx.c_2<ObjectResponse<AddCommonWordsReqBean>> observable2 = requestUpload(viewModel,
+				final rx.Observable<ObjectResponse<AddCommonWordsReqBean>> observable2 = requestUpload(viewModel,
 						(Context) view, getUserId(getUserSession()), voiceUrl, url, roomId,
 						2);
 				subscribeError(subscribeCallback(observable2, new Action1<ObjectResponse<AddCommonWordsReqBean>>() {
@@ -117,14 +117,14 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 							}
 						}
 					}
-				}).a(new Action1<Throwable>() {
+				}).doOnError(new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
 						ToastUtil.show("");
 					}
 				}), new DefaultSubscriber<>("getVoiceRecordAddByServer"));
 			}
-		}).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+		}).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
     /**
      * 下面的是包装过的方法
      */
-	public static rx.c_2<ObjectResponse<AddCommonWordsReqBean>> requestUpload(CommonWordsViewModel observable, Context context, int uid, String content, String path, int lon, int type) {
+	public static rx.Observable<ObjectResponse<AddCommonWordsReqBean>> requestUpload(CommonWordsViewModel observable, Context context, int uid, String content, String path, int lon, int type) {
 		return observable.requestAddCommonWords(context, uid, content, path, lon, type);
 	}
 
@@ -177,31 +177,31 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 		return fragment.get(viewModelClass);
 	}
 
-    public static <T> Subscription subscribeWith(rx.c_2<T> observable, rx.i<? super T> subscriber) {
-        return observable.b(subscriber);
+    public static <T> Subscription subscribeWith(rx.Observable<T> observable, rx.Subscriber<? super T> subscriber) {
+        return observable.subscribe(subscriber);
     }
 
-	public static rx.c_2<ObjectResponse<AddCommonWordsReqBean>> subscribeCallback(rx.c_2<ObjectResponse<AddCommonWordsReqBean>> observable, Action1<ObjectResponse<AddCommonWordsReqBean>> action1) {
-        return observable.b(action1);
+	public static rx.Observable<ObjectResponse<AddCommonWordsReqBean>> subscribeCallback(rx.Observable<ObjectResponse<AddCommonWordsReqBean>> observable, Action1<ObjectResponse<AddCommonWordsReqBean>> action1) {
+        return observable.doOnNext(action1);
     }
 
-    public static <T> Subscription subscribeError(rx.c_2<T> observable, rx.i<? super T> subscriber) {
-        return observable.b(subscriber);
+    public static <T> Subscription subscribeError(rx.Observable<T> observable, rx.Subscriber<? super T> subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void resetRecorder(AudioPlayer player) {
         player.reset();
     }
 
-	public static <T> rx.c_2<T> doOnNextAction(rx.c_2<T> observable, Action1<T> onNext) {
-        return observable.b(onNext);
+	public static <T> rx.Observable<T> doOnNextAction(rx.Observable<T> observable, Action1<T> onNext) {
+        return observable.doOnNext(onNext);
     }
 
     public static void hideRecordView(AddCommonWordsCallback callback) {
         callback.hideHint();
     }
 
-    public static <T> rx.c_2<T> onErrorAction(rx.c_2<T> observable, Action1<Throwable> onError) {
-        return observable.a(onError);
+    public static <T> rx.Observable<T> onErrorAction(rx.Observable<T> observable, Action1<Throwable> onError) {
+        return observable.doOnError(onError);
     }
 }

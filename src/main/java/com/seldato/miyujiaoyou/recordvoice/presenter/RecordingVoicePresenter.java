@@ -32,7 +32,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.b.b_2;
+import rx.functions.Action1;
 
 import java.io.IOException;
 
@@ -88,7 +88,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
         // it parsed and carries data. In that case the view gets the demos, the title as a toast
         // and the nun/total counts, and the certification status is stored.
         RecordVoiceRequestModel.getSayHelloList((Context) view, progress)
-                .b(new b_2<ObjectResponse<RecordListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RecordListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -107,7 +107,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
+                }).subscribe(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
         TextMessageInfo textMessageInfo = new TextMessageInfo(voicePath);
         // Step one uploads the file at voicePath. Step two, inside the handler, sends the
         // extracted URL with roomId to the voice endpoint.
-        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).b((b_2) new b_2<UploadResponse>() {
+        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).doOnNext((Action1) new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -237,7 +237,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                 }
                 String videoUrl = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
                 RecordVoiceRequestModel.uploadVoice((Context) view, videoUrl, roomId)
-                        .b(new b_2<ObjectResponse<UploadVoiceBean>>() {
+                        .doOnNext(new Action1<ObjectResponse<UploadVoiceBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -257,9 +257,9 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                                 }
 
                             }
-                        }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                        }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
             }
-        }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+        }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
     }
 
     @Override
@@ -280,7 +280,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
             player.reset();
 
         TextMessageInfo textMessageInfo = new TextMessageInfo(voicePath);
-        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).b((b_2) new b_2<UploadResponse>() {
+        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).doOnNext((Action1) new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -291,7 +291,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                 }
                 String videoUrl = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
                 RecordVoiceRequestModel.uploadVoice((Context) view, videoUrl, roomId)
-                        .b(new b_2<ObjectResponse<UploadVoiceBean>>() {
+                        .doOnNext(new Action1<ObjectResponse<UploadVoiceBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -312,9 +312,9 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                                 }
 
                             }
-                        }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                        }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
             }
-        }).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+        }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
         //埋点
         Trackers.getInstance().sendTrackData(new TrackGroupvoiceSetsubmitClick());

@@ -53,12 +53,12 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 		}
 		final VoiceRecordViewModel viewModel = ViewModelProviders.of((FragmentActivity) view).get(VoiceRecordViewModel.class);
 		TextMessageInfo item = new TextMessageInfo(voicePath);
-		ChatRoomUploadManager.getInstance().uploadVideoFile(item).b(new Action1<UploadResponse>() {
+		ChatRoomUploadManager.getInstance().uploadVideoFile(item).doOnNext(new Action1<UploadResponse>() {
 			@Override
 			public void call(UploadResponse uploadResponse) {
 				final String url = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
-				EventBus.getDefault().d(new RecordVoiceDefaults());
-				viewModel.addVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).b(new Action1<ObjectResponse<VoiceRecordAddReqBean>>() {
+				EventBus.getDefault().post(new RecordVoiceDefaults());
+				viewModel.addVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<ObjectResponse<VoiceRecordAddReqBean>>() {
 					@Override
 					public void call(ObjectResponse<VoiceRecordAddReqBean> it) {
 						if (it.parsed) {
@@ -68,14 +68,14 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 							ToastUtil.show("");
 						}
 					}
-				}).a(new Action1<Throwable>() {
+				}).doOnError(new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
 						ToastUtil.show("");
 					}
-				}).b(new DefaultSubscriber<>(""));
+				}).subscribe(new DefaultSubscriber<>(""));
 			}
-		}).b(new DefaultSubscriber(""));
+		}).subscribe(new DefaultSubscriber(""));
 	}
 
 	@Override

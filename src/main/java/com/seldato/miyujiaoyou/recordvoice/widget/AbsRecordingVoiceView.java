@@ -41,7 +41,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import torviNor.display.DisplayUtils;
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 
 public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
   public static ChangeQuickRedirect patchRedirect;
@@ -223,7 +223,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         if (!ObjectUtils.isEmptyArray(perms)) {
           // Posts a StringPairEvent carrying a microphone-use explanation before the permission
           // request is made.
-          c_2.a().d(
+          EventBus.getDefault().post(
                   new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
           if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
             ChatBaseActivity chatBaseActivity = (ChatBaseActivity) getContext();

@@ -207,7 +207,7 @@ public class RecordingVoiceView extends LinearLayout {
             // StringPairEvent with a title and an explanation of microphone use is posted first,
             // and the request uses code 101.
             if (!ObjectUtils.isEmptyArray(deniedPermission)) {
-                EventBus.a().d(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 InkePermission.requestPermissions(getContext(), AppContext.getString(R.StringRes.apply_for_permission), 101, deniedPermission);
                 permissionPending = true;
                 return;

@@ -143,7 +143,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
     }
 
     public void loadOptions() {
-        UserInfoApi.e().b(new Action1<ChatEntityResponser<OptionsBean>>() {
+        UserInfoApi.e().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
             @Override
             public void call(ChatEntityResponser<OptionsBean> optionsStrBeanChatEntityResponser) {
                 // Both succeeded and a non-null result are required; otherwise the marital options
@@ -154,7 +154,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
                     secondQuestionView.setTagData(maritalOptions);
                 }
             }
-        }).b(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     private void saveUserInfo(String date_purpose, String marriage, String canDate) {
@@ -166,12 +166,12 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         // 2 when the user agreed to offline dates, otherwise 1
         userInfoDetailEntity.can_date = TextUtils.equals(canDate, "可以") ? 2 : 1;
         UserInfoApi.b(this,
-                userInfoDetailEntity.uid, userInfoDetailEntity, true).b(new Action1<ChatEntityResponser>() {
+                userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new Action1<ChatEntityResponser>() {
             @Override
             public void call(ChatEntityResponser userInfoEntity) {
                 handleSaveResult(userInfoEntity);
             }
-        }).b(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
+        }).subscribe(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
     }
 
     private void handleSaveResult(ChatEntityResponser userInfoEntity) {

@@ -41,7 +41,7 @@ import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * 注册引导页：交友目的、婚姻状态、交友意向
@@ -333,7 +333,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         // The first callback fills the adapter only when the response succeeds and carries a
         // result; a failed or empty response leaves page 1 without options and shows the user
         // nothing here.
-        UserInfoApi.getOptions().b(new b_2<ChatEntityResponser<OptionsBean>>() {
+        UserInfoApi.getOptions().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
             @Override
             public void call(ChatEntityResponser<OptionsBean> resp) {
 
@@ -355,7 +355,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
 
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
 
     }
 
@@ -378,12 +378,12 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         }
 
         // handleUpdateResult decides, on completion, whether the guide advances.
-        UserInfoApi.updateUserInfo(this, detailEntity.uid, detailEntity, true).b(new b_2<ChatEntityResponser>() {
+        UserInfoApi.updateUserInfo(this, detailEntity.uid, detailEntity, true).doOnNext(new Action1<ChatEntityResponser>() {
             @Override
             public void call(ChatEntityResponser result) {
                 handleUpdateResult(result);
             }
-        }).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void handleUpdateResult(ChatEntityResponser result) {

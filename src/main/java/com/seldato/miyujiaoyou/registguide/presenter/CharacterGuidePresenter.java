@@ -23,8 +23,8 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 新手引导，设置性格保存类
@@ -55,7 +55,7 @@ public class CharacterGuidePresenter {
             return;
         }
         UserInfoApi.updateUserInfo(com.quavatro.ingkee.base.utils.a_2.a(), uid, entity, true)
-                .b(new rx.b.b_2() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Only casts and forwards to the typed overload below, so any value other than
@@ -81,7 +81,7 @@ public class CharacterGuidePresenter {
                         }
                     }
                 })
-                .a(new rx.b.b_2() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -101,7 +101,7 @@ public class CharacterGuidePresenter {
                         ToastUtil.show6(throwable.toString());
                     }
                 })
-                .b(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
+                .subscribe(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
     }
 
 
@@ -129,7 +129,7 @@ public class CharacterGuidePresenter {
         // applied first, doOnError adds the error action, then subscribeTo attaches the
         // subscriber, in the same order as the inline chain above.
         subscribeTo(doOnError(
-                UserInfoApi.getOptions().b(new rx.b.b_2() {
+                UserInfoApi.getOptions().doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -155,7 +155,7 @@ public class CharacterGuidePresenter {
                         }
                     }
                 }),
-                new rx.b.b_2() {
+                new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -198,12 +198,12 @@ public class CharacterGuidePresenter {
      * Thin wrappers that call b and a on the observable, as the inline chains do; the returned j
      * handle is discarded by requestOptions.
      */
-    public static j subscribeTo(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
-    public static rx.c_2 doOnError(rx.c_2 observable, rx.b.b_2 action) {
-        return observable.a(action);
+    public static rx.Observable doOnError(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 
     /**

@@ -46,7 +46,7 @@ public class StepThreePresenter {
         }
         // Unlike CharacterGuidePresenter.requestOptions, this chain has no error action and no
         // else branch, so an unsuccessful response or thrown error produces no message here.
-        UserInfoApi.getOptions().b(new rx.b.b_2() {
+        UserInfoApi.getOptions().doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -69,7 +69,7 @@ public class StepThreePresenter {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     private void applyOptions(OptionsBean.OptionsData options) {
@@ -116,7 +116,7 @@ public class StepThreePresenter {
             model.can_date = can_date;
         }
         UserInfoApi.updateUserOptions(com.quavatro.ingkee.base.utils.a_2.a(), model.uid, model, true)
-                .b(new rx.b.b_2() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -140,7 +140,7 @@ public class StepThreePresenter {
                             ToastUtil.show6(responser.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
+                }).subscribe(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 
 }

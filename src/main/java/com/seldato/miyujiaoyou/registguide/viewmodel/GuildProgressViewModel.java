@@ -60,7 +60,7 @@ public class GuildProgressViewModel extends ViewModel {
                 Void.class).isSupported) {
             return;
         }
-        createGetProgressObservable(context).b(
+        createGetProgressObservable(context).doOnNext(
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -99,7 +99,7 @@ public class GuildProgressViewModel extends ViewModel {
                         ObscureClassHelper.obscure0(tag);
                     }
                 }
-        ).a(
+        ).doOnError(
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -121,19 +121,19 @@ public class GuildProgressViewModel extends ViewModel {
                         progressError.postValue(throwable.getMessage());
                     }
                 }
-        ).b(new DefaultSubscriber("getGetGuildProgressByServer"));
+        ).subscribe(new DefaultSubscriber("getGetGuildProgressByServer"));
     }
 
     /**
      * Builds the request chain that loadGuildProgress attaches handlers to; a patched version
      * returns its own chain from result.result instead.
      */
-    private rx.c_2<ObjectResponse<GetGuildProgressReqBean>> createGetProgressObservable(Context context) {
+    private rx.Observable<ObjectResponse<GetGuildProgressReqBean>> createGetProgressObservable(Context context) {
         ObscureClassHelper.obscure2("npydrc2_1754993102733");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26764,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         GetProgressParam param = new GetProgressParam();
         ObjectResponse<GetGuildProgressReqBean> response = new ObjectResponse<>(GetGuildProgressReqBean.class);
@@ -182,7 +182,7 @@ public class GuildProgressViewModel extends ViewModel {
                         }
                     }
                 }
-        ).a(
+        ).doOnError(
                 new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -204,19 +204,19 @@ public class GuildProgressViewModel extends ViewModel {
                         updateError.postValue(throwable.getMessage());
                     }
                 }
-        ).b(new DefaultSubscriber("getUpdateGuildProgressByServer"));
+        ).subscribe(new DefaultSubscriber("getUpdateGuildProgressByServer"));
     }
 
     /**
      * Creates a fresh UpdateProgressParam for each call, so separate updates never share a
      * parameter object.
      */
-    private rx.c_2<ObjectResponse<BaseModel>> createUpdateProgressObservable(Context context, int cur_page) {
+    private rx.Observable<ObjectResponse<BaseModel>> createUpdateProgressObservable(Context context, int cur_page) {
         ObscureClassHelper.obscure2("vpxaec2_1754993102733");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(cur_page)}, this,
-                changeQuickRedirect, false, 26767, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+                changeQuickRedirect, false, 26767, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         UpdateProgressParam param = new UpdateProgressParam();
         param.cur_page = cur_page;
@@ -226,11 +226,11 @@ public class GuildProgressViewModel extends ViewModel {
 
 
     // --------- 代理方法 ----------
-    public static rx.c_2 executeGetRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte cachePolicy) {
+    public static rx.Observable executeGetRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte cachePolicy) {
         return manager.get(param, response, callback, cachePolicy);
     }
 
-    public static rx.c_2 executeUpdateRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte cachePolicy) {
+    public static rx.Observable executeUpdateRequest(HttpRequestManager manager, IParamEntity param, ObjectResponse response, RequestCallback callback, byte cachePolicy) {
         // Has the same body as executeGetRequest: the update is also issued through get, with
         // param, response, callback and cachePolicy passed through unchanged.
         return manager.get(param, response, callback, cachePolicy);
@@ -281,10 +281,10 @@ public class GuildProgressViewModel extends ViewModel {
         return manager;
     }
 
-    public static rx.c_2 subscribeNext(rx.c_2 observable2, Action1 action) {
+    public static rx.Observable subscribeNext(rx.Observable observable2, Action1 action) {
         // Attaches the action through b and returns the resulting chain, so updateGuildProgress
         // can go on to call a on it.
-        return observable2.b(action);
+        return observable2.doOnNext(action);
     }
     // --------- 代理方法 ----------
 }

@@ -116,7 +116,7 @@ public class BlackListPresenter extends BaseCementPresenter {
         }
         // Both load methods add their subscriptions to this container, and nothing in this class
         // replaces it, so this one call reaches every request made so far.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -131,15 +131,15 @@ public class BlackListPresenter extends BaseCementPresenter {
         // reply's offset.
         Subscription sblacklist = SettingApi
                 .queryBlacklist(pageIndex)
-                .b(new Action1<c_2>() {
+                .doOnNext(new Action1<c_2>() {
                     @Override
                     public void call(c_2 objectResponse) {
                         onBlackListResponse(objectResponse);
                     }
                 })
-                .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+                .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
         // Kept in the shared container so showLoading can reach this request as well.
-        subscriptions.a(sblacklist);
+        subscriptions.add(sblacklist);
     }
 
     /**
@@ -173,14 +173,14 @@ public class BlackListPresenter extends BaseCementPresenter {
         // the last loaded page.
         Subscription refresh = SettingApi
                 .queryBlacklist(0)
-                .b(new Action1<c_2>() {
+                .doOnNext(new Action1<c_2>() {
                     @Override
                     public void call(c_2 objectResponse) {
                         onRefreshResponse(objectResponse);
                     }
                 })
-                .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
-        subscriptions.a(refresh);
+                .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+        subscriptions.add(refresh);
     }
 
 

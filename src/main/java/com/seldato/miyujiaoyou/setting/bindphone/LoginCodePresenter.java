@@ -55,14 +55,14 @@ public class LoginCodePresenter implements AuthCallback {
         // Arguments are positional: 1 is the code type, targetUid fills the key slot and requestId
         // fills the slot createCodeRequest names targetUid.
         createCodeRequest(1, targetUid, requestId, verifyCode)
-                .b(new Action1<c_2>() {
+                .doOnNext(new Action1<c_2>() {
                     @Override
                     public void call(c_2 objectResponse) {
                         // targetUid is passed on as the new contact carried by the event.
                         onVerifyCodeResponse(targetUid, objectResponse);
                     }
                 })
-                .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     /**
@@ -82,7 +82,7 @@ public class LoginCodePresenter implements AuthCallback {
          // The event goes out before loading is hidden, so listeners see the new contact while the
          // reply is still being handled.
          if (objectResponse.m) {
-            EventBus.a().d(new SettingChangeEvent(1, newContact));
+            EventBus.getDefault().post(new SettingChangeEvent(1, newContact));
             showCodeSent(view);
         }else{
             view.showMessage(objectResponse.j);
@@ -98,7 +98,7 @@ public class LoginCodePresenter implements AuthCallback {
         // sendPhoneCode uses the API named sendContactCode, while sendContactCode below uses
         // sendBindCode.
         SettingApi.sendContactCode(phone, pass)
-                .b(new Action1<c_2<LoginCodeEntity>>() {
+                .doOnNext(new Action1<c_2<LoginCodeEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -118,7 +118,7 @@ public class LoginCodePresenter implements AuthCallback {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(" contact send code"));
+                .subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class LoginCodePresenter implements AuthCallback {
         // event.
         peekResponse(createVerifyCodePlaceholder(phoneNumber, requestId, code, extra),
                 (Action1<c_2>) objectResponse -> onSendCodeResponse(phoneNumber, objectResponse))
-                .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onSendCodeResponse(String targetUid, c_2 objectResponse) {
@@ -147,7 +147,7 @@ public class LoginCodePresenter implements AuthCallback {
         // The successful path calls hideLoading directly, which does what showCodeSent does in
         // onVerifyCodeResponse.
         if (objectResponse.m) {
-            EventBus.a().d(new SettingChangeEvent(1, targetUid));
+            EventBus.getDefault().post(new SettingChangeEvent(1, targetUid));
             view.hideLoading();
         } else {
             view.showMessage(objectResponse.j);
@@ -237,11 +237,11 @@ public class LoginCodePresenter implements AuthCallback {
     public static Observable peekResponse(Observable observable, Action1 action) {
         // peekResponse and peekResponseAlt have the same body: each returns observable.b(action),
         // so either can be used.
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static Observable peekResponseAlt(final Observable observable, final Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void traceEntry(final String traceId) {
@@ -257,7 +257,7 @@ public class LoginCodePresenter implements AuthCallback {
     }
 
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxy(Object[] arguments, Object context, ChangeQuickRedirect redirect, boolean enablePatch, int index, Class[] parameterTypes, Class returnType) {

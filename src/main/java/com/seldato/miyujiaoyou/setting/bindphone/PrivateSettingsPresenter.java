@@ -53,7 +53,7 @@ public class PrivateSettingsPresenter {
         // setSalonPassword only holds this request's Subscription.
         Subscription setSalonPassword = SettingApi
                 .setNearbySwitch(con, nearBySwitch)
-                .b(new Action1<c_2<BaseModel>>() {
+                .doOnNext(new Action1<c_2<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -76,9 +76,9 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+                .subscribe(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
         // Registered so that detach reaches this request.
-        subscriptions.a(setSalonPassword);
+        subscriptions.add(setSalonPassword);
     }
 
 
@@ -95,7 +95,7 @@ public class PrivateSettingsPresenter {
         // path above.
         Subscription setSalonPassword = SettingApi
                 .getNearbySettings(con)
-                .b(new Action1<c_2<PrivateSettingsRequestEntity>>() {
+                .doOnNext(new Action1<c_2<PrivateSettingsRequestEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -116,8 +116,8 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(setSalonPassword);
+                .subscribe(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+        subscriptions.add(setSalonPassword);
     }
 
     //取消所有订阅
@@ -129,7 +129,7 @@ public class PrivateSettingsPresenter {
         // The container is created with the presenter and never reassigned here, so a() runs on
         // the same container that both load methods added to.
         if(subscriptions!=null){
-            subscriptions.a();
+            subscriptions.clear();
         }
 
     }

@@ -18,7 +18,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -46,7 +46,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
         final ThirdPartLoginBindPhoneViewModel thirdPartLoginBindPhoneViewModel = new ThirdPartLoginBindPhoneViewModel();
         // areaCode is never sent: the call passes the literal "phone", a null third argument and
         // the number. It also uses AppContext's context rather than one from the view.
-        thirdPartLoginBindPhoneViewModel.loginBindPhone(AppContext.getContext(), "phone", null, phone).b(new b_2<ObjectResponse<ThirdPartLoginBindPhoneReqBean>>() {
+        thirdPartLoginBindPhoneViewModel.loginBindPhone(AppContext.getContext(), "phone", null, phone).doOnNext(new Action1<ObjectResponse<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                     }
                 }
             }
-        }).a(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -91,6 +91,6 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                     ThirdPartLoginBindPhonePresenter.this.view.showError(throwable.toString());
                 }
             }
-        }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+        }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 }

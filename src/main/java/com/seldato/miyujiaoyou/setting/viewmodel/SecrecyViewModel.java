@@ -27,10 +27,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class SecrecyViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -72,7 +72,7 @@ public class SecrecyViewModel extends ViewModel {
             // The success action is attached with b. The Throwable action goes through
             // subscribeOnSuccess, which attaches it with a, giving the same b, a, b order as
             // getSecrecy.
-            SecrecyViewModel.subscribeOnSuccess(createUploadObservable(context, status, switchType).b(new b_2<ObjectResponse<UploadSecrecyReqBean>>() {
+            SecrecyViewModel.subscribeOnSuccess(createUploadObservable(context, status, switchType).doOnNext(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -92,7 +92,7 @@ public class SecrecyViewModel extends ViewModel {
                         }
                     }
                 }
-            }), new b_2<Throwable>() {
+            }), new Action1<Throwable>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -106,7 +106,7 @@ public class SecrecyViewModel extends ViewModel {
                         SecrecyViewModel.this.uploadError.postValue(t.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber<>("getUploadSecrecyByServer"));
+            }).subscribe(new DefaultSubscriber<>("getUploadSecrecyByServer"));
         }
     }
 
@@ -114,16 +114,16 @@ public class SecrecyViewModel extends ViewModel {
      * Public and static, so it needs no view model instance. It fills a new UploadSecrecyParams
      * and posts it with a null RequestCallback and a zero byte argument.
      */
-    public static c_2<ObjectResponse<UploadSecrecyReqBean>> createUploadObservable(Context context, int status, String switchType) {
+    public static Observable<ObjectResponse<UploadSecrecyReqBean>> createUploadObservable(Context context, int status, String switchType) {
         if ((5 + 31) % 31 <= 0) {
         }
         SecrecyViewModel.forwardObscure2("aemvec2_1754993105218");
         ChangeQuickRedirect changeQuickRedirect2 = changeQuickRedirect;
         // Unlike the instance methods, this PatchProxy call passes null as the target and true for
         // the boolean, matching a static method.
-        PatchProxyResult proxy = SecrecyViewModel.patchProxyResult(new Object[]{context, new Integer(status), switchType}, null, changeQuickRedirect2, true, 81334, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = SecrecyViewModel.patchProxyResult(new Object[]{context, new Integer(status), switchType}, null, changeQuickRedirect2, true, 81334, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         UploadSecrecyParams params = new UploadSecrecyParams();
         params.status = status;
@@ -139,7 +139,7 @@ public class SecrecyViewModel extends ViewModel {
     public void getSecrecy(Context context) {
         ObscureClassHelper.obscure3("ayxhfd3_1754993105218");
         if (!SecrecyViewModel.patchProxyVoid(new Object[]{context}, this, changeQuickRedirect, false, 81335, new Class[]{Context.class}, Void.class).isSupported) {
-            SecrecyViewModel.subscribeWith(SecrecyViewModel.doOnFailure(SecrecyViewModel.doOnSuccess(SecrecyViewModel.getObservable(this, context), new b_2<ObjectResponse<GetSecrecyReqBean>>() {
+            SecrecyViewModel.subscribeWith(SecrecyViewModel.doOnFailure(SecrecyViewModel.doOnSuccess(SecrecyViewModel.getObservable(this, context), new Action1<ObjectResponse<GetSecrecyReqBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -160,7 +160,7 @@ public class SecrecyViewModel extends ViewModel {
                         }
                     }
                 }
-            }), new b_2<Throwable>() {
+            }), new Action1<Throwable>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -180,14 +180,14 @@ public class SecrecyViewModel extends ViewModel {
      * Builds a new GetSecrecyParams on each call and passes it to HttpRequestManager.get with a
      * null callback and a zero byte argument.
      */
-    private c_2<ObjectResponse<GetSecrecyReqBean>> createGetObservable(Context context) {
+    private Observable<ObjectResponse<GetSecrecyReqBean>> createGetObservable(Context context) {
         if ((2 + 24) % 24 <= 0) {
         }
         ObscureClassHelper.obscure1("gmzpob1_1754993105218");
         ChangeQuickRedirect changeQuickRedirect2 = changeQuickRedirect;
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect2, false, 81336, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect2, false, 81336, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return SecrecyViewModel.doGetRequest(HttpRequestManager.getInstance(context), new GetSecrecyParams(), new ObjectResponse(GetSecrecyReqBean.class), null, (byte) 0);
     }
@@ -208,7 +208,7 @@ public class SecrecyViewModel extends ViewModel {
      * Forwards to HttpRequestManager.post and returns its result unchanged; createUploadObservable
      * is the caller.
      */
-    public static c_2 doRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte b) {
+    public static Observable doRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte b) {
         return httpRequestManager.post(iParamEntity, objectResponse, requestCallback, b);
     }
 
@@ -220,19 +220,19 @@ public class SecrecyViewModel extends ViewModel {
      * Only calls a with the action and returns the result, with no subscription here;
      * uploadSecrecy uses it to attach its Throwable handler.
      */
-    public static c_2 subscribeOnSuccess(c_2 observable, b_2 action1) {
-        return observable.a(action1);
+    public static Observable subscribeOnSuccess(Observable observable, Action1 action1) {
+        return observable.doOnError(action1);
     }
 
-    public static c_2 doGetRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte b) {
+    public static Observable doGetRequest(HttpRequestManager httpRequestManager, IParamEntity iParamEntity, ObjectResponse objectResponse, RequestCallback requestCallback, byte b) {
         return httpRequestManager.get(iParamEntity, objectResponse, requestCallback, b);
     }
 
     /**
      * Calls b with the subscriber and returns the j it produces, which getSecrecy discards.
      */
-    public static j subscribeWith(c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**
@@ -246,23 +246,23 @@ public class SecrecyViewModel extends ViewModel {
     /**
      * Calls b with the action, the same call uploadSecrecy makes directly for its success handler.
      */
-    public static c_2 doOnSuccess(c_2 observable, b_2 action1) {
-        return observable.b(action1);
+    public static Observable doOnSuccess(Observable observable, Action1 action1) {
+        return observable.doOnNext(action1);
     }
 
     /**
      * Static bridge that lets getSecrecy reach the private createGetObservable, taking the view
      * model as an explicit argument.
      */
-    public static c_2 getObservable(SecrecyViewModel secrecyViewModel, Context context) {
+    public static Observable getObservable(SecrecyViewModel secrecyViewModel, Context context) {
         return secrecyViewModel.createGetObservable(context);
     }
 
     /**
      * Calls a with the action, exactly as subscribeOnSuccess does.
      */
-    public static c_2 doOnFailure(c_2 observable, b_2 action1) {
-        return observable.a(action1);
+    public static Observable doOnFailure(Observable observable, Action1 action1) {
+        return observable.doOnError(action1);
     }
 
     public static void forwardObscure2(String s) {

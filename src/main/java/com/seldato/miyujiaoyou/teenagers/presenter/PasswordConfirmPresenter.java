@@ -52,8 +52,8 @@ public class PasswordConfirmPresenter {
             // The status is fixed at 1 here, and only a matching, non-empty password reaches the
             // server.
             TeenagerViewModel.setYoungMode(password, 1)
-                    .b(8000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1<ObjectResponse<SetTeenagerStatusReqBean>>() {
+                    .timeout(8000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<ObjectResponse<SetTeenagerStatusReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -76,7 +76,7 @@ public class PasswordConfirmPresenter {
                                 }
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -89,7 +89,7 @@ public class PasswordConfirmPresenter {
                     // getMessage can return null, which then reaches the view unchanged.
                     showError(throwable.getMessage());
                 }
-            }).b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+            }).subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
         } else {
             showError("两次密码不一致，请重新输入");
         }

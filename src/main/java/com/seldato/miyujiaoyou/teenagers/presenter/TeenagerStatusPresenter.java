@@ -44,8 +44,8 @@ public class TeenagerStatusPresenter {
         }
         // pwd and status are passed through as given, with no range or emptiness check.
         TeenagerViewModel.setYoungMode(pwd, status)
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<SetTeenagerStatusReqBean>>() {
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<SetTeenagerStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -70,7 +70,7 @@ public class TeenagerStatusPresenter {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -83,7 +83,7 @@ public class TeenagerStatusPresenter {
                 // This may pass null when the throwable carries no message.
                 showError(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
 
     }
 

@@ -20,18 +20,18 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class UpdateApi {
   public static ChangeQuickRedirect patchRedirect;
 
-  public static c_2<ObjectResponse<UpdateEntity>> checkVersion(Context context) {
+  public static Observable<ObjectResponse<UpdateEntity>> checkVersion(Context context) {
     ObscureClassHelper.obscure1("rhxksb1_1754993104520");
     // When the Robust patch redirect handles this call, its result is returned in place of the
     // body below.
-    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 65745, new Class[]{Context.class}, c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 65745, new Class[]{Context.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     UpdateRequest updateRequest = new UpdateRequest();
     updateRequest.vn = AppVersion.getVersionName(AppContext.getApplication().getApplicationContext());

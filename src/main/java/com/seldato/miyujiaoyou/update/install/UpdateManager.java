@@ -48,8 +48,8 @@ public class UpdateManager {
     }
     // The lambda sends each response to onAboutCheckResult with the same Context, and the
     // DefaultSubscriber carries a label naming this method.
-    UpdateApi.checkVersion(context).b(response -> onAboutCheckResult(context, response))
-        .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+    UpdateApi.checkVersion(context).doOnNext(response -> onAboutCheckResult(context, response))
+        .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
   }
 
   private void onAboutCheckResult(Context context, ObjectResponse objectResponse) {
@@ -88,8 +88,8 @@ public class UpdateManager {
     if (PreferenceStore.getInstance().getBoolean(AppVersion.getVersionName(context), false)) {
       return;
     }
-    UpdateApi.checkVersion(context).b(response -> onCheckResult(context, response))
-        .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+    UpdateApi.checkVersion(context).doOnNext(response -> onCheckResult(context, response))
+        .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
   }
 
   private void onCheckResult(Context context, ObjectResponse objectResponse) {

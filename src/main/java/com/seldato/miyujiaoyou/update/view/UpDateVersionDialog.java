@@ -79,8 +79,8 @@ public class UpDateVersionDialog extends CommonDialog {
         super.show();
         // show and dismiss pair their EventBus calls behind opposite b(this) checks, so calling
         // either one twice does not repeat its call.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -92,8 +92,8 @@ public class UpDateVersionDialog extends CommonDialog {
         }
 
         super.dismiss();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }

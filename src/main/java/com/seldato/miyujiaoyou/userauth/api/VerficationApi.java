@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.webank.facelight.api.b.b_2;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 实人认证--常规认证接口通信
@@ -29,7 +29,7 @@ public class VerficationApi {
     /**
      * 请求实人认证sdk信息
      */
-    public static c_2<ObjectResponse<RealInfoEntity>> requestFaceVerifyInfo( int register ) {
+    public static Observable<ObjectResponse<RealInfoEntity>> requestFaceVerifyInfo( int register ) {
         // The register value is passed through unchanged. The response is parsed into
         // RealInfoEntity through ObjectResponse, unlike the two POST methods, which use
         // ChatEntityResponser.
@@ -42,7 +42,7 @@ public class VerficationApi {
     /**
      * 上报人脸识别结果
      */
-    public static c_2<ChatEntityResponser<RealInfoEntity>> uploadFaceVerifyResult( b_2 faceVerifyResult, int register ) {
+    public static Observable<ChatEntityResponser<RealInfoEntity>> uploadFaceVerifyResult( b_2 faceVerifyResult, int register ) {
         VerifyFaceParam verifyFaceParam = new VerifyFaceParam();
         // Each accessor on the SDK result is copied one-to-one into the matching request field, so
         // faceVerifyResult must be non-null or this throws NullPointerException before any request
@@ -62,7 +62,7 @@ public class VerficationApi {
     /**
      * 设置是否需要验证
      */
-    public static c_2<ChatEntityResponser<BaseModel>> setVerifyStatus( boolean isRealVideo, boolean inReal ) {
+    public static Observable<ChatEntityResponser<BaseModel>> setVerifyStatus( boolean isRealVideo, boolean inReal ) {
         SetVerifyStatusParam setVerifyStatusParam = new SetVerifyStatusParam();
         // Maps the boolean to string codes: isRealVideo true sends "1" and false sends "2".
         // in_real is sent as its own flag, independent of status.

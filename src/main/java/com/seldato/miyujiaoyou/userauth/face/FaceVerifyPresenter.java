@@ -25,8 +25,8 @@ import com.webank.mbank.wehttp2.WeOkHttp;
 
 import java.io.Serializable;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class FaceVerifyPresenter {
     public static ChangeQuickRedirect patchRedirect;
@@ -330,7 +330,7 @@ public class FaceVerifyPresenter {
         if (PatchProxy.proxy(new Object[]{verifyResult, new Integer(from)}, this, patchRedirect, false, 7804, new Class[]{com.webank.facelight.api.b.b_2.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscribeVerify(VerficationApi.uploadFaceVerifyResult(verifyResult, from).b(response -> handleVerifyResult(response)), new DefaultSubscriber<>("TencentPresenter-----getRealCert"));
+        subscribeVerify(VerficationApi.uploadFaceVerifyResult(verifyResult, from).doOnNext(response -> handleVerifyResult(response)), new DefaultSubscriber<>("TencentPresenter-----getRealCert"));
     }
 
     private void handleVerifyResult(ChatEntityResponser model) {
@@ -399,8 +399,8 @@ public class FaceVerifyPresenter {
         return presenter.buildBundle(mode, isLivenessOnly);
     }
 
-    public static j subscribeVerify(rx.c_2 observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeVerify(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static boolean isVerifyPassed(ChatEntityResponser response) {

@@ -48,7 +48,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func2;
 import rx.schedulers.Schedulers;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -68,7 +68,7 @@ public class SelfIntroductionPresenter {
      */
     private WeakReference<SelfIntroductionView2> viewRef;
 
-    private b_2 subscription = new b_2();
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     /**
      * Shared by uploadData, uploadPictures and uploadPictureItem; it collects final image URLs
@@ -150,8 +150,8 @@ public class SelfIntroductionPresenter {
     }
 
     private void uploadPictures(UploadData data) {
-        Observable.a(data).a(Schedulers.d())
-            .b(Schedulers.d()).b(new Action1<UploadData>() {
+        Observable.just(data).observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io()).doOnNext(new Action1<UploadData>() {
                 @Override
                 public void call(UploadData data) {
                     // Runs inside the Action1 of the chain; each local picture is compressed into
@@ -195,8 +195,8 @@ public class SelfIntroductionPresenter {
                         uploadPictureItem(feedsMediaBean, total, data);
                     }
                 }
-            }).a(new UploadErrorHandler(this))
-            .b(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
+            }).doOnError(new UploadErrorHandler(this))
+            .subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
     }
 
     /**
@@ -207,7 +207,7 @@ public class SelfIntroductionPresenter {
         // 上传图片
         UriMessageInfo uriMessageInfo = new UriMessageInfo(feedsMediaBean.picUrl);
         ChatRoomUploadManager.getInstance().uploadImageWithPath(uriMessageInfo, "self_introduction")
-            .b(new Action1<UploadResponse>() {
+            .doOnNext(new Action1<UploadResponse>() {
                 @Override
                 public void call(UploadResponse uploadResponse) {
                     MainThreadPoster.post(new Runnable() {
@@ -232,7 +232,7 @@ public class SelfIntroductionPresenter {
 
                 }
             })
-            .a(new Action1<Throwable>() {
+            .doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     // Any single upload error reports a failure to the view; successful uploads of
@@ -242,7 +242,7 @@ public class SelfIntroductionPresenter {
                         + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                 }
             })
-            .b(new DefaultSubscriber<UploadResponse>("SelfIntroductionActivity ------- uploadPictureMedia"));
+            .subscribe(new DefaultSubscriber<UploadResponse>("SelfIntroductionActivity ------- uploadPictureMedia"));
     }
 
     /**
@@ -252,8 +252,8 @@ public class SelfIntroductionPresenter {
      */
     public void addVideo(MediaBean addMediaBean) {
         TrackReporter.trackError("SelfIntroductionPresenter1", "addVideoMediaBeanAndCheck");
-        Observable.a(addMediaBean).a(Schedulers.d())
-            .b(Schedulers.d()).b(new Action1<MediaBean>() {
+        Observable.just(addMediaBean).observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io()).doOnNext(new Action1<MediaBean>() {
                 @Override
                 public void call(final MediaBean b) {
 
@@ -276,7 +276,7 @@ public class SelfIntroductionPresenter {
                         });
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     onUploadFailed();
@@ -284,7 +284,7 @@ public class SelfIntroductionPresenter {
                         + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                 }
             })
-            .b(new DefaultSubscriber("ISelfIntroductionPresenter-->addVideoMediaBeanAndCheck"));
+            .subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->addVideoMediaBeanAndCheck"));
     }
 
     /**
@@ -304,9 +304,9 @@ public class SelfIntroductionPresenter {
             filterMain.showLoading();
         }
 
-        Observable.a(data).a(Schedulers.d())
-            .b(Schedulers.d())
-            .b(new Action1<UploadData>() {
+        Observable.just(data).observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+            .doOnNext(new Action1<UploadData>() {
                 @Override
                 public void call(UploadData data) {
                     // A landscape or unreadable video fails the upload, and isPortraitVideo has
@@ -332,14 +332,14 @@ public class SelfIntroductionPresenter {
                         onUploadFailed();
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     onUploadFailed();
                     TrackReporter.trackError("SelfIntroductionPresenter1",
                         "uploadVideoMediaPre doOnError=: " + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                 }
-            }).b(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
+            }).subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
     }
 
 
@@ -408,7 +408,7 @@ public class SelfIntroductionPresenter {
 
         // The Func2 receives one response from each upload; its return value is not used, and
         // submitData is called from inside it.
-        Observable.a(observablePic, observableVideo,
+        Observable.zip(observablePic, observableVideo,
             new Func2<UploadResponse, UploadResponse, String>() {
                 @Override
                 public String call(UploadResponse s, UploadResponse s2) {
@@ -432,7 +432,7 @@ public class SelfIntroductionPresenter {
                     submitData(null, videoInfo, uploadData.content, uploadData.keepOriginal);
                     return null;
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     SelfIntroductionPresenter.this.onUploadFailed();
@@ -445,7 +445,7 @@ public class SelfIntroductionPresenter {
                                 + throwable.getCause());
                     }
                 }
-            }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+            }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
 
     /**

@@ -119,13 +119,13 @@ public class UserInfoPresenter {
 					}
 					return UserInfoPresenter.this.buildUpdateUserInfoRequest(context, uid, userinfo, isNick, toast, expert_type, label);
 				}
-			}).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+			}).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
 			// Registering the Subscription lets unsubscribe() stop the chain even while the
 			// SMManager step is still pending.
-			this.subscriptions.a(subscription);
+			this.subscriptions.add(subscription);
 		} else {
 			// Same update pipeline with "" as the ringtone argument, subscribed immediately.
-			Subscription subscription = buildUpdateUserInfoRequest(context, uid, userinfo, isNick, toast, expert_type, "").b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+			Subscription subscription = buildUpdateUserInfoRequest(context, uid, userinfo, isNick, toast, expert_type, "").subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
 			UserInfoPresenter.attachSubscription2(this.subscriptions, subscription);
 		}
 	}
@@ -141,7 +141,7 @@ public class UserInfoPresenter {
 		if (result.isSupported) {
 			return (Observable) result.result;
 		}
-		return fetchUpdateObservable(context, uid, userinfo, isNick, expert_type, ringtoneId).b(new Action1<ChatEntityResponser<BaseModel>>() {
+		return fetchUpdateObservable(context, uid, userinfo, isNick, expert_type, ringtoneId).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(ChatEntityResponser<BaseModel> response) {
@@ -163,7 +163,7 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onUpdateSuccess();
 				}
 			}
-		}).a(new Action1<Throwable>() {
+		}).doOnError(new Action1<Throwable>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(Throwable throwable) {
@@ -195,7 +195,7 @@ public class UserInfoPresenter {
 		if (UserInfoPresenter.proxyUpdateWithTextAndInt(new Object[]{context, uid, userinfo, isNick, toast, expert_type}, this, patchRedirect, false, 45167, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoPresenter.fetchUpdateObservable2(context, uid, userinfo, isNick, expert_type).b(new Action1<ChatEntityResponser<BaseModel>>() {
+		Subscription subscription = UserInfoPresenter.fetchUpdateObservable2(context, uid, userinfo, isNick, expert_type).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(ChatEntityResponser<BaseModel> response) {
@@ -214,7 +214,7 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onUpdateSuccess();
 				}
 			}
-		}).a(new Action1<Throwable>() {
+		}).doOnError(new Action1<Throwable>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(Throwable throwable) {
@@ -233,7 +233,7 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onUpdateError(throwable.getMessage());
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
 		UserInfoPresenter.attachSubscription(this.subscriptions, subscription);
 	}
 
@@ -250,7 +250,7 @@ public class UserInfoPresenter {
 		UserInfoDetailEntity detail = new UserInfoDetailEntity();
 		detail.uid = uid;
 		detail.business = position;
-		UserInfoPresenter.subscribeUpdate2(UserInfoApi.updateUserBusiness(context, detail.uid, detail, true).b(new Action1<ChatEntityResponser<BaseModel>>() {
+		UserInfoPresenter.subscribeUpdate2(UserInfoApi.updateUserBusiness(context, detail.uid, detail, true).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 			public void call(ChatEntityResponser<BaseModel> response) {
 				UserInfoPresenter.this.handleUpdateResult(response);
 			}
@@ -324,7 +324,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[]{context, uid, tuid, position}, this, patchRedirect, false, 45174, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoApi.selectUserInfo(context, uid, tuid, position).b(new Action1<ObjectResponse<UserInfoEntity>>() {
+		Subscription subscription = UserInfoApi.selectUserInfo(context, uid, tuid, position).doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ObjectResponse<UserInfoEntity> response) {
 				ObscureClassHelper.obscure0("puoqra0_1754993103659");
@@ -350,7 +350,7 @@ public class UserInfoPresenter {
 					}
 				}
 			}
-		}).a(new Action1<Throwable>() {
+		}).doOnError(new Action1<Throwable>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(Throwable throwable) {
@@ -369,8 +369,8 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onUserInfoError(throwable.getMessage());
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-		UserInfoPresenter.this.subscriptions.a(subscription);
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+		UserInfoPresenter.this.subscriptions.add(subscription);
 	}
 
 	/**
@@ -437,8 +437,8 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onRandomNickFailed();
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
-		UserInfoPresenter.this.subscriptions.a(subscription);
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
+		UserInfoPresenter.this.subscriptions.add(subscription);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[]{context, targetId, sourceType}, this, patchRedirect, false, 45178, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoPresenter.subscribeFollow(UserInfoApi.follow(context, targetId, sourceType).b(new Action1<ObjectResponse<FollowResultEntitiy>>() {
+		Subscription subscription = UserInfoPresenter.subscribeFollow(UserInfoApi.follow(context, targetId, sourceType).doOnNext(new Action1<ObjectResponse<FollowResultEntitiy>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ObjectResponse<FollowResultEntitiy> response) {
 				ObscureClassHelper.obscure0("ckttka0_1754993103651");
@@ -470,7 +470,7 @@ public class UserInfoPresenter {
 				}
 			}
 		}), new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
-		UserInfoPresenter.this.subscriptions.a(subscription);
+		UserInfoPresenter.this.subscriptions.add(subscription);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[]{context, targetId, sourceType}, this, patchRedirect, false, 45179, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoPresenter.subscribeWithSubscriber(fetchCancelFollow(context, targetId, sourceType).b(new Action1<ObjectResponse<FollowResultEntitiy>>() {
+		Subscription subscription = UserInfoPresenter.subscribeWithSubscriber(fetchCancelFollow(context, targetId, sourceType).doOnNext(new Action1<ObjectResponse<FollowResultEntitiy>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ObjectResponse<FollowResultEntitiy> response) {
 				ObscureClassHelper.obscure2("ksizac2_1754993103659");
@@ -512,7 +512,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[]{context, targetId}, this, patchRedirect, false, 45180, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoPresenter.fetchGreet(context, targetId).b(new Action1<ObjectResponse<UserGreetEntity>>() {
+		Subscription subscription = UserInfoPresenter.fetchGreet(context, targetId).doOnNext(new Action1<ObjectResponse<UserGreetEntity>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ObjectResponse<UserGreetEntity> response) {
 				ObscureClassHelper.obscure2("tokwgc2_1754993103655");
@@ -529,7 +529,7 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onGreetFailed();
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
 		UserInfoPresenter.attachSubscription4(this.subscriptions, subscription);
 	}
 
@@ -543,7 +543,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45181, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoApi.getMyInfo().b(new Action1<ObjectResponse<UserMeEntity>>() {
+		Subscription subscription = UserInfoApi.getMyInfo().doOnNext(new Action1<ObjectResponse<UserMeEntity>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ObjectResponse<UserMeEntity> response) {
 				ObscureClassHelper.obscure2("cyhunc2_1754993103666");
@@ -561,7 +561,7 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.view.onUserMeFailed(response.errorMsg);
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
 		UserInfoPresenter.addSubscription(this.subscriptions, subscription);
 	}
 
@@ -598,7 +598,7 @@ public class UserInfoPresenter {
 					}
 				}
 			}
-		}).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+		}).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
 		UserInfoPresenter.attachSubscription5(this.subscriptions, subscription);
 	}
 
@@ -611,7 +611,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[]{ringtone_id}, this, patchRedirect, false, 45183, new Class[]{Integer.class}, Void.class).isSupported) {
 			return;
 		}
-		Subscription subscription = UserInfoPresenter.subscribeGreet(UserInfoApi.getRingtone(ringtone_id).b(new Action1<ChatEntityResponser>() {
+		Subscription subscription = UserInfoPresenter.subscribeGreet(UserInfoApi.getRingtone(ringtone_id).doOnNext(new Action1<ChatEntityResponser>() {
 			public void call(ChatEntityResponser response) {
 				UserInfoPresenter.this.applyRingtone(response);
 			}
@@ -650,7 +650,7 @@ public class UserInfoPresenter {
 				UserInfoPresenter.this.applyCallRate(response);
 			}
 		}), new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
-		UserInfoPresenter.this.subscriptions.a(subscription);
+		UserInfoPresenter.this.subscriptions.add(subscription);
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45185, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		UserInfoPresenter.subscribeOptions(UserInfoPresenter.fetchOptions().b(new Action1<ChatEntityResponser<OptionsBean>>() {
+		UserInfoPresenter.subscribeOptions(UserInfoPresenter.fetchOptions().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ChatEntityResponser<OptionsBean> response) {
 				ObscureClassHelper.obscure2("xoanmc2_1754993103655");
@@ -844,7 +844,7 @@ public class UserInfoPresenter {
 	 * subscribing; requestUserMe subscribes to it afterwards.
 	 */
 	public static Observable subscribeWithAction(Observable source, Action1 onNext) {
-		return source.b(onNext);
+		return source.doOnNext(onNext);
 	}
 
 	public static PatchProxyResult proxyUpdateWithText(Object[] arr, Object target, ChangeQuickRedirect redirect, boolean initialized, int methodIndex, Class[] paramTypes, Class returnType) {
@@ -867,7 +867,7 @@ public class UserInfoPresenter {
 	 * and differ only in which method calls them.
 	 */
 	public static void attachSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	/**
@@ -875,7 +875,7 @@ public class UserInfoPresenter {
 	 * registers for unsubscribe().
 	 */
 	public static Subscription subscribeWithSubscriber(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	public static void setCallRateView(UserInfoView2 view, CallRateEntity.CallRateItem callRate) {
@@ -887,7 +887,7 @@ public class UserInfoPresenter {
 	 * subscribes to it afterwards.
 	 */
 	public static Observable callWithAction(Observable source, Action1 onNext) {
-		return source.b(onNext);
+		return source.doOnNext(onNext);
 	}
 
 	/**
@@ -895,7 +895,7 @@ public class UserInfoPresenter {
 	 * SMManager string into an update request.
 	 */
 	public static Observable flatMapWith(Observable source, Func1 mapper) {
-		return source.d(mapper);
+		return source.flatMap(mapper);
 	}
 
 	public static PatchProxyResult proxyUpdateBasic(Object[] arr, Object target, ChangeQuickRedirect redirect, boolean initialized, int methodIndex, Class[] paramTypes, Class returnType) {
@@ -903,7 +903,7 @@ public class UserInfoPresenter {
 	}
 
 	public static void attachSubscription2(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static void markStep3(String s) {
@@ -926,7 +926,7 @@ public class UserInfoPresenter {
 	}
 
 	public static Subscription subscribeOptions(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	/**
@@ -944,7 +944,7 @@ public class UserInfoPresenter {
 	 * Starts the business update built in loadUserInfo with the given subscriber.
 	 */
 	public static Subscription subscribeUpdate2(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	public static StringBuilder appendString(StringBuilder sb, String value) {
@@ -952,7 +952,7 @@ public class UserInfoPresenter {
 	}
 
 	public static Subscription subscribeFollow(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	/**
@@ -979,19 +979,19 @@ public class UserInfoPresenter {
 	}
 
 	public static Subscription subscribeGreet(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	public static void attachSubscription6(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static void attachSubscription4(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static Subscription subscribeCallRate(Observable source, Subscriber subscriber) {
-		return source.b(subscriber);
+		return source.subscribe(subscriber);
 	}
 
 	public static void markStep9(String s) {
@@ -1006,7 +1006,7 @@ public class UserInfoPresenter {
 	}
 
 	public static void attachSubscription3(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static void markStep6(String s) {
@@ -1026,7 +1026,7 @@ public class UserInfoPresenter {
 	}
 
 	public static void attachSubscription5(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class UserInfoPresenter {
 	 * unsubscribe() uses this to cancel every registered request at once.
 	 */
 	public static void unsubscribeAll(CompositeSubscription subscriptions) {
-		subscriptions.a();
+		subscriptions.clear();
 	}
 
 	/**
@@ -1057,7 +1057,7 @@ public class UserInfoPresenter {
 	}
 
 	public static Observable callWithAction2(Observable source, Action1 onNext) {
-		return source.b(onNext);
+		return source.doOnNext(onNext);
 	}
 
 	public static Object getResponseResult2(ChatEntityResponser response) {
@@ -1083,7 +1083,7 @@ public class UserInfoPresenter {
 	 * Used by requestMyInfo to register its subscription.
 	 */
 	public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static void markStep7(String s) {

@@ -81,7 +81,7 @@ class FreeDialogTipper {
 
         // The callback runs when the response arrives, possibly after the activity has changed
         // state, which is why each posted runnable checks isFinishing again.
-        UserInfoApi.multiFreeRequest().b(Action1<ObjectResponse<MultiFreeEntity>> { objectResponse ->
+        UserInfoApi.multiFreeRequest().doOnNext(Action1<ObjectResponse<MultiFreeEntity>> { objectResponse ->
             ObscureClassHelper.obscure1("emuffb1_1754993100178")
             if (PatchProxy.proxy(arrayOf<ObjectResponse<MultiFreeEntity>>(objectResponse), this, patchRedirect, false, 123574, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                 return@Action1
@@ -137,7 +137,7 @@ class FreeDialogTipper {
                     IKLog.i("lele", "111UserInfoApi.multiFreeRequest() lastTimeMillis======================= $lastShownTime")
                 })
             }
-        }).b(DefaultSubscriber<Any?>("multiFreeRequest"))
+        }).subscribe(DefaultSubscriber<Any?>("multiFreeRequest"))
     }
 
     /**

@@ -161,7 +161,7 @@ public class ActionDispatcher {
                 new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        subscribe(((CertStatusViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), CertStatusViewModel.class)).fetchCertStatus(context, view).b(new rx.b.b_2() {
+        subscribe(((CertStatusViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), CertStatusViewModel.class)).fetchCertStatus(context, view).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect = null;
 
             @Override
@@ -202,7 +202,7 @@ public class ActionDispatcher {
                 }
             }
 
-        }), new rx.b.b_2() {
+        }), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect = null;
 
             @Override
@@ -220,7 +220,7 @@ public class ActionDispatcher {
                 }
                 ToastUtil.show6(e.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     /**
@@ -265,8 +265,8 @@ public class ActionDispatcher {
         RouteUtils.handleRouteLink(context, schema);
     }
 
-    public static rx.c_2 subscribe(rx.c_2 observable, rx.b.b_2 action) {
-        return observable.a(action);
+    public static rx.Observable subscribe(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnError(action);
     }
 
     public static String toText(StringBuilder builder) {

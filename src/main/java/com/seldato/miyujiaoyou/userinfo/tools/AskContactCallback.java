@@ -38,7 +38,7 @@ public final class AskContactCallback implements AskContactDialog.OnAskListener 
             // The fourth request argument is always empty here. The lambda handles each response,
             // and the DefaultSubscriber is the subscriber on the chain; its tag names the log
             // source.
-            subscribeRequest(createAskContactRequest(this.targetId, this.source, str, "").b(response -> {
+            subscribeRequest(createAskContactRequest(this.targetId, this.source, str, "").doOnNext(response -> {
                 handleAskResult(response);
             }), new DefaultSubscriber<>("UserHomeInfoView-----reqAskContactReal"));
         }
@@ -64,12 +64,12 @@ public final class AskContactCallback implements AskContactDialog.OnAskListener 
      * Thin static wrappers over MultiApi.askContact, subscribe, PatchProxy.proxy and
      * ToastUtil.show6 that pass arguments through unchanged.
      */
-    public static rx.c_2 createAskContactRequest(int i, String str, String str2, String str3) {
+    public static rx.Observable createAskContactRequest(int i, String str, String str2, String str3) {
         return MultiApi.askContact(i, str, str2, str3);
     }
 
-    public static rx.j subscribeRequest(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeRequest(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyPatchCall(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {

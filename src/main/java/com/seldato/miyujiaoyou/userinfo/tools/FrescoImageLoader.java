@@ -2,7 +2,7 @@
  * Hands local and remote images to Fresco SimpleDraweeViews. Resource images become res or
  * android.resource URIs wrapped in a pipeline controller, and some paths add a listener that stops
  * an animated image, or limits how often it loops, after one pass. loadImageSizeAndFit is the only
- * network path: it fetches a remote image through fetchImageSize on Schedulers.d(), moves back to
+ * network path: it fetches a remote image through fetchImageSize on Schedulers.io(), moves back to
  * the main thread, and resizes the view through fitViewToRatio. Every method first offers its call
  * to PatchProxy and returns early, or returns the proxied result, when that reports the call as
  * supported. The only shared state is the static changeQuickRedirect fields passed to those calls.
@@ -287,7 +287,7 @@ public class FrescoImageLoader {
      * @param baseBoardWidth int
      */
     public static void loadImageSizeAndFit(final View view, final String url, final int baseBoardWidth) {
-        // Runs in three stages: the size is fetched on Schedulers.d(), the result moves to the
+        // Runs in three stages: the size is fetched on Schedulers.io(), the result moves to the
         // main thread, and the view is resized there. The returned subscription is discarded, so
         // the work cannot be cancelled from here.
         ObscureClassHelper.obscure0("bxhwqa0_1754993103680");
@@ -295,7 +295,7 @@ public class FrescoImageLoader {
             return;
         }
 
-        Observable.just(url).subscribeOn(Schedulers.d()).map(new Func1<String, int[]>() {
+        Observable.just(url).subscribeOn(Schedulers.io()).map(new Func1<String, int[]>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

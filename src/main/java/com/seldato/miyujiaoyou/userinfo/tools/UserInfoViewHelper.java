@@ -189,7 +189,7 @@ public class UserInfoViewHelper {
                 // The first callback receives each ObjectResponse. The second receives any
                 // Throwable and shows its message as a toast. The DefaultSubscriber tagged
                 // getGetCertStatusByServer closes the chain as its subscriber.
-                ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class).requestCertStatus(context).b(new rx.b.b_2() {
+                ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class).requestCertStatus(context).doOnNext(new rx.functions.Action1() {
                     // Each anonymous callback has its own redirect field, separate from the outer
                     // class's, and is checked against its own method ids.
                     public static ChangeQuickRedirect changeRedirect;
@@ -304,7 +304,7 @@ public class UserInfoViewHelper {
                     public static PatchProxyResult proxyPatchCall(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
                         return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
                     }
-                }).a(new rx.b.b_2() {
+                }).doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
@@ -324,7 +324,7 @@ public class UserInfoViewHelper {
                             ToastUtil.show6(th.getMessage());
                         }
                     }
-                }).b(new DefaultSubscriber("getGetCertStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
             }
         }
     }
@@ -361,7 +361,7 @@ public class UserInfoViewHelper {
         } else {
             // Same chain shape as checkRealCert: a response callback, an error callback, then a
             // DefaultSubscriber.
-            ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class).requestCertStatus(activity).b(new rx.b.b_2() {
+            ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class).requestCertStatus(activity).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeRedirect;
 
                 @Override
@@ -462,7 +462,7 @@ public class UserInfoViewHelper {
                         }
                     }
                 }
-            }).a(new rx.b.b_2() {
+            }).doOnError(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeRedirect;
 
                 @Override
@@ -480,7 +480,7 @@ public class UserInfoViewHelper {
                         ToastUtil.show6(th.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getGetCertStatusByServer"));
+            }).subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
         }
     }
 

@@ -30,9 +30,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import rx.b.b_2;
-import rx.c_2;
-import rx.e.a_2;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * 选择图片Helper类
@@ -149,15 +149,15 @@ public class WebChoosePictureHelper {
         // The list passes through a chain whose item callback starts the uploads and whose
         // Throwable callback only logs the cause and message; subscribing with DefaultSubscriber
         // makes the chain run.
-        c_2.a(fullImgList)
-                .a(a_2.d())
-                .b(a_2.d())
-                .b(new b_2<List<MediaBean>>() {
+        Observable.just(fullImgList)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<List<MediaBean>>() {
                     @Override
                     public void call(List<MediaBean> fullImgList) {
                         uploadPicturesInThread(fullImgList, callback);
                     }
-                }).a(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (throwable == null) {
@@ -166,7 +166,7 @@ public class WebChoosePictureHelper {
                     IKLog.d("WebChoosePictureHelper", "gotoUpdatePicturePre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber<List<MediaBean>>("WebChoosePictureHelper-->gotoUpdatePicturePre"));
+        }).subscribe(new DefaultSubscriber<List<MediaBean>>("WebChoosePictureHelper-->gotoUpdatePicturePre"));
     }
 
     /**
@@ -193,7 +193,7 @@ public class WebChoosePictureHelper {
     // 上传单张图片
     private static void uploadSingleImage(final UploadCallback callback, final int picSize, final List<ImgUploadResultBean> resultUrlList, final String path, UriMessageInfo media) {
         ChatRoomUploadManager.getInstance().uploadImage(media)
-                .b(new b_2<UploadResponse>() {
+                .doOnNext(new Action1<UploadResponse>() {
                     @Override
                     public void call(final UploadResponse response) {
                         // Success handling is posted through MainThreadPoster, while the error
@@ -208,7 +208,7 @@ public class WebChoosePictureHelper {
                         });
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A null throwable is replaced by a fixed message, so the log line and the
@@ -217,7 +217,7 @@ public class WebChoosePictureHelper {
                         reportUploadError(errorMsg, path, resultUrlList, callback);
                     }
                 })
-                .b(new DefaultSubscriber<UploadResponse>("SelfIntroductionActivity ------- uploadImage"));
+                .subscribe(new DefaultSubscriber<UploadResponse>("SelfIntroductionActivity ------- uploadImage"));
     }
 
     // 上传图片异常情况的处理动作

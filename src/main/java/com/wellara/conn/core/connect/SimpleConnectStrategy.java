@@ -12,8 +12,8 @@ import io.netty.channel.ChannelFuture;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
-import xin.banana.a.d;
-import xin.banana.a.e;
+import xin.banana.function.Optional;
+import xin.banana.function.Predicate;
 
 public class SimpleConnectStrategy implements ConnectStrategy {
     private ChannelFuture connectFuture;
@@ -85,8 +85,8 @@ public class SimpleConnectStrategy implements ConnectStrategy {
     @Override
     public io.netty.channel.Channel getChannel() {
         return (Channel) filter(wrap(connectFuture)
-                .a((xin.banana.a.b_2<ChannelFuture, Channel>) ChannelFuture::channel), (e<Channel>) Channel::isActive)
-                .a(() -> fallbackChannel());
+                .map((xin.banana.function.Function<ChannelFuture, Channel>) ChannelFuture::channel), (Predicate<Channel>) Channel::isActive)
+                .orElseGet(() -> fallbackChannel());
     }
 
     public static void dispatchStateChanged(Connection2 $this, Endpoint state, long connectTime) {
@@ -97,12 +97,12 @@ public class SimpleConnectStrategy implements ConnectStrategy {
         return $this.cause();
     }
 
-    public static d wrap(Object t) {
-        return d.b(t);
+    public static Optional wrap(Object t) {
+        return Optional.ofNullable(t);
     }
 
-    public static d filter(d $this, e block) {
-        return $this.a(block);
+    public static Optional filter(Optional $this, Predicate block) {
+        return $this.filter(block);
     }
 
 

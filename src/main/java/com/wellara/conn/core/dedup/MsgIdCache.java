@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import xin.banana.a.d;
+import xin.banana.function.Optional;
 
 /**
  * 对msgId进行缓存判重
@@ -51,11 +51,11 @@ public class MsgIdCache {
     /**
      * @return 缓存中最大的id
      */
-    public synchronized d<Long> getOldestId() {
+    public synchronized Optional<Long> getOldestId() {
         if (ids.isEmpty()) {
-            return d.a();
+            return Optional.empty();
         } else {
-            return d.a(ids.first());
+            return Optional.of(ids.first());
         }
     }
 }

@@ -16,7 +16,7 @@ import io.netty.channel.SimpleChannelInboundHandler;
 
 import org.json.JSONObject;
 
-import xin.banana.a.d;
+import xin.banana.function.Optional;
 
 public class UniqueInboundHandler extends SimpleChannelInboundHandler
         implements HeartbeatHandler {
@@ -32,30 +32,30 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler
         dispatchMessage(ctx, (Packet) msg);
     }
 
-    static d<Long> extractMsgId(Packet msg) {
+    static Optional<Long> extractMsgId(Packet msg) {
         try {
             final String headerInJson = msg.headerInJson;
             // An empty header, a missing msg-id, or any parse or type error all return the
             // no-argument result. Errors are logged, not thrown, so reading continues.
             if (TextUtils.isEmpty(headerInJson)) {
-                return d.a();
+                return Optional.empty();
             }
             JSONObject header = new JSONObject(headerInJson);
             if (!header.has("msg-id")) {
-                return d.a();
+                return Optional.empty();
             }
-            return d.a(header.getLong("msg-id"));
+            return Optional.of(header.getLong("msg-id"));
         } catch (Exception e) {
             Logger2.logError("UniqueInboundHandler", "获取 msgId failed", e);
-            return d.a();
+            return Optional.empty();
         }
     }
 
     public boolean isDuplicate(Packet msg) {
-        d<Long> msgId = extractMsgId(msg);
+        Optional<Long> msgId = extractMsgId(msg);
         // markSeen both tests and records, so the first packet with an id passes and later ones
         // with that id are flagged; && skips markSeen when the first check fails.
-        return msgId.c() && msgIdCache.markSeen(msgId.b());
+        return msgId.isPresent() && msgIdCache.markSeen(msgId.get());
     }
 
     protected void dispatchMessage(ChannelHandlerContext ctx, Packet msg) {

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
 public class LoginManager implements ConnectionListener {
 
@@ -181,7 +181,7 @@ public class LoginManager implements ConnectionListener {
         return connection.sendRequest(cmd, jsonObject, callback);
     }
 
-    public static void subscribeAck(String text, a_2<JSONObject> onResult) {
+    public static void subscribeAck(String text, Consumer<JSONObject> onResult) {
         ConnUtils.parseJson(text, onResult);
     }
 

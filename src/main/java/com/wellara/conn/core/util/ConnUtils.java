@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
 public class ConnUtils {
 
@@ -68,7 +68,7 @@ public class ConnUtils {
 
     //region Iterable
 
-    public static <T> void forEachItem(Iterable<? extends T> list, a_2<T> processor) {
+    public static <T> void forEachItem(Iterable<? extends T> list, Consumer<T> processor) {
         // A null list throws NullPointerException here; items reach processor in iteration order.
         Iterator<? extends T> it = list.iterator();
         while (it.hasNext()) {
@@ -81,7 +81,7 @@ public class ConnUtils {
 
     //region json
 
-    public static void parseJson(String json, a_2<JSONObject> bufferProcessor) {
+    public static void parseJson(String json, Consumer<JSONObject> bufferProcessor) {
         // Null or empty input returns without calling the processor.
         if (TextUtils.isEmpty(json)) {
             return;
@@ -119,7 +119,7 @@ public class ConnUtils {
         }
     }
 
-    private static void forEachJson(a_2<JSONObject> bufferProcessor, JSONArray array) throws JSONException {
+    private static void forEachJson(Consumer<JSONObject> bufferProcessor, JSONArray array) throws JSONException {
         int n = array.length();
         for (int i = 0; i < n; i++) {
             // getJSONObject throws JSONException on a non-object element, which ends the loop

@@ -86,8 +86,8 @@ class MeCarapaceUI39Helper {
                     // Requests the user's own info with the "user_profile" argument.
                     // UserMeInfoCallback gets the response and opens the mall from view's context.
                     // The DefaultSubscriber only carries a label string.
-                    UserInfoApi.getUserMeInfo("user_profile").b(
-                        UserMeInfoCallback(view)).b(DefaultSubscriber<ObjectResponse<UserMeEntity>>("UserInfoPresenter -----getUserMeInfo"))
+                    UserInfoApi.getUserMeInfo("user_profile").doOnNext(
+                        UserMeInfoCallback(view)).subscribe(DefaultSubscriber<ObjectResponse<UserMeEntity>>("UserInfoPresenter -----getUserMeInfo"))
                 }
 
                 /**

@@ -87,11 +87,11 @@ public class ImageLoader {
 		if (PatchProxy.proxy(new Object[]{uri, new Integer(width), new Integer(height), view}, null, redirect, true, 65398, new Class[]{Uri.class, Integer.class, Integer.class, ImageView.class}, Void.class).isSupported) {
             return;
         }
-		rx.c_2.a(uri)
-			.a(rx.e.a_2.d())
-			.e(u -> fetchBitmap(width, height, u))
-			.a(rx.a.b.a_2.a())
-			.c(bitmap -> showBitmap(view, bitmap));
+		rx.Observable.just(uri)
+			.observeOn(rx.schedulers.Schedulers.io())
+			.map(u -> fetchBitmap(width, height, u))
+			.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+			.first(bitmap -> showBitmap(view, bitmap));
 	}
 	private static Bitmap fetchBitmap(int width, int height, Uri u) {
 		ObscureClassHelper.obscure1("uzhrcb1_1754993104495");

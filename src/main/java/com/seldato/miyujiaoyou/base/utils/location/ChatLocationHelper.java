@@ -629,7 +629,7 @@ public class ChatLocationHelper {
 
         // A valid fix with an empty city still reaches listeners but produces no TabItemBean.
         if (!TextUtils.isEmpty(location.city)) {
-            EventBus.getDefault().d(new TabItemBean(location.city));
+            EventBus.getDefault().post(new TabItemBean(location.city));
         }
     }
 

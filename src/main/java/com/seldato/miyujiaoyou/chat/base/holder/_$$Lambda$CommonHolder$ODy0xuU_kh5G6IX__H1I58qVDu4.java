@@ -8,9 +8,9 @@ package com.seldato.miyujiaoyou.chat.base.holder;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.OnlineInfo;
 import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
 
-import rx.b.g;
+import rx.functions.Func1;
 
-public final class _$$Lambda$CommonHolder$ODy0xuU_kh5G6IX__H1I58qVDu4 implements g {
+public final class _$$Lambda$CommonHolder$ODy0xuU_kh5G6IX__H1I58qVDu4 implements Func1 {
     public final CommonHolder f$0;
     public final OnlineInfo f$1;
 

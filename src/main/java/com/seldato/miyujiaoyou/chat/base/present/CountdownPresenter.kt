@@ -36,16 +36,16 @@ class CountdownPresenter {
             return
         }
         cancelTimer()
-        timerSubscription = Observable.a(0, 1, TimeUnit.SECONDS)
-                .b(countdown + 1)
-                .e(RemainingSecondsMapper(countdown))
-                .a(AndroidSchedulers.mainThread())
-                .a(object : Action1<Throwable> {
+        timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(countdown + 1)
+                .map(RemainingSecondsMapper(countdown))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(object : Action1<Throwable> {
             override fun call(throwable: Throwable?) {
                 cancelTimer()
                 return
             }
-        }).b(object : Subscriber<Any?>() {
+        }).subscribe(object : Subscriber<Any?>() {
 
             override fun onError(e: Throwable) {
                 if (e.fillInStackTrace() != null)

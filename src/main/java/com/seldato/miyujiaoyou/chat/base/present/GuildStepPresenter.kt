@@ -92,7 +92,7 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
             subscriptions!!.unsubscribe()
         }
         if (subscriptions != null) {
-            subscriptions!!.a()
+            subscriptions!!.clear()
         }
         subscriptions = null
     }
@@ -104,7 +104,7 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
      */
     fun loadStep(curPage: String) {
         view?.let {
-            var subscription: Subscription = viewModel.getStep(view!!.getContext4(), curPage).b(object :
+            var subscription: Subscription = viewModel.getStep(view!!.getContext4(), curPage).doOnNext(object :
                 Action1<ObjectResponse<GetStepReqBean?>?> {
                 override fun call(objectResponse: ObjectResponse<GetStepReqBean?>?) {
                     // If the response, its value or its data is missing, the result is dropped and
@@ -120,7 +120,7 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
                     }
                     bindStepData(objectResponse.getValue().data)
                 }
-            }).b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            }).subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
             // Tracked so that clear can stop the request if the screen goes away before the reply
             // arrives.
             addSubscription(subscription)
@@ -135,7 +135,7 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
             subscriptions = CompositeSubscription()
         }
         subscriptions?.let {
-            subscriptions!!.a(subscription)
+            subscriptions!!.add(subscription)
         }
     }
 
@@ -179,18 +179,18 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
     private fun gotoNextPageByServer(view: GetStepView, curPage: String) {
         IKLog.d(tag, "gotoNextPageByServer=: $curPage")
         val subscription: Subscription =
-            viewModel.getStep(view.getContext4(), curPage).b(1500, TimeUnit.MILLISECONDS).b(object :
+            viewModel.getStep(view.getContext4(), curPage).timeout(1500, TimeUnit.MILLISECONDS).doOnNext(object :
                 Action1<ObjectResponse<GetStepReqBean?>> {
                 override fun call(objectResponse: ObjectResponse<GetStepReqBean?>) {
                     handleResponse(objectResponse)
                 }
-            }).a(object : Action1<Throwable?> {
+            }).doOnError(object : Action1<Throwable?> {
                 override fun call(throwable: Throwable?) {
                     // On an error the flow ends at MainActivity instead of staying on the current
                     // page.
                     gotoMainActivity()
                 }
-            }).b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            }).subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
         addSubscription(subscription)
     }
 

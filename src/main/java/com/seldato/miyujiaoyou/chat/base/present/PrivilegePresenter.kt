@@ -32,14 +32,14 @@ class PrivilegePresenter constructor(view: PrivilegeView2?) : PresenterHolder(vi
 
     override fun clear() {
         super.clear()
-        subscriptions.a()
+        subscriptions.clear()
     }
 
 
     fun loadPrivilege() {
         view?.let {
             val src = viewModel.fetchPrivilege(it.getContext4())
-                    .b(object : Action1<ObjectResponse<GetPrivileageReqBean>?> {
+                    .doOnNext(object : Action1<ObjectResponse<GetPrivileageReqBean>?> {
                         override fun call(response: ObjectResponse<GetPrivileageReqBean>?) {
 
                             // Reads the presenter's view when the response arrives and forwards
@@ -51,9 +51,9 @@ class PrivilegePresenter constructor(view: PrivilegeView2?) : PresenterHolder(vi
                         }
 
                     })
-                    .b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+                    .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
 
-            subscriptions.a(src)
+            subscriptions.add(src)
         }
 
     }

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public abstract class VoiceRecordLoader<T> {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -28,13 +28,13 @@ public abstract class VoiceRecordLoader<T> {
         this.tag = str;
     }
 
-    public abstract rx.c_2<ObjectResponse<T>> fetchVoiceRecord(Context context, String str);
+    public abstract rx.Observable<ObjectResponse<T>> fetchVoiceRecord(Context context, String str);
 
     public final void addVoiceRecord(String keyStr) {
         ObscureClassHelper.obscure1("");
         if (!PatchProxy.proxy(new Object[]{keyStr}, this, changeQuickRedirect, false, 77856, new Class[]{String.class}, Void.class).isSupported) {
             // The callback is expected to be the hosting Context
-            fetchVoiceRecord((Context) this.callback, keyStr).b(new b_2<ObjectResponse<T>>() {
+            fetchVoiceRecord((Context) this.callback, keyStr).doOnNext(new Action1<ObjectResponse<T>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(ObjectResponse<T> response) {
@@ -48,7 +48,7 @@ public abstract class VoiceRecordLoader<T> {
                         m.a(response.errorMsg);
                     }
                 }
-            }).a(new b_2<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable throwable) {
@@ -57,7 +57,7 @@ public abstract class VoiceRecordLoader<T> {
                         ToastUtil.show("");
                     }
                 }
-            }).b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+            }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
         }
     }
 }

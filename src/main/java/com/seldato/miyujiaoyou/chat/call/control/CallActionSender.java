@@ -106,8 +106,8 @@ public class CallActionSender {
 
         // The first callback receives the response and the second receives any error. mode is
         // captured as final so handleResponse knows which action produced this response.
-        CallNetManager.reqCallProcess(to, mode).b(rx.a.b.a_2.a())
-                .a(new rx.b.b_2() {
+        CallNetManager.reqCallProcess(to, mode).subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -126,7 +126,7 @@ public class CallActionSender {
                         ObscureClassHelper.obscure1("fsxatb1_1754993105135");
                         handleResponse(response, mode);
                     }
-                }, new rx.b.b_2() {
+                }, new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

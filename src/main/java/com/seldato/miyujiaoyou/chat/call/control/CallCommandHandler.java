@@ -239,7 +239,7 @@ public class CallCommandHandler {
             }
             // Effectively final copy so the anonymous class can capture it.
             final CallPageInfo finalPageInfo = pageInfo;
-            subscription = Observable.a(CallApi.queryLinkStatus(linkid), Observable.just(finalPageInfo),
+            subscription = Observable.zip(CallApi.queryLinkStatus(linkid), Observable.just(finalPageInfo),
                     new Func2() {
                         public static ChangeQuickRedirect patchRedirect;
 
@@ -273,7 +273,7 @@ public class CallCommandHandler {
                             // Every path returns null; the only effect is the callback call.
                             return null;
                         }
-                    }).b(new DefaultSubscriber<>("paidvoice cmd:in net error"));
+                    }).subscribe(new DefaultSubscriber<>("paidvoice cmd:in net error"));
         }else {
             IKLog.i("paidvoice", "cmd:in user error");
         }

@@ -34,8 +34,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 
 import rx.Subscription;
-import rx.b.i;
-import rx.f;
+import rx.functions.Func3;
+import rx.Scheduler;
 
 /**
  * Every method first asks PatchProxy whether a replacement exists for its method id; when the
@@ -121,9 +121,9 @@ public class CallOutHelper {
         logRequestInfo("paidvoice", appendText(new StringBuilder().append("call out:request call info uid:").append(entity.uid), "\t from:").append(from).toString(), new Object[0]);
         // Each argument becomes an observable: the request for the uid, the boxed origin code and
         // the page info. The three-argument callback receives them in that order, results are
-        // delivered on the scheduler from rx.a.b.a_2.a(), and errors go to DefaultSubscriber with
+        // delivered on the scheduler from rx.android.schedulers.AndroidSchedulers.mainThread(), and errors go to DefaultSubscriber with
         // its message.
-        this.subscription = subscribeWith(applyMapper(rx.c_2.a(createCallOutRequest(entity.uid), rx.c_2.a(boxInteger(from)), rx.c_2.a(pageInfo), new i() {
+        this.subscription = subscribeWith(applyMapper(rx.Observable.zip(createCallOutRequest(entity.uid), rx.Observable.just(boxInteger(from)), rx.Observable.just(pageInfo), new Func3() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -168,7 +168,7 @@ public class CallOutHelper {
                 ObscureClassHelper.obscure2(codeStyleKey);
             }
 
-        }), rx.a.b.a_2.a()), new DefaultSubscriber<>("call out:request call info error"));
+        }), rx.android.schedulers.AndroidSchedulers.mainThread()), new DefaultSubscriber<>("call out:request call info error"));
     }
 
     /**
@@ -280,8 +280,8 @@ public class CallOutHelper {
      * Subscribes the subscriber and returns the Subscription that requestCallOut stores in the
      * field.
      */
-    public static Subscription subscribeWith(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**
@@ -292,10 +292,10 @@ public class CallOutHelper {
     }
 
     /**
-     * Passes the scheduler to observable.b; requestCallOut calls it with rx.a.b.a_2.a().
+     * Passes the scheduler to observable.b; requestCallOut calls it with rx.android.schedulers.AndroidSchedulers.mainThread().
      */
-    public static rx.c_2 applyMapper(rx.c_2 observable, f scheduler) {
-        return observable.b(scheduler);
+    public static rx.Observable applyMapper(rx.Observable observable, Scheduler scheduler) {
+        return observable.subscribeOn(scheduler);
     }
 
     public static void recordCheckpointOne(String paramSafeKey) {
@@ -383,7 +383,7 @@ public class CallOutHelper {
     /**
      * Builds the request observable for this uid; the request is subscribed only by subscribeWith.
      */
-    public static rx.c_2 createCallOutRequest(int n) {
+    public static rx.Observable createCallOutRequest(int n) {
         return CallApi.callOut(n);
     }
 

@@ -33,7 +33,7 @@ public class CallHeartManager {
     }
 
     private void requestHeartbeat(String callId) {
-        subscription = CallApi.callHeartbeat(callId).b(AndroidSchedulers.mainThread()).subscribe(new Action1<ObjectResponse<CallHeartResp>>() {
+        subscription = CallApi.callHeartbeat(callId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<ObjectResponse<CallHeartResp>>() {
             @Override
             public void call(ObjectResponse<CallHeartResp> response) {
                 // Codes 10001 and 10002 are not logged; every other error code is.

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 
 public class CallTalkTimer {
     /**
@@ -132,10 +132,10 @@ public class CallTalkTimer {
         // onTimeLimit and onTimerFinished.
         cancelTimer();
         // Ticks once per second for 59 ticks on the main thread.
-        timerSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS)
-                .b(59)
-                .a(rx.a.b.a_2.a())
-                .b(new i<Long>() {
+        timerSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+                .take(59)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -201,9 +201,9 @@ public class CallTalkTimer {
         // Cancelling first drops any earlier run and resets talkCount to 0 before the new run
         // begins.
         cancelCount();
-        countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS)
-                .a(rx.a.b.a_2.a())
-                .b(new i<Long>() {
+        countSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

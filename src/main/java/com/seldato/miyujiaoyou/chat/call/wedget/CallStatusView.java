@@ -1,6 +1,6 @@
 /*
  * Shows a call's elapsed time as text in the bold DIN typeface. On attach the view passes itself
- * to EventBus.a().a, and on detach to EventBus.a().c. onEventMainThread takes a CallStatus and
+ * to EventBus.getDefault().register, and on detach to EventBus.getDefault().unregister. onEventMainThread takes a CallStatus and
  * shows its code formatted by DurationFormatter, but only while the view is visible. setTime
  * writes raw text directly, and the next status update can overwrite it.
  */
@@ -86,9 +86,9 @@ public class CallStatusView extends CustomBaseViewLinear {
             return;
         }
         super.onAttachedToWindow();
-        // Called after super, and paired with EventBus.a().c(this) in onDetachedFromWindow, so the
+        // Called after super, and paired with EventBus.getDefault().unregister(this) in onDetachedFromWindow, so the
         // two calls bracket the span in which the view is attached.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CallStatusView extends CustomBaseViewLinear {
             return;
         }
         super.onDetachedFromWindow();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(CallStatus status) {

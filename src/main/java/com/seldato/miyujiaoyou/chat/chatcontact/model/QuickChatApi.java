@@ -1,6 +1,6 @@
 /*
  * Builds the speed-send request and hands it to HttpRequestManager, which returns the call as an
- * rx c_2 of ObjectResponse<BaseModel>. The request carries no parameters; only its group key and
+ * rx Observable of ObjectResponse<BaseModel>. The request carries no parameters; only its group key and
  * ChatURLBuilder decide the endpoint.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact.model;
@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class QuickChatApi {
 
@@ -28,13 +28,13 @@ public class QuickChatApi {
     /**
      * 速发消息
      */
-    public static c_2<ObjectResponse<BaseModel>> sendSpeedMessage(Context context) {
+    public static Observable<ObjectResponse<BaseModel>> sendSpeedMessage(Context context) {
         ObscureClassHelper.obscure0("byhpha0_1754993104871");
         // When a patch is registered for this method, PatchProxy reports isSupported and the
         // patch's result replaces the whole body; otherwise the request is built below as usual.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 77601, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 77601, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         SpeedSendRequest request = new SpeedSendRequest();

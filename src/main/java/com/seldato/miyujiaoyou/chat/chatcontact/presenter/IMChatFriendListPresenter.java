@@ -50,20 +50,20 @@ public class IMChatFriendListPresenter {
      * Collects every chain passed to addSubscription so release() can cancel them together;
      * addSubscription recreates it if it is ever null.
      */
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public IMChatFriendListPresenter(IMChatFriendListView view) {
         this.view = view;
         this.model = new ChatContactImpl();
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         // The constructor already calls start(), so the listener and event bus are registered on
         // creation and only release() undoes that.
         start();
     }
 
     //分离数据跟视图显示(view变更接口)
-    private rx.b.b_2<List<IMChatStatisticsManager.ChatListType>> chatStatusListener
-            = new rx.b.b_2<List<IMChatStatisticsManager.ChatListType>>() {
+    private rx.functions.Action1<List<IMChatStatisticsManager.ChatListType>> chatStatusListener
+            = new rx.functions.Action1<List<IMChatStatisticsManager.ChatListType>>() {
         @Override
         public void call(List<IMChatStatisticsManager.ChatListType> types) {
             // Each type in one notification triggers its own reload, so a list holding both FRIEND
@@ -84,17 +84,17 @@ public class IMChatFriendListPresenter {
      * 加载推荐数据
      */
     private void loadRecUsers() {
-        addSubscription(rx.c_2.a("")
+        addSubscription(rx.Observable.just("")
                 .b(ChatIMScheduler.IO)//后台线程读取推荐用户
-                .e(new rx.b.g<String, List<ImRecContactsBean>>() {
+                .map(new rx.functions.Func1<String, List<ImRecContactsBean>>() {
                     @Override
                     public List<ImRecContactsBean> call(String param) {
                         // 获取IM聊天推荐好友列表
                         return ChatContactManager2.getInstance().getRecommendedContacts();
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b_2<List<ImRecContactsBean>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ImRecContactsBean>>() {
                     @Override
                     public void call(List<ImRecContactsBean> param) {
                         // The list produced by the earlier step is not used here; the recommended
@@ -102,7 +102,7 @@ public class IMChatFriendListPresenter {
                         // result is what the view receives.
                         view.setRecUsers(ChatContactManager2.getInstance().getRecommendedContacts());
                     }
-                }).b(new DefaultSubscriber<Object>("")));
+                }).subscribe(new DefaultSubscriber<Object>("")));
     }
 
     /**
@@ -110,7 +110,7 @@ public class IMChatFriendListPresenter {
      */
     private void showFriendsFromDb() {
         addSubscription(loadContacts()
-                .b(new rx.b.b_2<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> param) {
                         // The unread flag is posted before the list is refreshed; both read the
@@ -122,7 +122,7 @@ public class IMChatFriendListPresenter {
                         IKLog.i("IMChatFriendListPresenter", param.size());
                     }
                 })
-                .b(new DefaultSubscriber<Object>("chatContactType.call方法 showFriendsFromDBAndSort:")));
+                .subscribe(new DefaultSubscriber<Object>("chatContactType.call方法 showFriendsFromDBAndSort:")));
     }
 
     /**
@@ -132,16 +132,16 @@ public class IMChatFriendListPresenter {
         // Same pipeline as showFriendsFromDb, with a last step that calls
         // loadFriendContacts(true), so recommendations are only switched on after the contacts
         // have been shown.
-        addSubscription(rx.c_2.a("").b(ChatIMScheduler.IO)
-                .d(s -> fetchContacts(s))  // Load contacts
-                .a(rx.a.b.a_2.a())  // Do ui drawing
-                .b(list -> showContacts(list))
+        addSubscription(rx.Observable.just("").b(ChatIMScheduler.IO)
+                .flatMap(s -> fetchContacts(s))  // Load contacts
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())  // Do ui drawing
+                .doOnNext(list -> showContacts(list))
                 .a(ChatIMScheduler.IO)  // Load rec users
-                .b(list -> enableRecUsers(list))
-                .b(new DefaultSubscriber<Object>("")));
+                .doOnNext(list -> enableRecUsers(list))
+                .subscribe(new DefaultSubscriber<Object>("")));
     }
 
-    private rx.c_2<ArrayList<IMChatCommonEntity>> fetchContacts(String s) {
+    private rx.Observable<ArrayList<IMChatCommonEntity>> fetchContacts(String s) {
         return loadContacts();
     }
 
@@ -173,7 +173,7 @@ public class IMChatFriendListPresenter {
         for (ConversationInfo c : conversationInfos) {
             count += c.getUnread_count();
         }
-        EventBus.a().d(new FriendUpdateEvent(count > 0));
+        EventBus.getDefault().post(new FriendUpdateEvent(count > 0));
     }
 
     public void showSorted(List<IMSortEntity> entities) {
@@ -192,13 +192,13 @@ public class IMChatFriendListPresenter {
                               final int sortType,
                               boolean unknowDistanceFirst) {
         addSubscription(buildContactsObservable(entities, onlineOnly, sortType)
-                .b(new rx.b.b_2<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> contacts) {
                         updateView(contacts, onlineOnly);
                     }
                 })
-                .b(new DefaultSubscriber<Object>("changeFilterTypeAndRefreshUI showFriendsFromDBAndSort:")));
+                .subscribe(new DefaultSubscriber<Object>("changeFilterTypeAndRefreshUI showFriendsFromDBAndSort:")));
     }
 
     /**
@@ -244,11 +244,11 @@ public class IMChatFriendListPresenter {
      * Recreates the holder lazily, so a subscription added when the field is null is still
      * tracked.
      */
-    public void addSubscription(rx.j subscription) {
+    public void addSubscription(rx.Subscription subscription) {
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void release() {
@@ -261,7 +261,7 @@ public class IMChatFriendListPresenter {
             // The holder is cancelled and then emptied but stays non-null, so addSubscription
             // keeps working after release.
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -276,14 +276,14 @@ public class IMChatFriendListPresenter {
 
     //EventBus start-------------------------------
     private void registerEventBus() {
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -315,13 +315,13 @@ public class IMChatFriendListPresenter {
 
     //EventBus end-------------------------------
 
-    public rx.c_2<ArrayList<IMChatCommonEntity>> buildContactsObservable(final List<IMSortEntity> entities,
+    public rx.Observable<ArrayList<IMChatCommonEntity>> buildContactsObservable(final List<IMSortEntity> entities,
                                                                          final boolean onlineOnly,
                                                                          final int sortType) {
         // entities is handed to sortContacts as the source of intimacy and online data; when it is
         // null or empty the matching step is skipped.
-        return rx.c_2.<List<IMSortEntity>>a(entities).b(ChatIMScheduler.IO)
-                .e(new rx.b.g<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
+        return rx.Observable.<List<IMSortEntity>>a(entities).b(ChatIMScheduler.IO)
+                .map(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> param) {
                         // Conversations are read fresh on every subscription, so each emission
@@ -331,14 +331,14 @@ public class IMChatFriendListPresenter {
                         return sortContacts(list, onlineOnly, sortType, param);
                     }
                 })
-                .b(new rx.b.b_2<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> param) {
                         // 无操作
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b_2<ArrayList<IMChatCommonEntity>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> param) {
                         for (int i = 0; i < param.size(); i++) {
@@ -350,7 +350,7 @@ public class IMChatFriendListPresenter {
     /**
      * 按当前保存的排序方式读取好友
      */
-    public rx.c_2<ArrayList<IMChatCommonEntity>> loadContacts() {
+    public rx.Observable<ArrayList<IMChatCommonEntity>> loadContacts() {
         // Uses no sort entities and never filters offline contacts, only the stored sort type.
         return buildContactsObservable(null, false, PrefStore
                 .intStore("CUR_SORT_TYPE", 0).get());
@@ -538,10 +538,10 @@ public class IMChatFriendListPresenter {
     public void loadRecommendation() {
         // Unlike loadFriends, no contacts are loaded; the chain only ends with
         // loadFriendContacts(true) through enableRecUsersAsync.
-        addSubscription(rx.c_2.a("").b(ChatIMScheduler.IO)
-                .a(rx.a.b.a_2.a())
-                .b(s -> enableRecUsersAsync(s))
-                .b(new DefaultSubscriber<Object>("")));
+        addSubscription(rx.Observable.just("").b(ChatIMScheduler.IO)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(s -> enableRecUsersAsync(s))
+                .subscribe(new DefaultSubscriber<Object>("")));
     }
 
     private static void enableRecUsersAsync(String s) {

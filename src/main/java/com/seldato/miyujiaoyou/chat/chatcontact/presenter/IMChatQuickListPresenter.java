@@ -33,9 +33,9 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.a.b.AndroidSchedulers;
-import rx.b.Action1;
-import rx.b.Func1;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -81,7 +81,7 @@ public class IMChatQuickListPresenter {
         if (this.subscriptions == null) {
             this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void destroy() {
@@ -95,7 +95,7 @@ public class IMChatQuickListPresenter {
         // 订阅可能已被事件释放
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.a();
+            this.subscriptions.clear();
             this.subscriptions = null;
         }
     }
@@ -119,8 +119,8 @@ public class IMChatQuickListPresenter {
         }
         // Registration depends on the result of b(this) and removal on its opposite, which keeps
         // register and unregister paired even if either is called more than once.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -129,8 +129,8 @@ public class IMChatQuickListPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76239, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -171,7 +171,7 @@ public class IMChatQuickListPresenter {
         // still loads and keepSubscription builds a fresh composite.
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.a();
+            this.subscriptions.clear();
             this.subscriptions = null;
         }
     }
@@ -182,10 +182,10 @@ public class IMChatQuickListPresenter {
         }
         // Each call builds a new chain and adds its subscription alongside earlier ones rather
         // than replacing them.
-        Subscription subscription = Observable.a("")
-                .b(ChatIMScheduler.instance
+        Subscription subscription = Observable.just("")
+                .subscribeOn(ChatIMScheduler.instance
                 )
-                .e(new Func1() {
+                .map(new Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -203,8 +203,8 @@ public class IMChatQuickListPresenter {
                         return IMChatStatisticsManager.convertToEntities(IMChatStatisticsManager.getInstance().getConversations());
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .b(new Action1() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -221,7 +221,7 @@ public class IMChatQuickListPresenter {
                         view.setData(list);
                         IKLog.i("IMChatQuickListPresenter", list.size());
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
         // The new subscription goes to ChatContactManager2.releaseSubscription and is also kept
         // here, so destroy or a ClearSubscriptionEvent can unsubscribe it.
         ChatContactManager2.getInstance().releaseSubscription(subscription);
@@ -235,7 +235,7 @@ public class IMChatQuickListPresenter {
         if (this.subscriptions == null) {
             this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
 

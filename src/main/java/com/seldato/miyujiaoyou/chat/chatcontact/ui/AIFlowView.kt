@@ -582,8 +582,8 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         super.onAttachedToWindow()
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -607,8 +607,8 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         super.onDetachedFromWindow()
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         // Dismisses the EasyFloat floating window together with this view.
         EasyFloat.dismiss()

@@ -397,7 +397,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
      * Used by onCommonWordClicked to hand the CommonWordsHolder to the bus.
      */
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static View findRootView(View itemView, int rootView) {

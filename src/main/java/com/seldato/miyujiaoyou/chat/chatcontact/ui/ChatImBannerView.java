@@ -88,11 +88,11 @@ public class ChatImBannerView extends FrameLayout {
         }
 
         Context context = AppContext.getContext();
-        rx.c_2 request = IMBaseViewModel.buildIMBaseRequest(context);
+        rx.Observable request = IMBaseViewModel.buildIMBaseRequest(context);
         // Both handlers receive this view but keep only weak references, so a pending request does
         // not keep the view alive.
-        rx.c_2 resp = request.b(new BannerResponseHandler(this));
-        resp = resp.a(new ErrorHandler(this));
+        rx.Observable resp = request.doOnNext(new BannerResponseHandler(this));
+        resp = resp.doOnError(new ErrorHandler(this));
         subscribe(resp, new DefaultSubscriber<>("getIMBaseByServer"));
     }
 
@@ -203,8 +203,8 @@ public class ChatImBannerView extends FrameLayout {
      * These static helpers are one-line pass-throughs to the observable, list, ChatBannerView and
      * DensityUtils calls that the constructor and showBanners use.
      */
-    public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static int listCount(List list) {
@@ -231,7 +231,7 @@ public class ChatImBannerView extends FrameLayout {
         return list.get(index);
     }
 
-    private static class BannerResponseHandler implements rx.b.b_2 {
+    private static class BannerResponseHandler implements rx.functions.Action1 {
         public static ChangeQuickRedirect redirect;
         /**
          * Holding the view weakly lets it be collected while the request is still pending, and a
@@ -274,7 +274,7 @@ public class ChatImBannerView extends FrameLayout {
 
     }
 
-    private static class ErrorHandler implements rx.b.b_2 {
+    private static class ErrorHandler implements rx.functions.Action1 {
         public static ChangeQuickRedirect redirect;
 
         private WeakReference<ChatImBannerView> viewRef;

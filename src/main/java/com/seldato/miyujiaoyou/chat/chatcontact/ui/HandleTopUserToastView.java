@@ -24,9 +24,9 @@ import com.seldato.miyujiaoyou.common.track.TrackTopMessageClick;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import rx.c_2;
-import rx.j;
-import rx.b.b_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 
 /**
  * Description : 置顶聊天Toast View
@@ -88,14 +88,14 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                 ChatContactManager baseChatContactManager = IMChatManager.instance.getConversationHelper();
                 // The view is not hidden right after this call, only inside the callback below
                 // once it receives a String.
-                c_2 topObservable = baseChatContactManager.setContactTop(userId + "");
-                c_2 hideObservable = topObservable.b(new b_2<String>() {
+                Observable topObservable = baseChatContactManager.setContactTop(userId + "");
+                Observable hideObservable = topObservable.doOnNext(new Action1<String>() {
                     @Override
                     public void call(String data) {
                         setVisibility(View.GONE);
                     }
                 });
-                j s = hideObservable.b(new DefaultSubscriber<>(""));
+                Subscription s = hideObservable.subscribe(new DefaultSubscriber<>(""));
                 // Keeps the subscription with the manager from getConversationHelper, the same
                 // call that supplied the manager used for setContactTop above.
                 getContactManager(IMChatManager.instance).addSubscription(s);

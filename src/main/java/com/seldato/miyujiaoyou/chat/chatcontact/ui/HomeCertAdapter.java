@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.util.ArrayList;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  *
@@ -101,7 +101,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(HomeCertViewModel.class);
         }
         viewModel.judgeCert(context,certType, items.get(position).type)
-                .b(new b_2<ObjectResponse<NotifyProfileCertReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<NotifyProfileCertReqBean>>() {
 
                     @Override
                     public void call(ObjectResponse<NotifyProfileCertReqBean> response) {
@@ -145,7 +145,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                         }
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Any Throwable reaching this callback is shown to the user as its message
@@ -153,7 +153,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                         ToastUtil.showAboveBottom(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getNotifyProfileCertByServer"));
+                .subscribe(new DefaultSubscriber<>("getNotifyProfileCertByServer"));
     }
 
     @Override

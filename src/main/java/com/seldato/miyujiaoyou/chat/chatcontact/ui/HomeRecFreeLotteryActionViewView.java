@@ -234,11 +234,11 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 			}
 
 			public static void postEvent(EventBus bus, Object event) {
-				bus.d(event);
+				bus.post(event);
 			}
 
 			public static EventBus getEventBus() {
-				return EventBus.a();
+				return EventBus.getDefault();
 			}
 		}, 500);
 	}
@@ -264,8 +264,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 		IKLog.e("firstcharge", "dialog onAttachedToWindow", new Object[0]);
 		// Registration is checked first so repeated attaches do not register twice; the
 		// onEventMainThread handlers receive events only while registered.
-		if (!EventBus.a().b(this)) {
-			EventBus.a().a(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -281,8 +281,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 		// countdown.
 		firstShow = true;
 		IKLog.e("firstcharge", "dialog onDetachedFromWindow", new Object[0]);
-		if (EventBus.a().b(this)) {
-			EventBus.a().c(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 	}
 
@@ -310,7 +310,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 		cancelTimer();
 		timerView.setText(timeText);
 		// ticks once per second, counting the remaining seconds down to 0
-		mTimerSubscribe = Observable.a(0, 1L, TimeUnit.SECONDS).b(seconds + 1).e(new Func1<Long, Long>() {
+		mTimerSubscribe = Observable.interval(0, 1L, TimeUnit.SECONDS).take(seconds + 1).map(new Func1<Long, Long>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -323,7 +323,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 				}
 				return seconds - aLong;
 			}
-		}).a(AndroidSchedulers.a()).a(new Action1<Throwable>() {
+		}).observeOn(AndroidSchedulers.mainThread()).doOnError(new Action1<Throwable>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -344,7 +344,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 				cancelTimer();
 
 			}
-		}).b(new rx.i() {
+		}).subscribe(new rx.Subscriber() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -423,7 +423,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 		}
 		// The refresh event is posted now and again 1500 ms later, giving listeners a second
 		// chance to pick up updated data.
-		EventBus.a().d(new FreeLotteryRefreshEvent());
+		EventBus.getDefault().post(new FreeLotteryRefreshEvent());
 		handler.postDelayed(new Runnable() {
 			public static ChangeQuickRedirect patchRedirect;
 
@@ -433,7 +433,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 				if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76749, new Class[0], Void.class).isSupported) {
 					return;
 				}
-				EventBus.a().d(new FreeLotteryRefreshEvent());
+				EventBus.getDefault().post(new FreeLotteryRefreshEvent());
 			}
 		}, 1500);
 	}
@@ -542,6 +542,6 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 			return;
 		}
 		firstShow = true;
-		EventBus.a().d(new FreeLotteryRefreshEvent());
+		EventBus.getDefault().post(new FreeLotteryRefreshEvent());
 	}
 }

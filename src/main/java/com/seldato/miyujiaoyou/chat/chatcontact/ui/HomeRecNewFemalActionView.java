@@ -192,7 +192,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         IKLog.e("dongdong", "femal top action 请求接口", new Object[0]);
-        Subscription subscription = viewModel.loadFemalActionDefault(context).b(new Action1<ObjectResponse<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.loadFemalActionDefault(context).doOnNext(new Action1<ObjectResponse<GetFemalActionDataReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -222,8 +222,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     scheduleTaskListRender(data);
                 }
             }
-        }).b(new DefaultSubscriber("getgetFemalActionDataByServer"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("getgetFemalActionDataByServer"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -385,8 +385,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         super.onAttachedToWindow();
         // Bus registration is tied to the attached state; onDetachedFromWindow undoes it, so
         // onEventMainThread reloads only for a view on screen.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -397,8 +397,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Detaching also runs clearSubscriptions, the same step loadData takes before each
         // request.
@@ -443,7 +443,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         CompositeSubscription temp = this.subscriptions;
         if (temp != null) {
-            temp.a();
+            temp.clear();
         }
     }
 
@@ -536,7 +536,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (viewModel == null) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
-        viewModel.notifyClickGetCash(context, "click").b(new Action1<ObjectResponse<NotifyClickGetCashReqBean>>() {
+        viewModel.notifyClickGetCash(context, "click").doOnNext(new Action1<ObjectResponse<NotifyClickGetCashReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -546,10 +546,10 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     return;
                 }
                 if (notifyClickGetCashRspInkeDefault.parsed && notifyClickGetCashRspInkeDefault.getValue() != null) {
-                    EventBus.a().d(new CashClickNotifiedEvent());
+                    EventBus.getDefault().post(new CashClickNotifiedEvent());
                 }
             }
-        }).b(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
+        }).subscribe(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
     }
 
     // maps the task progress value onto the progress bar's drawing scale

@@ -177,8 +177,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements
         }
 
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The presenter is built on attach and released on detach, so a click while detached skips
         // sendLike but still posts the ChatContactEntry.
@@ -194,8 +194,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements
         }
 
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         releasePresenter();
     }
@@ -231,7 +231,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements
             // The entry carries the horizontal centre and top edge of the button area in window
             // coordinates; for example x=200, y=900 and width 60 give (230, 900).
             likeButtonLayout.getLocationInWindow(location);
-            EventBus.getDefault().d(new ChatContactEntry(event.likeNum,event.msgId,location[0] + likeButtonLayout.getWidth()/2,location[1]));
+            EventBus.getDefault().post(new ChatContactEntry(event.likeNum,event.msgId,location[0] + likeButtonLayout.getWidth()/2,location[1]));
 
             TrackReporter.trackAsync(new TrackImDianzanClick());
         }
@@ -442,7 +442,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements
                 }
 
                 view.getLocationInWindow(location);
-                EventBus.getDefault().d(new ChatContactEntry(getLikeNum() + 1,msgId,location[0] + view.getWidth()/2,location[1]));
+                EventBus.getDefault().post(new ChatContactEntry(getLikeNum() + 1,msgId,location[0] + view.getWidth()/2,location[1]));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -198,7 +198,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
 		// Only a view that is still in a window sends the GiftFloatShowEvent.
 		if (isAttachedToWindow()) {
 			Log.e("pengpeng", "IMBottomVideoShowView 111111 onResume");
-			EventBus.getDefault().d(new GiftFloatShowEvent());
+			EventBus.getDefault().post(new GiftFloatShowEvent());
 		}
 	}
 

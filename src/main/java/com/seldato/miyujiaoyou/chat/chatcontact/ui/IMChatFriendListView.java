@@ -391,7 +391,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         IMChatFriendListView that = this;
         // onDataLoaded, which stops the refresh spinner and starts the first-page load, is reached
         // only through this call, made with a 500 ms argument.
-        rx.a.b.a_2.a().a().a(() -> that.onDataLoaded(), 500L, TimeUnit.MILLISECONDS);
+        rx.android.schedulers.AndroidSchedulers.mainThread().createWorker().schedule(() -> that.onDataLoaded(), 500L, TimeUnit.MILLISECONDS);
         callLogRecommendView.loadData();
     }
 
@@ -541,15 +541,15 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     }
 
     private void subscribeLastMessage() {
-        Subscription s = rx.c_2.a("")
-            .b(ChatIMScheduler.instance)
-            .b(new Action1<String>() {
+        Subscription s = rx.Observable.just("")
+            .subscribeOn(ChatIMScheduler.instance)
+            .doOnNext(new Action1<String>() {
                 @Override
                 public void call(String params) {
                     contactPresenter.syncContacts();
                 }
             })
-            .b(new DefaultSubscriber<String>(""));
+            .subscribe(new DefaultSubscriber<String>(""));
 
         // The subscription is kept both by ChatContactManager2 and in subscriptions, so
         // ReleaseSubscriptionsEvent can unsubscribe it from this view.

@@ -564,7 +564,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
 
                 ArrayList<IMChatCommonEntity> updateEntitys = new ArrayList<IMChatCommonEntity>();
                 updateEntitys.add(commonEntity);
-                ChatDataManager.getInstance().queryContacts(updateEntitys).b(new DefaultSubscriber("IMChatListView------updateContacts"));
+                ChatDataManager.getInstance().queryContacts(updateEntitys).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                 break;
             }
         }

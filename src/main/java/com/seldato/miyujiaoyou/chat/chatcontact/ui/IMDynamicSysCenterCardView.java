@@ -212,8 +212,8 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{new Long(feedId)}, this, changeQuickRedirect, false, 77479, new Class[]{Long.class}, Void.class).isSupported)
             return;
         DynamicRequestModel.getFeedDetail(feedId)
-                .b(new DetailCallback(this))
-                .b(new DefaultSubscriber("doRequestDynamicDetail"));
+                .doOnNext(new DetailCallback(this))
+                .subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
     }
 
 }

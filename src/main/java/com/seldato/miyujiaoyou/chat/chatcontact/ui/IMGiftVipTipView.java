@@ -107,7 +107,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());
             // The schema sent is whichever the last setData stored; this view opens nothing
             // itself.
-            EventBus.a().d(new TextHolder(schema));
+            EventBus.getDefault().post(new TextHolder(schema));
         }
     }
 }

@@ -286,8 +286,8 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         // Asks the server for the "suspend_dialog" entry for this target and gender;
         // SuspendDialogCallback receives the response and DefaultSubscriber is attached as the
         // subscriber.
-        operateViewModel.requestPeerOperateInfo(AppContext.getContext(), "suspend_dialog", targetUid, targetGender).b(callback)
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        operateViewModel.requestPeerOperateInfo(AppContext.getContext(), "suspend_dialog", targetUid, targetGender).doOnNext(callback)
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     private void postBeanUpdate(int targetId, GuideDrawOverlaysBean bean) {

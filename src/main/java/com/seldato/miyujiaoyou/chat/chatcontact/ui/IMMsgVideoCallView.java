@@ -89,7 +89,7 @@ public class IMMsgVideoCallView extends RelativeLayout {
         super.onAttachedToWindow();
         // registerSubscriber runs only when b(this) returns false, the same check isRegistered
         // makes on detach, so repeated attaches don't add this view twice.
-        if (!getEventBus().b(this)) {
+        if (!getEventBus().isRegistered(this)) {
             registerSubscriber(getEventBusForRegister(), this);
         }
     }
@@ -100,7 +100,7 @@ public class IMMsgVideoCallView extends RelativeLayout {
         // c is called only when isRegistered is true, so detaching a view that never registered
         // makes no call on the bus.
         if (isRegistered(getEventBusForUnregister(), this)) {
-            getEventBus().c(this);
+            getEventBus().unregister(this);
         }
     }
 
@@ -180,11 +180,11 @@ public class IMMsgVideoCallView extends RelativeLayout {
     }
 
     /**
-     * Every bus helper resolves to this one EventBus.a() instance, so registering, checking and
+     * Every bus helper resolves to this one EventBus.getDefault() instance, so registering, checking and
      * unregistering all act on the same bus.
      */
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getEventBusForRegister() {
@@ -192,11 +192,11 @@ public class IMMsgVideoCallView extends RelativeLayout {
     }
 
     public static void registerSubscriber(final EventBus eventBus, final Object o) {
-        eventBus.a(o);
+        eventBus.register(o);
     }
 
     public static boolean isRegistered(final EventBus eventBus, final Object o) {
-        return eventBus.b(o);
+        return eventBus.isRegistered(o);
     }
 
 }

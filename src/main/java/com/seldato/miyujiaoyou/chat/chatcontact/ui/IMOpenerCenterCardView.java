@@ -100,7 +100,7 @@ public class IMOpenerCenterCardView extends PercentLinearLayout {
      */
     private void loadOpeners() {
         viewModel.buildChangeMsgRequest(context,1)
-                .b(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
                     @Override
                     public void call(ObjectResponse<ChangeMsgReqBean> response) {
                         if (response.parsed && response.getValue() != null) {
@@ -111,11 +111,11 @@ public class IMOpenerCenterCardView extends PercentLinearLayout {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).b(new DefaultSubscriber<ObjectResponse<ChangeMsgReqBean>>("getChangeMsgByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<ChangeMsgReqBean>>("getChangeMsgByServer"));
     }
 
     /**

@@ -150,7 +150,7 @@ public class IMQuestionCenterCardView extends PercentLinearLayout {
         }
         // The response is applied only when isSuccess is set and both the result and its data are
         // non-null. Otherwise the card keeps its current list.
-        viewModel.buildChangeMsgRequest(context,2).b(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
+        viewModel.buildChangeMsgRequest(context,2).doOnNext(new Action1<ObjectResponse<ChangeMsgReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -167,14 +167,14 @@ public class IMQuestionCenterCardView extends PercentLinearLayout {
                     refreshQuestions(questions);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // Failures end here without touching the views, so the previous questions stay on
             // screen.
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure0("qxehya0_1754993104861");
             }
-        }).b(new DefaultSubscriber("getChangeMsgByServer"));
+        }).subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
     /**

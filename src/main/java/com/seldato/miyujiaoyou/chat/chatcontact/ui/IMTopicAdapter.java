@@ -119,7 +119,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
             VoiceConfig config = new VoiceConfig(1);
             config.voiceEnabled = 2;
             config.label = item.msg;
-            EventBus.getDefault().d(config);
+            EventBus.getDefault().post(config);
             if (listener != null) {
                 listener.onItemClick(v, item);
             }

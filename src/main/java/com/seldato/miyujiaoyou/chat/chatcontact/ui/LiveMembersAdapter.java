@@ -185,7 +185,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         liveUserInfo.setName(memberInfo.nick);
         // The wrapped info goes to EventBus through a().d(), so whatever acts on the tap lives
         // outside this adapter.
-        EventBus.a().d(new UserInfoHolder(liveUserInfo));
+        EventBus.getDefault().post(new UserInfoHolder(liveUserInfo));
     }
 
     @Override

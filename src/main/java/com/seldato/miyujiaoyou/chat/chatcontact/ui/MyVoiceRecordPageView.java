@@ -114,7 +114,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77014, new Class[0], Void.class).isSupported) {
             return;
         }
-        RecordVoiceRequestModel.getVoiceList(getContext()).b(new Action1<ObjectResponse<RecordVoiceData>>() {
+        RecordVoiceRequestModel.getVoiceList(getContext()).doOnNext(new Action1<ObjectResponse<RecordVoiceData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -132,11 +132,11 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                     recyclerView.setVisibility(result.size() > 0 ? View.VISIBLE : View.GONE);
                     emptyContainer.setVisibility(result.size() > 0 ? View.GONE : View.VISIBLE);
                     // Listeners receive the same list instance the adapter was given.
-                    EventBus.a().d(new RecordUrlListHolder(result));
+                    EventBus.getDefault().post(new RecordUrlListHolder(result));
                 } else {
                     // Failed or empty-bodied responses still post an event, with a fresh empty
                     // list, so every handled response yields exactly one RecordUrlListHolder.
-                    EventBus.a().d(new RecordUrlListHolder(new ArrayList<>()));
+                    EventBus.getDefault().post(new RecordUrlListHolder(new ArrayList<>()));
                     emptyContainer.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(GONE);
                     if (adapter != null) {
@@ -146,7 +146,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("update voice"));
+        }).subscribe(new DefaultSubscriber("update voice"));
     }
 
 

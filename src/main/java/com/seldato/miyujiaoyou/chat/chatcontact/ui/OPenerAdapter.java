@@ -145,7 +145,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
         VoiceConfig config = new VoiceConfig(1);
         config.label = item.msg;
         config.voiceEnabled = 4;
-        EventBus.a().d(config);
+        EventBus.getDefault().post(config);
     }
 
     @Override

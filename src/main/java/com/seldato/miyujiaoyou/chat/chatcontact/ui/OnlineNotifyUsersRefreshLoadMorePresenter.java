@@ -66,7 +66,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.c_2<ObjectResponse<GetOnlineNotifyReqBean>> createRefreshObservable(Context context) {
+    public rx.Observable<ObjectResponse<GetOnlineNotifyReqBean>> createRefreshObservable(Context context) {
         // The context is cast to FragmentActivity to get the activity-scoped view model, so the
         // presenter must be created with an activity context.
         return ViewModelProviders.of((FragmentActivity) context)
@@ -79,7 +79,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.c_2<ObjectResponse<GetOnlineNotifyReqBean>> createLoadMoreObservable(Context context) {
+    public rx.Observable<ObjectResponse<GetOnlineNotifyReqBean>> createLoadMoreObservable(Context context) {
         // Counts load-more requests; the request itself is driven by offset, not by this counter.
         ++pageIndex;
         return ViewModelProviders.of((FragmentActivity) context)

@@ -196,7 +196,7 @@ public class PayActionFlowView extends RelativeLayout {
 
     /**
      * Waits 500 ms after a ChargeRecord arrives, then hands a new EmptyEvent to
-     * EventBus.getDefault().d.
+     * EventBus.getDefault().post.
      */
     public void onEventMainThread(ChargeRecord record) {
         if (PatchProxy.proxy(new Object[]{record}, this, changeQuickRedirect, false, 76498, new Class[]{ChargeRecord.class}, Void.class).isSupported) {
@@ -210,7 +210,7 @@ public class PayActionFlowView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77048, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new EmptyEvent());
+                EventBus.getDefault().post(new EmptyEvent());
             }
         }, 500);
     }
@@ -237,8 +237,8 @@ public class PayActionFlowView extends RelativeLayout {
         IKLog.e("firstcharge", "dialog onAttachedToWindow", new Object[0]);
         // The EventBus calls here and in onDetachedFromWindow use b(this) with opposite senses, so
         // attach and detach mirror each other and repeated attaches do not repeat a(this).
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -254,8 +254,8 @@ public class PayActionFlowView extends RelativeLayout {
         cancelTimer();
         firstShow = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow", new Object[0]);
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -292,9 +292,9 @@ public class PayActionFlowView extends RelativeLayout {
         // Shows the value setData prepared, so the text is correct before the first tick is
         // delivered.
         timerText.setText(timeString);
-        mTimerSubscribe = rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
-                .b(seconds + 1)
-                .e(new rx.b.g<Long, Long>() {
+        mTimerSubscribe = rx.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map(new rx.functions.Func1<Long, Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -308,8 +308,8 @@ public class PayActionFlowView extends RelativeLayout {
                         return seconds - l;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .a(new rx.b.b_2<Throwable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -330,7 +330,7 @@ public class PayActionFlowView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .b(new rx.i<Long>() {
+                .subscribe(new rx.Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -392,7 +392,7 @@ public class PayActionFlowView extends RelativeLayout {
 
 
     /**
-     * Hands one EmptyEvent to EventBus.getDefault().d at once and a second one 1500 ms later
+     * Hands one EmptyEvent to EventBus.getDefault().post at once and a second one 1500 ms later
      * through the handler.
      */
     private void postFinishEvents() {
@@ -400,7 +400,7 @@ public class PayActionFlowView extends RelativeLayout {
             return;
         }
 
-        EventBus.getDefault().d(new EmptyEvent());
+        EventBus.getDefault().post(new EmptyEvent());
         handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -409,7 +409,7 @@ public class PayActionFlowView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77270, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new EmptyEvent());
+                EventBus.getDefault().post(new EmptyEvent());
             }
         }, 1500);
     }
@@ -585,9 +585,9 @@ public class PayActionFlowView extends RelativeLayout {
         }
 
         // firstShow is static, so this reset lets the next setData on any instance start a
-        // countdown. After it an EmptyEvent is handed to EventBus.getDefault().d.
+        // countdown. After it an EmptyEvent is handed to EventBus.getDefault().post.
         firstShow = true;
-        EventBus.getDefault().d(new EmptyEvent());
+        EventBus.getDefault().post(new EmptyEvent());
     }
 
 }

@@ -212,7 +212,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
             // Sends both prices of the tapped row in one request. The Action1 below handles the
             // response and updates local state.
             viewModel.updatePrice(priceList.get(position).voice_price,priceList.get(position).video_price)
-                    .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                    .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -241,7 +241,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
+                    .subscribe(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
         }
     }
 

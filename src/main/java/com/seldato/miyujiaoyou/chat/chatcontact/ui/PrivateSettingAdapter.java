@@ -167,7 +167,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                                 if (viewModel != null) {
                                     viewModel.uploadSecrecy(context, isChecked ? 1 : 0, items.get(position).switch_type);
                                 }
-                                EventBus.getDefault().e(new FlagHolder(isChecked));
+                                EventBus.getDefault().postSticky(new FlagHolder(isChecked));
                             }
                             // The click is tracked at tap time, so turning it off reports "off"
                             // even if the dialog is never confirmed.
@@ -215,7 +215,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                 // requested.
                 if (viewModel != null) {
                     viewModel.createUploadObservable(context, isChecked ? 1 : 0, items.get(position).switch_type)
-                            .b(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
+                            .doOnNext(new Action1<ObjectResponse<UploadSecrecyReqBean>>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -225,12 +225,12 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                                     }
                                     if (uploadSecrecyReqBeanObjectResponse.parsed && uploadSecrecyReqBeanObjectResponse.getValue() != null) {
                                         if (uploadSecrecyReqBeanObjectResponse.getValue().data != null) {
-                                            EventBus.getDefault().d(new FlagHolder(uploadSecrecyReqBeanObjectResponse.getValue().data.status == 1));
+                                            EventBus.getDefault().post(new FlagHolder(uploadSecrecyReqBeanObjectResponse.getValue().data.status == 1));
                                         }
                                     }
                                 }
                             })
-                            .b(new DefaultSubscriber("getUploadSecrecyByServer"));
+                            .subscribe(new DefaultSubscriber("getUploadSecrecyByServer"));
                 }
                 // isChecked is always false here, because the dialog is shown only for turning
                 // off; the switch goes off before the upload reply arrives, and because the switch

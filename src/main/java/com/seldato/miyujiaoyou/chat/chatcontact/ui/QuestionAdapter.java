@@ -85,7 +85,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
 
     /**
      * Records the click first, then builds a VoiceConfig with argument 1, voiceEnabled 3 and label
-     * set to the question text, and passes it to EventBus.a().d.
+     * set to the question text, and passes it to EventBus.getDefault().post.
      */
     private void sendQuestion(QuestionBean question) {
         // 发送问题
@@ -93,7 +93,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         VoiceConfig event = new VoiceConfig(1);
         event.voiceEnabled = 3;
         event.label        = question.msg;
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

@@ -95,8 +95,8 @@ public class RecTopTaskView extends RelativeLayout {
          return;
       }
       super.onAttachedToWindow();
-      if (!EventBus.a().b(this)) {
-         EventBus.a().a(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().register(this);
       }
    }
 
@@ -107,8 +107,8 @@ public class RecTopTaskView extends RelativeLayout {
          return;
       }
       super.onDetachedFromWindow();
-      if (EventBus.a().b(this)) {
-         EventBus.a().c(this);
+      if (EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().unregister(this);
       }
    }
 
@@ -145,7 +145,7 @@ public class RecTopTaskView extends RelativeLayout {
       // The stored context is cast to FragmentActivity, so this view must be created with such an
       // activity or this line throws ClassCastException. The ViewModel is scoped to that activity.
       viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
-      viewModel.fetchTaskList(context2).b(new Action1<ObjectResponse<GetTaskListsReqBean>>() {
+      viewModel.fetchTaskList(context2).doOnNext(new Action1<ObjectResponse<GetTaskListsReqBean>>() {
          public static ChangeQuickRedirect changeQuickRedirect;
 
          public void call(ObjectResponse<GetTaskListsReqBean> objectResponse) {
@@ -164,12 +164,12 @@ public class RecTopTaskView extends RelativeLayout {
                PrefStore.booleanStore(new StringBuilder().append(LoginService2.getInstance().getUid2()).append("IS_FINISH_REC_TASK").toString(), true).set(objectResponse.getValue().data.is_show_task);
             }
          }
-      }).a(new Action1<Throwable>() {
+      }).doOnError(new Action1<Throwable>() {
          // The Throwable is not inspected, so a failed request leaves whatever was shown before.
          public void call(Throwable th) {
             ObscureClassHelper.obscure3("vipzxd3_1754993104843");
          }
-      }).b(new DefaultSubscriber("getGetTaskListsByServer"));
+      }).subscribe(new DefaultSubscriber("getGetTaskListsByServer"));
    }
 
    private void setupRedPacket() {

@@ -48,9 +48,9 @@ public class ChatActionRouter {
             // gift_id is passed to GiftWallAction as read, with no check.
             String giftId = UrlUtils.getQueryParameter2(actionUrl, "gift_id");
             //礼物墙
-            EventBus.a().d(new IMChatActionTip.GiftWallAction(giftId));
+            EventBus.getDefault().post(new IMChatActionTip.GiftWallAction(giftId));
         } else if (TextUtils.equals(pname2, "chatfollowuser")) {
-            EventBus.a().d(new ChatRoomEvent());
+            EventBus.getDefault().post(new ChatRoomEvent());
         } else if (TextUtils.equals(pname2, "replymsg")) {
             // The whole URL is handed over without further parsing here.
             CallStateManager.getInstance().dispatchMessage(actionUrl);

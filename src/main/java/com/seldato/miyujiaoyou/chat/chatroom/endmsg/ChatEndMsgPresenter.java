@@ -109,12 +109,12 @@ public class ChatEndMsgPresenter {
      * DefaultSubscriber tagged insertOrUpdateEndMsgTimeByDB.
      */
     public static void saveEndMsgTime(final ChatRecordKey info) {
-        rx.c_2.a(info)
-                .a(rx.e.a_2.d())
-                .e(item -> insertOrUpdateEndMsgTime(info, item))
-                .a(rx.a.b.a_2.a())
-                .b(new LogAction())
-                .b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+        rx.Observable.just(info)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(item -> insertOrUpdateEndMsgTime(info, item))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new LogAction())
+                .subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
     private static Object insertOrUpdateEndMsgTime(ChatRecordKey info, ChatRecordKey item) {
@@ -152,9 +152,9 @@ public class ChatEndMsgPresenter {
 
             ChatIMEndMsgViewModel
                     .requestEndMsgId(peerUid)
-                    .b(new NetResponseAction(EndMsgFetcher.this))
-                    .a(new NetErrorAction(EndMsgFetcher.this))
-                    .b(new DefaultSubscriber("getEndMsgId"));
+                    .doOnNext(new NetResponseAction(EndMsgFetcher.this))
+                    .doOnError(new NetErrorAction(EndMsgFetcher.this))
+                    .subscribe(new DefaultSubscriber("getEndMsgId"));
         }
 
         public void fetchFromDb(int peerUid, EndMsgTimeListener listener) {
@@ -169,19 +169,19 @@ public class ChatEndMsgPresenter {
 
             // The peer uid feeds the query in the mapping function; its possibly null
             // ChatRecordKey goes to DbSuccessAction, and errors go to DbErrorAction.
-            rx.c_2.a(Integer.valueOf(this.peerUid))
-                    .a(rx.e.a_2.d())
-                    .b(4000L, TimeUnit.MILLISECONDS)
-                    .e(new Func1<Integer, ChatRecordKey>() {
+            rx.Observable.just(Integer.valueOf(this.peerUid))
+                    .observeOn(rx.schedulers.Schedulers.io())
+                    .timeout(4000L, TimeUnit.MILLISECONDS)
+                    .map(new Func1<Integer, ChatRecordKey>() {
                         @Override
                         public ChatRecordKey call(Integer peerUid) {
                             return ChatDBManager.getEndMsgTimeInfoByDB(peerUid.intValue());
                         }
                     })
-                    .a(rx.a.b.a_2.a())
-                    .b(new DbSuccessAction(EndMsgFetcher.this))
-                    .a(new DbErrorAction(EndMsgFetcher.this))
-                    .b(new DefaultSubscriber("getEndMsgIdByDB"));
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(new DbSuccessAction(EndMsgFetcher.this))
+                    .doOnError(new DbErrorAction(EndMsgFetcher.this))
+                    .subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
         }
 
         public void onNetSuccess(long time) {

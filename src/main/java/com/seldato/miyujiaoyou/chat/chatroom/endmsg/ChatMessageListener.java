@@ -141,7 +141,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
     }
 
     public static void postEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static void addMessage(IMChatManager manager, V2TIMMessage message) {

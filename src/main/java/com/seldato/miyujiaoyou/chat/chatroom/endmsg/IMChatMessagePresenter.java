@@ -119,7 +119,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
      * Holds the Rx subscriptions started by sendTempMessage and the top-card loads through
      * addSubscription, so unsubscribeAll can stop all of them together.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Set by loadBootLabel from the activity's ViewModelProviders scope, so it is the
@@ -433,7 +433,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         payViewModel = ViewModelProviders.of((ChatBaseActivity) context).get(UserPayViewModel.class);
-        payViewModel.getBootLabel(context, UserPayViewModel.emptyPageType, view).b(new rx.b.b_2() {
+        payViewModel.getBootLabel(context, UserPayViewModel.emptyPageType, view).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -456,7 +456,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     messageView.showBootLabel(response.getResultEntity());
                 }
             }
-        }).a(new rx.b.b_2() {
+        }).doOnError(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("leskdb1_1754993104945");
@@ -466,7 +466,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure0("szpnda0_1754993104945");
             }
-        }).b(new DefaultSubscriber("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber("getgetBootLabelByServer"));
     }
 
     @Override
@@ -747,8 +747,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
 
         // The response goes to MarkReadResultAction, which ignores it, so no UI change follows.
-        IMChatRoomApi.markVoiceRead(msgUIId, likeCount, giftCount).b(new MarkReadResultAction())
-                .b(new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
+        IMChatRoomApi.markVoiceRead(msgUIId, likeCount, giftCount).doOnNext(new MarkReadResultAction())
+                .subscribe(new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
 
 
     }
@@ -999,7 +999,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
         IMBaseViewModel viewModelById = ViewModelProviders.of((FragmentActivity) context)
                 .get(IMBaseViewModel.class);
-        viewModelById.getFirstControl(context, itemId, msgUiId).b(new rx.b.b_2() {
+        viewModelById.getFirstControl(context, itemId, msgUiId).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1025,7 +1025,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     }
                 }
             }
-        }).b(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         // The model's send subscription is tracked, so unsubscribeAll can stop it.
-        addSubscription(chatModel.sendMessage(tempMsg).b(new DefaultSubscriber("sendMessageSuccess")));
+        addSubscription(chatModel.sendMessage(tempMsg).subscribe(new DefaultSubscriber("sendMessageSuccess")));
     }
 
     /**
@@ -1522,10 +1522,10 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        rx.subscriptions.b_2 current = this.subscriptions;
+        rx.subscriptions.CompositeSubscription current = this.subscriptions;
         if (current != null) {
             current.unsubscribe();
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
 
@@ -1555,12 +1555,12 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         // 先读本地缓存展示，再请求网络
-        addSubscription(rx.c_2.a(Integer.valueOf(itemId)).a(rx.e.a_2.d())
-                .e((rx.b.g<Integer, ProfileCardEntry>) integer -> loadCachedCard(itemId, integer))
-                .a(rx.a.b.a_2.a())
-                .b((rx.b.b_2<ProfileCardEntry>) card -> onCachedCardLoaded(card))
-                .d(card -> fetchTopCard(context, itemId, card))
-                .b(new DefaultSubscriber("")));
+        addSubscription(rx.Observable.just(Integer.valueOf(itemId)).observeOn(rx.schedulers.Schedulers.io())
+                .map((rx.functions.Func1<Integer, ProfileCardEntry>) integer -> loadCachedCard(itemId, integer))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext((rx.functions.Action1<ProfileCardEntry>) card -> onCachedCardLoaded(card))
+                .flatMap(card -> fetchTopCard(context, itemId, card))
+                .subscribe(new DefaultSubscriber("")));
     }
 
 
@@ -1582,11 +1582,11 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         showTopCard(card != null ? card.getCardData() : null);
     }
 
-    private rx.c_2 fetchTopCard(Context activity, int itemId, ProfileCardEntry card) {
+    private rx.Observable fetchTopCard(Context activity, int itemId, ProfileCardEntry card) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, new Integer(itemId), card}, this, patchRedirect, false, 78551,
-                new Class[]{Context.class, Integer.class, ProfileCardEntry.class}, rx.c_2.class);
+                new Class[]{Context.class, Integer.class, ProfileCardEntry.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return requestTopCard(activity, itemId);
     }
@@ -1595,16 +1595,16 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
      * The fetched card is shown through onTopCardFetched and then saved by onTopCardResponse, so
      * the next loadTopProfileCard can show it from the database first.
      */
-    private rx.c_2<ObjectResponse<IMTopProfileCardInfoReqBean>> requestTopCard(Context activity, final int itemId) {
+    private rx.Observable<ObjectResponse<IMTopProfileCardInfoReqBean>> requestTopCard(Context activity, final int itemId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, new Integer(itemId)}, this, patchRedirect, false, 78509,
-                new Class[]{Context.class, Integer.class}, rx.c_2.class);
+                new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return controlViewModel.getTopProfileCard(activity, itemId).b(response ->
+        return controlViewModel.getTopProfileCard(activity, itemId).doOnNext(response ->
         {
             onTopCardFetched(response);
-        }).a(rx.e.a_2.d()).b(response -> onTopCardResponse(itemId, response));
+        }).observeOn(rx.schedulers.Schedulers.io()).doOnNext(response -> onTopCardResponse(itemId, response));
     }
 
 
@@ -1626,10 +1626,10 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        addSubscription(rx.c_2.a(Integer.valueOf(peerId)).a(rx.e.a_2.d())
-                .e(integer -> loadStoredCard(peerId, integer)).a(rx.a.b.a_2.a()).b(card -> {
+        addSubscription(rx.Observable.just(Integer.valueOf(peerId)).observeOn(rx.schedulers.Schedulers.io())
+                .map(integer -> loadStoredCard(peerId, integer)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(card -> {
                     onStoredCardLoaded(card);
-                }).b(new DefaultSubscriber("")));
+                }).subscribe(new DefaultSubscriber("")));
     }
 
     private static ProfileCardEntry loadStoredCard(int peerId, Integer integer) {
@@ -1695,15 +1695,15 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
      * Recreates the holder if it is null before adding the subscription.
      */
     @Override
-    public void addSubscription(rx.j s) {
-        if (PatchProxy.proxy(new Object[]{s}, this, patchRedirect, false, 78514, new Class[]{rx.j.class}, Void.class).isSupported) {
+    public void addSubscription(rx.Subscription s) {
+        if (PatchProxy.proxy(new Object[]{s}, this, patchRedirect, false, 78514, new Class[]{rx.Subscription.class}, Void.class).isSupported) {
             return;
         }
 
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
 
@@ -2771,7 +2771,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     /**
      * Receives the mark-read response and does nothing with it.
      */
-    private class MarkReadResultAction implements rx.b.b_2 {
+    private class MarkReadResultAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure3("yiskmd3_1754993104944");

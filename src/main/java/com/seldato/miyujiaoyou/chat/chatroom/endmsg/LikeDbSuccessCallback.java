@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LikeDbSuccessCallback implements rx.b.b_2 {
+public class LikeDbSuccessCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private MsgLikeRepository.LikePresenter presenter;
 

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class LikeNetErrorCallback implements rx.b.b_2 {
+public class LikeNetErrorCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private MsgLikeRepository.LikePresenter presenter;
 

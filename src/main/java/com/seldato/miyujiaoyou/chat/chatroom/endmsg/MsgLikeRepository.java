@@ -70,12 +70,12 @@ public class MsgLikeRepository {
         // Emits the tag and maps it through onLikeUpdate, which writes it. The insert's return
         // value then goes to EmptyCallback, which ignores it. The DefaultSubscriber is tagged
         // "insertOrUpdateMsgLikeByDB".
-        rx.c_2.a(tag)
-                .a(rx.e.a_2.d())
-                .e(original -> onLikeUpdate(tag, original))
-                .a(rx.a.b.a_2.a())
-                .b(new EmptyCallback())
-                .b(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+        rx.Observable.just(tag)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(original -> onLikeUpdate(tag, original))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new EmptyCallback())
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     /**
@@ -101,9 +101,9 @@ public class MsgLikeRepository {
             return;
         }
         // The list is emitted as one item, not element by element
-        rx.c_2.a((Object) tagList)
-                .a(rx.e.a_2.d())
-                .e(new rx.b.g() {
+        rx.Observable.just((Object) tagList)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -132,15 +132,15 @@ public class MsgLikeRepository {
                         return new Object();
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new EmptyCallback())
-                .b(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new EmptyCallback())
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     /**
      * Success handler for both save chains. It does nothing with the value it receives.
      */
-    private static class EmptyCallback implements rx.b.b_2<Object> {
+    private static class EmptyCallback implements rx.functions.Action1<Object> {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure2("uzgjwc2_1754993104947");
@@ -218,19 +218,19 @@ public class MsgLikeRepository {
             // Server side: NetResponseCallback handles replies and LikeNetErrorCallback handles
             // thrown errors. Both feed this presenter.
             MsgLikeViewModel.requestPraiseCount(type, msgIds)
-                    .b(5000, TimeUnit.MILLISECONDS)
-                    .b(new NetResponseCallback(this))
-                    .a(new LikeNetErrorCallback(this))
-                    .b(new DefaultSubscriber<>("getGetMsgLikeByServer"));
+                    .timeout(5000, TimeUnit.MILLISECONDS)
+                    .doOnNext(new NetResponseCallback(this))
+                    .doOnError(new LikeNetErrorCallback(this))
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
             // Database side: the type is emitted and mapped through queryLikesFromDb.
             // LikeDbSuccessCallback turns the rows into a map, and DbErrorCallback reports a
             // failure. Both sides use the same msgIds list.
-            rx.c_2.a(type).a(rx.e.a_2.d()).b(4000, TimeUnit.MILLISECONDS)
-                    .e(original -> queryLikesFromDb(msgIds, original))
-                    .a(rx.a.b.a_2.a())
-                    .b(new LikeDbSuccessCallback(this))
-                    .a(new DbErrorCallback(this))
-                    .b(new DefaultSubscriber<>("getGetMsgLikeByDB"));
+            rx.Observable.just(type).observeOn(rx.schedulers.Schedulers.io()).timeout(4000, TimeUnit.MILLISECONDS)
+                    .map(original -> queryLikesFromDb(msgIds, original))
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(new LikeDbSuccessCallback(this))
+                    .doOnError(new DbErrorCallback(this))
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
 
         /**
@@ -416,7 +416,7 @@ public class MsgLikeRepository {
      * on. A parsed reply with no value or data reports the local code -1. Otherwise the result map
      * is converted.
      */
-    private static class NetResponseCallback implements rx.b.b_2 {
+    private static class NetResponseCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 
@@ -475,7 +475,7 @@ public class MsgLikeRepository {
      * Error handler of the database chain. It reports code -2 with the throwable's message and
      * cause as text. It does nothing when presenter is null.
      */
-    private static class DbErrorCallback implements rx.b.b_2 {
+    private static class DbErrorCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 

@@ -31,7 +31,7 @@ public class ChatUserModel implements UserInfoRequest {
         }
         // requestUserInfo returns a raw Observable, and the cast on the mapping lambda is what
         // gives the result its UserResultModel type.
-        return requestUserInfo(uid, phone).a(Schedulers.c()).e((Func1<ObjectResponse, UserResultModel>) response -> toUserResult(response));
+        return requestUserInfo(uid, phone).observeOn(Schedulers.computation()).map((Func1<ObjectResponse, UserResultModel>) response -> toUserResult(response));
     }
 
     private static UserResultModel toUserResult(ObjectResponse<UserResultModel> response) {

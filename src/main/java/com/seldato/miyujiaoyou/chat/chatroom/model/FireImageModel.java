@@ -20,19 +20,19 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FireImageModel {
   public static ChangeQuickRedirect changeQuickRedirect;
-  public static c_2<ObjectResponse<BaseModel>> unlockImage(long msgId,int targetId) {
+  public static Observable<ObjectResponse<BaseModel>> unlockImage(long msgId,int targetId) {
     if ((9 + 18) % 18 <= 0) {}
     ObscureClassHelper.obscure2("vqyjkc2_1754993105070");
     // If PatchProxy reports the call as supported, its result is returned and no new request is
     // built.
     PatchProxyResult result = PatchProxy.proxy(new Object[]{msgId, targetId}, null, changeQuickRedirect, true, 80047,
-        new Class[]{Long.class,Integer.class}, c_2.class);
+        new Class[]{Long.class,Integer.class}, Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     // The annotation on the param class fixes the group and URL builder. msgId and targetId are
     // copied into its fields before the post.
@@ -44,11 +44,11 @@ public class FireImageModel {
     return HttpRequestManager.getInstance(AppContext.getContext()).post(param, response, null, (byte) 0);
   }
 
-  public static c_2<ObjectResponse<PrivatePhotoAuthBean>> fetchPhotoAuth() {
+  public static Observable<ObjectResponse<PrivatePhotoAuthBean>> fetchPhotoAuth() {
     ObscureClassHelper.obscure2("wclwkc2_1754993105070");
-    PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 80048, new Class[0], c_2.class);
+    PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 80048, new Class[0], Observable.class);
     if (result.isSupported) {
-      return (c_2) result.result;
+      return (Observable) result.result;
     }
     // No fields are set, so this GET carries no values of its own.
     SendEphemeralParam param = new SendEphemeralParam();

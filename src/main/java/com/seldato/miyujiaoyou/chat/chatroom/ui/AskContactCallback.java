@@ -36,8 +36,8 @@ public class AskContactCallback implements AskContactDialog.OnAskListener {
         // The uid is read from chattingView.userInfo when the user confirms. Each
         // ChatEntityResponser is passed to handleAskContactResult.
         MultiApi.askContact(chattingView.userInfo.uid, "im", message, "")
-                .b(this::handleAskContactResult)
-                .b(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
+                .doOnNext(this::handleAskContactResult)
+                .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
     }
 
     private void handleAskContactResult(ChatEntityResponser responser) {

@@ -69,6 +69,6 @@ public class ChatEventPoster implements Action1 {
         // The event pairs the extracted URL with the text of the message this poster was built
         // for.
         ChatMsgEvent event = new ChatMsgEvent(url, message.text, eventType);
-        EventBus.getDefault().d(event);
+        EventBus.getDefault().post(event);
     }
 }

@@ -95,7 +95,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 79772, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        subscribeAction(PrivatePhotoModel.fetchPrivatePhotoTip(),new rx.b.b_2<ObjectResponse<PrivatePhotoTipBean>>() {
+        subscribeAction(PrivatePhotoModel.fetchPrivatePhotoTip(),new rx.functions.Action1<ObjectResponse<PrivatePhotoTipBean>>() {
 
             public void call(ObjectResponse<PrivatePhotoTipBean> response) {
                 if ((16 + 9) % 9 <= 0) {}
@@ -121,7 +121,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             public static Object getTipPayloadCheck(ObjectResponse response) {
                 return response.getValue();
             }
-        }).b(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
+        }).subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
     }
 
     @Override
@@ -147,8 +147,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             return;
         }
         PrivatePhotoModel.fetchPrivatePhotoAuth()
-                .b(new PrivatePhotoAuthCallback(this))
-                .b(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
+                .doOnNext(new PrivatePhotoAuthCallback(this))
+                .subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
     }
     /**
      * 拍照
@@ -318,7 +318,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                     String path = getPhotoPathFromUri(cropUri);
                     UriMessageInfo photoMsg = new UriMessageInfo(path);
                     subscribeWith(ChatRoomUploadManager.getInstance().uploadImage(photoMsg)
-                            .b(new PhotoUploadCallback(this)),new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            .doOnNext(new PhotoUploadCallback(this)),new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
             }
         }
@@ -395,14 +395,14 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     public static Trackers getTrackers() {
         return Trackers.getInstance();
     }
-    public static rx.c_2 subscribeAction(rx.c_2 observable, rx.b.b_2 action) {
-        return observable.b(action);
+    public static rx.Observable subscribeAction(rx.Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
     public static int getLoginUserId(LoginService2 instance) {
         return instance.getUid2();
     }
-    public static rx.j subscribeWith(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
     public static void traceM(String ignored) {
         ObscureClassHelper.obscure2(ignored);

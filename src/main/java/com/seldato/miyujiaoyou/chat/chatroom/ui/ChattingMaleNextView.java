@@ -78,7 +78,7 @@ public class ChattingMaleNextView extends RelativeLayout {
             Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
             // The sender comes from the most recently assigned tipData, not from the tip that was
             // on screen when the roll began.
-            EventBus.getDefault().d(new IndexHolder(ChattingMaleNextView.this.tipData.data.sender));
+            EventBus.getDefault().post(new IndexHolder(ChattingMaleNextView.this.tipData.data.sender));
          }
       });
       this.setupAnimator();

@@ -203,17 +203,17 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.F
             // When the countdown ends, onFinish closes the screen, so the clear photo stays
             // visible only until then or until the finger lifts.
             timerCircle.startCountdown(5000, 5000);
-            FireImageModel.unlockImage(imageContent.id, userId).b(new Action1<ObjectResponse<BaseModel>>() {
+            FireImageModel.unlockImage(imageContent.id, userId).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                 @Override
                 public void call(ObjectResponse<BaseModel> baseModelObjectResponse) {
                     // Only a response marked parsed sets the flag again and builds a
                     // FireImageUnlockEvent carrying the updated content.
                     if (baseModelObjectResponse.parsed) {
                         imageContent.is_unlock = 1;
-                        EventBus.a().d(new FireImageUnlockEvent(imageContent));
+                        EventBus.getDefault().post(new FireImageUnlockEvent(imageContent));
                     }
                 }
-            }).b(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
+            }).subscribe(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
         }
     }
 

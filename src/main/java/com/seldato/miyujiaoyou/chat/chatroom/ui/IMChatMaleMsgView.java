@@ -41,7 +41,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class IMChatMaleMsgView extends LinearLayout {
 
@@ -211,7 +211,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                 Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.requestMaleMsgs().b(new b_2<ObjectResponse<MaleMsgModel>>() {
+        IMChatRoomApi.requestMaleMsgs().doOnNext(new Action1<ObjectResponse<MaleMsgModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -236,7 +236,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("IMChatMaleMsgView  refreshdata"));
+        }).subscribe(new DefaultSubscriber("IMChatMaleMsgView  refreshdata"));
     }
 
     private List<CementModel<?>> buildItems(List<String> contents) {

@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class PhotoUploadCallback implements rx.b.b_2<UploadResponse> {
+public class PhotoUploadCallback implements rx.functions.Action1<UploadResponse> {
 
     final ChatPrivatePhotoActivity activity;
 
@@ -38,7 +38,7 @@ public class PhotoUploadCallback implements rx.b.b_2<UploadResponse> {
         // 取出上传结果后发出事件，然后关闭页面
         String url = convertResponse(ChatRoomUploadManager.getInstance(), response);
         ChatMsgEvent chatMsgEvent = new ChatMsgEvent(url, 0);
-        postEvent(de.greenrobot.event.c_2.a(), chatMsgEvent);
+        postEvent(de.greenrobot.event.EventBus.getDefault(), chatMsgEvent);
         finishActivity(activity);
     }
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -51,8 +51,8 @@ public class PhotoUploadCallback implements rx.b.b_2<UploadResponse> {
     public static String convertResponse(ChatRoomUploadManager instance, UploadResponse response) {
         return instance.extractUrl(response);
     }
-    public static void postEvent(de.greenrobot.event.c_2 bus, Object event) {
-        bus.d(event);
+    public static void postEvent(de.greenrobot.event.EventBus bus, Object event) {
+        bus.post(event);
     }
     public static void finishActivity(ChatPrivatePhotoActivity activity) {
         activity.finish();

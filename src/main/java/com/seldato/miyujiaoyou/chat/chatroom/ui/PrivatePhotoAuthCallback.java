@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class PrivatePhotoAuthCallback implements rx.b.b_2<ObjectResponse<PrivatePhotoAuthBean>> {
+public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResponse<PrivatePhotoAuthBean>> {
 
 
     final ChatPrivatePhotoActivity activity;

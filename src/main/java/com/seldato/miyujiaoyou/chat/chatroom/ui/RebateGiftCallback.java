@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class RebateGiftCallback implements rx.b.b_2<ObjectResponse<GetRebateGiftReqBean>> {
+public class RebateGiftCallback implements rx.functions.Action1<ObjectResponse<GetRebateGiftReqBean>> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

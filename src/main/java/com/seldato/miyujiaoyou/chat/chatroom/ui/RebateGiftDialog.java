@@ -64,16 +64,16 @@ public class RebateGiftDialog {
         // go to ErrorCallback, and a DefaultSubscriber tagged "getGetRebateGiftByServer" closes
         // the chain.
         RebateGiftViewModel.requestRebateGift(context, LoginService2.getInstance().getUid2(), coin, count, gift_id)
-                .b(new RebateGiftCallback(context, giftController))
-                .a(new ErrorCallback())
-                .b(new DefaultSubscriber("getGetRebateGiftByServer"));
+                .doOnNext(new RebateGiftCallback(context, giftController))
+                .doOnError(new ErrorCallback())
+                .subscribe(new DefaultSubscriber("getGetRebateGiftByServer"));
     }
 
     /**
      * Failure handler for the request: it only logs the throwable's message, so a failed request
      * shows the user nothing.
      */
-    private static class ErrorCallback implements rx.b.b_2<Throwable> {
+    private static class ErrorCallback implements rx.functions.Action1<Throwable> {
 
         public static ChangeQuickRedirect changeQuickRedirect;
 

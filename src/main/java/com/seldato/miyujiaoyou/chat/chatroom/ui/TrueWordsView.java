@@ -187,7 +187,7 @@ public class TrueWordsView extends LinearLayout {
                         // its own answer text.
                         event.answer = str;
                         event.askNum = content.ask_num;
-                        EventBus.a().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 });
 

@@ -148,10 +148,10 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
      * 校验实名认证
      */
     private void checkCertification() {
-        EventBus.getDefault().d(new ChatInputPlaceholder());
+        EventBus.getDefault().post(new ChatInputPlaceholder());
         Trackers.getInstance().sendTrackData(new TrackImFirstmsgRecordClick());
         UserGroupGreetModel.fetchCertStatusDefault(getContext())
-                .b(new Action1<ObjectResponse<CertStatusBean>>() {
+                .doOnNext(new Action1<ObjectResponse<CertStatusBean>>() {
                     @Override
                     public void call(ObjectResponse<CertStatusBean> objectResponse) {
                         if (objectResponse.parsed) {
@@ -160,7 +160,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
                             new ActionDispatcher().dispatchDefault(getContext(), objectResponse.getErrorCode(), objectResponse.getErrorMsg());
                         }
                     }
-                }).b(new DefaultSubscriber("check "));
+                }).subscribe(new DefaultSubscriber("check "));
     }
 
     public void setClickListener(GreetSelectListener listener) {

@@ -63,7 +63,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
         // before.
         offset = 0;
         CommentReqModel.getCommentList(AppContext.getContext(), uid, offset, isMine)
-                .b(new Action1<ObjectResponse<CommentListModel>>() {
+                .doOnNext(new Action1<ObjectResponse<CommentListModel>>() {
                     @Override
                     public void call(ObjectResponse<CommentListModel> response) {
                         if (response.parsed) {
@@ -96,7 +96,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                             view.scrollToTop();
                         }
                     }
-                }).b(new DefaultSubscriber<>("req commentList"));
+                }).subscribe(new DefaultSubscriber<>("req commentList"));
     }
 
     /**
@@ -122,7 +122,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
         // Uses the offset stored by the last usable response without resetting it, so it relies on
         // loadComments having run; before that, offset is 0 and this fetches the first page.
         CommentReqModel.getCommentList(AppContext.getContext(), uid, offset, isMine)
-                .b(new Action1<ObjectResponse<CommentListModel>>() {
+                .doOnNext(new Action1<ObjectResponse<CommentListModel>>() {
                     @Override
                     public void call(ObjectResponse<CommentListModel> response) {
                         if (response.parsed) {
@@ -153,6 +153,6 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                             view.showError();
                         }
                     }
-                }).b(new DefaultSubscriber("req loadmore commentList"));
+                }).subscribe(new DefaultSubscriber("req loadmore commentList"));
     }
 }

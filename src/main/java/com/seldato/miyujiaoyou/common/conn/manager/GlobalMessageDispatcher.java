@@ -64,7 +64,7 @@ public class GlobalMessageDispatcher extends ListItemHandler {
         if (TextUtils.equals("gift", message.tp)) {
             FlowToastManager.getInstance().sendGlobalMessage(message);
         } else if (TextUtils.equals("guard_wall_new", message.tp)) {
-            EventBus.a().d(new GuardEvent(message));
+            EventBus.getDefault().post(new GuardEvent(message));
         } else if (TextUtils.equals("male_special_login", message.tp)) {
             // The int uid is turned into a string for the comparison. For example, uid 1001 with
             // message.uid "1001" compares equal, so the user's own login message is not sent.

@@ -77,12 +77,12 @@ public class IMMessageManager extends ListItemHandler{
         // is ignored, while a null item throws NullPointerException here. The type strings are all
         // distinct, so at most one branch runs.
         if ("calling_page_chat".equals(item.tp)){
-            EventBus.getDefault().d(new ChatEvent(22,item.msgItem, item.uid));
+            EventBus.getDefault().post(new ChatEvent(22,item.msgItem, item.uid));
         }else if ("receive_im_msg_like".equals(item.tp)){
             // Both receiveLikeConfig and its nested likeConfig must be present; otherwise the like
             // produces no event.
             if (item.receiveLikeConfig != null && item.receiveLikeConfig.likeConfig != null) {
-                EventBus.getDefault().d(new LikeEvent(item.uid, item.receiveLikeConfig.msg_key, item.receiveLikeConfig.likeConfig.like_num));
+                EventBus.getDefault().post(new LikeEvent(item.uid, item.receiveLikeConfig.msg_key, item.receiveLikeConfig.likeConfig.like_num));
             }
         }else if ("im_push".equals(item.tp)){
             if (item.pushModel != null) {
@@ -99,88 +99,88 @@ public class IMMessageManager extends ListItemHandler{
                 }
                 // Sent whether or not a PushDispatcher is set, but only when pushModel is
                 // non-null.
-                EventBus.getDefault().d(new ChatEvent(23, item.pushModel, item.uid));
+                EventBus.getDefault().post(new ChatEvent(23, item.pushModel, item.uid));
             }
         }else if ("video_call_status".equals(item.tp)){
-            EventBus.getDefault().d(new ChatEvent(21, item.videoCallInfo, item.uid));
+            EventBus.getDefault().post(new ChatEvent(21, item.videoCallInfo, item.uid));
         }else if ("lookmsg".equals(item.tp)){
-            EventBus.getDefault().d(new ChatEvent(12, item.uid));
+            EventBus.getDefault().post(new ChatEvent(12, item.uid));
         }else if ("income_text".equals(item.tp)) {
-            EventBus.getDefault().d(new DynamicTaggedText(item.peer_id, item.hint_msg));
+            EventBus.getDefault().post(new DynamicTaggedText(item.peer_id, item.hint_msg));
         }else if ("girls_online_notice".equals(item.tp)) {
             // Three steps in order: the count event, a log line with the same count, then a
             // vibration request.
-            EventBus.getDefault().d(new OnlineUserNumEvent(item.online_user_num));
+            EventBus.getDefault().post(new OnlineUserNumEvent(item.online_user_num));
             IKLog.d("IMUnRead", "长连接 未读消息 新上线用户 = " + item.online_user_num, new Object[0]);
             ShakeVibrator.vibrateIfAllowed(AppContext.getContext());
         }else if ("recharge_pop".equals(item.tp) || "vip_pop".equals(item.tp)){
-            EventBus.getDefault().d(new ImCommonDiaglogEvent(item));
+            EventBus.getDefault().post(new ImCommonDiaglogEvent(item));
         }else if ("feed_tab_tips".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageHolder(item));
+            EventBus.getDefault().post(new ChatMessageHolder(item));
         } else if ("source_tag".equals(item.tp)) {
             IKLog.d("IMMessageManager SOURCE_TAG tp = " + item.tp);
-            EventBus.getDefault().d(new ChatMessageBox(item));
+            EventBus.getDefault().post(new ChatMessageBox(item));
         } else if ("speed_msg_tips".equals(item.tp)) {
             // Handled by the QuickChatNotifier singleton directly, with no EventBus event.
             QuickChatNotifier.getInstance().showQuickChat(item);
         } else if ("is_can_handle_im".equals(item.tp)) {
-            EventBus.getDefault().d(new VisibleHolder(item.is_can_handle_im));
+            EventBus.getDefault().post(new VisibleHolder(item.is_can_handle_im));
         } else if ("speed_msg_num".equals(item.tp)) {
-            EventBus.getDefault().d(new MessageReceivedEvent(item));
+            EventBus.getDefault().post(new MessageReceivedEvent(item));
         } else if ("msg_list_status".equals(item.tp)) {
             // This type is only logged; no event is raised.
             IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + item.tp, new Object[0]);
         } else if ("msg_list_del".equals(item.tp)) {
             // no handling for this type
         } else if ("speed_list_status".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatStateEvent(item));
+            EventBus.getDefault().post(new ChatStateEvent(item));
         } else if ("send_msg_tip".equals(item.tp)) {
-            EventBus.getDefault().d(new SendMsgTipEvent(item));
+            EventBus.getDefault().post(new SendMsgTipEvent(item));
         } else if ("contact_last_message_change".equals(item.tp)) {
-            EventBus.getDefault().d(new ContactLastMessageEvent(item));
+            EventBus.getDefault().post(new ContactLastMessageEvent(item));
         } else if ("task_coin_push".equals(item.tp)) {
             // The popup handler gets the message before the IMMessageHolder event is sent with
             // that same message.
             TaskCoinPopup.Handler.handleMessage(item);
             // With no import for it, IMMessageHolder here is this package's class, not the
             // chatcontact.event one used for im_block_notify.
-            EventBus.getDefault().d(new IMMessageHolder(item));
+            EventBus.getDefault().post(new IMMessageHolder(item));
         } else if ("luck_sta_change".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageItem(item));
+            EventBus.getDefault().post(new ChatMessageItem(item));
         } else if ("quick_chat_source_tag".equals(item.tp)) {
-            EventBus.getDefault().d(new ChatMessageCarrier(item));
+            EventBus.getDefault().post(new ChatMessageCarrier(item));
         } else if ("account_gold".equals(item.tp)) {
-            EventBus.getDefault().d(new RefreshAccountEvent(item.account_gold));
+            EventBus.getDefault().post(new RefreshAccountEvent(item.account_gold));
         } else if ("spring_festival_active".equals(item.tp)) {
-            EventBus.getDefault().d(new SpringFestivalEvent(item));
+            EventBus.getDefault().post(new SpringFestivalEvent(item));
         } else if ("user_tooltip_info".equals(item.tp)) {
-            EventBus.getDefault().d(new UserTooltipInfoEvent(item));
+            EventBus.getDefault().post(new UserTooltipInfoEvent(item));
         } else if ("gift_number_change".equals(item.tp)) {
             // Only the new gift number and the uid are passed on, not the whole message.
-            EventBus.getDefault().d(new GiftChangeNumberEvent(item.gift_number, item.uid));
+            EventBus.getDefault().post(new GiftChangeNumberEvent(item.gift_number, item.uid));
         } else if ("love_me_red_change".equals(item.tp)) {
-            EventBus.getDefault().d(new LoveMeRedChangeEvent(item.red_count));
+            EventBus.getDefault().post(new LoveMeRedChangeEvent(item.red_count));
             IKLog.d("IMUnRead", "长连接 未读消息 喜欢我的人的角标 = " + item.red_count, new Object[0]);
         } else if ("user_im_top_status".equals(item.tp)) {
-            EventBus.getDefault().d(new IMTopEvent(item));
+            EventBus.getDefault().post(new IMTopEvent(item));
         } else if ("last_sender".equals(item.tp)) {
-            EventBus.getDefault().d(new IMMessageWrapper(item));
+            EventBus.getDefault().post(new IMMessageWrapper(item));
         } else if ("im_block_notify".equals(item.tp)) {
             // Written fully qualified because the unqualified IMMessageHolder name already means
             // this package's class.
-            EventBus.getDefault().d(new com.seldato.miyujiaoyou.chat.chatcontact.event.IMMessageHolder(item));
+            EventBus.getDefault().post(new com.seldato.miyujiaoyou.chat.chatcontact.event.IMMessageHolder(item));
         } else if ("reqed_add_friend".equals(item.tp)) {
             // The event carries a fixed string and no fields from the message.
-            EventBus.getDefault().d(new TextHolder("add_friend_long_conn"));
+            EventBus.getDefault().post(new TextHolder("add_friend_long_conn"));
         } else if ("refresh_home_iconv2".equals(item.tp)) {
             // Carries no data; the event type alone is the signal.
-            EventBus.getDefault().d(new RefreshHomeIconEvent());
+            EventBus.getDefault().post(new RefreshHomeIconEvent());
         } else if ("female_im_task".equals(item.tp)) {
-                EventBus.getDefault().d(new FemaleImTaskEvent());
+                EventBus.getDefault().post(new FemaleImTaskEvent());
         } else if ("im_background_refresh".equals(item.tp)) {
             // Written fully qualified to keep the chatroom ChatMessageHolder apart from the
             // imported dynamic.event one used for feed_tab_tips.
-            EventBus.getDefault().d(new com.seldato.miyujiaoyou.chat.chatroom.ui.ChatMessageHolder(item));
+            EventBus.getDefault().post(new com.seldato.miyujiaoyou.chat.chatroom.ui.ChatMessageHolder(item));
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Routes each incoming LiveMessage by its tp string: every recognized type is repackaged into a
  * different model object that carries live_id, tp and that type's payload, then handed to
- * EventBus.getDefault().d. One shared instance comes from getInstance, and onMessage and dispatch
+ * EventBus.getDefault().post. One shared instance comes from getInstance, and onMessage and dispatch
  * both end in the same if-else chain. That chain tests the room-stop type first, then the
  * data-carrying types listed in isLiveMessageType, then four sync types. Messages whose tp matches
  * nothing are dropped without effect.
@@ -70,7 +70,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
         // Tested before anything else, so a stop message is never treated as another type; its
         // live_stop_data goes into a LiveStopRoomEvent.
         if ("live_pub_stop_room".equals(message.tp)) {
-            EventBus.getDefault().d(new LiveStopRoomEvent(message.live_stop_data));
+            EventBus.getDefault().post(new LiveStopRoomEvent(message.live_stop_data));
         } else if (isLiveMessageType(message.tp)) {
             // A data-carrying type whose data is null is dropped, and nothing is handed on.
             if (message.data != null) {
@@ -87,7 +87,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
                         message.data.msg_item.tp = message.tp;
                     }
                     pubModelList.models = message.data.history_lists;
-                    EventBus.getDefault().d(pubModelList);
+                    EventBus.getDefault().post(pubModelList);
                 } else {
                     LiveRoomInfo liveRoomInfo = new LiveRoomInfo();
                     liveRoomInfo.cover = message.live_id;
@@ -96,7 +96,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
                         message.data.msg_item.tp = message.tp;
                     }
                     liveRoomInfo.user = message.data.msg_item;
-                    EventBus.getDefault().d(liveRoomInfo);
+                    EventBus.getDefault().post(liveRoomInfo);
                 }
             }
         } else if (message.tp.equals("live_pub_members_sync")) {
@@ -104,7 +104,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
             roomMembersQuery.sessionId = message.live_id;
             roomMembersQuery.roomId = message.tp;
             roomMembersQuery.request = message.members_data;
-            EventBus.getDefault().d(roomMembersQuery);
+            EventBus.getDefault().post(roomMembersQuery);
         } else if (message.tp.equals(LivePubCloseGradeSyncMsgModel.Companion.getCloseGradeMsgType())) {
             RoomTagBean roomTagBean = new RoomTagBean();
             roomTagBean.summary = message.live_id;
@@ -114,7 +114,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
             if (message.close_grade_data != null) {
                 roomTagBean.extra = message.close_grade_data.close_num;
             }
-            EventBus.getDefault().d(roomTagBean);
+            EventBus.getDefault().post(roomTagBean);
         } else if (message.tp.equals(LivePubCharismaGradeSyncMsgModel.Companion.getCharismaGradeMsgType())) {
             RoomTextBean roomTextBean = new RoomTextBean();
             roomTextBean.value = message.live_id;
@@ -122,7 +122,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
             if (message.charisma_grade_data != null) {
                 roomTextBean.text = message.charisma_grade_data.charisma_num;
             }
-            EventBus.getDefault().d(roomTextBean);
+            EventBus.getDefault().post(roomTextBean);
         } else if (message.tp.equals(LivePubMakeMoneySyncMsgModel.Companion.getMakeMoneySyncMsgType())) {
             LiveParams liveParams = new LiveParams();
             liveParams.roomName = message.live_id;
@@ -130,7 +130,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
             if (message.diamond_income_data != null) {
                 liveParams.label = message.diamond_income_data.diamond_income;
             }
-            EventBus.getDefault().d(liveParams);
+            EventBus.getDefault().post(liveParams);
         }
     }
 

@@ -375,21 +375,21 @@ public class PublicMessageDispatcher extends ListItemHandler {
                 case 60:
                 case 61:
                     // This group hands SendEvent before ReceiveEvent, then an IMCoinChangeEvent
-                    // built without message data, each through EventBus.a().d.
-                    EventBus.a().d(new SendEvent(message));
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(new IMCoinChangeEvent());
+                    // built without message data, each through EventBus.getDefault().post.
+                    EventBus.getDefault().post(new SendEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new IMCoinChangeEvent());
                     break;
                 case 1:
-                    EventBus.a().d(new FemaleHomeSelectGuideEvent());
+                    EventBus.getDefault().post(new FemaleHomeSelectGuideEvent());
                     break;
                 case 2:
-                    EventBus.a().d(new PullTabConfEvent());
+                    EventBus.getDefault().post(new PullTabConfEvent());
                     break;
                 // started: ReceiveEvent goes out at once, while the vibration is queued 600 ms
                 // later on the main looper and dispatch returns without waiting for it.
                 case 3:
-                    EventBus.a().d(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
                     mainHandler.postDelayed(new Runnable() {
                         public static ChangeQuickRedirect patchRedirect;
 
@@ -408,14 +408,14 @@ public class PublicMessageDispatcher extends ListItemHandler {
                     TalentGuideHelper.showTalentGuide(message);
                     break;
                 case 5:
-                    EventBus.a().d(new HomeLoginVipPopEvent(message));
+                    EventBus.getDefault().post(new HomeLoginVipPopEvent(message));
                     break;
                 // close_change sends three events in a fixed order: ReceiveEvent, SendEvent, then
                 // ImIntimacyEvent.
                 case 6:
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(new SendEvent(message));
-                    EventBus.a().d(new ImIntimacyEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new SendEvent(message));
+                    EventBus.getDefault().post(new ImIntimacyEvent(message));
                     break;
                 case 7:
                     NewUserPayPopupHelper.showNewUserPayDialog(message);
@@ -423,7 +423,7 @@ public class PublicMessageDispatcher extends ListItemHandler {
                 // After TargetFirstRenderEvent the shared FlagStore is marked busy; nothing in
                 // this class ever sets it back to false.
                 case 8:
-                    EventBus.a().d(new TargetFirstRenderEvent());
+                    EventBus.getDefault().post(new TargetFirstRenderEvent());
                     FlagStore.getInstance().setBusy(true);
                     break;
                 // A new CommonPopHelper is built for each message; no helper is kept between
@@ -432,25 +432,25 @@ public class PublicMessageDispatcher extends ListItemHandler {
                     (new CommonPopHelper()).showCommonActivityDialog(message);
                     break;
                 case 10:
-                    EventBus.a().d(new RenderTimeLogEvent());
+                    EventBus.getDefault().post(new RenderTimeLogEvent());
                     break;
-                // called hands the PublicMessage itself, not a wrapper object, to EventBus.a().d;
+                // called hands the PublicMessage itself, not a wrapper object, to EventBus.getDefault().post;
                 // canceled does the same after a ReceiveEvent.
                 case 11:
-                    EventBus.a().d(message);
+                    EventBus.getDefault().post(message);
                     break;
                 case 12:
                     (new CommonPopHelper()).showEveryoneCardDialog(message);
                     break;
                 case 13:
-                    EventBus.a().d(new DialogStatusEvent(message));
+                    EventBus.getDefault().post(new DialogStatusEvent(message));
                     break;
                 // Only the link field is copied into a fresh LinkEvent; every other field of the
                 // message is left behind.
                 case 14:
                     LinkEvent event = new LinkEvent();
                     event.link = message.link;
-                    EventBus.a().d(event);
+                    EventBus.getDefault().post(event);
                     break;
                 // ali_pay_no_secret_pay_coin pairs money with show_text in a KeyValueItem, which
                 // alone configures the deduction dialog.
@@ -460,58 +460,58 @@ public class PublicMessageDispatcher extends ListItemHandler {
                     goldDeductionDialogHelper.showDeductionDialog(alertConfig);
                     break;
                 case 18:
-                    EventBus.a().d(new RiskNoticeEvent(message));
+                    EventBus.getDefault().post(new RiskNoticeEvent(message));
                     break;
                 // calling_topic_tips and calling_chat_pop read the same multi_tip_config field but
                 // wrap it in MultiTipBasic and MultiTipFull respectively; multi_tips uses
                 // MultiTipsEvent.
                 case 19:
-                    EventBus.a().d(new MultiTipBasic(message.multi_tip_config));
+                    EventBus.getDefault().post(new MultiTipBasic(message.multi_tip_config));
                     break;
                 case 21:
-                    EventBus.a().d(new MultiTipFull(message.multi_tip_config));
+                    EventBus.getDefault().post(new MultiTipFull(message.multi_tip_config));
                     break;
                 case 22:
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(message);
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(message);
                     break;
                 // call_mask_blur_open and call_mask_blur_close share one action, ReceiveEvent then
                 // SendEvent, the same pair that one_minute and call_page_profile send.
                 case 23:
                 case 56:
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(new SendEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new SendEvent(message));
                     break;
                 case 25:
-                    EventBus.a().d(new VideoTimeTaskRefreshEvent(message));
+                    EventBus.getDefault().post(new VideoTimeTaskRefreshEvent(message));
                     break;
                 case 26:
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(new SendEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new SendEvent(message));
                     break;
                 // new_femal_action tries the H5 route first and then always sends
                 // FemalActionEvent, even when newFemalUserAction is null and openH5Schema did
                 // nothing.
                 case 27:
                     openH5Schema(message);
-                    EventBus.a().d(new FemalActionEvent(message.newFemalUserAction));
+                    EventBus.getDefault().post(new FemalActionEvent(message.newFemalUserAction));
                     break;
                 // ali_pay_no_secret_sign_success hands a fresh FinanceConstants object over as the
                 // event, then shows the new member charge dialog from a new helper.
                 case 28:
-                    EventBus.a().d(new FinanceConstants());
+                    EventBus.getDefault().post(new FinanceConstants());
                     GoldDeductionDialogHelper financeDialogHelper = new GoldDeductionDialogHelper();
                     financeDialogHelper.showNewMemberChargeDialog();
                     break;
                 // calling_tips passes only price_tip, wrapped in SessionKeyHolder.
                 case 30:
-                    EventBus.a().d(new SessionKeyHolder(message.price_tip));
+                    EventBus.getDefault().post(new SessionKeyHolder(message.price_tip));
                     break;
                 case 31:
-                    EventBus.a().d(new OpenFaceEvent(message.is_open_face));
+                    EventBus.getDefault().post(new OpenFaceEvent(message.is_open_face));
                     break;
                 case 32:
-                    EventBus.a().d(new HomeBuoyChangeEvent());
+                    EventBus.getDefault().post(new HomeBuoyChangeEvent());
                     break;
                 // calling queues a vibration 600 ms later and, lacking a break, continues into the
                 // receipt group below, so the receipt handler runs at once and the vibration
@@ -543,68 +543,68 @@ public class PublicMessageDispatcher extends ListItemHandler {
                     this.receiptHandler.createHandler().handle(message);
                     break;
                 case 34:
-                    EventBus.a().d(new FemaleCustomSettingsEvent(message));
+                    EventBus.getDefault().post(new FemaleCustomSettingsEvent(message));
                     break;
                 case 36:
-                    EventBus.a().d(new GiftSendEvent(message.info));
+                    EventBus.getDefault().post(new GiftSendEvent(message.info));
                     break;
                 // live_id here is the value stamped by dispatchMessages, or the message's own
                 // value when dispatch was called directly.
                 case 37:
-                    EventBus.a().d(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
+                    EventBus.getDefault().post(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
                     break;
                 case 38:
-                    EventBus.a().d(new HallPlaceholder());
+                    EventBus.getDefault().post(new HallPlaceholder());
                     break;
                 // xinbao_sign_status forwards toast, status and sign_url together in one
                 // LabeledCount.
                 case 40:
-                    EventBus.a().d(new LabeledCount(message.toast, message.status, message.sign_url));
+                    EventBus.getDefault().post(new LabeledCount(message.toast, message.status, message.sign_url));
                     break;
                 case 42:
-                    EventBus.a().d(new DialogConfigHolder(message.commonDialogConfig));
+                    EventBus.getDefault().post(new DialogConfigHolder(message.commonDialogConfig));
                     break;
                 // prop_receive sends no event; it calls MyPropMallView.refreshPropMall() directly.
                 case 46:
                     MyPropMallView.refreshPropMall();
                     break;
                 case 49:
-                    EventBus.a().d(new CallChangeTipEvent(message.uid, message.content));
+                    EventBus.getDefault().post(new CallChangeTipEvent(message.uid, message.content));
                     break;
                 // sendgift reads message.user_info.profile, so user_info must be non-null for this
                 // type or a NullPointerException follows.
                 case 50:
-                    EventBus.a().d(new GiftEvent(message.gift_info, message.user_info.profile));
+                    EventBus.getDefault().post(new GiftEvent(message.gift_info, message.user_info.profile));
                     break;
                 case 51:
-                    EventBus.a().d(new MultiTipsEvent(message.multi_tip_config));
+                    EventBus.getDefault().post(new MultiTipsEvent(message.multi_tip_config));
                     break;
                 case 52:
                     (new CommonPopHelper()).showCommonSystemDialog(message);
                     break;
                 case 53:
-                    EventBus.a().d(new PublicMessageWrapper(message));
+                    EventBus.getDefault().post(new PublicMessageWrapper(message));
                     break;
                 case 55:
-                    EventBus.a().d(new ForwardResultEvent());
+                    EventBus.getDefault().post(new ForwardResultEvent());
                     break;
                 case 57:
-                    EventBus.a().d(new CoinTipEvent(message.coin));
+                    EventBus.getDefault().post(new CoinTipEvent(message.coin));
                     break;
                 case 58:
-                    EventBus.a().d(new GiftPlaceholder());
+                    EventBus.getDefault().post(new GiftPlaceholder());
                     break;
                 case 59:
-                    EventBus.a().d(new ReceiveEvent(message));
-                    EventBus.a().d(new SendEvent(message));
+                    EventBus.getDefault().post(new ReceiveEvent(message));
+                    EventBus.getDefault().post(new SendEvent(message));
                     break;
                 case 62:
-                    EventBus.a().d(new MultiReadyEvent(message));
+                    EventBus.getDefault().post(new MultiReadyEvent(message));
                     break;
                 // ali_pay_no_secret_pay_status forwards only the status value, wrapped in
                 // IntHolder.
                 case 64:
-                    EventBus.a().d(new IntHolder(message.status));
+                    EventBus.getDefault().post(new IntHolder(message.status));
                     break;
                 default:
                     break;

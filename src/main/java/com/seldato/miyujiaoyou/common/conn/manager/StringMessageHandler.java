@@ -3,7 +3,7 @@
  * onReceive casts the object and hands it to handleStringMessage. That method picks one branch by
  * comparing tp to fixed literals and returns early when the data string is null or empty. Each
  * branch parses data into a bean, checks the bean and its data field for null, and then hands an
- * event to EventBus.a().d, shows a dialog, or writes LocalSettings first. The small static helpers
+ * event to EventBus.getDefault().post, shows a dialog, or writes LocalSettings first. The small static helpers
  * only forward to JsonUtils2, TextUtils or EventBus, so each branch's behaviour can be read
  * straight through them.
  */
@@ -108,7 +108,7 @@ public class StringMessageHandler extends ListItemHandler {
             // Both the parsed object and its nested data must be non-null before log_id is read;
             // otherwise the message is dropped silently.
             if (logCollection != null && logCollection.data != null) {
-                getEventBusForLogCollection().d(new StringValueEvent(logCollection.data.log_id));
+                getEventBusForLogCollection().post(new StringValueEvent(logCollection.data.log_id));
             }
 
         } else if (isCountDownTag("count_down_new_dialog", message.tp)) {
@@ -140,7 +140,7 @@ public class StringMessageHandler extends ListItemHandler {
             }
             IMFastTipBean imFastTipBean = JsonUtils2.fromJson(message.data, IMFastTipBean.class);
             if (imFastTipBean != null && imFastTipBean.data != null) {
-                getEventBusForFastTip().d(new ApiResult(imFastTipBean.data.target_id, imFastTipBean.data.show_type, imFastTipBean.data.scene));
+                getEventBusForFastTip().post(new ApiResult(imFastTipBean.data.target_id, imFastTipBean.data.show_type, imFastTipBean.data.scene));
             }
         } else if ("ai_tips".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -149,7 +149,7 @@ public class StringMessageHandler extends ListItemHandler {
             //ai引导提示
             AITipRequestBean aiTipRequestBean = (AITipRequestBean) parseAiTip(message.data, AITipRequestBean.class);
             if (aiTipRequestBean != null && aiTipRequestBean.data != null) {
-                postAiTip(EventBus.a(), new StatusMessage(aiTipRequestBean.data.target_id, aiTipRequestBean.data.source));
+                postAiTip(EventBus.getDefault(), new StatusMessage(aiTipRequestBean.data.target_id, aiTipRequestBean.data.source));
             }
         } else if (isGeoRefreshTag("geo_location_refresh", message.tp)) {//刷新距离
             if (isEmptyGeoLocation(message.data)) {
@@ -168,7 +168,7 @@ public class StringMessageHandler extends ListItemHandler {
             if (parseData != null) {
                 //设置本地数据
                 LocalSettings.getInstance().kltBean = parseData;
-                postToBus(EventBus.a(), parseData);
+                postToBus(EventBus.getDefault(), parseData);
             }
         } else if ("ask_gift_float".equals(message.tp)) {
             if (isEmptyAskGift(message.data)) {
@@ -177,7 +177,7 @@ public class StringMessageHandler extends ListItemHandler {
             //请求礼物
             VideoAskGiftFloatBean askGiftFloatBean = (VideoAskGiftFloatBean) parseGiftFloat(message.data, VideoAskGiftFloatBean.class);
             if (askGiftFloatBean != null && askGiftFloatBean.data != null) {
-                EventBus.a().d(new RequestGiftEvent(askGiftFloatBean.data));
+                EventBus.getDefault().post(new RequestGiftEvent(askGiftFloatBean.data));
             }
         } else if ("ask_gift_pop".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -223,11 +223,11 @@ public class StringMessageHandler extends ListItemHandler {
     }
 
     /**
-     * All of the getEventBusFor methods make the same call, EventBus.a(), so they differ only in
+     * All of the getEventBusFor methods make the same call, EventBus.getDefault(), so they differ only in
      * name.
      */
     public static EventBus getEventBusForLogCollection() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -235,31 +235,31 @@ public class StringMessageHandler extends ListItemHandler {
      * no checks.
      */
     public static void postToBus(EventBus bus, Object obj) {
-        bus.d(obj);
+        bus.post(obj);
     }
 
     public static void postCoinChange(EventBus bus, Object obj) {
-        bus.d(obj);
+        bus.post(obj);
     }
 
     public static void postGiftPop(EventBus bus, Object obj) {
-        bus.d(obj);
+        bus.post(obj);
     }
 
     public static EventBus getEventBusForGeoLocation() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getEventBusForCoinChange() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getEventBusForGiftPop() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void postAiTip(EventBus eventBus, Object statusMessage) {
-        eventBus.d(statusMessage);
+        eventBus.post(statusMessage);
     }
 
     /**
@@ -275,7 +275,7 @@ public class StringMessageHandler extends ListItemHandler {
     }
 
     public static EventBus getEventBusForFastTip() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

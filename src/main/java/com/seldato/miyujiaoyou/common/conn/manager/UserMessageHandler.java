@@ -2,7 +2,7 @@
  * Turns each UserMessage into a UI action chosen by its tp string. onReceive casts the incoming
  * object and passes it to handleUserMessage. That method walks one else-if chain of literal
  * comparisons. Most branches wrap a field of the message in an event object and hand it to
- * EventBus.a().d. A few call shared holder instances directly, or queue a Runnable on
+ * EventBus.getDefault().post. A few call shared holder instances directly, or queue a Runnable on
  * FlowToastManager. Unlike StringMessageHandler, no branch parses JSON; each reads fields already
  * present on the message.
  */
@@ -95,75 +95,75 @@ public class UserMessageHandler extends ListItemHandler {
         // The literal-first equals comparisons keep a null tp from throwing.
         if ("add_label".equals(message.tp)) {
             //添加标签
-            EventBus.a().d(new LabelEvent(message));
+            EventBus.getDefault().post(new LabelEvent(message));
         } else if ("force_show_real_cert".equals(message.tp)) {
             //强制实名认证
-            EventBus.a().d(new ForceRealCertHolder(message.force_real_cert_config));
+            EventBus.getDefault().post(new ForceRealCertHolder(message.force_real_cert_config));
         } else if ("modify_topic".equals(message.tp)) {
             //修改话题
-            EventBus.a().d(new ModifyTopicEvent());
+            EventBus.getDefault().post(new ModifyTopicEvent());
         } else if ("free_video_encounter".equals(message.tp)) {
             //免费视频
             FreeVideoConfigHolder freeVideoConfigHolder = new FreeVideoConfigHolder();
             freeVideoConfigHolder.freeVideoConfig = message.free_video_config;
-            EventBus.a().d(freeVideoConfigHolder);
+            EventBus.getDefault().post(freeVideoConfigHolder);
         } else if ("free_voice_encounter".equals(message.tp)) {
             //免费语音
             FreeVoiceConfigHolder freeVoiceConfigHolder = new FreeVoiceConfigHolder();
             freeVoiceConfigHolder.freeVoiceConfig = message.free_voice_config;
-            EventBus.a().d(freeVoiceConfigHolder);
+            EventBus.getDefault().post(freeVoiceConfigHolder);
         } else if ("bind_phone".equals(message.tp)) {
             //绑定手机
-            EventBus.a().d(new BindPhoneEvent());
+            EventBus.getDefault().post(new BindPhoneEvent());
         } else if ("pay_result".equals(message.tp)) {
-            EventBus.a().d(new PayResultEvent());
+            EventBus.getDefault().post(new PayResultEvent());
         } else if ("female_register".equals(message.tp)) {//女性注册
             // This branch and the guide, portrait-guide and global-toast branches call shared
             // holder instances directly instead of posting to the bus.
             FemaleRegisterHolder.instance.handle(message);
         } else if ("browse_user".equals(message.tp)) {//浏览用户
-            EventBus.a().d(new UserMessageHolder(message));
+            EventBus.getDefault().post(new UserMessageHolder(message));
         } else if ("receipt_guide".equals(message.tp)) {
             // The guide is shown with the argument false, which is fixed for every "receipt_guide"
             // message.
             GuideHolder.instance.show(false);
         } else if ("portrait_rec".equals(message.tp)) {
-            EventBus.a().d(new FinalUserMessageHolder(message));
+            EventBus.getDefault().post(new FinalUserMessageHolder(message));
         } else if ("man_portrait_guide".equals(message.tp)) {
             PortraitGuideHolder.instance.show();
         } else if ("guard_top1_replace".equals(message.tp)) {//守护提醒
-            EventBus.a().d(new UserMessageWrapper(message));
+            EventBus.getDefault().post(new UserMessageWrapper(message));
         } else if ("global_toast".equals(message.tp)) {//全局飘窗
             GlobalToastHolder.instance.show(message.toast);
         } else if ("dynamic_dot".equals(message.tp)) {//发动态提醒
-            EventBus.a().d(new PlaceholderEvent());
+            EventBus.getDefault().post(new PlaceholderEvent());
         } else if ("feed_follow_tab_tips".equals(message.tp)) {//动态内有新消息
-            EventBus.a().d(new FeedFollowTabTipsEvent(true));
+            EventBus.getDefault().post(new FeedFollowTabTipsEvent(true));
         } else if ("my_interact_tab_tips".equals(message.tp)) {//互动有新消息
             // Two events are posted for one message: a tips event first, then a dot event whose
             // show flag is set to true before posting.
-            EventBus.a().d(new InteractTabTipsEvent());
+            EventBus.getDefault().post(new InteractTabTipsEvent());
             InteractTabDotEvent interactTabDotEvent = new InteractTabDotEvent();
             interactTabDotEvent.show = true;
-            EventBus.a().d(interactTabDotEvent);
+            EventBus.getDefault().post(interactTabDotEvent);
         } else if ("call_log_red_dot".equals(message.tp)) {//未读未接来电
             // Passes the message's count through unchanged, with no range check.
-            EventBus.a().d(new CallCountEvent(message.count));
+            EventBus.getDefault().post(new CallCountEvent(message.count));
         } else if ("real_cert_failed".equals(message.tp)) {//实名认证推送消息
             // The failed and success branches build the same event type and differ only in the
             // boolean: false here, true for "real_cert_success". Both carry message.toast.
             RealCertResultEvent event = new RealCertResultEvent(false, message.toast);
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
         } else if ("real_cert_success".equals(message.tp)) {
             RealCertResultEvent event = new RealCertResultEvent(true, message.toast);
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
         } else if ("profile_audit_notice".equals(message.tp)) {//审核头像通知
             ProfileAuditEvent profileAuditEvent = new ProfileAuditEvent(message.profile_upload_config);
-            EventBus.a().d(profileAuditEvent);
+            EventBus.getDefault().post(profileAuditEvent);
         } else if ("user_myself_verify_result".equals(message.tp)) {//本人认证结果
-            EventBus.a().d(new StringIntEvent(message.toast, message.status));
+            EventBus.getDefault().post(new StringIntEvent(message.toast, message.status));
         } else if ("homepage_refresh".equals(message.tp)) {//刷新首页tab
-            EventBus.a().d(new StringHolder(message.second_tab_name));
+            EventBus.getDefault().post(new StringHolder(message.second_tab_name));
         } else if ("male_special_login".equals(message.tp)) {
 
             // The work is queued on FlowToastManager instead of running inline. The anonymous

@@ -7,9 +7,9 @@ package com.seldato.miyujiaoyou.common.conn.msg;
 
 import org.json.JSONObject;
 
-import rx.b.g;
+import rx.functions.Func1;
 
-public final class ExtractEventTypeFunc implements g<JSONObject, String> {
+public final class ExtractEventTypeFunc implements Func1<JSONObject, String> {
     public static final ExtractEventTypeFunc INSTANCE = new ExtractEventTypeFunc();
 
     private ExtractEventTypeFunc() {

@@ -234,7 +234,7 @@ public class OnLineManager {
             // Only a positive result produces a BooleanValueEventB(true) for the EventBus; false
             // does nothing here.
             if (canContinue) {
-                EventBus.a().d(new BooleanValueEventB(true));
+                EventBus.getDefault().post(new BooleanValueEventB(true));
             }
         }
     };
@@ -270,7 +270,7 @@ public class OnLineManager {
         // and 1 after going offline. The reply reaches handleLoginResult through
         // handleOnLineResponse.
         OnLineModel.sendUserStatus(AppForegroundState.getInstance().isInBackground() ? 0 : 1, online ? 0
-                : 1, localLocation, sourceType).b(this::handleOnLineResponse).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+                : 1, localLocation, sourceType).doOnNext(this::handleOnLineResponse).subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
     }
 
     private void handleOnLineResponse(ObjectResponse response) {
@@ -353,7 +353,7 @@ public class OnLineManager {
                     // On failure the status is still sent, with an empty LocationInfo and source
                     // -1; the stored location is left untouched and only logged.
                     OnLineModel.sendUserStatus(AppForegroundState.getInstance().isInBackground() ? 0 : 1, online ? 0 : 1
-                            , new LocationInfo(), -1).b(this::onResponse).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+                            , new LocationInfo(), -1).doOnNext(this::onResponse).subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
                     TrackReporter.trackLocation("OnLineManager", "onLocationUpdateFailed", location);
                 }
 
@@ -376,7 +376,7 @@ public class OnLineManager {
         }
         // Arguments are the reverse of goOffline's (1, 0 against 0, 1); online becomes true only
         // in the reply handler, not here.
-        OnLineModel.fetchOnlineStatus(1, 0).b(this::handleGoOnLineResponse).b(new DefaultSubscriber("goOnLineNow"));
+        OnLineModel.fetchOnlineStatus(1, 0).doOnNext(this::handleGoOnLineResponse).subscribe(new DefaultSubscriber("goOnLineNow"));
     }
     private void handleGoOnLineResponse(ObjectResponse response) {
         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 44937,
@@ -392,7 +392,7 @@ public class OnLineManager {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 44929, new Class[0], Void.class).isSupported) {
                 return;
             }
-            OnLineModel.fetchOnlineStatus(0, 1).b(this::handleGoOfflineResponse).b(new DefaultSubscriber("goOfflineNow"));
+            OnLineModel.fetchOnlineStatus(0, 1).doOnNext(this::handleGoOfflineResponse).subscribe(new DefaultSubscriber("goOfflineNow"));
         }
     }
 
@@ -423,9 +423,9 @@ public class OnLineManager {
             // meet screens are handled locally and by cancelPendingMeet.
             if (MultiReceiptHelper.getInstance().hasReceiptView()
                     || (activity != null && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName()))) {
-                MultiApi.cancel(0).b(OnLineManager::handleMultiCancelResponse).b(new DefaultSubscriber("MultiPresenter-----cancel"));
+                MultiApi.cancel(0).doOnNext(OnLineManager::handleMultiCancelResponse).subscribe(new DefaultSubscriber("MultiPresenter-----cancel"));
             }
-            EventBus.a().d(new HomeClickEvent());
+            EventBus.getDefault().post(new HomeClickEvent());
             CallSession.getInstance().stop();
             MultiReceiptHelper.getInstance().removeReceiptView();
             MultiReceiptHelper.getInstance().release();
@@ -457,8 +457,8 @@ public class OnLineManager {
         DiscoverReqModel.cancelMeet(message.target_id,
                 message.live_id,
                 message.type == 1 ? "voice" : "video")
-                .b(OnLineManager::clearPendingMeet)
-                .b(new DefaultSubscriber("requestCancelMeet"));
+                .doOnNext(OnLineManager::clearPendingMeet)
+                .subscribe(new DefaultSubscriber("requestCancelMeet"));
     }
 
     private static void clearPendingMeet(ChatEntityResponser entityResponser) {

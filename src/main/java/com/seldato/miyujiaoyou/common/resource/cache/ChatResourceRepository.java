@@ -49,7 +49,7 @@ public class ChatResourceRepository {
     public void fetchResource(final ChatResourceInfo info) {
         ObscureClassHelper.obscure0("sxacga0_1754993103598");
         if (PatchProxy.proxy(new Object[]{info}, this, changeRedirect, false, 44621, new Class[]{ChatResourceInfo.class}, Void.class).isSupported) return;
-        ChatResourceApi.fetchResourceInfo(AppContext.getContext(),info.getKey()).b(new Action1<ObjectResponse<GetChatResourceInfoReqBean>>() {
+        ChatResourceApi.fetchResourceInfo(AppContext.getContext(),info.getKey()).doOnNext(new Action1<ObjectResponse<GetChatResourceInfoReqBean>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -75,7 +75,7 @@ public class ChatResourceRepository {
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -91,7 +91,7 @@ public class ChatResourceRepository {
                     listener.onResourceFailed(info, errorMsg);
                 }
             }
-        }).b(new DefaultSubscriber("getGetChatResourceInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetChatResourceInfoByServer"));
     }
 
     /**
@@ -119,7 +119,7 @@ public class ChatResourceRepository {
             callback.onResult(false, null, "需要请求的资源为空");
             return;
         }
-        ChatResourceApi.fetchResourceInfo(AppContext.getContext(),keys).b(new Action1<ObjectResponse<GetChatResourceInfoReqBean>>() {
+        ChatResourceApi.fetchResourceInfo(AppContext.getContext(),keys).doOnNext(new Action1<ObjectResponse<GetChatResourceInfoReqBean>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -144,7 +144,7 @@ public class ChatResourceRepository {
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -161,7 +161,7 @@ public class ChatResourceRepository {
                     callback.onResult(false, null, errorMsg);
                 }
             }
-        }).b(new DefaultSubscriber("getGetChatResourceInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetChatResourceInfoByServer"));
     }
 
     public interface ResourceListener{

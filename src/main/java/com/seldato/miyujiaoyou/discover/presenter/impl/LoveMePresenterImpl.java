@@ -72,8 +72,8 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
         // view is cast to Activity, so the LoveMeView implementation must be an Activity or this
         // throws ClassCastException. The first callback handles the parsed response; the second
         // receives thrown errors.
-        rx.c_2<ObjectResponse<LoveMeItemReqBean>> observable = requestPage((Activity) view, 0)
-                .b(new rx.b.b_2<ObjectResponse<LoveMeItemReqBean>>() {
+        rx.Observable<ObjectResponse<LoveMeItemReqBean>> observable = requestPage((Activity) view, 0)
+                .doOnNext(new rx.functions.Action1<ObjectResponse<LoveMeItemReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -117,7 +117,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                             view.onRequestFailed();
                         }
                     }
-                }).a(new rx.b.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -131,7 +131,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                     }
                 });
 
-        observable.b(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        observable.subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
     @Override
@@ -142,8 +142,8 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
         }
         // Same request as attach but with the stored offset, for example 20 if the last successful
         // page returned 20.
-        rx.c_2<ObjectResponse<LoveMeItemReqBean>> observable = requestPage((Activity) view, offset)
-                .b(new rx.b.b_2<ObjectResponse<LoveMeItemReqBean>>() {
+        rx.Observable<ObjectResponse<LoveMeItemReqBean>> observable = requestPage((Activity) view, offset)
+                .doOnNext(new rx.functions.Action1<ObjectResponse<LoveMeItemReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -180,7 +180,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                             }
                         }
                     }
-                }).a(new rx.b.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -194,7 +194,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                     }
                 });
 
-        observable.b(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        observable.subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
     /**
@@ -241,11 +241,11 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
         public int offset;
     }
 
-    private rx.c_2<ObjectResponse<LoveMeItemReqBean>> requestPage(Context context, int offset) {//请求接口
+    private rx.Observable<ObjectResponse<LoveMeItemReqBean>> requestPage(Context context, int offset) {//请求接口
         ObscureClassHelper.obscure1("gshggb1_1754993105199");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 81147, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 81147, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.c_2<ObjectResponse<LoveMeItemReqBean>>) patchProxyResult.result;
+            return (rx.Observable<ObjectResponse<LoveMeItemReqBean>>) patchProxyResult.result;
         }
         // A fresh request per call: offset 0 from attach, the stored offset from detach.
         LoveMeRequest request = new LoveMeRequest();

@@ -40,12 +40,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * All members are static and keep no state between calls apart from changeQuickRedirect. Every
  * request here passes a null RequestCallback and byte 0, so callers see the outcome only through
- * the c_2 that HttpRequestManager returns.
+ * the Observable that HttpRequestManager returns.
  */
 public class DynamicRequestModel {
 	// Robust hot-fix hook: when a patch is installed, the proxy calls below redirect to it
@@ -292,16 +292,16 @@ public class DynamicRequestModel {
 	 * Example: getFeedSquare(42) arrives as (42, 0, null) and sends feed_id 42, type 0 and
 	 * more_cursor null with GET.
 	 */
-	public static c_2<ObjectResponse<DynamicSquareBean>> getSquareFeedPage(long feed_id, int refresh_type, String more_cursor) {
+	public static Observable<ObjectResponse<DynamicSquareBean>> getSquareFeedPage(long feed_id, int refresh_type, String more_cursor) {
 		ObscureClassHelper.obscure2("zsjwlc2_1754993102830");
 		// Arguments are boxed into an Object[] with a matching Class[], so PatchProxy can hand
 		// them to a patch. The int is this method's patch id, and each method here uses a
 		// different one.
-		PatchProxyResult patchProxyResult = proxySquareFeedPage(new Object[]{new Long(feed_id), new Integer(refresh_type), more_cursor}, null, changeQuickRedirect, true, 27631, new Class[]{Long.class, Integer.class, String.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxySquareFeedPage(new Object[]{new Long(feed_id), new Integer(refresh_type), more_cursor}, null, changeQuickRedirect, true, 27631, new Class[]{Long.class, Integer.class, String.class}, Observable.class);
 		// When a patch claims the call, its result replaces the rest of the body, and no request
 		// is built or sent.
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		SquareListParam param = new SquareListParam();
 		param.feed_id = feed_id;
@@ -317,7 +317,7 @@ public class DynamicRequestModel {
 	 * Raw-typed pass-through to HttpRequestManager.get. The raw types drop the bean type, and
 	 * getSquareFeedPage's declared return type restores it through an unchecked conversion.
 	 */
-	public static c_2 sendSquareRequest(HttpRequestManager sender, IParamEntity param, ObjectResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendSquareRequest(HttpRequestManager sender, IParamEntity param, ObjectResponse rm, RequestCallback requestCallback, byte b) {
 		return sender.get(param, rm, requestCallback, b);
 	}
 	/**
@@ -325,11 +325,11 @@ public class DynamicRequestModel {
 	 * cursor. The call is checked for a patch here and again inside getSquareFeedPage, so a patch
 	 * on either method can take it over.
 	 */
-	public static c_2<ObjectResponse<DynamicSquareBean>> getFeedSquareByCursor(long feed_id, String more_cursor) {
+	public static Observable<ObjectResponse<DynamicSquareBean>> getFeedSquareByCursor(long feed_id, String more_cursor) {
 		ObscureClassHelper.obscure0("xpleja0_1754993102830");
-		PatchProxyResult patchProxyResult = proxyFeedSquareByCursor(new Object[]{new Long(feed_id), more_cursor}, null, changeQuickRedirect, true, 27630, new Class[]{Long.class, String.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyFeedSquareByCursor(new Object[]{new Long(feed_id), more_cursor}, null, changeQuickRedirect, true, 27630, new Class[]{Long.class, String.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		return forwardSquareFeedPage(feed_id, 0, more_cursor);
 	}
@@ -337,7 +337,7 @@ public class DynamicRequestModel {
 	 * Same behaviour as forwardSquareFeeds. It adds no patch check of its own, so
 	 * getSquareFeedPage's check is the only one on this path.
 	 */
-	public static c_2 forwardSquareFeedPage(long feed_id, int refresh_type, String more_cursor) {
+	public static Observable forwardSquareFeedPage(long feed_id, int refresh_type, String more_cursor) {
 		return DynamicRequestModel.getSquareFeedPage(feed_id, refresh_type, more_cursor);
 	}
 	/**
@@ -354,13 +354,13 @@ public class DynamicRequestModel {
 	 * Builds TopicFeedListParam from all four arguments and sends it with GET. offset and size go
 	 * out exactly as passed, so a size of 0 or less is not corrected here.
 	 */
-	public static c_2<ObjectResponse<DynamicTopicListBean>> getTopicFeedPage(int topic_id, String topic, long offset, int size) {
+	public static Observable<ObjectResponse<DynamicTopicListBean>> getTopicFeedPage(int topic_id, String topic, long offset, int size) {
 		// This calls trackTopicFeeds, and getTopicFeeds calls trackTopicFeedPage. Each name is
 		// used by the other's method.
 		trackTopicFeeds("wrjywa0_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset), new Integer(size)}, null, changeQuickRedirect, true, 27633, new Class[]{Integer.class, String.class, Long.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset), new Integer(size)}, null, changeQuickRedirect, true, 27633, new Class[]{Integer.class, String.class, Long.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		TopicFeedListParam param = new TopicFeedListParam();
 		param.topic_id = topic_id;
@@ -375,11 +375,11 @@ public class DynamicRequestModel {
 	 * Fixes the page size and forwards the rest. Example: getTopicFeeds(5, "x", 24) becomes
 	 * getTopicFeedPage(5, "x", 24, 12), which passes its own patch check before sending.
 	 */
-	public static c_2<ObjectResponse<DynamicTopicListBean>> getTopicFeeds(int topic_id, String topic, long offset) {
+	public static Observable<ObjectResponse<DynamicTopicListBean>> getTopicFeeds(int topic_id, String topic, long offset) {
 		trackTopicFeedPage("efegtb1_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset)}, null, changeQuickRedirect, true, 27632, new Class[]{Integer.class, String.class, Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset)}, null, changeQuickRedirect, true, 27632, new Class[]{Integer.class, String.class, Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		// default page size
 		return getTopicFeedPage(topic_id, topic, offset, 12);
@@ -388,11 +388,11 @@ public class DynamicRequestModel {
 	 * Returns the same DynamicSquareBean type as the square list, so callers can reuse square
 	 * parsing. Paging here uses the numeric offset rather than a cursor.
 	 */
-	public static c_2<ObjectResponse<DynamicSquareBean>> getFollowFeeds(long offset) {
+	public static Observable<ObjectResponse<DynamicSquareBean>> getFollowFeeds(long offset) {
 		trackFollowFeeds("xkuuqc2_1754993102831");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(offset)}, null, changeQuickRedirect, true, 27652, new Class[]{Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(offset)}, null, changeQuickRedirect, true, 27652, new Class[]{Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		FollowListParam followListParam = new FollowListParam();
 		followListParam.offset = offset;
@@ -409,11 +409,11 @@ public class DynamicRequestModel {
 	 * Sends feed_id and target_id with GET and parses the reply into MyDynamicBean. There is no
 	 * forwarding variant, so only one patch check applies.
 	 */
-	public static c_2<ObjectResponse<MyDynamicBean>> getMyActivity(long feed_id, int targetId) {
+	public static Observable<ObjectResponse<MyDynamicBean>> getMyActivity(long feed_id, int targetId) {
 		ObscureClassHelper.obscure0("xwpdya0_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(targetId)}, null, changeQuickRedirect, true, 27634, new Class[]{Long.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(targetId)}, null, changeQuickRedirect, true, 27634, new Class[]{Long.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		MyActivityParam param = new MyActivityParam();
 		param.feed_id = feed_id;
@@ -426,7 +426,7 @@ public class DynamicRequestModel {
 	 * GET pass-through for the follow list. Its parameter is typed as the IParamEntity interface,
 	 * so any parameter object would be accepted.
 	 */
-	public static c_2 sendFollowFeedRequest(HttpRequestManager httpRequestManager, IParamEntity followListParam, ObjectResponse responser, RequestCallback requestCallback, byte b) {
+	public static Observable sendFollowFeedRequest(HttpRequestManager httpRequestManager, IParamEntity followListParam, ObjectResponse responser, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.get(followListParam, responser, requestCallback, b);
 	}
 	/**
@@ -439,11 +439,11 @@ public class DynamicRequestModel {
 	 * One of the list requests sent with POST rather than GET. The reply is parsed into
 	 * TreeHoleDynamicBean.
 	 */
-	public static c_2<ObjectResponse<TreeHoleDynamicBean>> getAnonymousFeeds(String last_sort) {
+	public static Observable<ObjectResponse<TreeHoleDynamicBean>> getAnonymousFeeds(String last_sort) {
 		ObscureClassHelper.obscure3("nxjzzd3_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{last_sort}, null, changeQuickRedirect, true, 27635, new Class[]{String.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{last_sort}, null, changeQuickRedirect, true, 27635, new Class[]{String.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		AnonymousListParam param = new AnonymousListParam();
 		param.last_sort = last_sort;
@@ -462,11 +462,11 @@ public class DynamicRequestModel {
 	 * The reply bean, DynamicJoinReqBean, comes from the base viewmodel package rather than the
 	 * dynamic bean package. The more_cursor argument is sent unchanged, null included.
 	 */
-	public static c_2<ObjectResponse<DynamicJoinReqBean>> getMyInteractions(int uid, String more_cursor) {
+	public static Observable<ObjectResponse<DynamicJoinReqBean>> getMyInteractions(int uid, String more_cursor) {
 		ObscureClassHelper.obscure0("ztbira0_1754993102830");
-		PatchProxyResult patchProxyResult = proxyMyInteractions(new Object[]{new Integer(uid), more_cursor}, null, changeQuickRedirect, true, 27636, new Class[]{Integer.class, String.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyMyInteractions(new Object[]{new Integer(uid), more_cursor}, null, changeQuickRedirect, true, 27636, new Class[]{Integer.class, String.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		MyInteractParam param = new MyInteractParam();
 		param.uid = uid;
@@ -482,11 +482,11 @@ public class DynamicRequestModel {
 	 * Copies feed_id, location and theme into DateListParam and sends it with POST through
 	 * sendDateListRequest. The reply is parsed into AppointmentBean.
 	 */
-	public static c_2<ObjectResponse<AppointmentBean>> getDateList(long feed_id, String location, String theme) {
+	public static Observable<ObjectResponse<AppointmentBean>> getDateList(long feed_id, String location, String theme) {
 		trackDateList("pkkjdc2_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), location, theme}, null, changeQuickRedirect, true, 27637, new Class[]{Long.class, String.class, String.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), location, theme}, null, changeQuickRedirect, true, 27637, new Class[]{Long.class, String.class, String.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		DateListParam param = new DateListParam();
 		param.feed_id = feed_id;
@@ -503,11 +503,11 @@ public class DynamicRequestModel {
 	 * Thumbs-up on a feed, made by sending zero for uid and comment id. thumbsUpFeed(7) becomes
 	 * thumbsUpComment(7, 0, 0), so the request passes two patch checks.
 	 */
-	public static c_2<ObjectResponse<DynamicThumbsUpBean>> thumbsUpFeed(long feedId) {
+	public static Observable<ObjectResponse<DynamicThumbsUpBean>> thumbsUpFeed(long feedId) {
 		ObscureClassHelper.obscure2("eqjzzc2_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feedId)}, null, changeQuickRedirect, true, 27638, new Class[]{Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feedId)}, null, changeQuickRedirect, true, 27638, new Class[]{Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		return forwardThumbsUp(feedId, 0, 0);
 	}
@@ -515,11 +515,11 @@ public class DynamicRequestModel {
 	 * Sends all three values with GET. commentId is an int, which limits the comment ids this path
 	 * can send.
 	 */
-	public static c_2<ObjectResponse<DynamicThumbsUpBean>> thumbsUpComment(long feed_id, int uid, int commentId) {
+	public static Observable<ObjectResponse<DynamicThumbsUpBean>> thumbsUpComment(long feed_id, int uid, int commentId) {
 		trackThumbsUp("xtuesa0_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(uid), new Integer(commentId)}, null, changeQuickRedirect, true, 27639, new Class[]{Long.class, Integer.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(uid), new Integer(commentId)}, null, changeQuickRedirect, true, 27639, new Class[]{Long.class, Integer.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		ThumbsUpParam param = new ThumbsUpParam();
 		param.feed_id = feed_id;
@@ -529,7 +529,7 @@ public class DynamicRequestModel {
 		HttpRequestManager sender = HttpRequestManager.getInstance(getAppContextForThumbsUp());
 		return sender.get(param,rm,null,(byte)0);
 	}
-	public static c_2 forwardThumbsUp(long feedId, int uid, int commentId) {
+	public static Observable forwardThumbsUp(long feedId, int uid, int commentId) {
 		return thumbsUpComment(feedId, uid, commentId);
 	}
 	/**
@@ -546,11 +546,11 @@ public class DynamicRequestModel {
 	 * because the types differ, so check the order when calling it. The reply goes into a
 	 * ChatEntityResponser of BaseModel.
 	 */
-	public static c_2<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
+	public static Observable<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
 		ObscureClassHelper.obscure3("hbvlcd3_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27640, new Class[]{Integer.class, Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27640, new Class[]{Integer.class, Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		UnlockPhotoParam param = new UnlockPhotoParam();
 		param.feed_id = feed_id;
@@ -563,11 +563,11 @@ public class DynamicRequestModel {
 	 * Same argument order as unlockPrivatePhoto, target_id first. It sends AppointmentEnterParam
 	 * with GET.
 	 */
-	public static c_2<ChatEntityResponser<AppointmentSignBean>> getAppointmentSign(int target_id, long feed_id) {
+	public static Observable<ChatEntityResponser<AppointmentSignBean>> getAppointmentSign(int target_id, long feed_id) {
 		ObscureClassHelper.obscure2("lzcfzc2_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27641, new Class[]{Integer.class, Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27641, new Class[]{Integer.class, Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		AppointmentEnterParam param = new AppointmentEnterParam();
 		param.feed_id = feed_id;
@@ -580,11 +580,11 @@ public class DynamicRequestModel {
 	 * Single-id detail fetch with GET. The patch check runs after trackFeedDetail, so that
 	 * tracking call happens even when a patch takes over.
 	 */
-	public static c_2<ObjectResponse<DynamicDetailBean>> getFeedDetail(long feedId) {
+	public static Observable<ObjectResponse<DynamicDetailBean>> getFeedDetail(long feedId) {
 		trackFeedDetail("llcnkc2_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feedId)}, null, changeQuickRedirect, true, 27642, new Class[]{Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feedId)}, null, changeQuickRedirect, true, 27642, new Class[]{Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		FeedDetailParam param = new FeedDetailParam();
 		param.feed_id = feedId;
@@ -596,11 +596,11 @@ public class DynamicRequestModel {
 	 * Deletion is sent with GET through sendFeedDeleteRequest. The context and sender come from
 	 * dedicated helpers that each return the shared instances.
 	 */
-	public static c_2<ObjectResponse<BaseModel>> deleteFeed(long feed_id) {
+	public static Observable<ObjectResponse<BaseModel>> deleteFeed(long feed_id) {
 		ObscureClassHelper.obscure3("hwgved3_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27644, new Class[]{Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27644, new Class[]{Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		FeedDeleteParam param = new FeedDeleteParam();
 		param.feed_id = feed_id;
@@ -612,11 +612,11 @@ public class DynamicRequestModel {
 	 * Takes feed_id before target_id. It is sent with GET, and the reply is parsed only into
 	 * BaseModel.
 	 */
-	public static c_2<ObjectResponse<BaseModel>> likeFeed(long feed_id, int target_id) {
+	public static Observable<ObjectResponse<BaseModel>> likeFeed(long feed_id, int target_id) {
 		ObscureClassHelper.obscure3("wnkqnd3_1754993102830");
-		PatchProxyResult patchProxyResult = proxyLikeFeed(new Object[]{new Long(feed_id), new Integer(target_id)}, null, changeQuickRedirect, true, 27645, new Class[]{Long.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyLikeFeed(new Object[]{new Long(feed_id), new Integer(target_id)}, null, changeQuickRedirect, true, 27645, new Class[]{Long.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		LikeParam param = new LikeParam();
 		param.feed_id = feed_id;
@@ -632,11 +632,11 @@ public class DynamicRequestModel {
 	 * next_id comes first and feed_id second, the same order as getCommentList. The request goes
 	 * out with GET through sendPraiseRequest.
 	 */
-	public static c_2<ObjectResponse<PraiseListBean>> getPraiseList(int next_id, long feed_id) {
+	public static Observable<ObjectResponse<PraiseListBean>> getPraiseList(int next_id, long feed_id) {
 		ObscureClassHelper.obscure1("notsmb1_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27647, new Class[]{Integer.class, Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id)}, null, changeQuickRedirect, true, 27647, new Class[]{Integer.class, Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		PraiseListParam param = new PraiseListParam();
 		param.next_id = next_id;
@@ -649,26 +649,26 @@ public class DynamicRequestModel {
 	 * Comment page with no vote filter. It forwards with vote_option 0, so getCommentList(3, 9, 1,
 	 * 2) sends next_id 3, feed_id 9, feed_owner 1, from_uid 2 and vote_option 0.
 	 */
-	public static c_2<ObjectResponse<CommentListBean>> getCommentList(int next_id, long feed_id, int feed_owner, int from_uid) {
+	public static Observable<ObjectResponse<CommentListBean>> getCommentList(int next_id, long feed_id, int feed_owner, int from_uid) {
 		ObscureClassHelper.obscure3("tuolkd3_1754993102830");
-		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid)}, null, changeQuickRedirect, true, 27648, new Class[]{Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid)}, null, changeQuickRedirect, true, 27648, new Class[]{Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		return forwardCommentListPage(next_id, feed_id, feed_owner, from_uid, 0);
 	}
-	public static c_2 forwardCommentListPage(int nextId, long feedId, int feedOwner, int fromUid, int voteOption) {
+	public static Observable forwardCommentListPage(int nextId, long feedId, int feedOwner, int fromUid, int voteOption) {
 		return getCommentListPage(nextId, feedId, feedOwner, fromUid, voteOption);
 	}
 	/**
 	 * Full comment-list request, sent with POST. Its context comes from
 	 * getAppContextForMyInteract, which returns the same AppContext.get() as the other requests.
 	 */
-	public static c_2<ObjectResponse<CommentListBean>> getCommentListPage(int next_id, long feed_id, int feed_owner, int from_uid, int vote_option) {
+	public static Observable<ObjectResponse<CommentListBean>> getCommentListPage(int next_id, long feed_id, int feed_owner, int from_uid, int vote_option) {
 		ObscureClassHelper.obscure2("vnzkyc2_1754993102831");
-		PatchProxyResult patchProxyResult = proxyCommentList(new Object[]{new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid), new Integer(vote_option)}, null, changeQuickRedirect, true, 27649, new Class[]{Integer.class, Long.class, Integer.class, Integer.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyCommentList(new Object[]{new Integer(next_id), new Long(feed_id), new Integer(feed_owner), new Integer(from_uid), new Integer(vote_option)}, null, changeQuickRedirect, true, 27649, new Class[]{Integer.class, Long.class, Integer.class, Integer.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		CommentListParam param = new CommentListParam();
 		param.next_id = next_id;
@@ -687,11 +687,11 @@ public class DynamicRequestModel {
 	 * Posts a new comment with all seven values. Fields are assigned in a different order from the
 	 * parameters, but each one is set exactly once, so the order has no effect.
 	 */
-	public static c_2<ObjectResponse<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid, int to_uid, String content, long comment_id, long pid) {
+	public static Observable<ObjectResponse<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid, int to_uid, String content, long comment_id, long pid) {
 		ObscureClassHelper.obscure3("nmymod3_1754993102831");
-		PatchProxyResult patchProxyResult = proxyAddComment(new Object[]{new Long(feed_id), new Integer(feed_owner), new Integer(from_uid), new Integer(to_uid), content, new Long(comment_id), new Long(pid)}, null, changeQuickRedirect, true, 27650, new Class[]{Long.class, Integer.class, Integer.class, Integer.class, String.class, Long.class, Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyAddComment(new Object[]{new Long(feed_id), new Integer(feed_owner), new Integer(from_uid), new Integer(to_uid), content, new Long(comment_id), new Long(pid)}, null, changeQuickRedirect, true, 27650, new Class[]{Long.class, Integer.class, Integer.class, Integer.class, String.class, Long.class, Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		CommentAddParam param = new CommentAddParam();
 		param.pid = pid;
@@ -709,11 +709,11 @@ public class DynamicRequestModel {
 	 * Deletion is sent with POST, while deleteFeed uses GET. The reply is parsed only into
 	 * BaseModel.
 	 */
-	public static c_2<ObjectResponse<BaseModel>> deleteComment(long feed_id, int comment_id) {
+	public static Observable<ObjectResponse<BaseModel>> deleteComment(long feed_id, int comment_id) {
 		trackDeleteComment("pmxxcc2_1754993102831");
-		PatchProxyResult patchProxyResult = proxyDeleteComment(new Object[]{new Long(feed_id), new Integer(comment_id)}, null, changeQuickRedirect, true, 27651, new Class[]{Long.class, Integer.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyDeleteComment(new Object[]{new Long(feed_id), new Integer(comment_id)}, null, changeQuickRedirect, true, 27651, new Class[]{Long.class, Integer.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		CommentDeleteParam param = new CommentDeleteParam();
 		param.feed_id = feed_id;
@@ -750,14 +750,14 @@ public class DynamicRequestModel {
 	 * First-page square request. It sends type 0 with no cursor, goes through forwardSquareFeeds,
 	 * and is checked for a patch both here and in getSquareFeedPage.
 	 */
-	public static c_2<ObjectResponse<DynamicSquareBean>> getFeedSquare(long feed_id) {
+	public static Observable<ObjectResponse<DynamicSquareBean>> getFeedSquare(long feed_id) {
 
 		trackFeedSquare("ngfumd3_1754993102830");
 
 
-		PatchProxyResult patchProxyResult = proxyFeedSquare(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27629, new Class[]{Long.class}, c_2.class);
+		PatchProxyResult patchProxyResult = proxyFeedSquare(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27629, new Class[]{Long.class}, Observable.class);
 		if (patchProxyResult.isSupported) {
-			return (c_2) patchProxyResult.result;
+			return (Observable) patchProxyResult.result;
 		}
 		// A null cursor is what separates this first-page call from getFeedSquareByCursor.
 		int refresh_type = 0;
@@ -779,7 +779,7 @@ public class DynamicRequestModel {
 	 * Identical in behaviour to forwardSquareFeedPage. getFeedSquare reaches getSquareFeedPage
 	 * through this one.
 	 */
-	public static c_2 forwardSquareFeeds(long feed_id, int refresh_type, String more_cursor) {
+	public static Observable forwardSquareFeeds(long feed_id, int refresh_type, String more_cursor) {
 		return getSquareFeedPage(feed_id, refresh_type, more_cursor);
 	}
 	/**
@@ -791,20 +791,20 @@ public class DynamicRequestModel {
 	/**
 	 * GET pass-through used only by getPraiseList.
 	 */
-	public static c_2 sendPraiseRequest(HttpRequestManager httpRequestManager, IParamEntity praiseListParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendPraiseRequest(HttpRequestManager httpRequestManager, IParamEntity praiseListParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.get(praiseListParam, rm, requestCallback, b);
 	}
 	/**
 	 * GET pass-through used only by deleteFeed.
 	 */
-	public static c_2 sendFeedDeleteRequest(HttpRequestManager httpRequestManager, IParamEntity feedDeleteParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendFeedDeleteRequest(HttpRequestManager httpRequestManager, IParamEntity feedDeleteParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.get(feedDeleteParam, rm, requestCallback, b);
 	}
 	/**
 	 * Typed on BaseResponse so that the ChatEntityResponser built by unlockPrivatePhoto can be
 	 * passed. It calls get like the other send helpers.
 	 */
-	public static c_2 sendUnlockRequest(HttpRequestManager httpRequestManager, IParamEntity unlockPhotoParam, BaseResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendUnlockRequest(HttpRequestManager httpRequestManager, IParamEntity unlockPhotoParam, BaseResponse rm, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.get(unlockPhotoParam, rm, requestCallback, b);
 	}
 	public static HttpRequestManager obtainAppointmentSignSender(Context context) {
@@ -817,7 +817,7 @@ public class DynamicRequestModel {
 	 * The only send helper that calls post rather than get. Changing it changes the HTTP method of
 	 * getDateList.
 	 */
-	public static c_2 sendDateListRequest(HttpRequestManager httpRequestManager, IParamEntity dateListParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendDateListRequest(HttpRequestManager httpRequestManager, IParamEntity dateListParam, ObjectResponse rm, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.post(dateListParam, rm, requestCallback, b);
 	}
 	/**

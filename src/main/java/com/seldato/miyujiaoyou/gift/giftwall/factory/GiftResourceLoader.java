@@ -95,14 +95,14 @@ public class GiftResourceLoader {
                 accessLoadFromDisk(GiftResourceLoader.this);
                 return version;
             }
-        }).b(Schedulers.c());
+        }).subscribeOn(Schedulers.computation());
 
         // Observable.just(version) captures the field's value at the moment fetchVersion is
         // called, not at the moment the result is subscribed.
-        return Observable.a(
+        return Observable.concat(
                 Observable.just(version),
                 fetch
-        ).c(new Func1() {
+        ).first(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -122,7 +122,7 @@ public class GiftResourceLoader {
                 // in-memory 0 is rejected, while a version of 12 from the file passes.
                 return integer != 0;
             }
-        }).f(new Func1() {
+        }).onErrorReturn(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -156,7 +156,7 @@ public class GiftResourceLoader {
                 return (Observable<GiftResourceModel>) result.result;
             }
             Observable getFromMem = Observable.just(id)
-                    .e(new Func1() {
+                    .map(new Func1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -185,8 +185,8 @@ public class GiftResourceLoader {
             // Does the same lookup after re-reading the cache file, so an id that is in the file
             // but not yet in memory can still be found.
             Observable getFromDisk = Observable.just(id)
-                    .a(Schedulers.c())
-                    .e(new Func1() {
+                    .observeOn(Schedulers.computation())
+                    .map(new Func1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -208,10 +208,10 @@ public class GiftResourceLoader {
                         }
                     });
 
-            return Observable.a(
+            return Observable.concat(
                     getFromMem,
                     getFromDisk
-            ).c(new Func1() {
+            ).first(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -232,7 +232,7 @@ public class GiftResourceLoader {
                     return giftResourceModel != null;
                 }
             })
-                    .f(new Func1() {
+                    .onErrorReturn(new Func1() {
                         @Override
                         public Object call(Object o) {
                             ObscureClassHelper.obscure1("ndyudb1_1754993102562");

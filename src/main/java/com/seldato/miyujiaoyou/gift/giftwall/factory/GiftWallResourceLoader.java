@@ -105,9 +105,9 @@ public final class GiftWallResourceLoader {
         // The cached and network observables are combined. The predicate passed tests each model
         // for non-null, and the error callback answers any Throwable with null instead of
         // rethrowing it.
-        return Observable.a(cachedResource, networkResource)
-                .c(giftResourceModel -> giftResourceModel != null)
-                .f(new Func1<Throwable, GiftResourceModel>() {
+        return Observable.concat(cachedResource, networkResource)
+                .first(giftResourceModel -> giftResourceModel != null)
+                .onErrorReturn(new Func1<Throwable, GiftResourceModel>() {
                     @Override
                     public GiftResourceModel call(Throwable throwable) {
                         return null;
@@ -124,7 +124,7 @@ public final class GiftWallResourceLoader {
             // loadCachedGiftResource, which looks up giftId in the cache that the response has
             // just updated.
             return requestGiftResourceList(0)
-                    .a(resourceList -> loadCachedGiftResource(giftId, resourceList));
+                    .concatMap(resourceList -> loadCachedGiftResource(giftId, resourceList));
         }
     }
 
@@ -144,7 +144,7 @@ public final class GiftWallResourceLoader {
         // response succeeded with a non-null result. The response is then reduced to getResult()
         // through the method reference.
         return GiftNetManager.getGiftResources(page)
-                .b(new Action1<ChatEntityResponser<GiftResourceListModel>>() {
+                .doOnNext(new Action1<ChatEntityResponser<GiftResourceListModel>>() {
                     @Override
                     public void call(final ChatEntityResponser<GiftResourceListModel> resp) {
                         if (resp.isSuccess() && resp.getResult() != null) {
@@ -169,7 +169,7 @@ public final class GiftWallResourceLoader {
                         }
                     }
                 })
-                .e(ChatEntityResponser::getResult);
+                .map(ChatEntityResponser::getResult);
     }
 
     /**
@@ -180,8 +180,8 @@ public final class GiftWallResourceLoader {
             // The version reported by the cache becomes the page argument of
             // requestGiftResourceList. The error handler turns any failure into a null list.
             return resourceCache.fetchVersion()
-                    .a(version -> requestGiftResourceList(version))
-                    .f(new ErrorHandler() {
+                    .concatMap(version -> requestGiftResourceList(version))
+                    .onErrorReturn(new ErrorHandler() {
                         @Override
                         public GiftResourceListModel handleError(Throwable throwable) {
                             return null;
@@ -226,7 +226,7 @@ public final class GiftWallResourceLoader {
         // BitmapUtils.loadBitmapFromFile.
         return Observable
                 .fromCallable(() -> decodeBitmap(resourceUrl))
-                .b(Schedulers.c());
+                .subscribeOn(Schedulers.computation());
     }
 
     private static Bitmap decodeBitmap(String url) {
@@ -240,7 +240,7 @@ public final class GiftWallResourceLoader {
     public Observable<SpineHeadModel> loadSpineHead(final String path) {
         return Observable.fromCallable(() -> {
             return loadSpineHeadModel(path);
-        }).b(Schedulers.c());
+        }).subscribeOn(Schedulers.computation());
     }
 
     private static SpineHeadModel loadSpineHeadModel(String path) {

@@ -275,14 +275,14 @@ public class SpineResourceDownloadManager {
     private void downloadZipFileFromNet2(final BaseGiftExtraModel extraModel, final int retry, final SpineCallback callback) {
         // The lock covers only building and subscribing to the chain; the work inside runs later.
         synchronized (this) {
-            Observable.just(extraModel).b(new Func1<BaseGiftExtraModel, Boolean>() {
+            Observable.just(extraModel).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                 @Override
                 public Boolean call(BaseGiftExtraModel extraModel) {
                     // An empty zip_url ends the chain without calling back, so only the timeout
                     // moves the queue on.
                     return !TextUtils.isEmpty(extraModel.zip_url);//访问地址不为空!
                 }
-            }).b(new Func1<BaseGiftExtraModel, Boolean>() {
+            }).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                 @Override
                 public Boolean call(BaseGiftExtraModel extraModel) {
                     String filenameNoExtension = TextFiles.textOf(extraModel.zip_url);
@@ -290,7 +290,7 @@ public class SpineResourceDownloadManager {
                     // never runs, and the timeout advances the chain.
                     return !FileUtils2.isDirectory(getResourceDir() + File.separator + filenameNoExtension);//zip文件已下载并解压！
                 }
-            }).a(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
+            }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
                 @Override
                 public Observable<DownloadTask2> call(BaseGiftExtraModel extraModel) {
                     String version = extraModel.zip_url;
@@ -301,13 +301,13 @@ public class SpineResourceDownloadManager {
                     param.folder = resourceDir;//download dir
                     return DownloadApi.download(param);
                 }
-            }).b(new Func1<DownloadTask2, Boolean>() {
+            }).filter(new Func1<DownloadTask2, Boolean>() {
                 @Override
                 public Boolean call(DownloadTask2 task) {
                     // Only a completed task goes on to the rename and unzip steps.
                     return task != null && task.isCompleted();//已成功下载zip文件;
                 }
-            }).a(Schedulers.c()).e(new Func1<DownloadTask2, File>() {
+            }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask2, File>() {
                 @Override
                 public File call(DownloadTask2 task) {
                     String filename = new StringBuilder().append(task.getFileName()).append(".zip").toString();
@@ -317,12 +317,12 @@ public class SpineResourceDownloadManager {
                     FileUtils2.renameFile(resourceDir, task.getFileName(), filename, true);
                     return new File(filepath);
                 }
-            }).b(new Func1<File, Boolean>() {
+            }).filter(new Func1<File, Boolean>() {
                 @Override
                 public Boolean call(File file) {
                     return file.exists();// 已将zip文件重命名
                 }
-            }).a(new Func1<File, Observable<Boolean>>() {
+            }).concatMap(new Func1<File, Observable<Boolean>>() {
                 @Override
                 public Observable<Boolean> call(File file) {
                     // For example, "abc.zip" gives "abc", so the zip unpacks into resourceDir/abc.
@@ -330,7 +330,7 @@ public class SpineResourceDownloadManager {
                     String zipFilename = file.getName().replace(".zip", "");
                     return extractZipResource(file.getAbsolutePath(), zipFilename);//zip已解压成功！
                 }
-            }).b(new Action1<Boolean>() {
+            }).doOnNext(new Action1<Boolean>() {
                 @Override
                 public void call(Boolean extracted) {
                     if (!extracted) {
@@ -345,7 +345,7 @@ public class SpineResourceDownloadManager {
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
+            }).subscribe(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
         }
 
     }
@@ -379,7 +379,7 @@ public class SpineResourceDownloadManager {
                     }
                     return Boolean.valueOf(extracted);
                 }
-            }).b(Schedulers.c());
+            }).subscribeOn(Schedulers.computation());
         }
     }
 

@@ -351,7 +351,7 @@ public class Gift3DContainerView extends FrameLayout implements View2 {
         // The SpineNoOpEvent is sent only while a play is marked as running, so ending twice
         // produces it once.
         if (spinePlaying) {
-            EventBus.a().d(new SpineNoOpEvent());
+            EventBus.getDefault().post(new SpineNoOpEvent());
             spinePlaying = false;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Fetches one page of new-people recommendations. loadNewPeople puts the caller's offset on a
  * request entity and passes it to the shared HttpRequestManager, which parses the reply into a
- * HomeRecListBean inside an ObjectResponse and hands back a c_2 stream. The caller receives that
+ * HomeRecListBean inside an ObjectResponse and hands back a Observable stream. The caller receives that
  * stream for the reply.
  */
 package com.seldato.miyujiaoyou.homehall.model.datamodel;
@@ -19,19 +19,19 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class NewPeopleDataModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static c_2<ObjectResponse<HomeRecListBean>> loadNewPeople(Context context, int offset) {
+    public static Observable<ObjectResponse<HomeRecListBean>> loadNewPeople(Context context, int offset) {
         ObscureClassHelper.obscure3("ricbrd3_1754993106138");
         ChangeQuickRedirect changeQuickRedirect = NewPeopleDataModel.changeQuickRedirect;
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(offset)}, null, changeQuickRedirect, true, 115459, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, Integer.valueOf(offset)}, null, changeQuickRedirect, true, 115459, new Class[]{Context.class, Integer.class}, Observable.class);
         // When an installed patch handles the call, its result is returned and no request entity
         // is built.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         NewPeopleParamEntity entity = new NewPeopleParamEntity();
         entity.offset = offset;

@@ -242,7 +242,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         }
         // The put result is subscribed to with a DefaultSubscriber tagged with the same key;
         // writeCache itself returns without waiting for it.
-        putPickle(Pickles.getDefaultPickle(), "reqHomeRecCacheData", homeRecListBean).a(new DefaultSubscriber<>("reqHomeRecCacheData"));
+        putPickle(Pickles.getDefaultPickle(), "reqHomeRecCacheData", homeRecListBean).subscribe(new DefaultSubscriber<>("reqHomeRecCacheData"));
     }
 
     /**
@@ -281,7 +281,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
 
         // Requests the first list with 0 as its second argument; the response feeds handleRefresh,
         // which in turn reaches buildItems, cacheModel and savePagingState.
-        Subscription rsub = fetchBeautyList(((View) view).getContext(),0).b(new Action1<ObjectResponse<HomeBeautyListBean>>() {
+        Subscription rsub = fetchBeautyList(((View) view).getContext(),0).doOnNext(new Action1<ObjectResponse<HomeBeautyListBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -298,7 +298,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
                     HomeBeautyPresenter.this.resumeFirstPage();
                 }
             }
-        }).b(new DefaultSubscriber<>("HomeBeautyPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber<>("HomeBeautyPresenter -----refreshData"));
         addRefreshSubscription(subscriptions, rsub);
     }
 
@@ -381,8 +381,8 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         // page is incremented before the request is built and is not rolled back when the request
         // fails, so a retry after an error asks for the following page.
         Subscription sub = HomeBeautyDataModel.fetchBeautyList(((View) view).getContext(), offset, ++page)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeBeautyListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeBeautyListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -408,7 +408,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
                         callback.showError();
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -424,7 +424,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
                             HomeBeautyPresenter.this.view.showError();
                         }
                     }
-                }).b(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
 
         addSubscription(subscriptions, sub);
     }
@@ -512,7 +512,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
      */
     public static void addSubscription(CompositeSubscription compositeSubscription, Subscription subscription) {
 
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public static long nowMillis() {
@@ -610,7 +610,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
 
     public static void addRefreshSubscription(CompositeSubscription compositeSubscription, Subscription subscription) {
 
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public static void setFlag(AtomicBoolean atomicBoolean, boolean z) {
@@ -635,7 +635,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
 
     public static void clearSubscriptions(CompositeSubscription compositeSubscription) {
 
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     public static String builderToString(StringBuilder sb) {
@@ -671,7 +671,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         homeBeautyPresenter.resumeFirstPage();
     }
 
-    public static rx.c fetchBeautyList(Context context, int i) {
+    public static rx.Observable fetchBeautyList(Context context, int i) {
 
         // First-page request used only by onRefresh; load-more goes to fetchBeautyList on
         // HomeBeautyDataModel with offset and page instead.
@@ -713,9 +713,9 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         return sb.append(i);
     }
 
-    public static rx.g putPickle(Pickle pickle, String str, Object obj) {
+    public static rx.Single putPickle(Pickle pickle, String str, Object obj) {
 
-        // Returns the write as an rx.g, which writeCache subscribes to.
+        // Returns the write as an rx.Single, which writeCache subscribes to.
         return pickle.put(str, obj);
     }
 

@@ -28,10 +28,10 @@ import java.util.List;
 
 import rx.functions.Action1;
 import rx.Subscription;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class HomeFollowPresenter extends HomePresenterBase {
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public HomeFollowPresenter(HallListCallback view, Context context) {
         super(view, context);
@@ -79,7 +79,7 @@ public class HomeFollowPresenter extends HomePresenterBase {
     }
 
     public void cacheFollowList(HomeFollowListBean model) {
-        Pickles.getDefaultPickle().save("reqHomeFollowCacheData", model).a(new DefaultSubscriber("reqHomeFollowCacheData"));
+        Pickles.getDefaultPickle().save("reqHomeFollowCacheData", model).subscribe(new DefaultSubscriber("reqHomeFollowCacheData"));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class HomeFollowPresenter extends HomePresenterBase {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class HomeFollowPresenter extends HomePresenterBase {
         // cast; a refresh always starts at offset 0.
         Subscription subscription = HomeFollowDataModel
                 .fetchFollowList(((View) view).getContext(), 0)
-                .b(new Action1<ObjectResponse<HomeFollowListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeFollowListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeFollowListBean> objectResponse) {
                         // A null response is dropped without calling handleRefresh, so neither the
@@ -116,15 +116,15 @@ public class HomeFollowPresenter extends HomePresenterBase {
                         handleRefresh(value);
                     }
                 })
-                .b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     @Override
     public void onLoadMore() {
         Subscription subscription = HomeFollowDataModel
                 .fetchFollowList(((View) view).getContext(), offset)
-                .b(new Action1<ObjectResponse<HomeFollowListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeFollowListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeFollowListBean> objectResponse) {
                         if (objectResponse == null) return;
@@ -138,7 +138,7 @@ public class HomeFollowPresenter extends HomePresenterBase {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 }

@@ -199,7 +199,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
     public void saveCache(HomeRecListBean homeRecData) {
         // The write result goes to a DefaultSubscriber tagged with the key; this subscription is
         // not added to subscriptions.
-        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecData).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecData).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
 
@@ -246,7 +246,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         pageIndex = 1;
         //没有缓存
         Subscription subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(),0)
-                .b(new Action1<ObjectResponse<HomeRecListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeRecListBean> response) {
                         IKLog.d("tracer", "-------------男：HomeMaleRecPresenter refreshData 接口返回数据 response = " + response);
@@ -264,7 +264,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
                         onResumeRefresh();
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable != null) {
@@ -274,8 +274,8 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+        subscriptions.add(subscription);
 
     }
 
@@ -341,7 +341,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
     @Override
     public void unsubscribe() {
         // Acts on the composite holding every refresh and load-more subscription.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -356,8 +356,8 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         }
         // offset comes from the last updatePaging call, and pageIndex is sent along with it.
         Subscription subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset,pageIndex)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeRecListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeRecListBean> response) {
                         if (response == null) {
@@ -373,15 +373,15 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
                             view.showError();
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
                             view.showError();
                         }
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -215,7 +215,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         }
         // The write is subscribed with a DefaultSubscriber tagged by the cache key, which receives
         // the result of storing the bean.
-        Pickles.getDefaultPickle().put("reqVulgarCacheData", homeVulgarListBean).a(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().put("reqVulgarCacheData", homeVulgarListBean).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     public void applyPaging(HomeRecListBean homeVulgarListBean) {
@@ -234,8 +234,8 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         }
         // Refresh always restarts at offset 0, and every response is handed to onRefreshResponse;
         // view must be a View because it supplies the Context.
-        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0).b(objectResponse -> HomeRecPresenter2.this.onRefreshResponse(objectResponse)).b(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0).doOnNext(objectResponse -> HomeRecPresenter2.this.onRefreshResponse(objectResponse)).subscribe(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
 
@@ -306,7 +306,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115276, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -319,8 +319,8 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         // result and error actions are attached. A Throwable from the stream shows the error
         // state.
         Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeRecListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -343,7 +343,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -360,9 +360,9 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void checkRealCert() {

@@ -85,12 +85,12 @@ public class HomeRecVipPresenter extends HomePresenterBase implements FemaleList
     }
 
     public void saveCache(HomeRecVipListBean data) {
-        Pickles.getDefaultPickle().save("reqVipCacheData", data).a(new DefaultSubscriber("reqVipCacheData"));
+        Pickles.getDefaultPickle().save("reqVipCacheData", data).subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -104,10 +104,10 @@ public class HomeRecVipPresenter extends HomePresenterBase implements FemaleList
         // The context must be a FragmentActivity, because the cast is unchecked. The view model is
         // scoped to that activity, so repeated refreshes reuse the same instance.
         Subscription subscription = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class).loadRecVip(context)
-                .b(response -> handleResponse(response))
-                .b(new DefaultSubscriber(""));
+                .doOnNext(response -> handleResponse(response))
+                .subscribe(new DefaultSubscriber(""));
         //订阅
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleResponse(ObjectResponse response) {

@@ -200,7 +200,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
     }
 
     public void saveCache(HomeUniversalListBean data) {
-        Pickles.getDefaultPickle().save(cacheKey, data).a(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().save(cacheKey, data).subscribe(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
     }
 
     /**
@@ -224,7 +224,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         // view is cast to View for its context, so the callback given to the constructor must also
         // be a View. Offset 0 requests the first page.
         Subscription subscription = HomeUniversalDataModel.fetchUniversalList(((View)view).getContext(),cacheKey, 0)
-                .b(new Action1<ObjectResponse<HomeUniversalListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeUniversalListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeUniversalListBean> response) {
                         if (response == null) {
@@ -238,9 +238,9 @@ public class HomeUniversalPresenter extends HomePresenterBase {
                         scrollToTopIfNeeded();
                     }
                 })
-                .b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -287,7 +287,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -300,8 +300,8 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         pageIndex++;
 
         Subscription subscription = HomeUniversalDataModel.fetchUniversalPage(((View)view).getContext(), cacheKey, offset, pageIndex)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<ObjectResponse<HomeUniversalListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<ObjectResponse<HomeUniversalListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeUniversalListBean> response) {
                         if (response == null) {
@@ -319,15 +319,15 @@ public class HomeUniversalPresenter extends HomePresenterBase {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) view.showError();
                     }
                 })
-                .b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
+                .subscribe(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

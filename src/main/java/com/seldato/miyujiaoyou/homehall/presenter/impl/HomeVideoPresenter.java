@@ -125,7 +125,7 @@ public class HomeVideoPresenter extends HomePresenterBase {
         }
         // The write is subscribed with a DefaultSubscriber tagged by the cache key, which receives
         // the result of storing the bean.
-        Pickles.getDefaultPickle().put("reqVideoCacheData", homeVideoListBean).a(new DefaultSubscriber("reqVideoCacheData"));
+        Pickles.getDefaultPickle().put("reqVideoCacheData", homeVideoListBean).subscribe(new DefaultSubscriber("reqVideoCacheData"));
     }
 
     public void applyPaging(HomeVideoListBean homeVideoListBean) {
@@ -143,7 +143,7 @@ public class HomeVideoPresenter extends HomePresenterBase {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115268, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class HomeVideoPresenter extends HomePresenterBase {
         // Refresh always restarts at offset 0; view is cast to View only to get a Context, so it
         // must be a View when this runs.
         Subscription subscription = HomeVideoDataModel.fetchVideoList(((View) view).getContext(), 0)
-                .b(new Action1<ObjectResponse<HomeVideoListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeVideoListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -178,9 +178,9 @@ public class HomeVideoPresenter extends HomePresenterBase {
 
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<HomeVideoListBean>>("HomeVideoPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<HomeVideoListBean>>("HomeVideoPresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class HomeVideoPresenter extends HomePresenterBase {
         // Requests the page starting at the offset stored by applyPaging; before any response it
         // uses the base value of offset.
         Subscription subscription = HomeVideoDataModel.fetchVideoList(((View) view).getContext(), offset)
-                .b(new Action1<ObjectResponse<HomeVideoListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<HomeVideoListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -215,8 +215,8 @@ public class HomeVideoPresenter extends HomePresenterBase {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ObjectResponse<HomeVideoListBean>>("HomeVideoPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<HomeVideoListBean>>("HomeVideoPresenter -----loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

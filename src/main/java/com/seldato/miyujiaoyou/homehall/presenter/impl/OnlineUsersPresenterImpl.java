@@ -71,7 +71,7 @@ public class OnlineUsersPresenterImpl implements HomeRecLoadCallback {
         }
         // The view is cast to Activity, so the HallContentView given to the constructor must also
         // be an Activity, or this throws ClassCastException.
-        UserGroupGreetModel.loadRecommendGreet((Activity) this.view, LoginService2.getInstance().getUid()).b(new Action1<ObjectResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.loadRecommendGreet((Activity) this.view, LoginService2.getInstance().getUid()).doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -111,7 +111,7 @@ public class OnlineUsersPresenterImpl implements HomeRecLoadCallback {
                     view.showError();
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -122,7 +122,7 @@ public class OnlineUsersPresenterImpl implements HomeRecLoadCallback {
                 }
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber<ObjectResponse<RecommendGreetBean>>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<ObjectResponse<RecommendGreetBean>>("getLoveMeItemByServer"));
     }
 
     /**

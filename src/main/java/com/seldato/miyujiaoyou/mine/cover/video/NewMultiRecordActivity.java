@@ -482,11 +482,11 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         IKLog.d("NewMultiRecordActivity", "uploadRecordFile", new Object[0]);
         // Both uploads are tagged multi_ringtone. The cover goes up as a UriMessageInfo and the
         // video as a MessageInfoBase, each wrapping its local path.
-        rx.c_2 imageObservable = ChatRoomUploadManager.getInstance().uploadImageWithPath(new UriMessageInfo(coverPath), "multi_ringtone");
-        rx.c_2 videoObservable = ChatRoomUploadManager.getInstance().uploadVideoWithPath(new MessageInfoBase(videoPath), "multi_ringtone");
+        rx.Observable imageObservable = ChatRoomUploadManager.getInstance().uploadImageWithPath(new UriMessageInfo(coverPath), "multi_ringtone");
+        rx.Observable videoObservable = ChatRoomUploadManager.getInstance().uploadVideoWithPath(new MessageInfoBase(videoPath), "multi_ringtone");
         // The Func2 receives the image response and the video response together and hands both
         // extracted URLs to the presenter. Its null return carries no data.
-        rx.c_2.a(imageObservable, videoObservable, new Func2<UploadResponse, UploadResponse, String>() {
+        rx.Observable.zip(imageObservable, videoObservable, new Func2<UploadResponse, UploadResponse, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -504,7 +504,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 uploader.addVideoCover(videoUrl, picUrl);
                 return null;
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -520,7 +520,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     TrackReporter.trackError("NewMultiRecordActivity", "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
 
 

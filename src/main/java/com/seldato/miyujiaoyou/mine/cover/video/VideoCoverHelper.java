@@ -42,7 +42,7 @@ public class VideoCoverHelper {
         // place.
         long id = parseLongSafe(feedId);
         int type = parseIntSafe(recType);
-        FeedFullVideoViewModel.requestVideoInfo(context, id, LoginService2.getInstance().getUid2(),type).b(new SingleFeedSubscriber(context,source)).a(new Action1<Throwable>() {
+        FeedFullVideoViewModel.requestVideoInfo(context, id, LoginService2.getInstance().getUid2(),type).doOnNext(new SingleFeedSubscriber(context,source)).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -54,7 +54,7 @@ public class VideoCoverHelper {
                 // Only the message is logged, and it may be null; the stack trace is not recorded.
                 IKLog.e(logTag,throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
     }
 
     private static long parseLongSafe(String value){

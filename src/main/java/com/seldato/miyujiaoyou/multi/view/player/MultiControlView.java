@@ -109,14 +109,14 @@ public class MultiControlView implements VideoEvent.VideoEventListener {
                         long cost = System.currentTimeMillis() - openTime;
                         LiveTrackReporter.trackPlayerOpen(openInfo, 0, cost);
                     }
-                    EventBus.getDefault().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
                 break;
             case 7:
                 // Also one-shot, so later 7 events post nothing.
                 if (!renderStopped) {
                     renderStopped = true;
-                    EventBus.getDefault().d(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
         }

@@ -79,12 +79,12 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
     @Override
     public void onVideoEvent(int i) {
         // Event 4096 sends a heartbeat to the receiver stored by startSending, so none goes out
-        // before that call. Events 15 and 14 instead pass a new ForwardEvent to EventBus.a().d.
+        // before that call. Events 15 and 14 instead pass a new ForwardEvent to EventBus.getDefault().post.
         if (i == 4096) {
             if (presenter != null && receiverId != 0 && !TextUtils.isEmpty(receiverName))
                 presenter.sendHeartBeat(receiverId, receiverName);
         } else if (i == 15 || i == 14) {
-            EventBus.a().d(new ForwardEvent());
+            EventBus.getDefault().post(new ForwardEvent());
         }
     }
 

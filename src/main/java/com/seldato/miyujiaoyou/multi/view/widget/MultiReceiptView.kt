@@ -185,7 +185,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
             View.OnClickListener {
 
         override fun onClick(v: View) {
-            EventBus.a().d(CloseSoftInputEvent())
+            EventBus.getDefault().post(CloseSoftInputEvent())
 
             // For every tap, the manager is told the icon is no longer shown and the receipt view
             // is removed before any navigation.

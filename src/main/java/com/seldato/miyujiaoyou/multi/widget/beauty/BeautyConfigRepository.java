@@ -17,8 +17,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.g;
-import rx.j;
+import rx.Single;
+import rx.Subscription;
 
 public class BeautyConfigRepository {
 
@@ -84,7 +84,7 @@ public class BeautyConfigRepository {
         }
         // advancedPickle() is the same default pickle that getAdvancedConfig reads from, so the
         // save and the load meet under KEY_ADVANCED.
-        advancedPickle().putAsync(KEY_ADVANCED, config).a();
+        advancedPickle().putAsync(KEY_ADVANCED, config).subscribe();
     }
 
     public FilterConfig getFilterConfig() {
@@ -112,7 +112,7 @@ public class BeautyConfigRepository {
         }
         // filterPickle() returns the default pickle, the same store getFilterConfig reads with
         // KEY_FILTER.
-        filterPickle().putAsync(KEY_FILTER, config).a();
+        filterPickle().putAsync(KEY_FILTER, config).subscribe();
     }
 
     public static Object readFilterConfig(Pickle pickle, String key, Class type) {
@@ -123,8 +123,8 @@ public class BeautyConfigRepository {
         return pickle.get(key, type);
     }
 
-    public static j subscribe(g observable) {
-        return observable.a();
+    public static Subscription subscribe(Single observable) {
+        return observable.subscribe();
     }
 
     public static PatchProxyResult proxySaveFilter(Object[] args, Object target, ChangeQuickRedirect redirect,

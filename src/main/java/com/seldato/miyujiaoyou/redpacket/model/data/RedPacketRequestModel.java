@@ -1,5 +1,5 @@
 /*
- * Builds the red-packet and real-name verification HTTP requests and returns each one as the c_2
+ * Builds the red-packet and real-name verification HTTP requests and returns each one as the Observable
  * produced by HttpRequestManager, typed by its response bean. Every public fetch, send or receive
  * method first passes its arguments, boxed, to a Robust patch through PatchProxy, and returns the
  * patch's result when it reports isSupported. Otherwise it fills one of the nested param classes,
@@ -32,7 +32,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class RedPacketRequestModel {
     // Robust hotfix redirect
@@ -108,14 +108,14 @@ public class RedPacketRequestModel {
     /**
      * 获取红包列表
      */
-    public static c_2<ObjectResponse<RedPacketListBean>> fetchRedPacketList(String from, int offset) {
+    public static Observable<ObjectResponse<RedPacketListBean>> fetchRedPacketList(String from, int offset) {
         // The offset is boxed into an Integer because PatchProxy takes an Object array, and the
         // Class array must list Integer.class in the matching slot.
         ObscureClassHelper.obscure0("wizrga0_1754993106261");
         PatchProxyResult result = proxyListCall(new Object[]{from, new Integer(offset)}, null, changeQuickRedirect,
-                true, 116776, new Class[]{String.class, Integer.class}, c_2.class);
+                true, 116776, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final RedPacketListParam param = new RedPacketListParam();
         param.from = from;
@@ -132,14 +132,14 @@ public class RedPacketRequestModel {
     /**
      * 获取红包配置信息
      */
-    public static c_2<ObjectResponse<RedPacketConfigBean>> fetchRedPacketConfig() {
+    public static Observable<ObjectResponse<RedPacketConfigBean>> fetchRedPacketConfig() {
         traceConfigKey("kieafd3_1754993106261");
         // The proxy* wrappers forward their arguments to PatchProxy.proxy unchanged, so the null
         // target, the static flag and the distinct method id behave exactly like a direct call.
         PatchProxyResult result = proxyConfigCall(new Object[0], null, changeQuickRedirect, true, 116777,
-                new Class[0], c_2.class);
+                new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final RedPacketConfigParam param = new RedPacketConfigParam();
         ObjectResponse<RedPacketConfigBean> response = new ObjectResponse<>(RedPacketConfigBean.class);
@@ -149,13 +149,13 @@ public class RedPacketRequestModel {
     /**
      * 发送红包
      */
-    public static c_2<ChatEntityResponser<BaseModel>> sendRedPacket(int rp_type, int rp_topic, int rp_coin) {
+    public static Observable<ChatEntityResponser<BaseModel>> sendRedPacket(int rp_type, int rp_topic, int rp_coin) {
         traceSendKey("eutvrd3_1754993106261");
         PatchProxyResult result = proxySendCall(new Object[]{new Integer(rp_type), new Integer(rp_topic),
                 new Integer(rp_coin)}, null, changeQuickRedirect, true, 116778,
-                new Class[]{Integer.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The type, topic and coin amount are copied into the param as given; nothing is checked
         // or converted here.
@@ -173,12 +173,12 @@ public class RedPacketRequestModel {
     /**
      * 获取红包领取列表
      */
-    public static c_2<ObjectResponse<RedPacketUserListBean>> fetchRedPacketUsers(String rp_id, int offset) {
+    public static Observable<ObjectResponse<RedPacketUserListBean>> fetchRedPacketUsers(String rp_id, int offset) {
         ObscureClassHelper.obscure1("cmlsob1_1754993106261");
         PatchProxyResult result = proxyUserListCall(new Object[]{rp_id, new Integer(offset)}, null,
-                changeQuickRedirect, true, 116779, new Class[]{String.class, Integer.class}, c_2.class);
+                changeQuickRedirect, true, 116779, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final RedPacketUserListParam param = new RedPacketUserListParam();
         param.rp_id = rp_id;
@@ -195,14 +195,14 @@ public class RedPacketRequestModel {
     /**
      * 获取红包详情
      */
-    public static c_2<ObjectResponse<RedPacketDetailBean>> fetchRedPacketDetail(String rp_id) {
+    public static Observable<ObjectResponse<RedPacketDetailBean>> fetchRedPacketDetail(String rp_id) {
         ObscureClassHelper.obscure1("uqzjcb1_1754993106261");
         // Calls PatchProxy directly instead of through a wrapper; the arguments and behaviour are
         // the same.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{rp_id}, null, changeQuickRedirect, true, 116780,
-                new Class[]{String.class}, c_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final RedPacketDetailParam param = new RedPacketDetailParam();
         param.rp_id = rp_id;
@@ -214,12 +214,12 @@ public class RedPacketRequestModel {
     /**
      * 查询实名校验信息
      */
-    public static c_2<ObjectResponse<RealVerifyBean>> fetchRealVerify() {
+    public static Observable<ObjectResponse<RealVerifyBean>> fetchRealVerify() {
         ObscureClassHelper.obscure3("kohzcd3_1754993106261");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 116781,
-                new Class[0], c_2.class);
+                new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final VerifyResultParam param = new VerifyResultParam();
         // VerifyResultParam has no fields, so only the user known to the request layer selects the
@@ -231,12 +231,12 @@ public class RedPacketRequestModel {
     /**
      * 领取红包
      */
-    public static c_2<ObjectResponse<BaseModel>> receiveRedPacket(String rp_id) {
+    public static Observable<ObjectResponse<BaseModel>> receiveRedPacket(String rp_id) {
         traceReceiveKey("lgylda0_1754993106261");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{rp_id}, null, changeQuickRedirect, true, 116782,
-                new Class[]{String.class}, c_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final RedPacketReceiveParam param = new RedPacketReceiveParam();
         param.rp_id = rp_id;
@@ -250,14 +250,14 @@ public class RedPacketRequestModel {
 	/**
 	 * Returns whatever manager.get returns, passing the callback and flag through unchanged.
 	 */
-	public static c_2 executeRequest(HttpRequestManager instance, IParamEntity param, ObjectResponse response, RequestCallback callback, byte flagCommon) {
+	public static Observable executeRequest(HttpRequestManager instance, IParamEntity param, ObjectResponse response, RequestCallback callback, byte flagCommon) {
 		return instance.get(param, response, callback, flagCommon);
 	}
 
 	/**
 	 * Unlike executeRequest, this helper sends through postLegacy and accepts any BaseResponse2.
 	 */
-	public static c_2 executeCommonRequest(HttpRequestManager instance, IParamEntity param, BaseResponse2 response, RequestCallback callback, byte flagCommon) {
+	public static Observable executeCommonRequest(HttpRequestManager instance, IParamEntity param, BaseResponse2 response, RequestCallback callback, byte flagCommon) {
 		return instance.postLegacy(param, response, callback, flagCommon);
 	}
 

@@ -26,7 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class FemaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPacketListBean>
         implements FemaleRedPacketPresenter {
@@ -98,8 +98,8 @@ public class FemaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPack
 
         // Always asks for category "all" from offset 0, so each successful refresh reloads the
         // first page and replaces every row.
-        j subscription = RedPacketRequestModel.fetchRedPacketList("all", 0)
-                .b(new rx.b.b_2() {
+        Subscription subscription = RedPacketRequestModel.fetchRedPacketList("all", 0)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Untyped callback entry; it casts to ObjectResponse and forwards to the typed
@@ -124,9 +124,9 @@ public class FemaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPack
                         // handleResult, which then shows the error state.
                         handleResult(result.getValue());
                     }
-                }).b(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
+                }).subscribe(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
 
         // Each refresh adds another entry to the shared subscriptions.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -26,7 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class MaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPacketListBean>
         implements MaleRedPacketPresenter {
@@ -109,8 +109,8 @@ public class MaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPacket
 
         // Sends the current category from offset 0, so switching category and refreshing reloads
         // the first page for the new one.
-        j subscription = RedPacketRequestModel.fetchRedPacketList(this.category, 0)
-                .b(new rx.b.b_2() {
+        Subscription subscription = RedPacketRequestModel.fetchRedPacketList(this.category, 0)
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Untyped callback entry; it casts to ObjectResponse and forwards to the typed
@@ -136,9 +136,9 @@ public class MaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPacket
                         // error state.
                         handleResult(result.getValue());
                     }
-                }).b(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
+                }).subscribe(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
 
         // Every refresh adds one more entry to subscriptions.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

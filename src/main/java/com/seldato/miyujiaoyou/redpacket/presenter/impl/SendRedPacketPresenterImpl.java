@@ -87,7 +87,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
             return;
         }
         RedPacketRequestModel.fetchRedPacketConfig()
-                .b(new Action1<ObjectResponse<RedPacketConfigBean>>() {
+                .doOnNext(new Action1<ObjectResponse<RedPacketConfigBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -118,7 +118,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
+                .subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
     }
 
     /**
@@ -284,8 +284,8 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
         // selected. view is cast to Context for the auth filter, so the view implementation must
         // be a Context.
         RedPacketRequestModel.sendRedPacket(selectedTypeId, selectedType.rp_topic, count)
-                .b(AuthErrorFilters.createAuthErrorFilter((Context) view))
-                .b(new Action1<ChatEntityResponser<BaseModel>>() {
+                .filter(AuthErrorFilters.createAuthErrorFilter((Context) view))
+                .doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -300,14 +300,14 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                         // shown.
                         if (response.success) {
                             ToastUtil.show6("红包发送成功");
-                            EventBus.a().d(new RedPacketFlag());
+                            EventBus.getDefault().post(new RedPacketFlag());
                             view.dismiss();
                         } else {
                             ToastUtil.show6(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
+                .subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
 
     }
 

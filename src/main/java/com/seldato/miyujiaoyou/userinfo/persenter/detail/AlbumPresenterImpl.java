@@ -72,7 +72,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
         }
         Subscription s = UserInfoApi
                 .g()
-                .b( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
+                .doOnNext( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -104,7 +104,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                             view.b( entity.data.is_real_cert );
                         }
                     }
-                } ).b( new DefaultSubscriber<ChatEntityResponser<HelloPhotoAlbumBean>>( "hello photo list" ));
+                } ).subscribe( new DefaultSubscriber<ChatEntityResponser<HelloPhotoAlbumBean>>( "hello photo list" ));
         subscriptions.add( s );
     }
     public void refreshAlbums() {
@@ -114,7 +114,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
         }
         Subscription s = UserInfoApi
                 .g()
-                .b( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
+                .doOnNext( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -138,7 +138,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
 
                         }
                     }
-                } ).b( new DefaultSubscriber<ChatEntityResponser<HelloPhotoAlbumBean>>( "hello photo list" ));
+                } ).subscribe( new DefaultSubscriber<ChatEntityResponser<HelloPhotoAlbumBean>>( "hello photo list" ));
         subscriptions.add( s );
     }
 
@@ -242,8 +242,8 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                                                   != null) {
                         UriMessageInfo uriMessageInfo = new UriMessageInfo(cropUri);
                         ChatRoomUploadManager.getInstance().uploadImageWithPath(uriMessageInfo, "hello_photo_album")
-                                             .b(new UploadCallback(this))
-                                             .b(new DefaultSubscriber<UploadResponse>("MyFragment ------- onActivityResult"));
+                                             .doOnNext(new UploadCallback(this))
+                                             .subscribe(new DefaultSubscriber<UploadResponse>("MyFragment ------- onActivityResult"));
                     }
             }
 
@@ -272,7 +272,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
         }
         UserInfoApi
                      .d( p )
-                     .b(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
+                     .doOnNext(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
                          public static ChangeQuickRedirect changeQuickRedirect;
 
                          @Override
@@ -301,7 +301,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                                  ToastUtil.show6(response.errorMsg);
                              }
                          }
-                     } ).b( new DefaultSubscriber<ChatEntityResponser<HelloPhotoItemBean>>( "UserInfoApi helloAlbumAdd" ));
+                     } ).subscribe( new DefaultSubscriber<ChatEntityResponser<HelloPhotoItemBean>>( "UserInfoApi helloAlbumAdd" ));
     }
 
     @Override
@@ -323,7 +323,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
         }
         Subscription s = UserInfoApi
                 .c( album.album_status, album.album_url)
-                .b( new Action1<ChatEntityResponser<BaseModel>>() {
+                .doOnNext( new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -345,7 +345,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                             }
                         }
                     }
-                } ).b( new DefaultSubscriber<ChatEntityResponser<BaseModel>>( "delete  photo request " ) );
+                } ).subscribe( new DefaultSubscriber<ChatEntityResponser<BaseModel>>( "delete  photo request " ) );
         subscriptions.add( s );
     }
 

@@ -103,7 +103,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelec
         IKLog.i("GiftDialog", "setGift");
         GiftWallApi.sendAskGift(getContext(), targetId, id, System.currentTimeMillis(),
                 "ask_contact")
-                .b(AuthErrorFilters.getStartTransformer(getContext())).b(AuthErrorFilters.getEndTransformer(getContext())).b(new
+                .b(AuthErrorFilters.getStartTransformer(getContext())).b(AuthErrorFilters.getEndTransformer(getContext())).doOnNext(new
                         Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -128,7 +128,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelec
                                 }
                                 GiftDialog.this.dismiss();
                             }
-                        }).b(new DefaultSubscriber("giftDialog sendGift"));
+                        }).subscribe(new DefaultSubscriber("giftDialog sendGift"));
     }
 
 }

@@ -29,8 +29,8 @@ import com.quavatro.ingkee.base.ui.dialog.DialogUtil
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import de.greenrobot.event.EventBus
-import rx.b.b_2
-import rx.c_2
+import rx.functions.Action1
+import rx.Observable
 
 /**
  * 发送求赠礼物dialog
@@ -99,16 +99,16 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
     }
 
 
-    private fun initWindowStyle(): c_2<ChatEntityResponser<GiftResultEntity>> {
+    private fun initWindowStyle(): Observable<ChatEntityResponser<GiftResultEntity>> {
         ObscureClassHelper.obscure3("")
-        val redirect = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 123621, arrayOfNulls<Class<*>>(0), c_2::class.java)
+        val redirect = PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 123621, arrayOfNulls<Class<*>>(0), Observable::class.java)
         if (redirect.isSupported) {
-            return redirect.result as c_2<ChatEntityResponser<GiftResultEntity>>
+            return redirect.result as Observable<ChatEntityResponser<GiftResultEntity>>
         }
 
         return GiftWallApi.sendGiftRequest(targetUid!!, askGift!!.gift.id, requestSource, "", "")
-                .b(AuthErrorFilters.create(context))
-                .b(object : b_2<ChatEntityResponser<GiftResultEntity>> {
+                .filter(AuthErrorFilters.create(context))
+                .doOnNext(object : Action1<ChatEntityResponser<GiftResultEntity>> {
 
                     override fun call(response: ChatEntityResponser<GiftResultEntity>) {
                         ObscureClassHelper.obscure3("")
@@ -117,7 +117,7 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
                         }
                         if (response.isOK && response.result != null) {
                             ToastUtil.show("")
-                            EventBus.a().d(FlagHolder(false))
+                            EventBus.getDefault().post(FlagHolder(false))
                             dismiss()
                             return
                         }

@@ -598,7 +598,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
         Subscription subscription = UserInfoApi.getUserInfo(mContext, LoginService2.getInstance()
                 .getUid2(), userInfo.uid)
-                .b(new Action1<ObjectResponse<UserInfoEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<UserInfoEntity>>() {
                     @Override
                     public void call(ObjectResponse<UserInfoEntity> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 46591,
@@ -619,8 +619,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                             certListView.setCertData(userInfoEntity.data.profile.real_cert_datas, userInfo.uid);
                         }
                     }
-                }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -744,8 +744,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
 
         CommentReqModel.checkCommentSwitch(getContext(), userId)
-                .b(res -> onCommentSwitchResult(res))
-                .b(new DefaultSubscriber("req comment_switch"));
+                .doOnNext(res -> onCommentSwitchResult(res))
+                .subscribe(new DefaultSubscriber("req comment_switch"));
     }
 
     /**
@@ -1651,8 +1651,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         GuardApi.getGuardPre(userId)
-                .b(response -> onGuardPreLoaded(response))
-                .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
+                .doOnNext(response -> onGuardPreLoaded(response))
+                .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
     /**
@@ -1785,10 +1785,10 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
-        subscriptions.a();
+        subscriptions.clear();
         if (closeFriendsHelper != null) {
             closeFriendsHelper.release();
         }
@@ -1802,8 +1802,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         refreshCloseFriendsView();
     }

@@ -100,7 +100,7 @@ import java.util.List;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 import de.greenrobot.event.EventBus;
 
 public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnClickListener {
@@ -160,7 +160,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * Holds the Subscription started by refreshCertList; onDetachedFromWindow calls a() on this
      * field when the view leaves the window.
      */
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Created once in initView over the close friends list, refreshed through refreshContacts
      * after each adapter change, and detached in onDetachedFromWindow.
@@ -488,7 +488,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46654, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.requestUserInfo(this.context, LoginService2.getInstance().getUid2(), this.userDetail.uid).b(new Action1() {
+        Subscription subscription = UserInfoApi.requestUserInfo(this.context, LoginService2.getInstance().getUid2(), this.userDetail.uid).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -511,8 +511,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                     }
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -570,12 +570,12 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46660, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommentReqModel.isCommentAllowed(getContext(), this.commentSwitch).b(new Action1() {
+        CommentReqModel.isCommentAllowed(getContext(), this.commentSwitch).doOnNext(new Action1() {
             @Override
             public void call(Object obj) {
                 UserHomeInfoView38.this.handleCommentSwitch((ObjectResponse) obj);
             }
-        }).b(new DefaultSubscriber("req comment_switch"));
+        }).subscribe(new DefaultSubscriber("req comment_switch"));
     }
 
     /**
@@ -1186,10 +1186,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         super.onDetachedFromWindow();
         // These EventBus calls are the counterpart of those in onAttachedToWindow and use the same
         // b(this) check.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
         ChatPortraitFinderB chatPortraitFinderB = this.contactHelper;
         if (chatPortraitFinderB != null) {
             chatPortraitFinderB.detach();
@@ -1207,8 +1207,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         refreshContacts();
     }

@@ -318,16 +318,16 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (getEventBusForCheck().b(this)) {
-            getEventBusForDetach().c(this);
+        if (getEventBusForCheck().isRegistered(this)) {
+            getEventBusForDetach().unregister(this);
         }
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!getEventBusForAttach().b(this)) {
-            getEventBusForAttach().a(this);
+        if (!getEventBusForAttach().isRegistered(this)) {
+            getEventBusForAttach().register(this);
         }
     }
 
@@ -471,7 +471,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     }
 
     public static boolean isEventBusRegistered(EventBus eventBus, Object subscriber) {
-        return eventBus.b(subscriber);
+        return eventBus.isRegistered(subscriber);
     }
 
     public static void setOperationIconVisibility(ImageView view, int visibility) {

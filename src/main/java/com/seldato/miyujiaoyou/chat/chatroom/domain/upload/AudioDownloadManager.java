@@ -63,8 +63,8 @@ public class AudioDownloadManager {
 
         AudioDownloadCallback callbackProxy = new AudioDownloadCallback(this, dloadModel, callback);
 
-        rx.c_2<?> download = DownloadApi.downloadWithListener(callbackProxy, param);
-        download.b(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
+        rx.Observable<?> download = DownloadApi.downloadWithListener(callbackProxy, param);
+        download.subscribe(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
     }
 
 

@@ -15,10 +15,10 @@ import rx.functions.Func1;
 
 public class ChatContentFetcher {
 
-    public static rx.c_2<IMChatContent> getChatContent(String filePath) {
+    public static rx.Observable<IMChatContent> getChatContent(String filePath) {
         TextMessageInfo info = new TextMessageInfo(filePath);
         return ChatRoomUploadManager.getInstance().upload(info)
-                .e(new Func1<UploadResponse, IMChatContent>() {
+                .map(new Func1<UploadResponse, IMChatContent>() {
                     @Override
                     public IMChatContent call(UploadResponse response) {
                         IMChatContent content = new IMChatContent();
@@ -38,7 +38,7 @@ public class ChatContentFetcher {
                 });
     }
 
-    public static rx.c_2<UploadResponse> getChatResponse(String path) {
+    public static rx.Observable<UploadResponse> getChatResponse(String path) {
         TextMessageInfo info = new TextMessageInfo(path);
         return ChatRoomUploadManager.getInstance().upload(info);
     }

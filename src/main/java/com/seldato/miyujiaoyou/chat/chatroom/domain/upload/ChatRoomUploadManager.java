@@ -50,9 +50,9 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import rx.b.b_2;
-import rx.b.g;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * Has no instance fields: every upload carries its data in the message, ReqUploadParam and
@@ -94,7 +94,7 @@ public final class ChatRoomUploadManager {
      * 上传图片
      */
     @Deprecated
-    public c_2<UploadResponse> uploadImage(UriMessageInfo uriMessageInfo) {
+    public Observable<UploadResponse> uploadImage(UriMessageInfo uriMessageInfo) {
         // Older entry point: identical to uploadImageWithPath with a null source, so no "path"
         // query parameter is ever added.
         ObscureClassHelper.obscure0("uloaba0_1754993105081");
@@ -104,13 +104,13 @@ public final class ChatRoomUploadManager {
     /**
      *  上传图片支持传 path
      */
-    public c_2<UploadResponse> uploadImageWithPath(UriMessageInfo uriMessageInfo, String source) {
+    public Observable<UploadResponse> uploadImageWithPath(UriMessageInfo uriMessageInfo, String source) {
         // A non-empty source becomes the "path" query parameter; the image itself is chosen from
         // the message's uri or text as doUploadImage describes.
         ObscureClassHelper.obscure2("sqdhgc2_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{uriMessageInfo, source}, this, changeQuickRedirect, false, 80141, new Class[] { UriMessageInfo.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{uriMessageInfo, source}, this, changeQuickRedirect, false, 80141, new Class[] { UriMessageInfo.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }
         return doUploadImage(uriMessageInfo, source);
     }
@@ -119,7 +119,7 @@ public final class ChatRoomUploadManager {
      * 上传视频
      */
     @Deprecated
-    public c_2<UploadResponse> uploadVideo(MessageInfoBase messageInfoBase) {
+    public Observable<UploadResponse> uploadVideo(MessageInfoBase messageInfoBase) {
         // Older entry point: identical to uploadVideoWithPath with a null source, so the request
         // carries only the atom parameters.
         ObscureClassHelper.obscure1("zxylhb1_1754993105081");
@@ -129,13 +129,13 @@ public final class ChatRoomUploadManager {
     /**
      * 上传视频
      */
-    public c_2<UploadResponse> uploadVideoWithPath(MessageInfoBase messageInfoBase, String source) {
+    public Observable<UploadResponse> uploadVideoWithPath(MessageInfoBase messageInfoBase, String source) {
         // A non-empty source becomes the "path" query parameter; the video file at the message's
         // text is uploaded without compression.
         ObscureClassHelper.obscure2("ysdgcc2_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase, source}, this, changeQuickRedirect, false, 80142, new Class[] { MessageInfoBase.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase, source}, this, changeQuickRedirect, false, 80142, new Class[] { MessageInfoBase.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }
         return doUploadVideo(messageInfoBase, source);
     }
@@ -145,23 +145,23 @@ public final class ChatRoomUploadManager {
     /**
      * 上传图片
      */
-    private c_2<UploadResponse> doUploadImage(UriMessageInfo uriMessageInfo, String source) {
+    private Observable<UploadResponse> doUploadImage(UriMessageInfo uriMessageInfo, String source) {
         // Builds the image chain: compress to a new cache file, build a POST to the
         // CHATRIGHT_UPLOAD_VIDEO address, run it, and attach an error logger. uriMessageInfo must
         // be non-null because its text and selected fields are read for the log before the chain
         // exists. The message object is mutated: after a successful compression its text holds the
         // new cache path.
         ObscureClassHelper.obscure1("nyihhb1_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{uriMessageInfo, source}, this, changeQuickRedirect, false, 80143, new Class[] { UriMessageInfo.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{uriMessageInfo, source}, this, changeQuickRedirect, false, 80143, new Class[] { UriMessageInfo.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         } else {
 
             IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接 model.fileLocalPath = " + uriMessageInfo.text + " model.isSuccess = " + uriMessageInfo.selected, new Object[0]);
             // The chain starts from the message itself, and the step types line up in order:
             // UriMessageInfo to UriMessageInfo (compress), then to ReqUploadParam (request), then
             // to UploadResponse (upload).
-            return c_2.a(uriMessageInfo).a(rx.e.a_2.c()).e(new g<UriMessageInfo, UriMessageInfo>() {
+            return Observable.just(uriMessageInfo).observeOn(rx.schedulers.Schedulers.computation()).map(new Func1<UriMessageInfo, UriMessageInfo>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public UriMessageInfo call(UriMessageInfo messageModel) {
@@ -195,7 +195,7 @@ public final class ChatRoomUploadManager {
                     // Returns the same object it received, mutated in place, not a copy.
                     return messageModel;
                 }
-            }).e(new g<UriMessageInfo, ReqUploadParam>() {
+            }).map(new Func1<UriMessageInfo, ReqUploadParam>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public ReqUploadParam call(UriMessageInfo messageModel) {
@@ -226,7 +226,7 @@ public final class ChatRoomUploadManager {
                     reqUploadParam.method = "POST";
                     return reqUploadParam;
                 }
-            }).e(new g<ReqUploadParam, UploadResponse>() {
+            }).map(new Func1<ReqUploadParam, UploadResponse>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public UploadResponse call(ReqUploadParam reqUploadParam) {
@@ -295,7 +295,7 @@ public final class ChatRoomUploadManager {
                     // both yield null.
                     return null;
                 }
-            }).a(new b_2<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 // Only the image chain attaches this handler; it logs the throwable's message and
@@ -367,20 +367,20 @@ public final class ChatRoomUploadManager {
     /**
      * 上传视频
      */
-    private c_2<UploadResponse> doUploadVideo(MessageInfoBase messageInfoBase, String source) {
+    private Observable<UploadResponse> doUploadVideo(MessageInfoBase messageInfoBase, String source) {
         // Same shape as the image chain but with no compression step and no error-logging handler;
         // the file at the message's text is uploaded as stored. Failures in the upload step yield
         // null, as in the image chain.
         ObscureClassHelper.obscure2("rmywoc2_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase, source}, this, changeQuickRedirect, false, 80147, new Class[] { MessageInfoBase.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase, source}, this, changeQuickRedirect, false, 80147, new Class[] { MessageInfoBase.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
-        return c_2
-                .a(messageInfoBase)
-                .a(rx.e.a_2.c())
-                .e(new g<MessageInfoBase, MessageInfoBase>() {
+        return Observable
+                .just(messageInfoBase)
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .map(new Func1<MessageInfoBase, MessageInfoBase>() {
                     @Override
                     public MessageInfoBase call(MessageInfoBase model) {
                         ObscureClassHelper.obscure0("xvkbva0_1754993105080");
@@ -389,7 +389,7 @@ public final class ChatRoomUploadManager {
                         return model;
                     }
                 })
-                .e(new g<MessageInfoBase, ReqUploadParam>() {
+                .map(new Func1<MessageInfoBase, ReqUploadParam>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -418,7 +418,7 @@ public final class ChatRoomUploadManager {
                         }
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponse>() {
+                .map(new Func1<ReqUploadParam, UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -584,11 +584,11 @@ public final class ChatRoomUploadManager {
      * Delegates to uploadVideoFileDefault; unlike uploadVideoWithPath it adds no atom parameters
      * and no "path" parameter.
      */
-    public c_2<UploadResponse> uploadVideoFile(MessageInfoBase messageInfoBase) {
+    public Observable<UploadResponse> uploadVideoFile(MessageInfoBase messageInfoBase) {
         ObscureClassHelper.obscure0("yxdcaa0_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase}, this, changeQuickRedirect, false, 80151, new Class[] { MessageInfoBase.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase}, this, changeQuickRedirect, false, 80151, new Class[] { MessageInfoBase.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }else{
             return uploadVideoFileDefault(messageInfoBase);
         }
@@ -600,16 +600,16 @@ public final class ChatRoomUploadManager {
      * as configured and an empty one is not rejected here. Every failure yields null with nothing
      * logged, and no error handler is attached.
      */
-    private c_2<UploadResponse> uploadVideoFileDefault(MessageInfoBase messageInfoBase) {
+    private Observable<UploadResponse> uploadVideoFileDefault(MessageInfoBase messageInfoBase) {
         ObscureClassHelper.obscure1("uvbkib1_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase}, this, changeQuickRedirect, false, 80152, new Class[] { MessageInfoBase.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{messageInfoBase}, this, changeQuickRedirect, false, 80152, new Class[] { MessageInfoBase.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }else {
 
-            return c_2.a(messageInfoBase)
-                    .a(rx.e.a_2.c())
-                    .e(new g<MessageInfoBase, ReqUploadParam>() {
+            return Observable.just(messageInfoBase)
+                    .observeOn(rx.schedulers.Schedulers.computation())
+                    .map(new Func1<MessageInfoBase, ReqUploadParam>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public ReqUploadParam call(MessageInfoBase messageModel) {
@@ -624,7 +624,7 @@ public final class ChatRoomUploadManager {
                             reqUploadParam.method = "POST";
                             return reqUploadParam;
                         }
-                    }).e(new g<ReqUploadParam, UploadResponse>() {
+                    }).map(new Func1<ReqUploadParam, UploadResponse>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public UploadResponse call(ReqUploadParam reqUploadParam) {
@@ -683,18 +683,18 @@ public final class ChatRoomUploadManager {
     /**
      * 上传bitmap
      */
-    public c_2<UploadResponse> uploadBitmap(final Bitmap bitmap, final String path) {
+    public Observable<UploadResponse> uploadBitmap(final Bitmap bitmap, final String path) {
         // Encodes the bitmap as PNG in memory and uploads the bytes, with the atom parameters and
         // a non-empty path appended by buildUrl. Nothing is written to disk, so no cache file is
         // created.
         ObscureClassHelper.obscure3("kametd3_1754993105081");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{bitmap, path}, this, changeQuickRedirect, false, 80153, new Class[] { Bitmap.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{bitmap, path}, this, changeQuickRedirect, false, 80153, new Class[] { Bitmap.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<UploadResponse>) result.result;
+            return (Observable<UploadResponse>) result.result;
         }else {
-            return c_2.a(bitmap)
-                    .a(rx.e.a_2.c())
-                    .e(new g<Bitmap, ReqUploadParam>() {
+            return Observable.just(bitmap)
+                    .observeOn(rx.schedulers.Schedulers.computation())
+                    .map(new Func1<Bitmap, ReqUploadParam>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public ReqUploadParam call(Bitmap bitmap) {
@@ -719,7 +719,7 @@ public final class ChatRoomUploadManager {
                             reqUploadParam.method = "POST";
                             return reqUploadParam;
                         }
-                    }).e(new g<ReqUploadParam, UploadResponse>() {
+                    }).map(new Func1<ReqUploadParam, UploadResponse>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public UploadResponse call(ReqUploadParam reqUploadParam) {

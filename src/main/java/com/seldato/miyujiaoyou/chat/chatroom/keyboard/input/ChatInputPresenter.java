@@ -234,7 +234,7 @@ public class ChatInputPresenter implements ChatInputListener {
         // keyboardHeight along with the raw height. Neither h nor the stored height is changed in
         // this branch.
         if (keyboardVisibleH <= virtualH || anchorView == null) {
-            EventBus.getDefault().d(new KeyboardHeightEvent(keyboardVisibleH, keyboardHeight, sourceType));
+            EventBus.getDefault().post(new KeyboardHeightEvent(keyboardVisibleH, keyboardHeight, sourceType));
         } else {
             int[] location = new int[2];
             // getLocationInWindow gives the anchor's top relative to its window. The status-bar
@@ -444,7 +444,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(keyBoardState, oldState, sourceType));
+        EventBus.getDefault().post(new StateTransition(keyBoardState, oldState, sourceType));
     }
 
 
@@ -463,7 +463,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } else {
             resetToIdle();
         }
-        ChatInputPresenter.getEventBus().d(new StateTransition(keyBoardState, oldState, sourceType));
+        ChatInputPresenter.getEventBus().post(new StateTransition(keyBoardState, oldState, sourceType));
     }
 
     /**
@@ -482,7 +482,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(keyBoardState, oldState, sourceType));
+        EventBus.getDefault().post(new StateTransition(keyBoardState, oldState, sourceType));
     }
 
     /**
@@ -501,7 +501,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(keyBoardState, oldState, sourceType));
+        EventBus.getDefault().post(new StateTransition(keyBoardState, oldState, sourceType));
     }
 
     /**
@@ -547,7 +547,7 @@ public class ChatInputPresenter implements ChatInputListener {
             // emoji-mode display.
             ChatInputPresenter.resetToIdleFromEmoji(this);
         }
-        EventBus.getDefault().d(new StateTransition(keyBoardState, oldState, sourceType));
+        EventBus.getDefault().post(new StateTransition(keyBoardState, oldState, sourceType));
     }
 
     /***
@@ -564,7 +564,7 @@ public class ChatInputPresenter implements ChatInputListener {
         if (lastInput == null || TextUtils.isEmpty(ChatInputPresenter.trimText(lastInput.toString()))) {
             ToastUtil.showAboveBottom(AppContext.getString(R.StringRes.tips_no_im_empty));
         } else {
-            EventBus.getDefault().d(new TextEntry(lastInput, sourceType));
+            EventBus.getDefault().post(new TextEntry(lastInput, sourceType));
         }
 
     }
@@ -789,7 +789,7 @@ public class ChatInputPresenter implements ChatInputListener {
      * EventBus.
      */
     public static void postKeyboardEvent(EventBus object, Object obj) {
-        object.d(obj);
+        object.post(obj);
     }
 
     public static Context getStatusBarContext() {
@@ -797,7 +797,7 @@ public class ChatInputPresenter implements ChatInputListener {
     }
 
     public static void postEvent(EventBus object, Object obj) {
-        object.d(obj);
+        object.post(obj);
     }
 
     public static void obscureSetListener(String obscureString) {
@@ -1061,7 +1061,7 @@ public class ChatInputPresenter implements ChatInputListener {
     }
 
     public static void postStateEvent(EventBus object, Object obj) {
-        object.d(obj);
+        object.post(obj);
     }
 
     public interface Listener {

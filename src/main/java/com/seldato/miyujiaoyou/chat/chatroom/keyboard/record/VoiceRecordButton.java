@@ -197,7 +197,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         }
 
         // Posts a ChatInputPlaceholder event on the default EventBus before any permission check.
-        eventBus().d(new ChatInputPlaceholder());
+        eventBus().post(new ChatInputPlaceholder());
         recordBreak = false;
         if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
@@ -447,7 +447,7 @@ public class VoiceRecordButton extends AppCompatTextView {
     }
 
     public static void postEvent(EventBus packBuilder, Object object) {
-        packBuilder.d(object);
+        packBuilder.post(object);
     }
 
     public static void flushRecorder(VoiceRecorder recorder) {

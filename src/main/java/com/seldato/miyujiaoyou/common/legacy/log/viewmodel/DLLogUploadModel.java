@@ -44,16 +44,16 @@ public class DLLogUploadModel {
         // Errors raised inside the stream go to the throwable handler instead.
         try {
             createUploadRequest(context, log_id, log_url)
-                    .b(DLLogUploadModel::handleResult)
-                    .a(throwable -> IKLog.e("LogManager_DLLogUploadModel", "ERROR:" + throwable.getMessage()))
-                    .b(new DefaultSubscriber("postLogUploadServer"));
+                    .doOnNext(DLLogUploadModel::handleResult)
+                    .doOnError(throwable -> IKLog.e("LogManager_DLLogUploadModel", "ERROR:" + throwable.getMessage()))
+                    .subscribe(new DefaultSubscriber("postLogUploadServer"));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private rx.c_2<ObjectResponse<BaseModel>> createUploadRequest(Context context, String log_id, String log_url) {
+    private rx.Observable<ObjectResponse<BaseModel>> createUploadRequest(Context context, String log_id, String log_url) {
 
         // A new parameter entity is built per call, so concurrent uploads do not share state.
         LogUploadParamEntity param = new LogUploadParamEntity();

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 添加视频封面
@@ -30,7 +30,7 @@ public class MultiVideoCoverPresenter {
 
     private String tag = "MultiRingonePresenter";
     private VideoItemListener view;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public MultiVideoCoverPresenter(VideoItemListener view) {
         this.view = view;
@@ -67,7 +67,7 @@ public class MultiVideoCoverPresenter {
         int uid = LoginService2.getInstance().getUid2();
 
         VideoCoverViewModel.addVideoCover(AppContext.getContext(),mediaUrl, uid, drawUrl, audit)
-                .b(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -92,7 +92,7 @@ public class MultiVideoCoverPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -108,7 +108,7 @@ public class MultiVideoCoverPresenter {
                         IKLog.e(tag, e.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
 
     /**
@@ -122,7 +122,7 @@ public class MultiVideoCoverPresenter {
         }
 
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -82,7 +82,7 @@ public class VideoCoverPresenter {
             return;
         }
         VideoCoverViewModel.getVideoCover(AppContext.getContext())
-                .b(new Action1<ObjectResponse<GetVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<GetVideoCoverDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<GetVideoCoverDataReqBean> recDataObjectResponse) {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43889, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -102,7 +102,7 @@ public class VideoCoverPresenter {
                             IKLog.e(TAG, recDataObjectResponse.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43891, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -110,7 +110,7 @@ public class VideoCoverPresenter {
                 }
                 IKLog.e(TAG, throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("doRequestGetVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestGetVideoCoverDataRecData"));
 
 
     }
@@ -160,7 +160,7 @@ public class VideoCoverPresenter {
         // the upload was requested.
         int uid = LoginService.getInstance().getUid();
         VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, uid, picUrl, customCover)
-                .b(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<AddVideoCoverDataReqBean> recDataObjectResponse) {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43863, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -186,7 +186,7 @@ public class VideoCoverPresenter {
                             IKLog.e(TAG, recDataObjectResponse.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43893, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -198,7 +198,7 @@ public class VideoCoverPresenter {
                 }
                 IKLog.e(TAG, throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
 
     /**
@@ -219,7 +219,7 @@ public class VideoCoverPresenter {
         IKLog.e(TAG,"删除视频： "+videoId);
 
         VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, uid, "del")
-                .b(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
                     @Override
                     public void call(ObjectResponse<UpdateVideoCoverDataReqBean> recDataObjectResponse) {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43882, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
@@ -243,7 +243,7 @@ public class VideoCoverPresenter {
                             IKLog.e(TAG, recDataObjectResponse.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43892, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -253,7 +253,7 @@ public class VideoCoverPresenter {
                 if (videoCoverListener != null)videoCoverListener.onHide();
                 IKLog.e(TAG, throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
 
 
@@ -269,10 +269,10 @@ public class VideoCoverPresenter {
             return;
         }
 
-        Observable.a(mediaBean)
-                .a(Schedulers.d())
-                .b(Schedulers.d())
-                .b(new Action1<MediaBean>() {
+        Observable.just(mediaBean)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<MediaBean>() {
                     @Override
                     public void call(MediaBean mediaBean) {
                         if (PatchProxy.proxy(new Object[]{mediaBean}, this, patchRedirect, false, 43883, new Class[]{MediaBean.class}, Void.class).isSupported) {
@@ -316,7 +316,7 @@ public class VideoCoverPresenter {
                             updateVideo(coverPath, filePath);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43887, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -329,7 +329,7 @@ public class VideoCoverPresenter {
                     TrackReporter.error(TAG,"updateVideoPre doOnError throwable=: " + throwable.getCause()+"\nmsg =: "+throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
+        }).subscribe(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
     }
 
     /**
@@ -414,7 +414,7 @@ public class VideoCoverPresenter {
                 .uploadVideo(messageInfoBase, "multi_ringtone");
 
         //上传封面和文件
-        Observable.a(uploadImage, uploadVideo, new Func2<UploadResponse, UploadResponse, String>() {
+        Observable.zip(uploadImage, uploadVideo, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse imageResp, UploadResponse fileResp) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{imageResp, fileResp}, this, patchRedirect, false, 43890, new Class[]{UploadResponse.class, UploadResponse.class}, String.class);
@@ -436,7 +436,7 @@ public class VideoCoverPresenter {
 
                 return null;
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43886, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -450,7 +450,7 @@ public class VideoCoverPresenter {
                     TrackReporter.error(TAG,"updateVideo catch throwable=: " + throwable.getMessage()+"\n"+throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
 
     /**

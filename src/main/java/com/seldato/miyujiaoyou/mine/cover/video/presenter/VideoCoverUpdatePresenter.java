@@ -57,7 +57,7 @@ public class VideoCoverUpdatePresenter {
         long video_id = videoItemBean.video_id;
         int uid = LoginService2.getInstance().getUid2();
         VideoCoverViewModel.updateVideoCover(AppContext.getContext(), video_id, uid,"up")
-                .b(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<ObjectResponse<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -89,7 +89,7 @@ public class VideoCoverUpdatePresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -102,6 +102,6 @@ public class VideoCoverUpdatePresenter {
                         // view gets no signal that the request ended.
                         IKLog.e(tag, e.getMessage(), new Object[0]);
                     }
-                }).b(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
+                }).subscribe(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
 }

@@ -54,7 +54,7 @@ class CallEndMessageType {
             override fun run() {
                 CommentReqModel
                         .isCommentAllowedWithoutContext(message.target_id)
-                        .b(object : Action1<ObjectResponse<BaseModel>> {
+                        .doOnNext(object : Action1<ObjectResponse<BaseModel>> {
                             override fun call(rep: ObjectResponse<BaseModel>) {
                                 IKLog.i(type, "是否需要显示评价弹窗 ${rep.parsed}")
                                 // When parsed is true, rating is allowed. The screen is started
@@ -69,7 +69,7 @@ class CallEndMessageType {
                                 }
                             }
 
-                        }).b(DefaultSubscriber("req comment_switch"))
+                        }).subscribe(DefaultSubscriber("req comment_switch"))
             }
         }
     }

@@ -19,14 +19,14 @@ class MeetMessageHandler : ReceiptProcessor {
         when (tp) {
             "calling" -> {
                 IKLog.i("MeetMessage", "calling")
-                EventBus.getDefault().d(MeetEvent(publicMessage))
+                EventBus.getDefault().post(MeetEvent(publicMessage))
                 // Only calling also passes ResetMeetReadyTask to MainThreadPoster to run
                 // logTrigger. Refused sends the event alone.
                 MainThreadPoster.post(ResetMeetReadyTask)
             }
             "refused" -> {
                 IKLog.i("MeetMessage", "refused")
-                EventBus.getDefault().d(MeetEvent(publicMessage))
+                EventBus.getDefault().post(MeetEvent(publicMessage))
             }
         }
     }

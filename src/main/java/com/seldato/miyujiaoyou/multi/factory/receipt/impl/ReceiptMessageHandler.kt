@@ -22,10 +22,10 @@ class ReceiptMessageHandler : ReceiptProcessor {
             "calling", "refused" -> {
                 // A call that starts or is refused sends a SendEvent, then passes ResetReadyTask
                 // to MainThreadPoster so that logTrigger runs on the MultiReceiptHelper instance.
-                EventBus.getDefault().d(SendEvent(publicMessage))
+                EventBus.getDefault().post(SendEvent(publicMessage))
                 MainThreadPoster.post(ResetReadyTask)
             }
-            "receipt", "receipt_calling", "receipt_end", "today_income" -> EventBus.getDefault().d(MultiReadyEvent(publicMessage))
+            "receipt", "receipt_calling", "receipt_end", "today_income" -> EventBus.getDefault().post(MultiReadyEvent(publicMessage))
             else -> {
             }
         }

@@ -107,7 +107,7 @@ public class GreetIMView extends LinearLayout {
             }
 
             public static void postEvent(EventBus bus, Object event) {
-                bus.d(event);
+                bus.post(event);
             }
 
             public static void reportOne(String value) {

@@ -4,7 +4,7 @@
  * one private ParamEntity subclass, pairs it with a responder typed to the expected entity, and
  * passes both to HttpRequestManager as a get or a post. The subclass's RequestConfig annotation
  * names the request group and ChatURLBuilder as the URL builder. The three list queries use get
- * and every other request uses post. The c_2 returned is exactly what HttpRequestManager gives
+ * and every other request uses post. The Observable returned is exactly what HttpRequestManager gives
  * back.
  */
 package com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api;
@@ -28,12 +28,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class GiftWallApi {
     /**
      * Static methods pass null as the target and true as the static flag to PatchProxy. When the
-     * result is supported, it is cast to c_2 and returned, and no request is built.
+     * result is supported, it is cast to Observable and returned, and no request is built.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -41,11 +41,11 @@ public class GiftWallApi {
      * Uses the application context from AppContext rather than a caller's. Like fetchGiftPackList,
      * it parses through ObjectResponse instead of ChatEntityResponser.
      */
-    public static c_2<ObjectResponse<GiftDataModel>> fetchGiftInfo() {
+    public static Observable<ObjectResponse<GiftDataModel>> fetchGiftInfo() {
         ObscureClassHelper.obscure2("tgpkac2_1754993102565");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23598, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23598, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The param carries no fields of its own, so the request is defined only by the annotation
         // on CoinGiftInfoParam.
@@ -58,11 +58,11 @@ public class GiftWallApi {
     /**
      * 背包礼物列表
      */
-    public static c_2<ObjectResponse<GiftDataModel>> fetchGiftPackList() {
+    public static Observable<ObjectResponse<GiftDataModel>> fetchGiftPackList() {
         ObscureClassHelper.obscure0("hgvpza0_1754993102565");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23599, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23599, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // No field is set here, so gift_type keeps its initial value of 10 on every backpack list
         // request.
@@ -75,11 +75,11 @@ public class GiftWallApi {
      * The only send path that takes the caller's Context, and it uses that context for
      * HttpRequestManager.getInstance.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int targetId, int giftId, String liveId, String scene, String giftType) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int targetId, int giftId, String liveId, String scene, String giftType) {
         ObscureClassHelper.obscure2("mkxmsc2_1754993102565");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), liveId, scene, giftType}, null, changeQuickRedirect, true, 23603, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), liveId, scene, giftType}, null, changeQuickRedirect, true, 23603, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // All five arguments are copied into the param without validation, so a null liveId, scene
         // or giftType goes in unchanged. ask_num is not set and stays at its default of 0.
@@ -97,11 +97,11 @@ public class GiftWallApi {
      * Overload without a gift type. It delegates with an empty string, so gift_type is never null
      * on this path.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int targetId, int giftId, String liveId, String scene) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGift(Context context, int targetId, int giftId, String liveId, String scene) {
         ObscureClassHelper.obscure0("zgxlga0_1754993102565");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), liveId, scene}, null, changeQuickRedirect, true, 23604, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), liveId, scene}, null, changeQuickRedirect, true, 23604, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return sendGift(context, targetId, giftId, liveId, scene, "");
     }
@@ -110,11 +110,11 @@ public class GiftWallApi {
     /**
      * Delegates to the six-argument form with an empty string as the gift type.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendAskGift(Context context, int targetId, int giftId, long askedNum, String scene) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendAskGift(Context context, int targetId, int giftId, long askedNum, String scene) {
         ObscureClassHelper.obscure3("tfherd3_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), new Long(askedNum), scene}, null, changeQuickRedirect, true, 23605, new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), new Long(askedNum), scene}, null, changeQuickRedirect, true, 23605, new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return sendAskGift(context, targetId, giftId, askedNum, scene, "");
     }
@@ -124,11 +124,11 @@ public class GiftWallApi {
      * askedNum 3, the param has ask_num 3 and live_id null. sendGift instead leaves ask_num at 0
      * and sets live_id.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendAskGift(Context context, int targetId, int giftId, long askedNum, String scene, String giftType) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendAskGift(Context context, int targetId, int giftId, long askedNum, String scene, String giftType) {
         ObscureClassHelper.obscure3("zxpqld3_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), new Long(askedNum), scene, giftType}, null, changeQuickRedirect, true, 23606, new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(giftId), new Long(askedNum), scene, giftType}, null, changeQuickRedirect, true, 23606, new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GiftSendParam param = new GiftSendParam();
         param.target_id = targetId;
@@ -145,11 +145,11 @@ public class GiftWallApi {
      * A lookup that is still sent as a post. It sets only targetId and parses a GiftDataModel
      * through ChatEntityResponser.
      */
-    public static c_2<ChatEntityResponser<GiftDataModel>> fetchAskGiftData(int targetId) {
+    public static Observable<ChatEntityResponser<GiftDataModel>> fetchAskGiftData(int targetId) {
         ObscureClassHelper.obscure3("zfhxyd3_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 23607, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 23607, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AskGiftParam param = new AskGiftParam();
         param.targetId = targetId;
@@ -162,11 +162,11 @@ public class GiftWallApi {
      * The response is typed only as BaseModel, so callers get no gift-specific entity back.
      * targetId and liveId are set without any check.
      */
-    public static c_2<ChatEntityResponser<BaseModel>> callAskGift(int targetId, String liveId) {
+    public static Observable<ChatEntityResponser<BaseModel>> callAskGift(int targetId, String liveId) {
         ObscureClassHelper.obscure2("awtfrc2_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), liveId}, null, changeQuickRedirect, true, 23608, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), liveId}, null, changeQuickRedirect, true, 23608, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CallAskGiftParam param = new CallAskGiftParam();
         param.targetId = targetId;
@@ -178,11 +178,11 @@ public class GiftWallApi {
     /**
      * Posts only targetId and parses the result as an AskSurplusEntity.
      */
-    public static c_2<ChatEntityResponser<AskSurplusEntity>> fetchAskSurplus(int targetId) {
+    public static Observable<ChatEntityResponser<AskSurplusEntity>> fetchAskSurplus(int targetId) {
         ObscureClassHelper.obscure3("yclsmd3_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 23609, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 23609, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AskSurplusParam param = new AskSurplusParam();
         param.targetId = targetId;
@@ -195,11 +195,11 @@ public class GiftWallApi {
      * A get with no fields beyond the annotation. Unlike fetchGiftInfo, it parses through
      * ChatEntityResponser.
      */
-    public static c_2<ChatEntityResponser<GiftDataModel>> fetchSpecialGiftList() {
+    public static Observable<ChatEntityResponser<GiftDataModel>> fetchSpecialGiftList() {
         ObscureClassHelper.obscure1("bdphmb1_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23610, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23610, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SpecialGiftListParam param = new SpecialGiftListParam();
         ChatEntityResponser<GiftDataModel> responser = new ChatEntityResponser<>(GiftDataModel.class);
@@ -210,11 +210,11 @@ public class GiftWallApi {
      * Unlike sendGift, it takes no Context and uses the AppContext one. It goes to its own group
      * with send_number fixed at 1, and its param has no ask_num field.
      */
-    public static c_2<ChatEntityResponser<GiftResultEntity>> sendGiftV2(int targetId, int giftId, String liveId, String scene, String giftType) {
+    public static Observable<ChatEntityResponser<GiftResultEntity>> sendGiftV2(int targetId, int giftId, String liveId, String scene, String giftType) {
         ObscureClassHelper.obscure1("sbimkb1_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(giftId), liveId, scene, giftType}, null, changeQuickRedirect, true, 23611, new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(giftId), liveId, scene, giftType}, null, changeQuickRedirect, true, 23611, new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SendGiftV2Param param = new SendGiftV2Param();
         param.target_id = targetId;
@@ -229,11 +229,11 @@ public class GiftWallApi {
     /**
      * Posts the message key and target id, both set without a null check.
      */
-    public static c_2<ChatEntityResponser<GiftClickReceiveEntity>> receiveClickGift(String msgKey, int targetId) {
+    public static Observable<ChatEntityResponser<GiftClickReceiveEntity>> receiveClickGift(String msgKey, int targetId) {
         ObscureClassHelper.obscure3("dhfjxd3_1754993102566");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{msgKey, new Integer(targetId)}, null, changeQuickRedirect, true, 23612, new Class[]{String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{msgKey, new Integer(targetId)}, null, changeQuickRedirect, true, 23612, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ClickReceiveParam param = new ClickReceiveParam();
         param.msg_key = msgKey;
