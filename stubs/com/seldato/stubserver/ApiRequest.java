@@ -26,6 +26,7 @@ public final class ApiRequest {
     /** The query string alone: the common parameters, whose uid and sid name the caller. */
     private final Map<String, String> query;
     private final StubState state;
+    private byte[] rawBody = new byte[0];
 
     ApiRequest(String key, String method, Map<String, String> params, Map<String, String> query, StubState state) {
         this.key = key;
@@ -51,7 +52,9 @@ public final class ApiRequest {
                 parseJson(text, params);
             }
         }
-        return new ApiRequest(key, exchange.getRequestMethod(), params, query, state);
+        ApiRequest request = new ApiRequest(key, exchange.getRequestMethod(), params, query, state);
+        request.rawBody = body;
+        return request;
     }
 
     public String key() {
@@ -60,6 +63,11 @@ public final class ApiRequest {
 
     public String method() {
         return method;
+    }
+
+    /** The body as sent (an upload's file bytes). */
+    public byte[] rawBody() {
+        return rawBody;
     }
 
     public Map<String, String> params() {

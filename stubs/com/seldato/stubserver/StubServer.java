@@ -57,6 +57,8 @@ public final class StubServer {
         ChatHandlers.register(this);
         FinanceHandlers.register(this);
         TrackerHandlers.register(this);
+        UploadHandlers.register(this);
+        SettingHandlers.register(this);
     }
 
     /** Starts the server from the command line: `java ... com.seldato.stubserver.StubServer [port]`. */
@@ -147,6 +149,10 @@ public final class StubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(UploadHandlers.FILES_PATH)) {
+            UploadHandlers.serveFile(state, exchange, path.substring(UploadHandlers.FILES_PATH.length()));
+            return;
+        }
         String key = path.substring(path.lastIndexOf('/') + 1);
         JsonObject body;
         try {

@@ -25,6 +25,8 @@ public final class StubState {
     private final List<Message> messages = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Uploaded files by id (the bytes as sent). */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextUid = 100001;
     private long nextId = 1;
 
@@ -280,6 +282,17 @@ public final class StubState {
 
     public Order order(String orderId) {
         return orders.get(orderId);
+    }
+
+    /** Keeps an uploaded file; returns its id. */
+    public String addFile(byte[] bytes) {
+        String id = "f" + nextId();
+        files.put(id, bytes);
+        return id;
+    }
+
+    public synchronized byte[] file(String id) {
+        return files.get(id);
     }
 
     static int parseInt(String text) {

@@ -1,0 +1,46 @@
+/*
+ * Part of the backend stand-in (StubServer): uploads. An image, video or voice file sent to an
+ * upload key (as the raw body, or a multipart part) is kept in memory and answered with its URL
+ * on this server ({"url": ...}, as ChatRoomUploadManager.extractUrl reads it); a GET of that URL
+ * gives the bytes back.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+final class UploadHandlers {
+    static final String FILES_PATH = "/files/";
+
+    private UploadHandlers() {
+    }
+
+    static void register(StubServer server) {
+        for (String key : new String[]{"CHATRIGHT_UPLOAD_IMAGE", "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE"}) {
+            server.handle(key, request -> {
+                if (request.rawBody().length == 0) {
+                    throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "empty upload");
+                }
+                String url = "http://127.0.0.1:" + server.port() + FILES_PATH + server.state().addFile(request.rawBody());
+                return ApiReply.whole(obj("url", url, "data", obj("url", url)));
+            });
+        }
+    }
+
+    static void serveFile(StubState state, HttpExchange exchange, String id) throws IOException {
+        byte[] bytes = state.file(id);
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
