@@ -113,7 +113,7 @@ public class UiConfigHelper {
       // The field is assigned before the write, so if the write throws, the cache still holds the
       // new config while storage does not, and the exception is only logged.
       this.praiseConfig = config;
-      putPickleValue3(Pickles.getDefaultPickle(), "im_msg_praise_config", config).a();
+      putPickleValue3(Pickles.getDefaultPickle(), "im_msg_praise_config", config).subscribe();
     } catch (Exception e) {
       TrackReporter.logException("UiConfigHelper1", e);
     }
@@ -161,7 +161,7 @@ public class UiConfigHelper {
       }
       if (sourceTag2 != null) {
         this.offlineSourceTag = sourceTag2;
-        defaultPickleForOfflineTag().put("offline_source_tag_conf", sourceTag2).a();
+        defaultPickleForOfflineTag().put("offline_source_tag_conf", sourceTag2).subscribe();
       }
     } catch (Exception e) {
       TrackReporter.reportException("UiConfigHelper1", e);

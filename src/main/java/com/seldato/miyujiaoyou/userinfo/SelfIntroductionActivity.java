@@ -964,7 +964,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     // The filtering below runs inside an rx chain built from Observable.a and scheduled
                     // with Schedulers.io(). The adapter update afterwards is handed to
                     // MainThreadPoster.post.
-                    Observable.a(selfInfo.localMediaBeans)
+                    Observable.just(selfInfo.localMediaBeans)
                             .observeOn(Schedulers.io())
                             .subscribeOn(Schedulers.io())
                             .doOnNext(new Action1<List<MediaBean>>() {

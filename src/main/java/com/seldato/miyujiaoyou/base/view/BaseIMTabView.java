@@ -190,10 +190,10 @@ public abstract class BaseIMTabView extends BaseTabView {
     // AndroidSchedulers.mainThread() passed between stages as shown; the resulting subscription j is registered with
     // ChatContactManager2.
     Subscription subscription = Observable.just(recyclerView)
-        .b(ChatIMScheduler.SCHEDULER)
+        .subscribeOn(ChatIMScheduler.SCHEDULER)
         .map(view -> collectVisibleContacts(view))
         .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) info -> fetchOnlineStatus(info))
-        .a(ChatIMScheduler.SCHEDULER)
+        .observeOn(ChatIMScheduler.SCHEDULER)
         .map(info -> reportStatistics(info))
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(info -> {
@@ -214,9 +214,9 @@ public abstract class BaseIMTabView extends BaseTabView {
     if (result.isSupported) {
       return (Observable<VisibleContactsInfo>) result.result;
     }
-    return requestTargetUserStatus(info).a(ChatIMScheduler.SCHEDULER)
+    return requestTargetUserStatus(info).observeOn(ChatIMScheduler.SCHEDULER)
         .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> cacheOnlineInfos(visibleContactsInfo))
-        .a(ChatIMScheduler.SCHEDULER)
+        .observeOn(ChatIMScheduler.SCHEDULER)
         .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) visibleContactsInfo -> pullImStatus(visibleContactsInfo));
   }
 
@@ -305,7 +305,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         }
         return BaseIMTabView.this.attachUserStatus(info, getUserStatusReqBean);
       }
-    }).a(ChatIMScheduler.SCHEDULER)
+    }).observeOn(ChatIMScheduler.SCHEDULER)
         .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> convertToOnlineInfos(visibleContactsInfo));
   }
 

@@ -146,7 +146,7 @@ public class LoveMePresenter extends HomePresenterBase {
             return;
         }
 
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class LoveMePresenter extends HomePresenterBase {
         Subscription loadMore = DiscoverReqModel.getLoveMeList(offset)
                 .doOnNext((Action1<ObjectResponse>) d -> onLoadMoreResponse(d))
                 .subscribe(new DefaultSubscriber("LikeMePresenter------loadMore"));
-        subscriptions.a(loadMore);
+        subscriptions.add(loadMore);
     }
 
     private void onLoadMoreResponse(ObjectResponse<LoveMeItemReqBean> response) {
@@ -189,7 +189,7 @@ public class LoveMePresenter extends HomePresenterBase {
         Observable list = DiscoverReqModel.getLoveMeList(0);
         Subscription refreshData = list.doOnNext((Action1<ObjectResponse>) d -> onRefreshResponse(d))
                 .subscribe(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
-        subscriptions.a(refreshData);
+        subscriptions.add(refreshData);
     }
 
     private void onRefreshResponse(ObjectResponse<LoveMeItemReqBean> response) {

@@ -170,7 +170,7 @@ public class GuardBottomDialog extends CommonDialog {
         ObscureClassHelper.obscure1("");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120095, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
-            GuardApi.buyGuardWithoutDays(u.uid).b(callback == null ? AuthErrorFilters.createAuthErrorFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
+            GuardApi.buyGuardWithoutDays(u.uid).filter(callback == null ? AuthErrorFilters.createAuthErrorFilter(context) : new Func1<ChatEntityResponser<GuardResultEntity>, Boolean>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

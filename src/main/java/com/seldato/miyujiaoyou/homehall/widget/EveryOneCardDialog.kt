@@ -181,7 +181,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                         AppContext.getContext(),
                         LoginService.ins().uid2, mData.target_id
                     )
-                        .b { responseUserInfo: ObjectResponse<UserInfoEntity>? ->
+                        .doOnNext { responseUserInfo: ObjectResponse<UserInfoEntity>? ->
                             val userInfoData =
                                 responseUserInfo?.value?.data
                                     ?: return@b
@@ -198,7 +198,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
 
                             IKLog.e("every_one","thread = "+Thread.currentThread().name)
                         }
-                        .b(DefaultSubscriber<ObjectResponse<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo"))
+                        .subscribe(DefaultSubscriber<ObjectResponse<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo"))
 
                     // Dismisses immediately after starting the request instead of waiting for its
                     // result.

@@ -303,7 +303,7 @@ public class ChoosePicturePresenter {
             return;
         }
         // Loads the images on a background scheduler
-        rx.Observable.a(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
+        rx.Observable.just(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -315,7 +315,7 @@ public class ChoosePicturePresenter {
             }
 
 
-        }).d();
+        }).subscribe();
     }
 
 
@@ -327,7 +327,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122684, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.Observable.a(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
+        rx.Observable.just(mediaListener).observeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1<MediaCallback>() {
 
 
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -339,7 +339,7 @@ public class ChoosePicturePresenter {
                 }
                 mediaLoader.getVideos(mediaListener);
             }
-        }).d();
+        }).subscribe();
     }
 
 

@@ -170,7 +170,7 @@ public class UserGiftDialog extends CommonDialog {
             return (rx.Observable) result.result;
         }
         return GiftWallApi.sendGift(getContext(), userId, gift.id, "", "userprofile")
-                .b(AuthErrorFilters.createAuthErrorFilter(getContext()))
+                .filter(AuthErrorFilters.createAuthErrorFilter(getContext()))
                 .doOnNext(new rx.functions.Action1<ChatEntityResponser<GiftResultEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 

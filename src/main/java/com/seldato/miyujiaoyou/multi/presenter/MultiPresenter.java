@@ -100,7 +100,7 @@ public class MultiPresenter {
         // MultiApi.multiCall builds the request, and handleCallResult receives its ObjectResponse.
         // The DefaultSubscriber at the end carries only a log tag.
         Subscription subscription = MultiApi.multiCall(peerId, connectId, sceneType)
-                .b((rx.functions.Action1<ObjectResponse>) response -> this.handleCallResult(response))
+                .doOnNext((rx.functions.Action1<ObjectResponse>) response -> this.handleCallResult(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
         // Registering the handle lets unsubscribeAll reach this call request.
         subscriptions.add(subscription);
@@ -546,7 +546,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = MultiApi.uploadRedRes(batch_id, level)
-                .b((rx.functions.Action1<ChatEntityResponser>) response -> this.handleRedResUpload(response))
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> this.handleRedResUpload(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----uploadRedRes"));
         subscriptions.add(subscription);
     }
@@ -631,7 +631,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = MultiApi.reportCallTips(callSession, nextType)
-                .b((rx.functions.Action1<ChatEntityResponser>) response -> logCallResult(response))
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> logCallResult(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
         subscriptions.add(subscription);
     }
@@ -756,7 +756,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = MultiApi.canAskContact(uid, "call")
-                .b((rx.functions.Action1<ChatEntityResponser>) response -> handleAskContact(response))
+                .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> handleAskContact(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
         subscriptions.add(subscription);
     }

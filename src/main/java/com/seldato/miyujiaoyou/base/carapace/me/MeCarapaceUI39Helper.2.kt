@@ -580,11 +580,11 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         log.append("userInfoEntity = null \n")
 
         UserInfoApi.selectUserInfo(view.context, LoginService.ins().uid, LoginService.ins().uid, "")
-                .b { userInfo ->
+                .doOnNext { userInfo ->
                     log.append(userInfo)
                     MyFragment.openMyVip(view.context, userInfo?.data)
                 }
-                .b(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
+                .subscribe(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
     }
 
     /**

@@ -29,9 +29,9 @@ class ChatMessageLikePresenter(view: LikeView?) {
             return
         }
         IMBaseViewModel.buildIMLikeRequest(senderId, msgId, isLike)
-                .b(LikeSuccessAction(this, senderId, msgId))
-                .a(LikeErrorAction(this))
-                .b(DefaultSubscriber("uploadLike"))
+                .doOnNext(LikeSuccessAction(this, senderId, msgId))
+                .doOnError(LikeErrorAction(this))
+                .subscribe(DefaultSubscriber("uploadLike"))
     }
 
     fun onUpdateMsgLikeSuccess(conversationId: Int?, msgId: String?, likeNum: Int?) { //更新缓存

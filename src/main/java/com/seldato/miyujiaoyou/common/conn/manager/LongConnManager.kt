@@ -129,7 +129,7 @@ object LongConnManager {
                 AppContext.getContext(),
                 base.toString()
         )
-                .b {
+                .doOnNext {
                     // When the response is not parsed, only an error is logged and the callback is
                     // never invoked.
                     if (it.parsed) {
@@ -162,12 +162,12 @@ object LongConnManager {
                         IKLog.e("LongConnManager", "上行消息：sendLongMsg 请求失败 code = ${it.errorCode} errormsg = ${it.errorMsg}")
                     }
                 }
-                .a { t ->
+                .doOnError { t ->
                     IKLog.e("LongConnManager", "上行消息：sendLongMsg doOnError code固定-1 error msg = $t")
                     // onError always receives the fixed code -1 together with t, so callers cannot
                     // tell failure causes apart by code.
                     callback.onError(-1, t)
                 }
-                .b(DefaultSubscriber<ObjectResponse<UploadConnReqBean>>(""))
+                .subscribe(DefaultSubscriber<ObjectResponse<UploadConnReqBean>>(""))
     }
 }

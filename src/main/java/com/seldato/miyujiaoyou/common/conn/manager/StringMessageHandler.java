@@ -158,7 +158,7 @@ public class StringMessageHandler extends ListItemHandler {
             // Unlike the other branches, the parsed event is passed on without a null check on the
             // fromJson result.
             RefreshGeoLocationEvent geoLocationEvent = JsonUtils2.fromJson(message.data, RefreshGeoLocationEvent.class);
-            getEventBusForGeoLocation().d(geoLocationEvent);
+            getEventBusForGeoLocation().post(geoLocationEvent);
         } else if ("t_loc_key".equals(message.tp)) {
             if (isEmptyLocKey(message.data)) {
                 return;

@@ -53,7 +53,7 @@ public class BeautyConfigRepository {
         }
         // The object passed in goes to the default pickle under KEY_PANEL, the key getPanelConfig
         // reads. There is no null check, so a null config is passed straight to putAsync.
-        Pickles.getDefaultPickle().putAsync(KEY_PANEL, config).a();
+        Pickles.getDefaultPickle().putAsync(KEY_PANEL, config).subscribe();
     }
 
     public AdvancedConfig getAdvancedConfig() {

@@ -70,7 +70,7 @@ public class IMNextView extends LinearLayout {
 
         this.setOnClickListener((v) -> {
             EventBus bus = EventBus.getDefault();
-            bus.d(new ChatEvent2());
+            bus.post(new ChatEvent2());
         });
     }
 

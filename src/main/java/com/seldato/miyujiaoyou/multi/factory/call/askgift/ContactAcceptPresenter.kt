@@ -39,13 +39,13 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseCallPresente
                     // Agree sends decision 1 with this sender, ask count and live id. A failed
                     // result shows its error text; otherwise a success toast is shown.
                     MultiApi.acceptAskContactFinance(message.from_uid,"call",message.ask_num,message.live_id,1)
-                            .b {
+                            .doOnNext {
                                 val result = it.result
                                 if (result?.isSuccess!!.not())ToastUtil.show(result.error_msg)
                                 else ToastUtil.show("获得收益成功")
                                 dialog?.dismiss()
                             }
-                            .b(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                            .subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                 }
                 Trackers.getInstance().sendTrackData(TrackVideoAskcontactPopupClick())
             } else if (it != null && it.id == R.id.close_tv) {
@@ -54,12 +54,12 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseCallPresente
                     // Close sends decision 2 with the same arguments, toasts only on failure and
                     // sends no click event.
                     MultiApi.acceptAskContactFinance(message.from_uid,"call",message.ask_num,message.live_id,2)
-                            .b {
+                            .doOnNext {
                                 val result = it.result
                                 if (result?.isSuccess!!.not())ToastUtil.show(result.error_msg)
                                 dialog?.dismiss()
                             }
-                            .b(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                            .subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                 }
             }
         })
