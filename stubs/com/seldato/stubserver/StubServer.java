@@ -42,6 +42,13 @@ public final class StubServer {
 
     private static StubServer shared;
 
+    /**
+     * The backend's own push to a user (a long-connection message {"b":{"ev":type}, ...}); set by
+     * the Tencent IM stand-in when it runs in this process, which delivers it as the single-push
+     * C2C message the app's MessageDispatcher reads. Null: pushes are dropped.
+     */
+    public static volatile java.util.function.BiConsumer<Integer, String> PUSH;
+
     private final Map<String, KeyHandler> handlers = new ConcurrentHashMap<>();
     private final StubState state = new StubState();
     private HttpServer http;
@@ -59,6 +66,18 @@ public final class StubServer {
         TrackerHandlers.register(this);
         UploadHandlers.register(this);
         SettingHandlers.register(this);
+        CallHandlers.register(this);
+    }
+
+    /** Pushes a long-connection message of the given type to a user (see PUSH). */
+    static void push(int uid, String type, java.util.Map<String, Object> fields) {
+        java.util.function.BiConsumer<Integer, String> push = PUSH;
+        if (push == null) {
+            return;
+        }
+        java.util.Map<String, Object> message = new java.util.LinkedHashMap<>(fields);
+        message.put("b", ApiReply.obj("ev", type));
+        push.accept(uid, GSON.toJson(message));
     }
 
     /** Starts the server from the command line: `java ... com.seldato.stubserver.StubServer [port]`. */

@@ -25,6 +25,7 @@ public final class StubState {
     private final List<Message> messages = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<String, Call> calls = new LinkedHashMap<>();
     /** Uploaded files by id (the bytes as sent). */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextUid = 100001;
@@ -113,6 +114,17 @@ public final class StubState {
         public long replyTo;
         public String content;
         public long time;
+    }
+
+    /** A 1v1 call: who calls whom, and where it stands (calling, accepted, refused, canceled, ended). */
+    public static final class Call {
+        public String liveId;
+        public int from;
+        public int to;
+        public int type;
+        public String status = "calling";
+        public long startTime;
+        public long acceptTime;
     }
 
     /** A pay order: it stays unpaid, as no payment can be made here. */
@@ -278,6 +290,31 @@ public final class StubState {
         order.time = System.currentTimeMillis();
         orders.put(order.orderId, order);
         return order;
+    }
+
+    public Call addCall(int from, int to, int type) {
+        Call call = new Call();
+        call.liveId = "call" + nextId();
+        call.from = from;
+        call.to = to;
+        call.type = type;
+        call.startTime = System.currentTimeMillis();
+        calls.put(call.liveId, call);
+        return call;
+    }
+
+    public Call call(String liveId) {
+        return calls.get(liveId);
+    }
+
+    /** The call the user is in or being called in, or null. */
+    public Call activeCallOf(int uid) {
+        for (Call call : calls.values()) {
+            if ((call.from == uid || call.to == uid) && ("calling".equals(call.status) || "accepted".equals(call.status))) {
+                return call;
+            }
+        }
+        return null;
     }
 
     public Order order(String orderId) {

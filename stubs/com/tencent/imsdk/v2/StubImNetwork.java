@@ -82,6 +82,15 @@ public final class StubImNetwork {
     /** Hooks the API stand-in of this process to the IM network (done by initSDK). */
     static void linkServer() {
         ChatHandlers.RELAY = message -> get().relayFromServer(message);
+        StubServer.PUSH = (uid, json) -> get().pushFromServer(String.valueOf(uid), json);
+    }
+
+    /** The id the backend's single pushes come from (LongConnManager.getGroupType()). */
+    public static final String PUSH_SENDER = "2";
+
+    /** A push of the API stand-in to one user: a C2C custom message from PUSH_SENDER. */
+    void pushFromServer(String userID, String json) {
+        send(PUSH_SENDER, customMessage(json.getBytes(StandardCharsets.UTF_8)), userID, null, false, false);
     }
 
     // ---- what tests and the other stand-ins call ----

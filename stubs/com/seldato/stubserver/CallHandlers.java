@@ -1,0 +1,126 @@
+/*
+ * Part of the backend stand-in (StubServer): 1v1 video and voice calls. A new call gets a live id
+ * and the callee is pushed "called"; the callee's reply (ans "accept" or "refuse") moves the call
+ * on and pushes "receipt" or "refused" to the caller; a cancel or end closes it and pushes
+ * "canceled" or "ended" to the other side. A user already in a call cannot be called. The media
+ * addresses name the in-process RTC room of the call (see the Zego stand-in).
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.Map;
+
+final class CallHandlers {
+    /** dm_error of calling a user who is in another call. */
+    static final int ERROR_BUSY = 10002;
+    /** dm_error of a call that is not (or no longer) going on. */
+    static final int ERROR_NO_CALL = 10003;
+
+    private CallHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        // MultiResultEntity: data is the live id.
+        server.handle("CHATRIGHT_API_CALL_NEW", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User callee = request.requireTarget("to");
+            if (callee == me) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "不能呼叫自己");
+            }
+            if (callee.blacklist.contains(me.uid)) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方已将你拉黑");
+            }
+            if (state.activeCallOf(callee.uid) != null || state.activeCallOf(me.uid) != null) {
+                throw ApiReply.error(ERROR_BUSY, "对方正忙");
+            }
+            StubState.Call call = state.addCall(me.uid, callee.uid, request.integer("type", 1));
+            StubServer.push(callee.uid, "called", event(call, me));
+            return call.liveId;
+        });
+
+        server.handle("CHATRIGHT_API_CALL_REPLY", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = requireCall(state, request, me);
+            if (call.to != me.uid || !"calling".equals(call.status)) {
+                throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
+            }
+            boolean accept = "accept".equals(request.str("ans")) || "1".equals(request.str("ans"));
+            call.status = accept ? "accepted" : "refused";
+            if (accept) {
+                call.acceptTime = System.currentTimeMillis();
+                if (request.has("switch_to_voice") && Boolean.parseBoolean(request.str("switch_to_voice"))) {
+                    call.type = 2;
+                }
+            }
+            StubServer.push(call.from, accept ? "receipt" : "refused", event(call, me));
+            return obj();
+        });
+
+        server.handle("CHATRIGHT_API_CALL_CANCEL", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = requireCall(state, request, me);
+            if (!"calling".equals(call.status)) {
+                throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
+            }
+            call.status = "canceled";
+            StubServer.push(other(call, me), "canceled", event(call, me));
+            return obj();
+        });
+
+        server.handle("CHATRIGHT_API_CALL_END", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = requireCall(state, request, me);
+            if (!"accepted".equals(call.status) && !"calling".equals(call.status)) {
+                throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
+            }
+            call.status = "ended";
+            Map<String, Object> event = event(call, me);
+            event.put("duration", call.acceptTime == 0 ? 0 : (int) ((System.currentTimeMillis() - call.acceptTime) / 1000));
+            StubServer.push(other(call, me), "ended", event);
+            return obj();
+        });
+
+        // The heartbeat of a call going on.
+        server.handle("CHATRIGHT_API_CALL_KEEP", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = requireCall(state, request, me);
+            if (!"accepted".equals(call.status) && !"calling".equals(call.status)) {
+                throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
+            }
+            return obj();
+        });
+
+        // PullPushEntity: the call's RTC room and the peer's profile.
+        server.handle("CHATRIGHT_API_CALL_ADDR", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = requireCall(state, request, me);
+            StubState.User peer = state.user(other(call, me));
+            return obj("pull_addr", "zego://" + call.liveId + "/" + peer.uid,
+                    "push_addr", "zego://" + call.liveId + "/" + me.uid,
+                    "is_virtual_user", false,
+                    "user_info", obj("profile", ProfileHandlers.profile(peer, me), "relation", me.following.contains(peer.uid) ? 4 : 2));
+        });
+    }
+
+    private static StubState.Call requireCall(StubState state, ApiRequest request, StubState.User me) {
+        StubState.Call call = state.call(request.str("liveid"));
+        if (call == null || (call.from != me.uid && call.to != me.uid)) {
+            throw ApiReply.error(ERROR_NO_CALL, "通话不存在");
+        }
+        return call;
+    }
+
+    private static int other(StubState.Call call, StubState.User me) {
+        return call.from == me.uid ? call.to : call.from;
+    }
+
+    /** The fields of a call push (as PublicMessage reads them). */
+    private static Map<String, Object> event(StubState.Call call, StubState.User sender) {
+        return obj("from_uid", sender.uid, "to_uid", call.from == sender.uid ? call.to : call.from,
+                "call_live_id", call.liveId, "liveid", call.liveId, "type", call.type,
+                "info", obj("uid", sender.uid, "nick", sender.nick(), "portrait", sender.profile.get("portrait")));
+    }
+}
