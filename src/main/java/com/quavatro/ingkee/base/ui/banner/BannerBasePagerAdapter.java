@@ -194,4 +194,11 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
     public static void bindItem(ItemHolder holder, Object item, int position) {
         holder.bind(item, position);
     }
+
+    /**
+     * Told when a page is tapped, with the index of its item in the list.
+     */
+    public interface OnItemClickListener2 {
+        void onItemClick(View view, int position);
+    }
 }

@@ -103,4 +103,11 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
 
         return dialog.getContext();
     }
+
+    /**
+     * Told the tag of the item the user picked.
+     */
+    public interface OnItemSelectListener {
+        void onItemSelected(String tag);
+    }
 }

@@ -182,4 +182,10 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         return window.getAttributes();
     }
 
+    /**
+     * Told of a cancelling action: 1 for the back key, 0 for a touch outside the dialog.
+     */
+    public interface OnActionListener {
+        void onAction(int action);
+    }
 }

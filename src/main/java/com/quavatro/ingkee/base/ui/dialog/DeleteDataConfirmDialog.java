@@ -58,4 +58,11 @@ public class DeleteDataConfirmDialog extends Dialog implements View.OnClickListe
 
         dialog.dismiss();
     }
+
+    /**
+     * Told when the user confirms deleting target.
+     */
+    public interface OnDeleteConfirmListener {
+        void onDeleteConfirm(Dialog dialog, Object target);
+    }
 }

@@ -7,6 +7,7 @@
  */
 package com.quavatro.ingkee.base.ui.dialog;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
@@ -123,5 +124,14 @@ public class InkeAlertDialog extends CommonDialog {
         } else if (v.getId() == R.id.iv_dialog_close) {
             this.dismiss();
         }
+    }
+
+    /**
+     * Told which of the two buttons was tapped.
+     */
+    public interface OnBtnClickListener {
+        void onLeftClick(InkeAlertDialog dialog);
+
+        void onRightClick(InkeAlertDialog dialog);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.quavatro.ingkee.base.ui.dialog;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -54,4 +55,12 @@ public class InkeDialog extends CommonDialog {
         }
     }
 
+    /**
+     * Told which of the two buttons was tapped.
+     */
+    public interface OnBtnClickListener {
+        void onCancelClick(InkeDialog dialog);
+
+        void onConfirmClick(InkeDialog dialog);
+    }
 }

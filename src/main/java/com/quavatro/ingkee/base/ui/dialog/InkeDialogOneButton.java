@@ -5,6 +5,7 @@
  */
 package com.quavatro.ingkee.base.ui.dialog;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -72,5 +73,12 @@ public class InkeDialogOneButton extends CommonDialog implements View.OnClickLis
             }
 
         }
+    }
+
+    /**
+     * Told when the confirm button is tapped.
+     */
+    public interface OnConfirmListener {
+        void onConfirm(Dialog dialog);
     }
 }

@@ -157,4 +157,13 @@ public class InkeDialogTwoButton extends CommonDialog {
     public static WindowManager.LayoutParams getWindowAttributesForHeight(Window window) {
         return window.getAttributes();
     }
+
+    /**
+     * Told which of the two buttons was tapped.
+     */
+    public interface OnBtnClickListener {
+        void onCancelClick(InkeDialogTwoButton dialog);
+
+        void onConfirmClick(InkeDialogTwoButton dialog);
+    }
 }

@@ -69,13 +69,13 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 	private boolean leftCountHidden;
 
 	public InputDialogOld(Context context) {
-		super(context, R.Styles.BottomShowDialog);
+		super(context, R.style.BottomShowDialog);
 		this.context = context;
 		this.setCancelable(true);
 		this.setCanceledOnTouchOutside(true);
-		setContentView(R.Layouts.dialog_input_old);
-		rootView = findViewById(R.Ids.root_view);
-		titleBar = (GlobalTitleBar) findViewById(R.Ids.titlebar);
+		setContentView(R.layout.dialog_input_old);
+		rootView = findViewById(R.id.root_view);
+		titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
 		titleBar.setStyle(5);
 		titleBar.setOnCancelClick(new GlobalTitleBar.CancelClickListener() {
 
@@ -94,7 +94,7 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 			}
 		});
 
-		titleBar.setSubTitle(getResourcesOf(getContext()).getString(R.Strings.global_save));
+		titleBar.setSubTitle(getResourcesOf(getContext()).getString(R.string.global_save));
 
 		titleBar.getRightSubTitle().getPaint().setFakeBoldText(true);
 		titleBar.getRightSubTitle().setTextColor(Color.parseColor("#FF506D"));
@@ -105,7 +105,7 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 				// maxLength 0 with 3 typed characters gives -3. The user then sees a one-button
 				// dialog and nothing is delivered.
 				if (getLeftCount(InputDialogOld.this) < 0) {
-					showWordLimitDialog(InputDialogOld.this.context, getResourcesOf(getContext()).getString(R.Strings.edit_toomany_words_prefix, toText(getMaxLength(InputDialogOld.this))));
+					showWordLimitDialog(InputDialogOld.this.context, getResourcesOf(getContext()).getString(R.string.edit_toomany_words_prefix, toText(getMaxLength(InputDialogOld.this))));
 					return;
 				}
 				// The keyboard is hidden before the listener runs, but the dialog stays open, so
@@ -120,17 +120,17 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 			}
 		});
 
-		renameTimesTip = (TextView) findRenameTipView(this, R.Ids.rename_times_tip);
-		editText = (EditText) findEditView(this, R.Ids.edit);
+		renameTimesTip = (TextView) findRenameTipView(this, R.id.rename_times_tip);
+		editText = (EditText) findEditView(this, R.id.edit);
 		editText.addTextChangedListener(this);
-		leftCountView = (TextView) findLeftCountView(this, R.Ids.txt_leftcount);
-		tipView = (TextView) findViewById(R.Ids.txt_tip);
+		leftCountView = (TextView) findLeftCountView(this, R.id.txt_leftcount);
+		tipView = (TextView) findViewById(R.id.txt_tip);
 
-		deleteView = (ImageView) findDeleteView(this, R.Ids.del);
+		deleteView = (ImageView) findDeleteView(this, R.id.del);
 		deleteView.setOnClickListener(this);
 
 		if (getWindowOf(this) != null) {
-			setWindowBackground(getDialogWindow(this), new ColorDrawable(context.getResources().getColor(R.Colors.inke_color_5)));
+			setWindowBackground(getDialogWindow(this), new ColorDrawable(context.getResources().getColor(R.color.inke_color_5)));
 		}
 
 		// open the soft keyboard once the dialog has been laid out
@@ -225,7 +225,7 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 		// bottom inset.
 		setTextPadding(leftCountView, 0, 0, editPadding, buttomLeft);
 		deleteView.setVisibility(View.GONE);
-		View lineView = findTitleBarLineView(this, R.Ids.titlebar_line);
+		View lineView = findTitleBarLineView(this, R.id.titlebar_line);
 		lineView.setVisibility(View.VISIBLE);
 		delHidden = true;
 	}
@@ -259,6 +259,13 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 
 	private EditListener editListener;
 
+	/**
+	 * Lets the field grow to at most maxLines lines.
+	 */
+	public void setMaxLines(int maxLines) {
+		editText.setMaxLines(maxLines);
+	}
+
 	public void setOnEditListener(EditListener editListener) {
 		this.editListener = editListener;
 	}
@@ -274,16 +281,16 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 		// The back and rbtn branches repeat the title bar's cancel and save behaviour. The del
 		// branch clears the text, which runs afterTextChanged and hides the icon again.
 		int vId = view.getId();
-		if (vId == R.Ids.back) {
+		if (vId == R.id.back) {
 			postRunnable(handler, new Runnable() {
 				@Override
 				public void run() {
 					InputDialogOld.this.dismiss();
 				}
 			});
-		} else if (vId == R.Ids.rbtn) {
+		} else if (vId == R.id.rbtn) {
 			if (leftCount < 0) {
-				showOverLimitDialog(context, getContext().getResources().getString(R.Strings.edit_toomany_words_prefix, intToText(maxLength)));
+				showOverLimitDialog(context, getContext().getResources().getString(R.string.edit_toomany_words_prefix, intToText(maxLength)));
 				return;
 			}
 			hideSoftInput((Activity) context, getWindowToken(rootView));
@@ -291,7 +298,7 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 				String input = trimText(objectToText(editText.getText()));
 				editListener.onEditDone(input, this, leftCount);
 			}
-		} else if (vId == R.Ids.del) {
+		} else if (vId == R.id.del) {
 			editText.setText("");
 		}
 	}
@@ -521,5 +528,12 @@ public class InputDialogOld extends Dialog implements TextWatcher, View.OnClickL
 
 	public static View findTitleBarLineView(InputDialogOld inputDialogOld, int titlebar_line) {
 		return inputDialogOld.findViewById(titlebar_line);
+	}
+
+	/**
+	 * Receives the trimmed text when the user saves, with the number of characters still allowed.
+	 */
+	public interface EditListener {
+		void onEditDone(String text, Dialog dialog, int leftCount);
 	}
 }

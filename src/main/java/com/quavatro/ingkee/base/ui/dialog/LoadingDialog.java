@@ -17,8 +17,8 @@ public class LoadingDialog extends CommonDialog {
 
 	public LoadingDialog(Context context) {
 		super(context);
-		setContentView(R.Layouts.dialog_loading);
-		subtitleView = (TextView) findViewById(R.Ids.subtitle);
+		setContentView(R.layout.dialog_loading);
+		subtitleView = (TextView) findViewById(R.id.subtitle);
 		handler = new Handler();
 	}
 
@@ -41,5 +41,12 @@ public class LoadingDialog extends CommonDialog {
 
 	public static void invokeDismissListener(DismissListener listener) {
 		listener.onDismiss();
+	}
+
+	/**
+	 * Told when the loading dialog is dismissed.
+	 */
+	public interface DismissListener {
+		void onDismiss();
 	}
 }

@@ -7,6 +7,7 @@
 package com.quavatro.ingkee.base.ui.dialog;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.Gravity;
@@ -36,12 +37,12 @@ public class TipPushDialog extends CommonDialog {
 
 	public TipPushDialog(Context context) {
 		super(context);
-		setContentView(R.Layouts.tip_push_dialog);
-		titleView = (TextView) findViewById(R.Ids.tv_title);
-		contentView = (TextView) findContentView(this, R.Ids.txt_content);
-		cancelButton = (Button) findViewById(R.Ids.btn_cancel);
+		setContentView(R.layout.tip_push_dialog);
+		titleView = (TextView) findViewById(R.id.tv_title);
+		contentView = (TextView) findContentView(this, R.id.txt_content);
+		cancelButton = (Button) findViewById(R.id.btn_cancel);
 		cancelButton.setOnClickListener(this);
-		confirmButton = (Button) findViewById(R.Ids.btn_confirm);
+		confirmButton = (Button) findViewById(R.id.btn_confirm);
 		setButtonClickListener(this.confirmButton, this);
 	}
 
@@ -86,10 +87,10 @@ public class TipPushDialog extends CommonDialog {
 		int vId = v.getId();
 		// With no listener set, both buttons do nothing, and the dialog never closes itself on a
 		// button press.
-		if (vId == R.Ids.btn_cancel) {
+		if (vId == R.id.btn_cancel) {
 			if (buttonListener != null)
 				buttonListener.onCancelClick(this);
-		} else if (vId == R.Ids.btn_confirm) {
+		} else if (vId == R.id.btn_confirm) {
 			if (buttonListener != null)
 				buttonListener.onConfirmClick(this);
 		}
@@ -144,5 +145,14 @@ public class TipPushDialog extends CommonDialog {
 
 	public static View findContentView(TipPushDialog tipPushDialog, int txt_content) {
 		return tipPushDialog.findViewById(txt_content);
+	}
+
+	/**
+	 * Told which of the two buttons was tapped.
+	 */
+	public interface ButtonClickListener {
+		void onCancelClick(Dialog dialog);
+
+		void onConfirmClick(Dialog dialog);
 	}
 }

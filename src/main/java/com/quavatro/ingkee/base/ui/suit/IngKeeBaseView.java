@@ -118,6 +118,12 @@ public class IngKeeBaseView extends FrameLayout {
     public void onHidden() {
     }
 
+    /**
+     * Called each time the host activity resumes; for subclasses to override.
+     */
+    public void onShown() {
+    }
+
 
     /**
      * 暂停事件

@@ -124,11 +124,11 @@ public class CustomToast {
             // Fail and success put their icon left of the text; any other type clears all four
             // compound drawables so a reused view drops an old icon.
             case "fail":
-                Drawable tis = context.getResources().getDrawable(R.Drawables.common_sucees_fail);
+                Drawable tis = context.getResources().getDrawable(R.drawable.common_sucees_fail);
                 setFailDrawables(textView, tis, null, null, null);
                 break;
             case "success":
-                Drawable tisa = getDrawableOf(getResourcesOf(context), R.Drawables.common_sucess_toast);
+                Drawable tisa = getDrawableOf(getResourcesOf(context), R.drawable.common_sucess_toast);
                 setSuccessDrawables(textView, tisa, null, null, null);
                 break;
             default:
@@ -228,12 +228,12 @@ public class CustomToast {
         lp.packageName = context.getPackageName();
         lp.windowAnimations = animationStyle;
         // applyAnimation replaces animationStyle for good, so later windows also use
-        // R.Styles.toast.
+        // R.style.toast.
         applyAnimation();
     }
 
     private void applyAnimation() {
-        animationStyle = R.Styles.toast;
+        animationStyle = R.style.toast;
         lp.windowAnimations = animationStyle;
     }
 
@@ -246,9 +246,9 @@ public class CustomToast {
         Context tctx = context;
         FrameLayout layout = new FrameLayout(tctx);
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        View view = inflate(LayoutInflater.from(tctx), R.Layouts.user_toast, layout, false);
-        ProgressBar bar = (ProgressBar) view.findViewById(R.Ids.progress_bar);
-        TextView label = (TextView) findView(view, R.Ids.toast_text);
+        View view = inflate(LayoutInflater.from(tctx), R.layout.user_toast, layout, false);
+        ProgressBar bar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        TextView label = (TextView) findView(view, R.id.toast_text);
         label.setText(text);
         setViewFocusable(label, false);
         label.setClickable(false);

@@ -161,4 +161,11 @@ public class InkeViewPager extends ViewPager {
     public static ViewParent parentOfPager(InkeViewPager inkeViewPager) {
         return inkeViewPager.getParent();
     }
+
+    /**
+     * Told when the pager asks its parents not to intercept touches, or lets them again.
+     */
+    public interface RequestDisallowInterceptListener {
+        void onRequestDisallowInterceptTouchEvent(InkeViewPager viewPager, boolean disallow);
+    }
 }

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.quavatro.ingkee.base.ui.touch.TouchGestureDetector;
+import com.quavatro.ingkee.base.ui.touch.TouchGestureListener;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 
 public class HeartFreePraiseController extends RelativeLayout {
@@ -73,7 +74,7 @@ public class HeartFreePraiseController extends RelativeLayout {
 		// The container fills this view and takes its touches, so gestures are detected over the
 		// whole area.
 		container.setOnTouchListener(gestureDetector);
-		gestureDetector.setTouchGestureListener(new TouchGestureDetector.TouchGestureListener() {
+		gestureDetector.setListener(new TouchGestureListener() {
 			@Override
 			public void onGesture(int action) {
 				// 12: double click, 0: single click

@@ -90,8 +90,8 @@ public class HeartFreePraiseView extends RelativeLayout {
         // With attachToRoot true the inflated children are added to this layout and the returned
         // view is this layout itself, so findViewById searches those new children.
         View view = inflateLayout(inflaterFrom(getContext()),
-                R.Layouts.heart_free_praise_layout, this, true);
-        heartView = (ImageView) view.findViewById(R.Ids.img_heart);
+                R.layout.heart_free_praise_layout, this, true);
+        heartView = (ImageView) view.findViewById(R.id.img_heart);
 
     }
 
@@ -121,7 +121,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //1. 手动创建爱心点赞动画
         //--------------------------------------------------------------------------------------------创建顶部的点
         ImageView imgPoint = createPointView(DensityUtils.dpToPx(getContext(), 7),
-                DensityUtils.dpToPx(contextOf1((HeartFreePraiseView) this), 7), R.Drawables.parise_t_point);
+                DensityUtils.dpToPx(contextOf1((HeartFreePraiseView) this), 7), R.drawable.parise_t_point);
         //3. 开始执行动画
         //动画影响数据
         int beginX = mWidgetWidth / 2 - heartWidth / 3;
@@ -139,7 +139,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //2. 手动创建爱心点赞动画
         ImageView imgPoint1 = createPointView(
                 dpToPx2(contextOf2(this), 7), dpToPx3(contextOf3(this), 7),
-                R.Drawables.parise_l_point);
+                R.drawable.parise_l_point);
 
 
         //动画影响数据
@@ -154,7 +154,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //-------------------------------------------------------------------------------------------------下方的点
         ImageView imgPoint2 = createPointViewVia2(this,
                 dpToPx4(getContext(), 7), dpToPx5(getContext(), 7),
-                R.Drawables.parise_b_point);
+                R.drawable.parise_b_point);
 
         //动画影响数据
         beginX = mWidgetWidth / 2 + heartWidth / 3;
@@ -168,7 +168,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //--------------------------------------------------------------------------------------------右侧的点
         //2. 手动创建爱心点赞动画
         ImageView imgPoint3 = createPointView(DensityUtils.dpToPx(getContext(), 7), dpToPx7(getContext(), 7),
-                R.Drawables.parise_r_point);
+                R.drawable.parise_r_point);
 
         //动画影响数据
         beginX = mWidgetWidth / 2 + heartWidth / 3;
@@ -181,7 +181,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //===========================================================四个小点
         //2. 手动创建爱心点赞动画
         ImageView imgPoint4 = createPointView(DensityUtils.dpToPx(getContext(), 4),
-                dpToPx9(getContext(), 4), R.Drawables.parise_lt_point);
+                dpToPx9(getContext(), 4), R.drawable.parise_lt_point);
 
 
         //动画影响数据
@@ -196,7 +196,7 @@ public class HeartFreePraiseView extends RelativeLayout {
 
         //2. 手动创建爱心点赞动画
         ImageView imgPoint5 = createPointView(DensityUtils.dpToPx(contextOf5(this), 4),
-                DensityUtils.dpToPx(contextOf6(this), 4), R.Drawables.parise_lb_point);
+                DensityUtils.dpToPx(contextOf6(this), 4), R.drawable.parise_lb_point);
 
 
         //动画影响数据
@@ -207,7 +207,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         animatePoint(imgPoint5, beginX, beginY, endX, endY);
 
         ImageView imgPoint6 = createPointView(DensityUtils.dpToPx(contextOf7(this), 4),
-                dpToPx13(getContext(), 4), R.Drawables.parise_rb_point);
+                dpToPx13(getContext(), 4), R.drawable.parise_rb_point);
 
         //动画影响数据
         beginX = mWidgetWidth / 2 + heartWidth / 3;
@@ -221,7 +221,7 @@ public class HeartFreePraiseView extends RelativeLayout {
         //2. 手动创建爱心点赞动画
         ImageView imgPoint7 = createPointViewVia1(this,
                 DensityUtils.dpToPx(contextOf4(this), 4), dpToPx15(getContext(), 4),
-                R.Drawables.parise_rt_point);
+                R.drawable.parise_rt_point);
         //3. 开始执行动画
         //动画影响数据
         beginX = mWidgetWidth / 2 + heartWidth / 3;

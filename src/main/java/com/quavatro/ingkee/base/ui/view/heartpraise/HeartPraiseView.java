@@ -87,9 +87,9 @@ public class HeartPraiseView extends RelativeLayout {
      * 初始化控件
      */
     private void initView() {
-        View view = inflaterFrom(getContext()).inflate(R.Layouts.heart_praise_layout, this, true);
-        heartView = (ImageView) view.findViewById(R.Ids.img_heart);
-        heartBreatheView = (ImageView) findViewByIdOf(view, R.Ids.img_heart_breathe);
+        View view = inflaterFrom(getContext()).inflate(R.layout.heart_praise_layout, this, true);
+        heartView = (ImageView) view.findViewById(R.id.img_heart);
+        heartBreatheView = (ImageView) findViewByIdOf(view, R.id.img_heart_breathe);
         // clickListener is already non-null here because field initializers run as soon as
         // super(...) returns, before initView is called from the constructor body.
         heartView.setOnClickListener(clickListener);

@@ -46,7 +46,7 @@ public class PullToRefreshListView extends RefreshableListView {
         topContentView.setBackgroundResource(com.quavatro.ingkee.base.ui.R.color.inke_color_29);
         setOnHeaderViewChangedListener(new HeaderViewChangedListener() {
             @Override
-            public void onReset(View headerView) {
+            public void onHeaderHidden(View headerView) {
                 ImageView refreshIcon = (ImageView) headerView.findViewById(com.quavatro.ingkee.base.ui.R.id.refresh_icon);
                 // Stops and drops the current animation, then nulls the field so the next
                 // onRefreshing loads a fresh drawable, and shows a static image.
@@ -60,7 +60,7 @@ public class PullToRefreshListView extends RefreshableListView {
             }
 
             @Override
-            public void onPullChanged(View headerView, boolean isPullUp) {
+            public void onHeaderShown(View headerView, boolean isPullUp) {
                 ImageView refreshIcon = (ImageView) headerView.findViewById(com.quavatro.ingkee.base.ui.R.id.refresh_icon);
                 // Each pull change loads a drawable, points the shared field at it and starts it;
                 // the isRunning check stops a drawable that is already running before it is
@@ -74,7 +74,7 @@ public class PullToRefreshListView extends RefreshableListView {
             }
 
             @Override
-            public void onRefreshing(View headerView) {
+            public void onHeaderShown(View headerView) {
                 ImageView refreshIcon = (ImageView) headerView.findViewById(com.quavatro.ingkee.base.ui.R.id.refresh_icon);
                 // Reuses the drawable left by onPullChanged when there is one, and loads and
                 // attaches a new one only after onReset has cleared it or no pull came first.

@@ -22,6 +22,9 @@ public class RefreshableListView extends ListView {
 
     protected ListBottomView bottomView;
 
+    /** The content view of the header, set by setTopContentView. */
+    protected View topContentView;
+
     /**
      * Set only by setBottomContentView(int); while false, checkBottom never reports the bottom
      * edge, so pull-up stays off.
@@ -100,6 +103,7 @@ public class RefreshableListView extends ListView {
 
     public void setTopContentView(int layoutResId) {
         View contentView = LayoutInflater.from(getContext()).inflate(layoutResId, headerView, false);
+        topContentView = contentView;
         headerView.addView(contentView);
     }
 

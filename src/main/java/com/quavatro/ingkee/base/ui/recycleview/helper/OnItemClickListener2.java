@@ -1,0 +1,10 @@
+/*
+ * Told when a row of a BaseRecyclerAdapter is tapped: the row's view, its holder and its position.
+ */
+package com.quavatro.ingkee.base.ui.recycleview.helper;
+
+import android.view.View;
+
+public interface OnItemClickListener2 {
+    void onItemClick(View view, BaseRecycleViewHolder holder, int position);
+}
