@@ -60,7 +60,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler
 
     protected void dispatchMessage(ChannelHandlerContext ctx, Packet msg) {
         if (!isDuplicate(msg)) {
-            ctx.fireChannelRead_2(msg);
+            ctx.fireChannelRead(msg);
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("收到重复的消息，msg: ");
