@@ -67,6 +67,24 @@ public final class StubServer {
         UploadHandlers.register(this);
         SettingHandlers.register(this);
         CallHandlers.register(this);
+        BottleHandlers.register(this);
+    }
+
+    /**
+     * The dispatcher's broadcast to everyone in the public group ONLINE; set by the Tencent IM
+     * stand-in when it runs in this process. Null: broadcasts are dropped.
+     */
+    public static volatile java.util.function.Consumer<String> BROADCAST;
+
+    /** Broadcasts a long-connection message of the given type on the public group (see BROADCAST). */
+    public static void broadcast(String type, java.util.Map<String, Object> fields) {
+        java.util.function.Consumer<String> broadcast = BROADCAST;
+        if (broadcast == null) {
+            return;
+        }
+        java.util.Map<String, Object> message = new java.util.LinkedHashMap<>(fields);
+        message.put("b", ApiReply.obj("ev", type));
+        broadcast.accept(GSON.toJson(message));
     }
 
     /** Pushes a long-connection message of the given type to a user (see PUSH). */

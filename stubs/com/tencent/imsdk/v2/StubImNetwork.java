@@ -83,7 +83,14 @@ public final class StubImNetwork {
     static void linkServer() {
         ChatHandlers.RELAY = message -> get().relayFromServer(message);
         StubServer.PUSH = (uid, json) -> get().pushFromServer(String.valueOf(uid), json);
+        StubServer.BROADCAST = json -> {
+            get().postToGroup(PUBLIC_GROUP, PUSH_SENDER, json.getBytes(StandardCharsets.UTF_8));
+            get().postToGroup(PUBLIC_GROUP + ":TEST", PUSH_SENDER, json.getBytes(StandardCharsets.UTF_8));
+        };
     }
+
+    /** The public group the dispatcher's broadcasts go to (LongConnManager.getGroupId(); ":TEST" in the test environment). */
+    public static final String PUBLIC_GROUP = "ONLINE";
 
     /** The id the backend's single pushes come from (LongConnManager.getGroupType()). */
     public static final String PUSH_SENDER = "2";

@@ -1,0 +1,130 @@
+/*
+ * Part of the backend stand-in (StubServer): drift bottles. A thrown bottle (text, image) goes to
+ * the sea; picking takes a random bottle of another user out of it (none: an error), throwing it
+ * back returns it, and a reply becomes a chat message to the bottle's creator (in the history and
+ * contacts, and relayed over IM). Each user may throw and pick DAILY_TIMES times a day; the counts
+ * left are in BottleCountBean's names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+final class BottleHandlers {
+    static final int DAILY_TIMES = 5;
+    /** dm_error of an empty sea or no picks or throws left today. */
+    static final int ERROR_NO_BOTTLE = 30001;
+
+    /** A bottle: who threw it, what it says, who holds it now (0 = in the sea). */
+    private static final class Bottle {
+        String id;
+        int creator;
+        String text;
+        String image;
+        int holder;
+    }
+
+    private static final Random RANDOM = new Random();
+
+    private BottleHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+        // The sea of this server, and the uses per user and day ("uid:day:throw" / "uid:day:pick").
+        Map<String, Bottle> bottles = new LinkedHashMap<>();
+        Map<String, Integer> uses = new LinkedHashMap<>();
+
+        server.handle("CHATRIGHT_API_FIND_BOTTLE_PLAYER", request -> counts(uses, request.requireUser()));
+
+        server.handle("CHATRIGHT_API_FIND_BOTTLE_THROW", request -> {
+            StubState.User me = request.requireUser();
+            if (!request.has("text") && !request.has("image")) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "瓶子是空的");
+            }
+            use(uses, me, "throw");
+            Bottle bottle = new Bottle();
+            bottle.id = "b" + state.nextId();
+            bottle.creator = me.uid;
+            bottle.text = request.str("text");
+            bottle.image = request.str("image");
+            bottles.put(bottle.id, bottle);
+            return counts(uses, me);
+        });
+
+        server.handle("CHATRIGHT_API_FIND_BOTTLE_PICK", request -> {
+            StubState.User me = request.requireUser();
+            List<Bottle> sea = new ArrayList<>();
+            for (Bottle bottle : bottles.values()) {
+                if (bottle.holder == 0 && bottle.creator != me.uid && !me.blacklist.contains(bottle.creator)) {
+                    sea.add(bottle);
+                }
+            }
+            if (sea.isEmpty()) {
+                throw ApiReply.error(ERROR_NO_BOTTLE, "海里没有瓶子了");
+            }
+            use(uses, me, "pick");
+            Bottle bottle = sea.get(RANDOM.nextInt(sea.size()));
+            bottle.holder = me.uid;
+            Map<String, Object> info = counts(uses, me);
+            info.put("id", bottle.id);
+            info.put("text", bottle.text);
+            info.put("image", bottle.image);
+            info.put("creator", ProfileHandlers.profile(state.user(bottle.creator), me));
+            return info;
+        });
+
+        server.handle("CHATRIGHT_API_FIND_BOTTLE_THROW_BACK", request -> {
+            StubState.User me = request.requireUser();
+            Bottle bottle = held(bottles, request, me);
+            bottle.holder = 0;
+            return obj();
+        });
+
+        server.handle("CHATRIGHT_API_FIND_BOTTLE_REPLY", request -> {
+            StubState.User me = request.requireUser();
+            Bottle bottle = held(bottles, request, me);
+            String text = request.required("text");
+            StubState.Message message = state.addMessage(me.uid, bottle.creator, 1,
+                    StubServer.GSON.toJson(obj("text", obj("content", text), "bottle_id", bottle.id)));
+            Consumer<StubState.Message> relay = ChatHandlers.RELAY;
+            if (relay != null) {
+                relay.accept(message);
+            }
+            bottles.remove(bottle.id);
+            return obj();
+        });
+    }
+
+    private static Bottle held(Map<String, Bottle> bottles, ApiRequest request, StubState.User me) {
+        Bottle bottle = bottles.get(request.str("id"));
+        if (bottle == null || bottle.holder != me.uid) {
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "瓶子不存在");
+        }
+        return bottle;
+    }
+
+    private static void use(Map<String, Integer> uses, StubState.User me, String what) {
+        String key = me.uid + ":" + LocalDate.now() + ":" + what;
+        int used = uses.getOrDefault(key, 0);
+        if (used >= DAILY_TIMES) {
+            throw ApiReply.error(ERROR_NO_BOTTLE, "今天的次数用完了");
+        }
+        uses.put(key, used + 1);
+    }
+
+    /** BottleCountBean.BottleCount: the throws and picks left today. */
+    private static Map<String, Object> counts(Map<String, Integer> uses, StubState.User me) {
+        String day = me.uid + ":" + LocalDate.now() + ":";
+        return obj("activeThrowTimes", DAILY_TIMES - uses.getOrDefault(day + "throw", 0),
+                "activePickTimes", DAILY_TIMES - uses.getOrDefault(day + "pick", 0),
+                "vip", 0);
+    }
+}
