@@ -17,5 +17,5 @@ public interface TencentPoi {
 
     double getDistance();
 
-    double getDirection();
+    String getDirection();
 }

@@ -143,7 +143,7 @@ public class IkNetQualityEvaluator {
             LogUtils.debug("use last result.");
             return qualityReport;
         }
-        NetQualityReport report = QualityCalculator.evaluate(now, getRttReports());
+        NetQualityReport report = QualityCalculator.evaluateQuality(now, getRttReports());
         qualityReport = report;
         qualityReportRecordTime = now;
         return report;
@@ -162,7 +162,7 @@ public class IkNetQualityEvaluator {
             LogUtils.debug("use last score.");
             return qualityReport.delayScore;
         }
-        int score = QualityCalculator.delay(now, getRttReports());
+        int score = QualityCalculator.averageScore(now, getRttReports());
         delayScore = score;
         delayScoreRecordTime = now;
         return score;
@@ -178,7 +178,7 @@ public class IkNetQualityEvaluator {
             LogUtils.debug("use last score.");
             return qualityReport.stabilityScore;
         }
-        int score = QualityCalculator.stability(now, getRttReports());
+        int score = QualityCalculator.rateHistory(now, getRttReports());
         stabilityScore = score;
         stabilityScoreRecordTime = now;
         return score;
@@ -193,7 +193,7 @@ public class IkNetQualityEvaluator {
         }
         // Congestion uses HTTP samples only and, unlike delay and stability, never falls back to
         // the cached full report.
-        int score = QualityCalculator.congestion(now, getHttpRttReports());
+        int score = QualityCalculator.scoreHttpHistory(now, getHttpRttReports());
         congestionScore = score;
         congestionScoreRecordTime = now;
         return score;

@@ -52,13 +52,13 @@ public class QualityCalculator {
         }
 
         if (httpRttReport.sizeInKB <= 10) {
-            return scoreLatencyBand(httpRttReport.rttMs, 50, 150, 450, 10000);
+            return scoreLatencyBand(httpRttReport.rtt, 50, 150, 450, 10000);
         } else if (httpRttReport.sizeInKB <= 50) {
-            return scoreByThresholds(httpRttReport.rttMs, 80, 400, 800, 10000);
+            return scoreByThresholds(httpRttReport.rtt, 80, 400, 800, 10000);
         } else if (httpRttReport.sizeInKB <= 100) {
-            return scoreLossBand(httpRttReport.rttMs, 150, 550, 1500, 10000);
+            return scoreLossBand(httpRttReport.rtt, 150, 550, 1500, 10000);
         } else if (httpRttReport.sizeInKB <= 200) {
-            return scoreByThresholds(httpRttReport.rttMs, 300, 800, 5000, 10000);
+            return scoreByThresholds(httpRttReport.rtt, 300, 800, 5000, 10000);
         }
         return -1;
     }
@@ -107,19 +107,19 @@ public class QualityCalculator {
         if (null == pingRttReport) {
             return -1;
         }
-        if (pingRttReport.rttMs <= 0.0001) {
+        if (pingRttReport.rtt <= 0.0001) {
             return -1;
         }
-        if (pingRttReport.rttMs < 30) {
-            score = interpolate(100, 10, pingRttReport.rttMs, 0, 30);
-        } else if (pingRttReport.rttMs < 130) {
-            score = interpolateNearRange(90, 10, pingRttReport.rttMs, 30, 130);
-        } else if (pingRttReport.rttMs < 240) {
-            score = interpolate(80, 20, pingRttReport.rttMs, 130, 240);
-        } else if (pingRttReport.rttMs < 1000) {
-            score = interpolateSlowRange(60, 40, pingRttReport.rttMs, 240, 1000);
-        } else if (pingRttReport.rttMs < 2000) {
-            score = interpolateOuterRange(20, 20, pingRttReport.rttMs, 1000, 2000);
+        if (pingRttReport.rtt < 30) {
+            score = interpolate(100, 10, pingRttReport.rtt, 0, 30);
+        } else if (pingRttReport.rtt < 130) {
+            score = interpolateNearRange(90, 10, pingRttReport.rtt, 30, 130);
+        } else if (pingRttReport.rtt < 240) {
+            score = interpolate(80, 20, pingRttReport.rtt, 130, 240);
+        } else if (pingRttReport.rtt < 1000) {
+            score = interpolateSlowRange(60, 40, pingRttReport.rtt, 240, 1000);
+        } else if (pingRttReport.rtt < 2000) {
+            score = interpolateOuterRange(20, 20, pingRttReport.rtt, 1000, 2000);
         } else {
             return 0;
         }
@@ -140,19 +140,19 @@ public class QualityCalculator {
         if (null == tcpRttReport) {
             return -1;
         }
-        if (tcpRttReport.rttMs <= 0.0001) {
+        if (tcpRttReport.rtt <= 0.0001) {
             return -1;
         }
-        if (tcpRttReport.rttMs < 30) {
-            score = interpolate(100, 10, tcpRttReport.rttMs, 0, 30);
-        } else if (tcpRttReport.rttMs < 140) {
-            score = interpolate(90, 10, tcpRttReport.rttMs, 30, 140);
-        } else if (tcpRttReport.rttMs < 230) {
-            score = interpolate(80, 20, tcpRttReport.rttMs, 140, 230);
-        } else if (tcpRttReport.rttMs < 880) {
-            score = interpolateTcpRange(60, 40, tcpRttReport.rttMs, 230, 880);
-        } else if (tcpRttReport.rttMs < 2000) {
-            score = interpolateLateRange(20, 20, tcpRttReport.rttMs, 880, 2000);
+        if (tcpRttReport.rtt < 30) {
+            score = interpolate(100, 10, tcpRttReport.rtt, 0, 30);
+        } else if (tcpRttReport.rtt < 140) {
+            score = interpolate(90, 10, tcpRttReport.rtt, 30, 140);
+        } else if (tcpRttReport.rtt < 230) {
+            score = interpolate(80, 20, tcpRttReport.rtt, 140, 230);
+        } else if (tcpRttReport.rtt < 880) {
+            score = interpolateTcpRange(60, 40, tcpRttReport.rtt, 230, 880);
+        } else if (tcpRttReport.rtt < 2000) {
+            score = interpolateLateRange(20, 20, tcpRttReport.rtt, 880, 2000);
         } else {
             return 0;
         }
@@ -283,16 +283,16 @@ public class QualityCalculator {
      * rates 2 but a 250 ms tcp sample rates 1.
      */
     private static int rateSample(ProbeSample probeSample) {
-        if (probeSample == null || probeSample.rttMs < 0.0001) {
+        if (probeSample == null || probeSample.rtt < 0.0001) {
             return 3; // NONE
         }
 
-        long threshold = protocolTimeout(probeSample.protocol);
+        long threshold = protocolTimeout(probeSample.source);
 
-        if ("http".equals(probeSample.protocol)) {
+        if ("http".equals(probeSample.source)) {
             return (scoreHttp((com.quavatro.iknetevaluator.report.HttpRttReport) probeSample) >= 30) ? 1 : 2;
         }
-        return (probeSample.rttMs <= threshold) ? 1 : 2;
+        return (probeSample.rtt <= threshold) ? 1 : 2;
     }
 
     /**
@@ -348,15 +348,15 @@ public class QualityCalculator {
                 continue;
             }
             // 5s
-            if (now - sample.timestampMs <= 5000) {
+            if (now - sample.timestamp <= 5000) {
                 // Non-positive RTTs are skipped only for the delay average; the same sample still
                 // takes part in the 15 s rating below.
-                if (sample.rttMs <= 0) {
+                if (sample.rtt <= 0) {
                     continue;
                 }
                 int sample_score = scoreSample(sample);
                 if (sample_score != -1) {
-                    double weight = weightByProtocol(sample.protocol, now, sample.timestampMs);
+                    double weight = weightByProtocol(sample.source, now, sample.timestamp);
                     total_score += sample_score * weight;
                     total_weight += weight;
                     need_score = 1;
@@ -364,7 +364,7 @@ public class QualityCalculator {
             }
 
             // 15s
-            if (now - sample.timestampMs <= 15000) {
+            if (now - sample.timestamp <= 15000) {
                 if (sample.rating == 3) {
                     // Rates samples still at 3 and stores the result on the sample, so rateHistory
                     // and later passes see it.
@@ -382,7 +382,7 @@ public class QualityCalculator {
                     else if (lastValid.rating != sample.rating) {
                         // Only changes against the last differing rated sample count, so a
                         // visiting order of a, a, b, b, a adds two penalties.
-                        switchPenalty += decayWeight(now, sample.timestampMs);
+                        switchPenalty += decayWeight(now, sample.timestamp);
                         lastValid = sample;
                     }
                 }
@@ -468,9 +468,9 @@ public class QualityCalculator {
                 continue;
             }
 
-            if (now - s.timestampMs > sendDelay) {
+            if (now - s.timestamp > sendDelay) {
                 return false;
-            } else if (0.0001 < s.rttMs && s.rttMs < 10000) {
+            } else if (0.0001 < s.rtt && s.rtt < 10000) {
                 return true;
             }
         }
@@ -498,12 +498,12 @@ public class QualityCalculator {
                 continue;
             }
             // 只计算5s内
-            if (now - sample.timestampMs <= 5000) {
+            if (now - sample.timestamp <= 5000) {
                 int sore = scoreSample(sample);
                 if (sore != -1) {
                     need_score = true;
 
-                    double weight = weightByProtocol(sample.protocol, now, sample.timestampMs);
+                    double weight = weightByProtocol(sample.source, now, sample.timestamp);
                     weight_score += sore * weight;
                     total_weight += weight;
                 }
@@ -543,7 +543,7 @@ public class QualityCalculator {
                 continue;
             }
             // 15s
-            if (now - sample.timestampMs <= 15000) {
+            if (now - sample.timestamp <= 15000) {
                 if (sample.rating == 3) {
                     sample.rating = rateSample(sample);
                 }
@@ -557,7 +557,7 @@ public class QualityCalculator {
                     }
                     // 如果评价切换了，则累计切换得分
                     else if (lastProbe.rating != sample.rating) {
-                        total_changes += decayFactor(now, sample.timestampMs);
+                        total_changes += decayFactor(now, sample.timestamp);
                         lastProbe = sample;
                     }
                 }
@@ -601,14 +601,14 @@ public class QualityCalculator {
             if (sample == null) {
                 continue;
             }
-            if (now - sample.timestampMs <= 5000) {
+            if (now - sample.timestamp <= 5000) {
                 int score = scoreRttValue(sample.waitTime);
                 if (score == -1) {
                     continue;
                 }
                 need_score = true;
 
-                double weight = weightByProtocol(sample.protocol, now, sample.timestampMs);
+                double weight = weightByProtocol(sample.source, now, sample.timestamp);
                 weight_score += score * weight;
                 total_weight += weight;
             }

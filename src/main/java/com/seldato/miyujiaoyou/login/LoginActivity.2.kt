@@ -650,7 +650,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(type, v), this, changeQuickRedirect, false, 123425, arrayOf<Class<*>>(Int::class.javaObjectType, View::class.java), Void::class.java).isSupported) {
             return
         }
-        LocationClient.getInstance().setLocationEnabled(true)
+        LocationClient.getInstance().setLocationEnable(true)
         IKLog.i(logTag, "clickGotoLogin $type")
         when (type) {
             1 -> loginPresenter?.loginByWechat()

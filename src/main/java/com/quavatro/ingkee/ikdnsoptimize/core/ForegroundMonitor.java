@@ -90,4 +90,12 @@ public class ForegroundMonitor {
             }
         });
     }
+
+    /**
+     * Told when the app comes to the foreground (its first activity starts) or leaves it (its
+     * last activity stops).
+     */
+    public interface ForegroundCallback {
+        void onForegroundChanged(boolean onForeground);
+    }
 }

@@ -172,7 +172,7 @@ public class SettingApi {
             return (Observable) result.result;
         }
         NearbySettingsEntity entity = new NearbySettingsEntity();
-        LocationInfo infoData = LocationClient.getInstance().getLocationInfo();
+        LocationInfo infoData = LocationClient.getInstance().getLastLocation();
         entity.longitude = infoData.longitude;
         entity.latitude = infoData.latitude;
         entity.location = infoData.country;

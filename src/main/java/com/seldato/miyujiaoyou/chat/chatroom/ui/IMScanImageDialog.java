@@ -33,7 +33,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.photodraweeview.OnPhotoTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.OnViewTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.PhotoDraweeView;
-import com.quavatro.ingkee.business.dynamic.FileUtilsB;
+import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.mechanism.image.ImageUrlHelper;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -123,7 +123,7 @@ public class IMScanImageDialog extends CommonDialog {
             // The local copy wins only when its path is non-empty and still exists on disk; for
             // example, a localUrl of /a.jpg whose file was deleted falls back to the remote url.
             String targetUrl = !TextUtils.isEmpty(messageImageContent.localUrl)
-                    && FileUtilsB.existsPath(messageImageContent.localUrl)
+                    && FileUtils2.existsPath(messageImageContent.localUrl)
                     ? messageImageContent.localUrl : messageImageContent.url;
             if (targetUrl == null) {
                 return null;

@@ -1,0 +1,12 @@
+/*
+ * Tracking values of a short-video upload; no field is read yet.
+ */
+package com.quavatro.ingkee.business.dynamic.base.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class TrackUploadParam implements ProguardKeep, Serializable {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * The headers of an upload address, as Gson reads them; no field is read yet.
+ */
+package com.quavatro.ingkee.business.dynamic.base.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class UploadAddressHeaderEntity implements ProguardKeep, Serializable {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * The cover config of a home recommend card, as Gson reads it; no field is read yet.
+ */
+package com.quavatro.ingkee.business.recommend.model.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class CoverConfig implements ProguardKeep, Serializable {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * One followed user of the home page result, as Gson reads it; no field is read yet.
+ */
+package com.quavatro.ingkee.business.room.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class FollowUserInfo implements ProguardKeep, Serializable {
+
+}

@@ -1,0 +1,10 @@
+/*
+ * One extra stream address (a definition) of a live room, as Gson reads it; no field is read yet.
+ */
+package com.quavatro.ingkee.common.plugin.model;
+
+import java.io.Serializable;
+
+public class DefinitionModel implements Serializable {
+
+}
