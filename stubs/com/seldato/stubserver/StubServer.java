@@ -7,6 +7,8 @@
  * {"dm_error":0,"error_msg":"","data":{...}} and is computed from the state kept in StubState.
  * A key with no handler answers an error. Port: system property "stubserver.port", else the
  * environment variable STUB_SERVER_PORT, else DEFAULT_PORT (the port the assets name).
+ * Tests start it themselves: StubServer.shared() on the configured port, or new StubServer() with
+ * start(0) on a free port and hostTableJson(keys) handed to ServiceInfoProvider.update.
  */
 package com.seldato.stubserver;
 
