@@ -25,22 +25,9 @@ public class LifecycleRegistry extends Lifecycle {
         moveTo(event.getTargetState());
     }
 
-    public void setCurrentState(State state) {
-        moveTo(state);
-    }
-
-    @Deprecated
-    public void markState(State state) {
-        setCurrentState(state);
-    }
-
     @Override
     public State getCurrentState() {
         return state;
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     @Override

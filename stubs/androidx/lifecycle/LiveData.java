@@ -66,20 +66,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    /** Adds an observer that is always active, until it is removed. */
-    public void observeForever(Observer<? super T> observer) {
-        ObserverWrapper existing = observers.get(observer);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
-            return;
-        }
-        AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
-        observers.put(observer, wrapper);
-        wrapper.activeStateChanged(true);
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         ObserverWrapper removed = observers.remove(observer);
         if (removed == null) {
@@ -127,14 +113,6 @@ public abstract class LiveData<T> {
     public T getValue() {
         Object value = data;
         return value != NOT_SET ? (T) value : null;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
     }
 
     /** Called when the number of active observers goes from 0 to 1. */
@@ -243,14 +221,4 @@ public abstract class LiveData<T> {
         }
     }
 
-    private class AlwaysActiveObserver extends ObserverWrapper {
-        AlwaysActiveObserver(Observer<? super T> observer) {
-            super(observer);
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return true;
-        }
-    }
 }

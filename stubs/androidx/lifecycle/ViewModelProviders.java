@@ -15,12 +15,4 @@ public class ViewModelProviders {
     public static ViewModelProvider of(FragmentActivity activity) {
         return new ViewModelProvider(activity);
     }
-
-    public static ViewModelProvider of(Fragment fragment, ViewModelProvider.Factory factory) {
-        return new ViewModelProvider(fragment, factory != null ? factory : ViewModelProvider.NewInstanceFactory.getInstance());
-    }
-
-    public static ViewModelProvider of(FragmentActivity activity, ViewModelProvider.Factory factory) {
-        return new ViewModelProvider(activity, factory != null ? factory : ViewModelProvider.NewInstanceFactory.getInstance());
-    }
 }

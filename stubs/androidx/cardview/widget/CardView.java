@@ -1,11 +1,10 @@
 /*
- * Stand-in for androidx.cardview.widget.CardView: a FrameLayout with a rounded background of the
- * card colour, its corner radius and elevation (drawn by the platform's outline and shadow).
+ * Stand-in for androidx.cardview.widget.CardView: a FrameLayout with a white rounded background
+ * whose corner radius is set by setRadius; children are clipped to that outline.
  */
 package androidx.cardview.widget;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -40,19 +39,4 @@ public class CardView extends FrameLayout {
         return radius;
     }
 
-    public void setCardBackgroundColor(int color) {
-        background.setColor(color);
-    }
-
-    public void setCardBackgroundColor(ColorStateList color) {
-        background.setColor(color);
-    }
-
-    public void setCardElevation(float elevation) {
-        setElevation(elevation);
-    }
-
-    public float getCardElevation() {
-        return getElevation();
-    }
 }

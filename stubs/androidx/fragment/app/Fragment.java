@@ -6,7 +6,6 @@
  */
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -32,18 +31,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     int state = INITIALIZING;
     FragmentActivity host;
     FragmentManager fragmentManager;
-    FragmentManager childFragmentManager;
-    Fragment parentFragment;
     int containerId;
-    ViewGroup container;
     String tag;
     boolean added;
-    boolean removing;
     boolean hidden;
-    boolean detached;
     View view;
     private Bundle arguments;
-    private boolean userVisibleHint = true;
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
@@ -78,7 +71,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return host;
     }
 
-    public final FragmentActivity requireActivity() {
+    private FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -89,12 +82,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return host;
     }
 
-    public final Context requireContext() {
-        return requireActivity();
-    }
-
     public final Resources getResources() {
-        return requireContext().getResources();
+        return requireActivity().getResources();
     }
 
     public final String getString(int resId) {
@@ -109,82 +98,22 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return view;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
+    /** The id of the container the fragment was added to. */
     public final int getId() {
         return containerId;
-    }
-
-    public final Fragment getParentFragment() {
-        return parentFragment;
-    }
-
-    /** The FragmentManager this fragment is in. */
-    public final FragmentManager getFragmentManager() {
-        return fragmentManager;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (fragmentManager == null) {
-            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        }
-        return fragmentManager;
-    }
-
-    /** The FragmentManager of the fragments placed inside this one. */
-    public final FragmentManager getChildFragmentManager() {
-        if (childFragmentManager == null) {
-            childFragmentManager = new FragmentManager(host, this);
-            childFragmentManager.moveHostState(Math.min(state, RESUMED));
-        }
-        return childFragmentManager;
     }
 
     public final boolean isAdded() {
         return host != null && added;
     }
 
-    public final boolean isDetached() {
-        return detached;
-    }
-
-    public final boolean isRemoving() {
-        return removing;
-    }
-
-    public final boolean isResumed() {
-        return state >= RESUMED;
-    }
-
-    public final boolean isHidden() {
-        return hidden;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !hidden && view != null && view.getWindowToken() != null
-                && view.getVisibility() == View.VISIBLE;
-    }
-
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        userVisibleHint = isVisibleToUser;
-    }
-
-    public boolean getUserVisibleHint() {
-        return userVisibleHint;
-    }
-
-    public final LayoutInflater getLayoutInflater() {
-        return LayoutInflater.from(requireContext());
-    }
-
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }
 
+    /** The result comes back to the hosting activity. */
     public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode);
+        requireActivity().startActivityForResult(intent, requestCode);
     }
 
     public final void requestPermissions(String[] permissions, int requestCode) {
@@ -196,13 +125,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onAttach(Context context) {
-        if (context instanceof Activity) {
-            onAttach((Activity) context);
-        }
-    }
-
-    @Deprecated
-    public void onAttach(Activity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -239,10 +161,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onDetach() {
     }
 
+    /** Called when a transaction hides or shows the fragment. */
     public void onHiddenChanged(boolean hidden) {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -259,7 +179,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             lifecycleRegistry = new LifecycleRegistry(this);
         }
         host = activity;
-        onAttach((Context) activity);
+        onAttach(activity);
         state = ATTACHED;
     }
 
@@ -267,15 +187,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         onCreate(null);
         state = CREATED;
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(CREATED);
-        }
     }
 
+    /** Makes the fragment's view and puts it in the container. */
     void performCreateView(ViewGroup parent) {
-        container = parent;
-        LayoutInflater inflater = LayoutInflater.from(host);
-        view = onCreateView(inflater, parent, null);
+        view = onCreateView(LayoutInflater.from(host), parent, null);
         if (view != null) {
             if (parent != null && view.getParent() == null) {
                 parent.addView(view);
@@ -287,64 +203,43 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         }
         onActivityCreated(null);
         state = ACTIVITY_CREATED;
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(ACTIVITY_CREATED);
-        }
     }
 
     void performStart() {
         onStart();
         state = STARTED;
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(STARTED);
-        }
     }
 
     void performResume() {
         onResume();
         state = RESUMED;
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(RESUMED);
-        }
     }
 
     void performPause() {
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(STARTED);
-        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         onPause();
         state = STARTED;
     }
 
     void performStop() {
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(ACTIVITY_CREATED);
-        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onStop();
         state = ACTIVITY_CREATED;
     }
 
+    /** Takes the fragment's view out of its container. */
     void performDestroyView() {
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(CREATED);
-        }
         onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         view = null;
-        container = null;
         state = CREATED;
     }
 
     void performDestroy() {
-        if (childFragmentManager != null) {
-            childFragmentManager.moveHostState(INITIALIZING);
-        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroy();
         if (viewModelStore != null && (host == null || !host.isChangingConfigurations())) {

@@ -8,7 +8,6 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class FragmentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final FragmentManager fragmentManager = new FragmentManager(this, null);
+    private final FragmentManager fragmentManager = new FragmentManager(this);
     private ViewModelStore viewModelStore;
     private boolean created;
 
@@ -66,11 +65,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
-    @Override
     protected void onPostResume() {
         super.onPostResume();
         fragmentManager.dispatchResume();
@@ -95,21 +89,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
-    /** Starts an activity for a fragment; the result comes back to the activity. */
-    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
-        startActivityForResult(intent, requestCode);
     }
 
     /** Moves the lifecycle as the Activity's own callbacks run. */

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.fragment.app.FragmentManager: holds the fragments of an activity (or of
- * a parent fragment), runs their transactions (on the main thread after commit, at once with
- * commitNow) and moves each fragment to its host's state: attach and create, then its view is
+ * Stand-in for androidx.fragment.app.FragmentManager: holds the fragments of an activity, runs their transactions (on the main thread after commit, at once with
+ * commitNowAllowingStateLoss) and moves each fragment to its host's state: attach and create, then its view is
  * made and put in its container, then start and resume; and back down when it is removed or the
  * host goes down.
  */
@@ -13,12 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class FragmentManager {
     private final FragmentActivity activity;
-    private final Fragment parent;
     private final ArrayList<Fragment> added = new ArrayList<>();
     private final ArrayList<FragmentTransaction> pending = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,18 +23,12 @@ public class FragmentManager {
     private boolean executing;
     private final Runnable execCommit = this::execPendingActions;
 
-    FragmentManager(FragmentActivity activity, Fragment parent) {
+    FragmentManager(FragmentActivity activity) {
         this.activity = activity;
-        this.parent = parent;
     }
 
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
-    }
-
-    /** Runs the committed transactions that have not run yet; true when there were any. */
-    public boolean executePendingTransactions() {
-        return execPendingActions();
     }
 
     public Fragment findFragmentByTag(String tag) {
@@ -53,26 +43,8 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).containerId == id) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
-    /** The fragments now added to this manager, in the order they were added. */
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
-    }
-
     public boolean isDestroyed() {
         return destroyed;
-    }
-
-    public boolean isStateSaved() {
-        return false;
     }
 
     // ---- transactions ----
@@ -125,9 +97,7 @@ public class FragmentManager {
             added.add(fragment);
         }
         fragment.fragmentManager = this;
-        fragment.parentFragment = parent;
         fragment.added = true;
-        fragment.removing = false;
         moveToState(fragment, hostState);
     }
 
@@ -135,11 +105,9 @@ public class FragmentManager {
         if (!added.remove(fragment)) {
             return;
         }
-        fragment.removing = true;
         fragment.added = false;
         moveToState(fragment, Fragment.INITIALIZING);
         fragment.fragmentManager = null;
-        fragment.removing = false;
     }
 
     void replaceFragments(int containerId, Fragment fragment, String tag) {
@@ -252,14 +220,7 @@ public class FragmentManager {
         if (f.containerId == 0) {
             return null;
         }
-        View found = null;
-        if (parent != null) {
-            if (parent.getView() != null) {
-                found = parent.getView().findViewById(f.containerId);
-            }
-        } else if (activity != null) {
-            found = activity.findViewById(f.containerId);
-        }
+        View found = activity.findViewById(f.containerId);
         if (!(found instanceof ViewGroup)) {
             String name;
             try {

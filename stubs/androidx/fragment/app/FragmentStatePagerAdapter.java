@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.fragment.app.FragmentStatePagerAdapter: a PagerAdapter whose pages are
  * fragments: a page's fragment (from getItem) is added into the pager when the page is made and
- * removed when it is destroyed; the primary page's fragment gets the user-visible hint.
+ * removed when it is destroyed.
  */
 package androidx.fragment.app;
 
@@ -13,20 +13,11 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.ArrayList;
 
 public abstract class FragmentStatePagerAdapter extends PagerAdapter {
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
-    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
-
     private final FragmentManager fragmentManager;
     private FragmentTransaction curTransaction;
     private final ArrayList<Fragment> fragments = new ArrayList<>();
-    private Fragment currentPrimaryItem;
 
-    @Deprecated
     public FragmentStatePagerAdapter(FragmentManager fm) {
-        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-    }
-
-    public FragmentStatePagerAdapter(FragmentManager fm, int behavior) {
         fragmentManager = fm;
     }
 
@@ -55,7 +46,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         while (fragments.size() <= position) {
             fragments.add(null);
         }
-        fragment.setUserVisibleHint(false);
         fragments.set(position, fragment);
         curTransaction.add(container.getId(), fragment);
         return fragment;
@@ -71,23 +61,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
             fragments.set(position, null);
         }
         curTransaction.remove(fragment);
-        if (fragment == currentPrimaryItem) {
-            currentPrimaryItem = null;
-        }
-    }
-
-    @Override
-    public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        Fragment fragment = (Fragment) object;
-        if (fragment != currentPrimaryItem) {
-            if (currentPrimaryItem != null) {
-                currentPrimaryItem.setUserVisibleHint(false);
-            }
-            if (fragment != null) {
-                fragment.setUserVisibleHint(true);
-            }
-            currentPrimaryItem = fragment;
-        }
     }
 
     @Override

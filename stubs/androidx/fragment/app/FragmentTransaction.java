@@ -35,11 +35,6 @@ public class FragmentTransaction {
         this.manager = manager;
     }
 
-    public FragmentTransaction add(Fragment fragment, String tag) {
-        ops.add(new Op(OP_ADD, fragment, 0, tag));
-        return this;
-    }
-
     public FragmentTransaction add(int containerViewId, Fragment fragment) {
         return add(containerViewId, fragment, null);
     }
@@ -50,14 +45,10 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
-        ops.add(new Op(OP_REPLACE, fragment, containerViewId, tag));
+        ops.add(new Op(OP_REPLACE, fragment, containerViewId, null));
         return this;
     }
 
@@ -88,13 +79,9 @@ public class FragmentTransaction {
     }
 
     /** Runs the operations at once. */
-    public void commitNow() {
+    public void commitNowAllowingStateLoss() {
         markCommitted();
         manager.executeNow(this);
-    }
-
-    public void commitNowAllowingStateLoss() {
-        commitNow();
     }
 
     private void markCommitted() {

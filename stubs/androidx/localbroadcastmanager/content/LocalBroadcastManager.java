@@ -86,10 +86,4 @@ public final class LocalBroadcastManager {
         return true;
     }
 
-    /** Delivers the intent at once, on the calling thread. */
-    public void sendBroadcastSync(Intent intent) {
-        for (BroadcastReceiver receiver : matching(intent)) {
-            receiver.onReceive(appContext, intent);
-        }
-    }
 }

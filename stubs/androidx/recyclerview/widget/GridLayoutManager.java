@@ -7,7 +7,6 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -63,14 +62,6 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void setStackFromEnd(boolean stackFromEnd) {
-        if (stackFromEnd) {
-            throw new UnsupportedOperationException("GridLayoutManager does not support stack from end. Consider using reverse layout");
-        }
-        super.setStackFromEnd(false);
-    }
-
-    @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         if (mOrientation == HORIZONTAL) {
             return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -99,18 +90,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         mCachedItemCount = -1;
-        mSpanSizeLookup.invalidateSpanIndexCache();
         super.onLayoutChildren(recycler, state);
-    }
-
-    @Override
-    public void onItemsAdded(RecyclerView recyclerView, int positionStart, int itemCount) {
-        mSpanSizeLookup.invalidateSpanIndexCache();
-    }
-
-    @Override
-    public void onItemsRemoved(RecyclerView recyclerView, int positionStart, int itemCount) {
-        mSpanSizeLookup.invalidateSpanIndexCache();
     }
 
     private void ensureRows(int itemCount) {
@@ -217,65 +197,8 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     /** Says how many cells each item takes. */
     public abstract static class SpanSizeLookup {
-        private boolean mCacheSpanIndices;
-        private final SparseIntArray mSpanIndexCache = new SparseIntArray();
-
         public abstract int getSpanSize(int position);
 
-        public void setSpanIndexCacheEnabled(boolean cacheSpanIndices) {
-            mCacheSpanIndices = cacheSpanIndices;
-            if (!cacheSpanIndices) {
-                mSpanIndexCache.clear();
-            }
-        }
-
-        public boolean isSpanIndexCacheEnabled() {
-            return mCacheSpanIndices;
-        }
-
-        public void invalidateSpanIndexCache() {
-            mSpanIndexCache.clear();
-        }
-
-        /** The cell index of the item within its row. */
-        public int getSpanIndex(int position, int spanCount) {
-            if (mCacheSpanIndices) {
-                int cached = mSpanIndexCache.get(position, -1);
-                if (cached != -1) {
-                    return cached;
-                }
-            }
-            int used = 0;
-            for (int p = 0; p <= position; p++) {
-                int size = Math.min(spanCount, Math.max(1, getSpanSize(p)));
-                if (used + size > spanCount) {
-                    used = 0;
-                }
-                if (p == position) {
-                    break;
-                }
-                used += size;
-            }
-            if (mCacheSpanIndices) {
-                mSpanIndexCache.put(position, used);
-            }
-            return used;
-        }
-
-        /** The index of the row that holds the item. */
-        public int getSpanGroupIndex(int adapterPosition, int spanCount) {
-            int group = 0;
-            int used = 0;
-            for (int p = 0; p <= adapterPosition; p++) {
-                int size = Math.min(spanCount, Math.max(1, getSpanSize(p)));
-                if (used + size > spanCount) {
-                    used = 0;
-                    group++;
-                }
-                used += size;
-            }
-            return group;
-        }
     }
 
     /** Every item takes one cell. */
@@ -285,10 +208,6 @@ public class GridLayoutManager extends LinearLayoutManager {
             return 1;
         }
 
-        @Override
-        public int getSpanIndex(int position, int spanCount) {
-            return position % spanCount;
-        }
     }
 
     /** Layout params of a grid item: the cell it starts in and how many cells it takes. */
@@ -317,12 +236,9 @@ public class GridLayoutManager extends LinearLayoutManager {
             super(source);
         }
 
-        public int getSpanIndex() {
+        int getSpanIndex() {
             return mSpanIndex;
         }
 
-        public int getSpanSize() {
-            return mSpanSize;
-        }
     }
 }

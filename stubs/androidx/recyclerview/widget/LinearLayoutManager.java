@@ -7,7 +7,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +27,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     private int mAnchorOffset;
     private int mInsertIndex;
     private boolean mSmoothScrollbarEnabled = true;
-    private int mInitialPrefetchItemCount = 2;
-    private boolean mRecycleChildrenOnDetach;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -44,11 +41,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         Properties properties = getProperties(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(properties.orientation);
         setReverseLayout(properties.reverseLayout);
-        setStackFromEnd(properties.stackFromEnd);
+        mStackFromEnd = properties.stackFromEnd;
     }
 
     @Override
-    public boolean isAutoMeasureEnabled() {
+    boolean isAutoMeasureEnabled() {
         return true;
     }
 
@@ -71,7 +68,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return mOrientation;
     }
 
-    public void setReverseLayout(boolean reverseLayout) {
+    void setReverseLayout(boolean reverseLayout) {
         if (reverseLayout != mReverseLayout) {
             mReverseLayout = reverseLayout;
             requestLayout();
@@ -82,48 +79,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return mReverseLayout;
     }
 
-    public void setStackFromEnd(boolean stackFromEnd) {
-        if (stackFromEnd != mStackFromEnd) {
-            mStackFromEnd = stackFromEnd;
-            requestLayout();
-        }
-    }
-
-    public boolean getStackFromEnd() {
-        return mStackFromEnd;
-    }
-
     public void setSmoothScrollbarEnabled(boolean enabled) {
         mSmoothScrollbarEnabled = enabled;
     }
 
     public boolean isSmoothScrollbarEnabled() {
         return mSmoothScrollbarEnabled;
-    }
-
-    public void setInitialPrefetchItemCount(int itemCount) {
-        mInitialPrefetchItemCount = itemCount;
-    }
-
-    public int getInitialPrefetchItemCount() {
-        return mInitialPrefetchItemCount;
-    }
-
-    public void setRecycleChildrenOnDetach(boolean recycleChildrenOnDetach) {
-        mRecycleChildrenOnDetach = recycleChildrenOnDetach;
-    }
-
-    public boolean getRecycleChildrenOnDetach() {
-        return mRecycleChildrenOnDetach;
-    }
-
-    @Override
-    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
-        super.onDetachedFromWindow(view, recycler);
-        if (mRecycleChildrenOnDetach) {
-            removeAndRecycleAllViews(recycler);
-            recycler.clear();
-        }
     }
 
     @Override
@@ -468,7 +429,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (mOrientation == VERTICAL) {
             return 0;
         }
@@ -534,14 +495,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
         scrollToPosition(position);
         recyclerView.post(() -> recyclerView.dispatchOnScrolled(0, 0));
-    }
-
-    public PointF computeScrollVectorForPosition(int targetPosition) {
-        if (getChildCount() == 0) {
-            return null;
-        }
-        int direction = targetPosition < getPosition(getChildAt(0)) != mReverseLayout ? -1 : 1;
-        return mOrientation == HORIZONTAL ? new PointF(direction, 0) : new PointF(0, direction);
     }
 
     // ---- what is in view ----
@@ -632,32 +585,32 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public int computeVerticalScrollOffset(RecyclerView.State state) {
+    int computeVerticalScrollOffset(RecyclerView.State state) {
         return computeOffset(state);
     }
 
     @Override
-    public int computeVerticalScrollExtent(RecyclerView.State state) {
+    int computeVerticalScrollExtent(RecyclerView.State state) {
         return computeExtent(state);
     }
 
     @Override
-    public int computeVerticalScrollRange(RecyclerView.State state) {
+    int computeVerticalScrollRange(RecyclerView.State state) {
         return computeRange(state);
     }
 
     @Override
-    public int computeHorizontalScrollOffset(RecyclerView.State state) {
+    int computeHorizontalScrollOffset(RecyclerView.State state) {
         return computeOffset(state);
     }
 
     @Override
-    public int computeHorizontalScrollExtent(RecyclerView.State state) {
+    int computeHorizontalScrollExtent(RecyclerView.State state) {
         return computeExtent(state);
     }
 
     @Override
-    public int computeHorizontalScrollRange(RecyclerView.State state) {
+    int computeHorizontalScrollRange(RecyclerView.State state) {
         return computeRange(state);
     }
 }

@@ -22,7 +22,7 @@ public class PagerSnapHelper extends SnapHelper {
     }
 
     @Override
-    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
+    int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out = new int[2];
         boolean vertical = vertical(layoutManager);
         int distance = childCenter(layoutManager, targetView, vertical) - parentCenter(layoutManager, vertical);
@@ -35,7 +35,7 @@ public class PagerSnapHelper extends SnapHelper {
     }
 
     @Override
-    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+    View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (!layoutManager.canScrollVertically() && !layoutManager.canScrollHorizontally()) {
             return null;
         }
@@ -55,7 +55,7 @@ public class PagerSnapHelper extends SnapHelper {
     }
 
     @Override
-    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+    int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return RecyclerView.NO_POSITION;

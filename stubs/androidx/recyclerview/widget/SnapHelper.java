@@ -32,13 +32,9 @@ public abstract class SnapHelper extends RecyclerView.OnFlingListener {
         if (mRecyclerView == recyclerView) {
             return;
         }
-        if (mRecyclerView != null) {
-            mRecyclerView.removeOnScrollListener(mScrollListener);
-            mRecyclerView.setOnFlingListener(null);
-        }
         mRecyclerView = recyclerView;
         if (recyclerView != null) {
-            if (recyclerView.getOnFlingListener() != null) {
+            if (recyclerView.mOnFlingListener != null) {
                 throw new IllegalStateException("An instance of OnFlingListener already set.");
             }
             recyclerView.addOnScrollListener(mScrollListener);
@@ -53,7 +49,7 @@ public abstract class SnapHelper extends RecyclerView.OnFlingListener {
         if (layoutManager == null || mRecyclerView.getAdapter() == null) {
             return false;
         }
-        int minVelocity = mRecyclerView.getMinFlingVelocity();
+        int minVelocity = mRecyclerView.mMinFlingVelocity;
         if (Math.abs(velocityY) <= minVelocity && Math.abs(velocityX) <= minVelocity) {
             return false;
         }
@@ -91,9 +87,9 @@ public abstract class SnapHelper extends RecyclerView.OnFlingListener {
         }
     }
 
-    public abstract int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView);
+    abstract int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView);
 
-    public abstract View findSnapView(RecyclerView.LayoutManager layoutManager);
+    abstract View findSnapView(RecyclerView.LayoutManager layoutManager);
 
-    public abstract int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY);
+    abstract int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY);
 }

@@ -15,11 +15,8 @@ import java.util.Arrays;
 public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
-    public static final int GAP_HANDLING_NONE = 0;
-    public static final int GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS = 2;
 
     private final Rows rows;
-    private int gapStrategy = GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS;
 
     public StaggeredGridLayoutManager(int spanCount, int orientation) {
         rows = new Rows(spanCount, orientation);
@@ -46,7 +43,7 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public boolean isAutoMeasureEnabled() {
+    boolean isAutoMeasureEnabled() {
         return true;
     }
 
@@ -92,23 +89,6 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
         return rows.getReverseLayout();
     }
 
-    public void setReverseLayout(boolean reverseLayout) {
-        rows.setReverseLayout(reverseLayout);
-        requestLayout();
-    }
-
-    public int getGapStrategy() {
-        return gapStrategy;
-    }
-
-    public void setGapStrategy(int gapStrategy) {
-        this.gapStrategy = gapStrategy;
-    }
-
-    public void invalidateSpanAssignments() {
-        requestLayout();
-    }
-
     @Override
     public boolean canScrollVertically() {
         return rows.canScrollVertically();
@@ -130,7 +110,7 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return sync().scrollHorizontallyBy(dx, recycler, state);
     }
 
@@ -151,32 +131,32 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public int computeVerticalScrollOffset(RecyclerView.State state) {
+    int computeVerticalScrollOffset(RecyclerView.State state) {
         return sync().computeVerticalScrollOffset(state);
     }
 
     @Override
-    public int computeVerticalScrollExtent(RecyclerView.State state) {
+    int computeVerticalScrollExtent(RecyclerView.State state) {
         return sync().computeVerticalScrollExtent(state);
     }
 
     @Override
-    public int computeVerticalScrollRange(RecyclerView.State state) {
+    int computeVerticalScrollRange(RecyclerView.State state) {
         return sync().computeVerticalScrollRange(state);
     }
 
     @Override
-    public int computeHorizontalScrollOffset(RecyclerView.State state) {
+    int computeHorizontalScrollOffset(RecyclerView.State state) {
         return sync().computeHorizontalScrollOffset(state);
     }
 
     @Override
-    public int computeHorizontalScrollExtent(RecyclerView.State state) {
+    int computeHorizontalScrollExtent(RecyclerView.State state) {
         return sync().computeHorizontalScrollExtent(state);
     }
 
     @Override
-    public int computeHorizontalScrollRange(RecyclerView.State state) {
+    int computeHorizontalScrollRange(RecyclerView.State state) {
         return sync().computeHorizontalScrollRange(state);
     }
 
@@ -212,19 +192,8 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
         return into;
     }
 
-    public int[] findFirstVisibleItemPositions(int[] into) {
-        return perLane(into, true, false);
-    }
-
-    public int[] findFirstCompletelyVisibleItemPositions(int[] into) {
-        return perLane(into, true, true);
-    }
-
     public int[] findLastVisibleItemPositions(int[] into) {
         return perLane(into, false, false);
     }
 
-    public int[] findLastCompletelyVisibleItemPositions(int[] into) {
-        return perLane(into, false, true);
-    }
 }

@@ -4,9 +4,7 @@
  */
 package androidx.viewpager.widget;
 
-import android.database.DataSetObservable;
 import android.database.DataSetObserver;
-import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +12,6 @@ public abstract class PagerAdapter {
     public static final int POSITION_UNCHANGED = -1;
     public static final int POSITION_NONE = -2;
 
-    private final DataSetObservable observable = new DataSetObservable();
     private DataSetObserver viewPagerObserver;
 
     public abstract int getCount();
@@ -22,16 +19,15 @@ public abstract class PagerAdapter {
     public abstract boolean isViewFromObject(View view, Object object);
 
     public void startUpdate(ViewGroup container) {
-        startUpdate((View) container);
     }
 
     /** Makes the page at this position, adding its view to the container, and returns its key. */
     public Object instantiateItem(ViewGroup container, int position) {
-        return instantiateItem((View) container, position);
+        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
     }
 
     public void destroyItem(ViewGroup container, int position, Object object) {
-        destroyItem((View) container, position, object);
+        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
@@ -39,29 +35,10 @@ public abstract class PagerAdapter {
     }
 
     public void finishUpdate(ViewGroup container) {
-        finishUpdate((View) container);
-    }
-
-    @Deprecated
-    public void startUpdate(View container) {
-    }
-
-    @Deprecated
-    public Object instantiateItem(View container, int position) {
-        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
-    }
-
-    @Deprecated
-    public void destroyItem(View container, int position, Object object) {
-        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
     @Deprecated
     public void setPrimaryItem(View container, int position, Object object) {
-    }
-
-    @Deprecated
-    public void finishUpdate(View container) {
     }
 
     /** Where the item now is; POSITION_UNCHANGED by default. */
@@ -73,32 +50,12 @@ public abstract class PagerAdapter {
         return null;
     }
 
-    public float getPageWidth(int position) {
-        return 1.f;
-    }
-
-    public Parcelable saveState() {
-        return null;
-    }
-
-    public void restoreState(Parcelable state, ClassLoader loader) {
-    }
-
     public void notifyDataSetChanged() {
         synchronized (this) {
             if (viewPagerObserver != null) {
                 viewPagerObserver.onChanged();
             }
         }
-        observable.notifyChanged();
-    }
-
-    public void registerDataSetObserver(DataSetObserver observer) {
-        observable.registerObserver(observer);
-    }
-
-    public void unregisterDataSetObserver(DataSetObserver observer) {
-        observable.unregisterObserver(observer);
     }
 
     void setViewPagerObserver(DataSetObserver observer) {

@@ -52,11 +52,6 @@ public class ViewPager extends ViewGroup {
         void transformPage(View page, float position);
     }
 
-    /** Told when the pager's adapter is replaced. */
-    public interface OnAdapterChangeListener {
-        void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
-    }
-
     static final class ItemInfo {
         Object object;
         int position;
@@ -65,7 +60,6 @@ public class ViewPager extends ViewGroup {
     private final ArrayList<ItemInfo> items = new ArrayList<>();
     private final List<OnPageChangeListener> pageChangeListeners = new ArrayList<>();
     private OnPageChangeListener onPageChangeListener;
-    private List<OnAdapterChangeListener> adapterChangeListeners;
     private PagerAdapter adapter;
     private PagerObserver observer;
     private int curItem;
@@ -90,7 +84,6 @@ public class ViewPager extends ViewGroup {
     }
 
     public void setAdapter(PagerAdapter newAdapter) {
-        PagerAdapter oldAdapter = adapter;
         if (adapter != null) {
             adapter.setViewPagerObserver(null);
             adapter.startUpdate(this);
@@ -111,28 +104,10 @@ public class ViewPager extends ViewGroup {
             adapter.setViewPagerObserver(observer);
             populate();
         }
-        if (adapterChangeListeners != null) {
-            for (OnAdapterChangeListener l : new ArrayList<>(adapterChangeListeners)) {
-                l.onAdapterChanged(this, oldAdapter, newAdapter);
-            }
-        }
     }
 
     public PagerAdapter getAdapter() {
         return adapter;
-    }
-
-    public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        if (adapterChangeListeners == null) {
-            adapterChangeListeners = new ArrayList<>();
-        }
-        adapterChangeListeners.add(listener);
-    }
-
-    public void removeOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        if (adapterChangeListeners != null) {
-            adapterChangeListeners.remove(listener);
-        }
     }
 
     public int getCurrentItem() {
@@ -170,10 +145,6 @@ public class ViewPager extends ViewGroup {
         setScrollState(SCROLL_STATE_IDLE);
     }
 
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
-    }
-
     public void setOffscreenPageLimit(int limit) {
         if (limit < DEFAULT_OFFSCREEN_PAGES) {
             limit = DEFAULT_OFFSCREEN_PAGES;
@@ -189,17 +160,9 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public int getPageMargin() {
-        return pageMargin;
-    }
-
     public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
         pageTransformer = transformer;
         requestLayout();
-    }
-
-    public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer, int pageLayerType) {
-        setPageTransformer(reverseDrawingOrder, transformer);
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
@@ -208,10 +171,6 @@ public class ViewPager extends ViewGroup {
 
     public void removeOnPageChangeListener(OnPageChangeListener listener) {
         pageChangeListeners.remove(listener);
-    }
-
-    public void clearOnPageChangeListeners() {
-        pageChangeListeners.clear();
     }
 
     @Deprecated
@@ -330,10 +289,6 @@ public class ViewPager extends ViewGroup {
             dataSetChanged();
         }
 
-        @Override
-        public void onInvalidated() {
-            dataSetChanged();
-        }
     }
 
     // ---- listeners ----
