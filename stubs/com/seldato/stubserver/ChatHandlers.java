@@ -89,6 +89,41 @@ public final class ChatHandlers {
         server.handle("CHATRIGHT_MESSAGE_BUZ_NEW_CONTACT", contacts);
         server.handle("CHATRIGHT_MESSAGE_BUZ_HISTORY_CONTACT", contacts);
 
+        // Deleting a conversation hides it (and its older messages' unread count) from the caller's list.
+        server.handle("CHATRIGHT_MESSAGE_BUZ_CONTACT_DEL", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            long last = 0;
+            for (StubState.Message message : state.history(me.uid, peer.uid)) {
+                last = Math.max(last, message.msgid);
+                if (message.to == me.uid) {
+                    message.read = true;
+                }
+            }
+            me.deletedContacts.put(peer.uid, last);
+            return obj();
+        });
+
+        // GetHistoryContactsReqBean: the friends (mutual follows) as IMChatContactNetApiEntity.
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int uid : me.following) {
+                StubState.User friend = state.user(uid);
+                if (friend == null || !friend.following.contains(me.uid)) {
+                    continue;
+                }
+                List<StubState.Message> talk = state.history(me.uid, uid);
+                StubState.Message last = talk.isEmpty() ? null : talk.get(talk.size() - 1);
+                Map<String, Object> user = ProfileHandlers.profile(friend, me);
+                user.put("unread_count", (int) talk.stream().filter(m -> m.to == me.uid && !m.read).count());
+                Map<String, Object> lastMsg = last == null ? obj() : message(last, me.uid);
+                lastMsg.put("timestamp", last == null ? 0 : last.time / 1000);
+                list.add(obj("contact_user", user, "last_msg", lastMsg));
+            }
+            return obj("contacts", list, "next_version_id", 0, "pre_next_seq_friend", 0, "order_by", "");
+        });
+
         server.handle("CHATRIGHT_MESSAGE_BUZ_MSG_READ", request -> {
             StubState.User me = request.requireUser();
             int peer = request.integer("peer_id", request.integer("send_uid", 0));

@@ -28,6 +28,8 @@ public final class StubState {
     private final Map<String, Call> calls = new LinkedHashMap<>();
     /** Uploaded files by id (the bytes as sent). */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Every event the track server received, one JSON line each, in arrival order. */
+    public final List<String> trackEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     private int nextUid = 100001;
     private long nextId = 1;
 
@@ -46,6 +48,8 @@ public final class StubState {
         public final List<Integer> visitors = new ArrayList<>();
         /** Switches the user set (name to status). */
         public final Map<String, Integer> switches = new LinkedHashMap<>();
+        /** Conversations the user deleted: peer to the last message id at deletion (older messages stay hidden). */
+        public final Map<Integer, Long> deletedContacts = new LinkedHashMap<>();
         /** The user's saved phrases for the chat. */
         public final List<String> commonWords = new ArrayList<>();
 
@@ -236,15 +240,22 @@ public final class StubState {
         return result;
     }
 
-    /** The users the given user has exchanged messages with, the latest conversation first. */
+    /**
+     * The users the given user has exchanged messages with, the latest conversation first; a
+     * conversation the user deleted shows again only when a newer message comes.
+     */
     public List<Integer> contacts(int uid) {
+        User user = users.get(uid);
         LinkedHashSet<Integer> result = new LinkedHashSet<>();
         for (int i = messages.size() - 1; i >= 0; i--) {
             Message message = messages.get(i);
-            if (message.from == uid) {
-                result.add(message.to);
-            } else if (message.to == uid) {
-                result.add(message.from);
+            int peer = message.from == uid ? message.to : message.to == uid ? message.from : -1;
+            if (peer < 0 || result.contains(peer)) {
+                continue;
+            }
+            Long deletedAt = user == null ? null : user.deletedContacts.get(peer);
+            if (deletedAt == null || message.msgid > deletedAt) {
+                result.add(peer);
             }
         }
         return new ArrayList<>(result);
