@@ -92,16 +92,16 @@ final class ProfileHandlers {
             }
             return obj("success_ids", done);
         });
-        // Many request classes of the first commit name this key; the one that carries a target
-        // (targetId) is the unfollow, the others get an empty success.
+        // About twenty request classes of the first commit name this key; the one that carries a
+        // target (targetId) is the unfollow. What the others mean is not known: they get an error.
         server.handle("CHATRIGHT_USERS_FOLLOW_REMOVE", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.target("targetId", "target_uid", "target_id");
-            if (target != null) {
-                me.following.remove((Integer) target.uid);
-                return obj("is_follow", false, "follow_status", 0);
+            if (target == null) {
+                throw ApiReply.error(StubServer.ERROR_UNKNOWN_KEY, "no stand-in answer for this CHATRIGHT_USERS_FOLLOW_REMOVE request");
             }
-            return obj();
+            me.following.remove((Integer) target.uid);
+            return obj("is_follow", false, "follow_status", 0);
         });
         server.handle("CHATRIGHT_ROOM_LIVE_FOLLOW", request -> {
             StubState.User me = request.requireUser();
