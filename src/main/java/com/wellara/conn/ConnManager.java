@@ -59,6 +59,15 @@ public class ConnManager {
         return config;
     }
 
+    /**
+     * True when the app is built debuggable; strict checks of received text apply then.
+     */
+    public static boolean isDebug() {
+        Context context = getInstance().context;
+        return context != null
+                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public static boolean isEnabled() {
         return getConfig().enabled;
     }

@@ -17,7 +17,7 @@ import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.codec.MessageDispatcher;
 import com.wellara.conn.core.codec.PacketDecoder;
 import com.wellara.conn.core.codec.PacketEncoder;
-import com.wellara.conn.core.handler.dedup.IdCache;
+import com.wellara.conn.core.dedup.MsgIdCache;
 import com.wellara.conn.core.dedup.MessageRecorder;
 import com.wellara.conn.core.dedup.UniqueInboundHandler;
 import com.wellara.conn.core.msg.MsgCenter;
@@ -77,7 +77,7 @@ public class HttpBackup implements ConnectionListener {
     public HttpBackup(Connection2 conn, Subscriber subscribe) {
         this.conn = conn;
         this.subscribe = subscribe;
-        IdCache cache = conn.getSendQueue();
+        MsgIdCache cache = conn.getSendQueue();
         this.decoder = new PacketDecoder();
         this.dispatcher = new MessageDispatcher(conn);
         this.filter = new UniqueInboundHandler(cache);
@@ -183,18 +183,18 @@ public class HttpBackup implements ConnectionListener {
         try {
             byte[] data = encodeRequest();
             startTime = SystemClock.elapsedRealtime();
-            byte[] success = BackupHttpClient.post(uri, data);
+            byte[] success = HttpPoster.post(uri, data);
             long cost = SystemClock.elapsedRealtime() - startTime;
             // The active check after the blocking post drops a reply that arrives after
             // cancelSubscribe. A null reply sends no result but still leads to a retry in the
             // finally block.
             if (success != null && active) {
                 int msgCount = dispatchResponse(success);
-                conn.send(new BackupResult(true, msgCount, "", cost));
+                conn.onUserEvent2(new BackupResult(true, msgCount, "", cost));
             }
         } catch (Exception e) {
             // startTime is taken just before the post, so cost covers only the HTTP round trip.
-            conn.send(new BackupResult(false, 0, e.getMessage(), SystemClock.elapsedRealtime() - startTime));
+            conn.onUserEvent2(new BackupResult(false, 0, e.getMessage(), SystemClock.elapsedRealtime() - startTime));
             Logger2.logError("HttpBackup", String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeID));
         } finally {
             // pull again after 3 seconds
@@ -207,7 +207,7 @@ public class HttpBackup implements ConnectionListener {
         // way as requests sent by the connection.
         Packet request = subscribe.buildRequest(conn, Subscriber.SUBSCRIBE_ACTION, subscribe.getSubscribeId());
         recorder.record(request);
-        return encoder.encode(request).array();
+        return encoder.toBuffer(request).array();
     }
 
     private int dispatchResponse(byte[] success) {
@@ -225,6 +225,16 @@ public class HttpBackup implements ConnectionListener {
             Logger2.logError("HttpBackup", sb.toString(), e);
         }
         return msgCount[0];
+    }
+
+    /** Body of the lambda that _$$Lambda$c$ThC5Y_HUHTcg_PFGUa3Ze3pHMcc stands for. */
+    public static void _lambda$ThC5Y_HUHTcg_PFGUa3Ze3pHMcc(Packet msg) {
+        publishMessage(msg);
+    }
+
+    /** Body of the lambda that _$$Lambda$c$_FCdQnuKtySYywiTAcjOs41sTBk stands for. */
+    public static void _lambda$_FCdQnuKtySYywiTAcjOs41sTBk(HttpBackup backup) {
+        backup.doBackup();
     }
 
     private static void publishMessage(Packet msg) {
@@ -253,7 +263,7 @@ public class HttpBackup implements ConnectionListener {
                 count++;
                 // Every packet is dispatched before the duplicate check, and only packets not yet
                 // seen reach the callback.
-                dispatcher.dispatch(msgEntity);
+                dispatcher.decodeBody(msgEntity);
                 if (!filter.isDuplicate(msgEntity)) {
                     Logger2.logDebug("HttpBackup", (String.format("http备份成功, subscribeID = %s, msg = %s", subscribe.getSubscribeId(), msgEntity)));
                     callback.accept(msgEntity);

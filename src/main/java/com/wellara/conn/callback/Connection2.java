@@ -123,7 +123,7 @@ public class Connection2 {
             @Override
             public void onPacket(Packet message) {
                 // Hands every received packet to MsgCenter, with onMessage as the callback.
-                MsgCenter.getInstance().subscribe(message, Connection2.this::onMessage);
+                MsgCenter.getInstance().subscribe(message, Connection2.this::matchesGid);
             }
         });
         addListener(new MsgIdFilter(this));
@@ -345,6 +345,31 @@ public class Connection2 {
         reconnect("connect failed");
     }
 
+    /** Body of the lambda that ErrorNotifier stands for. */
+    public static void _lambda$HMOUkVDFJW41eI25cgDmIII1iis(Throwable e, long ts, ConnectionListener listener) {
+        invokeRetry(e, ts, listener);
+    }
+
+    /** Body of the lambda that IpNotifier stands for. */
+    public static void _lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(Endpoint state, long ts, ConnectionListener listener) {
+        invokeConnected(state, ts, listener);
+    }
+
+    /** Body of the lambda that ObjectNotifier stands for. */
+    public static void _lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(Connection2 connection, Object msg, ConnectionListener listener) {
+        connection.postUserEvent(msg, listener);
+    }
+
+    /** Body of the lambda that ObjectTask stands for. */
+    public static void _lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(ConnectionListener listener, Object msg) {
+        listener.onUserEvent(msg);
+    }
+
+    /** Body of the lambda that PairTask stands for. */
+    public static void _lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(ConnectionListener listener, Packet message) {
+        listener.onPacket(message);
+    }
+
     private static void invokeRetry(Throwable e, long ts, ConnectionListener listener) {
         listener.onRetry(e, ts);
     }
@@ -390,7 +415,7 @@ public class Connection2 {
      * Fans out onError directly, not through runSafely, so an exception thrown by onError
      * propagates to the caller.
      */
-    protected void onException(final Throwable cause) {
+    public void onException(final Throwable cause) {
         if (isShutdown()) {
             return;
         }

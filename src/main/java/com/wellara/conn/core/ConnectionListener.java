@@ -9,21 +9,39 @@ import com.wellara.conn.core.address.Endpoint;
 
 public interface ConnectionListener {
 
-    void onConnected(Endpoint remote, long connIdleTime);
+    default void onConnected(Endpoint remote, long connIdleTime) {
+        ConnListenerDefaults.onConnected(this, remote, connIdleTime);
+    }
 
-    void onPacket(Packet packet);
+    default void onPacket(Packet packet) {
+        ConnListenerDefaults.onPacket(this, packet);
+    }
 
-    void onError(Throwable error);
+    default void onError(Throwable error) {
+        ConnListenerDefaults.onError(this, error);
+    }
 
-    void onRetry(Throwable error, long connIdleTime);
+    default void onRetry(Throwable error, long connIdleTime) {
+        ConnListenerDefaults.onRetry(this, error, connIdleTime);
+    }
 
-    void onReady();
+    default void onReady() {
+        ConnListenerDefaults.onReady(this);
+    }
 
-    void onStart();
+    default void onStart() {
+        ConnListenerDefaults.onStart(this);
+    }
 
-    void onDisconnected(Endpoint remote, long connIdleTime);
+    default void onDisconnected(Endpoint remote, long connIdleTime) {
+        ConnListenerDefaults.onDisconnected(this, remote, connIdleTime);
+    }
 
-    void onStop();
+    default void onStop() {
+        ConnListenerDefaults.onStop(this);
+    }
 
-    void onUserEvent(Object msg);
+    default void onUserEvent(Object msg) {
+        ConnListenerDefaults.onUserEvent(this, msg);
+    }
 }

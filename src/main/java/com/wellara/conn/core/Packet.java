@@ -102,7 +102,7 @@ public final class Packet {
 
     public int totalLength() {
         // A 10-byte body with a 5-byte header gives 10 + 24 + 5 = 39.
-        return bodyLength.getValue() + Packet.HEAD_LENGTH + headLen.intValue;
+        return bodyLength.getValue() + Packet.HEAD_LENGTH + (int) headLen.getValue();
     }
 
     /**

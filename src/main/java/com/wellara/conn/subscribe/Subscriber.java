@@ -122,7 +122,7 @@ public class Subscriber implements ConnectionListener {
         }
         if (this.task != null) {
             c.removeListener(this.task);
-            this.task.stop();
+            this.task.cancelSubscribe();
             this.task = null;
         }
         // Registered even when the channel is closed, so its onStart sends the unsubscribe once
@@ -197,7 +197,7 @@ public class Subscriber implements ConnectionListener {
                 // A sequence mismatch still ends the wait and cancels the timer, and it is
                 // reported with ok false.
                 boolean ok = ConnUtils.isSequenceMatch(packet);
-                c.onUserEvent(new SubscribeEvent(
+                c.onUserEvent2(new SubscribeEvent(
                         this.action, ok, packet.rescode, (ConnUtils.now() - this.requestTime), subscribeId
                 ));
                 if (ok) {
@@ -243,7 +243,7 @@ public class Subscriber implements ConnectionListener {
                 });
         // Fired whether or not the send succeeds. The handler's onUserEvent uses it to stamp
         // requestTime.
-        c.onUserEvent(new SubscribeRequest(this.subscribeId));
+        c.onUserEvent2(new SubscribeRequest(this.subscribeId));
     }
 
     private void sendUnsubscribe(Connection2 c) {
@@ -276,7 +276,7 @@ public class Subscriber implements ConnectionListener {
                     }
                 });
         // Stamps requestTime in the unsubscribe listener for the latency in its SubscribeEvent.
-        c.onUserEvent(new UnsubscribeRequest(this.subscribeId));
+        c.onUserEvent2(new UnsubscribeRequest(this.subscribeId));
     }
 
     /**
@@ -312,7 +312,7 @@ public class Subscriber implements ConnectionListener {
                 timeoutTimer.cancel();
 
                 boolean ok = ConnUtils.isSequenceMatch(packet);
-                c.onUserEvent(new SubscribeEvent(
+                c.onUserEvent2(new SubscribeEvent(
                         UNSUBSCRIBE_ACTION,
                         ok, packet.rescode,
                         (ConnUtils.now() - this.requestTime), subscribeId
@@ -336,14 +336,14 @@ public class Subscriber implements ConnectionListener {
                         this.subscribeId, action));
         // The event carries the constant 2 and the timer's delay. The unsubscribe overload below
         // differs only in its log text.
-        c.onUserEvent(new TimeoutEvent(2, this.timeoutTimer.delayMillis()));
+        c.onUserEvent2(new TimeoutEvent(2, this.timeoutTimer.delayMillis()));
     }
 
     private void onTimeout(Connection2 c) {
         Logger2.logWarn(this.logTag,
                 String.format(Locale.US, "unSubscribe timeout, subscribeID = %s",
                         this.subscribeId));
-        c.onUserEvent(new TimeoutEvent(2, this.timeoutTimer.delayMillis()));
+        c.onUserEvent2(new TimeoutEvent(2, this.timeoutTimer.delayMillis()));
     }
 
     /**
@@ -351,7 +351,7 @@ public class Subscriber implements ConnectionListener {
      * against. Its body encodes the action together with the subscribe id.
      */
     public Packet buildRequest(Connection2 c, UInt16 action, String subscribeId) {
-        Packet packet = c.newPacket(MessageCodes.pongCode);
+        Packet packet = c.newMessage(MessageCodes.pongCode);
         packet.body = SubscribeBody.encode(action, SubscribeBody.create(subscribeId));
         return packet;
     }

@@ -157,7 +157,7 @@ public class AuthValidator implements ConnectionListener {
      */
     private JSONObject buildAuthMessage(AuthInfo upd) throws JSONException {
         final JSONObject json = new JSONObject();
-        json.put("uid", client.getUid().uid);
+        json.put("uid", client.getUid().value);
         putField(json, "sign", ConnManager.sign(upd));
         return json;
     }

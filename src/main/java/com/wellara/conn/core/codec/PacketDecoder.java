@@ -89,7 +89,7 @@ public class PacketDecoder extends FrameDecoder implements HeartbeatHandler {
             inkeProtocol.headLen = readHeadLen(packet);
             // The slice reads headLen bytes from the current position without moving the frame's
             // reader index, which is harmless because the frame is released right after.
-            final ByteBuf textByteBuf = packet.slice(packet.readerIndex(), inkeProtocol.headLen.intValue);
+            final ByteBuf textByteBuf = packet.slice(packet.readerIndex(), (int) inkeProtocol.headLen.getValue());
 
             final byte[] headerBytes = new byte[textByteBuf.readableBytes()];
             final byte[] headerBytes2 = headerBytes;

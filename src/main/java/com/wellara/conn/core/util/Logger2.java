@@ -69,6 +69,10 @@ public interface Logger2 {
         instance().warn(tag, msg);
     }
 
+    static void logError(String tag, String msg) {
+        logError(tag, msg, null);
+    }
+
     static void logError(String tag, String msg, Throwable error) {
         instance().error(tag, msg, error);
     }

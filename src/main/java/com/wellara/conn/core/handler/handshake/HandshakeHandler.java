@@ -95,7 +95,7 @@ public class HandshakeHandler implements ConnectionListener {
         String keyJson = ConnUtils.fromBytes(Rc4Cipher.process(packet.body, sessionKey));
         Logger2.logWarn(TAG, appendKeyText(appendRsaText(new StringBuilder(), "rsa key 过期, new key: "), keyJson).toString());
         RsaKey key = RsaKey.fromJson(keyJson);
-        ConnManager.getRsaManager().updateKey(key);
+        ConnManager.getRsaManager().saveKey(key);
         reHandshake("rsa key expired");
     }
 

@@ -105,7 +105,7 @@ public class HandshakeRequest {
   }
 
   public static RsaKey getRsaKey(RsaManager this0) {
-    return this0.getKey();
+    return this0.loadKey();
   }
 
   public static ByteBuf appendEncrypted(ByteBuf this0, byte[] bytes) {
