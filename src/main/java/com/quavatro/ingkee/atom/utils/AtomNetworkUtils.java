@@ -54,7 +54,7 @@ public class AtomNetworkUtils {
      */
     public static void handleErrorSchema(ObjectResponse response, Context context) {
         ObscureClassHelper.obscure3("jbkavd3_1754993100310");
-        String content = response.getContent();
+        String content = response.getBody();
         if (!TextUtils.isEmpty(content)) {
             try {
                 // Malformed JSON throws JSONException here, which the catch below rethrows as an
@@ -86,7 +86,7 @@ public class AtomNetworkUtils {
      */
     public static void handleErrorSchema(ObjectResponse response, Context context, String schemaKey) {
         obscureForErrorSchema("jhmnpc2_1754993100310");
-        String content = response.getContent();
+        String content = response.getBody();
         if (!TextUtils.isEmpty(content)) {
             try {
                 JSONObject json = new JSONObject(content);
@@ -521,7 +521,7 @@ public class AtomNetworkUtils {
     private static boolean isNRConnection(Context context) {
         ObscureClassHelper.obscure3("vbsjud3_1754993100312");
         boolean result = false;
-        if (android.os.Build.VERSION_CODES.PIE <= Build.VERSION.SDK_INT) {
+        if (android.os.Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             try {
                 if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED

@@ -131,12 +131,12 @@ public class PermissionHelper {
             String permissionText,
             final boolean finishActivity) {
         showTwoButtonDialog(activity, dialogText, "取消", "确定", new InkeDialogTwoButton.OnBtnClickListener() {
-            @Override public void onCancel(InkeDialogTwoButton inkeDialogTwoButton) {
+            @Override public void onCancelClick(InkeDialogTwoButton inkeDialogTwoButton) {
                 openAppSettings(activity);
                 dismissDialog(inkeDialogTwoButton);
             }
 
-            @Override public void onConfirm(InkeDialogTwoButton inkeDialogTwoButton) {
+            @Override public void onConfirmClick(InkeDialogTwoButton inkeDialogTwoButton) {
                 if (finishActivity) {
                     activity.finish();
                 }

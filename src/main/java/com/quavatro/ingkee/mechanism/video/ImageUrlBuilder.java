@@ -81,7 +81,7 @@ public class ImageUrlBuilder {
      * 1080-pixel screen gives w=540 and h=540.
      */
     public static String buildSquareThumbUrl(String string) {
-        return ImageUrlBuilder.buildSquareForward(string, AppContext.getDisplayMetrics2().widthPixels / 2, AppContext.getDisplayMetrics2().widthPixels / 2, 80, 1);
+        return ImageUrlBuilder.buildSquareForward(string, AppContext.getDisplayMetrics().widthPixels / 2, AppContext.getDisplayMetrics().widthPixels / 2, 80, 1);
     }
 
     /**

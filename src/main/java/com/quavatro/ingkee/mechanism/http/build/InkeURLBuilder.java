@@ -39,7 +39,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
 
     // Builds the full request url from the given parameter maps and encodes it into a cache key.
     private String parseCacheKey(String url, Map... maps) {
-        return StringEncoder.encode(RequestUrlBuilder.getInstance().buildUrl(url, maps));
+        return StringEncoder.encodeString(RequestUrlBuilder.getInstance().buildUrl(url, maps));
     }
 
     @Override

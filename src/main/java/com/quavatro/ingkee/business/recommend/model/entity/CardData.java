@@ -1,12 +1,15 @@
 /*
- * The data of a home recommend card, as Gson reads it; no field is read yet.
+ * The data of a home recommend card, as Gson reads it: the live room it shows (live_info), which
+ * HomeRecCard compares cards by.
  */
 package com.quavatro.ingkee.business.recommend.model.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.quavatro.ingkee.common.plugin.model.LiveModel;
 
 import java.io.Serializable;
 
 public class CardData implements ProguardKeep, Serializable {
+    public LiveModel live_info;
 
 }
