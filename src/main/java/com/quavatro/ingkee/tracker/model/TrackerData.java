@@ -31,13 +31,13 @@ public class TrackerData {
         HashMap<String, Object> map = new HashMap<String, Object>();
         putInfoEntry(map, "md_einfo", md_einfo);
         map.put("md_etype", md_etype);
-        map.put("", md_eid);
+        map.put("md_eid", md_eid);
         map.put("md_etime", md_etime);
         putUserIdEntry(map, "md_userid", md_userid);
         map.put("md_mod", md_mod);
         putPathEntry(map, "md_path", md_path);
         map.put("md_session", md_session);
-        putChkEntry(map, "", md_chk);
+        putChkEntry(map, "md_chk", md_chk);
         map.put("md_logid", md_logid);
         return map;
     }

@@ -11,7 +11,7 @@ public class TrackerMd5Utils {
     public static String encode(byte[] source) {
         String s = null;
         try {
-            MessageDigest md = getMessageDigest("");
+            MessageDigest md = getMessageDigest("MD5");
             md.update(source);
             s = toHexString(digestBytes(md));
         } catch (Exception ex) {

@@ -49,10 +49,10 @@ public class TimeSensitiveStorageChunk extends StorageChunk {
     }
 
     public static long getKeyTimeMillis(String key) {
-        return SnowFlakeID.Parser.parseTimeMillis(key);
+        return SnowFlakeID.SnowFlakeIDParser.parseTimeMillis(key);
     }
 
     public static long getKeyTime(String key) {
-        return SnowFlakeID.Parser.parseTimeMillis(key);
+        return SnowFlakeID.SnowFlakeIDParser.parseTimeMillis(key);
     }
 }

@@ -117,28 +117,32 @@ public class TrackerDataStorage {
         TrackerLogger.i(String.format("TrackerDataStorage: 埋点存储文件%s, 即将进行异步加载, path=%s", fileName, absolutePath));
         // The task's result is the MMKV, or null when it was skipped or failed. A null MMKV and an
         // unfinished task look the same to getMMKV.
-        mHostFuture = submitTask(executor, () -> {
+        mHostFuture = submitTask(executor, () -> _lambda$new$0$TrackerDataStorage(fileName, context, absolutePath));
+    }
 
-            long usableSpace = getUsableSpace(absolutePath, context);
-            // The threshold is 30 MB. With 20 MB usable, for example, the task logs "20MB <= 30MB"
-            // and returns null, so the storage zones are never created.
-            if (usableSpace < MIN_ALLOWED_STORAGE_SPACE) {
-                TrackerLogger.i(formatSpaceMessage("TrackerDataStorage: 检测到可用存储空间 %sMB <= %sMB, 将使用内存存储埋点数据, originFileName=%s, path=%s",
-                        new Object[]{boxFileSize(usableSpace / (1024 * 1024L)), boxThreshold(MIN_ALLOWED_STORAGE_SPACE / (1024 * 1024L)), fileName, absolutePath}));
-                return null;
-            }
+    /**
+     * Body of the loading task: checks the free space, opens the MMKV file and switches the zones
+     * to it; null when the space is too low or the file cannot be opened.
+     */
+    MMKV _lambda$new$0$TrackerDataStorage(final String fileName, final Context context, final String absolutePath) {
+        long usableSpace = getUsableSpace(absolutePath, context);
+        // The threshold is 30 MB. With 20 MB usable, for example, the task logs "20MB <= 30MB"
+        // and returns null, so the storage zones are never created.
+        if (usableSpace < MIN_ALLOWED_STORAGE_SPACE) {
+            TrackerLogger.i(formatSpaceMessage("TrackerDataStorage: 检测到可用存储空间 %sMB <= %sMB, 将使用内存存储埋点数据, originFileName=%s, path=%s",
+                    new Object[]{boxFileSize(usableSpace / (1024 * 1024L)), boxThreshold(MIN_ALLOWED_STORAGE_SPACE / (1024 * 1024L)), fileName, absolutePath}));
+            return null;
+        }
 
-            MMKV mmkv = loadMMKVSafely(fileName, absolutePath);
+        MMKV mmkv = loadMMKVSafely(fileName, absolutePath);
 
-            if (mmkv != null) {
-                applyMMKV(TrackerDataStorage.this, mmkv);
-            } else {
-                TrackerLogger.i(String.format("TrackerDataStorage: MMKV加载失败, 将使用内存存储埋点数据, originFileName=%s", fileName));
-            }
+        if (mmkv != null) {
+            applyMMKV(TrackerDataStorage.this, mmkv);
+        } else {
+            TrackerLogger.i(String.format("TrackerDataStorage: MMKV加载失败, 将使用内存存储埋点数据, originFileName=%s", fileName));
+        }
 
-            return mmkv;
-        });
-
+        return mmkv;
     }
 
     private MMKV loadMMKVSafely(String fileName, String absolutePath) {
