@@ -448,7 +448,7 @@ public class DownloadManager implements DownloadListener {
     }
 
     private long getLastLength(String url) {
-        Long lastLength = this.spStore.get().get("ik_last_download_length" + url, Long.class);
+        Long lastLength = this.spStore.get().loadAs("ik_last_download_length" + url, Long.class);
         if (lastLength == null) {
             return -1;
         }
