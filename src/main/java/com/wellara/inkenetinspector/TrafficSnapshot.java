@@ -1,0 +1,12 @@
+/*
+ * Upload and download rates of the mobile network and of the other interfaces, in bytes per
+ * second, as TrafficSampler measured them last.
+ */
+package com.wellara.inkenetinspector;
+
+public class TrafficSnapshot {
+    public int mobileTxRate;
+    public int mobileRxRate;
+    public int otherTxRate;
+    public int otherRxRate;
+}
