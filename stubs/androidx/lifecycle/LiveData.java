@@ -39,11 +39,6 @@ public abstract class LiveData<T> {
         }
     };
 
-    public LiveData(T value) {
-        data = value;
-        version = START_VERSION + 1;
-    }
-
     public LiveData() {
         data = NOT_SET;
         version = START_VERSION;

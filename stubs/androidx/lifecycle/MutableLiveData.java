@@ -4,14 +4,6 @@
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
-    public MutableLiveData(T value) {
-        super(value);
-    }
-
-    public MutableLiveData() {
-        super();
-    }
-
     @Override
     public void postValue(T value) {
         super.postValue(value);

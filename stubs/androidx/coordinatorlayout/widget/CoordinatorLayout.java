@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children
- * may carry a Behavior (in their LayoutParams) that sees the layout's touch events first.
+ * may carry a Behavior (named by their app:layout_behavior attribute) that may intercept the
+ * layout's touch events and place its child after the frame layout.
  */
 package androidx.coordinatorlayout.widget;
 
@@ -12,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
-    private View touchingChild;
-    private Behavior touchingBehavior;
+    private static final String RES_AUTO = "http://schemas.android.com/apk/res-auto";
 
     public CoordinatorLayout(Context context) {
         this(context, null);
@@ -35,14 +35,12 @@ public class CoordinatorLayout extends FrameLayout {
         public Behavior(Context context, AttributeSet attrs) {
         }
 
+        /** True to take the touch stream from the layout's children. */
         public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
             return false;
         }
 
-        public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
-            return false;
-        }
-
+        /** Places the child; false leaves the frame layout's placement. */
         public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }
@@ -58,6 +56,10 @@ public class CoordinatorLayout extends FrameLayout {
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
+            String name = attrs.getAttributeValue(RES_AUTO, "layout_behavior");
+            if (name != null && !name.isEmpty()) {
+                behavior = parseBehavior(c, attrs, name);
+            }
         }
 
         public LayoutParams(ViewGroup.LayoutParams source) {
@@ -67,9 +69,16 @@ public class CoordinatorLayout extends FrameLayout {
         public Behavior getBehavior() {
             return behavior;
         }
+    }
 
-        public void setBehavior(Behavior behavior) {
-            this.behavior = behavior;
+    /** Makes the Behavior class named in XML (".Name" is relative to the app's package). */
+    static Behavior parseBehavior(Context context, AttributeSet attrs, String name) {
+        String fullName = name.startsWith(".") ? context.getPackageName() + name : name;
+        try {
+            Class<?> clazz = Class.forName(fullName, false, context.getClassLoader());
+            return (Behavior) clazz.getConstructor(Context.class, AttributeSet.class).newInstance(context, attrs);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Could not inflate Behavior subclass " + fullName, e);
         }
     }
 
@@ -93,32 +102,34 @@ public class CoordinatorLayout extends FrameLayout {
         return p instanceof LayoutParams;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            touchingChild = null;
-            touchingBehavior = null;
-        }
-        for (int i = getChildCount() - 1; i >= 0; i--) {
-            View child = getChildAt(i);
-            ViewGroup.LayoutParams lp = child.getLayoutParams();
-            Behavior behavior = lp instanceof LayoutParams ? ((LayoutParams) lp).getBehavior() : null;
-            if (behavior != null && behavior.onInterceptTouchEvent(this, child, ev)) {
-                touchingChild = child;
-                touchingBehavior = behavior;
-                return true;
-            }
-        }
-        return super.onInterceptTouchEvent(ev);
+    private static Behavior behaviorOf(View child) {
+        ViewGroup.LayoutParams lp = child.getLayoutParams();
+        return lp instanceof LayoutParams ? ((LayoutParams) lp).getBehavior() : null;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public boolean onTouchEvent(MotionEvent ev) {
-        if (touchingBehavior != null && touchingBehavior.onTouchEvent(this, touchingChild, ev)) {
-            return true;
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            Behavior behavior = behaviorOf(child);
+            if (behavior != null && child.getVisibility() != GONE) {
+                behavior.onLayoutChild(this, child, getLayoutDirection());
+            }
         }
-        return super.onTouchEvent(ev);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            Behavior behavior = behaviorOf(child);
+            if (behavior != null && behavior.onInterceptTouchEvent(this, child, ev)) {
+                return true;
+            }
+        }
+        return super.onInterceptTouchEvent(ev);
     }
 }
