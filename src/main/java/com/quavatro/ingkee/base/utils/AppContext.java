@@ -74,6 +74,16 @@ public final class AppContext {
         return application;
     }
 
+    /** The stored Context, as getContext. */
+    public static Context get() {
+        return context;
+    }
+
+    /** The stored Context, as getContext. */
+    public static Context getAppContext() {
+        return context;
+    }
+
     public static String getPackageName() {
         return context.getPackageName();
     }
@@ -110,6 +120,11 @@ public final class AppContext {
     public static String getString(final int resId) {
         final Resources resources = resourcesFor(currentContext());
         return resources.getString(resId);
+    }
+
+    /** The string with the given resource id, as getString. */
+    public static String getString3(final int resId) {
+        return getString(resId);
     }
 
     public static ApplicationInfo getApplicationInfo() {

@@ -66,6 +66,16 @@ public class DialogUtil {
 
     }
 
+    /** Shows the dialog unless its Activity is finishing, as showDialogSafely. */
+    public static Dialog showSafely(Dialog dialog) {
+        return showDialogSafely(dialog);
+    }
+
+    /** Dismisses the dialog unless its Activity is gone, as dismissDialogSafely. */
+    public static Dialog dismissSafely(Dialog dialog) {
+        return dismissDialogSafely(dialog);
+    }
+
     /**
      * Shows the dialog only if it is non-null and not already showing, and its context resolves to
      * an Activity that is not finishing and, on API 17 and above, not destroyed. A non-Activity

@@ -33,6 +33,11 @@ public class DensityUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
+    /** dp in pixels, as dpToPx. */
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
     /**
      * convert sp to its equivalent px
      *

@@ -62,6 +62,16 @@ public class PrefStore {
         return new FloatStore(defaultPreferences.get(), key, defaultValue);
     }
 
+    /** The boolean under key, as booleanStore. */
+    public static BooleanStore booleanPref(String key, boolean defaultValue) {
+        return booleanStore(key, defaultValue);
+    }
+
+    /** The string under key, as stringStore. */
+    public static StringStore stringPref(String key, String defaultValue) {
+        return stringStore(key, defaultValue);
+    }
+
 
     /**
      * These overloads bind to preferences supplied by the caller instead of the shared

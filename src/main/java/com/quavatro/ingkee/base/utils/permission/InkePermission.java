@@ -61,6 +61,16 @@ public class InkePermission {
         requestPermissionsWithText(caller, rationale, android.R.string.ok, android.R.string.cancel, requestCode, pad, perms);
     }
 
+    /** Whether the one permission is granted, as hasPermissions. */
+    public static boolean hasPermission(String perm) {
+        return hasPermissions(perm);
+    }
+
+    /** Whether the one permission is granted, as hasPermissions. */
+    public static boolean isGranted(String perm) {
+        return hasPermissions(perm);
+    }
+
     /**
      * Below API 23 permissions are granted at install time, so this returns true. Otherwise it
      * stops at the first permission that is not granted, and an empty array yields true.
