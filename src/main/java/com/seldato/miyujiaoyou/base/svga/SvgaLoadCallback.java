@@ -32,7 +32,7 @@ public class SvgaLoadCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a(SVGAVideoEntity svgaVideoItem) {
+    public void onComplete(SVGAVideoEntity svgaVideoItem) {
         ObscureClassHelper.obscure2("mxqhtc2_1754993104396");
         if (PatchProxy.proxy(new Object[]{svgaVideoItem}, this, patchRedirect, false, 64194, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
@@ -43,7 +43,7 @@ public class SvgaLoadCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure0("elxdma0_1754993104396");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 64195, new Class[0], Void.class).isSupported) {
             return;

@@ -54,7 +54,7 @@ public class WeakSvgaCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override // com.opensource.svgaplayer.SVGAParser.ParseCompletion
-    public void a(SVGAVideoEntity item) {
+    public void onComplete(SVGAVideoEntity item) {
         ObscureClassHelper.obscure0("dbboqa0_1754993104396");
         if (PatchProxy.proxy(new Object[]{item}, this, patchRedirect, false, 64192, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
@@ -78,7 +78,7 @@ public class WeakSvgaCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override // com.opensource.svgaplayer.SVGAParser.ParseCompletion
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure3("qgknid3_1754993104396");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 64193, new Class[0], Void.class).isSupported) {
             return;

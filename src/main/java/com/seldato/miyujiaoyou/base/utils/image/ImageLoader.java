@@ -91,7 +91,7 @@ public class ImageLoader {
 			.observeOn(rx.schedulers.Schedulers.io())
 			.map(u -> fetchBitmap(width, height, u))
 			.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-			.first(bitmap -> showBitmap(view, bitmap));
+			.subscribe(bitmap -> showBitmap(view, bitmap));
 	}
 	private static Bitmap fetchBitmap(int width, int height, Uri u) {
 		ObscureClassHelper.obscure1("uzhrcb1_1754993104495");
