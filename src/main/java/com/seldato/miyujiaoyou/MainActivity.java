@@ -1,0 +1,345 @@
+/*
+ * The main screen: a bottom tab bar whose titles come from the user's stored tab config
+ * (TabConfigBean, saved under uid + "APP_TAB_CONFIG" at login), each tab hosting its fragment
+ * (home hall, dynamics, drift bottles). It asks the server for the home hall's page config
+ * (CHATRIGHT_HALL_HOME_GET_TAB_CONF) and for the home pop-up queue, shows the message tip above
+ * the tab bar, posts TabChangeEvent when the tab changes, and on back offers the exit retain
+ * dialog before leaving.
+ */
+package com.seldato.miyujiaoyou;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.quavatro.ingkee.base.utils.data.PrefStore;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.b.UploadResponse;
+import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.viewmodel.TabConfigBean;
+import com.seldato.miyujiaoyou.chat.manager.ChatRoomUploadManager;
+import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
+import com.seldato.miyujiaoyou.finance.ClockDialog;
+import com.seldato.miyujiaoyou.homehall.helper.MainFinishDialogHelper;
+import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
+import com.seldato.miyujiaoyou.login.LoginService2;
+import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
+import com.seldato.miyujiaoyou.main.event.TabChangeEvent;
+import com.seldato.miyujiaoyou.main.fragment.BottleFragment;
+import com.seldato.miyujiaoyou.main.fragment.DynamicFragment;
+import com.seldato.miyujiaoyou.main.fragment.HomeHallFragment;
+import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
+import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
+import com.seldato.miyujiaoyou.userinfo.entity.MessageTipEntry;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+
+public class MainActivity extends ChatBaseActivity {
+    /**
+     * The extra naming the tab to select ("home_tab", "dynamic_tab", "bottle_tab", "msg_tab",
+     * "my_tab").
+     */
+    public static final String EXTRA_TAB = "select_tab";
+
+    /**
+     * Told the remaining free time of the pay action float view.
+     */
+    public interface PayActionListener {
+        void onSurplusTimeChanged(int surplusTime);
+    }
+
+    /**
+     * Told each second of the free-lottery countdown.
+     */
+    public interface CountdownListener {
+        void onCountdown(int remainingSeconds);
+    }
+
+    public PayActionListener payActionListener;
+    public CountdownListener countdownListener;
+
+    /**
+     * The tip shown above the tab bar; hidden again when its animation ends.
+     */
+    public View msgTipView;
+    public boolean msgTipRequested;
+    public boolean otherTipRequested;
+
+    /**
+     * The home hall's page config from the server, or null until it answers.
+     */
+    public HomeTabConfigBean.Config2 homeTabConfig;
+
+    private final List<String> tabNames = new ArrayList<>();
+    private final List<TextView> tabViews = new ArrayList<>();
+    private String currentTab;
+    private boolean uiReady;
+    private boolean riskDetected;
+    private MainFinishDialogHelper finishDialogHelper;
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_main_tabs;
+    }
+
+    @Override
+    public void initView() {
+        msgTipView = findViewById(R.id.main_msg_tip);
+        msgTipView.setOnClickListener(new _$$Lambda$MainActivity$pQPacLTtDCacs9J20kQcKdlcqJ0(this));
+        buildTabs(readTabConfig());
+        String tab = getIntent().getStringExtra(EXTRA_TAB);
+        selectTab(tab != null && tabNames.contains(tab) ? tab : tabNames.get(0));
+        finishDialogHelper = new MainFinishDialogHelper(this);
+        uiReady = true;
+    }
+
+    @Override
+    public void applyImmersiveLayout() {
+        ActivityReqModel.getHomeTabConfig()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A(this))
+                .subscribe(new DefaultSubscriber("MainActivity-----getHomeTabConfig"));
+        new MainFirstDialogHelper(this).showNewFirstDialog(this);
+        if (getIntent().getBooleanExtra("home_clock_dialog", false)) {
+            new ClockDialog(this).show();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String tab = intent.getStringExtra(EXTRA_TAB);
+        if (tab != null && tabNames.contains(tab)) {
+            selectTab(tab);
+        }
+    }
+
+    /**
+     * The tab titles of this user; a missing config gives the default titles.
+     */
+    private TabConfigBean readTabConfig() {
+        String json = PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").get();
+        TabConfigBean config = TextUtils.isEmpty(json) ? null : GsonUtils.fromJson(json, TabConfigBean.class);
+        return config != null ? config : new TabConfigBean();
+    }
+
+    private void buildTabs(TabConfigBean config) {
+        LinearLayout bar = findViewById(R.id.main_tab_bar);
+        addTab(bar, "home_tab", config.homeTab, "首页");
+        addTab(bar, "dynamic_tab", config.dynamicTab, "动态");
+        addTab(bar, "bottle_tab", config.bottle_tab, "发现");
+    }
+
+    private void addTab(LinearLayout bar, final String name, String title, String defaultTitle) {
+        TextView tab = new TextView(this);
+        tab.setText(TextUtils.isEmpty(title) ? defaultTitle : title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        tab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectTab(name);
+            }
+        });
+        bar.addView(tab);
+        tabNames.add(name);
+        tabViews.add(tab);
+    }
+
+    private Fragment createFragment(String name) {
+        switch (name) {
+            case "dynamic_tab":
+                return new DynamicFragment();
+            case "bottle_tab":
+                return new BottleFragment();
+            default:
+                return new HomeHallFragment();
+        }
+    }
+
+    /**
+     * Shows the named tab's fragment (made on first use, kept afterwards) and posts TabChangeEvent.
+     */
+    public void selectTab(String name) {
+        if (name.equals(currentTab)) {
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (String tab : tabNames) {
+            Fragment fragment = manager.findFragmentByTag(tab);
+            if (tab.equals(name)) {
+                if (fragment == null) {
+                    transaction.add(R.id.main_tab_container, createFragment(tab), tab);
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+        for (int i = 0; i < tabNames.size(); i++) {
+            tabViews.get(i).setSelected(tabNames.get(i).equals(name));
+        }
+        currentTab = name;
+        EventBus.getDefault().post(new TabChangeEvent(name));
+    }
+
+    public String getCurrentTabName() {
+        return currentTab;
+    }
+
+    public boolean isDynamicTabSelected() {
+        return "dynamic_tab".equals(currentTab);
+    }
+
+    public boolean isUiReady() {
+        return uiReady;
+    }
+
+    /**
+     * The home hall found a risk notice: the message tip stays hidden while it lasts.
+     */
+    public void onRiskDetected() {
+        riskDetected = true;
+        msgTipView.setVisibility(View.GONE);
+    }
+
+    public void onRiskCleared() {
+        riskDetected = false;
+    }
+
+    /**
+     * Asks again for the tip of that type ("msg" or another).
+     */
+    public void refreshTip(String type) {
+        Observable.just(3).subscribe(new MainActivity$25(this, type));
+    }
+
+    /**
+     * Shows the tip text of the answer above the tab bar, then fades it out.
+     */
+    public static void access$7600(MainActivity activity, MessageTipEntry entry, String type) {
+        if (entry == null || activity.riskDetected || TextUtils.isEmpty(entry.content)) {
+            return;
+        }
+        ((TextView) activity.msgTipView).setText(entry.content);
+        activity.msgTipView.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(activity.msgTipView, "alpha", 1f, 0f);
+        animator.setStartDelay(3000);
+        animator.setDuration(500);
+        animator.addListener(new MainActivity$9(activity));
+        animator.start();
+    }
+
+    /**
+     * Allows the tip of that type to be asked once more.
+     */
+    public static void updateTipState(MainActivity activity, String type) {
+        if ("msg".equals(type)) {
+            activity.msgTipRequested = false;
+        } else {
+            activity.otherTipRequested = false;
+        }
+    }
+
+    /**
+     * Keeps the last tip answer.
+     */
+    public static void access$6600(MainActivity activity, MessageTipEntry entry) {
+        if (entry != null) {
+            PrefStore.stringStore(LoginService2.getInstance().getUid2() + "LAST_MESSAGE_TIP", "").set(GsonUtils.toJson(entry));
+        }
+    }
+
+    /**
+     * The home hall's page config arrived.
+     */
+    public static void _lambda$WhPTevnPC7C80SasNoHL005gY6A(MainActivity activity, ObjectResponse response) {
+        if (response != null && response.isSuccess() && response.getResultEntity() instanceof HomeTabConfigBean) {
+            activity.homeTabConfig = ((HomeTabConfigBean) response.getResultEntity()).data;
+        }
+    }
+
+    /**
+     * The answer to the exit retain check: leaves when there is nothing to offer.
+     */
+    public static void _lambda$gMehswWkIo0c5zmJYFxf3121WH0(MainActivity activity, ObjectResponse response) {
+        if (response == null || !response.isSuccess()) {
+            activity.moveTaskToBack(true);
+        }
+    }
+
+    /**
+     * The profile was saved: the stored login keeps the new profile.
+     */
+    public static void _lambda$XaymGDdGeH0roPtZgmnWtMC6jdU(UserInfoDetailEntity entity, ChatEntityResponser response) {
+        if (response != null && response.getResult() != null && LoginService2.getInstance().getLoginEntity() != null) {
+            LoginService2.getInstance().getLoginEntity().getData().setProfile(entity);
+        }
+    }
+
+    /**
+     * Whether the retain dialog was offered: when it was not, the app goes to the background.
+     */
+    public static Object _lambda$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(MainActivity activity, Boolean offered) {
+        if (!offered) {
+            activity.moveTaskToBack(true);
+        }
+        return offered;
+    }
+
+    /**
+     * An avatar upload finished: the profile takes the uploaded picture and is saved.
+     */
+    public static void _lambda$ol4pUNgsR0pJnNWhAlWx464ibN0(MainActivity activity, UploadResponse response) {
+        String url = ChatRoomUploadManager.getInstance().extractUrl(response);
+        UserInfoDetailEntity profile = LoginService2.getInstance().getUserInfoDetail();
+        if (TextUtils.isEmpty(url) || profile == null) {
+            return;
+        }
+        profile.portrait = url;
+        UserInfoApi.updateUserInfo(activity, profile.uid, profile, false)
+                .doOnNext(new _$$Lambda$MainActivity$XaymGDdGeH0roPtZgmnWtMC6jdU(profile))
+                .subscribe(new DefaultSubscriber("MainActivity-----updatePortrait"));
+    }
+
+    /**
+     * A tap on the message tip hides it.
+     */
+    public static void _lambda$pQPacLTtDCacs9J20kQcKdlcqJ0(MainActivity activity, View view) {
+        activity.msgTipView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Observable.just(finishDialogHelper != null && finishDialogHelper.tryShowRetainDialog())
+                .map(new _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(this))
+                .subscribe(new DefaultSubscriber("MainActivity-----back"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        uiReady = false;
+        super.onDestroy();
+    }
+}
