@@ -1,0 +1,12 @@
+/*
+ * Picks one of two values by a predicate. Written for the foundation part from its callers.
+ */
+package com.seldato.miyujiaoyou.base.utils.condition
+
+object ConditionUtils {
+
+    /** [whenTrue] when [predicate] holds, else [whenFalse]. */
+    @JvmStatic
+    fun <T> chooseByPredicate(whenTrue: T, whenFalse: T, predicate: () -> Boolean): T =
+        if (predicate()) whenTrue else whenFalse
+}
