@@ -91,10 +91,8 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         public String second_dynamic_svga_static_url;
     }
 
-    /** A male user's wealth level and its icon. */
-    public static class MaleLevel implements ProguardKeep, Serializable {
-        public int level;
-        public String level_icon;
+    /** A male user's wealth level: a level with its icon. */
+    public static class MaleLevel extends UserLevelInfo {
     }
 
     /** A user's level and its icon. */

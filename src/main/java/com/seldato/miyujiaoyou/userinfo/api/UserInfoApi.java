@@ -1,0 +1,274 @@
+/*
+ * The user profile requests: reading a user's page and one's own "me" page, saving one's profile,
+ * following and unfollowing, and a random nick for the sign-up form. Each call builds its request
+ * parameters (a ParamEntity with its request key) and returns the request pipeline's Observable.
+ */
+package com.seldato.miyujiaoyou.userinfo.api;
+
+import android.content.Context;
+
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.seldato.miyujiaoyou.base.model.BaseModel;
+import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
+import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoNickEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity;
+
+import java.util.List;
+
+import rx.Observable;
+
+public class UserInfoApi {
+
+    /** Opens the bind-phone page when a request answers that the phone must be bound first. */
+    public interface BindPhoneNavigator {
+        void openBindPhone(Context context);
+    }
+
+    /** Runs the caller's action once the check lets it through. */
+    public interface InterceptCallback {
+        void onPass();
+    }
+
+    /** A user's page: uid is the caller, targetId the user to show (the caller's own when equal). */
+    public static Observable<ObjectResponse<UserInfoEntity>> fetchUserInfo(Context context, int uid, int targetId) {
+        ProfileParam param = new ProfileParam();
+        if (targetId != uid) {
+            param.id = targetId;
+        }
+        return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserInfoEntity.class), null, (byte) 0);
+    }
+
+    /** The same as fetchUserInfo. */
+    public static Observable<ObjectResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int targetId) {
+        return fetchUserInfo(context, uid, targetId);
+    }
+
+    /** The same as fetchUserInfo; the caller's token travels with the request. */
+    public static Observable<ObjectResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int targetId, String token) {
+        ProfileParam param = new ProfileParam();
+        if (targetId != uid) {
+            param.id = targetId;
+        }
+        param.token = token;
+        return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserInfoEntity.class), null, (byte) 0);
+    }
+
+    /** The same as fetchUserInfo. */
+    public static Observable<ObjectResponse<UserInfoEntity>> requestUserInfo(Context context, int uid, int targetId) {
+        return fetchUserInfo(context, uid, targetId);
+    }
+
+    /** One's own "me" page. */
+    public static Observable<ObjectResponse<UserMeEntity>> getUserMeInfo() {
+        return getUserMeInfo(null);
+    }
+
+    /** One's own "me" page; from names the page that asks. */
+    public static Observable<ObjectResponse<UserMeEntity>> getUserMeInfo(String from) {
+        MeParam param = new MeParam();
+        param.from = from;
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(param, new ObjectResponse<>(UserMeEntity.class), null, (byte) 0);
+    }
+
+    /** The same as getUserMeInfo(). */
+    public static Observable<ObjectResponse<UserMeEntity>> getMyInfo() {
+        return getUserMeInfo(null);
+    }
+
+    /** Saves one's profile: every field of userInfo is sent. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick) {
+        return updateUserInfo(context, uid, userInfo, isNick, false);
+    }
+
+    /** Saves one's profile; isAvatarOpt marks a save made by changing the portrait. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick, boolean isAvatarOpt) {
+        UpdateParam param = UpdateParam.of(userInfo);
+        param.is_nick = isNick ? 1 : 0;
+        param.is_avatar_opt = isAvatarOpt ? 1 : 0;
+        return send(context, param);
+    }
+
+    /** Saves one's profile with the expert type and ringtone chosen on the edit page. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick, int expertType, String ringtoneId) {
+        UpdateParam param = UpdateParam.of(userInfo);
+        param.is_nick = isNick ? 1 : 0;
+        param.expert_type = expertType;
+        param.ringtone_id = ringtoneId;
+        return send(context, param);
+    }
+
+    /** Saves one's profile from the given page (from), e.g. after a portrait upload. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, int from, boolean isNick, boolean isAvatarOpt, int type) {
+        UpdateParam param = UpdateParam.of(userInfo);
+        param.from = from;
+        param.is_nick = isNick ? 1 : 0;
+        param.is_avatar_opt = isAvatarOpt ? 1 : 0;
+        param.type = type;
+        return send(context, param);
+    }
+
+    private static Observable<ChatEntityResponser<BaseModel>> send(Context context, UpdateParam param) {
+        return HttpRequestManager.getInstance(context).post(param, new ChatEntityResponser<>(BaseModel.class), null, (byte) 0);
+    }
+
+    /** Follows targetId. */
+    public static Observable<ObjectResponse<FollowResultEntitiy>> followUser(Context context, int targetId, int uid) {
+        FollowParam param = new FollowParam();
+        param.id = targetId;
+        return HttpRequestManager.getInstance(context).post(param, new ObjectResponse<>(FollowResultEntitiy.class), null, (byte) 0);
+    }
+
+    /** The same as followUser. */
+    public static Observable<ObjectResponse<FollowResultEntitiy>> follow(Context context, int targetId, int uid) {
+        return followUser(context, targetId, uid);
+    }
+
+    /** The same as followUser. */
+    public static Observable<ObjectResponse<FollowResultEntitiy>> requestFollow(Context context, int targetId, int uid) {
+        return followUser(context, targetId, uid);
+    }
+
+    /** Stops following targetId. */
+    public static Observable<ObjectResponse<FollowResultEntitiy>> cancelFollow(Context context, int targetId, int uid) {
+        UnfollowParam param = new UnfollowParam();
+        param.targetId = targetId;
+        return HttpRequestManager.getInstance(context).post(param, new ObjectResponse<>(FollowResultEntitiy.class), null, (byte) 0);
+    }
+
+    /** The same as cancelFollow; from names the page that asks. */
+    public static Observable<ObjectResponse<FollowResultEntitiy>> requestCancelFollow(Context context, int targetId, int uid, String from) {
+        return cancelFollow(context, targetId, uid);
+    }
+
+    /** A nick the server proposes for the given gender. */
+    public static Observable<ObjectResponse<UserInfoNickEntity>> getRandomNick(Context context, int gender) {
+        RandomNickParam param = new RandomNickParam();
+        param.gender = gender;
+        return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserInfoNickEntity.class), null, (byte) 0);
+    }
+
+    /** After a save: the bind-phone page opens when the answer says the phone must be bound first. */
+    public static void _lambda$6KTp1YMxbAckehqo0dUOWcrD_J4(BindPhoneNavigator navigator, Context context, ChatEntityResponser responser) {
+        BaseModel result = responser == null ? null : (BaseModel) responser.getResult();
+        if (result != null && result.dm_error == ERROR_BIND_PHONE && navigator != null) {
+            navigator.openBindPhone(context);
+        }
+    }
+
+    /** The answer code that asks to bind a phone first. */
+    static final int ERROR_BIND_PHONE = 1108;
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_GET", builderClass = ChatURLBuilder.class)
+    private static class ProfileParam extends ParamEntity {
+        /** The user to show; absent for one's own. */
+        public Integer id;
+        public String token;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_GET", builderClass = ChatURLBuilder.class)
+    private static class MeParam extends ParamEntity {
+        public String from;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_UPDATE", builderClass = ChatURLBuilder.class)
+    private static class UpdateParam extends ParamEntity {
+        public String nick;
+        public String portrait;
+        public int gender;
+        public String birthday;
+        public String height;
+        public String weight;
+        public String income;
+        public String business;
+        public String marriage;
+        public String edu;
+        public String self_desc;
+        public String date_purpose;
+        public int can_date;
+        public String accept_sex;
+        public String pre_address;
+        public String inhabit_location;
+        public String hometown;
+        public String invite_code;
+        public List<String> my_character;
+        public List<String> my_appear;
+        public List<String> my_feature;
+        public List<String> peer_character;
+        public List<String> peer_appear;
+        public List<String> peer_feature;
+        public List<String> personality_traits;
+        public List<String> love_games;
+        public List<String> love_stars;
+        public List<String> love_movies;
+        public List<String> love_label;
+        public List<String> topic_sport;
+        public List<String> topic_food;
+        public List<String> topic_habit;
+        public int is_nick;
+        public int is_avatar_opt;
+        public int expert_type;
+        public String ringtone_id;
+        public int from;
+        public int type;
+
+        static UpdateParam of(UserInfoDetailEntity user) {
+            UpdateParam param = new UpdateParam();
+            param.nick = user.nick;
+            param.portrait = user.portrait;
+            param.gender = user.gender;
+            param.birthday = user.birthday;
+            param.height = user.height;
+            param.weight = user.weight;
+            param.income = user.income;
+            param.business = user.business;
+            param.marriage = user.marriage;
+            param.edu = user.edu;
+            param.self_desc = user.self_desc;
+            param.date_purpose = user.date_purpose;
+            param.can_date = user.can_date;
+            param.accept_sex = user.accept_sex;
+            param.pre_address = user.pre_address;
+            param.inhabit_location = user.inhabit_location;
+            param.hometown = user.hometown;
+            param.invite_code = user.invite_code;
+            param.my_character = user.my_character;
+            param.my_appear = user.my_appear;
+            param.my_feature = user.my_feature;
+            param.peer_character = user.peer_character;
+            param.peer_appear = user.peer_appear;
+            param.peer_feature = user.peer_feature;
+            param.personality_traits = user.personality_traits;
+            param.love_games = user.love_games;
+            param.love_stars = user.love_stars;
+            param.love_movies = user.love_movies;
+            param.love_label = user.love_label;
+            param.topic_sport = user.topic_sport;
+            param.topic_food = user.topic_food;
+            param.topic_habit = user.topic_habit;
+            return param;
+        }
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_FOLLOW_ADD", builderClass = ChatURLBuilder.class)
+    private static class FollowParam extends ParamEntity {
+        public int id;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
+    private static class UnfollowParam extends ParamEntity {
+        public int targetId;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RANDOM_NICK", builderClass = ChatURLBuilder.class)
+    private static class RandomNickParam extends ParamEntity {
+        public int gender;
+    }
+}
