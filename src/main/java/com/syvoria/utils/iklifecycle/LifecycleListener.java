@@ -1,6 +1,6 @@
 /*
- * Told by ForegroundTracker whether the app is in the foreground (some Activity started) or in the
- * background (none), on every Activity start and stop and once when the listener is added.
+ * Told by ForegroundTracker whenever one of the app's activities starts or stops: onForeground
+ * while any activity is started, onBackground when none is.
  */
 package com.syvoria.utils.iklifecycle;
 
