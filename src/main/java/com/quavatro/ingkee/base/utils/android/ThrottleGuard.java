@@ -26,6 +26,26 @@ public class ThrottleGuard {
         return !checkRepeatWithin(500, identity);
     }
 
+    /** Whether a tap on view may go through now, as isAllowedCall. */
+    public static boolean canClick(Object view) {
+        return isAllowedCall(view);
+    }
+
+    /** Whether a tap on view may go through now, as isAllowedCall. */
+    public static boolean isClickAllowed(Object view) {
+        return isAllowedCall(view);
+    }
+
+    /** Whether a tap on view may go through now, as isAllowedCall. */
+    public static boolean check(Object view) {
+        return isAllowedCall(view);
+    }
+
+    /** Whether a tap on view may go through now, as isAllowedCall. */
+    public static boolean isNotEmpty(Object view) {
+        return isAllowedCall(view);
+    }
+
     /**
      * Returns true if the same object was seen within the timeout (ms);
      * otherwise records the current time for it and returns false.
