@@ -66,6 +66,16 @@ public class UserInfoApi {
         return fetchUserInfo(context, uid, targetId);
     }
 
+    /** The same as fetchUserInfo (a user picked from a list). */
+    public static Observable<ObjectResponse<UserInfoEntity>> selectUserInfo(Context context, int uid, int targetId) {
+        return fetchUserInfo(context, uid, targetId);
+    }
+
+    /** The same as fetchUserInfo; position names where the user was picked. */
+    public static Observable<ObjectResponse<UserInfoEntity>> selectUserInfo(Context context, int uid, int targetId, String position) {
+        return fetchUserInfo(context, uid, targetId);
+    }
+
     /** One's own "me" page. */
     public static Observable<ObjectResponse<UserMeEntity>> getUserMeInfo() {
         return getUserMeInfo(null);
@@ -76,6 +86,11 @@ public class UserInfoApi {
         MeParam param = new MeParam();
         param.from = from;
         return HttpRequestManager.getInstance(AppContext.getContext()).get(param, new ObjectResponse<>(UserMeEntity.class), null, (byte) 0);
+    }
+
+    /** The "me" page data, asked for from the page named by from. */
+    public static Observable<ObjectResponse<UserMeEntity>> getUserMe(String from) {
+        return getUserMeInfo(from);
     }
 
     /** The same as getUserMeInfo(). */

@@ -57,6 +57,14 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public String visitor_desc;
     public String visitor_desc_color;
     public String visitor_time;
+    /** 2 when the portrait passed review. */
+    public int portrait_sta;
+    /** 0 offline. */
+    public int is_online;
+    /** The author of the post being commented on. */
+    public boolean is_author;
+    public boolean isRichMan;
+    public String[] nick_colors;
     public List<String> my_character = new ArrayList<>();
     public List<String> my_appear = new ArrayList<>();
     public List<String> my_feature = new ArrayList<>();
@@ -71,6 +79,9 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public List<String> topic_sport;
     public List<String> topic_food;
     public List<String> topic_habit;
+    public List<String> topic_music;
+    public List<String> topic_movie;
+    public List<String> topic_travel;
     public List<UserInfoEntity.CertItem> real_cert_datas;
     public AvatarFrame avatar_frame;
     public MaleLevel male_level;

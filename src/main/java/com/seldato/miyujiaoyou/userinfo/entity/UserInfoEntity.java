@@ -25,10 +25,44 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public boolean is_vip;
         public int vip_type;
         public boolean have_greet;
+        /** 1 or 3: the viewer follows the user. */
+        public int relation;
+        public int show_style;
+        public int young_status;
+        public int percent;
+        public boolean is_operation;
+        public boolean is_have_issue;
+        public boolean is_display_weekly_medal;
+        public boolean is_display_female_guest;
+        public boolean is_msg_tab_show_online_tag;
+        public boolean is_show_ad_splash;
+        public boolean is_show_distance;
+        public boolean call_comment_has_more;
+        public List<String> album;
+        public List<String> my_topic_merge;
+        public List<String> expect_peer_merge;
+        public CallPrice call_price;
+        public CardPopupInfo card_popup;
+        public DraftEntity my_self;
+        public NickChangeConfig nick_change_config;
+        public PropMallEntry prop_mall_entry;
+    }
+
+    /** What a call with the user costs a minute; 0 is free. */
+    public static class CallPrice implements ProguardKeep, Serializable {
+        public int voice_price;
+        public int video_price;
     }
 
     /** The VIP banner of the page. */
     public static class VipInfo implements ProguardKeep, Serializable {
+        public boolean is_show_vip;
+        public boolean is_only_bg;
+        public int bg_width;
+        public int bg_height;
+        public String vip_logo_img;
+        public String vip_vip_img;
+        public String right_btn_img;
         public String vip_desc;
         public String vip_desc_txt_color;
         public String vip_open_button;
@@ -51,6 +85,9 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
     /** A profile change waiting for review. */
     public static class DraftEntity implements ProguardKeep, Serializable {
         public String content;
+        public String examples_link;
+        public List<String> imgs;
+        public VideoInfo videos;
         public int status;
         public int type;
     }
@@ -60,18 +97,24 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public int type;
         public int is_cert;
         public String cert_icon;
+        public String icon;
+        public String name;
         public String title;
     }
 
     /** An entry of the prop mall. */
     public static class PropMallEntry implements ProguardKeep, Serializable {
         public String prop_url;
+        public String schema;
         public String title;
     }
 
     /** The rules for changing the nick. */
     public static class NickChangeConfig implements ProguardKeep, Serializable {
         public int nick_limit_num;
+        /** Seconds until the nick may be changed again. */
+        public long last_time;
+        public String content_desc;
         public String rule_title;
         public String rule_desc;
     }
@@ -80,5 +123,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
     public static class CardPopupInfo implements ProguardKeep, Serializable {
         public String title;
         public String content;
+        public String determine_content;
+        public String cancel_content;
     }
 }

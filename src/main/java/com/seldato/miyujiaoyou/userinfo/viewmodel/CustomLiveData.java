@@ -1,8 +1,9 @@
 /*
- * The LiveData holder of the app's ViewModels. On top of BaseLiveData it takes values from any
- * thread (setData/update/updateValue post when called off the main thread), takes raw values from
- * callers that hold it untyped (update(Object)), and keeps observers under a caller's token so
- * they can be removed by that token later, or removed after their first value (once).
+ * The LiveData holder of the app's ViewModels (usually activity-scoped). On top of BaseLiveData,
+ * an observer can be registered under a tag (the dialog, view or page that watches); handing the
+ * same tag back (update, dispatch, removeToken, bindOwner) removes every observer registered under
+ * it, so a dialog or view that goes away stops observing while the activity lives on. Values are
+ * set with setData/updateValue from any thread.
  */
 package com.seldato.miyujiaoyou.userinfo.viewmodel;
 
@@ -11,14 +12,14 @@ import android.os.Looper;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CustomLiveData<T> extends BaseLiveData<T> {
-    /** Observers registered with observeWithToken, by token. */
-    private final Map<Object, Observer<? super T>> tokenObservers = new HashMap<>();
-    /** The page or view this holder was bound to with bindOwner. */
-    private Object owner;
+    /** Observers registered under a tag, by tag. */
+    private final Map<Object, List<Observer<? super T>>> tagged = new HashMap<>();
 
     /** Sets the value now on the main thread, else posts it to the main thread. */
     public void setData(T value) {
@@ -29,15 +30,9 @@ public class CustomLiveData<T> extends BaseLiveData<T> {
         }
     }
 
-    /** Sets the value directly; for callers that hold this holder raw. */
+    /** Sets the value directly. */
     public void setLiveValue(T value) {
         setValue(value);
-    }
-
-    /** Publishes an untyped value, as setData. */
-    @SuppressWarnings("unchecked")
-    public void update(Object value) {
-        setData((T) value);
     }
 
     /** Publishes a value, as setData. */
@@ -45,39 +40,84 @@ public class CustomLiveData<T> extends BaseLiveData<T> {
         setData(value);
     }
 
-    /** Remembers the owner this holder belongs to. */
-    public void bindOwner(Object owner) {
-        this.owner = owner;
-    }
-
-    public Object getOwner() {
-        return owner;
+    /** Observes for owner's lifetime under tag; the observer gets the value already held. */
+    public void observe(LifecycleOwner owner, Object tag, Observer<? super T> observer) {
+        observeTagged(owner, tag, observer, true);
     }
 
     /**
-     * Observes under a token; a later observeWithToken with the same token replaces the earlier
-     * observer. With once, the observer is removed after the first value it receives.
+     * Observes for owner's lifetime under tag. With sticky the observer gets the value already
+     * held; without, only values set from now on.
      */
-    public void observeWithToken(LifecycleOwner lifecycleOwner, final Object token, final Observer<? super T> observer, final boolean once) {
-        removeToken(token);
-        Observer<T> wrapper = new Observer<T>() {
-            @Override
-            public void onChanged(T t) {
-                if (once) {
-                    removeToken(token);
-                }
-                observer.onChanged(t);
-            }
-        };
-        tokenObservers.put(token, wrapper);
-        observe(lifecycleOwner, wrapper);
+    @SuppressWarnings("unchecked")
+    public void observeTagged(LifecycleOwner owner, Object tag, Observer<? super T> observer, boolean sticky) {
+        Observer<? super T> registered = observer;
+        if (!sticky) {
+            // Not sticky: what is held now is not pending, and the wrapper forwards only what is set later.
+            resetPending();
+            registered = new ObserverWrapper<T>((Observer<T>) observer);
+        }
+        List<Observer<? super T>> observers = tagged.get(tag);
+        if (observers == null) {
+            observers = new ArrayList<>();
+            tagged.put(tag, observers);
+        }
+        observers.add(registered);
+        super.observe(owner, registered);
     }
 
-    /** Removes the observer registered under token, if any. */
-    public void removeToken(Object token) {
-        Observer<? super T> observer = tokenObservers.remove(token);
-        if (observer != null) {
+    /** The same as observeTagged. */
+    public void observeWithToken(LifecycleOwner owner, Object token, Observer<? super T> observer, boolean sticky) {
+        observeTagged(owner, token, observer, sticky);
+    }
+
+    /** The same as observeTagged. */
+    public void observeOwned(LifecycleOwner owner, Object tag, Observer<? super T> observer, boolean sticky) {
+        observeTagged(owner, tag, observer, sticky);
+    }
+
+    /** The same as observeTagged. */
+    public void observeWithTag(LifecycleOwner owner, String tag, Observer<? super T> observer, boolean sticky) {
+        observeTagged(owner, tag, observer, sticky);
+    }
+
+    /** The same as observeTagged. */
+    public void observeByKey(LifecycleOwner owner, String key, Observer<? super T> observer, boolean sticky) {
+        observeTagged(owner, key, observer, sticky);
+    }
+
+    /** Observes for owner's lifetime, untagged; sticky as in observeTagged. */
+    @SuppressWarnings("unchecked")
+    public void observeAudience(LifecycleOwner owner, Observer<? super T> observer, boolean sticky) {
+        if (!sticky) {
+            resetPending();
+        }
+        observeLatest(owner, (Observer<T>) observer, sticky);
+    }
+
+    /** Removes every observer registered under tag. */
+    public void removeToken(Object tag) {
+        List<Observer<? super T>> observers = tagged.remove(tag);
+        if (observers == null) {
+            return;
+        }
+        for (Observer<? super T> observer : observers) {
             removeObserver(observer);
         }
+    }
+
+    /** The same as removeToken: the tag's observers are removed. */
+    public void update(Object tag) {
+        removeToken(tag);
+    }
+
+    /** The same as removeToken: the tag's observers are removed. */
+    public void dispatch(Object tag) {
+        removeToken(tag);
+    }
+
+    /** The same as removeToken: what owner observed under its own tag is removed. */
+    public void bindOwner(Object owner) {
+        removeToken(owner);
     }
 }
