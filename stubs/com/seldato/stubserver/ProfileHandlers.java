@@ -36,7 +36,9 @@ final class ProfileHandlers {
     static void register(StubServer server) {
         StubState state = server.state();
 
-        // A user's full profile: the caller's own, or the user "id" names (a visit is recorded).
+        // A user's page (UserInfoEntity.UserInfoData, UserMeEntity.UserMeData): the profile of the
+        // caller, or of the user "id" names (a visit is recorded), with the caller's relation to
+        // the user (1 following, 0 not).
         server.handle("CHATRIGHT_USERS_PROFILE_GET", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.target("id", "target_uid", "targetId", "target_id");
@@ -46,7 +48,7 @@ final class ProfileHandlers {
                 target.visitors.remove((Integer) me.uid);
                 target.visitors.add(me.uid);
             }
-            return profile(target, me);
+            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
         });
         server.handle("CHATRIGHT_USERS_LIGHTPROFILE_GET", request -> {
             StubState.User me = request.requireUser();
