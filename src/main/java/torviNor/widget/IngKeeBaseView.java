@@ -7,6 +7,8 @@
 package torviNor.widget;
 
 import android.app.Activity;
+
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

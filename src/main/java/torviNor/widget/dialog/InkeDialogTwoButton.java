@@ -163,4 +163,13 @@ public class InkeDialogTwoButton extends CommonDialog {
     public static void setButtonTextColor(Button button, int color) {
         button.setTextColor(color);
     }
+
+    /**
+     * Receives the dialog's button clicks; the dialog stays open unless the listener closes it.
+     */
+    public interface ButtonClickListener {
+        void onCancel(InkeDialogTwoButton dialog);
+
+        void onConfirm(InkeDialogTwoButton dialog);
+    }
 }
