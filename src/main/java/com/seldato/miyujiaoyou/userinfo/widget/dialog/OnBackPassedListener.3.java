@@ -1,8 +1,0 @@
-/*
- * Callback given the dialog when its action type 1 arrives.
- */
-package com.seldato.miyujiaoyou.userinfo.widget.dialog;
-
-public interface OnBackPassedListener {
-    void onBackPassed(ThirdPartLoginBindPhoneDialog dialog);
-}
