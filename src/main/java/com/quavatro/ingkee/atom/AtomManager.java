@@ -11,6 +11,7 @@ package com.quavatro.ingkee.atom;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -19,7 +20,6 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.atom.meta.AtomMeta;
 import com.quavatro.ingkee.atom.utils.AtomMd5Utils;
-import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -110,15 +110,16 @@ public class AtomManager {
     }
 
     /**
-     * conn is the network type; mtid and mtxid the hashed SSID and the BSSID without colons of a
-     * Wi-Fi connection, else empty.
+     * conn is the type of the active connection ("wifi", "mobile", "bluetooth", "ethernet",
+     * "unknown", or "no_network" when there is none, as AtomNetworkUtils names them); mtid and
+     * mtxid the hashed SSID and the BSSID without colons of a Wi-Fi connection, else empty.
      */
     public void refreshNetworkState() {
         Context app = context;
         if (app == null) {
             return;
         }
-        atomModel.conn = AtomNetworkUtils.getNetworkType(app);
+        atomModel.conn = connectionType(app);
         String ssid = "";
         String bssid = "";
         try {
@@ -133,6 +134,26 @@ public class AtomManager {
         }
         atomModel.mtid = ssid;
         atomModel.mtxid = bssid;
+    }
+
+    private static String connectionType(Context app) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return "no_network";
+        }
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "wifi";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "mobile";
+            case ConnectivityManager.TYPE_BLUETOOTH:
+                return "bluetooth";
+            case ConnectivityManager.TYPE_ETHERNET:
+                return "ethernet";
+            default:
+                return "unknown";
+        }
     }
 
     /**
