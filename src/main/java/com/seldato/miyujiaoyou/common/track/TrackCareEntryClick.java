@@ -1,0 +1,18 @@
+/*
+ * Declares the "care_entry_click" click event (LogType Click, sent in the next batch) with the
+ * string field care_entry_click_type, which UserHomeInfoView and UserHomePageView set before
+ * sending it. Strings are empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "care_entry_click", md_etype = LogType.Click)
+public class TrackCareEntryClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String care_entry_click_type = "";
+}

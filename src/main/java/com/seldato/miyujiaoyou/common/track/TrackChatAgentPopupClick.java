@@ -1,0 +1,18 @@
+/*
+ * Declares the "chat_agent_popup_click" click event (LogType Click, sent in the next batch) with
+ * the string field area, which IMChatAIHelperView sets before sending it. Strings are empty until
+ * set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "chat_agent_popup_click", md_etype = LogType.Click)
+public class TrackChatAgentPopupClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String area = "";
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "chat_agent_popup_show" show event (LogType Visit, sent in the next batch) as a
+ * field-less Serializable class; KeyboardPanelController sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "chat_agent_popup_show", md_etype = LogType.Visit)
+public class TrackChatAgentPopupShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

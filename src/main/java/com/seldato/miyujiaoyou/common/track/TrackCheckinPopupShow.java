@@ -1,0 +1,16 @@
+/*
+ * Declares the "checkin_popup_show" show event (LogType Visit, sent in the next batch) as a field-
+ * less Serializable class; UserGroupGreetDialog sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "checkin_popup_show", md_etype = LogType.Visit)
+public class TrackCheckinPopupShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

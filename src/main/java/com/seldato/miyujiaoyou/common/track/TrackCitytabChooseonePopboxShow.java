@@ -1,0 +1,16 @@
+/*
+ * Declares the "citytab_chooseone_popbox_show" show event (LogType Visit, sent in the next batch)
+ * as a field-less Serializable class; LocationSelectDialog sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "citytab_chooseone_popbox_show", md_etype = LogType.Visit)
+public class TrackCitytabChooseonePopboxShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

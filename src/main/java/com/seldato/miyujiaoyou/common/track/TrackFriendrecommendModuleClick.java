@@ -1,0 +1,16 @@
+/*
+ * Declares the "friendrecommend_module_click" click event (LogType Click, sent in the next batch)
+ * as a field-less Serializable class; IMTopRecFriendsAdapter sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "friendrecommend_module_click", md_etype = LogType.Click)
+public class TrackFriendrecommendModuleClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,18 @@
+/*
+ * Declares the "group_sayhi_text_click" click event (LogType Click, sent in the next batch) with
+ * the string field type, which UserGroupGreetDialog sets before sending it. Strings are empty
+ * until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "group_sayhi_text_click", md_etype = LogType.Click)
+public class TrackGroupSayhiTextClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String type = "";
+}

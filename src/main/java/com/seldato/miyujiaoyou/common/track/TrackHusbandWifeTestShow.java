@@ -1,0 +1,16 @@
+/*
+ * Declares the "husband_wife_test_show" show event (LogType Visit, sent in the next batch) as a
+ * field-less Serializable class; CoupleMatchDialog sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "husband_wife_test_show", md_etype = LogType.Visit)
+public class TrackHusbandWifeTestShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

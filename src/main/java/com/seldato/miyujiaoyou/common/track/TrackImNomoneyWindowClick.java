@@ -1,0 +1,18 @@
+/*
+ * Declares the "im_nomoney_window_click" click event (LogType Click, sent in the next batch) with
+ * the string field click_type, which IMChatMessagePresenter sets before sending it. Strings are
+ * empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "im_nomoney_window_click", md_etype = LogType.Click)
+public class TrackImNomoneyWindowClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String click_type = "";
+}

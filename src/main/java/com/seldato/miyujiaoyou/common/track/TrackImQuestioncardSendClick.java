@@ -1,0 +1,16 @@
+/*
+ * Declares the "im_questioncard_send_click" click event (LogType Click, sent in the next batch) as
+ * a field-less Serializable class; QuestionAdapter sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "im_questioncard_send_click", md_etype = LogType.Click)
+public class TrackImQuestioncardSendClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,17 @@
+/*
+ * Declares the "improve_profile_page_show" show event (LogType Visit, sent in the next batch) as a
+ * field-less Serializable class; NewGuideStepThreeActivity, NewGuideStepThreeNewUi15Activity and
+ * NewGuideStepThreeNewUiActivity send it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "improve_profile_page_show", md_etype = LogType.Visit)
+public class TrackImproveProfilePageShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,19 @@
+/*
+ * Declares the "information_card_click" click event (LogType Click, sent in the next batch) with
+ * the string fields type and gender, which IMUserDestinationProfileCardView and ProfileCardIMView
+ * set before sending it. Strings are empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "information_card_click", md_etype = LogType.Click)
+public class TrackInformationCardClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String type = "";
+    public String gender = "";
+}

@@ -1,0 +1,18 @@
+/*
+ * Declares the "login_male_popup_passclick" click event (LogType Click, sent in the next batch)
+ * with the string field type, which GreetChooseActivity sets before sending it. Strings are empty
+ * until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "login_male_popup_passclick", md_etype = LogType.Click)
+public class TrackLoginMalePopupPassclick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String type = "";
+}

@@ -1,0 +1,18 @@
+/*
+ * Declares the "manual_city_succeeded_show" show event (LogType Visit, sent in the next batch)
+ * with the string field location_city, which ChatBaseActivity sets before sending it. Strings are
+ * empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "manual_city_succeeded_show", md_etype = LogType.Visit)
+public class TrackManualCitySucceededShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String location_city = "";
+}

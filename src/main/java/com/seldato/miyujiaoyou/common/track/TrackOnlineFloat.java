@@ -1,0 +1,16 @@
+/*
+ * Declares the "online_float" click event (LogType Click, sent in the next batch) as a field-less
+ * Serializable class; FloatView sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "online_float", md_etype = LogType.Click)
+public class TrackOnlineFloat implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

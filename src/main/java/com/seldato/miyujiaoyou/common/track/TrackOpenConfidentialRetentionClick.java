@@ -1,0 +1,17 @@
+/*
+ * Declares the "open_confidential_retention_click" click event (LogType Click, sent in the next
+ * batch) as a field-less Serializable class; ChargeFinishDialogHelper and MemberChargeActivity
+ * send it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "open_confidential_retention_click", md_etype = LogType.Click)
+public class TrackOpenConfidentialRetentionClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,17 @@
+/*
+ * Declares the "packet_sendentry_click" click event (LogType Click, sent in the next batch) as a
+ * field-less Serializable class; RedPacketListMaleActivity, RedPacketShowView,
+ * RedPacketStrategyActivity and others send it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "packet_sendentry_click", md_etype = LogType.Click)
+public class TrackPacketSendentryClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,18 @@
+/*
+ * Declares the "pay_gold_page_click" click event (LogType Click, sent in the next batch) with the
+ * string field type, which ChargePayBottomView, ChargePresenterImpl, GoldDeductionDialogHelper and
+ * others set before sending it. Strings are empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "pay_gold_page_click", md_etype = LogType.Click)
+public class TrackPayGoldPageClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String type = "";
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "receiver_video_page" click event (LogType Click, sent in the next batch) as a
+ * field-less Serializable class; AnalyticsTracker sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "receiver_video_page", md_etype = LogType.Click)
+public class TrackReceiverVideoPage implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "sayhi_popup_buttonclick" click event (LogType Click, sent in the next batch) as a
+ * field-less Serializable class; GreetDialog and UserGroupGreetDialog send it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "sayhi_popup_buttonclick", md_etype = LogType.Click)
+public class TrackSayhiPopupButtonclick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

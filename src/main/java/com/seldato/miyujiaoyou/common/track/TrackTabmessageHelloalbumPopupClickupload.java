@@ -1,0 +1,16 @@
+/*
+ * Declares the "tabmessage_helloalbum_popup_clickupload" click event (LogType Click, sent in the
+ * next batch) as a field-less Serializable class; HelloPhotoAlbumDialog sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "tabmessage_helloalbum_popup_clickupload", md_etype = LogType.Click)
+public class TrackTabmessageHelloalbumPopupClickupload implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "ugc_payphoto_click" click event (LogType Click, sent in the next batch) as a
+ * field-less Serializable class; PrivatePhotoView sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "ugc_payphoto_click", md_etype = LogType.Click)
+public class TrackUgcPayphotoClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

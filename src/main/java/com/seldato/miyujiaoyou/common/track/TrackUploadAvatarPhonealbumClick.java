@@ -1,0 +1,16 @@
+/*
+ * Declares the "upload_avatar_phonealbum_click" click event (LogType Click, sent in the next
+ * batch) as a field-less Serializable class; NewGuideStepTwoActivity sends it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "upload_avatar_phonealbum_click", md_etype = LogType.Click)
+public class TrackUploadAvatarPhonealbumClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

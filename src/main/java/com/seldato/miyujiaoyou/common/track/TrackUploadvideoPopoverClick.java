@@ -1,0 +1,19 @@
+/*
+ * Declares the "uploadvideo_popover_click" click event (LogType Click, sent in the next batch)
+ * with the string fields type and type2, which VideoIntroduceDialog sets before sending it.
+ * Strings are empty until set.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "uploadvideo_popover_click", md_etype = LogType.Click)
+public class TrackUploadvideoPopoverClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String type = "";
+    public String type2 = "";
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the "videobutton_call_click" click event (LogType Click, sent in the next batch) as a
+ * field-less Serializable class; DynamicBigPicUserInfoView and FeedFullVideoUserInfoView send it.
+ */
+package com.seldato.miyujiaoyou.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "videobutton_call_click", md_etype = LogType.Click)
+public class TrackVideobuttonCallClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}
