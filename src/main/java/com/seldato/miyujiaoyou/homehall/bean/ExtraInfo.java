@@ -7,6 +7,7 @@ package com.seldato.miyujiaoyou.homehall.bean;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatContactAidEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.MagnateInfoBean;
+import com.seldato.miyujiaoyou.userinfo.entity.TopicEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 
 import java.io.Serializable;
@@ -37,6 +38,7 @@ public class ExtraInfo implements ProguardKeep, Serializable {
     public List<TagInfo> tags;
     public NearbyConfig nearby_config;
     public RingtoneData ringtone_data;
+    public TopicEntity my_topic;
 
     /** An activity badge on the item: its picture and the schema a tap opens. */
     public static class Opera implements ProguardKeep, Serializable {

@@ -14,6 +14,8 @@ import java.util.List;
 
 public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public int uid;
+    /** The token of the list item the user came from. */
+    public String token;
     public String nick;
     public String portrait;
     /** 1 male, 0 female. */

@@ -16,8 +16,8 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
     /** The user page. */
     public static class UserInfoData implements ProguardKeep, Serializable {
         public UserInfoDetailEntity profile;
-        public UserInfoDetailEntity my_topic;
-        public UserInfoDetailEntity topic_light;
+        public TopicEntity my_topic;
+        public TopicEntity topic_light;
         public VipInfo vip;
         public List<VideoInfo> videos;
         public MagnateInfoBean magnates;
@@ -66,8 +66,8 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public String vip_desc;
         public String vip_desc_txt_color;
         public String vip_open_button;
-        public List<String> vip_open_button_colors;
-        public List<String> vip_open_button_bg_colors;
+        public CommonColorsBean vip_open_button_colors;
+        public CommonColorsBean vip_open_button_bg_colors;
         public String vip_open_button_schema;
         public String vip_background_img;
     }
