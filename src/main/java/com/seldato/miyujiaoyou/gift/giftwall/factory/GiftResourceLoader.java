@@ -17,7 +17,7 @@ import com.seldato.miyujiaoyou.gift.entity.GiftResourceListModel;
 import com.seldato.miyujiaoyou.gift.file.FileUtils;
 import com.seldato.miyujiaoyou.gift.model.GiftResourceModel;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineResourcesModel;
-import com.quavatro.ingkee.json.JsonUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -329,7 +329,7 @@ public class GiftResourceLoader {
             String raw = FileUtils.readFileText(GiftCachePaths.giftResourceCachePath);
 
             if (!TextUtils.isEmpty(raw)) {
-                final GiftResourceListModel e = JsonUtils.fromJson(raw, GiftResourceListModel.class);
+                final GiftResourceListModel e = JsonUtils2.fromJson(raw, GiftResourceListModel.class);
 
                 // A parse that yields null is skipped, which leaves the current map and version in
                 // place.

@@ -37,7 +37,7 @@ import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.data.PrefStore;
 import com.quavatro.ingkee.base.utils.rx.functional.Optional;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
-import com.quavatro.ingkee.json.JsonUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -450,7 +450,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
             }
             // info is the JSON array of the collected entries; it is an empty array when the range
             // held no default cards.
-            event.info = JsonUtils.toJson(homeInfos);
+            event.info = JsonUtils2.toJson(homeInfos);
             TrackReporter.trackAsync(event);
         }
     }

@@ -1,0 +1,14 @@
+/*
+ * JSON helper under its short name: b maps a JSON array text to a list of the given class, as
+ * JsonUtils2.fromJsonList does.
+ */
+package com.quavatro.ingkee.json;
+
+import java.util.List;
+
+public class c_2 {
+
+    public static <E> List<E> b(String json, Class<E> cls) {
+        return JsonUtils2.fromJsonList(json, cls);
+    }
+}
