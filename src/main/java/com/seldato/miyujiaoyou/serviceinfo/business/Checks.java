@@ -6,6 +6,8 @@
  */
 package com.seldato.miyujiaoyou.serviceinfo.business;
 
+import com.quavatro.ingkee.logger.IKLog;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -69,4 +71,25 @@ public class Checks {
         recordFlag(condition);
     }
 
+
+    /**
+     * Like check, the condition has no effect.
+     */
+    public static void verify(boolean condition) {
+    }
+
+    /**
+     * Like check, the condition has no effect.
+     */
+    public static void assertTrue(boolean condition) {
+    }
+
+    /**
+     * Logs the message, formatted with the arguments, when the condition holds; never throws.
+     */
+    public static void logMessage(boolean condition, String message, Object... args) {
+        if (condition) {
+            IKLog.i(String.format(message, args));
+        }
+    }
 }

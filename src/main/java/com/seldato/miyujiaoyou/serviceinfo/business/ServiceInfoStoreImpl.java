@@ -175,7 +175,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
                 try {
                     // A missing or empty stored value falls back to the built-in JSON string from
                     // the config.
-                    String str2 = pickle.get(str, String.class);
+                    String str2 = pickle.load(str, String.class);
                     if (TextUtils.isEmpty(str2)) {
                         str2 = serviceInfoConfig.getBuiltInServiceInfoConfig();
                     }

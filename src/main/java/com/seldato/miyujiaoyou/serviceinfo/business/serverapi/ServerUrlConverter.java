@@ -33,6 +33,6 @@ public class ServerUrlConverter extends ServiceInfoResolver {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return ServerUrls.convert(url);
+        return ServerUrls.convert(source, url);
     }
 }
