@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.builder.URLBuilder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;

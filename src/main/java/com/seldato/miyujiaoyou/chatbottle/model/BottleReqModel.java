@@ -19,7 +19,7 @@ import com.seldato.miyujiaoyou.chatbottle.bean.BottleCountBean;
 import com.seldato.miyujiaoyou.chatbottle.bean.BottleInfoBean;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.network.builder.UrlRequestSpec;
-import com.quavatro.ingkee.network.http.HttpRequester;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -48,7 +48,7 @@ public class BottleReqModel {
         // The model class given here decides the type that the reply body is parsed into for this
         // call.
         ObjectResponse<BottleCountBean> response = new ObjectResponse<>(BottleCountBean.class);
-        return HttpRequester.with(context).get(bottlePlayerParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).get(bottlePlayerParam, response, null, (byte) 0);
     }
 
     /**
@@ -70,7 +70,7 @@ public class BottleReqModel {
         bottlePlayerParam.text = text;
         bottlePlayerParam.image = imgUrl;
         ObjectResponse<BottleCountBean> response = new ObjectResponse<>(BottleCountBean.class);
-        return HttpRequester.with(context).post(bottlePlayerParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(bottlePlayerParam, response, null, (byte) 0);
     }
 
 
@@ -89,7 +89,7 @@ public class BottleReqModel {
         }
         BottlePickParam bottlePickParam = new BottlePickParam();
         ObjectResponse<BottleInfoBean> response = new ObjectResponse<>(BottleInfoBean.class);
-        return HttpRequester.with(context).post(bottlePickParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(bottlePickParam, response, null, (byte) 0);
     }
 
     /**
@@ -110,7 +110,7 @@ public class BottleReqModel {
         replyParam.id = id;
         replyParam.text = text;
         ObjectResponse<BaseModel> response = new ObjectResponse<>(BaseModel.class);
-        return HttpRequester.with(context).post(replyParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(replyParam, response, null, (byte) 0);
     }
 
     /**
@@ -126,7 +126,7 @@ public class BottleReqModel {
         BottleThrowBackParam replyParam = new BottleThrowBackParam();
         replyParam.id = id;
         ObjectResponse<BaseModel> response = new ObjectResponse<>(BaseModel.class);
-        return HttpRequester.with(context).post(replyParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(replyParam, response, null, (byte) 0);
     }
 
     /**
@@ -144,7 +144,7 @@ public class BottleReqModel {
         BottleAiTextParam replyParam = new BottleAiTextParam();
         replyParam.type=type;
         ObjectResponse<BottleAiTextModel> response = new ObjectResponse<>(BottleAiTextModel.class);
-        return HttpRequester.with(context).get(replyParam, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).get(replyParam, response, null, (byte) 0);
     }
 
     /**

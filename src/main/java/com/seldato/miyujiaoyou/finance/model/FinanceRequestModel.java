@@ -17,7 +17,7 @@ import com.seldato.miyujiaoyou.finance.bean.PerOrderBean;
 import com.seldato.miyujiaoyou.finance.bean.PreEntrustBean;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.quavatro.ingkee.network.builder.UrlRequestSpec;
-import com.quavatro.ingkee.network.http.HttpRequestClient;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
@@ -35,7 +35,7 @@ public class FinanceRequestModel {
     public static Observable<ObjectResponse<MemberChargeBean>> fetchMemberChargeList(Context context) {
         SubscribeListParam subscribeListParam = new SubscribeListParam();
         ObjectResponse<MemberChargeBean> objectResponse = new ObjectResponse<>(MemberChargeBean.class);
-        return HttpRequestClient.getInstance(context).get(subscribeListParam, objectResponse, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).get(subscribeListParam, objectResponse, null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<PerOrderBean>> subscribePreOrder(Context context, int productId, String manner) {
@@ -45,7 +45,7 @@ public class FinanceRequestModel {
         // The uid comes from the current login session rather than from the caller.
         preorderParam.uid = LoginService2.getInstance().getUid2();
         ObjectResponse<PerOrderBean> bean = new ObjectResponse<>(PerOrderBean.class);
-        return HttpRequestClient.getInstance(context).post(preorderParam, bean, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(preorderParam, bean, null, (byte) 0);
     }
 
     /**
@@ -83,7 +83,7 @@ public class FinanceRequestModel {
             }
         }
         ObjectResponse<PerOrderBean> bean = new ObjectResponse<>(PerOrderBean.class);
-        return HttpRequestClient.getInstance(context).post(preorderParam, bean, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(preorderParam, bean, null, (byte) 0);
     }
 
     /**
@@ -94,7 +94,7 @@ public class FinanceRequestModel {
         chargeListParam.source = source;
         chargeListParam.is_only_refresh = isOnlyRefresh;
         ObjectResponse<ChargeBean> objectResponse = new ObjectResponse<>(ChargeBean.class);
-        return HttpRequestClient.getInstance(context).get(chargeListParam, objectResponse, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).get(chargeListParam, objectResponse, null, (byte) 0);
     }
 
     /**
@@ -113,7 +113,7 @@ public class FinanceRequestModel {
         payParam.source = source;
 
         ObjectResponse<PerOrderBean> bean = new ObjectResponse<>(PerOrderBean.class);
-        return HttpRequestClient.getInstance(context).post(payParam, bean, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(payParam, bean, null, (byte) 0);
     }
 
 
@@ -127,7 +127,7 @@ public class FinanceRequestModel {
         preEntrustParam.id = id;
         preEntrustParam.manner = manner;
         ObjectResponse<PreEntrustBean> bean = new ObjectResponse<>(PreEntrustBean.class);
-        return HttpRequestClient.getInstance(context).post(preEntrustParam, bean, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).post(preEntrustParam, bean, null, (byte) 0);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.AppContextHolder;
 import com.quavatro.ingkee.network.builder.UrlRequestSpec.RequestConfig;
-import com.quavatro.ingkee.network.http.HttpRequester;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -66,7 +66,7 @@ public class PrivatePhotoModel {
         SendPhotoTipParam param = new SendPhotoTipParam();
         // The reply is parsed into a PrivatePhotoTipBean held inside ObjectResponse.
         ObjectResponse<PrivatePhotoTipBean> response = new ObjectResponse<>(PrivatePhotoTipBean.class);
-        return HttpRequester.with(AppContextHolder.get()).get(param, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContextHolder.get()).get(param, response, null, (byte) 0);
     }
 
     public static Observable<ObjectResponse<PrivatePhotoAuthBean>> fetchPrivatePhotoAuth() {
@@ -80,7 +80,7 @@ public class PrivatePhotoModel {
         ObjectResponse<PrivatePhotoAuthBean> response = new ObjectResponse<>(PrivatePhotoAuthBean.class);
         // Same GET path as fetchPrivatePhotoTip, differing only in the parameter class and the
         // bean type.
-        return HttpRequester.with(AppContextHolder.get()).get(param, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContextHolder.get()).get(param, response, null, (byte) 0);
     }
 
     public static Observable<ChatEntityResponser<BaseModel>> unlockPrivatePhoto(int targetId, long id, int coin) {
@@ -99,6 +99,6 @@ public class PrivatePhotoModel {
         // Unlike the two fetches, the reply is read through ChatEntityResponser with BaseModel as
         // the payload type, and the request goes out as POST.
         ChatEntityResponser<BaseModel> response = new ChatEntityResponser<>(BaseModel.class);
-        return HttpRequester.with(AppContextHolder.get()).post(param, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContextHolder.get()).post(param, response, null, (byte) 0);
     }
 }
