@@ -1,6 +1,6 @@
 /*
  * Declares the "login_page_click" click event (LogType Click, sent in the next batch) with the
- * string field type and the boolean field flash_result, which LoginActivity sets before sending
+ * string fields type and flash_result, which LoginActivity sets before sending
  * it. Strings are empty until set.
  */
 package com.seldato.miyujiaoyou.common.track;
@@ -15,5 +15,5 @@ import java.io.Serializable;
 public class TrackLoginPageClick implements Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String type = "";
-    public boolean flash_result;
+    public String flash_result = "";
 }
