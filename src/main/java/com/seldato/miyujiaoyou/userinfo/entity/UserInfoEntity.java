@@ -46,6 +46,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public DraftEntity my_self;
         public NickChangeConfig nick_change_config;
         public PropMallEntry prop_mall_entry;
+        public BottomConfigBean bottom_config;
     }
 
     /** What a call with the user costs a minute; 0 is free. */
