@@ -1,7 +1,6 @@
 /*
- * The app's Application. onCreate sets the app context, starts the app components through
- * ModuleManager (channel config, server info, connection, IM chat, monitor) and then the managers
- * (location services, IM SDK, push, ads, resources, logs, the HTTP client). It also keeps the list
+ * The app's Application. onCreate sets the app context, the key-value store and the HTTP client,
+ * and starts the app components through ModuleManager. It also keeps the list
  * of live activities that FlowToastManager reports, so callers can find the current page, finish
  * pages by name or exit the app, and it holds the cold-launch and first-login flags that the home
  * feed reads.
@@ -14,21 +13,8 @@ import android.content.Context;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.ClientHolder;
-import com.seldato.miyujiaoyou.chat.IMChatComponent;
-import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
-import com.seldato.miyujiaoyou.common.ad.TtAdManager;
-import com.seldato.miyujiaoyou.common.app.AppInitializer;
-import com.seldato.miyujiaoyou.common.channelconfig.ChannelConfigComponent;
-import com.seldato.miyujiaoyou.common.conn.ConnectionComponent;
-import com.seldato.miyujiaoyou.common.legacy.log.LogManager;
-import com.seldato.miyujiaoyou.common.location.AppServiceInitializer;
-import com.seldato.miyujiaoyou.common.resource.ResourceManager;
-import com.seldato.miyujiaoyou.monitor.MonitorComponent;
-import com.seldato.miyujiaoyou.push.ChatPushManager;
-import com.seldato.miyujiaoyou.push.ChatPushManager2;
-import com.seldato.miyujiaoyou.serviceinfo.ServerInfoComponent;
 import com.tencent.mmkv.MMKV;
-import com.wellara.core.framework.AppComponent;
+import com.wellara.core.component.AppComponent;
 import com.wellara.core.framework.ModuleManager;
 
 import java.util.ArrayList;
@@ -68,21 +54,8 @@ public class ChatLiveApplication extends Application {
         AppContext.setContext(this);
         MMKV.initialize(this);
         ClientHolder.init(ClientHolder.getClient(), this);
-        new AppServiceInitializer().registerServices(this);
         List<AppComponent> components = new ArrayList<>();
-        components.add(new ChannelConfigComponent());
-        components.add(new ServerInfoComponent());
-        components.add(new ConnectionComponent());
-        components.add(new IMChatComponent());
-        components.add(new MonitorComponent());
         ModuleManager.getInstance().init(this, components);
-        new AppInitializer().initialize(this);
-        IMChatManager.INSTANCE.init(this);
-        new ChatPushManager2().init(this);
-        ChatPushManager.getInstance().registerPush(this);
-        TtAdManager.getInstance().init(this);
-        ResourceManager.getInstance().init(this);
-        LogManager.getInstance().init(this);
     }
 
     public void addActivity(Activity activity) {
