@@ -47,6 +47,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public NickChangeConfig nick_change_config;
         public PropMallEntry prop_mall_entry;
         public BottomConfigBean bottom_config;
+        public List<DesignationEntity> medal_list;
     }
 
     /** What a call with the user costs a minute; 0 is free. */

@@ -1,0 +1,19 @@
+/*
+ * The answer to the call price request: the user's call rate.
+ */
+package com.seldato.miyujiaoyou.userinfo.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.seldato.miyujiaoyou.base.model.BaseModel;
+
+import java.io.Serializable;
+
+public class CallRateEntity extends BaseModel {
+    public CallRateItem data;
+
+    /** What a call with the user costs a minute; 0 is free. */
+    public static class CallRateItem implements ProguardKeep, Serializable {
+        public int voice_price;
+        public int video_price;
+    }
+}
