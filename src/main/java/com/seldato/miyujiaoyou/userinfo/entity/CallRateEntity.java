@@ -11,9 +11,7 @@ import java.io.Serializable;
 public class CallRateEntity extends BaseModel {
     public CallRateItem data;
 
-    /** What a call with the user costs a minute; 0 is free. */
+    /** The user's call rate. */
     public static class CallRateItem implements ProguardKeep, Serializable {
-        public int voice_price;
-        public int video_price;
     }
 }

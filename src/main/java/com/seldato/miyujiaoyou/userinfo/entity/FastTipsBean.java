@@ -5,8 +5,5 @@ package com.seldato.miyujiaoyou.userinfo.entity;
 
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 
-import java.util.List;
-
 public class FastTipsBean extends BaseModel {
-    public List<TextFastImTipInfoBean> data;
 }
