@@ -49,6 +49,14 @@ public class StatusBarUtil {
     }
 
     /**
+     * Style of a page that lays out its own top (@StatusBarStyle): a transparent status bar it
+     * draws under, as setTranslucentStatus.
+     */
+    public static void applyStyle(Activity activity) {
+        setTranslucentStatus(activity);
+    }
+
+    /**
      * 状态栏全透明并使用深色图标
      */
     public static void setDarkStatusBar(Activity activity) {

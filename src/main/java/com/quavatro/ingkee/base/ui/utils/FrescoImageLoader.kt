@@ -59,6 +59,22 @@ object FrescoImageLoader {
         }
     }
 
+    /**
+     * Loads the network image at uriString into draweeView through the given cache, as loadImage.
+     */
+    @JvmStatic
+    fun updateImageFromNetwork(draweeView: SimpleDraweeView?, uriString: String?, cache: CacheChoice) {
+        loadImage(draweeView, uriString, cache)
+    }
+
+    /**
+     * Loads the image at uriString into draweeView through the given cache, as loadImage.
+     */
+    @JvmStatic
+    fun loadWithCache(draweeView: SimpleDraweeView?, uriString: String?, cache: CacheChoice) {
+        loadImage(draweeView, uriString, cache)
+    }
+
     private fun bindImage(
         draweeView: SimpleDraweeView,
         uriString: Uri?,
