@@ -433,4 +433,42 @@ public class TrackReporter {
 	public static void reserveSlotE(String tag, String msg) {
 		ObscureClassHelper.obscure0("eeblxa0_1754993106321");
 	}
+
+	// Names the callers use for the senders above.
+	/** Sends an already built track event off the calling thread, as trackAsync. */
+	public static void track(Object data) {
+		trackAsync(data);
+	}
+	/** Same as track. */
+	public static void report(Object data) {
+		trackAsync(data);
+	}
+	/** An error line: trackError. */
+	public static void error(String tag, String msg) {
+		trackError(tag, msg);
+	}
+	/** An info line: trackLog. */
+	public static void info(String tag, String msg) {
+		trackLog(tag, msg);
+	}
+	/** A caught exception: reportException. */
+	public static void reportError(String tag, Exception e) {
+		reportException(tag, e);
+	}
+	/** An IM interface error: reportImError. */
+	public static void logError(String tag, String msg) {
+		reportImError(tag, msg);
+	}
+	/** A step of the login flow: trackLogin. */
+	public static void reportStep(String tag, String msg) {
+		trackLogin(tag, msg);
+	}
+	/** The IM session state with its description: trackIMNoLogin. */
+	public static void reportImState(int status, String desc) {
+		trackIMNoLogin(status, desc);
+	}
+	/** A missing location config: the field-less trackDError record. */
+	public static void reportLocationMissing() {
+		trackDError();
+	}
 }
