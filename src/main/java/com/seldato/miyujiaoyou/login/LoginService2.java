@@ -64,6 +64,17 @@ public class LoginService2 {
      */
     private AnonymousConfigStore loginExtra = new AnonymousConfigStore();
 
+    /**
+     * Set from the login data (first_regist) and cleared once the user has gone on.
+     */
+    private boolean newUser;
+
+    /**
+     * Values of launchState.
+     */
+    public static final int LAUNCH_NORMAL = 0;
+    public static final int LAUNCH_TEENAGER = 1;
+
 
     /**
      * Package-private; code outside this package gets the instance through getInstance.
@@ -327,6 +338,7 @@ public class LoginService2 {
     public void setLoginEntity(LoginEntity loginEntity) {
         ObscureClassHelper.obscure0("rvxvla0_1754993102249");
         this.loginEntity = loginEntity;
+        this.newUser = loginEntity != null && loginEntity.getData() != null && loginEntity.getData().isFirst_regist();
     }
 
 
@@ -384,6 +396,68 @@ public class LoginService2 {
         // so a later getLoginEntity can reload them.
         setLoginEntity(null);
         setWxUserInfo(null);
+    }
+
+    /**
+     * The logged-in uid, 0 with no login.
+     */
+    public int getUid() {
+        return getUid2();
+    }
+
+    public int currentUid() {
+        return getUid2();
+    }
+
+    public boolean isLoggedIn() {
+        return getUid2() != 0;
+    }
+
+    public UserInfoDetailEntity getUserInfo() {
+        return getUserInfoDetail();
+    }
+
+    public SwitchConfigEntity.SwitchItems getSwitchItems() {
+        return getSwitches();
+    }
+
+    /**
+     * The teenager status of the profile (1 = teenager mode).
+     */
+    public void setYoungStatus(int youngStatus) {
+        setTeenagersStatus(youngStatus);
+    }
+
+    /**
+     * True after a login that registered the account, until the sign-up steps are done.
+     */
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public void setNewUser(boolean newUser) {
+        this.newUser = newUser;
+    }
+
+    /**
+     * Applies the session of a login: the uid and sid go to the request layer.
+     */
+    public void saveSession(int uid, String sid) {
+        applyUidSid(uid, sid);
+    }
+
+    /**
+     * How the start after login goes on: LAUNCH_TEENAGER in teenager mode, else LAUNCH_NORMAL.
+     */
+    public int launchState() {
+        return isTeenagersMode() ? LAUNCH_TEENAGER : LAUNCH_NORMAL;
+    }
+
+    /**
+     * The Tencent IM login follows the app login.
+     */
+    public boolean isTxLoginEnabled() {
+        return true;
     }
 
     public AnonymousConfigStore getLoginExtra() {

@@ -30,4 +30,18 @@ public class AnonymousConfigStore {
         }
         return stored;
     }
+
+    /**
+     * The name the switch-config response uses to store the config.
+     */
+    public void setAnonymousFeedConfig(GetDebugReqBean.DebugData.AnonymousFeedConfig config) {
+        saveConfig(config);
+    }
+
+    /**
+     * The name the publish page uses to read the config.
+     */
+    public GetDebugReqBean.DebugData.AnonymousFeedConfig getAnonymousConfig() {
+        return getConfig();
+    }
 }
