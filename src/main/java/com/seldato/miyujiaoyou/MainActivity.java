@@ -123,7 +123,7 @@ public class MainActivity extends ChatBaseActivity {
     }
 
     @Override
-    protected void onNewIntent(Intent intent) {
+    public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
         String tab = intent.getStringExtra(EXTRA_TAB);
@@ -338,7 +338,7 @@ public class MainActivity extends ChatBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         uiReady = false;
         super.onDestroy();
     }
