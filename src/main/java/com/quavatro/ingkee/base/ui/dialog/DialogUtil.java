@@ -374,6 +374,12 @@ public class DialogUtil {
         forwardAlertDialog(context, title, content, true, confirmText, cancelText, listener);
     }
 
+    /** Shows a two-button alert, as showConfirmAlertDialog. */
+    public static void showDialog(Context context, String title, String content, String confirmText,
+            String cancelText, InkeAlertDialog.OnBtnClickListener listener) {
+        showConfirmAlertDialog(context, title, content, confirmText, cancelText, listener);
+    }
+
     public static void forwardAlertDialog(Context context, String title, String content, boolean textStyle,
             String confirmText, String cancelText, InkeAlertDialog.OnBtnClickListener listener) {
 
