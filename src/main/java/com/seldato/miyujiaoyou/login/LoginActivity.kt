@@ -78,6 +78,7 @@ import com.quavatro.ingkee.base.utils.rx.functional.Optional
 import com.quavatro.ingkee.json.JsonUtils2
 import com.quavatro.ingkee.location.LocationClient
 import com.quavatro.ingkee.logger.IKLog
+import com.quavatro.ingkee.tracker.Trackers
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.b.ObjectResponse
 import com.wellara.core.framework.ModuleManager
