@@ -1,7 +1,7 @@
 /*
- * Declares the "live_stream_open" click event (LogType Click, sent in the next batch) with the
- * string fields domain, server, detail_time, duration_ms and status, which LiveTrackReporter sets
- * before sending it. Strings are empty until set.
+ * Declares the "live_stream_open" quality report (LogType Quality, sent in the next batch) with
+ * the string fields domain, server, detail_time, duration_ms and status, which LiveTrackReporter
+ * sets before sending it. Strings are empty until set.
  */
 package com.seldato.miyujiaoyou.common.track;
 
@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 import java.io.Serializable;
 
-@Track(isRealTime = false, md_eid = "live_stream_open", md_etype = LogType.Click)
+@Track(isRealTime = false, md_eid = "live_stream_open", md_etype = LogType.Quality)
 public class TrackLiveStreamOpen implements Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String domain = "";

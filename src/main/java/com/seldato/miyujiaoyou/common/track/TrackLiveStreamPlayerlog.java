@@ -1,7 +1,7 @@
 /*
- * Declares the "live_stream_playerlog" click event (LogType Click, sent in the next batch) with
- * the string fields live_id, live_type, bitrate, buf_d, buf_t, buf_v_d, buf_v_t, connect, domain,
- * height, width, cip, optimize, server, start_time, end_time, status, pz_buff, pz_diff,
+ * Declares the "live_stream_playerlog" quality report (LogType Quality, sent in the next batch)
+ * with the string fields live_id, live_type, bitrate, buf_d, buf_t, buf_v_d, buf_v_t, connect,
+ * domain, height, width, cip, optimize, server, start_time, end_time, status, pz_buff, pz_diff,
  * stream_type, player_buff and custom, which LiveTrackReporter sets before sending it. Strings are
  * empty until set.
  */
@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 import java.io.Serializable;
 
-@Track(isRealTime = false, md_eid = "live_stream_playerlog", md_etype = LogType.Click)
+@Track(isRealTime = false, md_eid = "live_stream_playerlog", md_etype = LogType.Quality)
 public class TrackLiveStreamPlayerlog implements Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String live_id = "";

@@ -1,6 +1,6 @@
 /*
- * Declares the "live_stream_push" click event (LogType Click, sent in the next batch) with the
- * string fields live_id, timestamp, bitrate, encoder, connect, stream_type, server_ip, domain,
+ * Declares the "live_stream_push" quality report (LogType Quality, sent in the next batch) with
+ * the string fields live_id, timestamp, bitrate, encoder, connect, stream_type, server_ip, domain,
  * resolution, fps, delaytime, capturefps, expos_value, expos_point and custom, which
  * LiveTrackReporter sets before sending it. Strings are empty until set.
  */
@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 import java.io.Serializable;
 
-@Track(isRealTime = false, md_eid = "live_stream_push", md_etype = LogType.Click)
+@Track(isRealTime = false, md_eid = "live_stream_push", md_etype = LogType.Quality)
 public class TrackLiveStreamPush implements Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String live_id = "";
