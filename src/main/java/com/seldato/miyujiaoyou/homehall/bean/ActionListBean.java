@@ -10,6 +10,7 @@ import java.io.Serializable;
 public class ActionListBean implements ProguardKeep, Serializable {
     public String iconBg1;
     public String schema;
+    public String desc;
     /** Seconds left, counted down on the home hall. */
     public int surplusTime;
 }

@@ -17,6 +17,13 @@ public class HomeFloatBean extends BaseModel {
     /** The floats. */
     public static class FloatData implements ProguardKeep, Serializable {
         public List<FloatItem> buoy_list;
+        /** The pay actions and free lottery shown beside the floats. */
+        public List<ActionListBean> actionList;
+        public List<FreeLotteryConfigBean> freeLotteryConfig;
+        /** The picture under the floats and its size in dp. */
+        public String flow_bg;
+        public int flow_bg_width;
+        public int flow_bg_height;
     }
 
     /** What the first-charge offer shows: seconds left, its level and its pictures. */

@@ -8,8 +8,8 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import java.io.Serializable;
 
 public class HomeInfoBean implements ProguardKeep, Serializable {
-    public int uid;
-    public int status;
-    public int position;
+    public String uid;
+    public String status;
+    public String position;
     public String token;
 }

@@ -29,7 +29,8 @@ public class HomeRecListBean extends BaseModel {
 
     /** A banner: its picture, the link it opens (tag) and its kind. */
     public static class BannerItem implements ProguardKeep, Serializable {
-        public int type;
+        /** The kind of banner, e.g. "coin". */
+        public String type;
         public String pic;
         public String tag;
         public String title;
@@ -50,12 +51,11 @@ public class HomeRecListBean extends BaseModel {
     }
 
     /** About the viewer: the certification state that gates the list. */
-    public static class Extra implements ProguardKeep, Serializable {
+    public static class ExtraInfo implements ProguardKeep, Serializable {
         public int is_real_cert;
     }
 
-    /** About the viewer, as Extra. */
-    public static class ExtraInfo implements ProguardKeep, Serializable {
-        public int is_real_cert;
+    /** The viewer's extra data as the page carries it. */
+    public static class Extra extends ExtraInfo {
     }
 }
