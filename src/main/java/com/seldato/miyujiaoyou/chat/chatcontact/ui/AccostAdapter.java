@@ -127,4 +127,11 @@ public class AccostAdapter extends RecyclerView.Adapter {
         // Zero before the first setData, since items starts empty.
         return this.items.size();
     }
+
+    /**
+     * Callback that AccostAdapter invokes with the position of a tapped row.
+     */
+    public interface OnItemClickListener2 {
+        void onItemClick(int i);
+    }
 }

@@ -135,4 +135,11 @@ public class AllInterviewsAdapter extends RecyclerView.Adapter {
         }
         return interviews.size();
     }
+
+    /**
+     * Callback that receives a tapped row's position and its interview item.
+     */
+    public interface OnItemClickListener2<T extends GetInterviewsReqBean.InterviewItem> {
+        void onItemClick(int position, T item);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Receives the real-person certification result for IMChatFriendListView and shows or hides that
- * view's cert tip. On success it also stores the request data on the cert button for the click
- * handler, and sends a show-tracking event. The view is held only through a WeakReference, so a
- * result that arrives after the view is collected is dropped.
+ * Receives the real-person certification result for IMChatFriendListView or for the wait-reply
+ * list view, and shows or hides that view's real-person entry. On success it also stores the
+ * request data on the entry's button for the click handler, and sends a show-tracking event. The
+ * view is held only through a WeakReference, so a result that arrives after the view is collected
+ * is dropped.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
 
@@ -17,16 +18,32 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.lang.ref.WeakReference;
 
+/**
+ * 获取认证状态回调
+ */
 public class CertStatusCallback implements CertStatusListener {
 
     private WeakReference<IMChatFriendListView> viewRef;
+    /**
+     * Weak so the pending callback does not keep the view alive. A null or cleared reference means
+     * the result is ignored.
+     */
+    private WeakReference<IMChatWaitReplyListView> waitReplyViewRef;
 
     CertStatusCallback(IMChatFriendListView view) {
         this.viewRef = new WeakReference<>(view);
     }
 
+    CertStatusCallback(IMChatWaitReplyListView view) {
+        this.waitReplyViewRef = new WeakReference<>(view);
+    }
+
     @Override
-    public void onCertStatus(boolean success, GetCertStatusReqBean req, CertStatusBean.CertInfo certInfo) {
+    public void onCertResult(boolean success, GetCertStatusReqBean req, CertStatusBean.CertStatusData data) {
+        if (this.waitReplyViewRef != null) {
+            onWaitReplyCertResult(success, req);
+            return;
+        }
         if (this.viewRef == null) {
             return;
         }
@@ -46,6 +63,27 @@ public class CertStatusCallback implements CertStatusListener {
         }
     }
 
+    /**
+     * The wait-reply list: on success the entry becomes visible, is tagged with the request's
+     * data, and a show event is tracked. On failure the entry is hidden.
+     */
+    private void onWaitReplyCertResult(boolean success, GetCertStatusReqBean reqBean) {
+        IMChatWaitReplyListView view = waitReplyViewRef.get();
+        if (view == null) {
+            return;
+        }
+        if (success) {
+            getPersonView(view).setVisibility(View.VISIBLE);
+            // The tag is set on `realPersonEntry` and holds `reqBean.data`. Visibility is set on
+            // `realPersonContainer`.
+            view.realPersonEntry.setTag(reqBean.data);
+            Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
+        } else {
+            // 隐藏实人认证入口
+            getPersonView(view).setVisibility(View.GONE);
+        }
+    }
+
     public static Button getRealCertButton(IMChatFriendListView this0) {
         return this0.realCertButton;
     }
@@ -56,5 +94,9 @@ public class CertStatusCallback implements CertStatusListener {
 
     public static void setViewVisibility(View view, int i) {
         view.setVisibility(i);
+    }
+
+    public static View getPersonView(IMChatWaitReplyListView receiver) {
+        return receiver.realPersonContainer;
     }
 }

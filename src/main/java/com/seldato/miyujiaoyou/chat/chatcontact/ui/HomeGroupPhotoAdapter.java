@@ -127,4 +127,11 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
         ObscureClassHelper.obscure2("tbzllc2_1754993104818");
         this.itemClickListener = listener;
     }
+
+    /**
+     * Callback that receives a clicked row's position and its view holder.
+     */
+    public interface OnItemClickListener2 {
+        void onItemClick(int position, RecyclerView.ViewHolder holder);
+    }
 }

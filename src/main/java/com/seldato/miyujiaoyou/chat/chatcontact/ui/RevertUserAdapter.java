@@ -197,4 +197,10 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
+    /**
+     * Reports a tapped row's position, its selection state before the tap, and the item.
+     */
+    public interface OnItemClickListener2 {
+        void onItemSelected(int position, boolean isItemSelected, HelloPhotoDialogBean.HelloPhotoItem item);
+    }
 }

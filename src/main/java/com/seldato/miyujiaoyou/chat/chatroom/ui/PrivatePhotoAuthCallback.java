@@ -1,11 +1,21 @@
+/*
+ * Handles the PrivatePhotoAuthBean response before an image is picked, for the private-photo
+ * screen or for the chat view. A parsed response whose value is non-null and not 1 goes to
+ * RealNameAuthHelper with that status. Any other parsed response opens ChooseImageDialog. For the
+ * chat view its album and camera buttons forward to the chat view's clickPicListener and close
+ * the dialog. An unparsed response does nothing.
+ */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.PrivatePhotoAuthBean;
+import com.seldato.miyujiaoyou.common.track.TrackImImageShow;
+import com.seldato.miyujiaoyou.main.RealNameAuthHelper;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -13,15 +23,27 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
 
 
     final ChatPrivatePhotoActivity activity;
+    /** Set when the callback serves the chat view instead of the private-photo screen. */
+    final IMChattingView chattingView;
 
     PrivatePhotoAuthCallback(ChatPrivatePhotoActivity activity) {
         this.activity = activity;
+        this.chattingView = null;
+    }
+
+    PrivatePhotoAuthCallback(IMChattingView chattingView) {
+        this.activity = null;
+        this.chattingView = chattingView;
     }
 
     @Override
     public void call(ObjectResponse<PrivatePhotoAuthBean> response) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{response}, this, quickRedirect, false, 78945, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+            return;
+        }
+        if (chattingView != null) {
+            onChattingViewAuth(response);
             return;
         }
         if (response.parsed) {
@@ -35,6 +57,40 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
             } else {
                 com.seldato.miyujiaoyou.main.RealNameAuthHelper.getInstance()
                         .handleAuthStatus(authBean.data,activity);
+            }
+        }
+    }
+
+    /** The chat view's branch of {@link #call}. */
+    private void onChattingViewAuth(ObjectResponse<PrivatePhotoAuthBean> response) {
+        // When parsed is false nothing is shown: no dialog and no message.
+        if (response.parsed) {
+            PrivatePhotoAuthBean result = response.getValue();
+            // A null value opens the picker just as data == 1 does; only a non-null value other
+            // than 1 goes to handleAuthStatus.
+            if (result != null && result.data != 1) {
+                RealNameAuthHelper.getInstance().handleAuthStatus(result.data, chattingView.getContext());
+            } else {
+                //发起拍照或者相册选择
+                ChooseImageDialog dialog = new ChooseImageDialog(chattingView.getContext());
+                dialog.setOnPhotoAlbumClickListener(v -> {
+                    // clickPicListener is read at click time. If it is null, the button only
+                    // dismisses the dialog.
+                    if (chattingView.clickPicListener != null) {
+                        chattingView.clickPicListener.onAlbumSelected(0);
+                    }
+                    dialog.dismiss();
+                });
+                dialog.setOnTakePhotoClickListener(v -> {
+                    if (chattingView.clickPicListener != null) {
+                        // Both buttons pass 0 to the listener.
+                        chattingView.clickPicListener.onCameraSelected(0);
+                    }
+                    dialog.dismiss();
+                });
+                // The show event is tracked every time the picker is about to be shown.
+                Trackers.getInstance().sendTrackData(new TrackImImageShow());
+                dialog.show();
             }
         }
     }
