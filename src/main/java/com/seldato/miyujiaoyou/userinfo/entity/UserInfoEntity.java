@@ -66,7 +66,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public String vip_vip_img;
         public String right_btn_img;
         public String vip_desc;
-        public String vip_desc_txt_color;
+        public CommonColorsBean vip_desc_txt_color;
         public String vip_open_button;
         public CommonColorsBean vip_open_button_colors;
         public CommonColorsBean vip_open_button_bg_colors;

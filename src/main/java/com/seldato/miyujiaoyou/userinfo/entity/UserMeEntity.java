@@ -25,7 +25,7 @@ public class UserMeEntity extends BaseModel {
         public String edit_left_icon_url;
         public RingbackVideo ringback_video;
         public VoiceLoadStatus voice_load_status;
-        public PropMallData prop_mall;
+        public UserInfo prop_mall;
     }
 
     /** Who invited the user (invite_nick) and whether an inviter is bound. */
@@ -44,8 +44,8 @@ public class UserMeEntity extends BaseModel {
         public int voice_status;
     }
 
-    /** The own profile as the "me" page events carry it. */
-    public static class UserInfo extends UserInfoDetailEntity {
+    /** The prop mall entry of the page, as the "me" page events carry it. */
+    public static class UserInfo extends PropMallData {
     }
 
     /** The prop mall entry: title, description, the schema it opens, an SVGA banner and the props shown. */
