@@ -93,7 +93,7 @@ import com.quavatro.ingkee.base.utils.permission.PermissionTip
 import com.quavatro.ingkee.base.utils.prefs.BooleanPref
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.UploadResult
+import com.quavatro.ingkee.network.http.b.UploadResponse
 import com.quavatro.ingkee.network.upload.UploadManager
 import com.quavatro.ingkee.network.upload.UploadProgressListener
 import com.quavatro.ingkee.network.upload.UploadTask
@@ -1342,7 +1342,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                         Observable.zip(
                             UploadService.getInstance().uploadImage(coverEntity, "dynamic_video"),
                             UploadService.getInstance().uploadVideo(videoEntity, "dynamic_video"),
-                            Func2<UploadResult, UploadResult, String?> { picResult, videoResult ->
+                            Func2<UploadResponse, UploadResponse, String?> { picResult, videoResult ->
                                 val picUrl = UploadService.getInstance().parseUrl(picResult)
                                 val videoUrl = UploadService.getInstance().parseUrl(videoResult)
                                 MonitorLog.d(TAG, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
@@ -1497,9 +1497,9 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         MonitorLog.d(TAG, "uploadImage")
         var listener: UploadProgressListener? = null
         val subscription = Observable.from(items)
-            .flatMap(Func1<IssueMediaItem, Observable<out UploadResult>> { s ->
+            .flatMap(Func1<IssueMediaItem, Observable<out UploadResponse>> { s ->
                 listener = object : UploadProgressListener {
-                    override fun onFinish(result: UploadResult?) {
+                    override fun onFinish(result: UploadResponse?) {
                         // A response without a parseable "url" still adds an attachment, with an
                         // empty url.
                         val url = parseUrl(result)
@@ -1544,7 +1544,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * Expects a JSON body with a "url" field. A null result, an empty body, invalid JSON or a
      * missing field all give "".
      */
-    private fun parseUrl(result: UploadResult?): String {
+    private fun parseUrl(result: UploadResponse?): String {
         var url = ""
         if (result != null && !TextUtils.isEmpty(result.getBody())) {
             var dataObject: JSONObject? = null
@@ -1564,8 +1564,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The Func1 maps the path to UploadManager's upload for that path. The listener gets its
      * callbacks through the upload, not through the returned observable.
      */
-    private fun uploadFile(localPath: String, listener: UploadProgressListener): Observable<UploadResult> {
-        return Observable.just(localPath).concatMap(Func1<String, Observable<UploadResult>> { path ->
+    private fun uploadFile(localPath: String, listener: UploadProgressListener): Observable<UploadResponse> {
+        return Observable.just(localPath).concatMap(Func1<String, Observable<UploadResponse>> { path ->
             UploadManager.getInstance().upload(path, listener)
         })
     }

@@ -32,7 +32,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.AgreetmentDataReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.AgreetmentViewModel;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -158,16 +158,16 @@ public class AgreementActivity extends ChatBaseActivity {
         // same AgreetmentViewModel instance.
         AgreetmentViewModel viewModel = ofActivity((FragmentActivity) context).get(AgreetmentViewModel.class);
         subscribeWith(fetchAgreement(viewModel, context, type)
-                        .doOnNext(new Action1<HttpResult<AgreetmentDataReqBean>>() {
+                        .doOnNext(new Action1<ObjectResponse<AgreetmentDataReqBean>>() {
                             // This anonymous class has its own redirect field, separate from the
                             // activity's patchRedirect.
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
-                            public void call(HttpResult<AgreetmentDataReqBean> result) {
+                            public void call(ObjectResponse<AgreetmentDataReqBean> result) {
                                 if ((15 + 8) % 8 <= 0) {}
                                 ObscureClassHelper.obscure0("itxfva0_1754993105668");
-                                if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 100306, new Class[]{HttpResult.class}, Void.class).isSupported) {
+                                if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 100306, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 // Called before any checks, so the indicator is hidden even when

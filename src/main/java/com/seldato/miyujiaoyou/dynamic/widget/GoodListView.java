@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.main.widget.BaseTabView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.ParsedResponse;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -119,14 +119,14 @@ public class GoodListView extends BaseTabView {
         // The first request always uses cursor 0 rather than nextId. Its anonymous callback holds
         // the view directly, unlike the later-page callback.
         DynamicRequestModel.getPraiseList(0, feedId)
-                .doOnNext(new Action1<ParsedResponse<PraiseListBean>>() {
+                .doOnNext(new Action1<ObjectResponse<PraiseListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(ParsedResponse<PraiseListBean> response) {
+                    public void call(ObjectResponse<PraiseListBean> response) {
                         if ((9 + 1) % 1 <= 0) {}
                         ObscureClassHelper.obscure1("iqeuhb1_1754993102879");
-                        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28115, new Class[]{ParsedResponse.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28115, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         if (response.parsed && response.getValue() != null) {
@@ -156,7 +156,7 @@ public class GoodListView extends BaseTabView {
                         // the current item count.
                         updateEmptyView();
                     }
-                }).subscribe(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList refresh"));
+                }).subscribe(new DefaultSubscriber<ObjectResponse<PraiseListBean>>("doRequestPraiseList refresh"));
     }
 
     /**
@@ -177,7 +177,7 @@ public class GoodListView extends BaseTabView {
         // rows instead of replacing them.
         DynamicRequestModel.getPraiseList(nextId, feedId)
                 .doOnNext(new PraiseListCallback(new PraiseListHandler()))
-                .subscribe(new DefaultSubscriber<ParsedResponse<PraiseListBean>>("doRequestPraiseList"));
+                .subscribe(new DefaultSubscriber<ObjectResponse<PraiseListBean>>("doRequestPraiseList"));
     }
 
 
@@ -297,9 +297,9 @@ public class GoodListView extends BaseTabView {
         private PraiseListHandler() {
         }
 
-        void handleResponse(ParsedResponse<PraiseListBean> response) {
+        void handleResponse(ObjectResponse<PraiseListBean> response) {
             ObscureClassHelper.obscure0("padbva0_1754993102871");
-            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28018, new Class[]{ParsedResponse.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28018, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                 return;
             }
             if (response.parsed && response.getValue() != null) {

@@ -7,7 +7,7 @@ package com.seldato.miyujiaoyou.dynamic.widget;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.dynamic.bean.PraiseListBean;
-import com.quavatro.ingkee.network.http.response.ParsedResponse;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import rx.functions.Action1;
 
-public class PraiseListCallback implements Action1<ParsedResponse<PraiseListBean>> {
+public class PraiseListCallback implements Action1<ObjectResponse<PraiseListBean>> {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<GoodListView.PraiseListHandler> handlerRef;
 
@@ -24,10 +24,10 @@ public class PraiseListCallback implements Action1<ParsedResponse<PraiseListBean
     }
 
     @Override
-    public void call(ParsedResponse<PraiseListBean> response) {
+    public void call(ObjectResponse<PraiseListBean> response) {
         if ((8 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure2("hslelc2_1754993102880");
-        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28120, new Class[]{ParsedResponse.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 28120, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         // The handler is read once into a local, so it cannot be cleared between the null check

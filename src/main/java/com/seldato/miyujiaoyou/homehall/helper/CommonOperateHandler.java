@@ -16,7 +16,7 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.widget.ExitRetainDialog;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -52,11 +52,11 @@ public class CommonOperateHandler {
      * end in an explicit return false. The response must have non-null getValue() and data, or
      * every branch throws a NullPointerException.
      */
-    public boolean handleOperateInfo(HttpResult<GetCommonOperateInfoReqBean> response) {
+    public boolean handleOperateInfo(ObjectResponse<GetCommonOperateInfoReqBean> response) {
         ObscureClassHelper.obscure3("utphsd3_1754993106122");
         // When a patch reports isSupported, its boxed Boolean is returned and the logic below is
         // skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115330, new Class[]{HttpResult.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115330, new Class[]{ObjectResponse.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -110,9 +110,9 @@ public class CommonOperateHandler {
      * Public, but it dereferences payAction without a null check, so callers must ensure payAction
      * exists, as handleOperateInfo does. An empty or null h5Schema opens nothing.
      */
-    public void routeH5Pay(HttpResult<GetCommonOperateInfoReqBean> response) {
+    public void routeH5Pay(ObjectResponse<GetCommonOperateInfoReqBean> response) {
         ObscureClassHelper.obscure0("svueta0_1754993106122");
-        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115329, new Class[]{HttpResult.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115329, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         
@@ -125,9 +125,9 @@ public class CommonOperateHandler {
      * True only when commonPopInfoBean exists and its show_dialog flag is set; a missing bean
      * counts as no popup rather than an error.
      */
-    private boolean hasCommonPop(HttpResult<GetCommonOperateInfoReqBean> response){
+    private boolean hasCommonPop(ObjectResponse<GetCommonOperateInfoReqBean> response){
         ObscureClassHelper.obscure1("ouefcb1_1754993106122");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115331, new Class[]{HttpResult.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 115331, new Class[]{ObjectResponse.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }

@@ -33,7 +33,7 @@ import com.seldato.miyujiaoyou.finance.ChargeRecord;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResult;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -146,7 +146,7 @@ public class DiscoverFragment extends BaseFragment {
             return;
         }
 
-        // The first b receives a callback that forwards the HttpResult to onDataLoaded, and the
+        // The first b receives a callback that forwards the ObjectResponse to onDataLoaded, and the
         // second receives a DefaultSubscriber labelled for this load.
         DiscoverReqModel.getDiscover(getContext())
                 .doOnNext(result -> {
@@ -155,9 +155,9 @@ public class DiscoverFragment extends BaseFragment {
                 .subscribe(new DefaultSubscriber("load diacover data"));
     }
 
-    private void onDataLoaded(HttpResult result) {
+    private void onDataLoaded(ObjectResponse result) {
         ObscureClassHelper.obscure0("qijxba0_1754993105692");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 100684, new Class[]{HttpResult.class}, Void.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 100684, new Class[]{ObjectResponse.class}, Void.class);
         if (proxy.isSupported) {
             return;
         }

@@ -21,7 +21,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.chat.chatcontact.model.IMRecentModel;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
-import com.quavatro.ingkee.mechanism.image.UIHelper;
+import com.quavatro.ingkee.mechanism.video.BannerImageLoader;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -137,7 +137,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             // Without a profile the portrait is not loaded, and the avatar view keeps whatever
             // image it already had.
             if (data.profile != null) {
-                UIHelper.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
             }
         }
 
@@ -153,7 +153,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             // and timestamp is the elapsed time, so timestamp must be in Unix seconds.
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
-                UIHelper.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
             }
         }
 
@@ -167,7 +167,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             timeView.setVisibility(View.VISIBLE);
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
-                UIHelper.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
             }
         }
 

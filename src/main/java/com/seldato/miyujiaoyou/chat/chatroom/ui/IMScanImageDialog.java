@@ -35,7 +35,7 @@ import com.quavatro.ingkee.base.ui.photodraweeview.OnViewTapListener;
 import com.quavatro.ingkee.base.ui.photodraweeview.PhotoDraweeView;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.json.JsonUtils2;
-import com.quavatro.ingkee.mechanism.image.ImageUrlHelper;
+import com.quavatro.ingkee.mechanism.video.ImageUrlBuilder;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -193,7 +193,7 @@ public class IMScanImageDialog extends CommonDialog {
         boolean hasLocal = getLocalFile(imageUrl) != null;
         File file = new File(imageUrl);
         if (imageUrl.startsWith("http") || !file.exists()) {
-            uri = Uri.parse(ImageUrlHelper.resolveUrl(imageUrl));
+            uri = Uri.parse(ImageUrlBuilder.resolveImageUrl(imageUrl));
         } else {
             uri = Uri.parse("file://" + imageUrl);
         }

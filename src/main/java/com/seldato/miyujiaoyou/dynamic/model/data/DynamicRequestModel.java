@@ -34,7 +34,7 @@ import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import com.quavatro.ingkee.network.http.response.BaseResponse;
+import com.quavatro.ingkee.network.http.b.BaseResponse2;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -804,7 +804,7 @@ public class DynamicRequestModel {
 	 * Typed on BaseResponse so that the ChatEntityResponser built by unlockPrivatePhoto can be
 	 * passed. It calls get like the other send helpers.
 	 */
-	public static Observable sendUnlockRequest(HttpRequestManager httpRequestManager, IParamEntity unlockPhotoParam, BaseResponse rm, RequestCallback requestCallback, byte b) {
+	public static Observable sendUnlockRequest(HttpRequestManager httpRequestManager, IParamEntity unlockPhotoParam, BaseResponse2 rm, RequestCallback requestCallback, byte b) {
 		return httpRequestManager.get(unlockPhotoParam, rm, requestCallback, b);
 	}
 	public static HttpRequestManager obtainAppointmentSignSender(Context context) {
