@@ -40,9 +40,9 @@ public class CustomLiveData<T> extends BaseLiveData<T> {
         setData(value);
     }
 
-    /** Observes for owner's lifetime under tag; the observer gets the value already held. */
-    public void observe(LifecycleOwner owner, Object tag, Observer<? super T> observer) {
-        observeTagged(owner, tag, observer, true);
+    /** The same as observeTagged. */
+    public void observe(LifecycleOwner owner, Object tag, Observer<? super T> observer, boolean sticky) {
+        observeTagged(owner, tag, observer, sticky);
     }
 
     /**

@@ -43,7 +43,7 @@ public class CustomLiveDataTest {
         CustomLiveData<String> data = new CustomLiveData<>();
         List<String> dialogSeen = new ArrayList<>();
         List<String> pageSeen = new ArrayList<>();
-        data.observe(page, dialog, dialogSeen::add);
+        data.observe(page, dialog, dialogSeen::add, true);
         data.observeWithTag(page, "page", pageSeen::add, true);
 
         data.setData("first");
