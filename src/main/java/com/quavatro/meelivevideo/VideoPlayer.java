@@ -1,0 +1,201 @@
+/*
+ * Stream player of the video SDK: plays a live, VOD or local-file stream on a surface. The native
+ * decoder is a plain stand-in (no media is decoded): the player keeps its url, type, surface,
+ * volume and loop settings, starts and stops its IjkMediaPlayer, and tells its listener through
+ * VideoEvent codes when the stream is opened and stopped.
+ */
+package com.quavatro.meelivevideo;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Surface;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+public class VideoPlayer {
+    private static final String TAG = "VideoPlayer";
+
+    /** Kind of stream the player opens. */
+    public enum StreamType {
+        PLAYER_STREAM_TYPE_LIVE,
+        PLAYER_STREAM_TYPE_VOD,
+        PLAYER_STREAM_TYPE_LOCAL_FILE
+    }
+
+    /** the media player the stream runs in; callers read its video size */
+    public IjkMediaPlayer ijkMediaPlayer;
+
+    private final Context context;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private VideoEvent.VideoEventListener eventListener;
+    private VideoEvent.VideoSizeListener sizeListener;
+    private VideoEvent.RotationListener rotationListener;
+    private StreamType streamType = StreamType.PLAYER_STREAM_TYPE_LIVE;
+    private String streamUrl;
+    private Surface surface;
+    private boolean loopPlay;
+    private boolean audioMute;
+    private float volume = 1f;
+    private boolean playing;
+    private String curIp = "";
+    private String openDetail = "";
+
+    public VideoPlayer(Context context) {
+        this(context, 0, 0L);
+    }
+
+    /**
+     * @param mode   player mode (0 = normal)
+     * @param handle native handle to share (0 = none)
+     */
+    public VideoPlayer(Context context, int mode, long handle) {
+        this.context = context;
+        this.ijkMediaPlayer = new IjkMediaPlayer();
+        mainHandler.post(new _$$Lambda$VideoPlayer$nnrk23sRDP5Yunqn8q39vo3_sVo(this));
+    }
+
+    /** Runs on the main thread after construction: the player is ready to take a stream. */
+    public void _lambda$new$0$VideoPlayer() {
+        Log.d(TAG, "player created");
+    }
+
+    public void setEventListener(VideoEvent.VideoEventListener listener) {
+        this.eventListener = listener;
+    }
+
+    public void setVideoSizeChangedListener(VideoEvent.VideoSizeListener listener) {
+        this.sizeListener = listener;
+    }
+
+    public void setVideoRotationChangedEventListener(VideoEvent.RotationListener listener) {
+        this.rotationListener = listener;
+    }
+
+    public void setOnInfo2Listener(IMediaPlayer.OnInfo2Listener listener) {
+        ijkMediaPlayer.setOnInfo2Listener(listener);
+    }
+
+    /** Surface the video is drawn on; null detaches it. */
+    public void setDisplay(Surface surface) {
+        this.surface = surface;
+    }
+
+    public void setStreamType(StreamType type) {
+        this.streamType = type;
+    }
+
+    public StreamType getStreamType() {
+        return streamType;
+    }
+
+    public void setStreamUrl(String url, boolean isLowLatency) {
+        this.streamUrl = url;
+    }
+
+    /**
+     * Same as setStreamUrl(url, isLowLatency), for a pull that knows its timing.
+     *
+     * @param interval  the caller's interval
+     * @param startTime System.nanoTime of the request
+     */
+    public void setStreamUrl(String url, boolean isLowLatency, long interval, long startTime, boolean isKronos) {
+        setStreamUrl(url, isLowLatency);
+    }
+
+    public String getStreamUrl() {
+        return streamUrl;
+    }
+
+    public void setLoopPlay(boolean loop) {
+        this.loopPlay = loop;
+    }
+
+    public void setAudioMute(boolean mute) {
+        this.audioMute = mute;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    /** Opens the stream set by setStreamUrl; without a url the player reports a failed pull. */
+    public void start() {
+        if (TextUtils.isEmpty(streamUrl)) {
+            notifyEvent(VideoEvent.PULL_STREAM_FAILED);
+            return;
+        }
+        ijkMediaPlayer.start();
+        playing = true;
+        notifyEvent(VideoEvent.NETWORK_PREPARING);
+        notifyEvent(VideoEvent.NETWORK_PREPARED);
+    }
+
+    public void pause() {
+        if (playing) {
+            playing = false;
+            notifyEvent(VideoEvent.STREAM_PAUSED);
+        }
+    }
+
+    public void stop() {
+        ijkMediaPlayer.stop();
+        playing = false;
+    }
+
+    public void reset() {
+        stop();
+        streamUrl = null;
+    }
+
+    public void release() {
+        stop();
+        surface = null;
+        eventListener = null;
+        sizeListener = null;
+        rotationListener = null;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    /** Length of the stream in ms; no media is decoded, so 0. */
+    public long getDuration() {
+        return 0L;
+    }
+
+    /** address of the server the stream came from */
+    public String getCurIPString() {
+        return curIp;
+    }
+
+    /** timing details of opening the stream */
+    public String getPlayerOpenDetail() {
+        return openDetail;
+    }
+
+    /** Stream info from the Kronos room. */
+    public void streamInfoCallback(int chatType, int playPosition, long beginTimestamp, long endHappenTimestamp, String roomID, int job, String roomIDArray) {
+        Log.d(TAG, "streamInfoCallback room:" + roomID + " job:" + job);
+    }
+
+    /** Outside notice from the room; handed to the main thread. */
+    public void outerNotifyCallback(String userID, String json, String roomID, int roomCnt, String campID, String balance) {
+        mainHandler.post(new _$$Lambda$VideoPlayer$z9IbwEkfpyYOt5l1A3GpQO4pkUI(this, roomCnt, userID, json, roomID, campID, balance));
+    }
+
+    public void _lambda$outerNotifyCallback$1$VideoPlayer(int roomCnt, String userID, String json, String roomID, String campID, String balance) {
+        Log.d(TAG, "outerNotify room:" + roomID + " cnt:" + roomCnt);
+    }
+
+    private void notifyEvent(int event) {
+        VideoEvent.VideoEventListener listener = eventListener;
+        if (listener != null) {
+            listener.onVideoEvent(event);
+        }
+    }
+}
