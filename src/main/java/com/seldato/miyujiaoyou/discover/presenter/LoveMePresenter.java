@@ -3,7 +3,8 @@
  * a server-given offset. onRefresh always requests from 0, and onLoadMore requests from the offset
  * saved by the last updateHasMore. buildItems copies greeting, VIP and magnate fields from each
  * item's extra_info onto its user_info. It then wraps the pair in a LoveMeItemModel. Requests are
- * kept in one subscription set that unsubscribe reaches through a().
+ * kept in one subscription set that unsubscribe reaches through a(). No cache is kept: getCachedModel
+ * gives null and saveCache does nothing.
  */
 package com.seldato.miyujiaoyou.discover.presenter;
 
@@ -37,7 +38,7 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
     }
 
     @Override
-    public void handleLoaded(LoveMeItemReqBean reqBean) {
+    public void saveCache(LoveMeItemReqBean reqBean) {
 
     }
 
@@ -64,9 +65,9 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
     }
 
     @Override
-    public void updateHasMore(LoveMeItemReqBean bean) {
+    public void updateOffset(LoveMeItemReqBean bean) {
         // If the server returns offset 20, the next onLoadMore asks for 20 and hasMore is true. If
-        // it returns 0, hasMore becomes false. The bean must be non-null.
+        // it returns 0 or below, such as -1, hasMore becomes false. The bean must be non-null.
         offset = bean.offset;
         hasMore = offset > 0;
     }
@@ -88,6 +89,11 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
         Subscription loadMore = VisitorApi.fetchLoveMeList(this.offset)
                 .doOnNext(response -> onLoadMoreResult(response)).subscribe(new DefaultSubscriber("FollowMePresenter------loadMore"));
         subscriptions.add(loadMore);
+    }
+
+    /** Body of the load-more response lambda (_$$Lambda$LoveMePresenter$j7yekq0Y8VmIVQSzx1h6NdcyBaU). */
+    public static void _lambda$j7yekq0Y8VmIVQSzx1h6NdcyBaU(LoveMePresenter presenter, ObjectResponse response) {
+        presenter.onLoadMoreResult(response);
     }
 
     private void onLoadMoreResult(ObjectResponse response) {
