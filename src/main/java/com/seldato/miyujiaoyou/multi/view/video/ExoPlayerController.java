@@ -48,11 +48,11 @@ public class ExoPlayerController {
    * Strongly held callback, reachable until replaced, which keeps its owner alive as long as this
    * controller lives.
    */
-  private VideoPlayerCallback listener;
+  private VideoEventListener listener;
   /**
    * Weakly held callback; once its target is collected, events meant for it are silently skipped.
    */
-  private WeakReference<VideoPlayerCallback> listenerRef;
+  private WeakReference<VideoEventListener> listenerRef;
   /**
    * Last non-empty URL passed to play, appended to error logs so a failure can be matched to its
    * stream.
@@ -96,7 +96,7 @@ public class ExoPlayerController {
                         listener.onReady();
                     }
                     if (listenerRef != null) {
-                        VideoPlayerCallback listener = listenerRef.get();
+                        VideoEventListener listener = listenerRef.get();
                         if (listener != null) {
                             listener.onReady();
                         }
@@ -138,7 +138,7 @@ public class ExoPlayerController {
                         listener.onError(cause, message, errorCodeName);
                     }
                     if (listenerRef != null) {
-                        VideoPlayerCallback listener = listenerRef.get();
+                        VideoEventListener listener = listenerRef.get();
                         if (listener != null) {
                             listener.onError(cause, message, errorCodeName);
                         }
@@ -161,7 +161,7 @@ public class ExoPlayerController {
                         listener.onVideoSizeChanged(w, h, steps);
                     }
                     if (listenerRef != null) {
-                        VideoPlayerCallback listener = listenerRef.get();
+                        VideoEventListener listener = listenerRef.get();
                         if (listener != null) {
                             listener.onVideoSizeChanged(w, h, steps);
                         }
@@ -289,7 +289,7 @@ public class ExoPlayerController {
   /**
    * Replaces any previous strong callback; passing null stops strong delivery.
    */
-  public void setListener(VideoPlayerCallback listener) {
+  public void setListener(VideoEventListener listener) {
     this.listener = listener;
   }
 
@@ -297,7 +297,7 @@ public class ExoPlayerController {
    * Each call wraps a new reference and replaces the old one; a null argument yields a reference
    * that delivers nothing.
    */
-  public void setWeakListener(VideoPlayerCallback listener) {
+  public void setWeakListener(VideoEventListener listener) {
     listenerRef = new WeakReference<>(listener);
   }
 

@@ -4,7 +4,7 @@
  */
 package com.seldato.miyujiaoyou.multi.view.video;
 
-public interface VideoPlayerCallback {
+public interface VideoEventListener {
   default void onReady() {
   }
 
