@@ -105,6 +105,16 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
         this.hasPendingValue = false;
     }
 
+    /** The same as observeLatest. */
+    public void observe(LifecycleOwner lifecycleOwner, Observer<T> observer, boolean receiveSticky) {
+        observeLatest(lifecycleOwner, observer, receiveSticky);
+    }
+
+    /** The same as resetPending. */
+    public void clear() {
+        resetPending();
+    }
+
     public static void obscureOne(String value) {
         ObscureClassHelper.obscure1(value);
     }
