@@ -31,6 +31,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackOnlineNotificationNicknameClick;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.tracker.Trackers;
+import com.ns.developer.tagview.a.a_2;
 import com.ns.developer.tagview.model.TagItem;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
         }
         tagsView.setOnTagSelectListener(new OnTagSelectListener() {
             @Override
-            public void onTagSelected(TagItem tag, int position, TextView item, View tagContainer) {
+            public void onTagSelected(a_2 tag, int position, TextView item, View tagContainer) {
                 // Guards the lookup below when the group has no users.
                 if (CollectionUtils.isEmpty(group.users)){
                     return;
@@ -111,7 +112,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
         tagsView.setOnTagShowListener(new OnlineNotifyTagsView.OnTagShowListener() {
 
             @Override
-            public void onTagShow(TagItem tag, int position, View tagContainer) {
+            public void onTagShow(a_2 tag, int position, View tagContainer) {
                 GetOnlineNotifyReqBean.UserGroup.GroupUser groupUser = group.users.get(position);
                 // Only status 1 counts as online; any other value is styled as offline.
                 boolean isOnline = groupUser.status == 1;
