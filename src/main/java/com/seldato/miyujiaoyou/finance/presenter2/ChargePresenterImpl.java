@@ -33,7 +33,7 @@ import com.seldato.miyujiaoyou.finance.model.ChargeItemModel;
 import com.seldato.miyujiaoyou.finance.model.FinanceRequestModel;
 import com.seldato.miyujiaoyou.finance.pay.PayManager;
 import com.seldato.miyujiaoyou.finance.pay.util.WxPayManager;
-import com.seldato.miyujiaoyou.finance.presenter.ChargeView;
+import com.seldato.miyujiaoyou.finance.presenter.ChargePresenter;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.update.tools.Network;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -56,7 +56,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.Subscriber;
 
-public class ChargePresenterImpl implements ChargeView, CouponItemListener{
+public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
 
     /**
      * Robust patch hook, passed to every PatchProxy.proxy call below; when a call reports

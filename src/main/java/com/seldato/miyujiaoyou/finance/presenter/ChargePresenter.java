@@ -10,7 +10,7 @@ import android.content.Context;
 import com.seldato.miyujiaoyou.finance.bean.ChargeBean;
 import com.seldato.miyujiaoyou.finance.model.ChargeItemModel;
 
-public interface ChargeView {
+public interface ChargePresenter {
     void showLoading();
 
     void hideLoading();
