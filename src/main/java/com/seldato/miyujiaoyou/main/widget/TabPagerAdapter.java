@@ -145,6 +145,11 @@ public class TabPagerAdapter extends PagerAdapter {
         notifyPageShown(position);
     }
 
+    /** The pager settled on position (DynamicDetailActivity's page listener). */
+    public void setSelectedPosition(int position) {
+        selectTab(position);
+    }
+
     /** Tells the page at position that it is on screen. */
     public void notifyPageShown(int position) {
         BaseTabView view = views.get(position);
