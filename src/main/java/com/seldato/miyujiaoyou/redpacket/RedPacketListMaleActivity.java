@@ -4,7 +4,7 @@
  * layout and end refreshing. initView builds the views and creates the presenter.
  * applyImmersiveLayout uses both, so it relies on initView having run first; it reads the intent's
  * type, sets title, empty text and presenter category, then starts the first load. A pull gesture
- * and a RedPacketFlag event both call presenter.loadData again. Tapping a packet row opens its
+ * and a RedPacketFlag event both call presenter.refresh again. Tapping a packet row opens its
  * detail screen, and the send button opens SendRedPacketActivity.
  */
 package com.seldato.miyujiaoyou.redpacket;
@@ -38,7 +38,7 @@ import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.redpacket.entity.RedPacketFlag;
 import com.seldato.miyujiaoyou.redpacket.model.RedPacketListBottomModel;
 import com.seldato.miyujiaoyou.redpacket.model.RedPacketListMaleItemModel;
-import com.seldato.miyujiaoyou.redpacket.presenter.RedPacketPresenter;
+import com.seldato.miyujiaoyou.redpacket.presenter.MaleRedPacketPresenter;
 import com.seldato.miyujiaoyou.redpacket.presenter.impl.MaleRedPacketPresenterImpl;
 import com.seldato.miyujiaoyou.redpacket.view.RedPacketView;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
@@ -67,7 +67,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     private Button sendButton;
     private InkePullToRefresh refreshLayout;
     private LoadMoreRecyclerView recyclerView;
-    private RedPacketPresenter presenter;
+    private MaleRedPacketPresenter presenter;
     private TextView emptyText;
     //空布局
     private View emptyView8;
@@ -145,7 +145,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     private void reloadData() {
-        presenter.loadData();
+        presenter.refresh();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         updateTitleByType();
         // updateTitleByType sets the category before this call, so the first request already uses
         // it.
-        presenter.loadData();
+        presenter.refresh();
         //发现页已经第一次启动
         PrefStore.booleanStore("user_first_discover" + LoginService2.getInstance().getUid2(), true).set(false);
     }
@@ -261,6 +261,6 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
      * Any RedPacketFlag event reloads the list using the category already set on the presenter.
      */
     public void onEventMainThread(RedPacketFlag flag) {
-        presenter.loadData();
+        presenter.refresh();
     }
 }
