@@ -684,4 +684,11 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
     public int getColumnCount() {
         return context.getResources().getColor(R.color.color_gift_bg);
     }
+
+    /**
+     * Host callbacks of the panel (title, tab value, visibility) under the name the hosts' view
+     * interfaces extend; the same contract as the package's GiftPanelListener.
+     */
+    public interface GiftPanelListener extends com.seldato.miyujiaoyou.gift.GiftPanelListener {
+    }
 }
