@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.base.delegate.CallingChatRechargeDelegate
 import com.seldato.miyujiaoyou.base.delegate.CallingChatReqGiftDelegate
 import com.seldato.miyujiaoyou.live.chat.AdapterItem
 
-class CallingChatListAdapter(context: Context) : MultiItemTypeAdapter(context, ArrayList()) {
+class CallingChatListAdapter(context: Context) : MultiItemTypeAdapter<AdapterItem>(context, ArrayList()) {
     init {
         addItemViewDelegate(CallingChatMsgDelegate())
         addItemViewDelegate(CallingChatRechargeDelegate())
