@@ -86,4 +86,11 @@ public class BoundaryViewPager extends InkeViewPager {
         // Passing null turns the notification off.
         slideListener = listener;
     }
+
+    /**
+     * Callback that BoundaryViewPager fires when a drag on its last page exceeds the slop.
+     */
+    public interface OnRightBoundarySlideListener {
+        void onRightBoundarySlide();
+    }
 }

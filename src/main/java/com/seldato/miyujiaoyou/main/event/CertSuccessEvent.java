@@ -1,0 +1,7 @@
+/*
+ * Posted when the money certification has succeeded; carries nothing.
+ */
+package com.seldato.miyujiaoyou.main.event;
+
+public class CertSuccessEvent {
+}

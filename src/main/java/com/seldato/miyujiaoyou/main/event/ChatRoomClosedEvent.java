@@ -1,0 +1,7 @@
+/*
+ * Posted when a chat room page closes (not when it is only being replaced); carries nothing.
+ */
+package com.seldato.miyujiaoyou.main.event;
+
+public class ChatRoomClosedEvent {
+}
