@@ -1,0 +1,7 @@
+/*
+ * Posted when a chat contact changes; carries nothing.
+ */
+package com.seldato.miyujiaoyou.chat.event;
+
+public class ChatContactEvent {
+}

@@ -1,0 +1,14 @@
+/*
+ * Posted when a gift is picked in the close-friend dialog; carries the gift.
+ */
+package com.seldato.miyujiaoyou.chat.event;
+
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
+
+public class GiftSendEvent2 {
+    public final GiftModel giftModel;
+
+    public GiftSendEvent2(GiftModel giftModel) {
+        this.giftModel = giftModel;
+    }
+}
