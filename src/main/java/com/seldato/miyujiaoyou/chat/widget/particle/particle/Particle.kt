@@ -24,4 +24,14 @@ interface Particle {
     }
 
     fun draw(canvas: Canvas, paint: Paint)
+
+    /**
+     * The default per-frame update, for shapes that call it by name: a particle keeps no derived
+     * per-frame state, so there is nothing to update.
+     */
+    object ParticleLogger {
+        @JvmStatic
+        fun update(particle: Particle) {
+        }
+    }
 }
