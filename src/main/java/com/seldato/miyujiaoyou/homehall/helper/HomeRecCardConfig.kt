@@ -27,7 +27,7 @@ interface HomeRecCardConfig {
         ObscureClassHelper.obscure1("hxuerb1_1754993101301").let {
             // Gives "正在线" when VersionMatcher reports a match for "14.1" against the array values,
             // otherwise "在线". Implementations that override this skip the check entirely.
-            if (VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f, 31.0f))) "正在线" else "在线"
+            if (VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f, 31.0f))) "正在线" else "在线"
         }
 
     fun getTextColor(): String

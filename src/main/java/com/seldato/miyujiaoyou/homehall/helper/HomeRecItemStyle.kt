@@ -34,15 +34,15 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getLayoutId() = when {
         VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> R.Layouts.layout_new_home_rec_item_newui13p2//13.2专属
         VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), floatArrayOf(13.1f)) -> R.Layouts.layout_new_home_rec_item_newui13p1//13.1专属
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(24.0f)) -> R.Layouts.layout_new_home_rec_item_newui24
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(31.0f)) -> R.Layouts.layout_new_home_rec_item_newui31
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(22.0f)) -> R.Layouts.layout_new_home_rec_item_newui22
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f)) -> R.Layouts.layout_new_home_rec_item_newui1p1
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(7.0f, 17.0f)) -> R.Layouts.layout_new_home_rec_item_newui7
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(5.0f)) -> R.Layouts.layout_new_home_rec_item_newui5
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(12.0f)) -> R.Layouts.layout_new_home_rec_item_newui12
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f)) -> R.Layouts.layout_new_home_rec_item_newui26
-        VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> R.Layouts.layout_new_home_rec_item_newui30
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f)) -> R.Layouts.layout_new_home_rec_item_newui24
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> R.Layouts.layout_new_home_rec_item_newui31
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f)) -> R.Layouts.layout_new_home_rec_item_newui22
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> R.Layouts.layout_new_home_rec_item_newui1p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(7.0f, 17.0f)) -> R.Layouts.layout_new_home_rec_item_newui7
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(5.0f)) -> R.Layouts.layout_new_home_rec_item_newui5
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f)) -> R.Layouts.layout_new_home_rec_item_newui12
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> R.Layouts.layout_new_home_rec_item_newui26
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> R.Layouts.layout_new_home_rec_item_newui30
         else -> R.Layouts.layout_new_home_rec_item //原样式
     }
 
@@ -80,9 +80,9 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     private fun getStartColor(): Int {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
             else -> Color.parseColor("#FF564A") //原色
         }
     }
@@ -90,9 +90,9 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     private fun getEndColor(): Int {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
             else -> Color.parseColor("#D10000")
         }
     }
@@ -120,18 +120,18 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getTitleColor(): Int {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
             else -> Color.parseColor("#FF888B") //原样式
         }
     }
 
     override fun getSubTitleColor(): Int {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
             else -> Color.parseColor("#FF888B") //原样式
         }
     }
@@ -143,9 +143,9 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getStatusColor(): String {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> "#F3FF69" //13.2
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(30.0f)) -> "#B072FF"//30
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f)) -> "#FFCD6C"//1.1
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(31.0f)) -> "#FFE500"//31
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> "#B072FF"//30
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> "#FFCD6C"//1.1
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> "#FFE500"//31
             else -> "#8B572A" //原样式
         }
     }
@@ -155,7 +155,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getStatusText(): String {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f, 31.0f)) -> "正在线"//26、31
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f, 31.0f)) -> "正在线"//26、31
             else -> "在线" //原样式
         }
     }
@@ -167,7 +167,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getStatusIconRes(): Int? {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26 //26
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26 //26
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null //13.1、22、24、31不需要
             else -> R.drawable.rec_online_bg //原样式
         }
@@ -180,7 +180,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getCornerRadius(): Int {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
             else -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
         }
     }
@@ -192,7 +192,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getMarginTop(): Int {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
             else -> 0
         }
     }
@@ -222,7 +222,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun isLiveBadgeVisible(): Boolean {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(26.0f)) -> true //26
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> true //26
             else -> false //原样式
         }
     }
@@ -232,7 +232,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun isVipBadgeVisible(): Boolean {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(22.0f, 26.0f)) -> true //22.0和26不要隐藏
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f, 26.0f)) -> true //22.0和26不要隐藏
             else -> false //原样式
         }
     }
@@ -286,7 +286,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getCardSize(): Size {
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(1.1f)) -> Size(
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> Size(
                 DensityUtils.dpToPx(AppContext.getContext(), 168f),
                 DensityUtils.dpToPx(AppContext.getContext(), 223f)
             ) //1.1要高一点

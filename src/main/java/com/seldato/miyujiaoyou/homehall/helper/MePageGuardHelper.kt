@@ -62,7 +62,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         // flavor check for 10.1 and 23.1 passes, so it is hidden only for variants that check
         // accepts.
         return false ||
-                !VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(10.1f, 23.1f), floatArrayOf(25.0f, 10.1f, 23.1f,29.0f))
+                !VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.1f, 23.1f), floatArrayOf(25.0f, 10.1f, 23.1f,29.0f))
     }
 
     override fun backgroundRes(): Int {
@@ -132,32 +132,32 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         if (result.isSupported) {
             return result.result as String
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(34.0f,10.1f,35.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(34.0f,10.1f,35.0f))){
             return "#FF4F99"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(29.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(29.0f))){
             return "#B3000000"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f))){
             return "#B3FFFF"
         }
 
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(15.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f))){
             return "#80000000"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(21.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(21.0f))){
             return  "#878D97"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(25.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f))){
             return "#545454"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(23.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23.0f))){
             return "#A6A6A6"
         }
-        if(   VersionMatcher.matchesUi("14.1", floatArrayOf(24.0f))){
+        if(   VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f))){
             return  "#9575BE"
         }
-        if(   VersionMatcher.matchesUi("14.1", floatArrayOf(36.0f))){
+        if(   VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(36.0f))){
             return  "#141414"
         }
         if(  VersionMatcher.matchesUiFlavor("14.1",
@@ -181,16 +181,16 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
                 floatArrayOf(34.0f,30.0f,16.0f,22.0f,13.0f,35.0f,12.1f,15.1f,21.0f,31.0f,23.0f,24.0f,14.0f))){
             return "#121212"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(29.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(29.0f))){
             return "#BC2EFF"
         }
-        if(   VersionMatcher.matchesUi("14.1", floatArrayOf(36.0f))){
+        if(   VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(36.0f))){
             return "#8E8686"
         }
-        if(   VersionMatcher.matchesUi("14.1", floatArrayOf(25.0f))){
+        if(   VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f))){
             return "#878D97"
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f))){
             return "#FFFFFF"
         }
         return super.titleColor()

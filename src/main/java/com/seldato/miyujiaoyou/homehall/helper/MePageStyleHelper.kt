@@ -61,7 +61,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-       if(VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f))){
+       if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f))){
            return true
        }
         return false
@@ -77,7 +77,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -95,7 +95,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
             return result.result as Boolean
         }
         return false ||
-                VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
     }
 
     fun usePrimary(): Boolean {
@@ -105,7 +105,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -118,7 +118,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
             return result.result as Boolean
         }
         return false ||
-                VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
     }
 
     fun useTertiary(): Boolean {
@@ -128,7 +128,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -142,7 +142,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
             return result.result as Boolean
         }
         return false ||
-                VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
     }
 
     override fun titleText(): String {
@@ -187,7 +187,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as String
         }
-      if(VersionMatcher.matchesUi("14.1", floatArrayOf(29.0f))){
+      if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(29.0f))){
           return "#ffffff"
       }
         return super.descColor()
@@ -203,10 +203,10 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as String
         }
-      if( VersionMatcher.matchesUi("14.1", floatArrayOf(15.0f,16.0f))){
+      if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f,16.0f))){
           return "#FFFF35EB"
       }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(9.0f,10.0f,11.0f,17.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(9.0f,10.0f,11.0f,17.0f))){
             return "#ffffff"
         }
         return super.subTitleColor()
@@ -233,13 +233,13 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        if( VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(16.1f), floatArrayOf(7.0f,14.0f,16.1f,24.0f,26.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(16.1f), floatArrayOf(7.0f,14.0f,16.1f,24.0f,26.0f))){
             return R.drawable.transparent_drawable
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(21.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(21.0f))){
             return R.drawable.white_drawable
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(3.0f,4.0f,5.0f,6.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(3.0f,4.0f,5.0f,6.0f))){
             return R.drawable.shape_bg_f6f7fa_radius_15
         }
         return super.itemBackgroundRes()
@@ -255,7 +255,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(15.0f,16.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f,16.0f))){
             return true
         }
         return super.isCustomColor()
@@ -271,7 +271,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as String
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(15.0f,16.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f,16.0f))){
             return "#FFFF506D"
         }
 
@@ -289,10 +289,10 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as String
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(15.0f,16.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f,16.0f))){
             return "#FFFF35EB"
         }
-        if( VersionMatcher.matchesUi("14.1", floatArrayOf(12.0f,10.0f,22.0f,28.0f,29.0f))){
+        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f,10.0f,22.0f,28.0f,29.0f))){
             return "#ffffff"
         }
         return super.titleColor()
@@ -309,10 +309,10 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle
         }
-        if(  VersionMatcher.matchesUi("14.1", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  31.0f))){
+        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  31.0f))){
             return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_GRID_4
         }
-        if(VersionMatcher.matchesUiFlavor("14.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f))){
+        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f))){
             return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_GRID_4
         }
         return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST

@@ -298,7 +298,7 @@ public class HomeTopView extends PercentRelativeLayout {
         }
         // For example, on a 1080 px wide screen at density 3 with edgeSpacing 12, the 36 px edge
         // is taken twice, giving marginHorizontal = 1080 − 72 = 1008 px.
-        if (VersionMatcher.matches("14.1", new float[]{11f, 17f})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 17f})) {
             float itemWidth = DensityUtils.dp2px(context, 25f);
             float spaceWidth = DensityUtils.dp2px(context, 50f);
             float marginHorizontal = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, edgeSpacing) * 2;
@@ -527,33 +527,33 @@ public class HomeTopView extends PercentRelativeLayout {
          * also requires LoginService2 to report a male user.
          */
         public TopViewHolder createHolder(ViewGroup parent, int viewType) {
-            View itemView =VersionMatcher.matches("14.1", new float[]{42f})
+            View itemView =VersionMatcher.matchesAnyFloat("14.1", new float[]{42f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui42, parent, false)
-                    :VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13.2f})
+                    :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui13p2, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{10f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{10f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui10, parent, false)
-                    :(LoginService2.getInstance().isMale()) && VersionMatcher.matchesGroups("14.1", new float[]{12.1f}, new float[]{12.1f})
+                    :(LoginService2.getInstance().isMale()) && VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_12p1, parent, false)
-                    : VersionMatcher.matches(uiVersion, new float[]{25f})
+                    : VersionMatcher.matchesAnyFloat(uiVersion, new float[]{25f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_25, parent, false)
-                    : VersionMatcher.matchesGroups("14.1", new float[]{16.1f}, new float[]{16.1f})
+                    : VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_16p1, parent, false)
-                    : VersionMatcher.matches("14.1", new float[]{11f, 17f})
+                    : VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 17f})
                     ?LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{26f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{26f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_26, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{12f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{12f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_12, parent, false)
-                    :VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13f})
+                    :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_13, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{30f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{30f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_30, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{24f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{24f})
                     ?LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_24, parent, false)
-                    :VersionMatcher.matches("14.1", new float[]{14f})
+                    :VersionMatcher.matchesAnyFloat("14.1", new float[]{14f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui14, parent, false)
-                    :VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13.2f, 15f, 16f})
+                    :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f, 15f, 16f})
                     ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui15, parent, false)
                     :LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui6, parent, false);
             return new TopViewHolder(itemView);
@@ -574,10 +574,10 @@ public class HomeTopView extends PercentRelativeLayout {
             if (data.is_bg) {
                 bindBackground(data, holder.background, position);
             } else {
-                if (VersionMatcher.matchesGroups("14.1", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})){
+                if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})){
                     bindBackground(data,holder.background,position);
                     bindTitleIcon(holder,data);
-                }else if (VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{11f, 12f, 13f, 17f})){
+                }else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{11f, 12f, 13f, 17f})){
                     // On this path only a thumbnail of bg_icon_url, sized to 80 × 93 dp, is set
                     // directly on the background; the title icon and left icon are not bound.
                     String imagePath = ImageUrlHelper.toThumbnailUrl(data.bg_icon_url, DensityUtils.dp2px(AppContext.getContext(), 80f), DensityUtils.dp2px(AppContext.getContext(), 93f));
@@ -695,10 +695,10 @@ public class HomeTopView extends PercentRelativeLayout {
                 holder.title.setText(data.title);
                 // Colour and bold are applied only together with new text, under their own matcher
                 // tests.
-                if (VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13f})) {
+                if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13f})) {
                     titleView.setTextColor(context.getResources().getColor(R.ColorRes.white));
                 }
-                if (VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{12f, 13f})) {
+                if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{12f, 13f})) {
                     titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 }
             }
@@ -728,7 +728,7 @@ public class HomeTopView extends PercentRelativeLayout {
             }else if ("love_test".equals(data.type_name)){
                 applyLayoutSize(holder);
                 loadImage(data.icon,holder.icon);
-            }else if (VersionMatcher.matches("14.1", new float[]{11f, 17f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 17f})){
                 String imagePath = ImageUrlHelper.toThumbnailUrl(data.icon, DensityUtils.dp2px(AppContext.getContext(), 38f), DensityUtils.dp2px(AppContext.getContext(), 38f));
                 holder.icon.setImageURI(imagePath);
             } else  {
@@ -752,34 +752,34 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-            if (VersionMatcher.matchesGroups(uiVersion, new float[]{12.1f}, new float[]{12.1f})){
+            if (VersionMatcher.matchesAnyNormalized(uiVersion, new float[]{12.1f}, new float[]{12.1f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(),64f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(),30f);
-            }else if (VersionMatcher.matches(uiVersion, new float[]{25f})) {
+            }else if (VersionMatcher.matchesAnyFloat(uiVersion, new float[]{25f})) {
                 lp.width = DensityUtils.dp2px(AppContext.getContext(),54f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(),51f);
-            } else if (VersionMatcher.matchesGroups("14.1", new float[]{16.1f}, new float[]{16.1f})){
+            } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(),64f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(),30f);
-            } else if (VersionMatcher.matches("14.1", new float[]{11f, 17f})){
+            } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 17f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 68f);
-            }else if (VersionMatcher.matches("14.1", new float[]{12f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{12f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 26f);
                 lp.topMargin = DensityUtils.dp2px(AppContext.getContext(), 15f);
-            }else if (VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13.2f})){
+            }else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 26f);
                 lp.topMargin = DensityUtils.dp2px(AppContext.getContext(), 18f);
-            }else if (VersionMatcher.matches("14.1", new float[]{13f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{13f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 26f);
                 lp.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 20f);
-            }else if (VersionMatcher.matches("14.1", new float[]{30f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{30f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 84f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 40f);
                 lp.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 20f);
-            }else if (VersionMatcher.matches("14.1", new float[]{15f, 16f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})){
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 68f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 33f);
                 lp.rightMargin = DensityUtils.dp2px(AppContext.getContext(), 10f);
@@ -798,45 +798,45 @@ public class HomeTopView extends PercentRelativeLayout {
             if (holder.icon == null){
                 return;
             }
-            if (VersionMatcher.matches(uiVersion, new float[]{25f})) {
+            if (VersionMatcher.matchesAnyFloat(uiVersion, new float[]{25f})) {
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(),33f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(),29f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matchesGroups("14.1", new float[]{16.1f}, new float[]{16.1f})) {
+            }else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f})) {
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(),56f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(),50f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matchesGroups("14.1", new float[]{13.2f}, new float[]{13.2f})){
+            }else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 68f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 20f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matches("14.1", new float[]{13f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{13f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 68f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 53f);
                 lp.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 5f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matches("14.1", new float[]{30f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{30f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 84f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 40f);
                 lp.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 5f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matches("14.1", new float[]{12f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{12f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 45f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 45f);
                 lp.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 5f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matches("14.1", new float[]{14f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{14f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 holder.icon.setLayoutParams(lp);
-            }else if (VersionMatcher.matches("14.1", new float[]{15f, 16f})){
+            }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
                 lp.width = DensityUtils.dp2px(AppContext.getContext(), 60f);
                 lp.height = DensityUtils.dp2px(AppContext.getContext(), 54f);
@@ -915,9 +915,9 @@ public class HomeTopView extends PercentRelativeLayout {
             if (titleIcon == null) {
                 return;
             }
-            FrescoImageUtils.displayImage(VersionMatcher.matchesGroups("14.1", new float[]{12.1f}, new float[]{12.1f})
+            FrescoImageUtils.displayImage(VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})
                     ? DensityUtils.dp2px(AppContext.getContext(), 20f)
-                    : VersionMatcher.matches("14.1", new float[]{15f, 16f})
+                    : VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})
                     ? DensityUtils.dp2px(AppContext.getContext(), 18f)
                     : DensityUtils.dp2px(AppContext.getContext(), 15f), titleIcon, data.title_url, false);
         }
@@ -927,7 +927,7 @@ public class HomeTopView extends PercentRelativeLayout {
          * position 0 is scaled, and the other tiles copy its height.
          */
         private void loadBackground(int position, SimpleDraweeView view, HomeTopReqBean.HomeTopData.TopItem data) {
-            if (VersionMatcher.matches("14.1", new float[]{42f})) {
+            if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42f})) {
                 showScaledImage(view.getWidth(), view, data.bg_icon_url, data.bg_w, data.bg_h);
             } else {
                 loadBackgroundByPosition(position, view, data);
@@ -1011,7 +1011,7 @@ public class HomeTopView extends PercentRelativeLayout {
          * chosen by version and type.
          */
         private void bindDescText(TopViewHolder holder, HomeTopReqBean.HomeTopData.TopItem data) {
-            if (LoginService2.getInstance().isMale() && VersionMatcher.matchesGroups("14.1", new float[]{12.1f}, new float[]{12.1f})) {
+            if (LoginService2.getInstance().isMale() && VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})) {
                 if ("video_pair".equals(data.type_name)) {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     builder.append(data.dynamic_setting.other_tip);
@@ -1024,7 +1024,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     holder.tagText.setText(data.dynamic_setting.other_tip);
                 }
-            } else if (!VersionMatcher.matches("14.1", new float[]{11f, 12f, 13f, 14f, 15f, 16f, 17f})) {
+            } else if (!VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 12f, 13f, 14f, 15f, 16f, 17f})) {
                 holder.desc.setText(data.desc);
             } else if (data.dynamic_setting != null) {
                 if (!TextUtils.isEmpty(data.dynamic_setting.dynamic_topleft_tip)) {
@@ -1041,13 +1041,13 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     // Tag text colour is picked by the first version match; the 16 check further
                     // splits by tile type.
-                    if (VersionMatcher.matches("14.1", new float[]{13f})) {
+                    if (VersionMatcher.matchesAnyFloat("14.1", new float[]{13f})) {
                         if (holder.tagText != null) {
                             holder.tagText.setTextColor(Color.parseColor("#B3FFFFFF"));
                         }
-                    } else if (VersionMatcher.matches("14.1", new float[]{14f, 15f})) {
+                    } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{14f, 15f})) {
                         holder.tagText.setTextColor(Color.parseColor("#ffffff"));
-                    } else if (VersionMatcher.matches("14.1", new float[]{16f})) {
+                    } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{16f})) {
                         if ("video_pair".equals(data.type_name)) {
                             holder.tagText.setTextColor(Color.parseColor("#861CAB"));
                         } else if ("voice_pair".equals(data.type_name)) {
@@ -1069,9 +1069,9 @@ public class HomeTopView extends PercentRelativeLayout {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         builder.append(data.dynamic_setting.other_tip);
                         int color = -65536;
-                        if (VersionMatcher.matches("14.1", new float[]{15f, 16f})) {
+                        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})) {
                             color = -2537;
-                        } else if (VersionMatcher.matches("14.1", new float[]{13f})) {
+                        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{13f})) {
                             color = -2248;
                         }
                         builder.setSpan(new ForegroundColorSpan(color), 0, data.dynamic_setting.other_tip.length(), 33);
