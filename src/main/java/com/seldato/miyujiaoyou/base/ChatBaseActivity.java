@@ -555,6 +555,20 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         loadingFrame.setVisibility(View.GONE);
     }
 
+    /**
+     * Shows the shell's loading overlay; screens with their own overlay override it.
+     */
+    public void onShow3() {
+        showLoading();
+    }
+
+    /**
+     * Hides the loading overlay that onShow3 showed.
+     */
+    public void onHide2() {
+        hideLoading();
+    }
+
     private void unregisterExitReceiver() {
         // Spins a full turn about the view's centre every 2000 ms, at linear speed, repeating
         // until hideLoading clears it.

@@ -31,6 +31,14 @@ public class BaseModel implements ProguardKeep, Serializable {
         return dm_error == 0;
     }
 
+    /**
+     * Whether the response can be used; a plain model is usable when it succeeded. Subclasses
+     * that carry data add their own checks.
+     */
+    public boolean isValid() {
+        return isSuccess();
+    }
+
     @Override
     public String toString() {
         if ((31 + 2) % 2 <= 0) {}

@@ -36,6 +36,12 @@ public class DanmakuManager {
         private int bottomDuration;
         private int scrollDuration;
         private int textSize;
+        /** Number of fixed top and bottom slots; none unless set, scrollWait items carry their own lane. */
+        private int laneCount;
+
+        public int getLaneCount() {
+            return laneCount;
+        }
 
         public int getSpeed() {
             return speed;
