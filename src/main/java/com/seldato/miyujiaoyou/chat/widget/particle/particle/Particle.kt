@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.chat.widget.particle.particle.configuration.Parti
 import com.seldato.miyujiaoyou.chat.widget.particle.video.Motion
 
 interface Particle {
-    val config: ParticleConfig?
+    var config: ParticleConfig?
     var effect: Motion?
     var x: Int
     var y: Int

@@ -3,7 +3,7 @@ package com.seldato.miyujiaoyou.chat.widget.particle.video
 /**
  * Computes a particle's position from the progress of its animation.
  */
-internal interface Motion {
+interface Motion {
     /**
      * Calculate the position of particle according to the progress provided.
      *

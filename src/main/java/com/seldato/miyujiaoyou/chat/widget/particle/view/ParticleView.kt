@@ -52,27 +52,27 @@ class ParticleView @JvmOverloads constructor(
      * iterates in insertion order, and that order decides which color is last and so absorbs the
      * rounding remainder in assignColors.
      */
-    private var colorMap: Map<Int, Float> = LinkedHashMap()
+    internal var colorMap: MutableMap<Int, Float> = LinkedHashMap()
     /**
      * Shapes that createParticle picks from uniformly at random. This list must hold at least one
      * entry before start() is called.
      */
-    private var shapeList: List<Shape> = ArrayList()
+    internal var shapeList: MutableList<Shape> = ArrayList()
     /**
      * The one list that onDraw paints and that createAnimator hands to ParticleAnimator.
      * initParticles only appends to it.
      */
     private var mParticles: MutableList<Particle> = ArrayList()
-    private var anim = ParticleAnimation.default()
-    private var anchorX = 0
-    private var anchorY = 0
+    internal var anim = ParticleAnimation.default()
+    internal var anchorX = 0
+    internal var anchorY = 0
     /**
      * How many particles a single start() call creates, and the total that assignColors divides by
      * the color ratios.
      */
-    private var particleNum: Int = 50
+    internal var particleNum: Int = 50
     private var shimmer: Boolean = false
-    private var rotation: RotationSettings = ParticleDefaults.defaultConfig
+    private var rotation: RotationSettings = ParticleDefaults.getDefaultConfig()
 
     /**
      * Fixed width and height, used when randomSize is false; they go into each config through
@@ -92,7 +92,7 @@ class ParticleView @JvmOverloads constructor(
      * Either way the value reaches the config through setSpeed.
      */
     private var radius: Float = 8f
-    private var radiusRange: IntRange = DEFAULT_RADIUS_RANGE
+    internal var radiusRange: IntRange = DEFAULT_RADIUS_RANGE
     private var randomRadius: Boolean = false
 
     /**
@@ -219,56 +219,56 @@ class ParticleView @JvmOverloads constructor(
         when (randomShape) {
             Shape.CIRCLE -> {
                 particle = CircleFillParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.CIRCLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.CIRCLE
             }
 
             Shape.HOLLOW_CIRCLE -> {
                 particle = CircleStrokeParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.HOLLOW_CIRCLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.HOLLOW_CIRCLE
             }
 
             Shape.TRIANGLE -> {
                 particle = TriangleShape()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.TRIANGLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.TRIANGLE
             }
 
             Shape.HOLLOW_TRIANGLE -> {
                 particle = TriangleParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.HOLLOW_TRIANGLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.HOLLOW_TRIANGLE
             }
 
             Shape.RECTANGLE -> {
                 particle = QuadShape()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.RECTANGLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.RECTANGLE
             }
 
             Shape.HOLLOW_RECTANGLE -> {
                 particle = RectParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.HOLLOW_RECTANGLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.HOLLOW_RECTANGLE
             }
 
             Shape.PENTACLE -> {
                 particle = StarParticle2()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.PENTACLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.PENTACLE
             }
 
             Shape.HOLLOW_PENTACLE -> {
                 particle = StarParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.HOLLOW_PENTACLE)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.HOLLOW_PENTACLE
             }
 
             Shape.BITMAP -> {
                 particle = ImageParticle()
-                particle.setConfig(ParticleConfig())
-                particle.getConfig()!!.setShape(Shape.BITMAP)
+                particle.config = ParticleConfig()
+                particle.config!!.shape = Shape.BITMAP
             }
         }
         return particle
@@ -306,7 +306,7 @@ class ParticleView @JvmOverloads constructor(
             // mParticles[i] throws IndexOutOfBoundsException.
             for (i in startIndex until endIndex) {
                 val particle = mParticles[i]
-                particle.getConfig()!!.setColor(color)
+                particle.config!!.color = color
             }
             startIndex = endIndex
             index++
@@ -331,10 +331,10 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125457, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.setAlpha(anchorX)
-        particle.setLayer(anchorY)
-        particle.setX(anchorX)
-        particle.setY(anchorY)
+        particle.alpha = anchorX
+        particle.layer = anchorY
+        particle.x = anchorX
+        particle.y = anchorY
     }
 
 
@@ -345,7 +345,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125459, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setRotation(rotation)
+        particle.config!!.rotation = rotation
     }
 
 
@@ -357,8 +357,8 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125460, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setCount(Random.nextInt(widthSizeRange.first, widthSizeRange.last + 1))
-        particle.getConfig()!!.setDensity(Random.nextInt(heightSizeRange.first, heightSizeRange.last + 1))
+        particle.config!!.count = Random.nextInt(widthSizeRange.first, widthSizeRange.last + 1)
+        particle.config!!.density = Random.nextInt(heightSizeRange.first, heightSizeRange.last + 1)
     }
 
 
@@ -369,8 +369,8 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125461, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setCount(widthSize)
-        particle.getConfig()!!.setDensity(heightSize)
+        particle.config!!.count = widthSize
+        particle.config!!.density = heightSize
     }
 
     /**
@@ -381,7 +381,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125462, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setSpeed(Random.nextInt(radiusRange.first, radiusRange.last + 1).toFloat())
+        particle.config!!.speed = Random.nextInt(radiusRange.first, radiusRange.last + 1).toFloat()
     }
 
     /**
@@ -391,7 +391,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125463, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setSpeed(radius)
+        particle.config!!.speed = radius
     }
 
     /**
@@ -401,7 +401,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125464, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setJitter(strokeWidth)
+        particle.config!!.jitter = strokeWidth
     }
 
     /**
@@ -411,7 +411,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(particle), this, changeQuickRedirect, false, 125465, arrayOf<Class<*>>(Particle::class.java), Void::class.java).isSupported) {
             return
         }
-        particle.getConfig()!!.setBitmap(bitmap)
+        particle.config!!.bitmap = bitmap
     }
 
     fun getColorMap(): Map<Int, Float> {
@@ -428,7 +428,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(value), this, changeQuickRedirect, false, 125438, arrayOf<Class<*>>(Map::class.java), Void::class.java).isSupported) {
             return
         }
-        colorMap = value
+        colorMap = value.toMutableMap()
     }
 
     fun getShapeList(): List<Shape> {
@@ -444,7 +444,7 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(value), this, changeQuickRedirect, false, 125439, arrayOf<Class<*>>(List::class.java), Void::class.java).isSupported) {
             return
         }
-        shapeList = value
+        shapeList = value.toMutableList()
     }
 
     fun getMParticles(): MutableList<Particle> {

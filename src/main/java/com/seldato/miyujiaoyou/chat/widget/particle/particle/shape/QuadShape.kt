@@ -21,27 +21,11 @@ import com.meituan.robust.PatchProxy
 
 class QuadShape : Particle {
     /**
-     * Read with !! in draw, so it must be set to a non-null config first.
-     */
-    private var config: ParticleConfig? = null
-    /**
-     * Together with y, this is the rectangle's centre and the pivot of the rotation.
-     */
-    private var x = 0
-    private var y = 0
-    /**
-     * Rotation in degrees, as Matrix.postRotate expects, applied clockwise in screen coordinates.
-     */
-    private var rotation = 0f
-    private var alpha = 0
-    private var layer = 0
-    /**
      * The path and matrix are reused across frames to avoid allocating per draw, so each draw must
      * reset them.
      */
     private val path = Path()
     private val matrix = Matrix()
-    private var effect: Motion? = null
 
     override fun update() {
         ObscureClassHelper.obscure3("jktysd3_1754993100973")
@@ -55,77 +39,88 @@ class QuadShape : Particle {
         super.update()
     }
 
-    fun setConfig(config: ParticleConfig?) {
-        ObscureClassHelper.obscure3("erzmqd3_1754993100973")
-        this.config = config
-    }
+    /**
+     * Read with !! in draw, so it must be set to a non-null config first.
+     */
+    override var config: ParticleConfig? = null
+        get() {
+            ObscureClassHelper.obscure1("plwosb1_1754993100973")
+            return field
+        }
+        set(config) {
+            ObscureClassHelper.obscure3("erzmqd3_1754993100973")
+            field = config
+        }
 
-    override fun getConfig(): ParticleConfig? {
-        ObscureClassHelper.obscure1("plwosb1_1754993100973")
-        return config
-    }
+    override var alpha: Int = 0
+        get() {
+            ObscureClassHelper.obscure1("ojblib1_1754993100973")
+            return field
+        }
+        set(alpha) {
+            ObscureClassHelper.obscure3("bwceod3_1754993100973")
+            field = alpha
+        }
 
-    override fun getAlpha(): Int {
-        ObscureClassHelper.obscure1("ojblib1_1754993100973")
-        return alpha
-    }
+    override var layer: Int = 0
+        get() {
+            ObscureClassHelper.obscure3("nyliwd3_1754993100973")
+            return field
+        }
+        set(layer) {
+            ObscureClassHelper.obscure3("egdjsd3_1754993100973")
+            field = layer
+        }
 
-    override fun setAlpha(alpha: Int) {
-        ObscureClassHelper.obscure3("bwceod3_1754993100973")
-        this.alpha = alpha
-    }
-
-    override fun getLayer(): Int {
-        ObscureClassHelper.obscure3("nyliwd3_1754993100973")
-        return layer
-    }
-
-    override fun setLayer(layer: Int) {
-        ObscureClassHelper.obscure3("egdjsd3_1754993100973")
-        this.layer = layer
-    }
-
-    override fun setX(x: Int) {
-        ObscureClassHelper.obscure1("yyplbb1_1754993100973")
-        this.x = x
-    }
+    /**
+     * Together with y, this is the rectangle's centre and the pivot of the rotation.
+     */
+    override var x: Int = 0
+        set(x) {
+            ObscureClassHelper.obscure1("yyplbb1_1754993100973")
+            field = x
+        }
 
     fun getCenterX(): Int {
         ObscureClassHelper.obscure3("bsicld3_1754993100973")
         return x
     }
 
-    override fun setY(y: Int) {
-        ObscureClassHelper.obscure1("chfikb1_1754993100973")
-        this.y = y
-    }
+    override var y: Int = 0
+        set(y) {
+            ObscureClassHelper.obscure1("chfikb1_1754993100973")
+            field = y
+        }
 
     fun getCenterY(): Int {
         ObscureClassHelper.obscure2("jurzmc2_1754993100973")
         return y
     }
 
-    override fun setRotation(rotation: Float) {
-        ObscureClassHelper.obscure1("blxatb1_1754993100973")
-        this.rotation = rotation
-    }
+    /**
+     * Rotation in degrees, as Matrix.postRotate expects, applied clockwise in screen coordinates.
+     */
+    override var rotation: Float = 0f
+        get() {
+            ObscureClassHelper.obscure3("lpmmrd3_1754993100973")
+            return field
+        }
+        set(rotation) {
+            ObscureClassHelper.obscure1("blxatb1_1754993100973")
+            field = rotation
+        }
 
-    fun getRotation(): Float {
-        ObscureClassHelper.obscure3("lpmmrd3_1754993100973")
-        return rotation
-    }
-
-    public override fun setEffect(effect: Motion?) {
-        ObscureClassHelper.obscure3("vopftd3_1754993100973")
-
-        this.effect = effect
-    }
-
-    public override fun getEffect(): Motion? {
-        ObscureClassHelper.obscure0("fyyvqa0_1754993100973")
-
-        return effect
-    }
+    override var effect: Motion? = null
+        get() {
+            ObscureClassHelper.obscure0("fyyvqa0_1754993100973")
+    
+            return field
+        }
+        set(effect) {
+            ObscureClassHelper.obscure3("vopftd3_1754993100973")
+    
+            field = effect
+        }
 
     /**
      * Rebuilds the rectangle from the current config and state every call, so config changes show
@@ -146,16 +141,16 @@ class QuadShape : Particle {
         ), Void::class.java).isSupported) {
             return
         }
-        paint.color = getConfig()!!.color
+        paint.color = config!!.color
         paint.style = Paint.Style.FILL
         // The config's jitter is used as the stroke width.
-        paint.strokeWidth = getConfig()!!.jitter
+        paint.strokeWidth = config!!.jitter
         // The config's count is the width and its density is the height, in pixels.
-        val shapeWidth = getConfig()!!.count.toFloat()
-        val shapeHeight = getConfig()!!.density.toFloat()
+        val shapeWidth = config!!.count.toFloat()
+        val shapeHeight = config!!.density.toFloat()
         // Without this reset, every frame's rotation would be stacked on the previous ones.
         matrix.reset()
-        matrix.postRotate(getRotation(), getCenterX().toFloat(), getCenterY().toFloat())
+        matrix.postRotate(rotation, getCenterX().toFloat(), getCenterY().toFloat())
         // Rectangle centred on (x, y), rotated about its centre
         path.reset()
         // Example: x=100, y=50, count=20, density=10 gives corners (90,45), (110,45), (110,55),

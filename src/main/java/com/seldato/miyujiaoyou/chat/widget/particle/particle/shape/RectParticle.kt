@@ -45,28 +45,30 @@ class RectParticle : Particle {
      * reads this field.
      */
     private var color: Int = 0
-    override fun getAlpha(): Int {
-        obscure3("gyuxtd3_1754993100974")
-        return color
-    }
+    override var alpha: Int
+        get() {
+            obscure3("gyuxtd3_1754993100974")
+            return color
+        }
+        set(value) {
+            obscure1("nwbvhb1_1754993100974")
+            this.color = value
+        }
 
-    override fun setAlpha(value: Int) {
-        obscure1("nwbvhb1_1754993100974")
-        this.color = value
-    }
     /**
      * Stores the layer from setLayer; the rectangle's dimensions come from config, not from here.
      */
     private var size: Int = 0
-    override fun getLayer(): Int {
-        obscure0("nwvkoa0_1754993100974")
-        return size
-    }
+    override var layer: Int
+        get() {
+            obscure0("nwvkoa0_1754993100974")
+            return size
+        }
+        set(value) {
+            obscure3("wdebfd3_1754993100974")
+            this.size = value
+        }
 
-    override fun setLayer(value: Int) {
-        obscure3("wdebfd3_1754993100974")
-        this.size = value
-    }
     override var x: Int = 0
         get() {
             reportGetX("fvbdad3_1754993100974")

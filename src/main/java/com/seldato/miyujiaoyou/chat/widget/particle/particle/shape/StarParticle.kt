@@ -35,24 +35,26 @@ class StarParticle : Particle {
      * config.speed.
      */
     private var size: Int = 0
-    override fun getAlpha(): Int {
-        obscure3("nvayod3_1754993100970")
-        return color
-    }
+    override var alpha: Int
+        get() {
+            obscure3("nvayod3_1754993100970")
+            return color
+        }
+        set(value) {
+            obscure1("tdkllb1_1754993100970")
+            this.color = value
+        }
 
-    override fun setAlpha(value: Int) {
-        obscure1("tdkllb1_1754993100970")
-        this.color = value
-    }
-    override fun getLayer(): Int {
-        obscure3("ntozhd3_1754993100970")
-        return size
-    }
+    override var layer: Int
+        get() {
+            obscure3("ntozhd3_1754993100970")
+            return size
+        }
+        set(value) {
+            reportSetSize("yafqec2_1754993100970")
+            this.size = value
+        }
 
-    override fun setLayer(value: Int) {
-        reportSetSize("yafqec2_1754993100970")
-        this.size = value
-    }
     override var rotation: Float = 0f
         get() {
             obscure2("ughlpc2_1754993100970")

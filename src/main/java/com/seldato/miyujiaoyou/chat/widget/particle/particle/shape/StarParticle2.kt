@@ -57,8 +57,22 @@ class StarParticle2: Particle {
         private set
     private var width: Int = 0
     private var height: Int = 0
-    var rotation: Float = 0.toFloat()
-        private set
+    override var rotation: Float = 0.toFloat()
+
+    /**
+     * x and y are the centre the particle is drawn around.
+     */
+    override var x: Int
+        get() = this.centerX
+        set(value) {
+            this.centerX = value
+        }
+
+    override var y: Int
+        get() = this.centerY
+        set(value) {
+            this.centerY = value
+        }
     private var configuration: ParticleConfig? = null
     private var motion: Motion? = null
     private val path = Path()
@@ -88,18 +102,6 @@ class StarParticle2: Particle {
      * Inner radius of the star; it holds -1 until the first update replaces it.
      */
     private var direction = -1.0f
-
-    override fun setX(x: Int) {
-        this.centerX = x
-    }
-
-    override fun setY(y: Int) {
-        this.centerY = y
-    }
-
-    override fun setAngle(angle: Float) {
-        this.rotation = angle
-    }
 
     override fun update() {
         if (PatchProxy.proxy(

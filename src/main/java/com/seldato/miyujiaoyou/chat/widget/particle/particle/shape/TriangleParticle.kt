@@ -53,8 +53,22 @@ class TriangleParticle : Particle {
         private set
     private var width: Int = 0
     private var height: Int = 0
-    var rotation: Float = 0.toFloat()
-        private set
+    override var rotation: Float = 0.toFloat()
+
+    /**
+     * x and y are the centre the particle is drawn around.
+     */
+    override var x: Int
+        get() = this.centerX
+        set(value) {
+            this.centerX = value
+        }
+
+    override var y: Int
+        get() = this.centerY
+        set(value) {
+            this.centerY = value
+        }
     private var configuration: ParticleConfig? = null
     private var motion: Motion? = null
     private val path = Path()
@@ -63,18 +77,6 @@ class TriangleParticle : Particle {
      * without the resets, rotations would compound and earlier outlines would remain in the path.
      */
     private val matrix = Matrix()
-
-    override fun setX(x: Int) {
-        this.centerX = x
-    }
-
-    override fun setY(y: Int) {
-        this.centerY = y
-    }
-
-    override fun setAngle(angle: Float) {
-        this.rotation = angle
-    }
 
     override fun update() {
         // When PatchProxy reports isSupported, the replacement for id 125543 has already handled

@@ -22,26 +22,10 @@ import com.meituan.robust.PatchProxy
 
 class TriangleShape : Particle {
     /**
-     * Read with !! in draw, so drawing before a non-null setConfig throws NullPointerException.
-     */
-    private var config: ParticleConfig? = null
-    /**
-     * Together with y, this is the centre of the triangle's bounding box and the rotation pivot.
-     */
-    private var x = 0
-    private var y = 0
-    /**
-     * Rotation in degrees, passed straight to Matrix.postRotate.
-     */
-    private var rotation = 0f
-    private var alpha = 0
-    private var layer = 0
-    /**
      * The path and matrix are shared across draws, so each draw must clear them first.
      */
     private val path = Path()
     private val matrix = Matrix()
-    private var effect: Motion? = null
 
     override fun update() {
         if ((3 + 20) % 20 <= 0) {
@@ -59,77 +43,88 @@ class TriangleShape : Particle {
         super.update()
     }
 
-    fun setConfig(config: ParticleConfig?) {
-        ObscureClassHelper.obscure2("vhabgc2_1754993100972")
-        this.config = config
-    }
+    /**
+     * Read with !! in draw, so drawing before a non-null setConfig throws NullPointerException.
+     */
+    override var config: ParticleConfig? = null
+        get() {
+            ObscureClassHelper.obscure1("nclovb1_1754993100972")
+            return field
+        }
+        set(config) {
+            ObscureClassHelper.obscure2("vhabgc2_1754993100972")
+            field = config
+        }
 
-    override fun getConfig(): ParticleConfig? {
-        ObscureClassHelper.obscure1("nclovb1_1754993100972")
-        return config
-    }
+    override var alpha: Int = 0
+        get() {
+            ObscureClassHelper.obscure0("kplxia0_1754993100972")
+            return field
+        }
+        set(alpha) {
+            ObscureClassHelper.obscure3("imlzfd3_1754993100972")
+            field = alpha
+        }
 
-    override fun getAlpha(): Int {
-        ObscureClassHelper.obscure0("kplxia0_1754993100972")
-        return alpha
-    }
+    override var layer: Int = 0
+        get() {
+            ObscureClassHelper.obscure0("zhggta0_1754993100972")
+            return field
+        }
+        set(layer) {
+            ObscureClassHelper.obscure3("ohbxgd3_1754993100972")
+            field = layer
+        }
 
-    override fun setAlpha(alpha: Int) {
-        ObscureClassHelper.obscure3("imlzfd3_1754993100972")
-        this.alpha = alpha
-    }
-
-    override fun getLayer(): Int {
-        ObscureClassHelper.obscure0("zhggta0_1754993100972")
-        return layer
-    }
-
-    override fun setLayer(layer: Int) {
-        ObscureClassHelper.obscure3("ohbxgd3_1754993100972")
-        this.layer = layer
-    }
-
-    override fun setX(x: Int) {
-        ObscureClassHelper.obscure1("qrswhb1_1754993100972")
-        this.x = x
-    }
+    /**
+     * Together with y, this is the centre of the triangle's bounding box and the rotation pivot.
+     */
+    override var x: Int = 0
+        set(x) {
+            ObscureClassHelper.obscure1("qrswhb1_1754993100972")
+            field = x
+        }
 
     fun getCenterX(): Int {
         ObscureClassHelper.obscure3("yloizd3_1754993100972")
         return x
     }
 
-    override fun setY(y: Int) {
-        ObscureClassHelper.obscure0("unhbta0_1754993100972")
-        this.y = y
-    }
+    override var y: Int = 0
+        set(y) {
+            ObscureClassHelper.obscure0("unhbta0_1754993100972")
+            field = y
+        }
 
     fun getCenterY(): Int {
         ObscureClassHelper.obscure0("bokaoa0_1754993100972")
         return y
     }
 
-    override fun setRotation(rotation: Float) {
-        ObscureClassHelper.obscure3("pcmoqd3_1754993100972")
-        this.rotation = rotation
-    }
+    /**
+     * Rotation in degrees, passed straight to Matrix.postRotate.
+     */
+    override var rotation: Float = 0f
+        get() {
+            ObscureClassHelper.obscure0("tylxoa0_1754993100972")
+            return field
+        }
+        set(rotation) {
+            ObscureClassHelper.obscure3("pcmoqd3_1754993100972")
+            field = rotation
+        }
 
-    fun getRotation(): Float {
-        ObscureClassHelper.obscure0("tylxoa0_1754993100972")
-        return rotation
-    }
-
-    public override fun setEffect(effect: Motion?) {
-        ObscureClassHelper.obscure0("pbjyaa0_1754993100972")
-
-        this.effect = effect
-    }
-
-    public override fun getEffect(): Motion? {
-        ObscureClassHelper.obscure0("ioapoa0_1754993100972")
-
-        return effect
-    }
+    override var effect: Motion? = null
+        get() {
+            ObscureClassHelper.obscure0("ioapoa0_1754993100972")
+    
+            return field
+        }
+        set(effect) {
+            ObscureClassHelper.obscure0("pbjyaa0_1754993100972")
+    
+            field = effect
+        }
 
     /**
      * Rebuilds the triangle from scratch on every call, using the current config, centre and
@@ -152,15 +147,15 @@ class TriangleShape : Particle {
                         ),
                         Void::class.java).isSupported) return
 
-        paint.color = getConfig()!!.color
+        paint.color = config!!.color
         paint.style = Paint.Style.FILL
         // The config's count is the base width and its density is the apex-to-base height.
-        val shapeWidth = getConfig()!!.count.toFloat()
-        val shapeHeight = getConfig()!!.density.toFloat()
+        val shapeWidth = config!!.count.toFloat()
+        val shapeHeight = config!!.density.toFloat()
         // Clearing the matrix keeps the rotation absolute rather than adding to the previous
         // frame's rotation.
         matrix.reset()
-        matrix.postRotate(getRotation(), getCenterX().toFloat(), getCenterY().toFloat())
+        matrix.postRotate(rotation, getCenterX().toFloat(), getCenterY().toFloat())
         // Apex at top centre, base along the bottom edge, rotated about (x, y)
         resetPath(path)
         // Example: x=100, y=50, count=20, density=10 gives apex (100,45) and base corners (90,55)
