@@ -121,7 +121,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         // In every branch a positive count is shown as its number, and zero or a negative count is
         // shown as a label. With count 5 the result is "5" whatever the version; the version only
         // picks the placeholder word.
-        return  if(VersionMatcher.matchesAnyFloatExact(
+        return  if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(10.1f, 13.1f, 36.1f),
                 10.1f, 13.1f, 22f, 23f, 25f, 30f,31f, 32f, 36.1f ,42f
@@ -199,14 +199,14 @@ class DynamicUiHelper : DynamicItemStyle() {
             )
         ) {
             if (count > 0) "$count" else "献花"
-        } else if(VersionMatcher.matchesAnyFloatExact(
+        } else if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(10.1f),
                 10.1f, 25f, 30f, 34f, 42f
             ) )
         {
             if (count > 0) "$count" else "点赞"
-        } else if(VersionMatcher.matchesAnyFloatExact(
+        } else if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(10.1f),
                 10.1f, 23f, 32f
@@ -295,7 +295,7 @@ class DynamicUiHelper : DynamicItemStyle() {
             )
         ) {
             return "#A5A5A5";
-        }else if(VersionMatcher.matchesAnyFloatExact(
+        }else if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(10.1f, 13.1f, 36.1f),
                 10.1f, 13.1f, 23f, 25f, 36.1f ,42f
@@ -372,13 +372,13 @@ class DynamicUiHelper : DynamicItemStyle() {
             )
         ) {
             "#A5A5A5";
-        } else if(VersionMatcher.matchesAnyFloatExact(
+        } else if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(10.1f,13.1f, 36.1f),
                 10.1f,13.1f,23f,32f, 36.1f
             ))  {
             "#121212";
-        } else if(VersionMatcher.matchesAnyFloatExact(
+        } else if(VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf( 36.1f),
                 36.1f,9f,10f,11f,12f

@@ -18,21 +18,21 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
 class MaleHorizontalItemStyle : CardStyle {
     // Layout variant chosen by the active UI style of version "14.1"
     override val layoutRes: Int get() = when {
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(25.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui25
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(8.0f, 9.0f, 10.0f, 11.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui8
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(13.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui13
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14p1
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(14.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(15.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui15
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(16.0f, 29.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui16
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui12p1
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(21.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui21
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23p1
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(23.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(28.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui28
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(32.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui27
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(35.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui35
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui25
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(8.0f, 9.0f, 10.0f, 11.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui8
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(13.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui13
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(14.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui15
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(16.0f, 29.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui16
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui12p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(21.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui21
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(28.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui28
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(32.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui27
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui35
         else -> R.layout.layout_home_male_horizontal_rec_item
     }
     /**
@@ -40,16 +40,16 @@ class MaleHorizontalItemStyle : CardStyle {
      * value outside any real column count.
      */
     override val columnCount: Int get() = when {
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(10.1f, 12.1f, 16.1f),
-            floatArrayOf(10.1f, 12.1f, 16.1f, 23.0f, 25.0f, 28.0f, 29.0f)) -> 10
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(35.0f)) -> 8
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 12.1f, 16.1f),
+            *floatArrayOf(10.1f, 12.1f, 16.1f, 23.0f, 25.0f, 28.0f, 29.0f)) -> 10
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> 8
         else -> -1
     }
     /**
      * Only style 23.1 enlarges the avatar to 92 by 92; every other style uses 64 by 64.
      */
     override val avatarSize: Size get() = when {
-        VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> Size(92, 92)
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> Size(92, 92)
         else -> Size(64, 64)
     }
 
@@ -58,14 +58,14 @@ class MaleHorizontalItemStyle : CardStyle {
      */
     override fun shouldShowTopic(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(35.0f)) -> true
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowRank(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(35.0f)) -> true
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> true
             else -> false
         }
     }
@@ -75,14 +75,14 @@ class MaleHorizontalItemStyle : CardStyle {
      */
     override fun shouldShowFollow(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(25.0f)) -> true
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowGift(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(25.0f, 32.0f)) -> true
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f, 32.0f)) -> true
             else -> false
         }
     }
@@ -92,38 +92,38 @@ class MaleHorizontalItemStyle : CardStyle {
      */
     override fun shouldShowLive(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(15.0f, 16.0f, 23.0f, 25.0f, 29.0f, 32.0f, 35.0f)) -> true
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f, 16.0f, 23.0f, 25.0f, 29.0f, 32.0f, 35.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowDistance(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(10.1f, 16.1f),
-                floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f)) -> true
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 16.1f),
+                *floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowOnline(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 35.0f)) -> true
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowVip(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(12.1f, 14.1f),
-                floatArrayOf(15.0f, 16.0f, 21.0f, 12.1f, 14.1f, 23.0f, 28.0f, 29.0f, 32.0f)) -> true
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f, 14.1f),
+                *floatArrayOf(15.0f, 16.0f, 21.0f, 12.1f, 14.1f, 23.0f, 28.0f, 29.0f, 32.0f)) -> true
             else -> false
         }
     }
 
     override fun shouldShowAuth(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(12.1f),
-                floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f)) -> true
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f),
+                *floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f)) -> true
             else -> false
         }
     }
@@ -134,8 +134,8 @@ class MaleHorizontalItemStyle : CardStyle {
      */
     override fun shouldHideExtra(): Boolean {
         return when {
-            VersionMatcher.matchesAnyMinorIn("14.1", floatArrayOf(12.1f, 14.1f),
-                floatArrayOf(13.0f, 14.0f, 14.1f, 15.0f, 16.0f, 12.1f, 21.0f, 23.0f, 28.0f, 32.0f)) -> false
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f, 14.1f),
+                *floatArrayOf(13.0f, 14.0f, 14.1f, 15.0f, 16.0f, 12.1f, 21.0f, 23.0f, 28.0f, 32.0f)) -> false
             else -> true
         }
     }
@@ -144,7 +144,7 @@ class MaleHorizontalItemStyle : CardStyle {
      * Returns 1 only when the 0.0 value matches, and 0 otherwise.
      */
     override val styleFlag: Int get() = when {
-        VersionMatcher.matchesAnyMinor("14.1", floatArrayOf(0.0f)) -> 1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(0.0f)) -> 1
         else -> 0
     }
 

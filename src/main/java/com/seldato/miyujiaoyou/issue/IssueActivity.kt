@@ -76,7 +76,7 @@ import com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog
 import com.seldato.miyujiaoyou.issue.widget.ChooseTopicDialog
 import com.seldato.miyujiaoyou.issue.widget.DynamicPictureDialog
 import com.seldato.miyujiaoyou.login.LoginService
-import com.seldato.miyujiaoyou.main.widget.ToastUtils
+import com.seldato.miyujiaoyou.main.widget.ToastUtil
 import com.seldato.miyujiaoyou.monitor.MonitorLog
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChatPrivacyNoticeDialog
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeDialogHelper
@@ -773,7 +773,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                     showUnselected(tagView)
                     syncSelectedTags()
                 } else if (selectedTags.size >= getMaxCount()) {
-                    ToastUtils.show("最多只能选择两个话题噢~")
+                    ToastUtil.show("最多只能选择两个话题噢~")
                 } else {
                     getSelectedTagMap().put(getTagKey(tag), tag)
                     showSelected(tagView)
@@ -971,7 +971,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         // getType returns -1 only when both the text and the media are empty. The toast replaces
         // the loading overlay, and the empty return skips the click tracking.
         if (type == -1) {
-            ToastUtils.show("没有添加内容不能发布哦！")
+            ToastUtil.show("没有添加内容不能发布哦！")
             return ""
         }
         showLoading()
@@ -1061,13 +1061,13 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 Trackers.getInstance().sendTrackData(show)
             }
         } else {
-            ToastUtils.show("发布成功")
+            ToastUtil.show("发布成功")
             show.publishtype = "content"
             Trackers.getInstance().sendTrackData(show)
         }
         EventBus.getDefault().post(IssueDynamicSuccessEvent())
         hideKeyboard(this)
-        ToastUtils.show("发布成功")
+        ToastUtil.show("发布成功")
         hideLoading()
         finish()
     }
@@ -1077,7 +1077,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * can try publishing again.
      */
     override fun onIssueFailed(code: Int, err: String) {
-        ToastUtils.show(err)
+        ToastUtil.show(err)
         hideLoading()
     }
 

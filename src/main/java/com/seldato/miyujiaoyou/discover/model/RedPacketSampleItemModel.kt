@@ -1,5 +1,6 @@
 /*
- * Supplies the adapter's view-holder factory. create passes a key to reportCreate, then
+ * One sample (a woman's recorded clip) in the red-packet show panel: shows her portrait and nick;
+ * tapping it lets the panel play the sample's url. Supplies the adapter's view-holder factory. create passes a key to reportCreate, then
  * createHolder passes another key to reportLoad and asks PatchProxy whether the call is
  * redirected. If it is not, createHolder builds a RedPacketSampleItemViewHolder for the given
  * view.
@@ -8,6 +9,9 @@ package com.seldato.miyujiaoyou.discover.model
 
 import android.view.View
 import com.galleza.obscure.ObscureClassHelper
+import com.seldato.miyujiaoyou.R
+import com.seldato.miyujiaoyou.base.ui.adapter.CementModel
+import com.seldato.miyujiaoyou.redpacket.bean.RedPacketShowSampleBean
 import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect

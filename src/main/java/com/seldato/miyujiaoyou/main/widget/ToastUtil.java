@@ -102,6 +102,32 @@ public class ToastUtil {
         }
     }
 
+    /**
+     * Shows info in a short toast in the middle of the screen; null or empty text shows nothing.
+     */
+    public static void show(String info) {
+        if (!TextUtils.isEmpty(info)) {
+            // 17 is Gravity.CENTER.
+            Toast toast = makeToast(info, 0);
+            toast.setGravity(17, 0, 0);
+            toast.show();
+        }
+    }
+
+    /**
+     * Same as show, for a message the server sent.
+     */
+    public static void showToast(String info) {
+        show(info);
+    }
+
+    /**
+     * Same as show, for an error message.
+     */
+    public static void showError(String info) {
+        show(info);
+    }
+
     public static void showAboveBottom(String info) {
         ObscureClassHelper.obscure0("rdfjxa0_1754993105762");
         if (PatchProxy.proxy(new Object[]{info}, null, patchRedirect, true, 101457, new Class[]{String.class}, Void.class).isSupported) {
