@@ -1,6 +1,6 @@
 /*
  * Two small helpers: one picks a display nickname with a numbered fallback, and one raises a
- * counter stored under a key built from a fixed prefix and AdTask.getTodayString().
+ * counter stored under a key built from a fixed prefix and MediaUtils.getTodayString().
  */
 package com.seldato.miyujiaoyou.base.utils;
 
@@ -34,7 +34,7 @@ public class NickNameUtils {
         }
         // The key is built the same way for the read and the write, so the value read (with 0
         // passed as the default) is written back plus one. For example, 4 becomes 5.
-        int todayNum = d.a("today_sayhi_num" + AdTask.getTodayString(), 0).a();
-        d.a("today_sayhi_num" + AdTask.getTodayString(), 0).a(todayNum + 1);
+        int todayNum = d.a("today_sayhi_num" + MediaUtils.getTodayString(), 0).a();
+        d.a("today_sayhi_num" + MediaUtils.getTodayString(), 0).a(todayNum + 1);
     }
 }

@@ -132,6 +132,24 @@ public class NewStateFrameLayout extends FrameLayout {
     }
 
     /**
+     * Shows the main layout, the state a screen starts in.
+     */
+    public void showInitialState() {
+        if (stateViews.get(2) != null) {
+            switchToState(2);
+        }
+    }
+
+    /**
+     * 将界面设置成断网情况; inflates the net error stub on the first call.
+     */
+    public void showNetError() {
+        if (ensureStateViewInflated(4)) {
+            switchToState(4);
+        }
+    }
+
+    /**
      * 将界面设置成错误情况
      */
     public void showError() {
@@ -173,13 +191,13 @@ public class NewStateFrameLayout extends FrameLayout {
             if (key == state) {
                 childView.setVisibility(View.VISIBLE);
                 if (statusLayoutManager.listener != null) {
-                    statusLayoutManager.listener.onStateShown(childView, key);
+                    statusLayoutManager.listener.onShow(childView, key);
                 }
             } else {
                 if (childView.getVisibility() != View.GONE) {
                     childView.setVisibility(View.GONE);
                     if (statusLayoutManager.listener != null) {
-                        statusLayoutManager.listener.onStateHidden(childView, key);
+                        statusLayoutManager.listener.onHide(childView, key);
                     }
                 }
             }

@@ -50,6 +50,7 @@ public final class ViewStateBuilder{
 
     StateViewHolder loadingRenderer;
     StateViewHolder errorRenderer;
+    StateViewHolder contentRenderer;
 
     /**
      * Package-private, so instances come from ViewStateManager.newBuilder. The context is later

@@ -62,6 +62,7 @@ public class ViewStateManager{
 
     final StateViewHolder loadingRenderer;
     final StateViewHolder errorRenderer;
+    final StateViewHolder contentRenderer;
 
     /**
      * Package-private, so instances come only from ViewStateBuilder.build.
@@ -85,6 +86,7 @@ public class ViewStateManager{
         this.stringPairList = builder.stringPairList;
         this.loadingRenderer = builder.loadingRenderer;
         this.errorRenderer = builder.errorRenderer;
+        this.contentRenderer = builder.contentRenderer;
     }
 
     /**
@@ -132,7 +134,7 @@ public class ViewStateManager{
      */
     public boolean isLoading(){
         // Throws NullPointerException if createLayout has not run yet.
-        return stateLayout.isLoading();
+        return stateLayout.isLoadingShowing();
     }
 
     /**

@@ -143,7 +143,7 @@ public class GlobalPushTipManager {
         if (PatchProxy.proxy(new Object[]{pushModel, originalData}, this, changeQuickRedirect, false, 46899, new Class[]{PushModel.class, String.class}, Void.class).isSupported) {
             return;
         }
-        InKeMsgPushDialog.InKeMsgPushDialogData data = new InKeMsgPushDialog.InKeMsgPushDialogData();
+        InKeMsgPushDialogData data = new InKeMsgPushDialogData();
         // Null when the raw JSON is empty or fails to parse, in which case isRedIcon keeps its
         // default.
         ChatPushOriginalDataBean originData = parseOriginalData(originalData);
@@ -211,8 +211,8 @@ public class GlobalPushTipManager {
         return originData;
     }
 
-    private void showPushDialogIfAllowed(InKeMsgPushDialog.InKeMsgPushDialogData data, PushModel pushModel, Activity activity) {
-        if (PatchProxy.proxy(new Object[]{data, pushModel, activity}, this, changeQuickRedirect, false, 46901, new Class[]{InKeMsgPushDialog.InKeMsgPushDialogData.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+    private void showPushDialogIfAllowed(InKeMsgPushDialogData data, PushModel pushModel, Activity activity) {
+        if (PatchProxy.proxy(new Object[]{data, pushModel, activity}, this, changeQuickRedirect, false, 46901, new Class[]{InKeMsgPushDialogData.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
         IKLog.i("InkeNotificationWidget", "push弹窗", new Object[0]);
@@ -238,9 +238,9 @@ public class GlobalPushTipManager {
     /**
      * Always returns true; the boolean exists only to satisfy the filter call above.
      */
-    private Boolean showNewPushDialog(InKeMsgPushDialog.InKeMsgPushDialogData data, Activity activity, PushModel pushModel
+    private Boolean showNewPushDialog(InKeMsgPushDialogData data, Activity activity, PushModel pushModel
             , SwitchConfigEntity.SwitchItems switchItems) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{data, activity, pushModel, switchItems}, this, changeQuickRedirect, false, 46907, new Class[]{InKeMsgPushDialog.InKeMsgPushDialogData.class, Activity.class, PushModel.class, SwitchConfigEntity.SwitchItems.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{data, activity, pushModel, switchItems}, this, changeQuickRedirect, false, 46907, new Class[]{InKeMsgPushDialogData.class, Activity.class, PushModel.class, SwitchConfigEntity.SwitchItems.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -285,8 +285,8 @@ public class GlobalPushTipManager {
 
     private PushTipWindow newPushDialog;
 
-    private void showInKeDialog(InKeMsgPushDialog.InKeMsgPushDialogData data, PushModel pushModel, Activity activity) {
-        if (PatchProxy.proxy(new Object[]{data, pushModel, activity}, this, changeQuickRedirect, false, 46902, new Class[]{InKeMsgPushDialog.InKeMsgPushDialogData.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+    private void showInKeDialog(InKeMsgPushDialogData data, PushModel pushModel, Activity activity) {
+        if (PatchProxy.proxy(new Object[]{data, pushModel, activity}, this, changeQuickRedirect, false, 46902, new Class[]{InKeMsgPushDialogData.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
         // Created with the activity current at first use; because clearPushTips nulls it on every

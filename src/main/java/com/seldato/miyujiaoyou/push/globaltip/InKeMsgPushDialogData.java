@@ -12,4 +12,16 @@ public class InKeMsgPushDialogData {
     public String iconUrl;
     public String content;
     public String buttonText;
+    /** 是否显示红点图标 */
+    public boolean isRedIcon;
+    /** 推送 alert 的图片 */
+    public String image;
+    /** 推送 alert 的正文 */
+    public String body;
+    /** 额外样式, 为空时不写入 */
+    public String extraStyle;
+    /** 额外文字 */
+    public String extraText;
+    /** 额外文字的颜色 */
+    public String extraColor;
 }
