@@ -138,7 +138,7 @@ public class SurfaceCameraDrawer {
      */
     private Surface mSurface;
     private Surface mNewSurface;
-    private EGLBase.p70c781d1 renderSurface;
+    private EGLBase.IEglSurface renderSurface;
     private EGLBase eglBase;
     private TextureReadyListener mListener;
     /**

@@ -1283,7 +1283,7 @@ public class SDKToolkit {
      * makeCurrent binds the offscreen EGL surface to the calling thread, which the following
      * GLES20 query needs.
      */
-    public static void bindOffscreenContext(EGLBase.p70c781d1 offscreen) {
+    public static void bindOffscreenContext(EGLBase.IEglSurface offscreen) {
         offscreen.makeCurrent();
     }
 
