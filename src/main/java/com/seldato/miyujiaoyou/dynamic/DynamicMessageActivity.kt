@@ -82,7 +82,7 @@ class DynamicMessageActivity : ChatBaseActivity(), GenericListCallback<Any?> {
         ObscureClassHelper.obscure3("hqqfmd3_1754993100142")
         // Passes the adapter together with its class, matching this method's single parameter.
         if (!proxyBindAdapter(arrayOf<Any?>(adapter), this, patchRedirect, false, 123479, arrayOf<Class<*>>(SimpleCementAdapter::class.java), Void::class.java).isSupported) {
-            adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
+            adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
                 override fun onClick(itemView: View, viewHolder: CementViewHolder, position: Int, model: CementModel<*>) {
                     ObscureClassHelper.obscure0("akmyfa0_1754993100130")
                     // Same check as the outer methods, except that the patched object is the

@@ -1254,7 +1254,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         topics: List<TopicBean>?,
         poi: ChatPoiItemBean?
     ) {
-        if (urlData?.getData() == null) {
+        if (urlData?.data == null) {
             MonitorLog.d(TAG, "uploadMediaListAfter urlData == null}")
             return
         }
@@ -1262,7 +1262,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             var retriever: MediaMetadataRetriever? = null
             try {
                 retriever = MediaMetadataRetriever()
-                retriever.setDataSource(attachment.getData()?.getUrl())
+                retriever.setDataSource(attachment.data?.url)
                 val width = retriever.extractMetadata(18)
                 val height = retriever.extractMetadata(19)
                 val rotation = retriever.extractMetadata(24)
@@ -1270,17 +1270,17 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                     TAG,
                     "uploadMediaListAfter width =$width height =$height rotation =$rotation}"
                 )
-                attachment.getData()?.setW(strToInt(width))
-                attachment.getData()?.setH(strToInt(height))
-                attachment.getData()?.setRotate(strToInt(rotation))
-                attachment.getData()?.set_rotate(1)
+                attachment.data?.w = strToInt(width)
+                attachment.data?.h = strToInt(height)
+                attachment.data?.rotate = strToInt(rotation)
+                attachment.data?.is_rotate = 1
             } catch (e: Exception) {
                 MonitorLog.e(TAG, "uploadMediaListAfter catch e=: $e]")
                 if (mediaBean != null) {
-                    attachment.getData()?.setW(mediaBean.picW)
-                    attachment.getData()?.setH(mediaBean.picH)
-                    attachment.getData()?.setRotate(mediaBean.rotate)
-                    attachment.getData()?.set_rotate(1)
+                    attachment.data?.w = mediaBean.picW
+                    attachment.data?.h = mediaBean.picH
+                    attachment.data?.rotate = mediaBean.rotate
+                    attachment.data?.is_rotate = 1
                 }
             } finally {
                 if (retriever != null) {

@@ -220,7 +220,7 @@ class RedPacketShowView @JvmOverloads constructor(
      * A single stateless object, shared by every instance of this view.
      */
     private object SampleRvItemClickHandler :
-        CementAdapter.OnItemClickListener2 {
+        CementAdapter.OnItemClickListener {
 
         override fun onClick(view: View, cvh: CementViewHolder, position: Int, model: CementModel<*>) {
             // Models of any other type are dropped without tracking or an event.

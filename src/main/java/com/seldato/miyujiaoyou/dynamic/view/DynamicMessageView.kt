@@ -68,7 +68,7 @@ class DynamicMessageView(context: Context) : DynamicBaseView(context) {
         super.setAdapter(adapter)
         // With a null adapter no click listener or load-more binder is added, yet super,
         // recyclerView.adapter and the empty-view text are still set.
-        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
+        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
             override fun onClick(
                 v: View,
                 holder: CementViewHolder,
