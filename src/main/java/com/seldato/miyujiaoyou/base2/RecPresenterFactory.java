@@ -45,15 +45,15 @@ public class RecPresenterFactory {
         // Checks run top to bottom against the same key with one number each, so only the first
         // match is built; if both 34 and 38 matched, HomeRecCard would win. Every branch passes
         // userBean before mData, the reverse of this method's parameter order.
-        if (VersionMatcher.matches("14.1", new float[]{34.0F})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})) {
             return new HomeRecCard(userBean, mData);
-        } else if (VersionMatcher.matches("14.1", new float[]{38.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0F})) {
             return new HomeRecUserCardStyle(userBean, mData);
-        } else if (VersionMatcher.matches("14.1", new float[]{39.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39.0F})) {
             return new HomeRecUserItem(userBean, mData);
-        } else if (VersionMatcher.matches("14.1", new float[]{40.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0F})) {
             return new UserCardStyle(userBean, mData);
-        } else if (VersionMatcher.matches("14.1", new float[]{42.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42.0F})) {
             return new RecUserCard(userBean, mData);
         } else {
             // Reached when no listed number matches, so this method returns null only if a
@@ -76,11 +76,11 @@ public class RecPresenterFactory {
 
         // The numbers tested here (36, 37, 41) are separate from those in createHelper, so the two
         // factories choose their classes independently.
-        if (VersionMatcher.matches("14.1", new float[]{36.0F})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{36.0F})) {
             return new MaleProfileCardStyle();
-        } else if (VersionMatcher.matches("14.1", new float[]{37.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37.0F})) {
             return new UserInfoCardStyle();
-        } else if (VersionMatcher.matches("14.1", new float[]{41.0F})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{41.0F})) {
             return new HorizontalRecItemStyle();
         } else {
             return new MaleHorizontalItemStyle();

@@ -13,7 +13,7 @@ import com.seldato.miyujiaoyou.login.presenter.callback.AuthCallback;
 import com.seldato.miyujiaoyou.login.tools.PhoneValidator;
 import com.seldato.miyujiaoyou.login.tools.SendCodeTimer;
 import com.seldato.miyujiaoyou.login.view.LoadingView;
-import com.seldato.miyujiaoyou.main.widget.ToastHelper;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.setting.bindphone.LoginCodePresenter;
 import com.seldato.miyujiaoyou.update.tools.Network;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
@@ -128,11 +128,11 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (id != com.seldato.miyujiaoyou.R.id.bind_btn) {
             if (id == com.seldato.miyujiaoyou.R.id.login_code_btn) {
                 if (this.phoneEt.getText().length() == 0) {
-                    ToastHelper.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_error));
+                    ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_error));
                     showError(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_error));
                     return;
                 } else if (!PhoneValidator.isPhoneNumber(this.phoneEt.getText().toString().trim())) {
-                    ToastHelper.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
+                    ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
                     showError(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
                     return;
                 } else {
@@ -145,7 +145,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
                 return;
             }
         } else if (this.codeEt.getText().length() == 0) {
-            ToastHelper.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
+            ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
             showTip(AppResources.getString(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
             return;
         } else {
@@ -225,9 +225,9 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         }
         dismissProgressDialog();
         if (!Network.isAvailable(AppResources.getAppContext())) {
-            ToastHelper.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
+            ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
         } else {
-            ToastHelper.show(str);
+            ToastUtil.show(str);
         }
     }
 

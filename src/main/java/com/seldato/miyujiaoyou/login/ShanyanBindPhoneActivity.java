@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.common.track.TrackFlashLandpageClick;
 import com.seldato.miyujiaoyou.common.track.TrackFlashLandpageShow;
 import com.seldato.miyujiaoyou.launcher.helper.LoginHelper;
 import com.seldato.miyujiaoyou.login.im.PhoneLoginHelper;
-import com.seldato.miyujiaoyou.main.widget.ToastHelper;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.webkit.entity.WebEntity;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.logger.IKLog;
@@ -136,7 +136,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         if (v.getId() == R.id.ll_shanyan_bind) {
             if (!checkBox.isSelected()) {
-                ToastHelper.show(this.getResources().getString(R.string.app_name) + "");
+                ToastUtil.show(this.getResources().getString(R.string.app_name) + "");
                 return;
             }
             startShanyanBind();

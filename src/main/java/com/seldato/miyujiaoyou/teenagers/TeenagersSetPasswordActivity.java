@@ -29,7 +29,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class TeenagersSetPasswordActivity extends ChatBaseActivity implements View.OnClickListener, PasswordView, TeenagersPasswordView.PasswordListener {
+public class TeenagersSetPasswordActivity extends ChatBaseActivity implements View.OnClickListener, PasswordView, com.seldato.miyujiaoyou.teenagers.widget.PasswordListener {
     /**
      * Robust hook for this class: every method passes its arguments and a method id to PatchProxy,
      * and returns early when the result reports that a patch handled the call.

@@ -27,7 +27,7 @@ import com.seldato.miyujiaoyou.teenagers.widget.TeenagersPasswordView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class TeenagersValidatePasswordActivity extends ChatBaseActivity implements View.OnClickListener, TeenagerStatusView, TeenagersPasswordView.PasswordListener {
+public class TeenagersValidatePasswordActivity extends ChatBaseActivity implements View.OnClickListener, TeenagerStatusView, com.seldato.miyujiaoyou.teenagers.widget.PasswordListener {
     /**
      * Robust hook: each method returns early when PatchProxy reports that a patch handled the
      * call.

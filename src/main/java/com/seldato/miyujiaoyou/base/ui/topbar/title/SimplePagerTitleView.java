@@ -125,7 +125,7 @@ public class SimplePagerTitleView extends TextView implements PagerTitleView {
         if (selectTextSize != 0) {
             // The VersionMatcher result picks the unit: dip when it matches, sp otherwise. With sp
             // the size follows the user's font scale, with dip it does not.
-            if (VersionMatcher.matches("14.1", new float[]{13.1F, 13.1F}, new float[]{13.1F, 13.1F})) {
+            if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.1F, 13.1F}, new float[]{13.1F, 13.1F})) {
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectTextSize);
             } else {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, selectTextSize);
@@ -158,7 +158,7 @@ public class SimplePagerTitleView extends TextView implements PagerTitleView {
         setAlpha(normalAlpha);
 
         if (normalTextSize != 0) {
-            if (VersionMatcher.matches("14.1", new float[]{13.1F, 13.1F}, new float[]{13.1F, 13.1F})) {
+            if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.1F, 13.1F}, new float[]{13.1F, 13.1F})) {
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, normalTextSize);
             } else {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, normalTextSize);
