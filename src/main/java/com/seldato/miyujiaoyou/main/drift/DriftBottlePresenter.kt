@@ -125,7 +125,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
         ) return
         // The doOnNext callback runs only for a successful emission. Errors go only to
         // DefaultSubscriber, so a failed load leaves the previous bottlePageInfo in place.
-        viewModel.getBottlePageInfo(bottleView?.getRequestOwner())
+        viewModel.getBottlePageInfo(bottleView?.getContext())
             .doOnNext(object : Action1<ObjectResponse<BottlePageInfoBean>> {
                 override fun call(response: ObjectResponse<BottlePageInfoBean>) {
                     ObscureClassHelper.obscure1("pvgjqb1_1754993101257")
@@ -418,7 +418,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
         ) return
         if (TextUtils.isEmpty(imagePath)) {
             // imagePath is forwarded unchanged here, so the request carries it as empty or null.
-            viewModel.putBottle(bottleView?.getRequestOwner(), type, text, imagePath, voiceUrl, voiceDuration, optionEnabled, poi).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
+            viewModel.putBottle(bottleView?.getContext(), type, text, imagePath, voiceUrl, voiceDuration, optionEnabled, poi).doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
 
                 override fun call(objectResponse: ObjectResponse<PutBottleInfoBean>) {
                     ObscureClassHelper.obscure2("aavsgc2_1754993101258")
@@ -447,7 +447,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
                         // The uploaded URL takes the image slot, and all other arguments pass
                         // through unchanged.
                         return viewModel
-                            .putBottle(getView()?.getRequestOwner(), type, text, url, voiceUrl, voiceDuration, optionEnabled, poi)
+                            .putBottle(getView()?.getContext(), type, text, url, voiceUrl, voiceDuration, optionEnabled, poi)
                     }
                 })
                 .doOnNext(object : Action1<ObjectResponse<PutBottleInfoBean>> {
@@ -502,7 +502,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
             ).isSupported
         )
             return
-        viewModel.getBottle(bottleView?.getRequestOwner())
+        viewModel.getBottle(bottleView?.getContext())
             .doOnNext(object : Action1<ObjectResponse<GetBottleBean>> {
 
                 override fun call(response: ObjectResponse<GetBottleBean>?) {
@@ -542,7 +542,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
         )
             return
         viewModel.replyBottle(
-            bottleView?.getRequestOwner(),
+            bottleView?.getContext(),
             data.bid,
             data.sender.uid,
             "",
@@ -580,7 +580,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
         )
             return
         viewModel.replyBottle(
-            bottleView?.getRequestOwner(),
+            bottleView?.getContext(),
             data.bid,
             data.sender.uid,
             content,
