@@ -52,12 +52,12 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
     }
 
     private fun loadIcon(config: ConfessionConfig){
-        FrescoImageUtils.loadScaledImage(TextViewHelper.dpToPx(48), findCachedView(R.id.confession_icon) as SimpleDraweeView?, config.icon , true)
+        FrescoImageUtils.loadScaledImage(TextViewHelper.dpToPx(48).toFloat(), findCachedView(R.id.confession_icon) as SimpleDraweeView?, config.icon , true)
     }
 
     private fun updateTagIcon(config: ConfessionConfig){
         if(shouldShowTag(config)){
-            FrescoImageUtils.loadScaledImage(TextViewHelper.dpToPx(16), findCachedView(R.id.tag_icon) as SimpleDraweeView?, config.tag_icon , false)
+            FrescoImageUtils.loadScaledImage(TextViewHelper.dpToPx(16).toFloat(), findCachedView(R.id.tag_icon) as SimpleDraweeView?, config.tag_icon , false)
             (findCachedView(R.id.tag_icon) as SimpleDraweeView).visibility = View.VISIBLE
         }else{
             (findCachedView(R.id.tag_icon) as SimpleDraweeView).visibility = View.GONE

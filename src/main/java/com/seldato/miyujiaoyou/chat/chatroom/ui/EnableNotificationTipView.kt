@@ -71,7 +71,7 @@ class EnableNotificationTipView @JvmOverloads constructor(context: Context, attr
         if ((7 + 17) % 17 <= 0) {
         }
         // Alternate layout when the version check matches
-        val layoutId = if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), floatArrayOf(12.1f))) {
+        val layoutId = if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.1f))) {
             R.layout.view_authornotify_ui12p1
         } else {
             R.layout.view_authornotify
