@@ -160,9 +160,9 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         if(   VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(36.0f))){
             return  "#141414"
         }
-        if(  VersionMatcher.matchesUiFlavor("14.1",
+        if(  VersionMatcher.matchesAnyNormalized("14.1",
                 floatArrayOf(12.1f),
-                floatArrayOf(30.0f,16.0f,13.0f,31.0f,22.0f,12.1f,14.1f))){
+                *floatArrayOf(30.0f,16.0f,13.0f,31.0f,22.0f,12.1f,14.1f))){
             return "#121212"
         }
         return super.descColor()
@@ -176,9 +176,9 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         }
         // The broad 12.1/15.1 flavor check runs first, so any variant it accepts gets that colour
         // even when a later single-value check for 29, 36, 25 or 10 would also pass.
-        if(  VersionMatcher.matchesUiFlavor("14.1",
+        if(  VersionMatcher.matchesAnyNormalized("14.1",
                 floatArrayOf(12.1f,15.1f),
-                floatArrayOf(34.0f,30.0f,16.0f,22.0f,13.0f,35.0f,12.1f,15.1f,21.0f,31.0f,23.0f,24.0f,14.0f))){
+                *floatArrayOf(34.0f,30.0f,16.0f,22.0f,13.0f,35.0f,12.1f,15.1f,21.0f,31.0f,23.0f,24.0f,14.0f))){
             return "#121212"
         }
         if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(29.0f))){

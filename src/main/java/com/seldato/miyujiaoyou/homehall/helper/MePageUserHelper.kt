@@ -50,22 +50,22 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         if (result.isSupported) {
             return result.result as String
         }
-        if (VersionMatcher.matchesUi(
+        if (VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 30.0f)
+                *floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 30.0f)
             )
             ){
             return "#FF121212"
         }
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(15.0f)
+                *floatArrayOf(15.0f)
             )){
             return "#FFD41EC9"
         }
-        if( VersionMatcher.matchesUi(
+        if( VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(9.0f,10.0f,11.0f,17.0f,29.0f,31.0f)
+                *floatArrayOf(9.0f,10.0f,11.0f,17.0f,29.0f,31.0f)
             )){
             return  "#ffffff"
         }
@@ -92,35 +92,35 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         if (result.isSupported) {
             return result.result as String
         }
-        if( VersionMatcher.matchesUi(
+        if( VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 22.0f,30.0f)
+                *floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 22.0f,30.0f)
             )){
             return "#FF121212"
         }
 
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(15.0f)
+                *floatArrayOf(15.0f)
             )){
             return "#FFD41EC9"
         }
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(24.0f)
+                *floatArrayOf(24.0f)
             )){
             return "#B75ECD"
         }
 
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(25.0f)
+                *floatArrayOf(25.0f)
             )){
             return "#FF5473"
         }
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(9.0f,10.0f,11.0f,17.0f,29.0f,31.0f)
+                *floatArrayOf(9.0f,10.0f,11.0f,17.0f,29.0f,31.0f)
             )){
             return  "#ffffff"
         }
@@ -149,9 +149,9 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         if (result.isSupported) {
             return result.result as String
         }
-        if(  VersionMatcher.matchesUi(
+        if(  VersionMatcher.matchesAnyFloat(
                 "14.1",
-                floatArrayOf(9.0f,10.0f,11.0f,17.0f)
+                *floatArrayOf(9.0f,10.0f,11.0f,17.0f)
             )){
             return  "#ffffff"
         }
