@@ -190,20 +190,20 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
 
         // Only one branch runs: the 16.1 flavor, then the 12.1 flavor, otherwise the EditHelper
         // default binding.
-        if (VersionMatcher.matchesUiFlavor(
+        if (VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(16.1f),
-                floatArrayOf(16.1f)
+                *floatArrayOf(16.1f)
             )
         ) {
             // Two-line text: the label and a newline, followed by the uid converted to text.
             val text = ("示例社区 ID: \n"
                     + userInfoDetailEntity.uid)
             userIdTv.text = text
-        } else if (VersionMatcher.matchesUiFlavor(
+        } else if (VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(12.1f),
-                floatArrayOf(12.1f)
+                *floatArrayOf(12.1f)
             )
         ) {
             // The template keeps a %s before the uid. It is handed to
