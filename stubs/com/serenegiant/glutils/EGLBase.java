@@ -10,6 +10,9 @@ public class EGLBase {
     public interface IEglSurface {
         void makeCurrent();
 
+        /** shows the drawn frame */
+        void swap();
+
         void release();
     }
 
@@ -38,6 +41,10 @@ public class EGLBase {
     private static final class PlainSurface implements IEglSurface {
         @Override
         public void makeCurrent() {
+        }
+
+        @Override
+        public void swap() {
         }
 
         @Override

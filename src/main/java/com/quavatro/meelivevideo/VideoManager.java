@@ -241,6 +241,10 @@ public class VideoManager {
     public void onStartChorus() {
     }
 
+    /** chorus event from the native room (KronosRoom): mode and info as the native side sends them; no media here */
+    public void onStartChorus(int mode, long info) {
+    }
+
     public void onStopChorus() {
     }
 
