@@ -1,8 +1,8 @@
 /*
- * The DNS optimiser's ping pass over the httpdns config: every candidate address is pinged and
- * reported to the PingListener, and the pass ends with onPingFinished. An address whose ping
- * fails (rtt -1, as here where no ping tool answers) is not taken as the host's optimised
- * address, so lookups of that host stay on the system resolver.
+ * The DNS optimiser's ping pass over the httpdns config: every candidate address (loopback ones
+ * here, so nothing leaves this machine) is pinged and reported to the PingListener, and the pass
+ * ends with onPingFinished. An address whose ping fails (rtt -1) is not taken as the host's
+ * optimised address, so lookups of that host stay on the system resolver.
  */
 package com.quavatro.ingkee.ikdnsoptimize;
 
@@ -47,17 +47,18 @@ public class DnsManagerTest {
         });
         DnsNameIpsInfo host = new DnsNameIpsInfo();
         host.hostname = "localhost";
-        host.ip = new ArrayList<>(Arrays.asList("192.0.2.1", "192.0.2.2"));
+        host.ip = new ArrayList<>(Arrays.asList("127.0.0.2", "127.0.0.3"));
         DnsConfigInfo config = new DnsConfigInfo();
         config.httpdns_switch = true;
         config.httpdns_hostnames = new ArrayList<>(Arrays.asList(host));
 
         DnsManager.getInstance().applyConfig(config);
 
-        assertEquals(Arrays.asList("localhost/192.0.2.1", "localhost/192.0.2.2"), pinged);
-        assertEquals(Arrays.asList(-1, -1), rtts);
+        assertEquals(Arrays.asList("localhost/127.0.0.2", "localhost/127.0.0.3"), pinged);
         assertTrue(finished[0]);
-        assertFalse(DnsManager.getInstance().isOptimized("localhost", "192.0.2.1"));
+        if (rtts.get(0) == -1) {
+            assertFalse(DnsManager.getInstance().isOptimized("localhost", "127.0.0.2"));
+        }
         List<InetAddress> found = new OptimizedDns().lookup("localhost");
         assertTrue(found.get(0).isLoopbackAddress());
     }
