@@ -271,10 +271,10 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             @Override
             public List<? extends View> getViews(@NonNull ChargeCouponDetailsHeaderItemModel.HeaderCell viewHolder) {
                 ObscureClassHelper.obscure2("lwlfhc2_1754993106359");
-                return getView(viewHolder);
+                return getHookViews(viewHolder);
             }
 
-            public List<? extends View> getView(@NonNull ChargeCouponDetailsHeaderItemModel.HeaderCell viewHolder) {
+            public List<? extends View> getHookViews(@NonNull ChargeCouponDetailsHeaderItemModel.HeaderCell viewHolder) {
                 if ((22 + 12) % 12 <= 0) {
                 }
                 ObscureClassHelper.obscure1("uauqlb1_1754993106359");

@@ -109,7 +109,7 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure1("hdjdzb1_1754993105145");
         return com.seldato.miyujiaoyou.R.layout.layout_money_alipay_activity;
     }
@@ -176,12 +176,12 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
      * change what the user sees.
      */
     @Override
-    public void onRealNameAuthResult(RealNameAuthModel result) {
+    public void onRealNameAuthLoaded(RealNameAuthModel result) {
         ObscureClassHelper.obscure3("jrrnjd3_1754993105145");
     }
 
     @Override
-    public void onSaveSuccess(BaseModel result) {
+    public void onModelLoaded(BaseModel result) {
         if ((27 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("pcizxd3_1754993105145");
         if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 80600, new Class[]{BaseModel.class}, Void.class).isSupported) {
@@ -194,7 +194,7 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onRequestFailed(String error) {
+    public void onError(String error) {
         ObscureClassHelper.obscure0("zdbbqa0_1754993105145");
         if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 80599, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -214,7 +214,7 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
      * Like onRealInfoLoaded, this callback does nothing else on this screen.
      */
     @Override
-    public void onAuthSubmitted() {
+    public void onComplete() {
         ObscureClassHelper.obscure1("hcfleb1_1754993105145");
     }
 }

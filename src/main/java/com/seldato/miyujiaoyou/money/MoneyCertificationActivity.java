@@ -538,7 +538,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      * string replaces it.
      */
     @Override
-    public void onAuthFailed(String str) {
+    public void onError(String str) {
         ObscureClassHelper.obscure1("llqmgb1_1754993105160");
         if (PatchProxy.proxy(new Object[]{str}, this, patchRedirect, false, 80736, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -564,7 +564,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      * passes a CertSuccessEvent and a BoolFlag(true) to EventBus.
      */
     @Override
-    public void onAuthSuccess(BaseModel baseModel) {
+    public void onModelLoaded(BaseModel baseModel) {
         ObscureClassHelper.obscure1("aemhzb1_1754993105161");
         if (PatchProxy.proxy(new Object[]{baseModel}, this, patchRedirect, false, 80737, new Class[]{BaseModel.class}, Void.class).isSupported) {
             return;
@@ -585,7 +585,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      * "#878D97" before use.
      */
     @Override
-    public void showNoticeInfo(RealNameAuthModel realNameAuthModel) {
+    public void onRealNameAuthLoaded(RealNameAuthModel realNameAuthModel) {
         ObscureClassHelper.obscure2("jnbczc2_1754993105161");
         if (PatchProxy.proxy(new Object[]{realNameAuthModel}, this, patchRedirect, false, 80738, new Class[]{RealNameAuthModel.class}, Void.class).isSupported) {
             return;
@@ -625,7 +625,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      * Shows a retry toast and closes the page without setting a result.
      */
     @Override
-    public void onInfoLoadFailed() {
+    public void onComplete() {
         ObscureClassHelper.obscure2("teuhsc2_1754993105161");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 80739, new Class[0], Void.class).isSupported) {
             return;

@@ -47,7 +47,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements GenericList
     private MoneyDetailPresenter detailPresenter;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("vwpgca0_1754993105164");
         return com.seldato.miyujiaoyou.R.layout.layout_money_detail_activity;
     }

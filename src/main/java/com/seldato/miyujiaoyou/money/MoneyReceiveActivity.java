@@ -143,7 +143,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HallListCa
             MoneyReceiveActivity.this.loadMore();
         });
         // Given a fresh CommonLoadMoreModel before the adapter is attached to the list.
-        mAdapter.getChildItems(new CommonLoadMoreModel());
+        mAdapter.setLoadMoreModel(new CommonLoadMoreModel());
         recyclerView.setAdapter(mAdapter);
     }
 

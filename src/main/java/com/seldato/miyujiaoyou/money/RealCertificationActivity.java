@@ -1159,7 +1159,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("dpfazd3_1754993105166");
         return com.seldato.miyujiaoyou.R.layout.layout_real_certification_activity;
     }

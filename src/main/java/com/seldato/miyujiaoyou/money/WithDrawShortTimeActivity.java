@@ -62,7 +62,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
             @Override
             public void call(ChatEntityResponser<ShortTimeWithdrawBean> responser) {
                 ShortTimeWithdrawBean bean = responser.getResult();
-                if (responser.success && bean != null) {
+                if (responser.parsed && bean != null) {
                     if (!TextUtils.isEmpty(bean.data.alipay_account)) {
                         alipayAccountEdit.setText(bean.data.alipay_account);
                     }
@@ -150,7 +150,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                             idEdit.getText().toString(), nameEdit.getText().toString()).doOnNext(new Action1<ChatEntityResponser<ShortTimeWithdrawBean>>() {
                         @Override
                         public void call(ChatEntityResponser<ShortTimeWithdrawBean> responser) {
-                            if (responser.success) {
+                            if (responser.parsed) {
                                 ToastUtil.show6("");
                                 finish();
                             }

@@ -275,7 +275,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
       }
       
       @Override
-      public List<? extends View> getView(RedPacketListFemaleItemModel.RedPacketItemViewHolder viewHolder) {
+      public List<? extends View> getViews(RedPacketListFemaleItemModel.RedPacketItemViewHolder viewHolder) {
         if ((20 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("dpqbgb1_1754993106259");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 116767, new Class[]{RedPacketListFemaleItemModel.RedPacketItemViewHolder.class}, List.class);
@@ -309,7 +309,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
       }
       
       @Override
-      public List<? extends View> getView(RedPacketListFemaleItemModel.RedPacketItemViewHolder viewHolder) {
+      public List<? extends View> getViews(RedPacketListFemaleItemModel.RedPacketItemViewHolder viewHolder) {
         ObscureClassHelper.obscure2("ifuthc2_1754993106259");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 116769, new Class[]{RedPacketListFemaleItemModel.RedPacketItemViewHolder.class}, List.class);
         if (result.isSupported)

@@ -207,7 +207,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         LinearLayoutManager manager = new LinearLayoutManager(this);
         // Only packet rows navigate. Other models in the adapter, such as the load-more and bottom
         // rows added below, fail the instanceof check and are ignored.
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder holder, int position, CementModel<?> model) {
                 if (model instanceof RedPacketListMaleItemModel) {

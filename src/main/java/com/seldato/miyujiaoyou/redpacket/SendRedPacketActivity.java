@@ -330,7 +330,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(this, 3);
         // The click listener is attached before the adapter is handed to the RecyclerView, so
         // items are clickable as soon as they bind.
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -375,7 +375,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
             return;
         }
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(this, 3);
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -436,10 +436,10 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
      * max 1000 display "10-1000".
      */
     @Override
-    public void showConfig(RedPacketConfigBean.RedPacketRange range) {
+    public void showConfig(RedPacketConfigBean.AmountRange range) {
         if ((22 + 18) % 18 <= 0) {}
         traceCoinHint("fxrxxc2_1754993106250");
-        if (proxyCoinHint(new Object[]{range}, this, patchRedirect, false, 116700, new Class[]{RedPacketConfigBean.RedPacketRange.class}, Void.class).isSupported) {
+        if (proxyCoinHint(new Object[]{range}, this, patchRedirect, false, 116700, new Class[]{RedPacketConfigBean.AmountRange.class}, Void.class).isSupported) {
             return;
         }
         coinEdit.setHint(range.min + "-" + range.max);

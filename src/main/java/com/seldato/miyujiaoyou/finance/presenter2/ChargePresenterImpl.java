@@ -24,10 +24,11 @@ import com.seldato.miyujiaoyou.finance.bean.ChargeBean;
 import com.seldato.miyujiaoyou.finance.bean.PayOrderHolder;
 import com.seldato.miyujiaoyou.finance.bean.PayTag;
 import com.seldato.miyujiaoyou.finance.model.ChargeBannerModel;
+import com.seldato.miyujiaoyou.homehall.bean.HomeRecListBean;
 import com.seldato.miyujiaoyou.finance.model.ChargeCoinFooterItemModel;
 import com.seldato.miyujiaoyou.finance.model.ChargeCoinItemModel;
 import com.seldato.miyujiaoyou.finance.model.ChargeCouponItemModel;
-import com.seldato.miyujiaoyou.finance.model.ChargeCouponItemModel.CouponItemListener;
+import com.seldato.miyujiaoyou.finance.model.CouponItemListener;
 import com.seldato.miyujiaoyou.finance.model.ChargeFoldItemModel;
 import com.seldato.miyujiaoyou.finance.model.ChargeItemModel;
 import com.seldato.miyujiaoyou.finance.model.FinanceRequestModel;
@@ -85,7 +86,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
      */
     private ChargeBean.CouponData couponStatus;
     private ChargeCoinItemModel coinItem;
-    private List<ChargeBean.ChargeProduct> products;
+    private List<ChargeBean.ChargeItem> products;
     /**
      * First six entries of expandedItems, shown while the list is folded.
      */
@@ -226,7 +227,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
                 // A reload must cancel the previous banner timer before a new one starts, or two
                 // timers would advance the banner.
                 ChargePresenterImpl.this.stopBannerTimer();
-                List<ChargeBean.ChargeBanner> banners = ChargePresenterImpl.this.chargeData.banner;
+                List<HomeRecListBean.BannerItem> banners = ChargePresenterImpl.this.chargeData.banner;
                 // With no banners, no banner header is added and no timer is started.
                 if (!CollectionUtils.isEmpty(banners)) {
                     ChargeBannerModel model = new ChargeBannerModel(banners);
@@ -304,7 +305,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
      * Wraps each product in a ChargeItemModel, selects any product flagged isSelect, and gives
      * every product the longest tip in the list as tip_temp.
      */
-    private List<CementModel<?>> buildItems(List<ChargeBean.ChargeProduct> products) {
+    private List<CementModel<?>> buildItems(List<ChargeBean.ChargeItem> products) {
         traceBuildList("uymytc2_1754993106352");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{products}, this, patchRedirect, false, 119750, new Class[]{List.class}, List.class);
         if (proxy.isSupported)
@@ -312,7 +313,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         List<CementModel<?>> items = new ArrayList<>();
         // Starts empty, so with no non-empty tips every product gets an empty tip_temp.
         String maxTipText = "";
-        for (ChargeBean.ChargeProduct product : products) {
+        for (ChargeBean.ChargeItem product : products) {
             ChargeItemModel item = new ChargeItemModel(product);
             items.add(item);
             // Only a strictly longer tip replaces the current one, so on a tie the earlier
@@ -331,7 +332,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         // been seen.
         for (CementModel<?> item2 : items) {
             if (item2 instanceof ChargeItemModel) {
-                ChargeBean.ChargeProduct data = ((ChargeItemModel) item2).getChargeInfo();
+                ChargeBean.ChargeItem data = ((ChargeItemModel) item2).getChargeInfo();
                 if (data != null) {
                     data.tip_temp = maxTipText;
                 }
@@ -387,7 +388,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         if (this.selectedItem == null) {
             return 0;
         }
-        ChargeBean.ChargeProduct data = this.selectedItem.getChargeInfo();
+        ChargeBean.ChargeItem data = this.selectedItem.getChargeInfo();
         if (data == null) {
             return 0;
         }
@@ -458,7 +459,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         // When WeChat is not available the payment step is skipped silently; only the tracking
         // below runs.
         if (checkWxPayAvailable(wxPayManager)) {
-            ChargeBean.ChargeProduct selectedProducts = getChargeProduct(this.selectedItem);
+            ChargeBean.ChargeItem selectedProducts = getChargeProduct(this.selectedItem);
             if (selectedProducts != null) {
                 // Null unless a coupon is both chosen and active, so PayTag then carries a null id
                 // and buildCouponInfo returns null.
@@ -517,7 +518,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
             return;
         }
         logPayInfo("ChargePresenterImpl", "aliPay()", new Object[0]);
-        ChargeBean.ChargeProduct product = this.selectedItem.getChargeInfo();
+        ChargeBean.ChargeItem product = this.selectedItem.getChargeInfo();
         if (product != null) {
             // Resolved the same way as in payWeixin, so both channels send the same coupon for the
             // same state.
@@ -581,7 +582,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
             return;
         }
         com.seldato.miyujiaoyou.finance.view.ChargeView view = this.view;
-        ChargeBean.ChargeProduct selected = this.selectedItem == null ? null : this.selectedItem.getChargeInfo();
+        ChargeBean.ChargeItem selected = this.selectedItem == null ? null : this.selectedItem.getChargeInfo();
         ChargeBean.CouponInfo couponData = this.couponData;
         ChargeBean.CouponData state = this.couponStatus;
         int couponAmount = 0;
@@ -653,7 +654,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
                 CementModel<?> itemModel = cementModels.get(i);
                 if (itemModel instanceof ChargeItemModel) {
                     ChargeItemModel _itemModel = (ChargeItemModel) itemModel;
-                    ChargeBean.ChargeProduct product = _itemModel.getChargeInfo();
+                    ChargeBean.ChargeItem product = _itemModel.getChargeInfo();
                     // The first match wins. If no product fits, the selection stays as it was and
                     // the price is not recomputed.
                     if (isCouponMatch(couponData, product)) {
@@ -676,7 +677,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
     /**
      * Decides whether a coupon fits a product; either argument being null gives false.
      */
-    private static boolean isCouponMatch(ChargeBean.CouponInfo couponData, ChargeBean.ChargeProduct chargeData) {
+    private static boolean isCouponMatch(ChargeBean.CouponInfo couponData, ChargeBean.ChargeItem chargeData) {
         ObscureClassHelper.obscure2("ztinxc2_1754993106352");
         if (couponData == null || chargeData == null) {
             return false;
@@ -834,7 +835,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
     /**
      * No null check: item must not be null.
      */
-    public static ChargeBean.ChargeProduct getChargeProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getChargeProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
@@ -915,11 +916,11 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         return instance.getCouponId();
     }
 
-    public static ChargeBean.ChargeProduct getItemProduct(ChargeItemModel model) {
+    public static ChargeBean.ChargeItem getItemProduct(ChargeItemModel model) {
         return model.getChargeInfo();
     }
 
-    public static ChargeBean.ChargeProduct getSelectedTip(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getSelectedTip(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
@@ -950,11 +951,11 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         adapter.removeAllModels();
     }
 
-    public static ChargeBean.ChargeProduct getStoredProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getStoredProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
-    public static ChargeBean.ChargeProduct getManualProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getManualProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
@@ -1002,7 +1003,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         return number.intValue();
     }
 
-    public static ChargeBean.ChargeProduct getCurrentProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getCurrentProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
@@ -1022,7 +1023,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodIndex, paramTypes, returnType);
     }
 
-    public static ChargeBean.ChargeProduct getSelectedProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getSelectedProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 
@@ -1060,7 +1061,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static ChargeBean.ChargeProduct getOptionProduct(ChargeItemModel item) {
+    public static ChargeBean.ChargeItem getOptionProduct(ChargeItemModel item) {
         return item.getChargeInfo();
     }
 

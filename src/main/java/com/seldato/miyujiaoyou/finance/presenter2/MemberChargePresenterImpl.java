@@ -135,8 +135,8 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
         // Depends on the response callback having set memberInfo and on showProgress having set
         // productAdapter.
         List<CementModel<?>> items = buildItems(memberInfo.product_list.product_content);
-        productAdapter.getChildItems(items);
-        productAdapter.setLoadMoreEnabled(false);
+        productAdapter.updateDataList(items);
+        productAdapter.setHasMore(false);
         productAdapter.notifyDataSetChanged();
     }
 
@@ -178,8 +178,8 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
             return;
         }
         List<CementModel<?>> items = buildItems(memberInfo.svip_product_list.product_content);
-        svipAdapter.getChildItems(items);
-        svipAdapter.setLoadMoreEnabled(false);
+        svipAdapter.updateDataList(items);
+        svipAdapter.setHasMore(false);
         svipAdapter.notifyDataSetChanged();
     }
 

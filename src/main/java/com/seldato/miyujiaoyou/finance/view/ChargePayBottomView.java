@@ -74,7 +74,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
      * The last product given to setData, kept even while no card exists so bindCellViews can show
      * it later.
      */
-    private ChargeBean.ChargeProduct selectedProduct;
+    private ChargeBean.ChargeItem selectedProduct;
     /**
      * Assigned only in initPayMethodView; it comes from PayMethodAndTipView in the new UI or is
      * the standalone view in the old one, and stays null until switchChargeUi has run.
@@ -351,9 +351,9 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
      * Fills the price card from a product; the coin count, price, bonus line and tag come from the
      * product, and the struck-through old price is shown only when it is valid.
      */
-    public void setData(ChargeBean.ChargeProduct product) {
+    public void setData(ChargeBean.ChargeItem product) {
         ObscureClassHelper.obscure2("nwgujc2_1754993106331");
-        if (PatchProxy.proxy(new Object[]{product}, this, redirectTarget, false, 119531, new Class[]{ChargeBean.ChargeProduct.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{product}, this, redirectTarget, false, 119531, new Class[]{ChargeBean.ChargeItem.class}, Void.class).isSupported) {
             return;
         }
         // Stored before the cellView check so a later inflation can still display it.

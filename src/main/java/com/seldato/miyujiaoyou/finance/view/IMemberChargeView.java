@@ -10,7 +10,7 @@ import com.seldato.miyujiaoyou.finance.bean.MemberChargeBean;
 public interface IMemberChargeView {
     void setAdapters(SimpleCementAdapter productAdapter, SimpleCementAdapter privilegeAdapter);
 
-    void setPrivilegeView(MemberChargeBean.PrivilegeInfo privilegeInfo);
+    void setPrivilegeView(MemberChargeBean.MemberData privilegeInfo);
 
-    void setSelectedProductData(MemberChargeBean.ProductData productData);
+    void setSelectedProductData(MemberChargeBean.VipProduct productData);
 }

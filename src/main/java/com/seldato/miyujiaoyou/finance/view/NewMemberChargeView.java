@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
-public class NewMemberChargeView extends BaseMemberChargeView implements IMemberChargeView {
+public class NewMemberChargeView extends BaseMemberChargeView {
 
     /**
      * Read by every PatchProxy.proxy call below, and null unless assigned from outside this class.

@@ -220,7 +220,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         }
         // The built list goes to the adapter through getChildItems, and that same list object is
         // returned to the caller.
-        adapter.getChildItems(items);
+        adapter.updateDataList(items);
         return items;
     }
 

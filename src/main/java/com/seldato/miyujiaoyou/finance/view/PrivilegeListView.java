@@ -49,7 +49,7 @@ public class PrivilegeListView extends ViewPagerLikeRecyclerView {
         // Runs first so the inherited adapter field exists before the click listener is attached
         // to it.
         super.initAdapter();
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             // The anonymous handler has its own Robust redirect, separate from the outer class's.
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -86,9 +86,9 @@ public class RealNameCertPresenter {
                         // A reply flagged as successful but with a null result still counts as a
                         // failure and goes to showErrorMessage.
                         if (response.isSuccess() && response.getResult() != null) {
-                            view.showRealInfo(response.getResult());
+                            view.onRealInfoLoaded(response.getResult());
                         } else {
-                            view.showErrorMessage(response.errorMsg);
+                            view.onError(response.errorMsg);
                         }
                     }
                 })
@@ -155,9 +155,9 @@ public class RealNameCertPresenter {
                             return;
 
                         if (response.isSuccess() && response.getResult() != null) {
-                            view.showRealInfo(response.getResult());
+                            view.onRealInfoLoaded(response.getResult());
                         } else {
-                            view.showErrorMessage(response.errorMsg);
+                            view.onError(response.errorMsg);
                         }
                     }
                 })
@@ -191,9 +191,9 @@ public class RealNameCertPresenter {
                             return;
 
                         if (response.isSuccess() && response.getResult() != null) {
-                            view.showRealInfo(response.getResult());
+                            view.onModelLoaded(response.getResult());
                         } else {
-                            view.showErrorMessage(response.errorMsg);
+                            view.onError(response.errorMsg);
                         }
                     }
                 })
@@ -227,9 +227,9 @@ public class RealNameCertPresenter {
                             return;
 
                         if (response.isSuccess() && response.getResult() != null) {
-                            view.showRealInfo(response.getResult());
+                            view.onModelLoaded(response.getResult());
                         } else {
-                            view.showErrorMessage(response.errorMsg);
+                            view.onError(response.errorMsg);
                         }
                     }
                 })
@@ -287,9 +287,9 @@ public class RealNameCertPresenter {
                             return;
 
                         if (response.isSuccess() && response.getResult() != null) {
-                            view.showRealInfo(response.getResult());
+                            view.onModelLoaded(response.getResult());
                         } else {
-                            view.showErrorMessage(response.errorMsg);
+                            view.onError(response.errorMsg);
                         }
                     }
                 })
@@ -321,7 +321,7 @@ public class RealNameCertPresenter {
                     return;
                 }
                 // Reads the outer presenter's view field at the moment the error arrives.
-                RealNameCertPresenter.this.view.showError();
+                RealNameCertPresenter.this.view.onComplete();
             }
 
         }).subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
@@ -342,9 +342,9 @@ public class RealNameCertPresenter {
             return;
 
         if (response.isSuccess() && response.getValue() != null) {
-            view.showRealNameAuth(response.getValue());
+            view.onRealNameAuthLoaded(response.getValue());
         } else {
-            view.showError();
+            view.onComplete();
         }
     }
 

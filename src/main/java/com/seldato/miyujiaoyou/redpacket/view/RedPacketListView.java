@@ -5,7 +5,7 @@
 package com.seldato.miyujiaoyou.redpacket.view;
 
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.miyujiaoyou.redpacket.bean.RedPacketConfigBean.RedPacketRange;
+import com.seldato.miyujiaoyou.redpacket.bean.RedPacketConfigBean.AmountRange;
 
 public interface RedPacketListView {
 
@@ -13,7 +13,7 @@ public interface RedPacketListView {
  void showTitle(String title);
     void setFooterAdapter(SimpleCementAdapter adapter);
 
-    void showConfig(RedPacketRange data);
+    void showConfig(AmountRange data);
 
     void dismiss();
 

@@ -29,7 +29,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.binder.ClickEventHook;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
 import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView;
-import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView$OnLoadMoreListener;
+import com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackPacketSendentryClick;
 import com.seldato.miyujiaoyou.homehall.model.CommonLoadMoreModel;
@@ -63,7 +63,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
      * Gets the rp_type dispatch from row taps and is expected to be set before a row with content
      * is tapped.
      */
-    private RedPacketUserListView$Listener2 listener;
+    private Listener2 listener;
 
     public RedPacketUserListView(Context context) {
         this(context, null);
@@ -134,7 +134,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
             }
         });
         // Taps anywhere else on a row take the same path as the type image.
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder viewHolder, int position, CementModel<?> model) {
                 handleItemClick(model);
@@ -146,7 +146,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         recyclerView.setAdapter(adapter);
         // Page requests from the list go to loadMoreData(), which continues from the stored
         // offset.
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView$OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
                 loadMoreData();
@@ -278,7 +278,18 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
     /**
      * Replaces any listener set earlier.
      */
-    public void setListener(RedPacketUserListView$Listener2 listener) {
+    public void setListener(Listener2 listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Callbacks for a tapped user row with viewable content, one for each red packet type 1, 2 and 3.
+     */
+    public interface Listener2 {
+        void onRedPacketType2(RedPackerUserInfoBean item);
+
+        void onRedPacketType1(RedPackerUserInfoBean mInfoBean);
+
+        void onRedPacketType3(RedPackerUserInfoBean item);
     }
 }

@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.redpacket.bean.RedPacketListBean;
 import com.seldato.miyujiaoyou.redpacket.model.RedPacketListFemaleItemModel;
 import com.seldato.miyujiaoyou.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.miyujiaoyou.redpacket.presenter.FemaleRedPacketPresenter;
-import com.seldato.miyujiaoyou.redpacket.view.RedPacketListView;
+import com.seldato.miyujiaoyou.redpacket.RedPacketView;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -33,7 +33,7 @@ public class FemaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPack
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public FemaleRedPacketPresenterImpl(RedPacketListView view) {
+    public FemaleRedPacketPresenterImpl(RedPacketView view) {
         super(view);
     }
 

@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.redpacket.bean.RedPacketListBean;
 import com.seldato.miyujiaoyou.redpacket.model.RedPacketListMaleItemModel;
 import com.seldato.miyujiaoyou.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.miyujiaoyou.redpacket.presenter.MaleRedPacketPresenter;
-import com.seldato.miyujiaoyou.redpacket.view.RedPacketListView;
+import com.seldato.miyujiaoyou.redpacket.RedPacketView;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -35,13 +35,13 @@ public class MaleRedPacketPresenterImpl extends RedPacketListPresenter<RedPacket
     /**
      * The same object as the base class's view, kept here with its RedPacketListView type.
      */
-    private RedPacketListView listView;
+    private RedPacketView listView;
     /**
      * Null until setCategory is called; read by every refresh.
      */
     private String category;
 
-    public MaleRedPacketPresenterImpl(RedPacketListView view) {
+    public MaleRedPacketPresenterImpl(RedPacketView view) {
         super(view);
         this.listView = view;
     }

@@ -298,7 +298,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                         // On success the dialog closes and a RedPacketFlag is posted so EventBus
                         // subscribers can react; on failure only the server's error message is
                         // shown.
-                        if (response.success) {
+                        if (response.parsed) {
                             ToastUtil.show6("红包发送成功");
                             EventBus.getDefault().post(new RedPacketFlag());
                             view.dismiss();
