@@ -59,7 +59,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
 
     /**
      * Created only in the single-video branch of applyImmersiveLayout and stays null for pictures,
-     * so updateAdapterData and onFollowResult check it before use.
+     * so updateAdapterData and updateFollowState check it before use.
      */
     private DynamicBigPicVideoAdapter videoAdapter;
     private DynamicBigPicPresenter presenter;
@@ -514,27 +514,27 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
 
     /**
      * Deletion, hide, like, vote, comment, share and user-info events are received but change
-     * nothing on this screen; only onFollowResult acts.
+     * nothing on this screen; only updateFollowState acts.
      */
     @Override
-    public void onDynamicDeleted(long dynamicId) {
+    public void onFeedClosed(long dynamicId) {
         logCallback("dsqyea0_1754993102754");
 
     }
 
     @Override
-    public void onDynamicHidden(long dynamicId) {
+    public void updateUnlock(long dynamicId) {
         ObscureClassHelper.obscure0("odeoka0_1754993102755");
     }
 
     @Override
-    public void onLikeCountChanged(long dynamicId, int likeCount) {
+    public void updateCommentCount(long dynamicId, int likeCount) {
         ObscureClassHelper.obscure2("iaquxc2_1754993102755");
 
     }
 
     @Override
-    public void onFollowResult(int followedUid, FollowResultEntitiy result) {
+    public void updateFollowState(int followedUid, FollowResultEntitiy result) {
         if ((12 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure1("fpfjxb1_1754993102754");
         if (patchCheckFollow(new Object[]{new Integer(followedUid), result}, this, changeQuickRedirect, false, 26925,
@@ -564,25 +564,25 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
     }
 
     @Override
-    public void onVoteSelected(long dynamicId, DynamicVoteReqBean.DynamicVoteData voteData) {
+    public void updateVote(long dynamicId, DynamicVoteReqBean.DynamicVoteData voteData) {
         logVoteSelected("chuvrc2_1754993102755");
 
     }
 
     @Override
-    public void onCommentAdded(long dynamicId, String content) {
+    public void onFeedTextChanged(long dynamicId, String content) {
         ObscureClassHelper.obscure2("gouhwc2_1754993102754");
 
     }
 
     @Override
-    public void onShareCompleted(long dynamicId, String shareChannel) {
+    public void updatePraise(long dynamicId, String shareChannel) {
         ObscureClassHelper.obscure2("skadvc2_1754993102754");
 
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoDetailEntity userInfo) {
+    public void updateGreet(UserInfoDetailEntity userInfo) {
         ObscureClassHelper.obscure0("qdpzma0_1754993102754");
 
     }

@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.common.ShapeDrawableUtils;
-import com.seldato.miyujiaoyou.base.utils.UiVersionUtils;
+import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.monitor.ExceptionMonitor;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
 import com.quavatro.ingkee.base.utils.GlobalContext;
@@ -58,7 +58,7 @@ public class ItemStyleHelper {
         // Tests run left to right and the first match returns, so a style listed in two tests
         // would get the earlier layout. The style-32 test returns the layout suffixed 27, and a
         // style matched by no test falls back to layout_dynamic_item.
-        return proxy.isSupported ? toInt((Number) proxy.result) : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{22.0f, 25.0f, 29.0f, 31.0f}) ? R.Layouts.layout_dynamic_item_newui22 : matchLayoutStyle10p1(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? R.Layouts.layout_dynamic_item_newui10p1 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{12.0f, 13.0f, 15.0f, 17.0f, 23.0f}) ? R.Layouts.layout_dynamic_item_newui12 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{7.0f}) ? R.Layouts.layout_dynamic_item_newui7 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{6.0f}) ? R.Layouts.layout_dynamic_item_newui6 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{16.0f}) ? R.Layouts.layout_dynamic_item_newui16 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{24.0f}) ? R.Layouts.layout_dynamic_item_newui24 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{32.0f}) ? R.Layouts.layout_dynamic_item_newui27 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{21.0f, 28.0f}) ? R.Layouts.layout_dynamic_item_newui21 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{26.0f}) ? R.Layouts.layout_dynamic_item_newui26 : matchLayoutStyle34(RELEASE_VERSION, new float[]{34.0f}) ? R.Layouts.layout_dynamic_item_newui34 : matchLayoutStyle42(RELEASE_VERSION, new float[]{42.0f}) ? R.Layouts.layout_dynamic_item_newui42 : R.Layouts.layout_dynamic_item;
+        return proxy.isSupported ? toInt((Number) proxy.result) : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{22.0f, 25.0f, 29.0f, 31.0f}) ? R.Layouts.layout_dynamic_item_newui22 : matchLayoutStyle10p1(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? R.Layouts.layout_dynamic_item_newui10p1 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{12.0f, 13.0f, 15.0f, 17.0f, 23.0f}) ? R.Layouts.layout_dynamic_item_newui12 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{7.0f}) ? R.Layouts.layout_dynamic_item_newui7 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{6.0f}) ? R.Layouts.layout_dynamic_item_newui6 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{16.0f}) ? R.Layouts.layout_dynamic_item_newui16 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{24.0f}) ? R.Layouts.layout_dynamic_item_newui24 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{32.0f}) ? R.Layouts.layout_dynamic_item_newui27 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{21.0f, 28.0f}) ? R.Layouts.layout_dynamic_item_newui21 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{26.0f}) ? R.Layouts.layout_dynamic_item_newui26 : matchLayoutStyle34(RELEASE_VERSION, new float[]{34.0f}) ? R.Layouts.layout_dynamic_item_newui34 : matchLayoutStyle42(RELEASE_VERSION, new float[]{42.0f}) ? R.Layouts.layout_dynamic_item_newui42 : R.Layouts.layout_dynamic_item;
     }
 
     public static int getAltLayoutId() {
@@ -71,7 +71,7 @@ public class ItemStyleHelper {
         // new27, and no match gives layout_dynamic_item_view. When reordering, keep the decimal
         // range tests (13.2, 13.1, 12.1, 14.1) where they are relative to the whole-number tests,
         // since the first true test decides.
-        return proxy.isSupported ? ((Number) proxy.result).intValue() : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{25.0f}) ? R.Layouts.layout_dynamic_item_view_new25 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{29.0f}) ? R.Layouts.layout_dynamic_item_view_new29 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{30.0f}) ? R.Layouts.layout_dynamic_item_view_new30 : matchViewStyle23(RELEASE_VERSION, new float[]{23.0f}) ? R.Layouts.layout_dynamic_item_view_new23 : matchViewStyle13p2(RELEASE_VERSION, new float[]{13.2f}, new float[]{13.2f}) ? R.Layouts.layout_dynamic_item_view_new13p2 : UiVersionUtils.matchVersionRange(RELEASE_VERSION, new float[]{22.0f}, new float[]{22.0f}) ? R.Layouts.layout_dynamic_item_view_new22 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{31.0f}) ? R.Layouts.layout_dynamic_item_view_new31 : UiVersionUtils.matchVersionRange(RELEASE_VERSION, new float[]{13.1f}, new float[]{13.1f}) ? R.Layouts.layout_dynamic_item_view_new13p1 : UiVersionUtils.matchVersionRange(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? R.Layouts.layout_dynamic_item_view_new10p1 : matchViewStyle21(RELEASE_VERSION, new float[]{21.0f, 28.0f}) ? R.Layouts.layout_dynamic_item_view_new21 : matchViewStyle12p1(RELEASE_VERSION, new float[]{12.1f}, new float[]{12.1f}) ? R.Layouts.layout_dynamic_item_view_new12p1 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{15.0f}) ? R.Layouts.layout_dynamic_item_view_new15 : UiVersionUtils.matchVersionRange(RELEASE_VERSION, new float[]{14.1f}, new float[]{14.1f}) ? R.Layouts.layout_dynamic_item_view_new14p1 : matchViewStyle14(RELEASE_VERSION, new float[]{14.0f}) ? R.Layouts.layout_dynamic_item_view_new14 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{13.0f, 17.0f}) ? R.Layouts.layout_dynamic_item_view_new13 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{24.0f}) ? R.Layouts.layout_dynamic_item_view_new24 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{32.0f}) ? R.Layouts.layout_dynamic_item_view_new27 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{26.0f}) ? R.Layouts.layout_dynamic_item_view_new26 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{12.0f}) ? R.Layouts.layout_dynamic_item_view_new12 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{16.0f}) ? R.Layouts.layout_dynamic_item_view_new16 : (UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{6.0f}) || matchViewStyle7(RELEASE_VERSION, new float[]{7.0f})) ? R.Layouts.layout_dynamic_item_view_new6 : matchViewStyle8(RELEASE_VERSION, new float[]{8.0f}) ? R.Layouts.layout_dynamic_item_view_new8 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{9.0f, 10.0f, 11.0f}) ? R.Layouts.layout_dynamic_item_view_new9 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{34.0f}) ? R.Layouts.layout_dynamic_item_view_new34 : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{42.0f}) ? R.Layouts.layout_dynamic_item_view_new42 : R.Layouts.layout_dynamic_item_view;
+        return proxy.isSupported ? ((Number) proxy.result).intValue() : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{25.0f}) ? R.Layouts.layout_dynamic_item_view_new25 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{29.0f}) ? R.Layouts.layout_dynamic_item_view_new29 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{30.0f}) ? R.Layouts.layout_dynamic_item_view_new30 : matchViewStyle23(RELEASE_VERSION, new float[]{23.0f}) ? R.Layouts.layout_dynamic_item_view_new23 : matchViewStyle13p2(RELEASE_VERSION, new float[]{13.2f}, new float[]{13.2f}) ? R.Layouts.layout_dynamic_item_view_new13p2 : VersionMatcher.matchesAnyNormalized(RELEASE_VERSION, new float[]{22.0f}, new float[]{22.0f}) ? R.Layouts.layout_dynamic_item_view_new22 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{31.0f}) ? R.Layouts.layout_dynamic_item_view_new31 : VersionMatcher.matchesAnyNormalized(RELEASE_VERSION, new float[]{13.1f}, new float[]{13.1f}) ? R.Layouts.layout_dynamic_item_view_new13p1 : VersionMatcher.matchesAnyNormalized(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? R.Layouts.layout_dynamic_item_view_new10p1 : matchViewStyle21(RELEASE_VERSION, new float[]{21.0f, 28.0f}) ? R.Layouts.layout_dynamic_item_view_new21 : matchViewStyle12p1(RELEASE_VERSION, new float[]{12.1f}, new float[]{12.1f}) ? R.Layouts.layout_dynamic_item_view_new12p1 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{15.0f}) ? R.Layouts.layout_dynamic_item_view_new15 : VersionMatcher.matchesAnyNormalized(RELEASE_VERSION, new float[]{14.1f}, new float[]{14.1f}) ? R.Layouts.layout_dynamic_item_view_new14p1 : matchViewStyle14(RELEASE_VERSION, new float[]{14.0f}) ? R.Layouts.layout_dynamic_item_view_new14 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{13.0f, 17.0f}) ? R.Layouts.layout_dynamic_item_view_new13 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{24.0f}) ? R.Layouts.layout_dynamic_item_view_new24 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{32.0f}) ? R.Layouts.layout_dynamic_item_view_new27 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{26.0f}) ? R.Layouts.layout_dynamic_item_view_new26 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{12.0f}) ? R.Layouts.layout_dynamic_item_view_new12 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{16.0f}) ? R.Layouts.layout_dynamic_item_view_new16 : (VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{6.0f}) || matchViewStyle7(RELEASE_VERSION, new float[]{7.0f})) ? R.Layouts.layout_dynamic_item_view_new6 : matchViewStyle8(RELEASE_VERSION, new float[]{8.0f}) ? R.Layouts.layout_dynamic_item_view_new8 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{9.0f, 10.0f, 11.0f}) ? R.Layouts.layout_dynamic_item_view_new9 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{34.0f}) ? R.Layouts.layout_dynamic_item_view_new34 : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{42.0f}) ? R.Layouts.layout_dynamic_item_view_new42 : R.Layouts.layout_dynamic_item_view;
     }
 
     /**
@@ -86,7 +86,7 @@ public class ItemStyleHelper {
         // Returns #RRGGBB strings that Color.parseColor can read. Styles 13.2 and 38 both give
         // #FF30D9, and 14.1 and 14.0 both give #5A7FFF. Unlike the layout lookups there is no
         // default, so callers must handle null.
-        return proxy.isSupported ? (String) proxy.result : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{23.0f, 25.0f, 42.0f}) ? "#121212" : UiVersionUtils.matchVersionRange(RELEASE_VERSION, new float[]{13.2f}, new float[]{13.2f}) ? "#FF30D9" : matchColorStyle22(RELEASE_VERSION, new float[]{22.0f, 31.0f}) ? "#FF6D99" : matchColorStyle10p1(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? "#25BEFF" : matchColorStyle14p1(RELEASE_VERSION, new float[]{14.1f}, new float[]{14.1f}) ? "#5A7FFF" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{21.0f}) ? "#FF5C16" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{15.0f}) ? "#FF20CE" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{13.0f, 17.0f}) ? "#9444F8" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{14.0f}) ? "#5A7FFF" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{16.0f}) ? "#FFF4FE" : matchColorStyle24(RELEASE_VERSION, new float[]{24.0f}) ? "#B62FFF" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{30.0f}) ? "#B072FF" : UiVersionUtils.matchVersion(RELEASE_VERSION, new float[]{34.0f}) ? "#FF5BC7" : matchColorStyle38(RELEASE_VERSION, new float[]{38.0f}) ? "#FF30D9" : null;
+        return proxy.isSupported ? (String) proxy.result : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{23.0f, 25.0f, 42.0f}) ? "#121212" : VersionMatcher.matchesAnyNormalized(RELEASE_VERSION, new float[]{13.2f}, new float[]{13.2f}) ? "#FF30D9" : matchColorStyle22(RELEASE_VERSION, new float[]{22.0f, 31.0f}) ? "#FF6D99" : matchColorStyle10p1(RELEASE_VERSION, new float[]{10.1f, 36.1f}, new float[]{10.1f, 36.1f}) ? "#25BEFF" : matchColorStyle14p1(RELEASE_VERSION, new float[]{14.1f}, new float[]{14.1f}) ? "#5A7FFF" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{21.0f}) ? "#FF5C16" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{15.0f}) ? "#FF20CE" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{13.0f, 17.0f}) ? "#9444F8" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{14.0f}) ? "#5A7FFF" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{16.0f}) ? "#FFF4FE" : matchColorStyle24(RELEASE_VERSION, new float[]{24.0f}) ? "#B62FFF" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{30.0f}) ? "#B072FF" : VersionMatcher.matchesAnyFloat(RELEASE_VERSION, new float[]{34.0f}) ? "#FF5BC7" : matchColorStyle38(RELEASE_VERSION, new float[]{38.0f}) ? "#FF30D9" : null;
     }
 
     /**
@@ -152,15 +152,15 @@ public class ItemStyleHelper {
      * below do the same, so their names add nothing beyond which chain calls them.
      */
     public static boolean matchViewStyle14(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     public static boolean matchViewStyle23(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     public static boolean matchLayoutStyle34(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ItemStyleHelper {
      * both.
      */
     public static boolean matchColorStyle10p1(String version, float[] styles, float[] altStyles) {
-        return UiVersionUtils.matchVersionRange(version, styles, altStyles);
+        return VersionMatcher.matchesAnyNormalized(version, styles, altStyles);
     }
 
     /**
@@ -194,11 +194,11 @@ public class ItemStyleHelper {
     }
 
     public static boolean matchColorStyle38(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     public static boolean matchColorStyle14p1(String version, float[] styles, float[] altStyles) {
-        return UiVersionUtils.matchVersionRange(version, styles, altStyles);
+        return VersionMatcher.matchesAnyNormalized(version, styles, altStyles);
     }
 
     /**
@@ -209,15 +209,15 @@ public class ItemStyleHelper {
     }
 
     public static boolean matchViewStyle12p1(String version, float[] styles, float[] altStyles) {
-        return UiVersionUtils.matchVersionRange(version, styles, altStyles);
+        return VersionMatcher.matchesAnyNormalized(version, styles, altStyles);
     }
 
     public static boolean matchViewStyle7(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     public static boolean matchViewStyle8(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     /**
@@ -229,11 +229,11 @@ public class ItemStyleHelper {
     }
 
     public static boolean matchLayoutStyle42(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     public static boolean matchColorStyle24(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     /**
@@ -245,14 +245,14 @@ public class ItemStyleHelper {
     }
 
     public static boolean matchViewStyle21(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     /**
      * Range test that getLayoutId uses for 10.1 and 36.1, checked right after the style-22 group.
      */
     public static boolean matchLayoutStyle10p1(String version, float[] styles, float[] altStyles) {
-        return UiVersionUtils.matchVersionRange(version, styles, altStyles);
+        return VersionMatcher.matchesAnyNormalized(version, styles, altStyles);
     }
 
     /**
@@ -272,13 +272,13 @@ public class ItemStyleHelper {
     }
 
     public static boolean matchColorStyle22(String version, float[] styles) {
-        return UiVersionUtils.matchVersion(version, styles);
+        return VersionMatcher.matchesAnyFloat(version, styles);
     }
 
     /**
      * Range test that getAltLayoutId uses for 13.2, checked before the 22 and 13.1 ranges.
      */
     public static boolean matchViewStyle13p2(String version, float[] styles, float[] altStyles) {
-        return UiVersionUtils.matchVersionRange(version, styles, altStyles);
+        return VersionMatcher.matchesAnyNormalized(version, styles, altStyles);
     }
 }

@@ -221,7 +221,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
     }
 
     @Override
-    public void onFeedChanged(long feedId) {
+    public void onFeedClosed(long feedId) {
 
     }
 

@@ -97,7 +97,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onCommentAction(int errCode, CommentItemBean commentItem) {
+        public void onCommentResult(int errCode, CommentItemBean commentItem) {
             if ((6 + 4) % 4 <= 0) {}
             ObscureClassHelper.obscure3("");
             if (PatchProxy.proxy(new Object[]{errCode, commentItem}, this, changeQuickRedirect, false, 27095, new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {

@@ -589,7 +589,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
                         // Only a successful response with a non-null result replaces the list;
                         // error code 181004 clears it, and any other failure leaves it as it is.
                         GuardWallModel model = chatEntityResponser.getResult();
-                        if (chatEntityResponser.success && model != null) {
+                        if (chatEntityResponser.parsed && model != null) {
                             GuardWallModel.WallData wallData = model.data;
                             // The keep-old check runs only when the adapter already holds items
                             // and a confession card exists.

@@ -845,7 +845,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
             @Override
             public void call(ChatEntityResponser<GuardWallModel> response) {
                 GuardWallModel model = response.getResult();
-                if (response.success && model != null) {
+                if (response.parsed && model != null) {
                     GuardWallModel.WallData wall = model.data;
                     // When the list has items and the reload is not forced, the existing header is
                     // kept if the old wall contains the current uid and the new one does not.
@@ -910,7 +910,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
             @Override
             public void call(ChatEntityResponser<GuardWallModel> response) {
                 GuardWallModel model = response.getResult();
-                if (response.success && model != null) {
+                if (response.parsed && model != null) {
                     GuardWallModel.WallData wall = model.data;
                     if (presenter.getAdapter().getDataList().size() > 0) {
                         if (confessionModel != null

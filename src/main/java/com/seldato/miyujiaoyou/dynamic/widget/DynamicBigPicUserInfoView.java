@@ -133,7 +133,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     public TextView goodCount;
     public ImageView goodIcon;
     /**
-     * Last count passed to setPraiseCount; onLikeSuccess adds one to it, so it must hold the bound
+     * Last count passed to setPraiseCount; updatePraise adds one to it, so it must hold the bound
      * count before a like completes.
      */
     private int praiseCount;
@@ -239,7 +239,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         goodCount = (TextView) findViewById(R.id.dynamic_bottom_good);
         commentCount = (TextView) findViewById(R.id.dynamic_bottom_comment);
 
-        // In onClick, taps on this icon go to onMsgClick; onGreetSent swaps its image after a
+        // In onClick, taps on this icon go to onMsgClick; updateGreet swaps its image after a
         // greet.
         likeIcon = (ImageView) findViewById(R.id.dynamic_big_pic_like_iv);
         if (likeIcon != null) {
@@ -534,7 +534,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{new Integer(count)}, this, redirect, false, 27963, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Stored before the goodCount null check, so onLikeSuccess still counts from the right
+        // Stored before the goodCount null check, so updatePraise still counts from the right
         // base when the text view is missing.
         praiseCount = count;
         if (goodCount == null) {
@@ -543,7 +543,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         goodCount.setText(String.valueOf(count));
         if (messageData != null && messageData.extra_info != null) {
             // bindMessage reads praise_num back, so rebinding the same data keeps a count raised
-            // by onLikeSuccess.
+            // by updatePraise.
             messageData.extra_info.praise_num = count;
         }
     }
@@ -792,7 +792,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         // The listener is told first and the feed and message are then marked in
-        // DynamicFeedManager; the icon and count here change only when onLikeSuccess runs.
+        // DynamicFeedManager; the icon and count here change only when updatePraise runs.
         if (listener != null) {
             listener.onLikeClicked();
         }
@@ -811,7 +811,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         if (messageData != null && messageData.user_info != null ) {
             // Opens the author's detail through DynamicFeedManager; the button itself changes only
-            // in onFollowResult or on the EventBus event.
+            // in updateFollowState or on the EventBus event.
             DynamicFeedManager.getInstance().openUserDetail(context, messageData.user_info);
         }
     }
@@ -880,12 +880,12 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onCommentSent(long feedId, String text) {
+    public void onFeedTextChanged(long feedId, String text) {
         ObscureClassHelper.obscure3("fusxad3_1754993102868");
     }
 
     @Override
-    public void onFollowResult(int uid, FollowResultEntitiy followResultEntity) {
+    public void updateFollowState(int uid, FollowResultEntitiy followResultEntity) {
         if (PatchProxy.proxy(new Object[]{new Integer(uid), followResultEntity}, this, redirect, false, 27984, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) {
             return;
         }
@@ -899,17 +899,17 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onFeedUpdated(long feedId, int relation) {
+    public void updateCommentCount(long feedId, int relation) {
 
     }
 
     @Override
-    public void onVoteResult(long feedId, DynamicVoteReqBean.DynamicVoteData data) {
+    public void updateVote(long feedId, DynamicVoteReqBean.DynamicVoteData data) {
 
     }
 
     @Override
-    public void onGreetSent(UserInfoDetailEntity userInfo) {
+    public void updateGreet(UserInfoDetailEntity userInfo) {
         ObscureClassHelper.obscure3("alzvod3_1754993102868");
         if (PatchProxy.proxy(new Object[]{userInfo}, this, redirect, false, 27983, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
@@ -925,17 +925,17 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onFeedHidden(long feedId) {
+    public void updateUnlock(long feedId) {
         ObscureClassHelper.obscure0("dmwrfa0_1754993102868");
     }
 
     @Override
-    public void onFeedRemoved(long feedId) {
+    public void onFeedClosed(long feedId) {
         ObscureClassHelper.obscure1("swdgsb1_1754993102868");
     }
 
     @Override
-    public void onLikeSuccess(long feedId, String extraInfo) {
+    public void updatePraise(long feedId, String extraInfo) {
         ObscureClassHelper.obscure0("iioila0_1754993102868");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), extraInfo}, this, redirect, false, 27982, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;

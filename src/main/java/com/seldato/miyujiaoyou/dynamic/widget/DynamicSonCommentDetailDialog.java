@@ -533,7 +533,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onCommentSuccess(int illegalWordCount, CommentItemBean data) {
+            public void onCommentResult(int illegalWordCount, CommentItemBean data) {
                 if (PatchProxy.proxy(new Object[]{new Integer(illegalWordCount), data}, this, changeQuickRedirect, false, 27949, new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {
                     return;
                 }

@@ -69,7 +69,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     private DynamicMessageData messageData;
     private PraiseListener listener;
     /**
-     * Local copy of the like count; markPraised and onPraiseSuccess add one to this value, so it
+     * Local copy of the like count; markPraised and updatePraise add one to this value, so it
      * must first be set through setPraiseNum (refreshViews does this).
      */
     private int praiseNum;
@@ -419,7 +419,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     /**
      * The checks run in order: throttle on goodIcon, own feed, already praised, then notify the
      * listener and send the praise request. The icon and count change later, through markPraised
-     * or onPraiseSuccess.
+     * or updatePraise.
      */
     public void onLikeClick() {
         if (ThrottleGuard.isRepeatedCall(goodIcon)) {
@@ -457,7 +457,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     /**
-     * Only sends the request; the button changes later in onFollowResult.
+     * Only sends the request; the button changes later in updateFollowState.
      */
     private void onAttentClick(View v) {
         if (messageData != null && messageData.user_info != null) {
@@ -513,18 +513,18 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onEventTick(long bindId) {
+    public void updateUnlock(long bindId) {
 
     }
 
     @Override
-    public void onPraiseSuccess(long bindId, String uid) {
+    public void updatePraise(long bindId, String uid) {
         updateLikeState(true);
         setPraiseNum(praiseNum + 1);
     }
 
     @Override
-    public void onGreetSent(UserInfoDetailEntity uid) {
+    public void updateGreet(UserInfoDetailEntity uid) {
         // Marks the current item as greeted whatever user is passed in, and swaps the likeIcon
         // image.
         if (messageData != null && messageData.user_info != null) {
@@ -537,7 +537,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onFollowResult(int userId, FollowResultEntitiy result) {
+    public void updateFollowState(int userId, FollowResultEntitiy result) {
         // Acts only when the result string is non-empty and equals "ok"; then the relation from
         // the result goes to updateRelation. userId is not compared.
         if (result.data != null && !TextUtils.isEmpty(result.data.result)) {
@@ -549,12 +549,12 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onStatusChanged(long status, int userId) {
+    public void updateCommentCount(long status, int userId) {
 
     }
 
     @Override
-    public void onVoteResult(long id, DynamicVoteReqBean.DynamicVoteData voteData) {
+    public void updateVote(long id, DynamicVoteReqBean.DynamicVoteData voteData) {
 
     }
 
@@ -566,12 +566,12 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onRoomLeft(long leftRoomId) {
+    public void onFeedClosed(long leftRoomId) {
 
     }
 
     @Override
-    public void onMessageReceived(long milliTimestamp, String message) {
+    public void onFeedTextChanged(long milliTimestamp, String message) {
 
     }
 

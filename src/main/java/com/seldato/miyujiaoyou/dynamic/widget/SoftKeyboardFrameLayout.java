@@ -213,5 +213,11 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Sof
 
 	public abstract void initViews();
 
+	/**
+	 * The keyboard listener as the callers name it, nested in this layout.
+	 */
+	public interface WrapInputListener extends com.seldato.miyujiaoyou.dynamic.widget.WrapInputListener {
+	}
+
 
 }
