@@ -112,7 +112,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
 
         // Whole-row clicks go to handleItemClick, which only logs a tag. Opening a chat happens
         // only through the hook below.
-        bindItemClickListener(mAdapter,new CementAdapter.OnItemClickListener2() {
+        bindItemClickListener(mAdapter,new CementAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
                 handleItemClick(view,cementViewHolder,position,cementModel);
@@ -523,7 +523,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     /**
      * Replaces any whole-row click listener already set on the adapter.
      */
-    public static void bindItemClickListener(SimpleCementAdapter adapter, CementAdapter.OnItemClickListener2 callback) {
+    public static void bindItemClickListener(SimpleCementAdapter adapter, CementAdapter.OnItemClickListener callback) {
         adapter.setOnItemClickListener(callback);
     }
 

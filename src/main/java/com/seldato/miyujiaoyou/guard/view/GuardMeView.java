@@ -68,12 +68,12 @@ public class GuardMeView extends HomeBaseView {
     }
 
     @Override
-    public void bindAdapter(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure0("tkipya0_1754993106379");
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeRedirect, false, 120021, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.bindAdapter(adapter);
+        super.setAdapter(adapter);
         LinearLayoutManager mLLManager = new LinearLayoutManager(getContext());
         // A LinearLayoutManager built from only a context lays the items out in a single vertical
         // column.

@@ -54,12 +54,12 @@ public class MyGuardView extends HomeBaseView {
     }
 
     @Override
-    public void bindAdapter(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure1("fverub1_1754993106380");
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeRedirect, false, 120026, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.bindAdapter(adapter);
+        super.setAdapter(adapter);
         LinearLayoutManager mLLManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(mLLManager);
         recyclerView.setAdapter(adapter);

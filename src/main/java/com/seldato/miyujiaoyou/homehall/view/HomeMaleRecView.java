@@ -181,7 +181,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             }
             else
             {
-                setBackgroundColor(viewContext.getResources().getColor(R.color.transparent));
+                setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
             // Built after recyclerView exists; onResume, onPause, onStop and the enable and pause
             // events all skip it while it is still null.
@@ -242,11 +242,11 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter)
+    public void setAdapter(SimpleCementAdapter adapter)
     {
         if(!PatchProxy.proxy(new Object[]{adapter},this,patchRedirect,false,114760,new Class[]{SimpleCementAdapter.class},Void.class).isSupported)
         {
-            super.setupAdapter(adapter);
+            super.setAdapter(adapter);
             // Chooses one of four backgrounds by version match; when none of the three values
             // matches, the drawable shape_home_rec_bg is used.
             if(VersionMatcher.matchesAnyFloat("14.1",new float[]{0.0F}))
@@ -339,7 +339,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                                                 }
                                                 else
                                                 {
-                                                    GreetHelper.greet(viewContext,itemModel.user.user_info,new GreetHelper.GreetSuccessListener(){
+                                                    GreetHelper.greet(context,itemModel.user.user_info,new GreetHelper.GreetSuccessListener(){
 
                                                         @Override
                                                         public void greetSuccess()
@@ -420,13 +420,13 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                             // value opens the chat room.
                             if(extraInfo.live_status==1)
                             {
-                                NewAudienceActivity.start(viewContext,itemModel.user.user_info.uid,"1");
+                                NewAudienceActivity.start(context,itemModel.user.user_info.uid,"1");
                             }
                             else
                             {
-                                // Requires viewContext to be an Activity; the cast throws
+                                // Requires context to be an Activity; the cast throws
                                 // ClassCastException otherwise.
-                                RouteUtils.openChatRoom((Activity)viewContext,userInfoDetailEntity,"recommend");
+                                RouteUtils.openChatRoom((Activity)context,userInfoDetailEntity,"recommend");
                             }
                         }
                     }

@@ -1,5 +1,5 @@
 /*
- * Adapts CementAdapter.OnItemClickListener2 to HomeMaleRecView. Every item click is forwarded
+ * Adapts CementAdapter.OnItemClickListener to HomeMaleRecView. Every item click is forwarded
  * unchanged, with its view, holder, position and model, to the static
  * HomeMaleRecView.openProfileOnClick along with the owner held since construction.
  */
@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final class HomeMaleRecViewItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class HomeMaleRecViewItemClickListener implements CementAdapter.OnItemClickListener {
     public final HomeMaleRecView owner;
 
     public HomeMaleRecViewItemClickListener(HomeMaleRecView owner) {

@@ -119,12 +119,12 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure2("xqafac2_1754993106077");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 114857, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initView();
+        super.initViews();
         HomeFemaleRecView.GridItemDecoration itemDecoration = new HomeFemaleRecView.GridItemDecoration(getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_16),
                 getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8));
         recyclerView.addItemDecoration(itemDecoration);
@@ -160,12 +160,12 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
     }
 
     @Override
-    public void onPageShow() {
+    public void onResume() {
         ObscureClassHelper.obscure2("agzqlc2_1754993106077");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 114859, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onPageShow();
+        super.onResume();
         // The status is re-checked on every show, so the tip reflects the latest result each time
         // the page appears.
         Trackers.getInstance().sendTrackData(new TrackTabHighqualityShow());
@@ -220,7 +220,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
                 onItemClick(view, (NaturalFemaleUserRecModel.ViewHolder) viewHolder, position, model);
             }
 
-            public List<? extends View> getView(NaturalFemaleUserRecModel.ViewHolder viewHolder) {
+            public List<? extends View> getViews(NaturalFemaleUserRecModel.ViewHolder viewHolder) {
                 ObscureClassHelper.obscure1("hxbbib1_1754993106061");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 114700, new Class[]{NaturalFemaleUserRecModel.ViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
@@ -248,7 +248,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
                         if (userRecModel.userBean != null && userRecModel.userBean.user_info != null) {
                             // The host context must be an Activity, although the view's own
                             // getContext() is what gets passed on to openChat.
-                            if (HomeNaturalFemaleUserVulgarView.this.hostContext instanceof Activity) {
+                            if (HomeNaturalFemaleUserVulgarView.this.context instanceof Activity) {
                                 RouteUtils.openChat(HomeNaturalFemaleUserVulgarView.this.getContext(), userRecModel.userBean.user_info);
                             }
                         }
@@ -269,7 +269,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
 
     /**
      * Runs the same checks as the chat hook (model type, throttle, non-null user_info, Activity
-     * host) but opens the user page, passing hostContext as the Activity.
+     * host) but opens the user page, passing context as the Activity.
      */
     private void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
         ObscureClassHelper.obscure2("znzspc2_1754993106077");
@@ -280,8 +280,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             if (ThrottleGuard.isAllowedCall(view)) {
                 NaturalFemaleUserRecModel userRecModel = (NaturalFemaleUserRecModel) model;
                 if (userRecModel.userBean != null && userRecModel.userBean.user_info != null) {
-                    if (hostContext instanceof Activity) {
-                        RouteUtils.openUserPage(((Activity) hostContext), userRecModel.userBean.user_info);
+                    if (context instanceof Activity) {
+                        RouteUtils.openUserPage(((Activity) context), userRecModel.userBean.user_info);
                     }
                 }
             }
@@ -302,12 +302,12 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
     }
 
     @Override
-    public void onPageHide() {
+    public void onPause() {
         ObscureClassHelper.obscure2("ymltsc2_1754993106077");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 114863, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onPageHide();
+        super.onPause();
         // Hiding the page makes the presenter refresh, so the data is renewed before the page is
         // shown again.
         presenter.onRefresh();

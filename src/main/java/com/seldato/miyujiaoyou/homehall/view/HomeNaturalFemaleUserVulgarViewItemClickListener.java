@@ -1,5 +1,5 @@
 /*
- * Adapts CementAdapter.OnItemClickListener2 to HomeNaturalFemaleUserVulgarView. Each item click
+ * Adapts CementAdapter.OnItemClickListener to HomeNaturalFemaleUserVulgarView. Each item click
  * passes its view, holder, position and model unchanged to the static
  * HomeNaturalFemaleUserVulgarView.onItemClick, together with the owner captured in the
  * constructor.
@@ -12,7 +12,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final class HomeNaturalFemaleUserVulgarViewItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class HomeNaturalFemaleUserVulgarViewItemClickListener implements CementAdapter.OnItemClickListener {
     public final HomeNaturalFemaleUserVulgarView owner;
 
     public HomeNaturalFemaleUserVulgarViewItemClickListener(HomeNaturalFemaleUserVulgarView owner) {

@@ -133,11 +133,11 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
      * built, because both depend on locationConfig.
      */
     @Override
-    public void init() {
+    public void initViews() {
         ObscureClassHelper.obscure0("oycosa0_1754993106062");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114707, new Class[0], Void.class).isSupported) return;
         // Base setup runs before anything here reads getViewParam or recyclerView.
-        super.init();
+        super.initViews();
         ViewParam param = this.getViewParam();
         if (param != null) {
             IKLog.d(this.logTag, "init viewParam != null", new Object[0]);
@@ -362,7 +362,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         if ((23 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("zridjb1_1754993106063");
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 114716, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported)
@@ -370,7 +370,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
         // Three steps follow: whole-item taps go to onItemClick, taps on each holder's helloLayout
         // go to the ClickEventHook, and a SafeGridLayoutManager using the adapter's span lookup is
         // attached.
-        super.setupAdapter(adapter);
+        super.setAdapter(adapter);
         adapter.setOnItemClickListener((view, holder, position, item) -> HomeNearbyView.this.onItemClick(view, holder, position, item));
         // getChildItems registers the hook, and its getViews decides which child views of each
         // holder it listens on.
@@ -667,14 +667,14 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
     }
 
     @Override
-    public void onDestroy() {
+    public void onStop() {
         if ((26 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("umdxic2_1754993106063");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114726, new Class[0], Void.class).isSupported)
             return;
         // nearbyHelper is detached after the base destroy; the presenter is released separately on
         // detach from the window.
-        super.onDestroy();
+        super.onStop();
         if (this.nearbyHelper != null) {
             this.nearbyHelper.detach();
         }

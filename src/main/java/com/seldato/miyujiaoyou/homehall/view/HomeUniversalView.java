@@ -72,8 +72,8 @@ public class HomeUniversalView extends HomeBaseView {
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
 
         // Read once here, so the presenter and event matching keep this value.
         this.type = getViewParam().type;
@@ -96,8 +96,8 @@ public class HomeUniversalView extends HomeBaseView {
 
 
     @Override
-    public void bindAdapter(SimpleCementAdapter adapter) {
-        super.bindAdapter(adapter);
+    public void setAdapter(SimpleCementAdapter adapter) {
+        super.setAdapter(adapter);
         //判断颜色的代码
         if (VersionMatcher.matchesAnyFloat("14.1", 0)) {
             recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_f8f8f8));
@@ -118,7 +118,7 @@ public class HomeUniversalView extends HomeBaseView {
         // user's uid, any other status opens the chat room with source "recommend".
         adapter.addEventHook(new ClickEventHook<HomeUniversalItemModel.UniversalViewHolder>(HomeUniversalItemModel.UniversalViewHolder.class) {
             @Override
-            public void onItemClicked(View view, HomeUniversalItemModel.UniversalViewHolder viewHolder, int position, CementModel model) {
+            public void onItemClick(View view, HomeUniversalItemModel.UniversalViewHolder viewHolder, int position, CementModel model) {
                 if (model instanceof HomeUniversalItemModel) {
                     HomeUniversalItemModel cementModel = (HomeUniversalItemModel) model;
                     ExtraInfo extraInfo = cementModel.user.extra_info;
@@ -134,7 +134,7 @@ public class HomeUniversalView extends HomeBaseView {
             }
 
             @Override
-            public List<? extends View> getItemViews(HomeUniversalItemModel.UniversalViewHolder viewHolder) {
+            public List<? extends View> getViews(HomeUniversalItemModel.UniversalViewHolder viewHolder) {
                 // Only the avatar view gets this hook, so other card taps fall to handleItemClick.
                 return Arrays.asList(viewHolder.avatarView);
             }
@@ -153,12 +153,12 @@ public class HomeUniversalView extends HomeBaseView {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Only a drag that begins from idle reports; e.g. with lastRefreshTime 1000 and a
                 // drag at 6000, previousRefreshTime becomes 1000, lastRefreshTime 6000, and
-                // reportExposure(1000) runs. A drag during settling is skipped because scrollIdle
+                // reportVisibleItems(1000) runs. A drag during settling is skipped because scrollIdle
                 // is false.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING && scrollIdle) {
                     previousRefreshTime = lastRefreshTime;
                     lastRefreshTime = System.currentTimeMillis();
-                    reportExposure(previousRefreshTime);
+                    reportVisibleItems(previousRefreshTime);
                 }
                 // Updated after the check so the state before this change decides whether to
                 // report.
@@ -181,7 +181,7 @@ public class HomeUniversalView extends HomeBaseView {
     }
 
     @Override
-    public void reportExposure(long lastRefreshTime) {
+    public void reportVisibleItems(long lastRefreshTime) {
         //可见的第一条数据索引
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         //可见的最后一条数据索引

@@ -35,8 +35,8 @@ public class HomeVideoView extends HomeBaseView {
     }
 
     @Override
-    public void init() {
-        super.init();
+    public void initViews() {
+        super.initViews();
 
         HomeMaleRecView.GridItemDecoration itemDecoration = new  HomeMaleRecView.GridItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_6));
         recyclerView.addItemDecoration(itemDecoration);
@@ -45,8 +45,8 @@ public class HomeVideoView extends HomeBaseView {
 
 
     @Override
-    public void bindAdapter(SimpleCementAdapter adapter) {
-        super.bindAdapter(adapter);
+    public void setAdapter(SimpleCementAdapter adapter) {
+        super.setAdapter(adapter);
         adapter.addEventHook(new ClickEventHook<HomeVideoItemModel.HomeVideoViewHolder>(HomeVideoItemModel.HomeVideoViewHolder.class) {
 
             @Override
@@ -77,7 +77,7 @@ public class HomeVideoView extends HomeBaseView {
 
             @Nullable
             @Override
-            public List<? extends View> getView(@NonNull HomeVideoItemModel.HomeVideoViewHolder viewHolder) {
+            public List<? extends View> getViews(@NonNull HomeVideoItemModel.HomeVideoViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.videoButton);
             }
         });

@@ -139,12 +139,12 @@ public class HomeVulgarView extends HomeBaseView<HomeRecPresenter2> implements V
      * time.
      */
     @Override
-    public void onShow2() {
+    public void onResume() {
         ObscureClassHelper.obscure1("xmcblb1_1754993106075");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114832, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onShow2();
+        super.onResume();
 
         Trackers.getInstance().sendTrackData(new TrackTabHighqualityShow());
 
@@ -237,12 +237,12 @@ public class HomeVulgarView extends HomeBaseView<HomeRecPresenter2> implements V
      * Pausing the tab triggers a presenter refresh.
      */
     @Override
-    public void onPause2() {
+    public void onPause() {
         ObscureClassHelper.obscure0("mmaraa0_1754993106075");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114836, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onPause2();
+        super.onPause();
 
         presenter.onRefresh();
     }

@@ -1,5 +1,5 @@
 /*
- * Adapts CementAdapter.OnItemClickListener2 to NaturalFemaleUserRecView. Each item click passes
+ * Adapts CementAdapter.OnItemClickListener to NaturalFemaleUserRecView. Each item click passes
  * its view, holder, position and model unchanged to the static
  * NaturalFemaleUserRecView.onItemClick, along with the owner captured in the constructor.
  */
@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final class NaturalFemaleUserRecViewItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class NaturalFemaleUserRecViewItemClickListener implements CementAdapter.OnItemClickListener {
     public final NaturalFemaleUserRecView owner;
 
     public NaturalFemaleUserRecViewItemClickListener(NaturalFemaleUserRecView owner) {

@@ -114,8 +114,8 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
-        super.setupAdapter(adapter);
+    public void setAdapter(SimpleCementAdapter adapter) {
+        super.setAdapter(adapter);
 
         // Whole-row taps go to handleItemClick; taps on the action view are routed separately by
         // the hook below.
@@ -130,7 +130,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
             }
 
             @Override
-            public List<? extends View> getView(HomeRecItemHolder homeRecItemHolder) {
+            public List<? extends View> getViews(HomeRecItemHolder homeRecItemHolder) {
                 return Arrays.asList(homeRecItemHolder.actionView);
             }
 

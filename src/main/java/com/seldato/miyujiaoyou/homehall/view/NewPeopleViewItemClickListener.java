@@ -1,5 +1,5 @@
 /*
- * Adapts CementAdapter.OnItemClickListener2 to NewPeopleView. Every item click is forwarded
+ * Adapts CementAdapter.OnItemClickListener to NewPeopleView. Every item click is forwarded
  * unchanged, with its view, holder, position and model, to the static
  * NewPeopleView.openProfileOnClick together with the owner held since construction.
  */
@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final class NewPeopleViewItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class NewPeopleViewItemClickListener implements CementAdapter.OnItemClickListener {
     public final NewPeopleView owner;
 
     public NewPeopleViewItemClickListener(NewPeopleView owner) {

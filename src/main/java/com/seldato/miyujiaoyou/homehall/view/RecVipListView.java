@@ -78,12 +78,12 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure0("goplda0_1754993106055");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 114627, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initView();
+        super.initViews();
         // Only a VipRecItemBean in viewParam.data is kept. Any other payload, or a missing
         // ViewParam, leaves vipItem null, and the presenter is then built with null.
         ViewParam viewParam = getViewParam();
@@ -100,17 +100,17 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         recyclerView.addItemDecoration(itemDecoration);
         // The presenter must exist before loadData runs, because loadData calls
         // presenter.requestData() without a null check.
-        this.presenter = new VipListPresenter(this,vipItem,activity);
+        this.presenter = new VipListPresenter(this,vipItem,context);
         loadData();
     }
 
     @Override
-    public void onResume2() {
+    public void onResume() {
         ObscureClassHelper.obscure3("clmkcd3_1754993106055");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 114628, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onResume2();
+        super.onResume();
         // Each resume asks for fresh data. The null check covers a resume that arrives before
         // initView has created the presenter.
         if (presenter != null) {
@@ -143,7 +143,7 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
                     // have_greet picks the branch and is set to true only inside greetSuccess, so
                     // until that runs, each tap greets again.
                     if (!userAlbumsListModel.user.extra_info.have_greet) {
-                        GreetHelper.greet(activity, userAlbumsListModel.user.user_info, new GreetHelper.GreetSuccessListener() {
+                        GreetHelper.greet(context, userAlbumsListModel.user.user_info, new GreetHelper.GreetSuccessListener() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -289,13 +289,13 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         }
         // The host RecVipPageActivity is finished first, unless it is already destroyed, so the
         // page closes whether or not a schema follows.
-        if (activity instanceof RecVipPageActivity && !((RecVipPageActivity) activity).isDestroyed()) {
-            ((RecVipPageActivity) activity).finish();
+        if (context instanceof RecVipPageActivity && !((RecVipPageActivity) context).isDestroyed()) {
+            ((RecVipPageActivity) context).finish();
         }
         // A schema is opened only when the key exists and its string is non-empty. A null json
         // leaves only the finish step.
         if (json != null && json.has("schema") && !TextUtils.isEmpty(json.optString("schema"))) {
-            RouteUtils.openSchema(activity, json.optString("schema"));
+            RouteUtils.openSchema(context, json.optString("schema"));
         }
     }
 

@@ -240,22 +240,22 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onFeedDeleted(long dynamicId) {
+        public void onFeedClosed(long dynamicId) {
             ObscureClassHelper.obscure3("ekfpzd3_1754993106178");
         }
 
         @Override
-        public void onFeedUserUpdated(long dynamicId, String userInfo) {
+        public void updatePraise(long dynamicId, String userInfo) {
             ObscureClassHelper.obscure2("lkxeec2_1754993106178");
         }
 
         @Override
-        public void onFeedHidden(long dynamicId) {
+        public void updateUnlock(long dynamicId) {
             ObscureClassHelper.obscure2("jmwtoc2_1754993106178");
         }
 
         @Override
-        public void onFeedStatusChanged(long dynamicId, int followStatus) {
+        public void updateCommentCount(long dynamicId, int followStatus) {
             ObscureClassHelper.obscure2("tmhxwc2_1754993106178");
             if (PatchProxy.proxy(new Object[]{dynamicId, followStatus}, this, changeQuickRedirect, false, 115829, new Class[]{Long.class, Integer.class}, Void.class).isSupported) {
                 return;
@@ -266,22 +266,22 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         }
 
         @Override
-        public void onFollowResult(int uid, FollowResultEntitiy entitiy) {
+        public void updateFollowState(int uid, FollowResultEntitiy entitiy) {
             ObscureClassHelper.obscure3("ybpiqd3_1754993106178");
         }
 
         @Override
-        public void onUserInfoChanged(UserInfoDetailEntity user) {
+        public void updateGreet(UserInfoDetailEntity user) {
             ObscureClassHelper.obscure2("iuxwec2_1754993106178");
         }
 
         @Override
-        public void onFeedContentChanged(long dynamicId, String content) {
+        public void onFeedTextChanged(long dynamicId, String content) {
             ObscureClassHelper.obscure2("neyqzc2_1754993106178");
         }
 
         @Override
-        public void onVoteChanged(long dynamicId, DynamicVoteReqBean.DynamicVoteData data) {
+        public void updateVote(long dynamicId, DynamicVoteReqBean.DynamicVoteData data) {
             ObscureClassHelper.obscure2("cfvkbc2_1754993106178");
         }
     };
@@ -488,7 +488,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                         ToastHelper.show((data == null || data.data == null || TextUtils.isEmpty(data.data.toast_msg)) ? "评论成功，还可以去私信Ta哟～" : data.data.toast_msg);
                         if (messageData.extra_info != null) {
                             messageData.extra_info.comment_num++;
-                            DynamicFeedManager.getInstance().updateCommentNum(messageData.feed_id, messageData.extra_info.comment_num);
+                            DynamicFeedManager.getInstance().updateCommentCount(messageData.feed_id, messageData.extra_info.comment_num);
                         }
                     }
                 };
@@ -795,7 +795,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
             }
         });
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -824,7 +824,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                                     final UserInfoDetailEntity userInfo = itemModel.getUser();
                                     if (inputView.getInputView() != null) {
                                         inputView.setHint("回复" + userInfo.nick + ":");
-                                        inputView.getInputView().showSoftInput();
+                                        inputView.getInputView().showKeyboard();
                                     }
                                     if (sendClickListener != null) {
                                         sendClickListener.setReplyTarget(userInfo, commentItem.comment_id, commentItem.pid);

@@ -355,7 +355,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         typeList.setLayoutManager(manager);
-        typeAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        typeAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -391,7 +391,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
         manager2.setOrientation(RecyclerView.HORIZONTAL);
         locationList.setLayoutManager(manager2);
-        locationAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        locationAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

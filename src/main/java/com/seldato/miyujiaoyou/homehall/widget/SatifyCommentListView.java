@@ -57,7 +57,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
     }
 
     @Override
-    public void loadContent() {
+    public void initViews() {
         if ((17 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("muzekc2_1754993106201");
         // Stays 0 unless the host is a CommentListNewActivity, so the presenter receives 0 when
@@ -66,7 +66,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116097, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.loadContent();
+        super.initViews();
         if (this.context instanceof CommentListNewActivity) {
             commentPosition = ((CommentListNewActivity) this.context).commentPosition;
         }
@@ -231,7 +231,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         }
         // Stops the refresh indicator and jumps to row 0, so the freshly loaded first items are
         // what the user sees.
-        this.refreshLayout.finishRefresh();
+        this.refreshLayout.refreshComplete();
         this.recyclerView.scrollToPosition(0);
     }
 
@@ -249,7 +249,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         }
         // Same two steps as onRefreshComplete: end any running refresh, then jump straight to row
         // 0 without scrolling through rows.
-        this.refreshLayout.finishRefresh();
+        this.refreshLayout.refreshComplete();
         this.recyclerView.scrollToPosition(0);
     }
 

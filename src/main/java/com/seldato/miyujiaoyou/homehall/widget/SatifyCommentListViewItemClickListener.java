@@ -1,5 +1,5 @@
 /*
- * A stateless CementAdapter.OnItemClickListener2 that forwards the clicked view, view holder,
+ * A stateless CementAdapter.OnItemClickListener that forwards the clicked view, view holder,
  * position and model unchanged to the static SatifyCommentListView.lambda$initRecyclerView$0.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
@@ -10,7 +10,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final class SatifyCommentListViewItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class SatifyCommentListViewItemClickListener implements CementAdapter.OnItemClickListener {
     /**
      * The private constructor makes this the only instance, which is enough because the listener
      * keeps no per-click state.
@@ -20,7 +20,7 @@ public final class SatifyCommentListViewItemClickListener implements CementAdapt
     private SatifyCommentListViewItemClickListener() {
     }
 
-    @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener2
+    @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
         SatifyCommentListView.lambda$initRecyclerView$0(view, cementViewHolder, i, cementModel);
     }

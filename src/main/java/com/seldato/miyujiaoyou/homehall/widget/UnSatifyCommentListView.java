@@ -45,21 +45,21 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
     }
 
     @Override
-    public void loadData() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116199, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.loadData();
+        super.initViews();
 
         // Stays 0 when the host is any context other than a CommentListNewActivity.
         int comment_position = 0;
-        if (hostContext instanceof CommentListNewActivity) {
-            comment_position = ((CommentListNewActivity) hostContext).commentPosition;
+        if (context instanceof CommentListNewActivity) {
+            comment_position = ((CommentListNewActivity) context).commentPosition;
         }
 
         // Each loadData call replaces the presenter with a new one, and the comment position is
         // set on it before onRefresh starts the first load.
-        presenter = new UnSatisfyCommentListPresenter(this, this, hostContext);
+        presenter = new UnSatisfyCommentListPresenter(this, this, context);
         ((UnSatisfyCommentListPresenter) presenter).onCommentPosition(comment_position);
 
         // The empty-state text is set before the refresh starts, so it is already in place if the
@@ -82,7 +82,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         // types never reach it.
         adapter.addEventHook(new ClickEventHook<UnSatifyCommentListItemModel.ItemViewHolder>(UnSatifyCommentListItemModel.ItemViewHolder.class) {
             @Override
-            public void onClick(View v, UnSatifyCommentListItemModel.ItemViewHolder holder, int position, CementModel model) {
+            public void onItemClick(View v, UnSatifyCommentListItemModel.ItemViewHolder holder, int position, CementModel model) {
 
                 if (model instanceof UnSatifyCommentListItemModel) {
 
@@ -114,8 +114,8 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
             return;
         }
 
-        if (hostContext instanceof CommentListNewActivity) {
-            CommentListNewActivity activity = (CommentListNewActivity) hostContext;
+        if (context instanceof CommentListNewActivity) {
+            CommentListNewActivity activity = (CommentListNewActivity) context;
             //自己的评论
             if (commentuser != null && commentuser.uid == LoginService2.getInstance().getUid()) {
                 activity.myCommentLayout.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         }
         // After a refresh, the spinner stops and the list jumps back to the first row, so new
         // results are seen from the top.
-        refreshLayout.stopRefresh();
+        refreshLayout.refreshComplete();
         recyclerView.scrollToPosition(0);
 
     }
@@ -208,7 +208,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
 
         // Also stops any running refresh first, then does the same jump to the first row as
         // onRefreshComplete.
-        refreshLayout.stopRefresh();
+        refreshLayout.refreshComplete();
         recyclerView.scrollToPosition(0);
     }
 

@@ -231,7 +231,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity
                         }
                         // Both the success flag and a non-null result are required before the
                         // option arrays are read.
-                        if (bean.success && bean.getResult() != null) {
+                        if (bean.parsed && bean.getResult() != null) {
                             String[] marriage = bean.getResult().data.marriage;
                             String[] marriage_img = bean.getResult().data.marriage_img;
                             secondQaView.setOptions(marriage, marriage_img);
@@ -277,7 +277,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity
         ObscureClassHelper.obscure1("cpmpgb1_1754993102728");
         if (PatchProxy.proxy(new Object[]{c_}, this, NewGuideStepThreeNewUi15Activity.redirect, false, 26729, new Class[]{ChatEntityResponser.class}, Void.class).isSupported)
             return;
-        if (c_.success) {
+        if (c_.parsed) {
             takePhoto();
 
         } else {

@@ -337,7 +337,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             @Override
             public void call(ChatEntityResponser<OptionsBean> resp) {
 
-                if (resp.success) {
+                if (resp.parsed) {
                     if (resp.getResult() != null) {
 
                         String[] marriage = resp.getResult().data.marriage;
@@ -391,7 +391,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
 
         // On success it advances through takePhoto, the same path skip takes; on failure it shows
         // the server's errorMsg and keeps the user on this page.
-        if (result.success) {
+        if (result.parsed) {
             callGoNext(this);
         } else {
             showToast(result.errorMsg);

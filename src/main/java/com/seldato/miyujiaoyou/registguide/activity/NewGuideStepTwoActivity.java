@@ -361,7 +361,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // portrait, shows a toast and finishes via takePhoto. Failure posts RefreshUserErrorEvent
         // with the server message, moves on via pickFromAlbum without finishing, and shows that
         // message as a toast.
-        if (chatEntityResponser.success) {
+        if (chatEntityResponser.parsed) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = user;
             EventBus.getDefault().post(refreshUserEvent);

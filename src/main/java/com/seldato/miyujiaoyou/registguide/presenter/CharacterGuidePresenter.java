@@ -147,7 +147,7 @@ public class CharacterGuidePresenter {
                         }
                         // Reads the success field directly rather than isSuccess(); a successful
                         // response with no result or no data is ignored and shows no toast.
-                        if (responser.success) {
+                        if (responser.parsed) {
                             if (responser.getResult() != null && responser.getResult().data != null)
                                 onOptionsLoaded(responser.getResult().data);
                         } else {

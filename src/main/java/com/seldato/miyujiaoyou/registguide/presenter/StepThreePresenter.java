@@ -61,7 +61,7 @@ public class StepThreePresenter {
                         new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (responser.success) {
+                if (responser.parsed) {
                     // Only the result is checked here; a null data value is caught by applyOptions
                     // instead.
                     if (responser.getResult() != null) {
@@ -131,7 +131,7 @@ public class StepThreePresenter {
                                 new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (responser.success) {
+                        if (responser.parsed) {
                             UserOptionListener presenter = presenterRef.get();
                             if (presenter != null) presenter.onError();
                         } else {

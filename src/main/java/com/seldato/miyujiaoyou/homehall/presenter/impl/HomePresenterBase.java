@@ -152,6 +152,21 @@ public abstract class HomePresenterBase<T extends BaseModel> implements PagingVi
 
     public abstract void unsubscribe();
 
+    /** The page is thrown away: stops the running requests. */
+    public void destroy() {
+        unsubscribe();
+    }
+
+    /** The page left the window: stops the running requests. */
+    public void detach() {
+        unsubscribe();
+    }
+
+    /** Loads the list again from its first page. */
+    public void refresh() {
+        onRefresh();
+    }
+
     /**
      * 缓存刷新请求到的数据
      */
