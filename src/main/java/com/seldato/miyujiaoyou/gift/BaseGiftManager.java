@@ -57,7 +57,7 @@ import java.util.List;
  * T is the host callback, and setListener must be called before onSendGift, sendGiftWithNumber or
  * onCharge, because they use listener without a null check.
  */
-public abstract class BaseGiftManager<T extends GiftPanelListener> implements GiftViewPagerLikeRecycleViewNew.ItemListener, GiftBottomBar.Listener2, GiftTabHelper.TabSelectListener {
+public abstract class BaseGiftManager<T extends GiftPanelListener> implements GiftViewPagerLikeRecycleViewNew.ItemListener, Listener2, GiftTabHelper.TabSelectListener {
     public rx.subscriptions.CompositeSubscription subscriptions;
     protected CommonGiftPanel panel;
     protected Context context;
@@ -121,7 +121,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
             // pager, and topBar is bound to panel.viewPager so tabs and pages are linked.
             topView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(AppContext.getContext(), 44.0f)));
             this.panel.addView(topView, 0);
-            topBar.bindViewPager(panel.viewPager);
+            topBar.setViewPager(panel.viewPager);
             topView.setBackground(context.getResources().getDrawable(R.drawable.gift_top_bg));
         }
         // The bottom bar is appended after all existing children, so it ends up last in the panel.
@@ -159,7 +159,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      */
     public View createTopView() {
         this.topBar = new GiftTabHelper(context, this);
-        return topBar.createView();
+        return topBar.getMagicIndicator();
     }
 
     /**
@@ -460,7 +460,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                         // A failed response or missing data takes the same path as a check that
                         // needs no confirmation: observable.b is called with a new
                         // DefaultSubscriber.
-                        if (!listObjectResponse.success || listObjectResponse.getValue() == null || listObjectResponse.getValue().data == null) {
+                        if (!listObjectResponse.parsed || listObjectResponse.getValue() == null || listObjectResponse.getValue().data == null) {
                             observable.subscribe(new DefaultSubscriber("send gift"));
                             return;
                         }
@@ -547,8 +547,8 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                             }
                             if (chatEntityResponser.getErrorCode() == 180008) {
                                 RouteUtils.handleGiftSendRejected(context);
-                            } else if (!TextUtils.isEmpty(chatEntityResponser.errorMessage)) {
-                                ToastUtil.show6(chatEntityResponser.errorMessage);
+                            } else if (!TextUtils.isEmpty(chatEntityResponser.errorMsg)) {
+                                ToastUtil.show6(chatEntityResponser.errorMsg);
                             }
 
                             if (chatEntityResponser.getErrorCode() == 180006) {
@@ -574,7 +574,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * Empty when no tab strip was created.
      */
     public String getSelectedTabName() {
-        return topBar == null ? "" : topBar.getSelectedTabName();
+        return topBar == null ? "" : topBar.getSelectedTitle();
     }
 
     public void showSelectGiftToast() {

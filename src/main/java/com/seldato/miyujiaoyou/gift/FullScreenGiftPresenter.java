@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.gift.entity.GiftResourceInfo;
 import com.seldato.miyujiaoyou.gift.loader.SpineResourceLoader;
-import com.seldato.miyujiaoyou.gift.util.FileUtils2;
+import com.seldato.miyujiaoyou.gift.util.GiftFileUtils;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.GiftWallResourceLoader;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftWallItem;
 import com.seldato.miyujiaoyou.gift.model.GiftResourceModel;
@@ -146,7 +146,7 @@ public class FullScreenGiftPresenter {
                 String cacheDir = SpineResourceDownloadManager.getInstance().getResourceDir();
                 String zipName = TextFiles.textOf(extraModel.zip_url);
                 final String zipPath = cacheDir + File.separator + zipName;
-                if (!FileUtils2.hasFiles(zipPath)) {
+                if (!GiftFileUtils.hasFiles(zipPath)) {
                     // Missing files start a download whose callback re-enters playWithModel.
                     // Returning null here makes createFileObservable produce its exception branch
                     // for this pass.

@@ -51,6 +51,6 @@ public class GiftNetManager {
                 GiftResourceListModel.class);
         // The application context is used, so the request does not hold onto any screen.
         return HttpRequestManager.getInstance(AppContext.getContext())
-                .get(param, rsp, null, (byte) 0);
+                .getLegacy(param, rsp, null, (byte) 0);
     }
 }

@@ -158,6 +158,6 @@ public class GiftTabHelper {
     }
 
     public interface TabSelectListener {
-        void onTabSelected(int i, GiftTab giftTab);
+        void onTabChanged(int i, GiftTab giftTab);
     }
 }

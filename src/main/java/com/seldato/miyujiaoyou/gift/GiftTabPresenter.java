@@ -118,7 +118,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                     GiftTabPresenter.this.refreshTopBar();
                     GiftTabPresenter.this.setBottomTitle("" + objectResponse.getValue().data.coin_num);
                     GiftDataModel[] giftDataModels = {objectResponse.getValue(), objectResponse2.getValue()};
-                    GiftTabPresenter.this.setGiftData(objectResponse.getValue().data);
+                    GiftTabPresenter.this.showBanner(objectResponse.getValue().data);
                     GiftTabPresenter.this.panel.setPageGifts(GiftTabPresenter.this.buildPages(giftDataModels));
                     GiftTabPresenter.this.giftModels = giftDataModels;
                     if (GiftTabPresenter.this.actionInfoCache != null) {
@@ -172,7 +172,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
                     GiftTabPresenter.this.refreshTopBar();
                     GiftTabPresenter.this.setBottomTitle("" + objectResponse.getValue().data.coin_num);
                     GiftDataModel[] giftDataModels = {objectResponse.getValue(), objectResponse2.getValue(), chatEntityResponser.getResult()};
-                    GiftTabPresenter.this.setGiftData(objectResponse.getValue().data);
+                    GiftTabPresenter.this.showBanner(objectResponse.getValue().data);
                     GiftTabPresenter.this.panel.setPageGifts(GiftTabPresenter.this.buildPages(giftDataModels));
                     GiftTabPresenter.this.giftModels = giftDataModels;
                     if (GiftTabPresenter.this.actionInfoCache != null) {
@@ -415,11 +415,11 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
     }
 
     public static void notifySelectedGift(GiftTabPresenter giftTabPresenter, GiftItemModel giftItemModel, GiftDataModel[] giftDataModelArr) {
-        giftTabPresenter.selectGiftItem(giftItemModel, giftDataModelArr);
+        giftTabPresenter.showGiftItem(giftItemModel, giftDataModelArr);
     }
 
     public static void notifyTabChanged(GiftTabPresenter giftTabPresenter, AtionInfoBean ationInfoBean, GiftDataModel[] giftDataModelArr) {
-        giftTabPresenter.selectActionInfo(ationInfoBean, giftDataModelArr);
+        giftTabPresenter.showActionInfo(ationInfoBean, giftDataModelArr);
     }
 
     public static String currentTabKey(GiftTabPresenter giftTabPresenter) {
@@ -459,7 +459,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
     }
 
     public static void notifyItemBound(GiftTabPresenter giftTabPresenter, GiftItemModel giftItemModel, GiftDataModel[] giftDataModelArr) {
-        giftTabPresenter.selectGiftItem(giftItemModel, giftDataModelArr);
+        giftTabPresenter.showGiftItem(giftItemModel, giftDataModelArr);
     }
 
     public static PatchProxyResult proxyApplyGift(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {

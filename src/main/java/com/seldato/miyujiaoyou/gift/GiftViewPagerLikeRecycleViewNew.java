@@ -309,4 +309,16 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
       super(null);
     }
   }
+
+  /**
+   * What the gift pages report to their host: a tapped item, the gift chosen, and the number of
+   * columns the host lays the items out in.
+   */
+  public interface ItemListener {
+    void onItemClick(CementModel<?> model, View view, CementViewHolder holder);
+
+    void onGiftSelected(GiftModel gift);
+
+    int getColumnCount();
+  }
 }

@@ -44,7 +44,7 @@ public class GiftWallPageViewNew extends LinearLayout {
     protected int columnCount = 4;
     protected float itemRatio = 1f;
     public SimpleCementAdapter adapter;
-    public GiftViewPagerLikeRecycleViewNew$OnGiftItemClickListener pageListener;
+    public GiftViewPagerLikeRecycleViewNew.ItemListener pageListener;
 
     private boolean clicked;
 
@@ -66,7 +66,7 @@ public class GiftWallPageViewNew extends LinearLayout {
      * methods and the lookups read adapter without a null check, so they need a view built this
      * way.
      */
-    public GiftWallPageViewNew(Context context, final GiftViewPagerLikeRecycleViewNew$OnGiftItemClickListener pageListener) {
+    public GiftWallPageViewNew(Context context, final GiftViewPagerLikeRecycleViewNew.ItemListener pageListener) {
         this(context);
         this.pageListener = pageListener;
         setOrientation(LinearLayout.VERTICAL);

@@ -165,7 +165,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftWallView> {
             if (giftItemModel != null) {
                 IKLog.d("IMChatGiftManager", "mCurTabName=:" + this.scene, new Object[0]);
                 this.actionInfoCache.put(this.scene, giftItemModel.gift.ationInfo);
-                selectGiftItem(giftItemModel, this.giftModels);
+                showGiftItem(giftItemModel, this.giftModels);
             }
         } catch (Exception unused) {
         }
@@ -244,7 +244,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftWallView> {
         }
         this.scene = str;
         if (this.panel != null) {
-            selectGiftItem(getActionInfo(giftTab), this.giftModels);
+            showActionInfo(getActionInfo(giftTab), this.giftModels);
         }
     }
 
@@ -258,7 +258,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftWallView> {
         super.onItemClick(cementModel, view, cementViewHolder);
         if (cementModel instanceof GiftItemModel) {
             this.actionInfoCache.put(this.scene, ((GiftItemModel) cementModel).gift.ationInfo);
-            selectGiftItem((GiftItemModel) cementModel, this.giftModels);
+            showGiftItem((GiftItemModel) cementModel, this.giftModels);
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 65842, new Class[0], Void.class).isSupported) {
             return;
         }
-        String type = getPopupType();
+        String type = getName();
         // Only "web_activity" is skipped here, unlike the dialog base, which skips three common
         // types; for example, a type "2" is sent when isFirstShowDialog() is true.
         if (!type.equals("web_activity") && isFirstShowDialog()) {
@@ -96,7 +96,7 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        HomeFirstDialogManager.getInstance().onTaskFinished(context, getTaskType());
+        HomeFirstDialogManager.getInstance().showNextDialog(context, getTaskType());
     }
 
     public abstract void attachExtras(Activity activity, Intent intent);

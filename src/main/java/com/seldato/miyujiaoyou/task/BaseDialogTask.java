@@ -71,7 +71,7 @@ public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends BaseHo
                     return;
                 }
                 // context is the constructor field, not the argument given to bindData.
-                HomeFirstDialogManager.getInstance().onTaskFinished(context, getTaskType());
+                HomeFirstDialogManager.getInstance().showNextDialog(context, getTaskType());
             }
         });
     }
@@ -89,7 +89,7 @@ public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends BaseHo
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 65821, new Class[0], Void.class).isSupported) {
             return;
         }
-        String dialogType = getPopupType();
+        String dialogType = getName();
         // Example: "common_activity" is skipped, so a subclass with that type can track its own
         // value instead; "2" is sent when isFirstShowDialog() is true.
         if (!isCommonType(dialogType) && isFirstShowDialog()) {

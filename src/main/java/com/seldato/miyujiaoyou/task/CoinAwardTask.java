@@ -53,7 +53,7 @@ public class CoinAwardTask extends BaseDialogTask {
     }
 
     @Override
-    public String getPopupType() {
+    public String getName() {
         ObscureClassHelper.obscure1("pdxylb1_1754993104531");
         return "2";
     }

@@ -79,7 +79,7 @@ public class CommonActivityDialogTask extends BaseDialogTask {
     }
 
     @Override
-    public String getPopupType() {
+    public String getName() {
         ObscureClassHelper.obscure0("tnptpa0_1754993104526");
         // This value is on BaseDialogTask's common list, which stops the base from also sending an
         // event with this generic type.

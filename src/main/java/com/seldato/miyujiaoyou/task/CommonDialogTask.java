@@ -33,7 +33,7 @@ public class CommonDialogTask extends BaseDialogTask {
     }
 
     @Override
-    public Dialog createDialog(IBaseHomeShowData data) {
+    public Dialog buildDialog(IBaseHomeShowData data) {
         // The cast throws ClassCastException if the data handed to this task is not a
         // CommonPopBean.
         return createPopDialog(((CommonPopBean)data));

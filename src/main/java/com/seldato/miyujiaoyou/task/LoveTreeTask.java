@@ -29,7 +29,7 @@ public class LoveTreeTask extends BaseDialogTask<LoveTreeConfigBean> {
     }
 
     @Override
-    public Dialog createDialog(LoveTreeConfigBean data) {
+    public Dialog buildDialog(LoveTreeConfigBean data) {
         ObscureClassHelper.obscure3("cvykld3_1754993104532");
         // When the patch proxy reports the call as handled, its result replaces the whole body
         // below.

@@ -30,7 +30,7 @@ public class MaleGreetAnimationTask extends BaseDialogTask<MaleGreetTaskBean> {
     }
 
     @Override
-    public Dialog createDialog(MaleGreetTaskBean data) {
+    public Dialog buildDialog(MaleGreetTaskBean data) {
         ObscureClassHelper.obscure1("lpvjcb1_1754993104531");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 65847,
                 new Class[]{MaleGreetTaskBean.class}, Dialog.class);

@@ -30,7 +30,7 @@ public class MalePrivilegeAnimationTask extends BaseDialogTask<MalePrivilegeAnim
     }
 
     @Override
-    public Dialog createDialog(MalePrivilegeAnimationBean data) {
+    public Dialog buildDialog(MalePrivilegeAnimationBean data) {
         if ((21 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("mgydqc2_1754993104526");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 65827,

@@ -11,12 +11,12 @@ class NewMessageTask(context: Context) : BaseDialogTask(context) {
         return "new_message"
     }
 
-    override fun createDialog(data: IBaseHomeShowData): Dialog {
+    override fun buildDialog(data: IBaseHomeShowData): Dialog {
         return createMessageDialog(data as NewMessageTaskInfo)
     }
 
     fun createMessageDialog(info: NewMessageTaskInfo): Dialog {
-        val dialog = NewMessageDialog(mContext)
+        val dialog = NewMessageDialog(context)
         dialog.setTaskInfo(info)
         dialog.showFullScreen()
         return dialog

@@ -36,7 +36,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
     }
 
     @Override
-    public Dialog createDialog(NewPeoplePrivilegeBean data) {
+    public Dialog buildDialog(NewPeoplePrivilegeBean data) {
         if ((27 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("ijfijc2_1754993104531");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 65849,

@@ -47,7 +47,7 @@ public class ReceiveSuperVipCardAwardTask extends BaseDialogTask<ReceiveSuperVip
     }
 
     @Override
-    public Dialog createDialog(ReceiveSuperVipBean data) {
+    public Dialog buildDialog(ReceiveSuperVipBean data) {
         ObscureClassHelper.obscure1("czaayb1_1754993104531");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 65845,
                 new Class[]{ReceiveSuperVipBean.class}, Dialog.class);

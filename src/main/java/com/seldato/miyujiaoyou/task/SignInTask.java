@@ -23,7 +23,7 @@ public class SignInTask extends BaseDialogTask<SignInTaskBean> {
     }
 
     @Override
-    public Dialog createDialog(SignInTaskBean data) {
+    public Dialog buildDialog(SignInTaskBean data) {
         if ((9 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("yyestc2_1754993104527");
         // A handled result from the patch proxy is returned in place of a new dialog.

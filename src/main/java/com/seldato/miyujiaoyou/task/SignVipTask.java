@@ -22,7 +22,7 @@ public class SignVipTask extends BaseDialogTask<VipSignConfigBean> {
     }
 
     @Override
-    public Dialog createDialog(VipSignConfigBean data) {
+    public Dialog buildDialog(VipSignConfigBean data) {
         ObscureClassHelper.obscure0("yezgla0_1754993104534");
         return null;
     }

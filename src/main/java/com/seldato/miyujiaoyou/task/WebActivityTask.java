@@ -38,7 +38,7 @@ public class WebActivityTask extends BaseActivityTask<WebActivityTaskBean> {
     }
 
     @Override
-    public void openActivity(Activity activity, WebActivityTaskBean data) {
+    public void startTask(Activity activity, WebActivityTaskBean data) {
         ObscureClassHelper.obscure1("qtfahb1_1754993104525");
         if (PatchProxy.proxy(new Object[]{activity, data}, this, changeQuickRedirect, false, 65813,
                 new Class[]{Activity.class, WebActivityTaskBean.class}, Void.class).isSupported) {

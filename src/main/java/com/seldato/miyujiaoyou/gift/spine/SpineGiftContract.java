@@ -23,5 +23,8 @@ public interface SpineGiftContract {
         void reset();
 
         void hide();
+
+        /** the presenter that drives this view */
+        void setPresenter(SpineGiftTarget presenter);
     }
 }

@@ -352,7 +352,7 @@ public class MultiApi {
         request.status = status;
         request.source = source;
         ChatEntityResponser<ReceiptResultEntity> mResult = new ChatEntityResponser<ReceiptResultEntity>(ReceiptResultEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(request, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_PRICE_LIST", builderClass = ChatURLBuilder.class)
@@ -399,7 +399,7 @@ public class MultiApi {
         request.rp_id = rp_id;
         request.content = content;
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return getHttpClientForRedPacket(AppContext.getContext()).post(request, mResult, null, (byte) 0);
+        return getHttpClientForRedPacket(AppContext.getContext()).postLegacy(request, mResult, null, (byte) 0);
     }
 
     /**
@@ -430,7 +430,7 @@ public class MultiApi {
         request.video_price = videoPrice;
         request.voice_price = voicePrice;
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(request, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_USER_PRICE", builderClass = ChatURLBuilder.class)
@@ -450,7 +450,7 @@ public class MultiApi {
         request.type = type;
         request.source = source;
         ChatEntityResponser<PriceResultEntity> mResult = new ChatEntityResponser<PriceResultEntity>(PriceResultEntity.class);
-        return HttpRequestManager.getInstance(getUserPriceContext()).get(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(getUserPriceContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     public static Context getUserPriceContext() {
@@ -470,7 +470,7 @@ public class MultiApi {
         ChargeCallPageRequest request = new ChargeCallPageRequest();
         request.source = source;
         ChatEntityResponser<ChargeDataEntity> mResult = new ChatEntityResponser<ChargeDataEntity>(ChargeDataEntity.class);
-        return HttpRequestManager.getInstance(getChargeDataContext()).get(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(getChargeDataContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     public static Context getChargeDataContext() {
@@ -556,7 +556,7 @@ public class MultiApi {
         request.finger_id = fingerId;
         request.status = status;
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).get(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_PLAY_FINGER_GAME", builderClass = ChatURLBuilder.class)
@@ -697,7 +697,7 @@ public class MultiApi {
         request.peer_id = peerId;
         request.type = type;
         ChatEntityResponser<CallTipsEntity> mResult = new ChatEntityResponser<CallTipsEntity>(CallTipsEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).get(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "API_CALL_RENDER_UP", builderClass = ChatURLBuilder.class)
@@ -745,7 +745,7 @@ public class MultiApi {
     public static Observable<ChatEntityResponser<BaseModel>> closeFreeUsers() {
         FreeCloseRequest request = new FreeCloseRequest();
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).get(request, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     /**
@@ -756,7 +756,7 @@ public class MultiApi {
         FreeCloseRequest request = new FreeCloseRequest();
         request.type = type;
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return getHttpClientForFreeClose(AppContext.getContext()).get(request, mResult, null, (byte) 0);
+        return getHttpClientForFreeClose(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     /**
@@ -791,7 +791,7 @@ public class MultiApi {
         request.scene = scene;
         request.action = action;
         ChatEntityResponser<AskContactBean> mResult = new ChatEntityResponser<AskContactBean>(AskContactBean.class);
-        return getHttpClientForAskContact(AppContext.getContext()).get(request, mResult, null, (byte) 0);
+        return getHttpClientForAskContact(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
     /**
@@ -820,7 +820,7 @@ public class MultiApi {
         askContactAskRequest.ask_num = askNum;
         askContactAskRequest.live_id = liveId;
         ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(askContactAskRequest, mResult, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(askContactAskRequest, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", builderClass = ChatURLBuilder.class)

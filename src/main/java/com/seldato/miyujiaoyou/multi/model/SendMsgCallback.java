@@ -48,7 +48,7 @@ public class SendMsgCallback implements Action1 {
         // The response is dereferenced here without a check, so it must be non-null.
         IKLog.i("SendPublicChatMsgAction1", "rspInkeDefault=:" + rspInkeDefault.describe(), new Object[0]);
         // The loading state is hidden only on success; failures leave it as it is.
-        if (rspInkeDefault.success) {
+        if (rspInkeDefault.parsed) {
             MultiPresenter multiPresenter = presenterRef.get();
             if (multiPresenter != null) {
                 multiPresenter.hideLoading();

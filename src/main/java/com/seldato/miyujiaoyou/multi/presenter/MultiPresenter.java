@@ -99,7 +99,7 @@ public class MultiPresenter {
 
         // MultiApi.multiCall builds the request, and handleCallResult receives its ObjectResponse.
         // The DefaultSubscriber at the end carries only a log tag.
-        Subscription subscription = MultiApi.multiCall(peerId, connectId, sceneType)
+        Subscription subscription = MultiApi.newCall(peerId, connectId, sceneType)
                 .doOnNext((rx.functions.Action1<ObjectResponse>) response -> this.handleCallResult(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
         // Registering the handle lets unsubscribeAll reach this call request.
@@ -353,7 +353,7 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        Subscription subscription = MultiApi.startCall(uid, sToken)
+        Subscription subscription = MultiApi.getCallAddr(uid, sToken)
                 .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -401,7 +401,7 @@ public class MultiPresenter {
         }
         // MultiApi.heartBeat reports liveness for the current call. The response is only logged,
         // whatever its outcome.
-        Subscription subscription = MultiApi.heartBeat(uid, sToken).doOnNext(new rx.functions.Action1() {
+        Subscription subscription = MultiApi.keepCall(uid, sToken).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -494,7 +494,7 @@ public class MultiPresenter {
             return;
         }
         if (response.getResult() != null && response.getParsed()) {
-            view.showReceipt(((ReceiptResultEntity) response.getResult()).data);
+            view.showReceiptResult(((ReceiptResultEntity) response.getResult()).data);
         } else {
             view.showMessage(response.errorMsg, response.getErrorCode());
         }
@@ -545,7 +545,7 @@ public class MultiPresenter {
                 new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MultiApi.uploadRedRes(batch_id, level)
+        Subscription subscription = MultiApi.recordRedPacket(batch_id, level)
                 .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> this.handleRedResUpload(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----uploadRedRes"));
         subscriptions.add(subscription);
@@ -648,7 +648,7 @@ public class MultiPresenter {
         }
         // Success here is the success field plus a non-null result; getParsed is not used. Either
         // outcome only writes "success" or "fail" under the MultiPresenter tag.
-        if (response.success && response.getResult() != null) {
+        if (response.parsed && response.getResult() != null) {
             IKLog.i("MultiPresenter", "success", new Object[0]);
         } else {
             IKLog.i("MultiPresenter", "fail", new Object[0]);
@@ -683,7 +683,7 @@ public class MultiPresenter {
                 new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response != null && response.success) {
+        if (response != null && response.parsed) {
             view.showVideoTimeTask((GetMaleVideoTimeTaskDataBean) response.getResult());
         }
     }
@@ -755,7 +755,7 @@ public class MultiPresenter {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MultiApi.canAskContact(uid, "call")
+        Subscription subscription = MultiApi.queryAskContact(uid, "call")
                 .doOnNext((rx.functions.Action1<ChatEntityResponser>) response -> handleAskContact(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
         subscriptions.add(subscription);
@@ -772,7 +772,7 @@ public class MultiPresenter {
                 new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResult() != null
+        if (response.parsed && response.getResult() != null
                 && ((AskContactBean) response.getResult()).data != null) {
             view.showAskContact(((AskContactBean) response.getResult()).data);
         } else {
@@ -806,7 +806,7 @@ public class MultiPresenter {
                 new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResult() != null) {
+        if (response.parsed && response.getResult() != null) {
             ToastUtil.show("索要成功，等待对方同意");
         } else {
             ToastUtil.show(response.errorMsg);
@@ -861,7 +861,7 @@ public class MultiPresenter {
                 new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success) {
+        if (response.parsed) {
             view.finishView();
         } else {
             ToastUtil.show(response.errorMsg);

@@ -189,4 +189,14 @@ public class GiftHintView extends LinearLayout {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
+
+    /** the gift button's click, as its listener class _$$Lambda$GiftHintView$m9gUgrd_YdCOTCMSKNYfdstja3Q calls it */
+    static void _lambda$m9gUgrd_YdCOTCMSKNYfdstja3Q(GiftHintView view, String content, View v) {
+        view.onGiftButtonClick(content, v);
+    }
+
+    /** the ask-gift answer, as its callback class _$$Lambda$GiftHintView$sc13RgpbIkjRkMSZ1DUen_nM3Ys calls it */
+    static void _lambda$sc13RgpbIkjRkMSZ1DUen_nM3Ys(GiftHintView view, ChatEntityResponser response) {
+        view.onAskGiftResponse(response);
+    }
 }

@@ -174,4 +174,9 @@ public class ReceiptGuideDialog extends CommonDialog {
         } catch (Exception e) {
         }
     }
+
+    /** the open button's click, as its listener class _$$Lambda$ReceiptGuideDialog$yxcKdwzoLU2e4m_kfxdAnoFKcbU calls it */
+    static void _lambda$yxcKdwzoLU2e4m_kfxdAnoFKcbU(ReceiptGuideDialog dialog, View view) {
+        dialog.onOpenClick(view);
+    }
 }

@@ -11,4 +11,10 @@ public class CommonImageSystemDialogBean implements Serializable {
     public int height;
     public boolean is_show_x;
     public boolean cancelable;
+    /** link opened by a tap on the image */
+    public String schema;
+    /** what the dialog is for (tracking) */
+    public String function_type;
+    /** true: the back key does not close the dialog */
+    public boolean backPressedInvalid;
 }

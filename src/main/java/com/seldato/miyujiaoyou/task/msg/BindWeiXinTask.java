@@ -123,7 +123,7 @@ public class BindWeiXinTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getName() {
         obscureTask("");
         return "";
     }

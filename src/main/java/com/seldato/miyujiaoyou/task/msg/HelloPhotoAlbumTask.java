@@ -40,7 +40,7 @@ public class HelloPhotoAlbumTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getName() {
         ObscureClassHelper.obscure1("zeauab1_1754993104527");
         return "hello_photo_album";
     }

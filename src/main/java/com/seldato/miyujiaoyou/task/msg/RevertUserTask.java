@@ -53,7 +53,7 @@ public class RevertUserTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getName() {
         ObscureClassHelper.obscure0("");
         return "revert_user";
     }

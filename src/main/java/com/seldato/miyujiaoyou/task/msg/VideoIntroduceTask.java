@@ -41,7 +41,7 @@ public class VideoIntroduceTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getName() {
         ObscureClassHelper.obscure2("");
         return "video_introduce";
     }

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.gift.GiftCachePaths;
 import com.seldato.miyujiaoyou.gift.entity.GiftResourceListModel;
-import com.seldato.miyujiaoyou.gift.file.FileUtils;
+import com.seldato.miyujiaoyou.gift.util.GiftFileUtils;
 import com.seldato.miyujiaoyou.gift.model.GiftResourceModel;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineResourcesModel;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -313,7 +313,7 @@ public class GiftResourceLoader {
             }
             // Writes the list it was given, not the merged map, so the file holds only the latest
             // list passed to updateResources.
-            FileUtils.writeJson(GiftCachePaths.giftResourceCachePath, resourceListModel);
+            GiftFileUtils.writeJson(GiftCachePaths.giftResourceCachePath, resourceListModel);
         }
     }
 
@@ -326,7 +326,7 @@ public class GiftResourceLoader {
             }
             // TextUtils.isEmpty is true for both null and empty text, so a null or empty read
             // leaves the map and version unchanged.
-            String raw = FileUtils.readFileText(GiftCachePaths.giftResourceCachePath);
+            String raw = GiftFileUtils.readFileText(GiftCachePaths.giftResourceCachePath);
 
             if (!TextUtils.isEmpty(raw)) {
                 final GiftResourceListModel e = JsonUtils2.fromJson(raw, GiftResourceListModel.class);

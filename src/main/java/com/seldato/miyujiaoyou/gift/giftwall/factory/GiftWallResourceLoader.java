@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.gift.model.GiftResourceModel;
 import com.seldato.miyujiaoyou.gift.spine.resource.SpineResourceDownloadManager;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineHeadModel;
 import com.seldato.miyujiaoyou.gift.util.BitmapScaler;
-import com.seldato.miyujiaoyou.gift.util.FileUtils2;
+import com.seldato.miyujiaoyou.gift.util.GiftFileUtils;
 import com.quavatro.ingkee.base.ui.utils.BitmapUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
@@ -247,7 +247,7 @@ public final class GiftWallResourceLoader {
         // The config must sit directly inside the given directory. For example, a path of
         // /data/head reads /data/head/config.json.
         String configPath = path + File.separator + "config.json";
-        String configJson = FileUtils2.readFileText(configPath);
+        String configJson = GiftFileUtils.readFileText(configPath);
         return JsonUtils2.fromJson(configJson, SpineHeadModel.class);
     }
 

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import com.seldato.miyujiaoyou.gift.spine.callback.SpineCallback;
 import com.seldato.miyujiaoyou.gift.spine.entity.BaseGiftExtraModel;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineResourcesModel;
-import com.seldato.miyujiaoyou.gift.util.FileUtils2;
+import com.seldato.miyujiaoyou.gift.util.GiftFileUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.io.TextFiles;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
@@ -288,7 +288,7 @@ public class SpineResourceDownloadManager {
                     String filenameNoExtension = TextFiles.textOf(extraModel.zip_url);
                     // Skips the download when the target folder already exists. The callback then
                     // never runs, and the timeout advances the chain.
-                    return !FileUtils2.isDirectory(getResourceDir() + File.separator + filenameNoExtension);//zip文件已下载并解压！
+                    return !GiftFileUtils.isDirectory(getResourceDir() + File.separator + filenameNoExtension);//zip文件已下载并解压！
                 }
             }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
                 @Override
@@ -314,7 +314,7 @@ public class SpineResourceDownloadManager {
                     String filepath = new StringBuilder().append(resourceDir).append(File.separator).append(filename).toString();
                     // Renames the downloaded file to its name plus ".zip" inside resourceDir; the
                     // next step checks that the renamed file exists.
-                    FileUtils2.renameFile(resourceDir, task.getFileName(), filename, true);
+                    GiftFileUtils.renameFile(resourceDir, task.getFileName(), filename, true);
                     return new File(filepath);
                 }
             }).filter(new Func1<File, Boolean>() {
@@ -369,13 +369,13 @@ public class SpineResourceDownloadManager {
                         String destDirectory = stringBuilder.toString();
                         extracted = ZipUtils2.unzipFile(resourceZipPath, destDirectory);
                         if (extracted) {
-                            FileUtils2.deleteDirectory(resourceZipPath);
+                            GiftFileUtils.deleteDirectory(resourceZipPath);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                     if (!extracted) {
-                        FileUtils2.deleteDirectory(resourceZipPath);
+                        GiftFileUtils.deleteDirectory(resourceZipPath);
                     }
                     return Boolean.valueOf(extracted);
                 }

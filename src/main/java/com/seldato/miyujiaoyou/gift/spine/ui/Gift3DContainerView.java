@@ -24,7 +24,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import com.seldato.miyujiaoyou.gift.spine.SpineGiftContract.Presenter;
+import com.seldato.miyujiaoyou.gift.spine.SpineGiftTarget;
 import com.seldato.miyujiaoyou.gift.spine.SpineGiftContract.View2;
 import com.seldato.miyujiaoyou.gift.spine.event.SpineGiftEvent;
 import com.seldato.miyujiaoyou.gift.spine.event.SpineNoOpEvent;
@@ -297,7 +297,7 @@ public class Gift3DContainerView extends FrameLayout implements View2 {
     }
 
     @Override
-    public void setPresenter(Presenter presenter) {
+    public void setPresenter(SpineGiftTarget presenter) {
     }
 
     public boolean getSpinePlayState() {

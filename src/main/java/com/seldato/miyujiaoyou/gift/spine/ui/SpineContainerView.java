@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.percent.screen.ScreenUtils;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.GiftWallResourceLoader;
 import com.seldato.miyujiaoyou.gift.spine.SpineGiftContract;
-import com.seldato.miyujiaoyou.gift.spine.SpineGiftContract.SpineGiftTarget;
+import com.seldato.miyujiaoyou.gift.spine.SpineGiftTarget;
 import com.seldato.miyujiaoyou.gift.spine.event.SpineGiftEvent;
 import com.seldato.miyujiaoyou.gift.spine.event.SpineNoOpEvent;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineHeadModel;
@@ -513,4 +513,9 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     // endregion
+
+    /** the delayed play, as its runnable class _$$Lambda$SpineContainerView$cprJhKLp5zzi6kRytA9qMRwRH7E calls it */
+    static void _lambda$cprJhKLp5zzi6kRytA9qMRwRH7E(SpineContainerView view, String bundlePath, List animHeadList) {
+        view.runAnimNow(bundlePath, animHeadList);
+    }
 }

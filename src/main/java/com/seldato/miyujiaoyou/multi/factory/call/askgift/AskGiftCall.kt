@@ -11,6 +11,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage
 import com.seldato.miyujiaoyou.login.LoginService
 import com.seldato.miyujiaoyou.multi.factory.call.BaseCallPresenter
+import com.seldato.miyujiaoyou.multi.widget.Callback2
 import com.seldato.miyujiaoyou.multi.widget.ChargePanelController
 import com.seldato.miyujiaoyou.multi.widget.MultiGiftDialog
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
@@ -61,7 +62,7 @@ class AskGiftCall(roomAskGiftContext: ContextProvider) : BaseCallPresenter<Conte
      * Sends the dialog's confirm to the charge panel's default charge; with a null panel, confirm
      * does nothing.
      */
-    class AskGiftCallback(private val chargePanel: ChargePanelController?) : MultiGiftDialog.Callback2 {
+    class AskGiftCallback(private val chargePanel: ChargePanelController?) : Callback2 {
         companion object {
             @JvmField
             var redirect: ChangeQuickRedirect? = null

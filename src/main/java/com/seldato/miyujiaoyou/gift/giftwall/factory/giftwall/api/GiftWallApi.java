@@ -90,7 +90,7 @@ public class GiftWallApi {
         param.gift_type = giftType;
         param.scene = scene;
         ChatEntityResponser<GiftResultEntity> responser = new ChatEntityResponser<>(GiftResultEntity.class);
-        return HttpRequestManager.getInstance(context).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).postLegacy(param, responser, null, (byte) 0);
     }
 
     /**
@@ -137,7 +137,7 @@ public class GiftWallApi {
         param.ask_num = askedNum;
         param.scene = scene;
         ChatEntityResponser<GiftResultEntity> responser = new ChatEntityResponser<>(GiftResultEntity.class);
-        return HttpRequestManager.getInstance(context).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).postLegacy(param, responser, null, (byte) 0);
     }
 
 
@@ -154,7 +154,7 @@ public class GiftWallApi {
         AskGiftParam param = new AskGiftParam();
         param.targetId = targetId;
         ChatEntityResponser<GiftDataModel> responser = new ChatEntityResponser<>(GiftDataModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, responser, null, (byte) 0);
     }
 
 
@@ -172,7 +172,7 @@ public class GiftWallApi {
         param.targetId = targetId;
         param.live_id = liveId;
         ChatEntityResponser<BaseModel> responser = new ChatEntityResponser<>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, responser, null, (byte) 0);
     }
 
     /**
@@ -187,7 +187,7 @@ public class GiftWallApi {
         AskSurplusParam param = new AskSurplusParam();
         param.targetId = targetId;
         ChatEntityResponser<AskSurplusEntity> responser = new ChatEntityResponser<>(AskSurplusEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, responser, null, (byte) 0);
 
     }
 
@@ -203,7 +203,7 @@ public class GiftWallApi {
         }
         SpecialGiftListParam param = new SpecialGiftListParam();
         ChatEntityResponser<GiftDataModel> responser = new ChatEntityResponser<>(GiftDataModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).get(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, responser, null, (byte) 0);
     }
 
     /**
@@ -223,7 +223,7 @@ public class GiftWallApi {
         param.gift_type = giftType;
         param.scene = scene;
         ChatEntityResponser<GiftResultEntity> responser = new ChatEntityResponser<>(GiftResultEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, responser, null, (byte) 0);
     }
 
     /**
@@ -239,7 +239,7 @@ public class GiftWallApi {
         param.msg_key = msgKey;
         param.target_id = targetId;
         ChatEntityResponser<GiftClickReceiveEntity> responser = new ChatEntityResponser<>(GiftClickReceiveEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, responser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, responser, null, (byte) 0);
     }
 
 

@@ -15,5 +15,7 @@ public class GiftDataModel implements Serializable {
     public static class GiftData implements Serializable {
         public String gift_type;
         public List<GiftModel> gifts;
+        /** the user's coin balance, shown under the wall */
+        public long coin_num;
     }
 }

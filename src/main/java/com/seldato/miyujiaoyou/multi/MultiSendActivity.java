@@ -1,0 +1,340 @@
+/*
+ * The outgoing 1v1 call screen. Opened with the callee's profile (RouteUtils.startMultiSend), it
+ * places the call through MultiPresenter, shows the callee while it rings and waits for the
+ * answer, which arrives as a SendEvent (the backend's push through the IM): an answer connects the
+ * call, a refusal or the other side's hang-up ends it, and no answer within a minute cancels it.
+ * Opened with a PublicMessage (RouteUtils.startMultiSendActivity), the call is already answered
+ * and the screen connects at once. While connected it counts the duration and keeps the call alive
+ * with a heartbeat; hang-up (the button or back) ends or cancels the call on the server and closes
+ * the screen. Audio and video go through the RTC stand-in, so a call carries no media.
+ */
+package com.seldato.miyujiaoyou.multi;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.GetCallInfoReqBean;
+import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
+import com.seldato.miyujiaoyou.login.LoginService;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.multi.base.MultiBaseActivity;
+import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
+import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
+import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
+import com.seldato.miyujiaoyou.multi.event.SendEvent;
+import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
+import com.seldato.miyujiaoyou.multi.view.MultiView;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
+
+/**
+ * 拨打方通话页
+ */
+public class MultiSendActivity extends MultiBaseActivity implements MultiView, View.OnClickListener {
+    /** call types of the call API */
+    public static final int TYPE_VIDEO = 1;
+    public static final int TYPE_VOICE = 2;
+
+    private static final int MSG_TICK = 1;
+    private static final int MSG_KEEP = 2;
+    private static final int MSG_NO_ANSWER = 3;
+    /** how long the call rings before it is cancelled */
+    static final long RING_TIMEOUT_MS = 60_000L;
+    static final long KEEP_INTERVAL_MS = 10_000L;
+
+    private MultiPresenter presenter;
+    private SimpleDraweeView avatarView;
+    private TextView nickView;
+    private TextView statusView;
+    private TextView durationView;
+    private View waitingLayer;
+
+    private UserInfoDetailEntity peer;
+    private int peerId;
+    private int callType = TYPE_VIDEO;
+    private int source;
+    /** the call's live id, known once the call is placed */
+    private String liveId;
+    private boolean connected;
+    private long connectedAt;
+    /** set once the screen is leaving, so late answers are ignored */
+    private boolean closing;
+
+    private final Handler callHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case MSG_TICK:
+                    showDuration();
+                    sendEmptyMessageDelayed(MSG_TICK, 1000L);
+                    break;
+                case MSG_KEEP:
+                    if (presenter != null && liveId != null) {
+                        presenter.sendHeartBeat(peerId, liveId);
+                    }
+                    sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
+                    break;
+                case MSG_NO_ANSWER:
+                    ToastUtil.show6(getString(R.string.multi_call_no_answer));
+                    hangUp();
+                    break;
+                default:
+                    break;
+            }
+        }
+    };
+
+    /** the layout, under the name the base screen asks for it */
+    public int registerExitReceiver() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
+        return R.layout.activity_multi_send;
+    }
+
+    @Override
+    public void initView() {
+        presenter = new MultiPresenter(this);
+        waitingLayer = findViewById(R.id.multi_send_waiting_layer);
+        avatarView = (SimpleDraweeView) findViewById(R.id.multi_send_avatar);
+        nickView = (TextView) findViewById(R.id.multi_send_nick);
+        statusView = (TextView) findViewById(R.id.multi_send_status);
+        durationView = (TextView) findViewById(R.id.multi_send_duration);
+        findViewById(R.id.multi_send_hang_up).setOnClickListener(this);
+    }
+
+    /**
+     * A profile extra places a new call; a PublicMessage extra is a call the other side has
+     * answered already.
+     */
+    @Override
+    public void handleIntent(Intent intent) {
+        PublicMessage message = (PublicMessage) intent.getSerializableExtra(PublicMessage.class.getSimpleName());
+        if (message != null) {
+            peer = peerOf(message);
+            peerId = message.from_uid != 0 ? message.from_uid : (peer != null ? peer.uid : 0);
+            liveId = message.call_live_id;
+            if (message.type != 0) {
+                callType = message.type;
+            }
+            showPeer();
+            onAnswered();
+            return;
+        }
+        peer = (UserInfoDetailEntity) intent.getSerializableExtra(UserInfoDetailEntity.class.getSimpleName());
+        callType = intent.getBooleanExtra("is_video", true) ? TYPE_VIDEO : TYPE_VOICE;
+        source = intent.getIntExtra("source", 0);
+        if (peer == null) {
+            finish();
+            return;
+        }
+        peerId = peer.uid;
+        showPeer();
+        statusView.setText(R.string.multi_call_waiting);
+        presenter.startCall(peerId, callType, source);
+    }
+
+    private static UserInfoDetailEntity peerOf(PublicMessage message) {
+        if (message.user_info != null && message.user_info.profile != null) {
+            return message.user_info.profile;
+        }
+        if (message.profile != null) {
+            return message.profile;
+        }
+        return message.userInfo;
+    }
+
+    private void showPeer() {
+        if (peer == null) {
+            if (peerId != 0) {
+                presenter.selectUserInfo(LoginService.ins().getUid(), peerId, "");
+            }
+            return;
+        }
+        nickView.setText(peer.nick);
+        if (!TextUtils.isEmpty(peer.portrait)) {
+            avatarView.setImageURI(peer.portrait);
+        }
+    }
+
+    /** the call is placed: it rings until answered or until the timeout */
+    @Override
+    public void showResult(MultiResultEntity entity) {
+        liveId = entity.data;
+        callHandler.sendEmptyMessageDelayed(MSG_NO_ANSWER, RING_TIMEOUT_MS);
+    }
+
+    /** the callee's profile, when the answer did not carry it */
+    @Override
+    public void showUserInfo(UserInfoEntity entity) {
+        if (entity != null && entity.data != null && entity.data.profile != null) {
+            peer = entity.data.profile;
+            showPeer();
+        }
+    }
+
+    /** the call's room; the media itself goes through the RTC stand-in */
+    @Override
+    public void showPullPush(PullPushEntity pullPush) {
+        if (peer == null && pullPush.data != null && pullPush.data.user_info != null && pullPush.data.user_info.profile != null) {
+            peer = pullPush.data.user_info.profile;
+            showPeer();
+        }
+    }
+
+    /**
+     * The backend's call pushes for the caller.
+     */
+    public void onEventMainThread(SendEvent event) {
+        PublicMessage message = event == null ? null : event.publicMessage;
+        if (message == null || closing || message.tp == null) {
+            return;
+        }
+        if (liveId != null && message.call_live_id != null && !liveId.equals(message.call_live_id)) {
+            return;
+        }
+        switch (message.tp) {
+            case "calling":
+            case "receipt":
+            case "started":
+                if (liveId == null) {
+                    liveId = message.call_live_id;
+                }
+                onAnswered();
+                break;
+            case "refused":
+                ToastUtil.show6(getString(R.string.multi_call_refused));
+                close();
+                break;
+            case "ended":
+            case "canceled":
+                ToastUtil.show6(getString(R.string.multi_call_ended));
+                close();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onAnswered() {
+        if (connected) {
+            return;
+        }
+        connected = true;
+        connectedAt = System.currentTimeMillis();
+        callHandler.removeMessages(MSG_NO_ANSWER);
+        statusView.setText(R.string.multi_call_in_call);
+        durationView.setVisibility(View.VISIBLE);
+        showDuration();
+        callHandler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
+        callHandler.sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
+        if (liveId != null) {
+            presenter.startCallRequest(peerId, liveId);
+        }
+    }
+
+    private void showDuration() {
+        long seconds = (System.currentTimeMillis() - connectedAt) / 1000L;
+        durationView.setText(formatDuration(seconds));
+    }
+
+    /** "mm:ss", e.g. 75 s is "01:15" */
+    static String formatDuration(long seconds) {
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** ends a connected call, cancels a ringing one, then leaves */
+    private void hangUp() {
+        if (closing) {
+            return;
+        }
+        if (liveId != null) {
+            if (connected) {
+                presenter.endCall(peerId, liveId);
+            } else {
+                presenter.cancelCall(peerId, liveId, callType);
+            }
+        }
+        close();
+    }
+
+    private void close() {
+        closing = true;
+        callHandler.removeCallbacksAndMessages(null);
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.multi_send_hang_up) {
+            hangUp();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            hangUp();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void showEmpty() {
+    }
+
+    /** a failed request; a call that could not be placed ends the screen */
+    @Override
+    public void showMessage(String message, int stage) {
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtil.show6(message);
+        }
+        if (!connected && liveId == null) {
+            close();
+        }
+    }
+
+    @Override
+    public void showAskContact(AskContactBean.AskData value) {
+    }
+
+    /** the peer's first video frame is shown: the waiting layer goes */
+    @Override
+    public void renderAfter(boolean enabled) {
+        waitingLayer.setVisibility(View.GONE);
+    }
+
+    /** before the peer's video: the waiting layer stays */
+    @Override
+    public void renderBefore(boolean enabled) {
+        waitingLayer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showCallTips(GetCallInfoReqBean.CallInfoData value) {
+    }
+
+    @Override
+    public String getPageName() {
+        return "multi_send";
+    }
+
+    @Override
+    public void onDestroy() {
+        callHandler.removeCallbacksAndMessages(null);
+        if (presenter != null) {
+            presenter.unsubscribeAll();
+        }
+        super.onDestroy();
+    }
+}
