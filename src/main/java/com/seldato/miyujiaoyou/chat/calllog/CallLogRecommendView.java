@@ -95,6 +95,12 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
         tipsTextView.setVisibility(gone);
     }
 
+    /** The base view's set-up step, run once the layout is inflated: finds the views. */
+    @Override
+    protected void initViews() {
+        initView();
+    }
+
     @Override
     public void initView() {
                 if ((9 + 14) % 14 <= 0) {

@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.base.view.BaseIMTabView;
 import com.seldato.miyujiaoyou.base.viewmodel.GetCertStatusReqBean;
-import com.seldato.miyujiaoyou.chat.calllog.callback.CallLogObserver;
+import com.seldato.miyujiaoyou.chat.calllog.contract.CallLogObserver;
 import com.seldato.miyujiaoyou.chat.calllog.api.CallLogApi;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.miyujiaoyou.chat.entity.RedDotEntity;
@@ -124,7 +124,7 @@ public class CallLogView extends BaseIMTabView {
                 if (value) {
                     recommendView.setVisibility(View.VISIBLE);
                     listView.setVisibility(View.GONE);
-                    recommendView.showData(data);
+                    recommendView.applyData(data);
                 } else {
                     recommendView.setVisibility(View.GONE);
                     listView.setVisibility(View.VISIBLE);

@@ -14,8 +14,8 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 
 class ConversationObserverCallback internal constructor(
         private val subscriber: rx.Subscriber<in V2TIMConversation>
-) : V2TIMValueCallback<Any> {
-    override fun onSuccess(data: Any) {
+) : V2TIMValueCallback<V2TIMConversation> {
+    override fun onSuccess(data: V2TIMConversation) {
         ObscureClassHelper.obscure2("tbkptc2_1754993100842")
         // The cast assumes the SDK delivers a V2TIMConversation; any other type throws
         // ClassCastException before subscriber is told anything.

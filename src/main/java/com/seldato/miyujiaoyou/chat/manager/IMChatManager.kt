@@ -80,7 +80,7 @@ object IMChatManager {
 
 
     fun logout2(callback: V2TIMCallback?) {
-        TrackReporter.report("IMChatManager1", "TX IM SDK logout")
+        TrackReporter.trackLog("IMChatManager1", "TX IM SDK logout")
         V2TIMManager.getInstance().logout(LogoutCallback(callback))
     }
 
@@ -111,7 +111,14 @@ object IMChatManager {
         chatRoomMessageHandler.cancelTimeOut(localTxMsgId)
     }
 
+    /** The manager itself, as Java callers and older Kotlin callers name it. */
+    @JvmField
+    val instance: IMChatManager = this
+
     fun getConversationHelper(): ChatContactManager = conversationHelper
+
+    /** The conversation helper under its other name. */
+    fun getContactManager(): ChatContactManager = conversationHelper
 
     fun getChatStateManager(): OnlineStatusManager = chatStateManager
 
@@ -129,7 +136,7 @@ object IMChatManager {
             advancedMsgListener = AdvancedMsgListener()
             V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener!!)
         }
-        messageDispatcher.addListener(key, listener)
+        messageDispatcher.addAdvancedListener(key, listener)
     }
 
     /**
@@ -138,7 +145,7 @@ object IMChatManager {
      * @param key 监听器唯一标识符
      */
     fun removeAdvancedMsgListener(key: String) {
-        messageDispatcher.removeListener(key)
+        messageDispatcher.removeAdvancedListener(key)
     }
 
     private class SdkListener(private val application: Application) : V2TIMSDKListener() {
@@ -151,7 +158,7 @@ object IMChatManager {
 
     private class LoginCallback(private val callback: V2TIMCallback?) : V2TIMCallback {
         override fun onSuccess() {
-            TrackReporter.report("IMChatManager1", "TX IM SDK login success")
+            TrackReporter.trackLog("IMChatManager1", "TX IM SDK login success")
             callback?.onSuccess()
             // The flag is set after the caller's onSuccess returns, so a task passed to
             // runWhenLoggedIn inside that callback is queued and then run by flushPendingTasks on
@@ -161,7 +168,7 @@ object IMChatManager {
         }
 
         override fun onError(code: Int, desc: String) {
-            TrackReporter.report("IMChatManager1", "TX IM SDK login failure, code:$code, desc:${desc}")
+            TrackReporter.trackLog("IMChatManager1", "TX IM SDK login failure, code:$code, desc:${desc}")
             callback?.onError(code, desc)
         }
     }
@@ -171,7 +178,7 @@ object IMChatManager {
             IKLog.i("IMChatManager1", "收到新消息: ${msg?.msgID}")
             // Keyed listeners get the message first; the timeout check follows only for a non-null
             // message.
-            messageDispatcher.onRecvNewMessage(msg)
+            messageDispatcher.notifyNewMessage(msg)
             // 消息带有 localTxMsgId 时取消超时
             msg?.let {
                 IKLog.e("gantanhao", "==========收到新消息: ${it.msgID}")
@@ -190,28 +197,28 @@ object IMChatManager {
 
         override fun onRecvC2CReadReceipt(receiptList: List<V2TIMMessageReceipt>?) {
             IKLog.i("IMChatManager1", "C2C 对端用户会话已读通知: ")
-            messageDispatcher.onRecvC2CReadReceipt(receiptList)
+            messageDispatcher.notifyC2CReadReceipts(receiptList)
         }
 
         override fun onRecvMessageReadReceipts(receiptList: List<V2TIMMessageReceipt>?) {
             IKLog.i("IMChatManager1", "消息已读回执通知: ")
-            messageDispatcher.onRecvMessageReadReceipts(receiptList)
+            messageDispatcher.notifyReadReceipts(receiptList)
         }
 
         override fun onRecvMessageRevoked(msgID: String) {
             IKLog.i("IMChatManager1", "收到消息撤回的通知: $msgID")
-            messageDispatcher.onRecvMessageRevoked(msgID)
+            messageDispatcher.notifyMessageRevoked(msgID)
         }
 
         override fun onRecvMessageModified(msg: V2TIMMessage?) {
             IKLog.i("IMChatManager1", "消息内容被修改: ${msg?.msgID}")
-            messageDispatcher.onRecvMessageModified(msg)
+            messageDispatcher.notifyMessageModified(msg)
         }
     }
 
     private class LogoutCallback(private val callback: V2TIMCallback?) : V2TIMCallback {
         override fun onSuccess() {
-            TrackReporter.report("IMChatManager1", "TX IM SDK logout success")
+            TrackReporter.trackLog("IMChatManager1", "TX IM SDK logout success")
             callback?.onSuccess()
             // After a successful logout, tasks given to runWhenLoggedIn are queued again until the
             // next successful login.
@@ -219,7 +226,7 @@ object IMChatManager {
         }
 
         override fun onError(code: Int, desc: String) {
-            TrackReporter.report("IMChatManager1", "TX IM SDK logout failure, code:$code, desc:$desc")
+            TrackReporter.trackLog("IMChatManager1", "TX IM SDK logout failure, code:$code, desc:$desc")
             callback?.onError(code, desc)
         }
     }
@@ -293,7 +300,7 @@ object IMChatManager {
     }
 
     fun initPush(application: Application) {
-        ChatPushManager.getInstance().init(application)
+        ChatPushManager.getInstance().init()
     }
 
     /**

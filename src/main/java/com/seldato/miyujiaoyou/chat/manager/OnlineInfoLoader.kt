@@ -40,7 +40,7 @@ class OnlineInfoLoader : Func1<ChatListData, Observable<out ChatListData>> {
                 builder.append(JSONObject(entity.getContact_user()).optInt("uid")).append(",")
             }
         }
-        return IMChatManager.instance.chatStateManager.requestUserStatus(builder.toString(), PriorityLevel.one).observeOn(AndroidSchedulers.mainThread()).map(OnlineInfoMapper(holder)).doOnNext(OnlineInfoSubscriber)
+        return IMChatManager.getChatStateManager().requestUserStatus(builder.toString(), PriorityLevel.one).observeOn(AndroidSchedulers.mainThread()).map(OnlineInfoMapper(holder)).doOnNext(OnlineInfoSubscriber)
     }
 
     companion object {

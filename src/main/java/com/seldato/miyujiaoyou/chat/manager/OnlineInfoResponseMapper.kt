@@ -6,22 +6,22 @@ package com.seldato.miyujiaoyou.chat.manager
 
 import com.seldato.miyujiaoyou.base.viewmodel.GetOnlineTagDescReqBean
 import com.seldato.miyujiaoyou.chat.chatroom.entity.OnlineInfo
-import com.quavatro.ingkee.network.http.result.HttpResult
+import com.quavatro.ingkee.network.http.b.ObjectResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import rx.functions.Func1
 
-object OnlineInfoResponseMapper: Func1<HttpResult<GetOnlineTagDescReqBean>?, OnlineInfo?> {
+object OnlineInfoResponseMapper: Func1<ObjectResponse<GetOnlineTagDescReqBean>?, OnlineInfo?> {
     @JvmField
     var patchRedirect: ChangeQuickRedirect? = null
-    override fun call(t: HttpResult<GetOnlineTagDescReqBean>?): OnlineInfo? {
+    override fun call(t: ObjectResponse<GetOnlineTagDescReqBean>?): OnlineInfo? {
         val patchResult = PatchProxy.proxy(
             arrayOf<Any?>(t),
             this,
             patchRedirect,
             false,
             125104,
-            arrayOf<Class<*>>(HttpResult::class.java),
+            arrayOf<Class<*>>(ObjectResponse::class.java),
             OnlineInfo::class.java
         )
         if (patchResult.isSupported) {

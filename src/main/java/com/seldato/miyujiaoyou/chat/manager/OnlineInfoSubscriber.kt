@@ -23,7 +23,7 @@ internal object OnlineInfoSubscriber : Action1<ChatListData> {
         }
         // Null data is ignored, so nothing is saved for it.
         if (data != null) {
-            IMChatManager.instance.chatStateManager.saveOnlineInfos(data.onlineInfos)
+            IMChatManager.getChatStateManager().saveOnlineInfos(data.onlineUsers)
         }
     }
 }

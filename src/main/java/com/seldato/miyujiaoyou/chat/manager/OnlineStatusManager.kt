@@ -69,7 +69,7 @@ class OnlineStatusManager {
         if (patchResult.isSupported) {
             return patchResult.result as Observable<List<OnlineInfo>?>
         }
-        return UserStatusViewModel().requestUserStatus(strUids, from).map(UserStatusListMapper)
+        return UserStatusViewModel().fetchUserStatus(strUids, from).map(UserStatusListMapper)
     }
 
     /**
@@ -163,7 +163,7 @@ class OnlineStatusManager {
         }
         // Drop the subscriptions of the previously visible uids, then subscribe to the new ones
         return Observable.just(visibleContactsInfo)
-            .subscribeOn(ChatIMScheduler.INSTANCE)
+            .subscribeOn(ChatIMScheduler.instance)
             .map {
                 getRealUIds(visibleContactsInfo)
             }.flatMap {
@@ -325,7 +325,7 @@ class OnlineStatusManager {
         if (patchResult.isSupported) {
             return patchResult.result as Observable<OnlineInfo?>
         }
-        return getOnlineInfoObservable(uid, PriorityLevel.Expected)
+        return getOnlineInfoObservable(uid, PriorityLevel.one)
     }
 
     fun getOnlineInfoObservable(uid: Int, from: PriorityLevel) : Observable<OnlineInfo?> {
@@ -373,7 +373,7 @@ class OnlineStatusManager {
         // A null list or no user with this uid gives a null customInfo and so a null OnlineInfo,
         // in which case requestOnlineStatus is not called.
         return Observable.just(findUserFullInfo(userFullInfoList, uid)?.customInfo)
-            .subscribeOn(ChatIMScheduler.INSTANCE)
+            .subscribeOn(ChatIMScheduler.instance)
             .map {
                 getOnlineInfoFromTencentUserFullInfoBytes(it)
             }.flatMap {
@@ -540,6 +540,18 @@ class OnlineStatusManager {
      * listeners are cleared. The list itself is emptied later, in the unsubscribe success
      * callback.
      */
+    /**
+     * Requests the statuses of the visible users again and saves them; nothing is requested while
+     * no user is visible.
+     */
+    fun refresh() {
+        if (visibleUids.isEmpty()) {
+            return
+        }
+        requestUserStatus(visibleUids.joinToString(","), PriorityLevel.one)
+            .subscribe({ list -> if (list != null) saveOnlineInfos(list) }, { error -> IKLog.e("OnlineStatusManager refresh " + error.message) })
+    }
+
     fun release() {
         if (PatchProxy.proxy(
                 arrayOf<Any?>(),

@@ -6,23 +6,23 @@ package com.seldato.miyujiaoyou.chat.manager
 
 import com.seldato.miyujiaoyou.base.viewmodel.UserStatusGetReqBean
 import com.seldato.miyujiaoyou.chat.chatroom.entity.OnlineInfo
-import com.quavatro.ingkee.network.http.result.HttpResult
+import com.quavatro.ingkee.network.http.b.ObjectResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import rx.functions.Func1
 
-object UserStatusListMapper: Func1<HttpResult<UserStatusGetReqBean>?, List<OnlineInfo>?> {
+object UserStatusListMapper: Func1<ObjectResponse<UserStatusGetReqBean>?, List<OnlineInfo>?> {
     @JvmField
     var patchRedirect: ChangeQuickRedirect? = null
 
-    override fun call(response: HttpResult<UserStatusGetReqBean>?): List<OnlineInfo>? {
+    override fun call(response: ObjectResponse<UserStatusGetReqBean>?): List<OnlineInfo>? {
         val patchResult = PatchProxy.proxy(
             arrayOf<Any?>(response),
             this,
             patchRedirect,
             false,
             125094,
-            arrayOf<Class<*>>(HttpResult::class.java),
+            arrayOf<Class<*>>(ObjectResponse::class.java),
             List::class.java
         )
         if (patchResult.isSupported) {

@@ -52,7 +52,7 @@ public class CallServiceBinder extends Binder implements com.seldato.miyujiaoyou
         if (getCallManager().isCaller()) {
             // 当前是主动发起方
             IKLog.i("paidvoice", "service:binder caller tohangUp");
-            getCallSession(callService).hangUp(CallService.accessCallId(callService));
+            getCallSession(callService).startHangupCall(CallService.accessCallId(callService));
         } else {
             if (CallStateManager.getInstance().isCallee()) {
                 if (getCallManagerInstance().isConnecting()) {
@@ -212,7 +212,7 @@ public class CallServiceBinder extends Binder implements com.seldato.miyujiaoyou
      * call id, and getCallSession and getCallSessionForReject return the same action sender.
      */
     public static void hangUpCall(CallActionSender sender, String callId) {
-        sender.hangUp(callId);
+        sender.startHangupCall(callId);
     }
 
     public static void obscureForCallState(String s) {
@@ -319,7 +319,7 @@ public class CallServiceBinder extends Binder implements com.seldato.miyujiaoyou
      * rejectCall.
      */
     public static void answerCall(CallTalkTimer timer) {
-        timer.reset();
+        timer.cancelCount();
     }
 
     public static void obscureForAddListener(String s) {

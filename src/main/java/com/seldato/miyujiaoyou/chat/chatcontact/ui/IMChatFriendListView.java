@@ -45,7 +45,7 @@ import com.seldato.miyujiaoyou.chat.RecyclerViewScrollManager;
 import com.seldato.miyujiaoyou.chat.StrangerListView;
 import com.seldato.miyujiaoyou.chat.base.listener.ChatContactListener;
 import com.seldato.miyujiaoyou.chat.calllog.CallLogRecommendView;
-import com.seldato.miyujiaoyou.chat.calllog.listener.CallLogObserver;
+import com.seldato.miyujiaoyou.chat.calllog.contract.CallLogObserver;
 import com.seldato.miyujiaoyou.chat.chatcontact.domain.TopHeightPtrHandler;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.ChatListEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
