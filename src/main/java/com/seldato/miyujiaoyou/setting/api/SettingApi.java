@@ -41,7 +41,7 @@ public class SettingApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).get(entity, response, null, (byte) 0);
     }
 
-    public static Observable<ObjectResponse<BaseModel>> b(int targetId) {
+    public static Observable<ObjectResponse<BaseModel>> removeFromBlacklist(int targetId) {
         if ((24 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure0("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 81340,
@@ -55,7 +55,7 @@ public class SettingApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).post(entity, response, null, (byte) 0);
     }
 
-    public static Observable<ObjectResponse<BaseModel>> a(Context context, int targetId) {
+    public static Observable<ObjectResponse<BaseModel>> addToBlacklist(Context context, int targetId) {
         if ((17 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure0("rpbala0_1754993105219");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, null, changeQuickRedirect, true, 81341,
@@ -83,7 +83,7 @@ public class SettingApi {
     }
 
     //修改微信或者QQ
-    public static Observable<ObjectResponse<ContactInfoBean>> a(final int type, String detail, String request_id, String code) {
+    public static Observable<ObjectResponse<ContactInfoBean>> updateContact(final int type, String detail, String request_id, String code) {
         if ((13 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure1("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type), detail, request_id, code}, null, changeQuickRedirect,
@@ -101,7 +101,7 @@ public class SettingApi {
     }
 
     //绑定手机号
-    public static Observable<ObjectResponse<ContactInfoBean>> a(String phone, String request_id, String code, String real_phone) {
+    public static Observable<ObjectResponse<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
         if ((14 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure1("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, request_id, code, real_phone}, null, changeQuickRedirect, true,
@@ -119,7 +119,7 @@ public class SettingApi {
     }
 
     //修改联系方式发送验证码
-    public static Observable<ObjectResponse<LoginCodeEntity>> a(String phone, String region) {
+    public static Observable<ObjectResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
         if ((28 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure2("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, changeQuickRedirect, true, 81346,
@@ -135,7 +135,7 @@ public class SettingApi {
     }
 
     //绑定手机发送验证码
-    public static Observable<ObjectResponse<LoginCodeEntity>> b(String phone, String region) {
+    public static Observable<ObjectResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
         if ((4 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure2("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, changeQuickRedirect, true, 81347,
@@ -179,6 +179,16 @@ public class SettingApi {
         entity.gender = LoginService2.getInstance().getGender();
         ObjectResponse<PrivateSettingsRequestEntity> response = new ObjectResponse<PrivateSettingsRequestEntity>(PrivateSettingsRequestEntity.class);
         return HttpRequestManager.getInstance(context).get(entity, response, null, (byte) 0);
+    }
+
+    /** Reports targetId for reportType (the reason's position) from the page named by sourceType. */
+    public static Observable<ObjectResponse<BaseModel>> report(Context context, int targetId, int reportType, int sourceType) {
+        ReportEntity entity = new ReportEntity();
+        entity.target_id = targetId;
+        entity.report_type = reportType;
+        entity.source_type = sourceType;
+        ObjectResponse<BaseModel> response = new ObjectResponse<>(BaseModel.class);
+        return HttpRequestManager.getInstance(context).post(entity, response, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_HOME_NEARBY", builderClass = ChatURLBuilder.class)

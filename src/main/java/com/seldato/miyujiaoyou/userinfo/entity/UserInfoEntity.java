@@ -48,6 +48,19 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public PropMallEntry prop_mall_entry;
         public BottomConfigBean bottom_config;
         public List<DesignationEntity> medal_list;
+        /** The user's latest posts, shown in the page's dynamic tab. */
+        public List<com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData> feed_list_v2;
+        /** Close friends shown on the page. */
+        public List<com.seldato.miyujiaoyou.homehall.model.datamodel.CloseFriendModel> close_list;
+        /** Comments left after calls with this user. */
+        public List<com.seldato.miyujiaoyou.comment.bean.CommentDetailBean> call_comment;
+        /** Gifts received and gifts sent. */
+        public List<com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel> gifts;
+        public List<com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel> gifts_sent;
+        /** The spotlight ("爆灯") the user holds, if any. */
+        public com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean baodeng;
+        /** The profile-completion text of the edit page, with its highlighted parts. */
+        public com.seldato.miyujiaoyou.base.entity.ContentConfig progress_desc;
     }
 
     /** What a call with the user costs a minute; 0 is free. */

@@ -205,4 +205,18 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 			}
 		});
 	}
+
+	/** One row of the dialog: its text, the text colour ("#aarrggbb") and an icon (0 for none). */
+	public static class ChooseItem {
+		public ChooseItem(String title, String color, int iconRes) {
+			this.title = title;
+			this.color = color;
+			this.iconRes = iconRes;
+		}
+
+		public String title;
+		public String color;
+		public int iconRes;
+
+	}
 }

@@ -37,7 +37,7 @@ public class InkeCommonDialog extends CommonDialog {
      * Null until setOnBtnClickListener is called; button taps are silently dropped while it is
      * null.
      */
-    protected InkeCommonDialogListener listener;
+    protected com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialogListener listener;
 
     public InkeCommonDialog(Context context) {
         super(context, R.Styles.InkeCommonDialog);
@@ -147,7 +147,7 @@ public class InkeCommonDialog extends CommonDialog {
     /**
      * 回调
      */
-    public void setOnBtnClickListener(InkeCommonDialogListener l) {
+    public void setOnBtnClickListener(com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialogListener l) {
         ObscureClassHelper.obscure1("kfpfbb1_1754993103756");
         // Replaces any earlier listener; passing null turns both button taps into no-ops.
         listener = l;
@@ -190,5 +190,9 @@ public class InkeCommonDialog extends CommonDialog {
         } else if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close) {
             dismiss();
         }
+    }
+
+    /** The same listener under the name the callers spell through the dialog. */
+    public interface InkeCommonDialogListener extends com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialogListener {
     }
 }

@@ -38,7 +38,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     protected TextView contentView;
     protected Button rightButton;
     protected ImageView closeView;
-    protected InkeSubCommonDialogListener listener;
+    protected com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeSubCommonDialogListener listener;
 
     public InkeSubCommonDialog(Context context) {
         super(context, R.Styles.InkeCommonDialog);
@@ -121,7 +121,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     /**
      * 回调
      */
-    public void setOnBtnClickListener(InkeSubCommonDialogListener l) {
+    public void setOnBtnClickListener(com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeSubCommonDialogListener l) {
         ObscureClassHelper.obscure0("jrncya0_1754993103741");
         // Replaces any earlier listener; with null, right-button taps do nothing.
         listener = l;
@@ -160,5 +160,9 @@ public class InkeSubCommonDialog extends CommonDialog {
         } else if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close) {
             dismiss();
         }
+    }
+
+    /** The same listener under the name the callers spell through the dialog. */
+    public interface InkeSubCommonDialogListener extends com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeSubCommonDialogListener {
     }
 }

@@ -276,10 +276,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             return;
         }
         if (this.audioLayout == null) {
-            this.audioLayout = (RelativeLayout) findViewById(R.ids.user_info_auido_rlyt);
+            this.audioLayout = (RelativeLayout) findViewById(R.id.user_info_auido_rlyt);
         }
         if (this.videoLayout == null) {
-            this.videoLayout = (RelativeLayout) findViewById(R.ids.user_info_vudio_rlyt);
+            this.videoLayout = (RelativeLayout) findViewById(R.id.user_info_vudio_rlyt);
         }
         if (this.audioLayout == null || this.videoLayout == null) {
             return;
@@ -299,83 +299,83 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46649, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.interviewTipsLayout = (LinearLayout) findViewById(R.ids.interview_tips);
-        this.interviewLineView = findViewById(R.ids.line_user_interview);
-        this.interviewsView = (UserInterviewsView) findViewById(R.ids.user_interviews_container);
-        this.interviewsAddView = (UserInterviewsAddView) findViewById(R.ids.user_interviews_add_view);
-        this.moreButton = (FrameLayout) findViewById(R.ids.more);
-        this.questionMarkView = findViewById(R.ids.img_question_mark);
-        this.closeFriendsView = findViewById(R.ids.user_info_close_friends);
-        this.topLabelLayout = (LinearLayout) findViewById(R.ids.user_top_label_llyt);
-        this.bottomLabelLayout = (LinearLayout) findViewById(R.ids.user_bottom_label_llyt);
-        this.topLabelRecycler = (RecyclerView) findViewById(R.ids.user_top_label_recycleview);
-        this.bottomLabelRecycler = (RecyclerView) findViewById(R.ids.user_bottom_label_recycleview);
-        this.priceLayout = (LinearLayout) findViewById(R.ids.user_info_price_llyt);
-        this.commentLayout = (RelativeLayout) findViewById(R.ids.user_info_comment);
-        this.loveTestView = (UserLoveTestView) findViewById(R.ids.user_love_test_view);
-        this.selfDescView = (UserSelfDescView) findViewById(R.ids.user_self_desc_view);
-        this.designationView = (UserDesignationView) findViewById(R.ids.user_designation_view);
-        this.designationLineView = findViewById(R.ids.line_user_designation_view);
+        this.interviewTipsLayout = (LinearLayout) findViewById(R.id.interview_tips);
+        this.interviewLineView = findViewById(R.id.line_user_interview);
+        this.interviewsView = (UserInterviewsView) findViewById(R.id.user_interviews_container);
+        this.interviewsAddView = (UserInterviewsAddView) findViewById(R.id.user_interviews_add_view);
+        this.moreButton = (FrameLayout) findViewById(R.id.more);
+        this.questionMarkView = findViewById(R.id.img_question_mark);
+        this.closeFriendsView = findViewById(R.id.user_info_close_friends);
+        this.topLabelLayout = (LinearLayout) findViewById(R.id.user_top_label_llyt);
+        this.bottomLabelLayout = (LinearLayout) findViewById(R.id.user_bottom_label_llyt);
+        this.topLabelRecycler = (RecyclerView) findViewById(R.id.user_top_label_recycleview);
+        this.bottomLabelRecycler = (RecyclerView) findViewById(R.id.user_bottom_label_recycleview);
+        this.priceLayout = (LinearLayout) findViewById(R.id.user_info_price_llyt);
+        this.commentLayout = (RelativeLayout) findViewById(R.id.user_info_comment);
+        this.loveTestView = (UserLoveTestView) findViewById(R.id.user_love_test_view);
+        this.selfDescView = (UserSelfDescView) findViewById(R.id.user_self_desc_view);
+        this.designationView = (UserDesignationView) findViewById(R.id.user_designation_view);
+        this.designationLineView = findViewById(R.id.line_user_designation_view);
         // The audio and video rows get clickListener here only if setClickListener already ran; a
         // later setClickListener call sets the rows itself.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.ids.user_info_auido_rlyt);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.user_info_auido_rlyt);
         this.audioLayout = relativeLayout;
         View.OnClickListener onClickListener = this.clickListener;
         if (onClickListener != null) {
             relativeLayout.setOnClickListener(onClickListener);
         }
-        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.ids.user_info_vudio_rlyt);
+        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.user_info_vudio_rlyt);
         this.videoLayout = relativeLayout2;
         View.OnClickListener onClickListener2 = this.clickListener;
         if (onClickListener2 != null) {
             relativeLayout2.setOnClickListener(onClickListener2);
         }
-        this.baseInfoStatusView = findViewById(R.ids.tv_base_info_statues);
-        this.businessView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_business);
-        this.incomeView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_income);
-        this.eduView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_edu);
-        this.heightWeightView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_height_weight);
-        this.datePurposeView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_date_purpose);
-        this.canDateView = (UserHomeBaseInfoView) findViewById(R.ids.user_info_appointment);
-        this.marriageView = (UserHomeBaseInfoView) findViewById(R.ids.bhiv_marriage);
-        this.acceptSexView = (UserHomeBaseInfoView) findViewById(R.ids.user_info_cohabitation);
-        this.cityView = (UserHomeBaseInfoView) findViewById(R.ids.user_info_city);
-        this.hometownView = (UserHomeBaseInfoView) findViewById(R.ids.user_info_hometown);
-        this.contactLayout = findViewById(R.ids.contact_layout);
-        this.audioPriceView = (TextView) findViewById(R.ids.user_info_audio_money_tv);
-        this.videoPriceView = (TextView) findViewById(R.ids.user_info_video_money_tv);
-        this.commentButton = (RelativeLayout) findViewById(R.ids.comment_btn);
-        this.commentListLayout = (LinearLayout) findViewById(R.ids.comment_list_view);
-        this.allCommentsView = findViewById(R.ids.goto_all_comments_act);
-        this.giftLayout = (LinearLayout) findViewById(R.ids.user_info_send_gift_llyt);
-        this.sentGiftRecycler = (RecyclerView) findViewById(R.ids.user_info_send_gift_view);
-        this.sentGiftExpandView = (TextView) findViewById(R.ids.user_info_send_gift_expend_tv);
-        this.giftContainerLayout = (LinearLayout) findViewById(R.ids.user_info_gift_llyt);
-        this.giftList = (RecyclerView) findViewById(R.ids.user_info_gift_view);
-        this.closeFriendsRecycler = (RecyclerView) findViewById(R.ids.recycler_close_friends);
-        this.giftExpandTv = (TextView) findViewById(R.ids.user_info_gift_expend_tv);
-        this.introView = (SelfIntroductionView) findViewById(R.ids.self_introduction_view);
-        this.certListView = (UserCertListView) findViewById(R.ids.user_cert_list_view);
-        this.sportTv = (TextView) findViewById(R.ids.tv_sport);
-        this.musicTv = (TextView) findViewById(R.ids.tv_music);
-        this.foodTv = (TextView) findViewById(R.ids.tv_food);
-        this.movieTv = (TextView) findViewById(R.ids.tv_movie);
-        this.travelTv = (TextView) findViewById(R.ids.tv_travel);
-        this.topicLayout = (LinearLayout) findViewById(R.ids.user_top_topic_llyt);
-        this.sportLayout = (LinearLayout) findViewById(R.ids.llyt_sport);
-        this.musicLayout = (LinearLayout) findViewById(R.ids.llyt_music);
-        this.foodLayout = (LinearLayout) findViewById(R.ids.llyt_food);
-        this.movieLayout = (LinearLayout) findViewById(R.ids.llyt_movie);
-        this.travelLayout = (LinearLayout) findViewById(R.ids.llyt_travel);
-        this.expectPeerView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_expect_peer_merge);
-        this.personalityView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_personality_traits);
-        this.myTopicView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_my_topic_merge);
-        this.loveGamesView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_love_games);
-        this.loveStarsView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_ove_stars);
-        this.loveMoviesView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_love_movies);
-        this.someoneTagView = (UserHomeInfoTagsAndTitleView) findViewById(R.ids.user_info_someone_tag);
-        this.tagTitleView = (TextView) findViewById(R.ids.user_info_tag_title);
-        this.tagRootView = findViewById(R.ids.user_info_root_tag);
+        this.baseInfoStatusView = findViewById(R.id.tv_base_info_statues);
+        this.businessView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_business);
+        this.incomeView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_income);
+        this.eduView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_edu);
+        this.heightWeightView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_height_weight);
+        this.datePurposeView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_date_purpose);
+        this.canDateView = (UserHomeBaseInfoView) findViewById(R.id.user_info_appointment);
+        this.marriageView = (UserHomeBaseInfoView) findViewById(R.id.bhiv_marriage);
+        this.acceptSexView = (UserHomeBaseInfoView) findViewById(R.id.user_info_cohabitation);
+        this.cityView = (UserHomeBaseInfoView) findViewById(R.id.user_info_city);
+        this.hometownView = (UserHomeBaseInfoView) findViewById(R.id.user_info_hometown);
+        this.contactLayout = findViewById(R.id.contact_layout);
+        this.audioPriceView = (TextView) findViewById(R.id.user_info_audio_money_tv);
+        this.videoPriceView = (TextView) findViewById(R.id.user_info_video_money_tv);
+        this.commentButton = (RelativeLayout) findViewById(R.id.comment_btn);
+        this.commentListLayout = (LinearLayout) findViewById(R.id.comment_list_view);
+        this.allCommentsView = findViewById(R.id.goto_all_comments_act);
+        this.giftLayout = (LinearLayout) findViewById(R.id.user_info_send_gift_llyt);
+        this.sentGiftRecycler = (RecyclerView) findViewById(R.id.user_info_send_gift_view);
+        this.sentGiftExpandView = (TextView) findViewById(R.id.user_info_send_gift_expend_tv);
+        this.giftContainerLayout = (LinearLayout) findViewById(R.id.user_info_gift_llyt);
+        this.giftList = (RecyclerView) findViewById(R.id.user_info_gift_view);
+        this.closeFriendsRecycler = (RecyclerView) findViewById(R.id.recycler_close_friends);
+        this.giftExpandTv = (TextView) findViewById(R.id.user_info_gift_expend_tv);
+        this.introView = (SelfIntroductionView) findViewById(R.id.self_introduction_view);
+        this.certListView = (UserCertListView) findViewById(R.id.user_cert_list_view);
+        this.sportTv = (TextView) findViewById(R.id.tv_sport);
+        this.musicTv = (TextView) findViewById(R.id.tv_music);
+        this.foodTv = (TextView) findViewById(R.id.tv_food);
+        this.movieTv = (TextView) findViewById(R.id.tv_movie);
+        this.travelTv = (TextView) findViewById(R.id.tv_travel);
+        this.topicLayout = (LinearLayout) findViewById(R.id.user_top_topic_llyt);
+        this.sportLayout = (LinearLayout) findViewById(R.id.llyt_sport);
+        this.musicLayout = (LinearLayout) findViewById(R.id.llyt_music);
+        this.foodLayout = (LinearLayout) findViewById(R.id.llyt_food);
+        this.movieLayout = (LinearLayout) findViewById(R.id.llyt_movie);
+        this.travelLayout = (LinearLayout) findViewById(R.id.llyt_travel);
+        this.expectPeerView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_expect_peer_merge);
+        this.personalityView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_personality_traits);
+        this.myTopicView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_my_topic_merge);
+        this.loveGamesView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_love_games);
+        this.loveStarsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_ove_stars);
+        this.loveMoviesView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_love_movies);
+        this.someoneTagView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_someone_tag);
+        this.tagTitleView = (TextView) findViewById(R.id.user_info_tag_title);
+        this.tagRootView = findViewById(R.id.user_info_root_tag);
         // The six tag views and the base info row all route to this class's onClick, which acts
         // only on the base info row.
         this.expectPeerView.setOnClickListener(this);
@@ -384,10 +384,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         this.loveGamesView.setOnClickListener(this);
         this.loveStarsView.setOnClickListener(this);
         this.loveMoviesView.setOnClickListener(this);
-        this.baseInfoArrowView = findViewById(R.ids.ll_base_info_arrow);
-        this.baseInfoLayout = findViewById(R.ids.ll_base_info);
+        this.baseInfoArrowView = findViewById(R.id.ll_base_info_arrow);
+        this.baseInfoLayout = findViewById(R.id.ll_base_info);
         this.baseInfoLayout.setOnClickListener(this);
-        this.tipView = (TextView) findViewById(R.ids.user_info_tip_tv);
+        this.tipView = (TextView) findViewById(R.id.user_info_tip_tv);
         // The close friends list lays out vertically, with HomeMaleRecView's grid decoration built
         // from 0 and the 16dp dimension.
         this.closeFriendsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -1219,7 +1219,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("wxgysb1_1754993103823");
-        return R.layouts.layout_user_info_ui38;
+        return R.layout.layout_user_info_ui38;
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 }
                 // The item is inflated with no parent, so the layout params on its root element
                 // are not applied.
-                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layouts.user_info_gift_item_layout, (ViewGroup) null);
+                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layout.user_info_gift_item_layout, (ViewGroup) null);
                 return new RecyclerView.ViewHolder(inflate) {
                 };
             }
@@ -1293,9 +1293,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, patchRedirect, false, 46618, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.ids.iv_gift_icon);
-                TextView textView = (TextView) viewHolder.itemView.findViewById(R.ids.gift_name_tv);
-                TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.ids.txt_gift_price);
+                SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+                TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.gift_name_tv);
+                TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.txt_gift_price);
                 // A null entry leaves the recycled row's views and listener as they were.
                 final GiftModel giftModel = (GiftModel) list.get(i);
                 if (giftModel != null) {
@@ -1360,7 +1360,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!this.giftExpandTv.isSelected()) {
             this.giftList.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             this.giftExpandTv.setSelected(true);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawables.top_arrow_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.top_arrow_icon);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             this.giftExpandTv.setCompoundDrawables(null, null, drawable, null);
             this.giftExpandTv.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1369,7 +1369,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         this.giftList.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 105.0f)));
         this.giftExpandTv.setSelected(false);
-        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawables.bottom_arrow_icon);
+        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.bottom_arrow_icon);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         this.giftExpandTv.setCompoundDrawables(null, null, drawable2, null);
         this.giftExpandTv.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1423,7 +1423,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (proxy.isSupported) {
                     return (RecyclerView.ViewHolder) proxy.result;
                 }
-                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layouts.user_info_gift_item_layout, (ViewGroup) null);
+                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layout.user_info_gift_item_layout, (ViewGroup) null);
                 return new RecyclerView.ViewHolder(inflate) {
                 };
             }
@@ -1436,9 +1436,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, patchRedirect, false, 46516, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.ids.iv_gift_icon);
-                TextView textView = (TextView) viewHolder.itemView.findViewById(R.ids.gift_name_tv);
-                TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.ids.txt_gift_price);
+                SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+                TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.gift_name_tv);
+                TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.txt_gift_price);
                 final GiftModel giftModel = (GiftModel) list.get(i);
                 if (giftModel != null) {
                     if (TextUtils.isEmpty(giftModel.name)) {
@@ -1496,7 +1496,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!this.sentGiftExpandView.isSelected()) {
             this.sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             this.sentGiftExpandView.setSelected(true);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawables.top_arrow_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.top_arrow_icon);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             this.sentGiftExpandView.setCompoundDrawables(null, null, drawable, null);
             this.sentGiftExpandView.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1505,7 +1505,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         this.sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 105.0f)));
         this.sentGiftExpandView.setSelected(false);
-        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawables.bottom_arrow_icon);
+        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.bottom_arrow_icon);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         this.sentGiftExpandView.setCompoundDrawables(null, null, drawable2, null);
         this.sentGiftExpandView.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1555,7 +1555,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (proxy.isSupported) {
                     return (RecyclerView.ViewHolder) proxy.result;
                 }
-                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layouts.edit_label_item_layout, (ViewGroup) null);
+                View inflate = LayoutInflater.from(UserHomeInfoView38.this.getContext()).inflate(R.layout.edit_label_item_layout, (ViewGroup) null);
                 return new RecyclerView.ViewHolder(inflate) {
                 };
             }
@@ -1566,7 +1566,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, patchRedirect, false, 46774, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                TextView textView = (TextView) viewHolder.itemView.findViewById(R.ids.edit_label_item_title_tv);
+                TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.edit_label_item_title_tv);
                 // Each label is drawn in white text (-1 is 0xFFFFFFFF) with a selected state, so
                 // its selector background shows the selected look.
                 textView.setTextColor(-1);
@@ -1576,17 +1576,17 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 // any other value the women background; with false the two backgrounds swap.
                 if (bool) {
                     if (UserHomeInfoView38.this.userDetail.gender == 1) {
-                        textView.setBackgroundResource(R.backgrounds.edit_label_man_selecter);
+                        textView.setBackgroundResource(R.drawable.edit_label_man_selecter);
                         return;
                     } else {
-                        textView.setBackgroundResource(R.backgrounds.edit_label_women_selecter);
+                        textView.setBackgroundResource(R.drawable.edit_label_women_selecter);
                         return;
                     }
                 }
                 if (UserHomeInfoView38.this.userDetail.gender != 1) {
-                    textView.setBackgroundResource(R.backgrounds.edit_label_man_selecter);
+                    textView.setBackgroundResource(R.drawable.edit_label_man_selecter);
                 } else {
-                    textView.setBackgroundResource(R.backgrounds.edit_label_women_selecter);
+                    textView.setBackgroundResource(R.drawable.edit_label_women_selecter);
                 }
             }
 
@@ -1612,7 +1612,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 46682, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (view.getId() == R.ids.ll_base_info && isSelf()) {
+        if (view.getId() == R.id.ll_base_info && isSelf()) {
             RouteUtils.openEditUserHome(this.context, this.userDetail);
         }
     }

@@ -1,0 +1,218 @@
+/*
+ * A user's home page, opened with the extras "uid" (the user to show) and "from" (the page that
+ * opened it). The page is a pull-to-zoom list whose header is the photo banner (UserHomeHeadView)
+ * and whose only row is the profile (UserHomePageView); the title bar (UserHomeTitleView) fades in
+ * as the list scrolls (UserHomeScrollListener). The profile comes from UserInfoPresenter; the title
+ * bar's follow button follows or unfollows the user, and its more button offers to block or report
+ * the user. A report reason goes to the server; "其他" opens the feedback page.
+ */
+package com.seldato.miyujiaoyou.userinfo;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.login.LoginService2;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.setting.api.SettingApi;
+import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
+import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseBottomDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomeHeadView;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomePageView;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomeTitleView;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.UserPullZoomRecyclerView;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.adapter.UserHomeAdapter;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * 个人主页
+ */
+public class UserHomeActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
+    /** The report reason that opens the feedback page instead of a report. */
+    private static final int REPORT_OTHER = 7;
+    /** The report's source: a user's home page. */
+    private static final int REPORT_SOURCE_HOME = 1;
+
+    /** The header; UserHomeScrollListener fades and hides it. */
+    UserHomeHeadView headView;
+    /** The title bar over the header. */
+    UserHomeTitleView titleView;
+    /** Covers the header while the list is scrolled past it; UserHomeScrollListener toggles its clicks. */
+    View overlayView;
+    /** Shows CountdownTimer's remaining seconds. */
+    TextView countdownView;
+    /** The seconds CountdownTimer counts down from. */
+    int totalSeconds;
+
+    private UserHomePageView pageView;
+    private UserPullZoomRecyclerView recyclerView;
+    private UserInfoPresenter presenter;
+    /** The user shown, from the extra "uid". */
+    private int uid;
+    /** The page that opened this one, from the extra "from". */
+    private String from;
+    /** The relation to the user: 0 or 2 not following, 1 following, 3 each other. */
+    private int relation;
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_user_home;
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        uid = intent.getIntExtra("uid", 0);
+        from = intent.getStringExtra("from");
+
+        titleView = findViewById(R.id.user_home_title_view);
+        overlayView = findViewById(R.id.user_home_overlay);
+        countdownView = findViewById(R.id.user_home_countdown);
+        recyclerView = findViewById(R.id.user_home_recycler);
+
+        headView = new UserHomeHeadView(this);
+        headView.setRecyclerview(recyclerView);
+        pageView = new UserHomePageView(this, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new UserHomeAdapter(this, headView, pageView, recyclerView));
+        recyclerView.getRecyclerView().addOnScrollListener(new UserHomeScrollListener(this));
+
+        titleView.setBtnsOnClickListener(v -> finish());
+        titleView.setFollowOnClick(v -> toggleFollow());
+        titleView.setMoreOnClick(v -> showMoreDialog());
+        // The own page has nothing to follow, block or report.
+        boolean self = uid == LoginService2.getInstance().getUid2();
+        titleView.setFollowVisible(self ? View.GONE : View.VISIBLE);
+        titleView.setMoreVisible(self ? View.GONE : View.VISIBLE);
+
+        presenter = new UserInfoPresenter(this);
+    }
+
+    @Override
+    public void applyImmersiveLayout() {
+        presenter.loadUserInfo(this, LoginService2.getInstance().getUid2(), uid);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The profile's audio and video rows open the chat with the user, where the call buttons are.
+        if (v.getId() == R.id.user_info_auido_rlyt || v.getId() == R.id.user_info_vudio_rlyt) {
+            RouteUtils.openChat(this, uid);
+        }
+    }
+
+    /** The profile arrived: the page, the banner and the title bar show it. */
+    @Override
+    public void onUserInfoLoaded(UserInfoEntity entity) {
+        if (entity == null || entity.data == null || entity.data.profile == null) {
+            return;
+        }
+        UserInfoEntity.UserInfoData data = entity.data;
+        relation = data.relation;
+        pageView.setUserInfoEntity(data);
+        headView.setPreData(data.album);
+        titleView.setTitle(data.profile.nick);
+        titleView.setFollowRelation(relation);
+    }
+
+    @Override
+    public void onRequestFailed(int code, String msg) {
+        ToastUtil.show(msg);
+    }
+
+    @Override
+    public void onFollowResult(FollowResultEntitiy entity) {
+        if (entity == null || entity.data == null) {
+            return;
+        }
+        relation = entity.data.relation;
+        titleView.setFollowRelation(relation);
+    }
+
+    /** Follows the user, or stops following when already following. */
+    private void toggleFollow() {
+        if (relation == 1 || relation == 3) {
+            presenter.requestCancelFollow(this, uid, REPORT_SOURCE_HOME);
+        } else {
+            presenter.requestFollow(this, uid, REPORT_SOURCE_HOME);
+        }
+    }
+
+    /** The more menu: block the user, or report them. */
+    private void showMoreDialog() {
+        ChooseReportDialog[] dialogs = new ChooseReportDialog[1];
+        NewChooseBottomDialog bottomDialog = new NewChooseBottomDialog(this);
+        bottomDialog.addItemsWithColor(new ChooseBottomDialog.ChooseItem[]{
+                new ChooseBottomDialog.ChooseItem("拉黑", "#ff121212", 0),
+                new ChooseBottomDialog.ChooseItem("举报", "#fe3a27", 0)
+        }, "#66bfc6dc", 45);
+        bottomDialog.setItemClickListeners(new View.OnClickListener[]{
+                v -> {
+                    bottomDialog.dismiss();
+                    blockUser();
+                },
+                new _$$Lambda$UserHomeActivity$Qz_C8EcY_bI0oLy_jtSsgvvFq3A(this, dialogs, bottomDialog)
+        });
+        bottomDialog.show();
+    }
+
+    private void blockUser() {
+        SettingApi.addToBlacklist(this, uid)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> ToastUtil.show(response != null && response.isSuccess() ? "已拉黑" : "拉黑失败"),
+                        throwable -> ToastUtil.show("拉黑失败"));
+    }
+
+    /** The report row: the reasons open over the menu. */
+    public static void _lambda$Qz_C8EcY_bI0oLy_jtSsgvvFq3A(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, View view) {
+        dialogs[0] = new ChooseReportDialog(activity, new _$$Lambda$UserHomeActivity$VZXZqbU_OGjnUGUbnKZZfFlWtoc(activity, dialogs, bottomDialog));
+        dialogs[0].show();
+    }
+
+    /** A reason was picked: "其他" opens the feedback page, any other is reported; both dialogs close. */
+    public static void _lambda$VZXZqbU_OGjnUGUbnKZZfFlWtoc(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, int position) {
+        if (position == REPORT_OTHER) {
+            RouteUtils.handleRouteLink(activity, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=8");
+        } else {
+            SettingApi.report(activity, activity.uid, position, REPORT_SOURCE_HOME)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> ToastUtil.show("举报成功"), throwable -> ToastUtil.show("举报失败"));
+        }
+        dialogs[0].dismiss();
+        bottomDialog.dismiss();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        pageView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        pageView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.unsubscribe();
+        pageView.release();
+        recyclerView.release();
+    }
+}
