@@ -66,7 +66,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         TextWatcher,
         View.OnClickListener,
         AddCommonWordsCallback,
-        InkePermission.PermissionCallback2 {
+        InkePermission.PermissionCallbacks {
     /**
      * Launch types. TYPE_CUSTOM and TYPE_INTRODUCTION are text-only with a 30-character cap.
      * TYPE_COMMON needs both a title and a recording, with an 8-character cap.

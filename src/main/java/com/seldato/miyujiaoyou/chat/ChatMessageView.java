@@ -12,7 +12,6 @@ import com.seldato.miyujiaoyou.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatSendResult;
-import com.seldato.miyujiaoyou.chat.chatroom.entity.StartMessages;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessage2;
@@ -30,7 +29,7 @@ public interface ChatMessageView {
     default void clearInput() {
     }
 
-    StartMessages getStratMessages();
+    UiMessageEntity getStratMessages();
 
     boolean hasMore();
 

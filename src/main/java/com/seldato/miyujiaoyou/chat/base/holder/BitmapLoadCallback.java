@@ -1,7 +1,7 @@
 /*
  * Turns a loaded bitmap into a cached drawable and shows it left of a TextView's text. The
  * constructor takes the cache key, the target size and a weak reference to the view.
- * onBitmapLoaded wraps the bitmap in a BitmapDrawable, stores it in
+ * onLoadSuccess wraps the bitmap in a BitmapDrawable, stores it in
  * FrescoImageUtils.drawableCache, sets its bounds and attaches it with 3dp padding. The view is
  * looked up only at the end, so the drawable is still cached if the view is gone.
  */
@@ -44,7 +44,7 @@ public class BitmapLoadCallback implements FrescoImageUtils.BitmapCallback2 {
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap) {
+    public void onLoadSuccess(Bitmap bitmap) {
         ObscureClassHelper.obscure2("kkawdc2_1754993104888");
         // When the patch proxy reports the call as handled, the method returns without running its
         // own body.
@@ -74,7 +74,7 @@ public class BitmapLoadCallback implements FrescoImageUtils.BitmapCallback2 {
     }
 
     @Override
-    public void onRelease() {
+    public void onLoadFailed() {
         // No cleanup happens here: the cached drawable and the weak view reference are left as
         // they are.
         ObscureClassHelper.obscure0("mksusa0_1754993104888");

@@ -89,12 +89,12 @@ public class CallOutHelper {
         CallPageStore currentSession = getCurrentSession(callStateManager);
         // The last call must exist and hold both page info and a title for this uid; otherwise
         // nothing is requested.
-        if (currentSession == null || getCallPageInfo(currentSession, entity.uid) == null || currentSession.getPageTitle(entity.uid) == null) {
+        if (currentSession == null || getCallPageInfo(currentSession, entity.uid) == null || currentSession.getVerifyCode(entity.uid) == null) {
             logPreNull("paidvoice", "call out:holder pre null", new Object[0]);
             return;
         }
         // Origin code 5 marks this entry point; the page title is passed on as the role argument.
-        requestCallOut(context, entity, 5, findCallPageInfo(currentSession, entity.uid), currentSession.getPageTitle(entity.uid));
+        requestCallOut(context, entity, 5, findCallPageInfo(currentSession, entity.uid), currentSession.getVerifyCode(entity.uid));
     }
 
     public void requestCallOut(final Context context, final UserInfoDetailEntity entity, int from, final CallPageInfo pageInfo, final String role) {
@@ -220,7 +220,7 @@ public class CallOutHelper {
             // With no stored calls the loop is skipped, but the service is still started.
             if (!CollectionUtils.isEmpty(calls)) {
                 for (CallPageStore callPageStore : calls) {
-                    callPageStore.setPageIndex(value.data.linkid, entity.uid);
+                    callPageStore.setPeerNickname(value.data.linkid, entity.uid);
                 }
             }
             // Uses the application context from AppContext, because the caller's context is not

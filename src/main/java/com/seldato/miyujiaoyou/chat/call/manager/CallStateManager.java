@@ -120,7 +120,7 @@ public class CallStateManager {
             if (callPageStore == null) {
                 continue;
             }
-            if (callPageStore.getPageCount() == uid) {
+            if (callPageStore.getPeerUid() == uid) {
                 callPageStore.setPageTitle(uid, nickName);
                 return;
             }

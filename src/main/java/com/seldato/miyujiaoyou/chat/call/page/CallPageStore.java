@@ -1,6 +1,7 @@
 /*
- * Contract for an indexed set of pages: a count, info and a title for each index, and a label
- * mapped to an index.
+ * Contract of a chat room as the call manager sees it (CallStateManager keeps the open rooms): the
+ * peer's uid, the call page info and verify code for a uid, and the peer's nickname or page title
+ * when a call message names it. A room answers only for its own peer's uid.
  */
 package com.seldato.miyujiaoyou.chat.call.page;
 
@@ -8,14 +9,14 @@ import com.seldato.miyujiaoyou.chat.call.info.CallPageInfo;
 
 public interface CallPageStore {
 
-    int getPageCount();
+    int getPeerUid();
 
-    CallPageInfo getPageInfo(int index);
+    CallPageInfo getPageInfo(int uid);
 
-    void setPageIndex(String label, int index);
+    void setPeerNickname(String nickname, int uid);
 
-    void setPageTitle(int index, String title);
+    void setPageTitle(int uid, String title);
 
-    String getPageTitle(int index);
+    String getVerifyCode(int uid);
 
 }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.chat.ChatContract;
+import com.seldato.miyujiaoyou.chat.ChatMessageView;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.input.ChatInputPlaceholder;
 import com.seldato.miyujiaoyou.chat.chatroom.model.IMChatMessageModel;
@@ -50,7 +51,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         if (chatPresenter == null) {
             return;
         }
-        ChatContract.ChatMessageView chatMessageView = chatPresenter.getView();
+        ChatMessageView chatMessageView = chatPresenter.getView();
         if (chatMessageView == null) {
             return;
         }
@@ -87,7 +88,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         // that is already there changes nothing.
         Set<String> deleteMsgIds = getMsgIds(chatPresenter);
         deleteMsgIds.add(message.getMsgID());
-        ChatContract.ChatMessageView view = chatPresenter.getView();
+        ChatMessageView view = chatPresenter.getView();
         // Only the last update appends a rebuilt entity to the view, with the tip flag set to
         // true.
         if (view != null && isLast) {
@@ -113,7 +114,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         if (!containsId(deleteMsgIds, message.getMsgID())) {
             addMessage(IMChatManager.instance, message);
         }
-        ChatContract.ChatMessageView view = chatPresenter.getView();
+        ChatMessageView view = chatPresenter.getView();
         if (view == null) {
             return;
         }
@@ -152,7 +153,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         return reference.get();
     }
 
-    public static void notifySendResult(ChatContract.ChatMessageView view, IMChatSendResult sendResult, int receivedNum, String total, String tips) {
+    public static void notifySendResult(ChatMessageView view, IMChatSendResult sendResult, int receivedNum, String total, String tips) {
         view.showSendResult(sendResult, receivedNum, total, tips);
     }
 

@@ -37,6 +37,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.KNViewModel;
 import com.seldato.miyujiaoyou.base.viewmodel.UserPayViewModel;
 import com.seldato.miyujiaoyou.chat.ChatContract;
+import com.seldato.miyujiaoyou.chat.ChatMessageView;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.ChatRoomDelegate;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.ChatAdvancedMsgListener;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.FirstMessagesCallback;
@@ -50,7 +51,6 @@ import com.seldato.miyujiaoyou.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.IMChatRoomApi;
-import com.seldato.miyujiaoyou.chat.chatroom.entity.ChatUiMessage;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContent;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
@@ -202,7 +202,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
      * what get returns, and methods that call viewRef.get() directly also need attachView to have
      * run first.
      */
-    private SoftReference<ChatContract.ChatMessageView> viewRef;
+    private SoftReference<ChatMessageView> viewRef;
     /**
      * Created lazily by loadChatInfo and passed to the model's loadChatInfo; refreshTask reuses
      * the same instance for its delayed reload.
@@ -283,7 +283,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78566, new Class[0], Void.class).isSupported) {
                 return;
             }
-            ChatContract.ChatMessageView view = viewRef.get();
+            ChatMessageView view = viewRef.get();
             if (view != null) {
                 view.showStatusMessage((UiMessageEntity) null);
             }
@@ -356,7 +356,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                         return;
                     }
                     loadFinished = true;
-                    ChatContract.ChatMessageView view = viewRef.get();
+                    ChatMessageView view = viewRef.get();
                     if (view != null) {
                         view.onSyncFinished();
                     }
@@ -411,9 +411,9 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     }
 
     @Override
-    public void attachView(ChatContract.ChatMessageView view) {
+    public void attachView(ChatMessageView view) {
         ObscureClassHelper.obscure2("hqnjrc2_1754993104941");
-        if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 78467, new Class[]{ChatContract.ChatMessageView.class},
+        if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 78467, new Class[]{ChatMessageView.class},
                 Void.class).isSupported) {
             return;
         }
@@ -451,7 +451,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     return;
                 }
 
-                ChatContract.ChatMessageView messageView = getView();
+                ChatMessageView messageView = getView();
                 if (messageView != null) {
                     messageView.showBootLabel(response.getResultEntity());
                 }
@@ -519,7 +519,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     // 当首次加载回来之后直接不再显示
                     return;
                 }
-                ChatContract.ChatMessageView view = getView();
+                ChatMessageView view = getView();
                 if (view == null) {
                     return;
                 }
@@ -673,7 +673,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
                     getNewMessages();
 
-                    ChatContract.ChatMessageView view = viewRef.get();
+                    ChatMessageView view = viewRef.get();
                     if (view != null) {
                         view.onFirstLoadFinished();
                     }
@@ -862,7 +862,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return (Boolean) result.result;
         }
 
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         return view != null ? view.isActive() : false;
     }
 
@@ -1016,7 +1016,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 }
                 if (response.isSuccess() && response.getResultEntity() != null && response.getResultEntity().data != null) {
                     GetFirstControlReqBean.FirstControlData data = response.getResultEntity().data;
-                    ChatContract.ChatMessageView view = viewRef.get();
+                    ChatMessageView view = viewRef.get();
                     if (view != null) {
                         view.showFirstControl(data);
                     }
@@ -1086,7 +1086,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView view = getView();
+        ChatMessageView view = getView();
         if (view != null) {
             view.showLocation(location);
         }
@@ -1099,8 +1099,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        ChatContract.ChatMessageView view = this.viewRef.get();
-        ChatUiMessage gotoMessage = view != null ? view.getStratMessages() : null;
+        ChatMessageView view = this.viewRef.get();
+        UiMessageEntity gotoMessage = view != null ? view.getStratMessages() : null;
         if (!firstLoadDone) {
             pendingHistory = true;
             return;
@@ -1399,7 +1399,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
         // The view is told first so it can show the sending state before the model starts.
-        ChatContract.ChatMessageView view = getView();
+        ChatMessageView view = getView();
         if (view != null) {
             view.onMessageSending();
         }
@@ -1660,7 +1660,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        ChatContract.ChatMessageView view = getView();
+        ChatMessageView view = getView();
         if (view != null && cardData != null) {
             view.showTopCard(cardData);
         }
@@ -1710,11 +1710,11 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     /**
      * Null-safe even before attachView, unlike the methods that call viewRef.get() directly.
      */
-    final ChatContract.ChatMessageView getView() {
+    final ChatMessageView getView() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78515, new Class[0],
-                ChatContract.ChatMessageView.class);
+                ChatMessageView.class);
         if (result.isSupported) {
-            return (ChatContract.ChatMessageView) result.result;
+            return (ChatMessageView) result.result;
         }
         return this.viewRef != null ? this.viewRef.get() : null;
     }
@@ -1805,7 +1805,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView view = getView();
+        ChatMessageView view = getView();
         if (view == null) {
             return;
         }
@@ -1845,7 +1845,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView view = getView();
+        ChatMessageView view = getView();
         if (view == null) {
             return;
         }
@@ -1944,7 +1944,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78521, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         if (view != null) {
             view.refresh();
         }
@@ -1993,7 +1993,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         // Decided from oldId through ChatAdvancedMsgListener; a true result means a pending
         // timeout is only cancelled, not replaced.
         boolean isChatRoomMsg = ChatAdvancedMsgListener.isEndStatus(oldId);
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         if (view != null) {
             if (z) {
                 view.showStatusMessage((UiMessageEntity) null);
@@ -2042,7 +2042,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
-        final ChatContract.ChatMessageView view = getView();
+        final ChatMessageView view = getView();
         if (view == null) {
             return;
         }
@@ -2272,7 +2272,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78529, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         if (view == null) {
             return;
         }
@@ -2294,7 +2294,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (this.viewRef == null) {
             return;
         }
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         if (view == null) { return; }
 
         if (p != null) {
@@ -2323,7 +2323,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
         if (this.viewRef == null) {
             return; }
-        ChatContract.ChatMessageView view = this.viewRef.get();
+        ChatMessageView view = this.viewRef.get();
         if (view == null) {
             return; }
         ChatContract.ChatPresenterView model = this.chatModel;
@@ -2514,7 +2514,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
-        final ChatContract.ChatMessageView view = getView();
+        final ChatMessageView view = getView();
         if (view == null) {
             return;
         }

@@ -14,5 +14,5 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
 @StatusBarStyle
 public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener, View.OnClickListener,
-        CallPageListener, IMChattingView$Callback, IMChattingView.Listener, InkePermission.PermissionCallbacks {
+        CallPageListener, IMChattingView.Callback, IMChattingView.Listener, InkePermission.PermissionCallbacks {
 }

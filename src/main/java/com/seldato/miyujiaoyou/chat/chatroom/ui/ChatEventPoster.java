@@ -58,7 +58,7 @@ public class ChatEventPoster implements Action1 {
         handler.post(() -> sendUploadedEvent(data, message, eventType));
     }
 
-    private static void sendUploadedEvent(UploadResponse response, UriMessageInfo message, int eventType) {
+    static void sendUploadedEvent(UploadResponse response, UriMessageInfo message, int eventType) {
         ObscureClassHelper.obscure2("drsajc2_1754993105047");
         if (PatchProxy.proxy(new Object[]{response, message, new Integer(eventType)}, null, changeQuickRedirect, true,
                 79795, new Class[]{UploadResponse.class, UriMessageInfo.class, Integer.class},

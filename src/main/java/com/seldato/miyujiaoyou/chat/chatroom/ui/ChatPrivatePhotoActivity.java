@@ -43,7 +43,7 @@ import java.util.List;
  * 选择并上传私照的页面
  */
 public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.OnClickListener,
-        InkePermission.PermissionCallback2 {
+        InkePermission.PermissionCallbacks {
     private TextView tipView;
 
     private View selectPhotoButton;

@@ -80,7 +80,7 @@ public class GreetIMView extends LinearLayout {
         // Item spacing is dimens_dip_3 converted to pixels for the current display, and the second
         // argument is passed as 0.
         recyclerView.addItemDecoration(new HomeMaleRecView.GridItemDecoration(dimenPixelSize(resourcesOf(this), R.Dimens.dimens_dip_3), 0));
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

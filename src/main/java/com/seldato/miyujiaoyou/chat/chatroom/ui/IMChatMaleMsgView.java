@@ -100,7 +100,7 @@ public class IMChatMaleMsgView extends LinearLayout {
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new SimpleCementAdapter();
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

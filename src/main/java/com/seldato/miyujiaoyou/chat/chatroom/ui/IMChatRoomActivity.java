@@ -110,12 +110,12 @@ import java.util.List;
 
 /**
  * Acts as the sensor, click, CallPageStore and chat-view callback target, and as the
- * InkePermission.PermissionCallback2 that receives onPermissionsGranted and onPermissionsDenied
+ * InkePermission.PermissionCallbacks that receives onPermissionsGranted and onPermissionsDenied
  * once onRequestPermissionsResult hands the raw result to InkePermission.
  */
 @StatusBarStyle
 public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener,
-        CallPageStore, IMChattingView.ChatRefreshListener, IMChattingView.ClickPicListener, InkePermission.PermissionCallback2 {
+        CallPageStore, IMChattingView.ChatRefreshListener, IMChattingView.ClickPicListener, InkePermission.PermissionCallbacks {
     /**
      * Robust redirect handle passed to every PatchProxy.proxy call in this class; the normal
      * method body runs only when the returned result's isSupported is false.
@@ -956,7 +956,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 if (PatchProxy.proxy(new Object[]{objectResponse}, this, redirect, false, 79106, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (objectResponse != null && objectResponse.success) {
+                if (objectResponse != null && objectResponse.parsed) {
                     FastNextModel fastNextModel = objectResponse.getValue();
                     if (fastNextModel != null) {
                         FastNextModel.FastNextData fastNextData = fastNextModel.data;

@@ -162,7 +162,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
         File file = new File(localFilePath);
         if (file != null && file.exists()) {
             DownloadTask2 dt = DownloadManager.getInstance().findTask(audioUrl);
-            if (dt != null && dt.isFinished() && dt.getTotalLength() == file.length()) {
+            if (dt != null && dt.isCompleted() && dt.getTotalSize() == file.length()) {
                 success = true;
             }
         }

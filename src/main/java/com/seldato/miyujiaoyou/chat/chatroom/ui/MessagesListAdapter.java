@@ -50,7 +50,7 @@ import java.util.Objects;
  */
 public class MessagesListAdapter<MESSAGE extends ChatMessage2>
         extends RecyclerView.Adapter<ViewHolder>
-        implements RecyclerScrollMoreListener.OnLoadMoreCallback {
+        implements com.seldato.miyujiaoyou.chat.chatroom.domain.listener.OnLoadMoreListener {
     /**
      * Static, so one selection mode is shared by every adapter instance in the process.
      * Long-clicking a row turns it on, and decrementBusy turns it off once no row is selected.
@@ -1202,6 +1202,13 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
 
     public interface OnLoadMoreListener {
         void onLoadMore(int page, int totalItemsCount);
+    }
+
+    /**
+     * Receives a click on a message row or on one of its child views, with the clicked view.
+     */
+    public interface MessageClickListener<MESSAGE extends ChatMessage2> {
+        void onMessageViewClick(View view, MESSAGE message);
     }
 
     public interface OnMessageClickListener<MESSAGE extends ChatMessage2> {

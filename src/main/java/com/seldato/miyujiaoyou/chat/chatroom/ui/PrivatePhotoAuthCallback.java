@@ -77,14 +77,14 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
                     // clickPicListener is read at click time. If it is null, the button only
                     // dismisses the dialog.
                     if (chattingView.clickPicListener != null) {
-                        chattingView.clickPicListener.onAlbumSelected(0);
+                        chattingView.clickPicListener.onPickMediaOption(0);
                     }
                     dialog.dismiss();
                 });
                 dialog.setOnTakePhotoClickListener(v -> {
                     if (chattingView.clickPicListener != null) {
                         // Both buttons pass 0 to the listener.
-                        chattingView.clickPicListener.onCameraSelected(0);
+                        chattingView.clickPicListener.onTakePhotoRequested(0);
                     }
                     dialog.dismiss();
                 });

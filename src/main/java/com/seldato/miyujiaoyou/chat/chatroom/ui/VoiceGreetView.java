@@ -71,10 +71,10 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         voiceRecordButton = findViewById(R.id.chat_voice_record_button);
         recordText = findViewById(R.id.record_text);
         voiceRecordButton.setTextColor("");
-        voiceRecordButton.setBackground(GradientDrawableUtil.createRoundDrawable(DensityUtils.dpToPx(getContext(), 25.0F),
+        voiceRecordButton.setBackground(GradientDrawableUtil.createGradientRoundRect(DensityUtils.dpToPx(getContext(), 25.0F),
                 Color.parseColor(""), Color.parseColor("")));
         rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
-        rootView.setBackground(GradientDrawableUtil.createSolidRoundDrawable(DensityUtils.dpToPx(getContext(),25),Color.parseColor("")));
+        rootView.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(),25),Color.parseColor("")));
         recordButtonView.setOnClickListener(this);
         int colors[] = {Color.parseColor(""), Color.parseColor("")};
         float positions[] = {0.0f, 1.0f};
@@ -86,7 +86,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         SafeLinearLayoutManager layoutManager = new SafeLinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         voiceRecyclerView.setLayoutManager(layoutManager);
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder holder, int position, CementModel<?> cementModel) {
                 if (cementModel instanceof VoiceIMModel) {

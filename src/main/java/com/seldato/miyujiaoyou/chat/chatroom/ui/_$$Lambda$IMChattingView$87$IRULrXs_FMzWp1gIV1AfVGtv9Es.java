@@ -1,6 +1,6 @@
 /*
  * Runnable carrying an UploadResponse, a UriMessageInfo and an int. It keeps no owner instance, so
- * a run calls IMChattingView$87's static handler with these three values only.
+ * a run hands these three values to ChatEventPoster.sendUploadedEvent, which posts the ChatMsgEvent.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
@@ -26,7 +26,7 @@ public final class _$$Lambda$IMChattingView$87$IRULrXs_FMzWp1gIV1AfVGtv9Es imple
      * arguments.
      */
     public static void runTask(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int i) {
-        IMChattingView$87._lambda$IRULrXs_FMzWp1gIV1AfVGtv9Es(uploadResponse, uriMessageInfo, i);
+        ChatEventPoster.sendUploadedEvent(uploadResponse, uriMessageInfo, i);
     }
 
     @Override

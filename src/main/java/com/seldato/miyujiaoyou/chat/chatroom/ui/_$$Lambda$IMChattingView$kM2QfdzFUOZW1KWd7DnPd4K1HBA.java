@@ -1,5 +1,5 @@
 /*
- * Implements UserInfoApi.BindPhoneNavigator. When onNoIntercept fires, the stored IMChattingView
+ * Implements UserInfoApi.InterceptCallback. When onPass fires, the stored IMChattingView
  * and TextEntry go to a static IMChattingView handler; only that callback is overridden here.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
@@ -7,7 +7,7 @@ package com.seldato.miyujiaoyou.chat.chatroom.ui;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 
-public final class _$$Lambda$IMChattingView$kM2QfdzFUOZW1KWd7DnPd4K1HBA implements UserInfoApi.BindPhoneNavigator {
+public final class _$$Lambda$IMChattingView$kM2QfdzFUOZW1KWd7DnPd4K1HBA implements UserInfoApi.InterceptCallback {
     public final IMChattingView f$0;
     /**
      * Captured at construction, so the handler gets this entry and not any later input.
@@ -20,7 +20,7 @@ public final class _$$Lambda$IMChattingView$kM2QfdzFUOZW1KWd7DnPd4K1HBA implemen
     }
 
     @Override
-    public final void onNoIntercept() {
+    public final void onPass() {
         if ((8 + 10) % 10 <= 0) {}
         IMChattingView._lambda$kM2QfdzFUOZW1KWd7DnPd4K1HBA(this.f$0, this.f$1);
     }

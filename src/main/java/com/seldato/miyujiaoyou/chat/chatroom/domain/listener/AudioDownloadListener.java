@@ -1,13 +1,13 @@
 /*
- * Callbacks for one AudioFileDownloadModel, called once when its download starts and once when it
- * finishes.
+ * Callbacks for one AudioFileDownloadModel: onDownloadSuccess when the file is saved,
+ * onDownloadFailed when the download ends in an error.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.domain.listener;
 
 import com.seldato.miyujiaoyou.chat.chatroom.entity.AudioFileDownloadModel;
 
 public interface AudioDownloadListener {
-    void onDownloadStart(AudioFileDownloadModel model);
+    void onDownloadSuccess(AudioFileDownloadModel model);
 
-    void onDownloadFinish(AudioFileDownloadModel model);
+    void onDownloadFailed(AudioFileDownloadModel model);
 }

@@ -35,7 +35,7 @@ import java.util.Set;
  * Has only static members; its state is the patch redirect field and the four boolean flags below,
  * shared by every caller in the process.
  */
-public class AppInfo {
+public class ChatMessageLogger {
 
     // Robust hotfix redirect checked at the start of each method
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -579,6 +579,29 @@ public class AppInfo {
             return;
         }
         IKLog.i("IMChatMessagePresenter1", text);
+    }
+
+    /**
+     * Writes a debug line under the presenter's tag through IKLog, with no switch check, like
+     * logInfoText.
+     */
+    public static void debug(String text) {
+        IKLog.d("IMChatMessagePresenter1", text);
+    }
+
+    /**
+     * Writes an info line under the presenter's tag through IKLog, with no switch check.
+     */
+    public static void info(String text) {
+        IKLog.i("IMChatMessagePresenter1", text);
+    }
+
+    /**
+     * The one-line summary of a message for log lines (messageToString); a null message gives
+     * "null" and a formatting failure "".
+     */
+    public static String describe(V2TIMMessage message) {
+        return message == null ? "null" : messageToString(message);
     }
 
     /**

@@ -1,0 +1,821 @@
+/*
+ * The one-to-one chat room's view, hosted by IMChatRoomActivity (IMAIChattingView is its AI
+ * variant). ViewFactory creates it with a ViewParam whose data is the peer's UserInfoDetailEntity;
+ * onLoad builds the views (setupViews), the message list (MessagesListView + MessagesListAdapter with
+ * MessageHolders) and the message presenter (IMChatMessagePresenter), which it serves as the
+ * ChatMessageView: the presenter hands it history, new and sent messages, and it hands the presenter
+ * the user's input, clicks and the screen's lifecycle. The host hears about the back button, leaving
+ * the room and picture picking through the listeners set on it.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.GetFirstControlReqBean;
+import com.seldato.miyujiaoyou.base.viewmodel.IMTopProfileCardInfoReqBean;
+import com.seldato.miyujiaoyou.chat.ChatContract;
+import com.seldato.miyujiaoyou.chat.ChatMessageView;
+import com.seldato.miyujiaoyou.chat.chatroom.endmsg.IMChatMessagePresenter;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
+import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
+import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
+import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
+import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.quavatro.ingkee.location.model.LocationInfo;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.ralmevia.chatdata.entity.ChatMessage2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IMChattingView extends IngKeeBaseView implements View.OnClickListener, ChatMessageView {
+
+    private static final String TAG = "IMChattingView";
+    /** Activity request code of the system gallery picker (IMChatRoomActivity.onPickMediaOption). */
+    private static final int REQUEST_PICK_IMAGE = 160;
+    /** Activity request code of the camera. */
+    private static final int REQUEST_TAKE_PHOTO = 161;
+    /** ChatEventListener.onOpenPage code of the gift panel. */
+    public static final int PAGE_GIFT = 1;
+
+    /**
+     * The voice message whose clip is playing in any chat room; AudioPlayer clears it when
+     * playback stops.
+     */
+    public static UiMessageEntity playingVoice;
+
+    /**
+     * Leaving the room as asked by the chat view.
+     */
+    public interface ChatRefreshListener {
+        void onExitRoom();
+    }
+
+    /**
+     * Picture picking asked by the chat view: option 0 opens the system gallery, any other the
+     * app's gallery; kind is the kind of photo the camera takes.
+     */
+    public interface ClickPicListener {
+        void onPickMediaOption(int option);
+
+        void onTakePhotoRequested(int kind);
+    }
+
+    /**
+     * The host's own back handling, used by the AI chat view's back button.
+     */
+    public interface Callback {
+        void onBackClick();
+    }
+
+    /**
+     * Everything a host of the chat view answers.
+     */
+    public interface Listener extends ChatRefreshListener, ClickPicListener {
+    }
+
+    protected Context mContext;
+    /** The peer of this chat room. */
+    public UserInfoDetailEntity userInfo;
+    /** The presenter that loads and sends this room's messages. */
+    public ChatContract.ChatEventListener chatEventListener;
+    public MessagesListView messagesList;
+    public MessagesListAdapter<UiMessageEntity> messageAdapter;
+    public ClickPicListener clickPicListener;
+    /**
+     * Hides the pictures' count-down marks again when the list has rested (ScrollStateListener
+     * posts it 10 s after scrolling stops).
+     */
+    public Runnable countDownRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (messageAdapter != null) {
+                messageAdapter.notifyDataSetChanged();
+            }
+        }
+    };
+
+    private View.OnClickListener backClickListener;
+    private ChatRefreshListener chatRefreshListener;
+    private TextView titleView;
+    private EditText inputView;
+    private View loadingView;
+    private TextView noticeView;
+    private int peerType;
+    private boolean hasMore = true;
+    private boolean chatShown;
+    private String freeConversionTxt;
+    private String incomeText;
+    private BaoDengBean baodengBean;
+    private IMChatMessageResult.GeoLocationConfig geoLocationConfig;
+    private LocationInfo location;
+
+    public IMChattingView(Context context) {
+        super(context);
+        mContext = context;
+    }
+
+    public IMChattingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
+    }
+
+    /**
+     * Reads the peer from the ViewParam, builds the views and starts the presenter.
+     */
+    @Override
+    public void onLoad() {
+        super.onLoad();
+        ViewParam param = getViewParam();
+        if (param != null) {
+            if (param.data instanceof UserInfoDetailEntity) {
+                userInfo = (UserInfoDetailEntity) param.data;
+            }
+            peerType = param.peerType;
+        }
+        setupViews();
+        setupMessageList();
+        chatEventListener = new IMChatMessagePresenter();
+        chatEventListener.onViewAttached(this);
+        if (mContext instanceof com.seldato.miyujiaoyou.base.ChatBaseActivity) {
+            chatEventListener.onActivityBound((com.seldato.miyujiaoyou.base.ChatBaseActivity) mContext);
+        }
+        chatEventListener.onAttach();
+        if (userInfo != null) {
+            UserInfoEntity.UserInfoData data = new UserInfoEntity.UserInfoData();
+            data.profile = userInfo;
+            bindData(data);
+        }
+        markReady();
+    }
+
+    /**
+     * Inflates the chat room layout and joins its buttons; the AI view loads its own layout.
+     */
+    public void setupViews() {
+        setContentView(R.layout.imchatting_view_layout);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        inputView = (EditText) findViewById(R.id.et_input);
+        loadingView = findViewById(R.id.chat_loading);
+        noticeView = (TextView) findViewById(R.id.tv_chat_notice);
+        setClick(R.id.back_lin);
+        setClick(R.id.btn_send);
+        setClick(R.id.btn_pic);
+        setClick(R.id.btn_gift);
+        View pic = findViewById(R.id.btn_pic);
+        if (pic != null) {
+            pic.setVisibility(isImageSupported() ? VISIBLE : GONE);
+        }
+        View gift = findViewById(R.id.btn_gift);
+        if (gift != null) {
+            gift.setVisibility(isGiftEnabled() ? VISIBLE : GONE);
+        }
+        if (inputView != null) {
+            inputView.setVisibility(isTextEnabled() ? VISIBLE : GONE);
+            inputView.setOnTouchListener(new _$$Lambda$IMChattingView$rB8ezS3LaTDOfOSd_gxy4w5gYjk(this));
+        }
+    }
+
+    private void setClick(int id) {
+        View view = findViewById(id);
+        if (view != null) {
+            view.setOnClickListener(this);
+        }
+    }
+
+    /**
+     * Builds the message list: rows from MessageHolders, clicks on avatars, bubbles and the
+     * resend mark to onMessageViewClick, long presses to the copy action.
+     */
+    private void setupMessageList() {
+        messagesList = (MessagesListView) findViewById(R.id.messagesList);
+        if (messagesList == null) {
+            return;
+        }
+        String selfId = String.valueOf(com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid());
+        messageAdapter = new MessagesListAdapter<>(selfId, new MessageHolders(), new IMChattingViewImageLoader(this));
+        messageAdapter.setViewClickListener(R.id.messageUserAvatar, new _$$Lambda$IMChattingView$B3XUikRPLojMR6hOjLo7j6jB9ig(this));
+        messageAdapter.setViewClickListener(R.id.messageText, new _$$Lambda$IMChattingView$GKEF_VqetXddKFj9wjEfc8GtSYU(this));
+        messageAdapter.setViewClickListener(R.id.messageResend, new _$$Lambda$IMChattingView$H5thCFDgAEnEjD8bt9LEouWsLrE(this));
+        messageAdapter.setOnMessageLongClickListener(new _$$Lambda$IMChattingView$fBF2K4JZRgHHF6dd0682_FMVofg(this));
+        messagesList.setAdapter(messageAdapter);
+        messagesList.setOnTouchListener(new _$$Lambda$IMChattingView$NsRExTaDcqJvCkF0bxLW43o3ldQ(this));
+        messagesList.addOnScrollListener(new ScrollStateListener(this));
+    }
+
+    /**
+     * Shows the peer's nickname in the title; the AI view puts it into its title bar.
+     */
+    public void bindData(UserInfoEntity.UserInfoData dataBean) {
+        if (titleView != null && dataBean != null && dataBean.profile != null) {
+            titleView.setText(dataBean.profile.nick);
+        }
+    }
+
+    public boolean isImageSupported() {
+        return true;
+    }
+
+    public boolean isVoiceSupported() {
+        return true;
+    }
+
+    public boolean isAiEnabled() {
+        return false;
+    }
+
+    public boolean isGiftEnabled() {
+        return true;
+    }
+
+    public boolean isTextEnabled() {
+        return true;
+    }
+
+    public boolean isEmojiEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.back_lin) {
+            if (backClickListener != null) {
+                backClickListener.onClick(v);
+            }
+        } else if (id == R.id.btn_send) {
+            sendInput();
+        } else if (id == R.id.btn_pic) {
+            ChooseImageDialog dialog = new ChooseImageDialog(getContext());
+            dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$uhddiPjvDNhm6mznKFtkCP75lo4(this, dialog));
+            dialog.setOnTakePhotoClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (clickPicListener != null) {
+                        clickPicListener.onTakePhotoRequested(0);
+                    }
+                    dialog.dismiss();
+                }
+            });
+            dialog.setOnKeyListener(_$$Lambda$IMChattingView$fTBHDLplD2_3zMJIuEULTpBHLqw.INSTANCE);
+            dialog.show();
+        } else if (id == R.id.btn_gift) {
+            showGiftView();
+        }
+    }
+
+    /**
+     * Sends the typed text (if any) and empties the input.
+     */
+    private void sendInput() {
+        if (inputView == null) {
+            return;
+        }
+        String text = inputView.getText().toString();
+        if (TextUtils.isEmpty(text.trim())) {
+            return;
+        }
+        sendText(new TextEntry(text, 0));
+        clearInput();
+    }
+
+    private void sendText(TextEntry entry) {
+        if (chatEventListener != null && entry != null && entry.text != null) {
+            chatEventListener.onTextInput(entry.text.toString());
+        }
+    }
+
+    /**
+     * A click on a child view of a message row: the avatar opens the sender's page, anything else
+     * goes to the presenter, which acts by the message's content.
+     */
+    void onMessageViewClick(View view, UiMessageEntity message) {
+        if (message == null) {
+            return;
+        }
+        if (view != null && view.getId() == R.id.messageUserAvatar) {
+            int uid = 0;
+            try {
+                uid = message.getMsgUiUser() == null ? 0 : Integer.parseInt(message.getMsgUiUser().getId());
+            } catch (NumberFormatException ignored) {
+            }
+            if (uid > 0) {
+                RouteUtils.openUserHomePage(getContext(), uid);
+            }
+            return;
+        }
+        if (chatEventListener != null) {
+            chatEventListener.onMessageClick(getContext(), message);
+        }
+    }
+
+    /**
+     * A long press on a message copies its text.
+     */
+    void copyMessage(UiMessageEntity message) {
+        if (message == null || TextUtils.isEmpty(message.getMsgUiText())) {
+            return;
+        }
+        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("chat", message.getMsgUiText()));
+            ToastUtil.show(getContext().getString(R.string.chat_message_copied));
+        }
+    }
+
+    void hideKeyboard() {
+        if (inputView == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
+        }
+    }
+
+    // ---- calls from the host activity ----
+
+    public void setBackClickListener(View.OnClickListener listener) {
+        this.backClickListener = listener;
+    }
+
+    public void setChattingViewCallBack(ChatRefreshListener listener) {
+        this.chatRefreshListener = listener;
+    }
+
+    public void setClickPicListener(ClickPicListener listener) {
+        this.clickPicListener = listener;
+    }
+
+    /**
+     * A new nickname of the peer (from a call page): shown when it is this room's peer.
+     */
+    public void setPeerInfo(String nick, int uid) {
+        if (userInfo != null && userInfo.uid == uid && !TextUtils.isEmpty(nick)) {
+            userInfo.nick = nick;
+            if (titleView != null) {
+                titleView.setText(nick);
+            }
+        }
+    }
+
+    /**
+     * The back key: closes the keyboard first; true when that consumed the key.
+     */
+    public boolean handleBack() {
+        if (inputView != null && inputView.hasFocus()) {
+            inputView.clearFocus();
+            hideKeyboard();
+            return true;
+        }
+        return false;
+    }
+
+    public void refresh() {
+        if (chatEventListener != null) {
+            chatEventListener.onRefresh();
+        }
+    }
+
+    public void showChat() {
+        chatShown = true;
+        setVisibility(VISIBLE);
+        onShown();
+    }
+
+    public void resumeChat() {
+        resume();
+        if (chatEventListener != null) {
+            chatEventListener.onResume();
+        }
+    }
+
+    public void pauseChat() {
+        pause();
+        if (chatEventListener != null) {
+            chatEventListener.onPause();
+        }
+    }
+
+    /**
+     * Stops what plays in the room when the host goes to the background.
+     */
+    public void stopChat() {
+        playingVoice = null;
+        com.seldato.miyujiaoyou.chat.chatroom.audio.AudioPlayer.getInstance().stopPlayback();
+    }
+
+    /**
+     * Empties the room before it shows another peer.
+     */
+    public void reset() {
+        clearInput();
+        if (messageAdapter != null) {
+            messageAdapter.setMessages(new ArrayList<UiMessageEntity>(), false);
+        }
+        hasMore = true;
+    }
+
+    public void releaseChat() {
+        stopChat();
+        if (chatEventListener != null) {
+            chatEventListener.onDestroy();
+        }
+    }
+
+    public void showGiftView() {
+        if (chatEventListener != null && isGiftEnabled()) {
+            chatEventListener.onOpenPage(getContext(), PAGE_GIFT);
+        }
+    }
+
+    /**
+     * Where the call status badge sits on screen: the right end of the title.
+     */
+    public int[] getCallStatusPos() {
+        int[] pos = new int[2];
+        if (titleView != null) {
+            titleView.getLocationOnScreen(pos);
+            pos[0] += titleView.getWidth();
+        }
+        return pos;
+    }
+
+    public void handlePermissionResult(int requestCode, List<String> perms) {
+        IKLog.i(TAG, "permission granted " + requestCode + " " + perms);
+    }
+
+    /**
+     * A picked or taken picture is sent as an image message.
+     */
+    public void handleActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
+        if (resultCode != Activity.RESULT_OK || chatEventListener == null) {
+            return;
+        }
+        String path = null;
+        if (requestCode == REQUEST_PICK_IMAGE && data != null && data.getData() != null) {
+            path = data.getData().toString();
+        } else if (requestCode == REQUEST_TAKE_PHOTO && photoFile != null && photoFile.exists()) {
+            path = photoFile.getAbsolutePath();
+        }
+        if (path != null) {
+            IssueMediaItem item = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
+            item.picUrl = path;
+            if (_lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(item)) {
+                chatEventListener.onOpenPageWithTitle(getContext(), IssueMediaItem.TYPE_IMAGE, path);
+            }
+        }
+    }
+
+    // ---- ChatMessageView: what the presenter shows ----
+
+    private UiMessageEntity toUi(ChatMessage2 message) {
+        return chatEventListener == null || message == null ? null : chatEventListener.onMessageCreated(message, 0);
+    }
+
+    private List<UiMessageEntity> toUi(List<ChatMessage2> list) {
+        List<UiMessageEntity> out = new ArrayList<>();
+        if (list != null) {
+            for (ChatMessage2 message : list) {
+                UiMessageEntity ui = toUi(message);
+                if (ui != null) {
+                    out.add(ui);
+                }
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public void addMessage(ChatMessage2 chatMessage2) {
+        UiMessageEntity ui = toUi(chatMessage2);
+        if (ui != null && messageAdapter != null) {
+            messageAdapter.addToEnd(ui, true);
+        }
+    }
+
+    @Override
+    public void appendMessage(UiMessageEntity uiMessageEntity) {
+        if (uiMessageEntity != null && messageAdapter != null) {
+            messageAdapter.addToEnd(uiMessageEntity, true);
+        }
+    }
+
+    @Override
+    public void appendMessages(List<ChatMessage2> list, boolean scroll) {
+        if (messageAdapter != null) {
+            messageAdapter.mergeMessages(toUi(list), false, scroll, false);
+        }
+    }
+
+    @Override
+    public void clearInput() {
+        if (inputView != null) {
+            inputView.setText("");
+        }
+    }
+
+    @Override
+    public UiMessageEntity getStratMessages() {
+        if (messageAdapter == null) {
+            return null;
+        }
+        com.seldato.miyujiaoyou.chat.chatroom.entity.ChatMessage2 first = messageAdapter.getFirstMessage();
+        return first instanceof UiMessageEntity ? (UiMessageEntity) first : null;
+    }
+
+    @Override
+    public boolean hasMore() {
+        return hasMore;
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingView != null) {
+            loadingView.setVisibility(GONE);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        if (loadingView != null) {
+            loadingView.setVisibility(VISIBLE);
+        }
+    }
+
+    @Override
+    public void insertMessage(ChatMessage2 chatMessage2, boolean replace, boolean scroll) {
+        UiMessageEntity ui = toUi(chatMessage2);
+        if (ui == null || messageAdapter == null) {
+            return;
+        }
+        if (replace) {
+            messageAdapter.replaceMatching(ui, scroll, false);
+        } else {
+            messageAdapter.addToEnd(ui, scroll);
+        }
+    }
+
+    @Override
+    public void insertMessagesAfter(List<ChatMessage2> list, ChatMessage2 anchor, boolean scroll) {
+        if (messageAdapter == null) {
+            return;
+        }
+        List<UiMessageEntity> items = toUi(list);
+        if (items.isEmpty()) {
+            hasMore = false;
+            return;
+        }
+        messageAdapter.prependMessages(items);
+    }
+
+    @Override
+    public void removeChatMessage(ChatMessage2 chatMessage2) {
+        UiMessageEntity ui = toUi(chatMessage2);
+        if (ui != null && messageAdapter != null) {
+            messageAdapter.delete(ui);
+        }
+    }
+
+    @Override
+    public void scrollToBottom() {
+        if (messageAdapter != null) {
+            messageAdapter.scrollToBottom();
+        }
+    }
+
+    @Override
+    public void setMessages(List<ChatMessage2> list) {
+        if (messageAdapter != null) {
+            messageAdapter.setMessages(toUi(list), true);
+        }
+    }
+
+    @Override
+    public void setBaodengBean(BaoDengBean baoDengBean) {
+        this.baodengBean = baoDengBean;
+    }
+
+    @Override
+    public void setFreeConversionTxt(String str) {
+        this.freeConversionTxt = str;
+        showHint();
+    }
+
+    @Override
+    public void settingHasIncome(String str) {
+        this.incomeText = str;
+        showHint();
+    }
+
+    /**
+     * The input's hint tells what a message costs or earns; the income text wins.
+     */
+    private void showHint() {
+        if (inputView == null) {
+            return;
+        }
+        inputView.setHint(!TextUtils.isEmpty(incomeText) ? incomeText : freeConversionTxt);
+    }
+
+    @Override
+    public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig config) {
+        this.geoLocationConfig = config;
+    }
+
+    @Override
+    public void showFirstControl(GetFirstControlReqBean.FirstControlData data) {
+        IKLog.i(TAG, "first control " + data);
+    }
+
+    @Override
+    public void showLocation(LocationInfo locationInfo) {
+        this.location = locationInfo;
+    }
+
+    @Override
+    public void showNotice(String title, String content, int type, int duration) {
+        if (noticeView == null) {
+            return;
+        }
+        String text = TextUtils.isEmpty(title) ? content : title;
+        noticeView.setText(text);
+        noticeView.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+    }
+
+    @Override
+    public void showProfileCard(IMTopProfileCardInfoReqBean.ProfileCardData data) {
+        IKLog.i(TAG, "profile card " + data);
+    }
+
+    @Override
+    public void updateProfiles(UserInfoDetailEntity.AvatarFrame self, UserInfoDetailEntity.AvatarFrame peer) {
+        if (messageAdapter != null) {
+            messageAdapter.notifyDataSetChanged();
+        }
+    }
+
+    // ---- handlers of the lambda classes ----
+
+    public static void _lambda$B3XUikRPLojMR6hOjLo7j6jB9ig(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$GKEF_VqetXddKFj9wjEfc8GtSYU(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$H5thCFDgAEnEjD8bt9LEouWsLrE(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$RDEx_EDSCfyDUHVxvGYHLG51B4U(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$V7lfaRTpJ1Pxtu1d3hkY3gpD1OE(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$ZFhyY8jmY3v_YxAu3v5tIYjAC5k(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$_AjZaq_Feo7z6nLL0BhxeSun_EE(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$aBhj_BiFnDhJBSVmQ_GNcnkubOo(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$hMYJmjXrJUELaR9oeKiZAo0tJKk(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$igZrRnOouIUcOHGLe8LedGl96aM(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    public static void _lambda$rdRU487lTx3AdMb7T3R1JGBVKS0(IMChattingView view, View clicked, UiMessageEntity message) {
+        view.onMessageViewClick(clicked, message);
+    }
+
+    /** Long press on a message. */
+    public static void _lambda$fBF2K4JZRgHHF6dd0682_FMVofg(IMChattingView view, UiMessageEntity message) {
+        view.copyMessage(message);
+    }
+
+    /** Touch on the message list: the keyboard goes away, the list still scrolls. */
+    public static boolean _lambda$NsRExTaDcqJvCkF0bxLW43o3ldQ(IMChattingView view, View touched, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            view.hideKeyboard();
+        }
+        return false;
+    }
+
+    /** Touch on the input: the list jumps to the newest message, the input still gets the touch. */
+    public static boolean _lambda$rB8ezS3LaTDOfOSd_gxy4w5gYjk(IMChattingView view, View touched, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            view.scrollToBottom();
+        }
+        return false;
+    }
+
+    /** The picture chooser eats the back key so that it closes only by its own buttons. */
+    public static boolean _lambda$fTBHDLplD2_3zMJIuEULTpBHLqw(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+
+    /** The album button of the picture chooser. */
+    public static void _lambda$uhddiPjvDNhm6mznKFtkCP75lo4(IMChattingView view, ChooseImageDialog dialog, View clicked) {
+        if (view.clickPicListener != null) {
+            view.clickPicListener.onPickMediaOption(0);
+        }
+        dialog.dismiss();
+    }
+
+    /** A chat request's answer: a failure shows its message. */
+    private static void showFailure(ChatEntityResponser responser) {
+        if (responser != null && !responser.parsed && !TextUtils.isEmpty(responser.errorMsg)) {
+            ToastUtil.show(responser.errorMsg);
+        }
+    }
+
+    public static void _lambda$Pygr5TL6eayPJc09_G2NTB3KlU8(IMChattingView view, ChatEntityResponser responser) {
+        showFailure(responser);
+    }
+
+    public static void _lambda$_y5HhUxf2kJgksJp76cIePsKQ_g(IMChattingView view, ChatEntityResponser responser) {
+        showFailure(responser);
+    }
+
+    public static void _lambda$dpvvDpxjK0wu_9eH6nWWoSXtlow(IMChattingView view, ChatEntityResponser responser) {
+        showFailure(responser);
+    }
+
+    /** An answer to a request started by a button: the button works again, a failure is shown. */
+    public static void _lambda$d61tbwSDmeC42U4OqkyarUfHTnk(IMChattingView view, View button, ChatEntityResponser responser) {
+        if (button != null) {
+            button.setEnabled(true);
+        }
+        showFailure(responser);
+    }
+
+    /** The peer's profile arrived: the room shows it. */
+    public static void _lambda$Xm_qBn1F8WCCF5cSeAqM5UMc0bI(IMChattingView view, ObjectResponse objectResponse) {
+        if (objectResponse != null && objectResponse.parsed && objectResponse.getValue() instanceof UserInfoEntity) {
+            UserInfoEntity entity = (UserInfoEntity) objectResponse.getValue();
+            view.bindData(entity.data);
+        }
+    }
+
+    public static void _lambda$sIKkLhwIVCUY52Rt6zzDqSaNhnY(Throwable throwable) {
+        IKLog.e(TAG, "request failed: " + throwable);
+    }
+
+    public static void _lambda$zYwe23O_IaS03ckCPf1mc3mzLW8(Throwable throwable) {
+        IKLog.e(TAG, "request failed: " + throwable);
+    }
+
+    /** The bind-phone check let the text through: it is sent. */
+    public static void _lambda$kM2QfdzFUOZW1KWd7DnPd4K1HBA(IMChattingView view, TextEntry entry) {
+        view.sendText(entry);
+    }
+
+    /** Only a picked picture whose file is there is sent. */
+    public static Boolean _lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(IssueMediaItem item) {
+        if (item == null || TextUtils.isEmpty(item.picUrl)) {
+            return false;
+        }
+        if (item.picUrl.startsWith("content:") || item.picUrl.startsWith("http")) {
+            return true;
+        }
+        return new File(item.picUrl).exists();
+    }
+}
