@@ -113,7 +113,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void setupAdapter(final SimpleCementAdapter adapter) {
+    public void setAdapter(final SimpleCementAdapter adapter) {
         // Taps on the row body go to onItemClicked; taps on the hook's loveView are handled
         // separately below.
         adapter.setOnItemClickListener((view, holder, position, model) -> onItemClicked(view, holder, position, model));
@@ -205,7 +205,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
      * 显示空布局
      */
     @Override
-    public void showEmptyView2() {
+    public void showEmpty() {
         // Shown when the presenter reports an empty result.
         emptyView3.setVisibility(View.VISIBLE);
     }
@@ -214,23 +214,23 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
      * 隐藏空布局
      */
     @Override
-    public void hideEmptyView2() {
+    public void showContent() {
         // Hidden again once the presenter has rows to show.
         emptyView3.setVisibility(View.GONE);
     }
 
     @Override
-    public void finishLoadMore() {
+    public void onLoadMoreComplete() {
         listView.hideLoading();
     }
 
     @Override
-    public void showNoMoreData() {
+    public void onLoadMoreEmpty() {
         listView.showNoMore();
     }
 
     @Override
-    public void refreshToTop() {
+    public void onRefreshComplete() {
         // Stops the header's refresh state and jumps back to the first row; completeRefreshToTop
         // does the same.
         refreshLayout.refreshComplete();
@@ -238,7 +238,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void completeRefreshToTop() {
+    public void onRequestFailed() {
         refreshLayout.refreshComplete();
         listView.scrollToPosition(0);
     }

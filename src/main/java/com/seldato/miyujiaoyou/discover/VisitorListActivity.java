@@ -179,7 +179,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure3("xykcmd3_1754993105173");
         if (proxyCallD(new Object[]{adapter}, this, changeQuickRedirect, false, 80891, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
@@ -342,7 +342,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showEmptyView() {
+    public void showEmpty() {
         ObscureClassHelper.obscure3("zemlcd3_1754993105173");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80893, new Class[0], Void.class).isSupported) {
             return;
@@ -352,7 +352,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void hideEmptyView() {
+    public void showContent() {
         ObscureClassHelper.obscure1("qfqibb1_1754993105173");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80894, new Class[0], Void.class).isSupported) {
             return;
@@ -361,7 +361,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void finishLoadMore() {
         ObscureClassHelper.obscure3("iglvid3_1754993105173");
         if (proxyCallC(new Object[0], this, changeQuickRedirect, false, 80895, new Class[0], Void.class).isSupported) {
             return;
@@ -372,7 +372,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onNoMoreData() {
+    public void showNoMore() {
         ObscureClassHelper.obscure2("xgytjc2_1754993105173");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80896, new Class[0], Void.class).isSupported) {
             return;
@@ -385,12 +385,12 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
      * Load-state changes from the presenter are received here but change nothing on this page.
      */
     @Override
-    public void onLoadStateChanged(boolean show) {
+    public void setUnlocked(boolean show) {
         ObscureClassHelper.obscure2("ormcdc2_1754993105174");
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void finishRefresh() {
         ObscureClassHelper.obscure3("ntbfid3_1754993105174");
         if (proxyCallA(new Object[0], this, changeQuickRedirect, false, 80897, new Class[0], Void.class).isSupported) {
             return;
@@ -409,7 +409,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onRefreshFinished() {
+    public void showError() {
         ObscureClassHelper.obscure2("tfnwfc2_1754993105174");
         if (proxyCallB(new Object[0], this, changeQuickRedirect, false, 80898, new Class[0], Void.class).isSupported) {
             return;

@@ -11,14 +11,14 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 
-public final /* synthetic */ class _$$Lambda$VisitorListActivity$8w_GMZy_fOR8t0bKw_z95RuOpKU implements CementAdapter.OnItemClickListener2 {
+public final /* synthetic */ class _$$Lambda$VisitorListActivity$8w_GMZy_fOR8t0bKw_z95RuOpKU implements CementAdapter.OnItemClickListener {
     public final /* synthetic */ VisitorListActivity f$0;
 
     public /* synthetic */ _$$Lambda$VisitorListActivity$8w_GMZy_fOR8t0bKw_z95RuOpKU(VisitorListActivity visitorListActivity) {
         this.f$0 = visitorListActivity;
     }
 
-    @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener2
+    @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
         // Arguments keep the adapter's order, with the activity added first because the handler is
         // static.

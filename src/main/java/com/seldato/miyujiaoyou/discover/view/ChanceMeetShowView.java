@@ -119,7 +119,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{CompoundButton.class, Boolean.class}, Void.class).isSupported) return;
         // This check runs before any state check, so programmatic setChecked calls also show this
         // toast when the device is offline.
-        if (!Network.isAvailable(getContext())) {
+        if (!Network.isNetworkAvailable(getContext())) {
             ToastDelegate.show(getResources().getString(R.string.network_no_avaliable_sixin));
             return;
         }

@@ -282,7 +282,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         }
         // The network check comes first, so an offline toggle only shows a toast and the stored
         // switch state is left as it was.
-        if (!Network.isAvailable(getContext())) {
+        if (!Network.isNetworkAvailable(getContext())) {
             ToastDelegate.show(getResources().getString(R.string.network_no_avaliable_sixin));
             return;
         }

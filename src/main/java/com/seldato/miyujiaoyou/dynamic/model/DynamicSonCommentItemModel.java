@@ -80,46 +80,46 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void a(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
+                    public void onItemClick(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
                         ObscureClassHelper.obscure0("aixqga0_1754993102825");
                         PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{view, commentBean, holder}, this, patchRedirect, false, 27603, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class);
                         if (reInstallTask.isSupported) return;
                         // Because the field is read at call time, a listener set after creation
                         // still receives this action, and clearing the field stops forwarding.
                         if (sonItemClickListener != null) {
-                            sonItemClickListener.a(view, commentBean, holder);
+                            sonItemClickListener.onItemClick(view, commentBean, holder);
                         }
                     }
 
                     @Override
-                    public void a(View view, CommentListBean.VoteComment commentBean) {
+                    public void onItemClick(View view, CommentListBean.VoteComment commentBean) {
                         ObscureClassHelper.obscure0("nwwvsa0_1754993102825");
                         PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{view, commentBean}, this, patchRedirect, false, 27605, new Class[]{View.class, CommentListBean.VoteComment.class}, Void.class);
                         if (reInstallTask.isSupported) return;
                         if (sonItemClickListener != null) {
                             // The two-argument a overload forwards without a holder, so the
                             // receiver gets only the view and the comment.
-                            sonItemClickListener.a(view, commentBean);
+                            sonItemClickListener.onItemClick(view, commentBean);
                         }
                     }
 
                     @Override
-                    public void b(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
+                    public void onItemLongClick(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
                         ObscureClassHelper.obscure1("ygvbxb1_1754993102825");
                         PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{view, commentBean, holder}, this, patchRedirect, false, 27604, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class);
                         if (reInstallTask.isSupported) return;
                         if (sonItemClickListener != null) {
-                            sonItemClickListener.b(view, commentBean, holder);
+                            sonItemClickListener.onItemLongClick(view, commentBean, holder);
                         }
                     }
 
                     @Override
-                    public void c(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
+                    public void onIconClick(View view, CommentListBean.VoteComment commentBean, DynamicSonCommentItemModelHolder holder) {
                         ObscureClassHelper.obscure2("hvnzic2_1754993102825");
                         PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{view, commentBean, holder}, this, patchRedirect, false, 27606, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class);
                         if (reInstallTask.isSupported) return;
                         if (sonItemClickListener != null) {
-                            sonItemClickListener.c(view, commentBean, holder);
+                            sonItemClickListener.onIconClick(view, commentBean, holder);
                         }
                     }
                 });

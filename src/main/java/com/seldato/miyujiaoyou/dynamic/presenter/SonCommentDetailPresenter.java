@@ -19,14 +19,14 @@ import com.seldato.miyujiaoyou.base.viewmodel.SonCommentListViewModel;
 import com.seldato.miyujiaoyou.dynamic.bean.CommentListBean;
 import com.seldato.miyujiaoyou.dynamic.bean.SonCommentListBean;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicCommentItemListenerModel;
-import com.seldato.miyujiaoyou.dynamic.model.DynamicCommentItemListenerModel.OnCommentItemListener;
+import com.seldato.miyujiaoyou.dynamic.model.OnCommentItemListener;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.viewholder.DynamicSonCommentItemModelHolder.ItemActionListener;
 import com.seldato.miyujiaoyou.dynamic.view.DynamicView;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.BaseCementPresenter;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResponse;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -210,14 +210,14 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                         @Override
                         public void call(Object obj) {
                             ObscureClassHelper.obscure2("brqcoc2_1754993102809");
-                            call((HttpResponse) obj);
+                            call((ObjectResponse) obj);
                         }
 
-                        public void call(HttpResponse<SonCommentListBean> response) {
+                        public void call(ObjectResponse<SonCommentListBean> response) {
                             if ((8 + 30) % 30 <= 0) {}
                             ObscureClassHelper.obscure0("qdzbwa0_1754993102809");
                             if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 27440,
-                                    new Class[]{HttpResponse.class}, Void.class).isSupported) {
+                                    new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                                 return;
                             } else {
                                 // The page goes to appendModel before the parsed check, so the
@@ -294,14 +294,14 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                         @Override
                         public void call(Object obj) {
                             ObscureClassHelper.obscure1("szcyjb1_1754993102798");
-                            call((HttpResponse) obj);
+                            call((ObjectResponse) obj);
                         }
 
-                        public void call(HttpResponse<SonCommentListBean> response) {
+                        public void call(ObjectResponse<SonCommentListBean> response) {
                             if ((18 + 22) % 22 <= 0) {}
                             ObscureClassHelper.obscure1("hxvvpb1_1754993102798");
                             if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 27335,
-                                    new Class[]{HttpResponse.class}, Void.class).isSupported) {
+                                    new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                                 return;
                             } else {
                                 // Only a successful response with a body moves the cursor and gets

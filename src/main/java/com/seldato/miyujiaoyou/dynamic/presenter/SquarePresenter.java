@@ -182,7 +182,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         if (wrapper == null) {
                             return;
                         }
-                        DynamicSquareBean data = wrapper.getData();
+                        DynamicSquareBean data = wrapper.getValue();
                         // A missing payload counts as a failed page; the list and the no-data tip
                         // are left unchanged.
                         if (data == null || data.data == null) {
@@ -192,8 +192,8 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                             // The end tip is shown only when the page reports has_more as false.
                             // Any other page clears it with null. The numbered log tags 1 to 4
                             // show which of the four tip branches ran.
-                            if (wrapper.getData() != null && wrapper.getData().data != null
-                                    && !wrapper.getData().data.has_more) {
+                            if (wrapper.getValue() != null && wrapper.getValue().data != null
+                                    && !wrapper.getValue().data.has_more) {
                                 personalInfoView.setNoDataTip("无更多关注内容咯，快去找找更多心仪对象吧~");
                                 Log.e("SquareTip", "noDataTip=: 1");
                             } else {
@@ -243,12 +243,12 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         // A BooleanValueEvent carrying false goes to the default EventBus before
                         // the list is rebound.
                         EventBus.getDefault().post(new BooleanValueEvent(false));
-                        DynamicSquareBean data = wrapper.getData();
+                        DynamicSquareBean data = wrapper.getValue();
                         // bindModel receives data even when it is null. Unlike the load-more path,
                         // there is no separate branch for a missing payload.
                         bindModel(data);
-                        if (wrapper.getData() != null && wrapper.getData().data != null
-                                && !wrapper.getData().data.has_more) {
+                        if (wrapper.getValue() != null && wrapper.getValue().data != null
+                                && !wrapper.getValue().data.has_more) {
                             personalInfoView.setNoDataTip("无更多关注内容咯，快去找找更多心仪对象吧~");
                             Log.e("SquareTip", "noDataTip=: 3");
                         } else {

@@ -81,7 +81,7 @@ public class AppointmentView extends DynamicBaseView {
         // A default LinearLayoutManager lays items out vertically.
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         // The click handler is set on the adapter before the adapter is attached to recyclerView.
-        cementAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        cementAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

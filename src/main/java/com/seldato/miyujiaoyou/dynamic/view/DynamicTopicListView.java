@@ -162,7 +162,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
         super.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(getContext());
 
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(final View view, final CementViewHolder adapter, final int position, final CementModel<?> model) {
                 // Stays 0 if the model matches none of the three types, and the tracking event is

@@ -186,7 +186,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         layoutManager = new LinearLayoutManager(getContext());
         // Row taps open the detail screen with the feed id for the three feed model types. Every
         // tap, whatever its type, sends a tracking record with source "mine".
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder viewHolder, int position, CementModel<?> data) {
                 // Stays 0 for any other model type, so such taps are tracked with feedid "0" and

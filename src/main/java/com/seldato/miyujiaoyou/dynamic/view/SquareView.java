@@ -596,7 +596,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // Tapping a row opens DynamicDetailActivity with the feed id for three model kinds, each
         // launched in its own way. Any other model launches nothing but still sends a tracking
         // event with feed id 0.
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View v, CementViewHolder holder, int localPosition, CementModel<?> cementModel) {
                 long dynamicId = 0;

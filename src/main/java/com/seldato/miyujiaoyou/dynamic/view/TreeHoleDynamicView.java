@@ -210,7 +210,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         // A whole-row tap resolves a feed id from the three model types that carry one and opens
         // DynamicDetailActivity with it under "FEED_ID". The plain model reads it from getData()
         // and the appointment model from getMessageData().
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -432,7 +432,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         // Handles taps on whole thread rows; other model types are ignored.
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder holder, int position, CementModel<?> model) {
                 if (model instanceof DynamicCommentItemModel) {

@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.dynamic.bean.CommentListBean;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.comment.CommentUtils;
 import com.seldato.miyujiaoyou.dynamic.comment.DynamicViewClickManager;
-import com.seldato.miyujiaoyou.dynamic.model.CommentItemActions;
+import com.seldato.miyujiaoyou.dynamic.model.OnCommentItemListener;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicCommentItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.viewholder.DynamicSonCommentItemModelHolder;
@@ -75,7 +75,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onReplyClick(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
+            public void onItemClick(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
                 if (PatchProxy.proxy(new Object[]{view, item, holder}, this, changeQuickRedirect, false, 28183, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class).isSupported) {
                     return;
                 }
@@ -109,7 +109,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public void onReplyLongClick(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
+            public void onItemLongClick(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
                 if (PatchProxy.proxy(new Object[]{view, item, holder}, this, changeQuickRedirect, false, 28184, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class).isSupported) {
                     return;
                 }
@@ -130,7 +130,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public void onReplyPraise(View view, CommentListBean.VoteComment item) {
+            public void onItemClick(View view, CommentListBean.VoteComment item) {
                 if (PatchProxy.proxy(new Object[]{view, item}, this, changeQuickRedirect, false, 28185, new Class[]{View.class, CommentListBean.VoteComment.class}, Void.class).isSupported) {
                     return;
                 }
@@ -148,7 +148,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public void onReplyMention(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
+            public void onIconClick(View view, CommentListBean.VoteComment item, DynamicSonCommentItemModelHolder holder) {
                 if (PatchProxy.proxy(new Object[]{view, item, holder}, this, changeQuickRedirect, false, 28186, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicSonCommentItemModelHolder.class}, Void.class).isSupported) {
                     return;
                 }
@@ -159,12 +159,12 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             public boolean showDeleteDialog(Context context, CommentListBean.CommentBase item, DynamicViewClickManager.DeleteCallback callback) {
                 return DynamicViewClickManager.showDeleteMenu(context, item, callback);
             }
-        }, new CommentItemActions.OnCommentItemListener() {
+        }, new OnCommentItemListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             /*************************** 一级评论列表 *********************************/
             @Override
-            public void onCommentClick(View view, DynamicCommentItemModel.CommentItemHolder holder, CommentListBean.CommentThread item) {
+            public void onItemClick(View view, DynamicCommentItemModel.CommentItemHolder holder, CommentListBean.CommentThread item) {
                 if (PatchProxy.proxy(new Object[]{view, holder, item}, this, changeQuickRedirect, false, 28372, new Class[]{View.class, DynamicCommentItemModel.CommentItemHolder.class, CommentListBean.CommentThread.class}, Void.class).isSupported) {
                     return;
                 }
@@ -188,7 +188,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public boolean onCommentLongClick(View view, CommentListBean.CommentThread item) {
+            public boolean onItemLongClick(View view, CommentListBean.CommentThread item) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{view, item}, this, changeQuickRedirect, false, 28373, new Class[]{View.class, CommentListBean.CommentThread.class}, Boolean.class);
                 if (result.isSupported) {
                     return (Boolean) result.result;
@@ -211,7 +211,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public void onCommentPraise(View view, CommentListBean.CommentThread item) {
+            public void onPraiseClick(View view, CommentListBean.CommentThread item) {
                 if (PatchProxy.proxy(new Object[]{view, item}, this, changeQuickRedirect, false, 28374, new Class[]{View.class, CommentListBean.CommentThread.class}, Void.class).isSupported) {
                     return;
                 }
@@ -235,7 +235,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             }
 
             @Override
-            public void onCommentMention(View view, CommentListBean.CommentThread item) {
+            public void onIconClick(View view, CommentListBean.CommentThread item) {
                 if (PatchProxy.proxy(new Object[]{view, item}, this, changeQuickRedirect, false, 28375, new Class[]{View.class, CommentListBean.CommentThread.class}, Void.class).isSupported) {
                     return;
                 }

@@ -233,7 +233,7 @@ public class GoodListView extends BaseTabView {
         // Footer row shown at the end of the list while setHasMore is true.
         CommonLoadMoreModel commonLoadMoreModel = new CommonLoadMoreModel();
         adapter.setLoadMoreModel(commonLoadMoreModel);
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

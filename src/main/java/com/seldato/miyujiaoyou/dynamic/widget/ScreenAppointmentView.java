@@ -159,7 +159,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
     LinearLayoutManager cityLayoutManager = new LinearLayoutManager(getContext());
 
-    cityAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+    cityAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override
@@ -192,7 +192,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
     RecyclerView.LayoutManager layoutManager = new SafeGridLayoutManager(getContext(), 4);
 
-    themeAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+    themeAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
       public static ChangeQuickRedirect patchRedirect;
 
       @Override

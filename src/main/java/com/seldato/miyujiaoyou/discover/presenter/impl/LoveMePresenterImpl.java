@@ -84,7 +84,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                         }
                         //请求成功时 parsed 为 true, 取出解析后的数据
                         if (response.parsed) {
-                            LoveMeItemReqBean pageBean = (LoveMeItemReqBean) response.getData();
+                            LoveMeItemReqBean pageBean = (LoveMeItemReqBean) response.getValue();
                             // A parsed response with a null bean or null list changes nothing: the
                             // old rows stay and onRefreshComplete is not called.
                             if (pageBean != null && pageBean.data != null) {
@@ -155,7 +155,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                         // An unparsed response here leaves the list and the view's state
                         // unchanged.
                         if (response.parsed) {
-                            LoveMeItemReqBean pageBean = (LoveMeItemReqBean) response.getData();
+                            LoveMeItemReqBean pageBean = (LoveMeItemReqBean) response.getValue();
                             if (pageBean != null && pageBean.data != null) {
                                 ArrayList<LoveMeItemReqBean.LoveMeItem> rawItems = pageBean.data;
                                 // Overwritten with each page's value so the next call continues

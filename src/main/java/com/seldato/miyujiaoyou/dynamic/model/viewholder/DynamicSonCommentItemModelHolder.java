@@ -230,4 +230,10 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
     public static View findUserLabelView(View view, int id) {
         return view.findViewById(id);
     }
+
+    /**
+     * The row's taps under the name its users give it, nested in this holder.
+     */
+    public interface ItemActionListener extends com.seldato.miyujiaoyou.dynamic.model.viewholder.ItemActionListener {
+    }
 }
