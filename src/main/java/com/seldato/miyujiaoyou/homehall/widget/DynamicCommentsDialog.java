@@ -534,9 +534,9 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
             // keyboard rise and the reply target become the clicked comment's author, comment_id
             // and pid.
             @Override
-            public void onReplyClick(View v, final CommentListBean.CommentItem commentItem, DynamicCommentItemModel.CommentItemData data, DynamicCommentItemModel.CommentItemHolder baseCommentViewHolder) {
+            public void onReplyClick(View v, final CommentListBean.VoteComment commentItem, DynamicCommentItemModel.CommentItemData data, DynamicCommentItemModel.CommentItemHolder baseCommentViewHolder) {
                 ObscureClassHelper.obscure1("qczayb1_1754993106195");
-                if (PatchProxy.proxy(new Object[]{v, commentItem, data, baseCommentViewHolder}, this, changeQuickRedirect, false, 116031, new Class[]{View.class, CommentListBean.CommentItem.class, DynamicCommentItemModel.CommentItemData.class, DynamicCommentItemModel.CommentItemHolder.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{v, commentItem, data, baseCommentViewHolder}, this, changeQuickRedirect, false, 116031, new Class[]{View.class, CommentListBean.VoteComment.class, DynamicCommentItemModel.CommentItemData.class, DynamicCommentItemModel.CommentItemHolder.class}, Void.class).isSupported) {
                     return;
                 }
                 if (data == null) return;

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 
 public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     public static ChangeQuickRedirect patchRedirect;
-    private OnLoadMoreListener loadMoreListener;
+    private com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener loadMoreListener;
 
     /**
      * Held only when the adapter set is a HeaderFooterCementAdapter; it gates loading through
@@ -167,7 +167,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
                 return loadMoreRecyclerView.visibleThreshold;
             }
 
-            public static OnLoadMoreListener loadMoreListenerOf(LoadMoreRecyclerView loadMoreRecyclerView) {
+            public static com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener loadMoreListenerOf(LoadMoreRecyclerView loadMoreRecyclerView) {
                 return loadMoreRecyclerView.loadMoreListener;
             }
 
@@ -175,7 +175,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
                 loadMoreRecyclerView.showLoading();
             }
 
-            public static OnLoadMoreListener loadMoreListenerToCall(LoadMoreRecyclerView loadMoreRecyclerView) {
+            public static com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener loadMoreListenerToCall(LoadMoreRecyclerView loadMoreRecyclerView) {
                 return loadMoreRecyclerView.loadMoreListener;
             }
 
@@ -297,8 +297,14 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
     /**
      * With no listener set, onScrolled never calls showLoading.
      */
-    public void setOnLoadMoreListener(OnLoadMoreListener loadMoreListener) {
+    public void setOnLoadMoreListener(com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener loadMoreListener) {
         ObscureClassHelper.obscure2("fieivc2_1754993104430");
         this.loadMoreListener = loadMoreListener;
+    }
+
+    /**
+     * The load-more callback under the name the lists give it, nested in this view.
+     */
+    public interface OnLoadMoreListener extends com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener {
     }
 }

@@ -552,17 +552,17 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
      * one.
      */
     @Override
-    public void onFeedUpdated(long id) {
+    public void updateUnlock(long id) {
         ObscureClassHelper.obscure0("rjwvla0_1754993104865");
     }
 
     @Override
-    public void onFeedCountChanged(long id, int count) {
+    public void updateCommentCount(long id, int count) {
         ObscureClassHelper.obscure0("jdjeta0_1754993104865");
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoDetailEntity entity) {
+    public void updateGreet(UserInfoDetailEntity entity) {
         ObscureClassHelper.obscure0("tfxewa0_1754993104865");
     }
 
@@ -571,7 +571,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
      * and an adapter exists; any other case changes nothing.
      */
     @Override
-    public void onFollowResult(int position, FollowResultEntitiy followResultEntitiy) {ObscureClassHelper.obscure2("kvzxwc2_1754993104865");
+    public void updateFollowState(int position, FollowResultEntitiy followResultEntitiy) {ObscureClassHelper.obscure2("kvzxwc2_1754993104865");
         if(PatchProxy.proxy(new Object[]{position, followResultEntitiy}, this, patchRedirect, false, 77556, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) return;
         if (followResultEntitiy == null) return;
         if (followResultEntitiy.data == null || TextUtils.isEmpty(followResultEntitiy.data.result))
@@ -588,22 +588,22 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
     }
 
     @Override
-    public void onFeedVoted(long id, DynamicVoteReqBean.DynamicVoteData dynamicVoteData) {
+    public void updateVote(long id, DynamicVoteReqBean.DynamicVoteData dynamicVoteData) {
         ObscureClassHelper.obscure1("islxfb1_1754993104865");
     }
 
     @Override
-    public void onFeedMessage(long id, String message) {
+    public void onFeedTextChanged(long id, String message) {
         ObscureClassHelper.obscure0("rcqoha0_1754993104865");
     }
 
     @Override
-    public void onFeedRemoved(long id) {
+    public void onFeedClosed(long id) {
         ObscureClassHelper.obscure3("ozijid3_1754993104865");
     }
 
     @Override
-    public void onFeedRemoveFailed(long id, String message) {
+    public void updatePraise(long id, String message) {
         ObscureClassHelper.obscure0("vbhwza0_1754993104865");
     }
     @Override
