@@ -239,7 +239,7 @@ public class DebugActivity extends ChatBaseActivity {
         backPureTitleItem =
                 titlebar.addLeftImageButton(R.DrawableRes.user_ino_title_back)
                         .setSize(22, 22).setLeftMargin(13);
-        backPureTitleItem.toView()
+        backPureTitleItem.getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -249,8 +249,8 @@ public class DebugActivity extends ChatBaseActivity {
                         finish();
                     }
                 });
-        titlebar.addCenterText("调试白板（内部人员专用）").addBackButton().addCenterLayout(18)
-                .createImageButton(R.ColorRes.inke_color_100);
+        titlebar.addCenterText("调试白板（内部人员专用）").setBold().setTextSizeDp(18)
+                .setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     private void setupRecycler(ArrayList<SwitchRule> switchRules) {

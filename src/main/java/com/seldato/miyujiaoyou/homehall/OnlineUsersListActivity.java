@@ -370,7 +370,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
 
                     }
                 });
-        setTitleColor(commonTitleBar.addCenterText("当前在线").setBold().setTextSize(18), R.ColorRes.inke_color_100);
+        setTitleColor(commonTitleBar.addCenterText("当前在线").setBold().setTextSizeDp(18), R.ColorRes.inke_color_100);
     }
 
 

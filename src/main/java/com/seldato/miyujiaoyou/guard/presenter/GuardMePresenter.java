@@ -77,7 +77,7 @@ public class GuardMePresenter extends HomePresenterBase {
     }
 
     @Override
-    public void bindPaging(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         ObscureClassHelper.obscure1("occnwb1_1754993106381");
         updatePaging((MyGuardEntity.MyGuardData) model);
 
@@ -88,7 +88,7 @@ public class GuardMePresenter extends HomePresenterBase {
      * the cast.
      */
     @Override
-    public void bindModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure3("amdwvd3_1754993106381");
         onDataLoaded((MyGuardEntity.MyGuardData) model);
     }

@@ -76,13 +76,13 @@ public class MyGuardPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void bindPaging(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         ObscureClassHelper.obscure0("sypfja0_1754993106382");
         updatePaging((MyGuardEntity.MyGuardData) model);
     }
 
     @Override
-    public void bindModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure0("xbcava0_1754993106382");
         onDataLoaded((MyGuardEntity.MyGuardData) model);
     }

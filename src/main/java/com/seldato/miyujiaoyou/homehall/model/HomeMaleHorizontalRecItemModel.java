@@ -118,7 +118,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
      * throws ClassCastException here.
      */
     @Override
-    public void onBindViewHolder(CementViewHolder cementViewHolder) {
+    public void onBind(CementViewHolder cementViewHolder) {
         ObscureClassHelper.obscure0("jvujya0_1754993106135");
         HorizontalViewHolder holder = (HorizontalViewHolder) cementViewHolder;
         bindItem(holder);
@@ -636,7 +636,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
      * a layout. Nick, info and label views are used without checks, and so are the thumbnail slots
      * when nearby is enabled.
      */
-    public static class HorizontalViewHolder extends HomeMaleRecBaseItemModel.ViewHolder {
+    public static class HorizontalViewHolder extends HomeMaleRecBaseItemModel.BaseViewHolder {
 
         public static ChangeQuickRedirect patchRedirect;
         public UserLabelView labelView;

@@ -1,6 +1,7 @@
 /*
  * Base model for items in the male recommendation feed. Its constructor stores the recommendation
- * entry and its user, which subclasses bind into a holder such as RecViewHolder.
+ * entry and its user, which subclasses bind into a holder such as BaseViewHolder; bindItem is the
+ * shared first step of their binding.
  */
 package com.seldato.miyujiaoyou.homehall.model;
 
@@ -26,14 +27,30 @@ public abstract class HomeMaleRecBaseItemModel<T extends CementViewHolder> exten
     }
 
     /**
-     * The constructor leaves all three view fields null, so a subclass or binder must assign them
+     * The binding every card shares, run first by the subclasses' own binding: it shows the
+     * greeting state of the user on the greet button.
+     */
+    public void bindItem(T holder) {
+        if (user == null || user.user_info == null || !(holder instanceof BaseViewHolder)) {
+            return;
+        }
+        View helloLayout = ((BaseViewHolder) holder).helloLayout;
+        if (helloLayout != null && user.extra_info != null) {
+            helloLayout.setSelected(user.extra_info.have_greet);
+        }
+    }
+
+    /**
+     * The constructor leaves the view fields null, so a subclass or binder must assign them
      * before use.
      */
-    public static class RecViewHolder extends CementViewHolder {
+    public static class BaseViewHolder extends CementViewHolder {
         public View contentView;
         public SimpleDraweeView avatarView;
-        public ChatPortraitView portraitView;
-        public RecViewHolder(View view) {
+        public ChatPortraitView chatPortraitView;
+        /** The greet button; selected once the user was greeted. */
+        public View helloLayout;
+        public BaseViewHolder(View view) {
             super(view);
         }
     }

@@ -487,13 +487,13 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
             Drawable man = AppContext.getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
             man.setBounds(0, 0, man.getIntrinsicWidth(), man.getIntrinsicHeight());//这一步必须要做,否则不会显示.
             holder.genderAgeView.setCompoundDrawables(man, null, null, null);
-            holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientDrawable(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),
+            holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),
                     Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
             Drawable sex = AppContext.getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
             sex.setBounds(0, 0, sex.getIntrinsicWidth(), sex.getIntrinsicHeight());//这一步必须要做,否则不会显示.
             holder.genderAgeView.setCompoundDrawables(sex, null, null, null);
-            holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientDrawable(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),
+            holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),
                     Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
         }
 
@@ -513,17 +513,17 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
         //status 状态：0.刚刚来过1.空闲中2.通话中
         if (extraInfo.status == 2) {
             holder.onlineStatusView.setText("通话中");
-            holder.onlineStatusView.setBackground(GradientDrawableUtil.createRoundDrawable(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
+            holder.onlineStatusView.setBackground(GradientDrawableUtil.createSolidRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
                     (holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatusView.setTextColor(Color.WHITE);
         } else if (extraInfo.status == 1) {
             holder.onlineStatusView.setText("空闲中");
-            holder.onlineStatusView.setBackground(GradientDrawableUtil.createRoundDrawable(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
+            holder.onlineStatusView.setBackground(GradientDrawableUtil.createSolidRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
                     (holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatusView.setTextColor(Color.WHITE);
         } else if (extraInfo.status == 0) {
             holder.onlineStatusView.setText("刚刚来过");
-            holder.onlineStatusView.setBackground(GradientDrawableUtil.createRoundDrawable(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
+            holder.onlineStatusView.setBackground(GradientDrawableUtil.createSolidRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx
                     (holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatusView.setTextColor(Color.WHITE);
         }

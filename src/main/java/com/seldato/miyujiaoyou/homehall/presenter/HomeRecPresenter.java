@@ -109,19 +109,19 @@ public class HomeRecPresenter extends HomePresenterBase {
      * throws ClassCastException.
      */
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure2("tnuxtc2_1754993106101");
         return buildItems((HomeRecListBean) model);
     }
 
     @Override
-    public void saveModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure2("fcoadc2_1754993106101");
         saveCache((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePagingModel(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         ObscureClassHelper.obscure2("gurlyc2_1754993106101");
         updatePaging((HomeRecListBean) model);
     }
@@ -247,7 +247,7 @@ public class HomeRecPresenter extends HomePresenterBase {
         if (proxy.isSupported) {
             return (HomeRecListBean) proxy.result;
         }
-        return Pickles.getDefaultPickle().get("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadAs("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
     public void saveCache(HomeRecListBean entity) {
@@ -256,7 +256,7 @@ public class HomeRecPresenter extends HomePresenterBase {
         if (!PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect2, false, 115098, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             // The value returned by put is subscribed with a DefaultSubscriber tagged with the
             // cache key.
-            Pickles.getDefaultPickle().put("reqHomeRecCacheData", entity).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
+            Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", entity).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
         }
     }
 

@@ -94,7 +94,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         if (result.isSupported) {
             return (HomeRecListBean) result.result;
         }
-        return Pickles.getDefaultPickle().get("reqVulgarCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadAs("reqVulgarCacheData", HomeRecListBean.class);
     }
 
     /**
@@ -106,7 +106,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
         ObscureClassHelper.obscure3("gmsnpd3_1754993106102");
         if (PatchProxy.proxy(new Object[]{cacheData}, this, patchRedirect, false, 115113, new Class[]{HomeRecListBean.class}, Void.class).isSupported)
             return;
-        subscribeWith(Pickles.getDefaultPickle().save("reqVulgarCacheData", cacheData), new DefaultSubscriber("reqVulgarCacheData"));
+        subscribeWith(Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", cacheData), new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     /**
@@ -676,7 +676,7 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
      * Stores has_more and offset through savePaging.
      */
     @Override
-    public void updatePaging(BaseModel response) {
+    public void updateOffset(BaseModel response) {
         reportObscureB("iotljd3_1754993106102");
         savePagingNow(this, (HomeRecListBean) response);
     }

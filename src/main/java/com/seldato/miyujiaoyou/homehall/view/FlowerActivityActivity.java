@@ -65,8 +65,8 @@ public class FlowerActivityActivity extends ChatBaseActivity {
         // Adds a 22×22 back image button on the left that closes the screen.
         titleBar.addLeftImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .addRightLayout(13)
-                .removeLastView()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -74,9 +74,9 @@ public class FlowerActivityActivity extends ChatBaseActivity {
                     }
                 });
         titleBar.addCenterText("关注")
-                .addBackButton()
-                .addCenterLayout(18)
-                .createImageButton(R.color.inke_color_100);
+                .setBold()
+                .setTextSizeDp(18)
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

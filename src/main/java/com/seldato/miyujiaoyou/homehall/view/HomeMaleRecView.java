@@ -269,7 +269,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             
             // Whole-item clicks go to handleItemClick; the event hooks below catch taps on the
             // specific child views their getViews methods return.
-            adapter.setOnItemClickListener((View view2,CementViewHolder holder,int adapterPosition,CementModel model) -> 
+            adapter.setOnItemClickListener((View view2,CementViewHolder holder,int adapterPosition,CementModel<?> model) -> 
             {
                 HomeMaleRecView.this.handleItemClick(view2,holder,adapterPosition,model);
             });
@@ -398,7 +398,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                     {
                         // Horizontal holders expose both the action view and the content view to
                         // this hook; all other holders expose only the content view.
-                        return cementViewHolder instanceof HomeMaleHorizontalRecItemModel.HorizontalViewHolder?Arrays.asList(new View[]{((HomeMaleHorizontalRecItemModel.HorizontalViewHolder)cementViewHolder).actionView,cementViewHolder.contentView}):Arrays.asList(new View[]{cementViewHolder.contentView});
+                        return cementViewHolder instanceof HomeMaleHorizontalRecItemModel.HorizontalViewHolder?Arrays.asList(new View[]{((HomeMaleHorizontalRecItemModel.HorizontalViewHolder)cementViewHolder).helloLayout,cementViewHolder.contentView}):Arrays.asList(new View[]{cementViewHolder.contentView});
                     }
     
                 }

@@ -374,7 +374,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
         adapter.setOnItemClickListener((view, holder, position, item) -> HomeNearbyView.this.onItemClick(view, holder, position, item));
         // getChildItems registers the hook, and its getViews decides which child views of each
         // holder it listens on.
-        adapter.getChildItems(new ClickEventHook<CementViewHolder>(CementViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<CementViewHolder>(CementViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -402,7 +402,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
                                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 114737, new Class[0], Void.class).isSupported)
                                     return;
                                 model.userBean.extra_info.have_greet = true;
-                                adapter.notifyItemChanged(model);
+                                adapter.notifyModelChanged(model);
                                 EventBus.getDefault().post(new EmptyEventO());
 
                             }
@@ -432,7 +432,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
                                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115016, new Class[0], Void.class).isSupported)
                                     return;
                                 modelNew.user.extra_info.have_greet = true;
-                                adapter.notifyItemChanged(modelNew);
+                                adapter.notifyModelChanged(modelNew);
                                 EventBus.getDefault().post(new EmptyEventO());
                             }
                         });
@@ -459,7 +459,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
                                     return;
                                 }
                                 gridModelNew.user.extra_info.have_greet = true;
-                                adapter.notifyItemChanged(gridModelNew);
+                                adapter.notifyModelChanged(gridModelNew);
                                 EventBus.getDefault().post(new EmptyEventO());
 
                             }

@@ -123,7 +123,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
 
         // The hook is bound to HomeRecItemHolder rows, and its getView names the action view as
         // the one it listens on; onItemClick just forwards to handleClick.
-        adapter.getChildItems(new ClickEventHook<HomeRecItemHolder>(HomeRecItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<HomeRecItemHolder>(HomeRecItemHolder.class) {
             @Override
             public void onItemClick(View v, HomeRecItemHolder homeRecItemHolder, int position, CementModel cementModel) {
                 handleClick(v, homeRecItemHolder, position, cementModel);
@@ -163,7 +163,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
                                                     // notifyItemChanged rebinds it, so the next tap on
                                                     // the action view takes the open-user-info branch.
                                                     model.data.extra_info.have_greet = true;
-                                                    adapter.notifyItemChanged(model);
+                                                    adapter.notifyModelChanged(model);
                                                     // Moved views go back to the avatar's pre-animation
                                                     // position. Both hearts also return to that point,
                                                     // because their paths start there too. startX/startY

@@ -724,12 +724,12 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         viewModel.recommendSettingLiveData.removeObservers((FragmentActivity) this.activity);
         viewModel.filterLiveData.removeObservers((FragmentActivity) this.activity);
 
-        Log.e("pengpeng", "min = " + PreferenceStore.getInstance().getInt2("KEY_MIX", 18)
-                + " max = " + PreferenceStore.getInstance().getInt2("KEY_MAX", 50)
-                + " select_min = " + PreferenceStore.getInstance().getInt2("KEY_SELECT_MIN", 18)
-                + " select_max = " + PreferenceStore.getInstance().getInt2("KEY_SELECT_MAX", 30));
-        doubleSeekBar.setMinValue(PreferenceStore.getInstance().getInt2("KEY_MIX", 18));
-        doubleSeekBar.setMaxValue(PreferenceStore.getInstance().getInt2("KEY_MAX", 50));
+        Log.e("pengpeng", "min = " + PreferenceStore.getInstance().getInt("KEY_MIX", 18)
+                + " max = " + PreferenceStore.getInstance().getInt("KEY_MAX", 50)
+                + " select_min = " + PreferenceStore.getInstance().getInt("KEY_SELECT_MIN", 18)
+                + " select_max = " + PreferenceStore.getInstance().getInt("KEY_SELECT_MAX", 30));
+        doubleSeekBar.setMinValue(PreferenceStore.getInstance().getInt("KEY_MIX", 18));
+        doubleSeekBar.setMaxValue(PreferenceStore.getInstance().getInt("KEY_MAX", 50));
         doubleSeekBar.post(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -738,8 +738,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 116570, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                doubleSeekBar.setSelectedRange(PreferenceStore.getInstance().getInt2("KEY_SELECT_MIN", 18), PreferenceStore.getInstance()
-                        .getInt2("KEY_SELECT_MAX", 30));
+                doubleSeekBar.setSelectedRange(PreferenceStore.getInstance().getInt("KEY_SELECT_MIN", 18), PreferenceStore.getInstance()
+                        .getInt("KEY_SELECT_MAX", 30));
             }
         });
 

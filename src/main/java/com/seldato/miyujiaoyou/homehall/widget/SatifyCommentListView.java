@@ -95,7 +95,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         // This hook is bound only to SatifyCommentViewHolder rows; a click runs onItemClick, then
         // dispatchItemClick, then handleClick, and handleClick returns at once for models that are
         // not SatifyCommentListItemModel.
-        simpleCementAdapter.getChildItems(new ClickEventHook(SatifyCommentListItemModel.SatifyCommentViewHolder.class) {
+        simpleCementAdapter.addEventHook(new ClickEventHook(SatifyCommentListItemModel.SatifyCommentViewHolder.class) {
 
             @Override
             public void onItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {

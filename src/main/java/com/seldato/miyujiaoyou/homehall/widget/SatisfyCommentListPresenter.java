@@ -120,13 +120,13 @@ public class SatisfyCommentListPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void onModelUpdated(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure2("piweec2_1754993106184");
         onReloadModel((SatifyCommentListReqBean) model);
     }
 
     @Override
-    public void onModelRefreshed(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         ObscureClassHelper.obscure1("tbbxwb1_1754993106184");
         applyPagingData((SatifyCommentListReqBean) model);
     }

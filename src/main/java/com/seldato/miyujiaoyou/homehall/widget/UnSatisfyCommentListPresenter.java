@@ -120,13 +120,13 @@ public class UnSatisfyCommentListPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void onModelUpdated(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure3("gwicxd3_1754993106176");
         onReloadModel((UnSatifyCommentListReqBean) model);
     }
 
     @Override
-    public void onModelRefreshed(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         ObscureClassHelper.obscure3("xfkvzd3_1754993106176");
         applyPagingData((UnSatifyCommentListReqBean) model);
     }

@@ -35,7 +35,7 @@ public class GuildProgressSaver {
             return;
         }
         int loginUid = getLoginStatus(LoginService2.getInstance());
-        String progressStr = getSharedPrefs().getString2("GUILD_PROGRESS_PAGE", "");
+        String progressStr = getSharedPrefs().getString("GUILD_PROGRESS_PAGE", "");
         HashMap<String, Double> progressMap;
         // A missing or empty entry starts a fresh map; otherwise Gson parses the JSON into a raw
         // HashMap, whose numbers come back as Double.

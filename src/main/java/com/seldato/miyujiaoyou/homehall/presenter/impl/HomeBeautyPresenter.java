@@ -91,13 +91,13 @@ public class HomeBeautyPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void cacheModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure1("jxpjqb1_1754993106104");
         writeCache((HomeBeautyListBean) model);
     }
 
     @Override
-    public void savePagingState(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         obscureSavePaging("jfmlac2_1754993106104");
         applyPaging(this, (HomeBeautyListBean) model);
     }
@@ -230,7 +230,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         if (patchResult.isSupported) {
             return (HomeBeautyListBean) patchResult.result;
         }
-        HomeBeautyListBean homeRecListBean = Pickles.getDefaultPickle().get5("reqHomeRecCacheData", HomeBeautyListBean.class);
+        HomeBeautyListBean homeRecListBean = Pickles.getDefaultPickle().loadAs("reqHomeRecCacheData", HomeBeautyListBean.class);
         return homeRecListBean;
     }
 

@@ -79,7 +79,7 @@ public class HomeFollowPresenter extends HomePresenterBase {
     }
 
     public void cacheFollowList(HomeFollowListBean model) {
-        Pickles.getDefaultPickle().save("reqHomeFollowCacheData", model).subscribe(new DefaultSubscriber("reqHomeFollowCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeFollowCacheData", model).subscribe(new DefaultSubscriber("reqHomeFollowCacheData"));
     }
 
     @Override

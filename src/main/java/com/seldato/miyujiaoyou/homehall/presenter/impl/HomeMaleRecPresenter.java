@@ -97,17 +97,17 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
     }
 
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         return buildItems((HomeRecListBean) model);
     }
 
     @Override
-    public void cacheModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         saveCache((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePagingFromModel(BaseModel model) {
+    public void updateOffset(BaseModel model) {
         updatePaging((HomeRecListBean) model);
     }
 
@@ -189,7 +189,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
      */
     public HomeRecListBean initAdapter() {
         // Reads under the same key that saveCache writes.
-        return Pickles.getDefaultPickle().a("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadAs("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
 
@@ -199,7 +199,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
     public void saveCache(HomeRecListBean homeRecData) {
         // The write result goes to a DefaultSubscriber tagged with the key; this subscription is
         // not added to subscriptions.
-        Pickles.getDefaultPickle().c("reqHomeRecCacheData", homeRecData).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", homeRecData).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
 

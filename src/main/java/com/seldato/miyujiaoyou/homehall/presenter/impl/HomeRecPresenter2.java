@@ -78,7 +78,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
     }
 
     @Override
-    public List<CementModel<?>> convertToItems(BaseModel baseModel) {
+    public List<CementModel<?>> buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure2("vuptac2_1754993106116");
         // The cast assumes the model is a HomeRecListBean from this presenter's fetch or cache;
         // any other subtype throws ClassCastException.
@@ -86,17 +86,17 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
     }
 
     @Override
-    public void saveModel(BaseModel baseModel) {
+    public void saveCache(BaseModel baseModel) {
         ObscureClassHelper.obscure2("dkumsc2_1754993106116");
         saveCache((HomeRecListBean) baseModel);
     }
 
     @Override
-    public void applyPaging(BaseModel baseModel) {
+    public void updateOffset(BaseModel baseModel) {
         ObscureClassHelper.obscure0("yycoga0_1754993106116");
         // The cast selects the typed applyPaging overload below rather than calling this method
         // again.
-        applyPaging((HomeRecListBean) baseModel);
+        updateOffset((HomeRecListBean) baseModel);
     }
 
     public List<CementModel<?>> buildItems(HomeRecListBean homeRecListBean) {
@@ -204,7 +204,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         }
         // Uses the key reqVulgarCacheData, the same one saveCache writes; changing only one of
         // them means the cached list is never found.
-        return Pickles.getDefaultPickle().get("reqVulgarCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadAs("reqVulgarCacheData", HomeRecListBean.class);
     }
 
     public void saveCache(HomeRecListBean homeVulgarListBean) {
@@ -215,10 +215,10 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         }
         // The write is subscribed with a DefaultSubscriber tagged by the cache key, which receives
         // the result of storing the bean.
-        Pickles.getDefaultPickle().put("reqVulgarCacheData", homeVulgarListBean).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", homeVulgarListBean).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
-    public void applyPaging(HomeRecListBean homeVulgarListBean) {
+    public void updateOffset(HomeRecListBean homeVulgarListBean) {
         ObscureClassHelper.obscure1("jrwuvb1_1754993106116");
         // Copies the server paging state into the base fields; a response with has_more false and
         // offset 40 records that state for the next onLoadMore.

@@ -55,7 +55,7 @@ public class HomeRecVipPresenter extends HomePresenterBase implements FemaleList
     }
 
     @Override
-    public void onModelUpdated(BaseModel baseModel) {
+    public void updateOffset(BaseModel baseModel) {
         onDataChanged((HomeRecVipListBean) baseModel);
     }
 
@@ -85,7 +85,7 @@ public class HomeRecVipPresenter extends HomePresenterBase implements FemaleList
     }
 
     public void saveCache(HomeRecVipListBean data) {
-        Pickles.getDefaultPickle().save("reqVipCacheData", data).subscribe(new DefaultSubscriber("reqVipCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVipCacheData", data).subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void onModelUpdated(BaseModel baseModel) {
+    public void updateOffset(BaseModel baseModel) {
         updatePaging((HomeUniversalListBean) baseModel);
     }
 
@@ -200,7 +200,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
     }
 
     public void saveCache(HomeUniversalListBean data) {
-        Pickles.getDefaultPickle().save(cacheKey, data).subscribe(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync(cacheKey, data).subscribe(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
     }
 
     /**

@@ -64,25 +64,25 @@ public class HomeVideoPresenter extends HomePresenterBase {
      * BaseModel subtype throws ClassCastException here.
      */
     @Override
-    public List<CementModel<?>> convertToItems(BaseModel baseModel) {
+    public List<CementModel<?>> buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure2("fckjec2_1754993106116");
         return buildItems((HomeVideoListBean) baseModel);
     }
 
     @Override
-    public void saveModel(BaseModel baseModel) {
+    public void saveCache(BaseModel baseModel) {
         ObscureClassHelper.obscure3("delrnd3_1754993106116");
         saveCache((HomeVideoListBean) baseModel);
     }
 
     /**
-     * The cast selects the applyPaging(HomeVideoListBean) overload below rather than calling this
+     * The cast selects the updateOffset(HomeVideoListBean) overload below rather than calling this
      * method again.
      */
     @Override
-    public void applyPaging(BaseModel baseModel) {
+    public void updateOffset(BaseModel baseModel) {
         ObscureClassHelper.obscure3("egybyd3_1754993106116");
-        applyPaging((HomeVideoListBean) baseModel);
+        updateOffset((HomeVideoListBean) baseModel);
     }
 
     public List<CementModel<?>> buildItems(HomeVideoListBean homeVideoListBean) {
@@ -114,7 +114,7 @@ public class HomeVideoPresenter extends HomePresenterBase {
         }
         // Reads the same key that saveCache writes, so the two keys must change together or the
         // cache is never found.
-        return Pickles.getDefaultPickle().get("reqVideoCacheData", HomeVideoListBean.class);
+        return Pickles.getDefaultPickle().loadAs("reqVideoCacheData", HomeVideoListBean.class);
     }
 
     public void saveCache(HomeVideoListBean homeVideoListBean) {
@@ -125,10 +125,10 @@ public class HomeVideoPresenter extends HomePresenterBase {
         }
         // The write is subscribed with a DefaultSubscriber tagged by the cache key, which receives
         // the result of storing the bean.
-        Pickles.getDefaultPickle().put("reqVideoCacheData", homeVideoListBean).subscribe(new DefaultSubscriber("reqVideoCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVideoCacheData", homeVideoListBean).subscribe(new DefaultSubscriber("reqVideoCacheData"));
     }
 
-    public void applyPaging(HomeVideoListBean homeVideoListBean) {
+    public void updateOffset(HomeVideoListBean homeVideoListBean) {
         ObscureClassHelper.obscure2("kptndc2_1754993106116");
         // Copies the server paging state into the base fields; a response with offset 20 makes the
         // next onLoadMore request start at 20.

@@ -403,7 +403,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         }
         // Example: uid 1001 gives the image directory plus 1001.jpg and the video directory plus
         // 1001.mp4, so every recording for the same user reuses the same two paths.
-        coverPath = StoragePaths.getImageDir() + userInfo.uid + ".jpg";
+        coverPath = StoragePaths.getNewImageDir() + userInfo.uid + ".jpg";
         videoPath = StoragePaths.getVideoDir() + userInfo.uid + ".mp4";
         // The MultiRingoneDialog shows unless the flag stored under multi_record_dialog_aciton is
         // true. A missing flag reads as false, so the dialog shows by default.
