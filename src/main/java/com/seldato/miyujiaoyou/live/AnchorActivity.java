@@ -467,7 +467,7 @@ public class AnchorActivity extends LiveBaseActivity {
                 LiveTracker.trackLiveBeauty();
                 break;
             case R.id.live_start:
-                msgSender.sendCommand();
+                msgSender.loadCreateRoomInfo();
                 break;
             case R.id.close_member:
                 // Seconds live are whole seconds by integer division; a start 90,500 ms earlier
@@ -491,7 +491,7 @@ public class AnchorActivity extends LiveBaseActivity {
                                     return;
                                 // The summary page is not shown here; only the LiveStopRoomEvent
                                 // handler shows it.
-                                msgSender.sendCommand("stop", LoginManager.getInstance().getUid());
+                                msgSender.stopRoom("stop", LoginManager.getInstance().getUid());
                                 LiveTracker.trackLiveEnd();
                                 dialog.dismiss();
                             }
@@ -814,7 +814,7 @@ public class AnchorActivity extends LiveBaseActivity {
         // and stays open, and it does nothing at all if msgSender is null.
         if (roomData != null) {
             if (msgSender != null) {
-                msgSender.sendCommand("stop", LoginManager.getInstance().getUid());
+                msgSender.stopRoom("stop", LoginManager.getInstance().getUid());
             }
         } else {
             finish();

@@ -106,12 +106,12 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
 
         // Left image button, 22 by 22 with margin 13; its listener below joins a room rather than
         // going back.
-        View leftView = titlebar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).build();
+        View leftView = titlebar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
 
 
         // Right-side text button stored as centerView; its listener makes the fragment leave its
         // room.
-        View centerView = titlebar.addRightText("测试").setTextSize(13).build();
+        View centerView = titlebar.addRightText("测试").setTextSizeDp(13).getView();
         centerView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -141,7 +141,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
             }
         });
         // The colour is passed as a colour resource id, not a resolved colour value.
-        titlebar.addCenterText("直播间Demo").setBold().setTitleTextSize(18).setTextColor(R.color.inke_color_100);
+        titlebar.addCenterText("直播间Demo").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
 

@@ -142,10 +142,10 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                 handler9?.removeMessages(readyMessageWhat)
                 // The receipt view is removed and the helper released before it is marked active
                 // again and a new receipt request starts.
-                val helper = MultiReceiptHelper.factory.share()
+                val helper = MultiReceiptHelper.getInstance()
                 helper.removeReceiptView()
                 helper.release()
-                MultiReceiptHelper.factory.share().setActive(true)
+                MultiReceiptHelper.getInstance().setActive(true)
                 presenter?.startReceiptRequest(0)
                 EventBus.getDefault().post(ShareEvent())
                 // Result code 2 tells the caller the user chose the sleep exit, unlike 4 or 8 from
@@ -158,7 +158,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
             override fun onClick(p0: View?) {
                 // The result is a nullable Boolean. On null, both checks are skipped and the
                 // screen tracks the click and finishes with result 4.
-                val overlays = MultiReceiptHelper.factory.share().canDrawOverlays(this@MultiReadyActivity)
+                val overlays = MultiReceiptHelper.getInstance().canDrawOverlays(this@MultiReadyActivity)
                 if (overlays != null) {
                     if (!overlays) {
                         ToastUtil.show6("请确认打开悬浮窗权限")
@@ -197,10 +197,10 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
         if (sleepClicked) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             IKLog.d(logTag3, "finishByBackground 没有悬浮窗权限  -->")
-            MultiReceiptHelper.factory.share().release()
+            MultiReceiptHelper.getInstance().release()
         } else {
             IKLog.d(logTag3, "finishByBackground 有悬浮窗权限")
-            MultiReceiptHelper.factory.share().showReceipt(publicMessage)
+            MultiReceiptHelper.getInstance().showReceipt(publicMessage)
         }
         val intent = Intent()
         intent.putExtra(publicMessage!!.javaClass.simpleName, publicMessage)
@@ -299,7 +299,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                 TrackReporter.report("ReceiptMessage", "receipt")
                 receiptActive = true
                 (findCachedView(R.id.layout_multi_money_layout) as View).visibility = View.GONE
-                val helper = MultiReceiptHelper.factory.share()
+                val helper = MultiReceiptHelper.getInstance()
                 // The helper stays inactive during the countdown and becomes active again in
                 // onFinished.
                 helper.setActive(false)
@@ -335,7 +335,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                         countdownLl.visibility = View.GONE
 
                         EventBus.getDefault().post(c?.publicMessage)
-                        MultiReceiptHelper.factory.share().setActive(true)
+                        MultiReceiptHelper.getInstance().setActive(true)
                     }
 
                     override fun onPause() {
@@ -421,7 +421,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     ToastUtil.show6("请重新进入接单并提供上层显示权限")
-                    MultiReceiptHelper.factory.share().release()
+                    MultiReceiptHelper.getInstance().release()
                 } else {
                     scheduleAutoFinish()
                 }

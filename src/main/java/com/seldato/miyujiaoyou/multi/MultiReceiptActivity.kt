@@ -233,7 +233,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
      * icon updates after returning from other screens.
      */
     private fun refreshReceiptIcon() {
-        if (!MultiReceiptHelper.factory.instance.hasReceiptView) {
+        if (!MultiReceiptHelper.getInstance().hasReceiptView) {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipt)
         } else {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipted)
@@ -413,7 +413,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         // CallSession is cleared before anything else. If MultiReceiptHelper reports a warning, no
         // request is sent; otherwise startReceiptRequest runs with 1.
         CallSession.getInstance().clear()
-        if (MultiReceiptHelper.factory.instance.warnIfShowing()) {
+        if (MultiReceiptHelper.getInstance().warnIfShowing()) {
             return
         }
 

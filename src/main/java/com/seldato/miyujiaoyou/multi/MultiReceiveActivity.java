@@ -20,11 +20,10 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.viewmodel.GetCallInfoReqBean;
+import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
-import com.seldato.miyujiaoyou.multi.base.MultiBaseActivity;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
 import com.seldato.miyujiaoyou.multi.event.ReceiveEvent;
@@ -36,7 +35,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 /**
  * 接听方通话页
  */
-public class MultiReceiveActivity extends MultiBaseActivity implements MultiView, View.OnClickListener {
+public class MultiReceiveActivity extends ChatBaseActivity implements MultiView, View.OnClickListener {
     private static final int MSG_TICK = 1;
     private static final int MSG_KEEP = 2;
     private static final int MSG_NO_ANSWER = 3;
@@ -49,7 +48,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     private TextView nickView;
     private TextView statusView;
     private TextView durationView;
-    private View waitingLayer;
     private View acceptView;
     /** refuses while ringing, hangs up once connected */
     private TextView refuseView;
@@ -92,6 +90,7 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     };
 
     /** the layout, under the name the base screen asks for it */
+    @Override
     public int registerExitReceiver() {
         return getLayoutId();
     }
@@ -101,9 +100,13 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     }
 
     @Override
+    public void applyImmersiveLayout() {
+        handleIntent(getIntent());
+    }
+
+    @Override
     public void initView() {
         presenter = new MultiPresenter(this);
-        waitingLayer = findViewById(R.id.multi_receive_waiting_layer);
         avatarView = (SimpleDraweeView) findViewById(R.id.multi_receive_avatar);
         nickView = (TextView) findViewById(R.id.multi_receive_nick);
         statusView = (TextView) findViewById(R.id.multi_receive_status);
@@ -117,7 +120,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
     /**
      * The "called" push: who calls, the call's live id and its type.
      */
-    @Override
     public void handleIntent(Intent intent) {
         PublicMessage message = (PublicMessage) intent.getSerializableExtra(PublicMessage.class.getSimpleName());
         byTask = intent.getBooleanExtra("by_task", false);
@@ -306,27 +308,6 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
 
     @Override
     public void showAskContact(AskContactBean.AskData value) {
-    }
-
-    /** the peer's first video frame is shown: the waiting layer goes */
-    @Override
-    public void renderAfter(boolean enabled) {
-        waitingLayer.setVisibility(View.GONE);
-    }
-
-    /** before the peer's video: the waiting layer stays */
-    @Override
-    public void renderBefore(boolean enabled) {
-        waitingLayer.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void showCallTips(GetCallInfoReqBean.CallInfoData value) {
-    }
-
-    @Override
-    public String getPageName() {
-        return "multi_receive";
     }
 
     @Override

@@ -21,11 +21,10 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.viewmodel.GetCallInfoReqBean;
+import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
-import com.seldato.miyujiaoyou.multi.base.MultiBaseActivity;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
@@ -38,7 +37,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 /**
  * 拨打方通话页
  */
-public class MultiSendActivity extends MultiBaseActivity implements MultiView, View.OnClickListener {
+public class MultiSendActivity extends ChatBaseActivity implements MultiView, View.OnClickListener {
     /** call types of the call API */
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_VOICE = 2;
@@ -55,7 +54,6 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
     private TextView nickView;
     private TextView statusView;
     private TextView durationView;
-    private View waitingLayer;
 
     private UserInfoDetailEntity peer;
     private int peerId;
@@ -93,6 +91,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
     };
 
     /** the layout, under the name the base screen asks for it */
+    @Override
     public int registerExitReceiver() {
         return getLayoutId();
     }
@@ -102,9 +101,13 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
     }
 
     @Override
+    public void applyImmersiveLayout() {
+        handleIntent(getIntent());
+    }
+
+    @Override
     public void initView() {
         presenter = new MultiPresenter(this);
-        waitingLayer = findViewById(R.id.multi_send_waiting_layer);
         avatarView = (SimpleDraweeView) findViewById(R.id.multi_send_avatar);
         nickView = (TextView) findViewById(R.id.multi_send_nick);
         statusView = (TextView) findViewById(R.id.multi_send_status);
@@ -116,7 +119,6 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
      * A profile extra places a new call; a PublicMessage extra is a call the other side has
      * answered already.
      */
-    @Override
     public void handleIntent(Intent intent) {
         PublicMessage message = (PublicMessage) intent.getSerializableExtra(PublicMessage.class.getSimpleName());
         if (message != null) {
@@ -306,27 +308,6 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
 
     @Override
     public void showAskContact(AskContactBean.AskData value) {
-    }
-
-    /** the peer's first video frame is shown: the waiting layer goes */
-    @Override
-    public void renderAfter(boolean enabled) {
-        waitingLayer.setVisibility(View.GONE);
-    }
-
-    /** before the peer's video: the waiting layer stays */
-    @Override
-    public void renderBefore(boolean enabled) {
-        waitingLayer.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void showCallTips(GetCallInfoReqBean.CallInfoData value) {
-    }
-
-    @Override
-    public String getPageName() {
-        return "multi_send";
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.seldato.miyujiaoyou.homehall.widget.NewMessageDialog
 import com.seldato.miyujiaoyou.main.bean.IBaseHomeShowData
 import com.seldato.miyujiaoyou.task.bean.NewMessageTaskInfo
 
-class NewMessageTask(context: Context) : BaseDialogTask(context) {
+class NewMessageTask(context: Context) : BaseDialogTask<IBaseHomeShowData>(context) {
     override fun getName(): String {
         return "new_message"
     }

@@ -82,12 +82,12 @@ public class LivePresenter {
 
                                     if (responseResponse.getValue() != null) {
                                         if(responseResponse.getValue().data!=null){
-                                            view.onSendPubMsgResult(responseResponse.getValue());
+                                            view.onMsgSent(responseResponse.getValue());
                                         }
                                     }
                                 } else {
                                     ToastUtil.showAboveBottom(responseResponse.errorMsg);
-                                    view.onSendPubMsgResult(null);
+                                    view.onMsgSent(null);
                                 }
                             }
                         })
@@ -98,7 +98,7 @@ public class LivePresenter {
                                 // Separates having no connection from other failures: offline
                                 // shows the localized no-network string, otherwise the throwable's
                                 // own message is shown.
-                                if (!Network.isAvailable(AppContext.getContext())) {
+                                if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                     ToastDelegate.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                                 } else {
                                     ToastDelegate.show(throwable.getMessage());
@@ -130,9 +130,9 @@ public class LivePresenter {
         // Success needs both a non-null value and the parsed flag. If either is missing, errorMsg
         // is forwarded to view.onError.
         if (response.getValue() != null && response.getParsed()) {
-            view.onCreateRoomSuccess(response.getValue());
+            view.onRoomInfoUpdated(response.getValue());
         } else {
-            view.onError(response.errorMsg);
+            view.onLiveIdChanged(response.errorMsg);
         }
     }
 
@@ -159,9 +159,9 @@ public class LivePresenter {
      */
     private void handleStopRoomResult(ObjectResponse response) {
         if (response.getValue() != null && response.getParsed()) {
-            view.onStopRoomSuccess();
+            view.onLiveClosed();
         } else {
-            view.onError(response.errorMsg);
+            view.onLiveIdChanged(response.errorMsg);
         }
     }
 
@@ -187,9 +187,9 @@ public class LivePresenter {
      */
     private void handleJoinRoomResult(ObjectResponse<RoomInfoEntity> response) {
         if (response.getValue() != null && response.getParsed()) {
-            view.onJoinRoomSuccess(response.getValue());
+            view.onRoomChanged(response.getValue());
         } else {
-            view.onError(response.errorMsg);
+            view.onLiveIdChanged(response.errorMsg);
         }
     }
 
@@ -220,9 +220,9 @@ public class LivePresenter {
                         // This check is stricter than the room handlers because the inner data
                         // must also be non-null. The view receives that data, not the wrapper.
                         if (response.parsed && response.getValue() != null&&response.getValue().data!=null) {
-                            view.onLiveStatusLoaded(response.getValue().data);
+                            view.onStatsUpdated(response.getValue().data);
                         } else {
-                            view.onError(response.errorMsg);
+                            view.onLiveIdChanged(response.errorMsg);
                         }
 
                     }

@@ -9,15 +9,23 @@ import com.seldato.miyujiaoyou.live.entity.RoomInfoEntity;
  */
 public interface LiveRoomListener {
     
-    void onRoomChanged(RoomInfoEntity roomInfo);
-    
-    void onStatsUpdated(LiveStatsEntity.LiveStatsData stats);
-    
-    void onRoomInfo(RoomInfoEntity roomInfo);
-    
-    void onTextEvent(String text);
-    
-    void onPubMsgSent(SendLivePubMsgReqBean message);
-     
-    void onRefresh();
+    /** a room was joined */
+    default void onRoomChanged(RoomInfoEntity roomInfo) {
+    }
+
+    /** the user's live status was loaded */
+    default void onStatsUpdated(LiveStatsEntity.LiveStatsData stats) {
+    }
+
+    /** the anchor's room was created */
+    void onRoomInfoUpdated(RoomInfoEntity roomInfo);
+
+    /** a request failed; reason is the server's message */
+    void onLiveIdChanged(String reason);
+
+    /** a public chat message was sent */
+    void onMsgSent(SendLivePubMsgReqBean message);
+
+    /** the room was closed */
+    void onLiveClosed();
 }

@@ -20,6 +20,7 @@ import com.seldato.miyujiaoyou.common.conn.message.PublicMessage
 import com.seldato.miyujiaoyou.main.widget.ToastUtil
 import com.seldato.miyujiaoyou.multi.view.MultiControlImpl
 import com.seldato.miyujiaoyou.multi.view.widget.MultiReceiptView
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil
 import com.quavatro.ingkee.base.ui.utils.DensityUtils
 import com.quavatro.ingkee.base.utils.GlobalContext
 import com.quavatro.ingkee.logger.IKLog
@@ -99,7 +100,7 @@ class MultiReceiptHelper {
             params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
         }
         params.gravity = Gravity.TOP
-        params.x = DensityUtils.getStatusBarHeight(GlobalContext.getAppContext())
+        params.x = StatusBarUtil.getStatusBarHeight(GlobalContext.getAppContext())
         // Integer division places the window a quarter of the way down the screen: a height of
         // 1920 gives 1920 / 4 * 1 = 480 pixels, and 1918 gives 479.
         params.y = DensityUtils.getScreenHeight(GlobalContext.getAppContext()) / 4 * 1
@@ -189,7 +190,7 @@ class MultiReceiptHelper {
         // isShow goes back to its default of true.
         controlImpl?.release()
         controlImpl = null
-        receiptView?.releaseView()
+        receiptView?.reset()
         isShow = true
         receiptView = null
         mIsPrizeMode = false
@@ -258,7 +259,7 @@ class MultiReceiptHelper {
             // Rather than removing the window, this simulates a click on the view and reports
             // true. With no view, or with isShow false, it does nothing and returns false.
             if (null != this.receiptView && isShow) {
-                receiptView?.triggerReceiptClick()
+                receiptView?.triggerClick()
                 true
             } else {
                 false

@@ -44,11 +44,11 @@ import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContextHolder
 import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContextOwner
 import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContextProvider
 import com.seldato.miyujiaoyou.multi.factory.call.fingergame.FingerGameCall
-import com.seldato.miyujiaoyou.multi.factory.call.fingergame.RoomGameContext
+import com.seldato.miyujiaoyou.multi.factory.call.fingergame.CallImpl
 import com.seldato.miyujiaoyou.multi.factory.call.intimacy.ContextBearer
 import com.seldato.miyujiaoyou.multi.factory.call.intimacy.IntimacyCallHandler
 import com.seldato.miyujiaoyou.multi.factory.call.label.LabelPresenter
-import com.seldato.miyujiaoyou.multi.flags.MultiStatsService
+import com.seldato.miyujiaoyou.multi.flags.SharedFlags
 import com.seldato.miyujiaoyou.multi.tracking.LiveTrackReporter
 import com.seldato.miyujiaoyou.multi.view.MultiControlImpl
 import com.seldato.miyujiaoyou.multi.view.player.CallOverlayView
@@ -240,7 +240,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         super.onCreate(savedInstanceState)
         // Stats collection is switched on for the life of the room and switched off again in
         // onDestroy.
-        MultiStatsService.ins().setEnabled(true)
+        SharedFlags.getInstance().setEnabled(true)
     }
 
     override fun onDestroy() {
@@ -261,7 +261,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         // multiControl, the Zego SDK and SDK logging, the proximity listener, and last any queued
         // poll message for this activity.
         roomGame?.onDestroy()
-        MultiStatsService.ins().setEnabled(false)
+        SharedFlags.getInstance().setEnabled(false)
         multiControl?.release()
         ZegoKeeper.releaseZegoSDK()
         VideoManager.stopSDKLog()
@@ -288,7 +288,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             // stats.
             handleIntent(intent)
         }
-        MultiStatsService.ins().setEnabled(true)
+        SharedFlags.getInstance().setEnabled(true)
     }
 
     fun startNetworkCountdown(
@@ -524,7 +524,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         // The enabled flag and charge panel reach only the finger-game handler, through
         // RoomGameContext; the other handlers get just the context.
         val roomGameContext =
-            RoomGameContext.Builder().setEnabled(active).setWidget(panelWidget).build()
+            CallImpl.Builder().setEnabled(active).setWidget(panelWidget).build()
         // Each handler gets the same Context through its own one-method interface, and the
         // CallManager holds them all until onDestroy calls roomGame.onDestroy.
         roomGame = CallManager(
@@ -814,7 +814,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
                         ), DensityUtils.dpToPx(
                             this@MultiBaseActivity,
                             8f
-                        )
+                        ).toFloat()
                     )
                 }
             }

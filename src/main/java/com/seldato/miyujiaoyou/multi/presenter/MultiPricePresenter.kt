@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
-class MultiPricePresenter(view: GenericListCallback, context: Context) : BaseCementPresenter<PriceListResultEntity>(view, context) {
+class MultiPricePresenter(view: GenericListCallback<*>, context: Context) : BaseCementPresenter<PriceListResultEntity>(view, context) {
 
     /**
      * Collects each request subscription added by refreshData, and showLoading works on this same
@@ -32,7 +32,7 @@ class MultiPricePresenter(view: GenericListCallback, context: Context) : BaseCem
 
     override fun bindHeader(resultEntity: PriceListResultEntity) {
         if (PatchProxy.proxy(arrayOf(resultEntity), this, changeQuickRedirect, false, 125920, arrayOf(PriceListResultEntity::class.java), Void::class.java).isSupported) return
-        view.showResult(resultEntity)
+        view.onData(resultEntity)
     }
 
     /**
@@ -55,7 +55,7 @@ class MultiPricePresenter(view: GenericListCallback, context: Context) : BaseCem
                 if (result.isSupported) return@choose result.result as Boolean
                 index == priceList.size - 1
             }
-            model.isSelected = isLastEntity
+            model.setSelected(isLastEntity)
             list.add(model)
 
         }

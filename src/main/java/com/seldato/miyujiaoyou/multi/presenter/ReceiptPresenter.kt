@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxy
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
-class ReceiptPresenter(view: GenericListCallback, context: Context) : BaseCementPresenter<ReceiptEntity>(view, context) {
+class ReceiptPresenter(view: GenericListCallback<*>, context: Context) : BaseCementPresenter<ReceiptEntity>(view, context) {
     private val subscriptions = CompositeSubscription()
 
     /**
@@ -81,7 +81,7 @@ class ReceiptPresenter(view: GenericListCallback, context: Context) : BaseCement
                 // Unlike loadMore, no success check runs first. The view must be a ReceiptView to
                 // receive the tips, and it may get null data.
                 handleModel(response.value)
-                (view as? ReceiptView)?.showCallTips(response.value?.data)
+                (view as? ReceiptView)?.showReceipt(response.value?.data)
             }
         }).subscribe(DefaultSubscriber<ObjectResponse<ReceiptEntity>>("ReceiptPresenter---refreshData"))
 

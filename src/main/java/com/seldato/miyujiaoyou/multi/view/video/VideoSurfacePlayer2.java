@@ -101,7 +101,7 @@ public class VideoSurfacePlayer2 implements VideoManagerProvider {
     private void copyAssetAndPlay(VideoSurfacePlayer2 videoSurfacePlayer2, String str) {
         // The asset name is appended to the cache directory string with no separator added; a file
         // left by an earlier copy is played without reading the assets.
-        File file = new File(StoragePaths.getCacheDirPath() + str);
+        File file = new File(StoragePaths.getCacheDir() + str);
         if (file.exists()) {
             videoSurfacePlayer2.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
             return;

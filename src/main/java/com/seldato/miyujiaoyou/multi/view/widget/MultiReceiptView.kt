@@ -189,7 +189,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
 
             // For every tap, the manager is told the icon is no longer shown and the receipt view
             // is removed before any navigation.
-            val manager = MultiReceiptHelper.factory.instance()
+            val manager = MultiReceiptHelper.getInstance()
             manager.setShown(false)
             manager.removeReceiptView()
 

@@ -27,7 +27,7 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseCallPresente
      * 展示dialog
      */
     fun show(message: PublicMessage?) {
-        if (dialog == null) dialog = callView?.context?.let { ContactAcceptDialog(it) }
+        if (dialog == null) dialog = view?.context?.let { ContactAcceptDialog(it) }
         // A second show while the dialog is visible is dropped, so the first message stays bound.
         if (dialog?.isShowing!!) return
         dialog?.bind(message, View.OnClickListener {

@@ -58,7 +58,7 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
                 }
                 // Gives the game view the user, the live id and state 0 here; the click listener
                 // later only makes it visible and sets state 0 again.
-                gameView?.setData(userInfoDetailEntity, publicMessage.live_id, 0)
+                gameView?.bind(userInfoDetailEntity, publicMessage.live_id, 0)
                 leftStart?.setOnClickListener(
                         FingerGameIconClickListener(leftStart, gameView, userInfoDetailEntity, publicMessage, rightStart)
                 )
@@ -69,7 +69,7 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
                 } else {
                     rightStart?.setImageResource(R.drawable.multi_woman_game_in_icon)
                 }
-                gameView?.setData(userInfoDetailEntity, publicMessage.live_id, 0)
+                gameView?.bind(userInfoDetailEntity, publicMessage.live_id, 0)
                 rightStart?.setOnClickListener(
                         FingerGameIconAltClickListener(leftStart, gameView, userInfoDetailEntity, publicMessage, rightStart)
                 )
@@ -98,7 +98,7 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
                     this, redirect, false, 126213, arrayOf(View::class.java), Void::class.java).isSupported)
                 return
             gameView?.visibility = View.VISIBLE
-            gameView?.updateState(0)
+            gameView?.setStatus(0)
             val track = TrackVideoFingergameIconClick()
             track.type = if (LoginService.ins().isMale) "male" else "female"
             Trackers.getInstance().sendTrackData(track)
@@ -124,7 +124,7 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
                     this, redirect, false, 126212, arrayOf(View::class.java), Void::class.java).isSupported)
                 return
             gameView?.visibility = View.VISIBLE
-            gameView?.updateState(0)
+            gameView?.setStatus(0)
             val track = TrackVideoFingergameIconClick()
             track.type = if (LoginService.ins().isMale) "male" else "female"
             Trackers.getInstance().sendTrackData(track)
@@ -141,7 +141,7 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
                 this, redirect, false, 126209, arrayOf(PublicMessage::class.java, MultiGameView::class.java), Void::class.java).isSupported)
             return
         when (publicMessage.fail_id) {
-            841001 -> gameView?.onFailed()
+            841001 -> gameView?.reset()
             841003 -> {
                 view?.getWidget()?.requestChargeData("finger")
             }
@@ -160,13 +160,13 @@ class FingerGameCall(roomContext: CallImpl) : BaseCallPresenter<CallImpl>(roomCo
         // process 1..3 maps to game view states 2..4
         when (publicMessage.process) {
             1 -> {
-                gameView?.updateState(2, publicMessage.finger_id)
+                gameView?.setStatus(2, publicMessage.finger_id)
             }
             2 -> {
-                gameView?.updateState(3, publicMessage.finger_id)
+                gameView?.setStatus(3, publicMessage.finger_id)
             }
             3 -> {
-                gameView?.updateState(4, publicMessage.finger_id)
+                gameView?.setStatus(4, publicMessage.finger_id)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.quavatro.ingkee.tracker.Trackers
 /**
  * 亲密度关系处理
  */
-class IntimacyCallHandler(roomGuardContext: ContextBearer) : BaseCallPresenter<ContextBearer>(roomGuardContext as CallView) {
+class IntimacyCallHandler(roomGuardContext: ContextBearer) : BaseCallPresenter<ContextBearer>(roomGuardContext) {
     private var dialog: CloseFriendDialog? = null
 
     fun showIntimacy(publicMessage: PublicMessage?, view: MultiIntimacyView?, fromUserId: Long, mUid: Int) {
@@ -28,7 +28,7 @@ class IntimacyCallHandler(roomGuardContext: ContextBearer) : BaseCallPresenter<C
             view?.visibility = View.VISIBLE
             view?.setData(publicMessage)
             view?.setOnClickListener(View.OnClickListener {
-                guardContext?.context?.apply {
+                view?.context?.apply {
                     if (dialog == null) {
                         dialog = CloseFriendDialog(this, mUid, "MultiBaseActivity")
                     }

@@ -33,7 +33,7 @@ class MeetMessageHandler : ReceiptProcessor {
 
     private object ResetMeetReadyTask : Runnable {
         override fun run() {
-            MultiReceiptHelper.factory.getInstance().logTrigger()
+            MultiReceiptHelper.getInstance().logTrigger()
         }
     }
 }

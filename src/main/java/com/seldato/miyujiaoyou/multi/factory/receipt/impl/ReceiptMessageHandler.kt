@@ -34,7 +34,7 @@ class ReceiptMessageHandler : ReceiptProcessor {
 
     private object ResetReadyTask : Runnable {
         override fun run() {
-            MultiReceiptHelper.factory.getInstance().logTrigger()
+            MultiReceiptHelper.getInstance().logTrigger()
         }
     }
 }

@@ -3,7 +3,7 @@
  * into a UI step on the current receipt view. process reads the controller's receipt view once,
  * then branches on message.tp. Most branches queue a Runnable through the view's post. The
  * receipt-related branches first pull the view's own PublicMessage through Optional maps, then
- * apply a Func1 to it. The work shares state through MultiReceiptHelper.factory.instance: branches
+ * apply a Func1 to it. The work shares state through MultiReceiptHelper.getInstance(): branches
  * remove the receipt view, log, touch, or set a new message on it. They also write fields into the
  * incoming or stored PublicMessage in place.
  */
@@ -40,7 +40,7 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
     override fun process(message: PublicMessage) {
         // This view is read once, and every branch below uses this same snapshot. A view removed
         // later by a queued Runnable does not change what the other branches hold.
-        val view = MultiReceiptHelper.factory.instance.receiptView
+        val view = MultiReceiptHelper.getInstance().receiptView
         when (message.tp) {
             "refused" -> {
                 if (view != null) {
@@ -163,10 +163,10 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
         override fun run() {
             // Without a context, the whole step is skipped: no toast, and the view is neither
             // removed nor released.
-            if (GlobalPushTipManager.instance.context != null) {
+            if (GlobalPushTipManager.getInstance().context != null) {
                 IKLog.i("ReceiptMessage", "receipt_end", *arrayOfNulls<Any>(0))
                 ToastUtil.show6(message.call_tips)
-                val multiController = MultiReceiptHelper.factory.instance
+                val multiController = MultiReceiptHelper.getInstance()
                 // Removal happens before release, so the view is taken down while the controller
                 // is still in its prior state.
                 multiController.removeReceiptView()
@@ -186,12 +186,12 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
                 override fun run() {
                     IKLog.i("ReceiptMessage", "receipt", *arrayOfNulls<Any>(0))
                     TrackReporter.trackMultiLog("ReceiptMessage", "receipt")
-                    val multiController = MultiReceiptHelper.factory.instance
+                    val multiController = MultiReceiptHelper.getInstance()
                     multiController.removeReceiptView()
                     // Moves the receipt entity from the view's message onto the incoming message,
                     // which is the object handed to the next screen.
                     receiptMessage.receiptEntity = message?.receiptEntity
-                    val context = GlobalPushTipManager.instance.context
+                    val context = GlobalPushTipManager.getInstance().context
                     if (context != null) {
                         // The context is cast to Activity because a for-result start needs one. A
                         // context of any other type would throw ClassCastException here.
@@ -223,7 +223,7 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
                 override fun call(userInfoBean: ObjectResponse<UserInfoEntity>) {
                     // Every later step requires a parsed response with non-null data. Without it
                     // there is no UI update and no result request.
-                    if (userInfoBean.isParsed && userInfoBean.value != null && userInfoBean.value?.data != null) {
+                    if (userInfoBean.parsed && userInfoBean.value != null && userInfoBean.value?.data != null) {
                         if (message != null) {
                             // A fresh user_info is created before the profile is set. Otherwise
                             // the safe call on the next step would skip the write whenever
@@ -240,20 +240,20 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
                                 IKLog.i("ReceiptMessage", "receipt_calling", *arrayOfNulls<Any>(0))
                                 TrackReporter.trackMultiLog("ReceiptMessage", "receipt_calling")
                                 receiptView.updateReceipt(4, message)
-                                val multiController = MultiReceiptHelper.factory.instance
+                                val multiController = MultiReceiptHelper.getInstance()
                                 multiController.touch()
                             }
                         })
                         // The result request is started only from inside the profile callback, so
                         // it always follows a successful profile fetch.
-                        MultiApi.getReceiptResult(customMsg.uid, 2, 8)
+                        MultiApi.newCall(customMsg.uid, 2, 8)
                             .doOnNext(object : Action1<ObjectResponse<MultiResultEntity>> {
                                 override fun call(multiResultEntityObjectResponse: ObjectResponse<MultiResultEntity>) {
                                     // Only a parsed, non-null result replaces the controller's
                                     // message. The new message is built from the pushed uid and
                                     // the result data.
-                                    if (multiResultEntityObjectResponse.value != null && multiResultEntityObjectResponse.isParsed) {
-                                        val multiController = MultiReceiptHelper.factory.instance
+                                    if (multiResultEntityObjectResponse.value != null && multiResultEntityObjectResponse.parsed) {
+                                        val multiController = MultiReceiptHelper.getInstance()
                                         multiController.setMessage(
                                             multiController.createMessage(
                                                 customMsg.uid,
@@ -296,13 +296,13 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
         private val receiptView: MultiReceiptView
     ) : Runnable {
         override fun run() {
-            val context = GlobalPushTipManager.instance.context
+            val context = GlobalPushTipManager.getInstance().context
             if (context != null) {
                 IKLog.i("ReceiptMessage", "calling", *arrayOfNulls<Any>(0))
                 // Requires the view to already hold a publicMessage; otherwise the !! throws when
                 // the Runnable runs.
                 customMsg.receiptEntity = receiptView.publicMessage!!.receiptEntity
-                val multiController = MultiReceiptHelper.factory.instance
+                val multiController = MultiReceiptHelper.getInstance()
                 // The receipt view is removed and the trigger logged before the send screen opens
                 // with the incoming message.
                 multiController.removeReceiptView()
@@ -317,7 +317,7 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
     ) : Runnable {
         override fun run() {
             IKLog.i("ReceiptMessage", "refused", *arrayOfNulls<Any>(0))
-            val multiController = MultiReceiptHelper.factory.instance
+            val multiController = MultiReceiptHelper.getInstance()
             multiController.logTrigger()
             ToastUtil.show6("对方已挂断")
             // Redraws the view with its own stored message, so the displayed data stays the same

@@ -17,6 +17,7 @@ import com.seldato.miyujiaoyou.base.svga.SvgaUtils
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils
 import com.seldato.miyujiaoyou.common.conn.message.VideoAskGiftFloatBean
 import com.seldato.miyujiaoyou.multi.animation.CountdownController
+import com.seldato.miyujiaoyou.multi.animation.CountdownListener
 import com.opensource.svgaplayer.SVGAImageView
 
 /**
@@ -68,7 +69,7 @@ class GiftRequestHelper {
             countDownTimer = CountdownController(
                 floatData.start_ts*1000,
                 floatData.countdown * 1000L
-                , object : CountdownController.CountdownListener {
+                , object : CountdownListener {
                     override fun onTick(seconds: Int) {
                         countdownSeconds = seconds
                         tvRequestTips.text = "${seconds}s求礼物"

@@ -288,7 +288,7 @@ public class FilterTab extends BaseTab implements
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100095, new Class[0], Void.class).isSupported) {
             return;
         }
-        BeautyResourceList list = loadResourceConfig(StoragePaths.getBeautyResourceDir());
+        BeautyResourceList list = loadResourceConfig(StoragePaths.getEffectsDir());
         // Even a null result is posted, because applyResourceConfig is what clears the loading
         // flag.
         mainHandler.post(() -> applyResourceConfig(list));
@@ -486,7 +486,7 @@ public class FilterTab extends BaseTab implements
                     return;
                 }
                 try{
-                    BeautyResourceList list = loadResourceConfig(StoragePaths.getBeautyResourceDir());
+                    BeautyResourceList list = loadResourceConfig(StoragePaths.getEffectsDir());
                     if( list == null) {
                         return;
                     }
