@@ -322,7 +322,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
 
         // The presenter is null until onLoad runs, so attaching before setTopicBean skips this.
         if (presenter != null) {
-            presenter.onAttach();
+            presenter.showEmpty();
         }
     }
 
@@ -330,7 +330,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.onDetach();
+            presenter.refresh();
         }
         // Once unregistered, the view only receives page events again after the next onLoad.
         if (EventBus.getDefault().isRegistered(this))

@@ -443,7 +443,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             // that value is passed on unchanged.
             int first = this.layoutManager.findFirstVisibleItemPosition();
             int last = this.layoutManager.findLastVisibleItemPosition();
-            this.presenter.updateVisibleRange(first, last, durationBegin);
+            this.presenter.updateRangeWithTime(first, last, durationBegin);
         }
     }
 
@@ -471,7 +471,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         super.onDetachedFromWindow();
         // presenter is still null if the view is detached before onLoad ran.
         if (presenter != null) {
-            presenter.release();
+            presenter.refresh();
         }
         //检测 eventbus 如果已经注册则解除
         if (EventBus.getDefault().isRegistered(this)) {
@@ -489,7 +489,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         }
         super.onAttachedToWindow();
         if (presenter != null) {
-            presenter.attach();
+            presenter.showEmpty();
         }
     }
 
@@ -530,7 +530,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         if (PatchProxy.proxy(new Object[]{dynamicPagePosition}, this, patchRedirect, false, 26999, new Class[]{DynamicPagePosition.class}, Void.class).isSupported) {
             return;
         }
-        presenter.updatePage(dynamicPagePosition.pageIndex, dynamicPagePosition.pageSize);
+        presenter.updateRange(dynamicPagePosition.pageIndex, dynamicPagePosition.pageSize);
     }
 
     /**

@@ -786,7 +786,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         super.onAttachedToWindow();
         // The presenter may still be null if the view is attached before onLoad.
         if (presenter != null) {
-            presenter.onAttach();
+            presenter.showEmpty();
         }
     }
 
@@ -794,7 +794,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.onDetach();
+            presenter.refresh();
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

@@ -397,7 +397,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         if (presenter != null && layoutManager != null) {
             int firstCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             int lastCompletelyVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-            presenter.reportVisibleRange(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, reportTime);
+            presenter.updateRangeWithTime(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, reportTime);
         }
     }
 
@@ -442,7 +442,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
-            presenter.release();
+            presenter.refresh();
         }
     }
 
@@ -472,7 +472,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             EventBus.getDefault().register(this);
         }
         if (presenter != null) {
-            presenter.resume();
+            presenter.showEmpty();
         }
     }
 
