@@ -217,7 +217,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         }
         // The loading view is shown before the intent is read. onChargeLoaded hides it whether the
         // load succeeded or failed.
-        showLoadingView();
+        showLoading();
         String toast = null;
         // Extras are read before showFinishDialog so that strSource is already set when it is
         // passed. With no intent, all three values stay null.
@@ -235,10 +235,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         AnalyticsTracker.trackEvent(this, "pay_gold_page");
         // The callback sets mNotFirstIn. Until it has run, onItemClick sends each product tap
         // through a fresh checkUserInfo before purchasing.
-        UserInfoApi.checkUserInfo(this, () -> {
-            ObscureClassHelper.obscure0("subuma0_1754993106359");
-            mNotFirstIn = true;
-        });
+        UserInfoApi.checkUserInfo(this, new ChargeActivityBindPhoneLambda(this));
     }
 
     /**
@@ -319,7 +316,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
             }
 
             @Override
-            public void onBottomBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+            public void onBottomButtonClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                 ObscureClassHelper.obscure2("dmbtrc2_1754993106378");
                 if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, patchRedirect, false, 120017, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                     return;
@@ -386,19 +383,18 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         }
         // Row taps go to the activity's onItemClick together with the adapter. Taps on a coupon's
         // check view are caught by the event hook below and only toggle that coupon.
-        cementAdapter.setOnItemClickListener((view, holder, position, model) ->
-                onItemClick(cementAdapter, view, holder, position, model));
+        cementAdapter.setOnItemClickListener(new ChargeActivityItemClickLambda(this, cementAdapter));
         cementAdapter.addEventHook(new ClickEventHook(ChargeCouponItemModel.CouponItem.class) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int pos, CementModel model) {
+            public void onItemClick(View view, CementViewHolder holder, int pos, CementModel model) {
                 ObscureClassHelper.obscure2("gkufgc2_1754993106372");
                 onItemClick(view, (ChargeCouponItemModel.CouponItem) holder, pos, model);
             }
 
             @Override
-            public List<? extends View> onBind(CementViewHolder holder) {
+            public List<? extends View> getViews(CementViewHolder holder) {
                 ObscureClassHelper.obscure0("robmca0_1754993106372");
                 // onBind supplies the views the hook listens on. getViews returns an empty list
                 // when the item has no check view, so nothing is hooked for that item.
@@ -505,7 +501,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
                 if (mNotFirstIn) {
                     purchaseCoin(adapter, (ChargeItemModel) cementModel);
                 } else {
-                    UserInfoApi.checkUserInfo(this, () -> handleItemClick(adapter, cementModel));
+                    UserInfoApi.checkUserInfo(this, new ChargeActivityPurchaseLambda(this, adapter, cementModel));
                 }
             } else if (cementModel instanceof ChargeCouponItemModel) {
                 ChargeCouponItemModel couponItemModel = (ChargeCouponItemModel) cementModel;
@@ -565,7 +561,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         }
         // hideLoadingView runs for both outcomes. The pay bar is shown on success and removed with
         // GONE on failure.
-        hideLoadingView();
+        hideLoading();
         if (isSuccess) {
             payBottomView.setVisibility(View.VISIBLE);
             //首冲弹窗
@@ -733,7 +729,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
             return;
         }
         if (chargePresenter != null) {
-            chargePresenter.showFinishDialog(pairEvent.first, pairEvent.second);
+            chargePresenter.showUserInfo(pairEvent.first, pairEvent.second);
         }
     }
 
@@ -798,5 +794,27 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
             }
             outRect.set(this.horizontalSpace, this.topSpace, this.horizontalSpace, 0);
         }
+    }
+
+    /**
+     * Body of the first user info check's callback (ChargeActivityBindPhoneLambda): later product
+     * taps purchase at once.
+     */
+    static void _lambda$_CHgw8njy8BlwYufh__e_CM0Ugo(ChargeActivity activity) {
+        activity.mNotFirstIn = true;
+    }
+
+    /**
+     * Body of the list's item click listener (ChargeActivityItemClickLambda).
+     */
+    static void _lambda$zf_1bl3wjSqlZaqSXKNIu5bInuQ(ChargeActivity activity, SimpleCementAdapter adapter, View view, CementViewHolder holder, int pos, CementModel model) {
+        activity.onItemClick(adapter, view, holder, pos, model);
+    }
+
+    /**
+     * Body of a product tap's user info check callback (ChargeActivityPurchaseLambda).
+     */
+    static void _lambda$irpejUkjr4AUUmGOraPheNNQxg8(ChargeActivity activity, SimpleCementAdapter adapter, CementModel model) {
+        activity.handleItemClick(adapter, model);
     }
 }

@@ -19,7 +19,7 @@ public final class ChargeActivityBindPhoneLambda implements UserInfoApi.Intercep
     }
 
     @Override // com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.InterceptCallback
-    public final void onNoIntercept() {
+    public final void onPass() {
         invokeNoIntercept(this.f$0);
     }
 }

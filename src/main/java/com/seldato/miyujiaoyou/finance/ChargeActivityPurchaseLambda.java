@@ -22,7 +22,7 @@ public final class ChargeActivityPurchaseLambda implements UserInfoApi.Intercept
     }
 
     @Override // com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.InterceptCallback
-    public final void onNoIntercept() {
+    public final void onPass() {
         ChargeActivity._lambda$irpejUkjr4AUUmGOraPheNNQxg8(this.f$0, this.f$1, this.f$2);
     }
 }

@@ -182,7 +182,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             titleBar.setTitle("优惠券包");
             // The back handler only finishes the page and posts no event, so leaving this way
             // discards the choice.
-            titleBar.setOnClick(v -> closePage());
+            titleBar.setOnClick(new ChargeCouponDetailsBackLambda(this));
         }
     }
 
@@ -603,5 +603,12 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         } catch (Exception ex) {
             IKLog.d(TAG, prefix + ex.toString(), new Object[0]);
         }
+    }
+
+    /**
+     * Body of the title bar's back handler (ChargeCouponDetailsBackLambda).
+     */
+    static void _lambda$xwHMYUh9bAnrkuoURY6vcvImvPQ(ChargeCouponDetailsActivity activity) {
+        activity.closePage();
     }
 }

@@ -46,7 +46,7 @@ import com.seldato.miyujiaoyou.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.miyujiaoyou.base.ui.topbar.indicator.AlonePagerIndicator.GradientColors;
 import com.seldato.miyujiaoyou.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.miyujiaoyou.base.utils.MediaUtils;
-import com.seldato.miyujiaoyou.base.utils.PageTracker;
+import com.seldato.miyujiaoyou.base.utils.AnalyticsTracker;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.base.viewmodel.ChatRightConfigViewModel;
 import com.seldato.miyujiaoyou.base.viewmodel.FinanceRetainViewModel;
@@ -276,7 +276,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 onHide2();
                 // When there is no network the server message is replaced by a fixed local string,
                 // so the user sees the real cause.
-                if (!Network.isAvailable(AppContext.getContext())) {
+                if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.show(msg);
@@ -763,12 +763,12 @@ public class MemberChargeActivity extends ChatBaseActivity {
         if ((subscribePages == null) || (subscribePages.isEmpty())) {
             onShow3();
             // 拿到数据再setup
-            chatRightConfigViewModel.requestRightConfig(this);
+            chatRightConfigViewModel.loadRightConfig(this);
         } else {
             // 有就不低啊用这个接口
             setupTabs();
         }
-        PageTracker.trackPage(this, "pay_member_page");
+        AnalyticsTracker.trackEvent(this, "pay_member_page");
     }
 
     /**
@@ -885,7 +885,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+                    public void onBottomButtonClicked(InkeNewCommonDialog dialog) {
                         ObscureClassHelper.obscure0("ehvzpa0_1754993106371");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 119937, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported)
                             return;

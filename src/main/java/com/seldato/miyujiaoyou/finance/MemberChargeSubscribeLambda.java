@@ -20,7 +20,7 @@ public final class MemberChargeSubscribeLambda implements UserInfoApi.InterceptC
     }
 
     @Override // com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.InterceptCallback
-    public final void onNoIntercept() {
-        MemberChargeActivity.PageChangeListener._lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA(this.f$0, this.f$1);
+    public final void onPass() {
+        PageChangeListener._lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA(this.f$0, this.f$1);
     }
 }

@@ -47,12 +47,12 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 		}
 
 		if (this.activity.pagerAdapter != null) {
-			this.activity.pagerAdapter.onPageSelected(position);
+			this.activity.pagerAdapter.selectTab(position);
 		}
 		this.activity.currentPage = position;
 
 		if ((this.lastState == 0) && this.activity.pagerAdapter != null) {
-			this.activity.pagerAdapter.onPageShown(this.activity.viewPager.getCurrentItem());
+			this.activity.pagerAdapter.notifyPageShown(this.activity.viewPager.getCurrentItem());
 		}
 
 		BaseTabView baseTabView = null;
@@ -93,9 +93,7 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 		if (PatchProxy.proxy(new Object[]{currentView, v}, this, quickRedirect, false, 119952, new Class[]{BaseMemberChargeView.class, View.class}, Void.class).isSupported) {
 			return;
 		}
-		UserInfoApi.checkUserAndRun(this.activity, () -> {
-			checkVisibleAndRefresh(v, currentView);
-		});
+		UserInfoApi.checkUserAndRun(this.activity, new MemberChargeSubscribeLambda(v, currentView));
 	}
 
 	private static void checkVisibleAndRefresh(View v, BaseMemberChargeView currentView) {
@@ -126,7 +124,7 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 		if ((state == 0) && this.activity.pagerAdapter != null) {
 			int pos = this.activity.viewPager.getCurrentItem();
 			if (this.lastPosition != pos) {
-				this.activity.pagerAdapter.onPageShown(pos);
+				this.activity.pagerAdapter.notifyPageShown(pos);
 			}
 			this.lastPosition = pos;
 		}
@@ -134,5 +132,12 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 
 	@Override public void onPageScrolled(int position, float offset, int posOffsetPixels) {
 		ObscureClassHelper.obscure0("qvkqfa0_1754993106373");
+	}
+
+	/**
+	 * Body of the subscribe button's user check callback (MemberChargeSubscribeLambda).
+	 */
+	static void _lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA(View v, BaseMemberChargeView currentView) {
+		checkVisibleAndRefresh(v, currentView);
 	}
 }

@@ -136,7 +136,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         loadingIcon = findViewById(R.id.choose_id_card_iv_loading);
 
         SwipeTouchHelper swipeHelper = new SwipeTouchHelper();
-        swipeHelper.setSwipeCallback(new SwipeTouchHelper.SwipeCallback() {
+        swipeHelper.setSwipeCallback(new com.seldato.miyujiaoyou.issue.utils.SwipeCallback() {
             @Override
             public void onSwipe(boolean up) {
                 hideKeyboard(IdentityCardCertActivity.this);
@@ -637,7 +637,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             }
             refreshCardViews();
         } else {
-            onSignFailed(event.label);
+            onSignFailed(event.title);
         }
     }
 

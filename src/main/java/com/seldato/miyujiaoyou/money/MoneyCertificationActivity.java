@@ -454,7 +454,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             return;
         }
         super.onPause();
-        releaseActivity(this);
+        hideKeyboard(this);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         super.onDestroy();
         this.presenter.unsubscribe();
-        releaseActivity(this);
+        hideKeyboard(this);
     }
 
     /**
@@ -643,7 +643,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
 
         @Override
         // com.seldato.miyujiaoyou.userauth.listener.VerifyListener
-        public void onVerifySuccess(b_2 result) {
+        public void onFaceResult(b_2 result) {
             ObscureClassHelper.obscure3("kkcepd3_1754993105164");
             if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 80747, new Class[]{b_2.class}, Void.class).isSupported) {
                 return;
@@ -656,7 +656,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
 
         @Override
         // com.seldato.miyujiaoyou.userauth.listener.VerifyListener
-        public void onVerifyFailed(com.webank.facelight.api.b.a_2 error) {
+        public void onError(com.webank.facelight.api.b.a_2 error) {
             LogObscure("ekkjod3_1754993105164");
             if (proxy(new Object[]{error}, this, patchRedirect, false, 80748, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
                 return;
@@ -696,14 +696,14 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // onRealInfo and onRealInfoFailed only forward to the VerifyListener defaults.
         @Override
         // com.seldato.miyujiaoyou.userauth.listener.VerifyListener
-        public void onRealInfo(RealInfoEntity realInfoEntity) {
-            VerifyListener.super.onRealInfo(realInfoEntity);
+        public void onSuccess(RealInfoEntity realInfoEntity) {
+            VerifyListener.super.onSuccess(realInfoEntity);
         }
 
         @Override
         // com.seldato.miyujiaoyou.userauth.listener.VerifyListener
-        public void onRealInfoFailed(RealInfoEntity realInfoEntity) {
-            VerifyListener.super.onRealInfoFailed(realInfoEntity);
+        public void onInfoUpdated(RealInfoEntity realInfoEntity) {
+            VerifyListener.super.onInfoUpdated(realInfoEntity);
         }
     };
 }

@@ -104,12 +104,12 @@ public class MoneyDetailActivity extends ChatBaseActivity implements GenericList
         final PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         // The same header instance is both set as the header view and attached to the layout.
         refreshLayout.setHeaderView(header);
-        refreshLayout.attachHeader(header);
+        refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 if ((5 + 16) % 16 <= 0) {}
                 ObscureClassHelper.obscure1("zgqupb1_1754993105156");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 80708, new Class[]{PtrFrameLayout.class},

@@ -101,7 +101,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HallListCa
 
         final PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(refreshHeaderView);
-        refreshLayout.setPullHeader(refreshHeaderView);
+        refreshLayout.addPtrUIHandler(refreshHeaderView);
         // A pull gesture reaches the presenter only through this handler. It fires after initView
         // has finished, so presenter is set by the time it runs.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
@@ -219,15 +219,17 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HallListCa
         }
     }
 
-    @Override
     public void initListener() {
         // Nothing to register here: listeners are attached in initView, initRefresh and
         // setAdapter.
         ObscureClassHelper.obscure3("klwind3_1754993105169");
     }
 
+    /**
+     * A failed load changes nothing on this screen; the list keeps what it showed.
+     */
     @Override
-    public void initObserver() {
+    public void showError() {
         ObscureClassHelper.obscure1("gkhkrb1_1754993105169");
     }
 }

@@ -36,6 +36,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
+import com.seldato.miyujiaoyou.base.utils.PortraitUploadListener;
 import com.seldato.miyujiaoyou.base.utils.UploadPortraitManager;
 import com.seldato.miyujiaoyou.base.utils.location.PermissionRationaleHandler;
 import com.seldato.miyujiaoyou.base.utils.statusbar.StatusBarUtils;
@@ -238,7 +239,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                 }
                 // Tapping the portrait opens the upload at once and skips the in-review check that
                 // the upload button makes.
-                startPortraitUpload();
+                cancelPortraitUpload();
             }
         });
         scrollView = findViewById(com.seldato.miyujiaoyou.R.id.scroll);
@@ -333,7 +334,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         });
         // After an upload finishes, the new URL is shown at once with an awaiting-review label
         // instead of waiting for a profile reload.
-        setCompleteListener(new UploadPortraitManager.PortraitUploadListener() {
+        setCompleteListener(new PortraitUploadListener() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void onPortraitUploaded(String url) {
@@ -388,13 +389,13 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                                     if (objectResponse.getValue().data.profile.portrait_sta == 2) {
                                         ToastUtil.show("头像正在审核中");
                                     } else {
-                                        startPortraitUpload();
+                                        cancelPortraitUpload();
                                     }
                                 } else {
-                                    startPortraitUpload();
+                                    cancelPortraitUpload();
                                 }
                             } else {
-                                startPortraitUpload();
+                                cancelPortraitUpload();
                             }
                         }
                     }).doOnError(new rx.functions.Action1() {
@@ -411,12 +412,12 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                     if (PatchProxy.proxy(new Object[]{e}, this, patchRedirect, false, 80724, new Class[]{Throwable.class}, Void.class).isSupported) {
                         return;
                     }
-                    startPortraitUpload();
+                    cancelPortraitUpload();
                 }
             }).subscribe(new DefaultSubscriber("getProfileByLightByServer"));
         } else {
             // Without a view model there is no state to check, so the upload starts directly.
-            startPortraitUpload();
+            cancelPortraitUpload();
         }
 
 
@@ -532,7 +533,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 80607, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                startPortraitUpload();
+                cancelPortraitUpload();
             }
         }, 500);
     }
@@ -604,7 +605,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * rotateAnimation is never built.
      */
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         ObscureClassHelper.obscure0("bklaja0_1754993105165");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 80778, new Class[0], Void.class).isSupported) {
             return;
@@ -776,7 +777,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                         }
                         // The progress indicator stays up until onStartCert or onCertError hides
                         // it.
-                        showProgress();
+                        showLoading();
                         // A fromPage of "GuideStepThreeActivity" sends 1 and any other source
                         // sends 0; onSdkSuccess passes the same flag to requestVerification.
                         presenter.loadCertInfo("GuideStepThreeActivity".equals(fromPage) ? 1 : 0);
@@ -810,13 +811,13 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * With a null sdkInfo, progress is hidden and no verifier is created, so the flow stops here.
      */
     @Override
-    public void onStartCert(RealInfoEntity.SdkInfo sdkInfo, long overtimeDuration) {
+    public void onSdkInfo(RealInfoEntity.SdkInfo sdkInfo, long overtimeDuration) {
         ObscureClassHelper.obscure2("gmkwfc2_1754993105166");
         if (PatchProxy.proxy(new Object[]{sdkInfo, new Long(overtimeDuration)}, this, patchRedirect, false, 80785, new Class[]{RealInfoEntity.SdkInfo.class, Long.class}, Void.class).isSupported) {
             return;
         }
         timeoutMillis = overtimeDuration;
-        hideProgress();
+        hideLoading();
         if (sdkInfo != null) {
             // This activity is given both as the context and as the VerifyListener that receives
             // onSdkSuccess or onSdkFailed.
@@ -831,12 +832,12 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * area to the required styling and opens the upload at once.
      */
     @Override
-    public void onCertError(int errorType, String errorMsg) {
+    public void onError(int errorType, String errorMsg) {
         ObscureClassHelper.obscure3("ltppnd3_1754993105166");
         if (PatchProxy.proxy(new Object[]{errorType, errorMsg}, this, patchRedirect, false, 80786, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        hideProgress();
+        hideLoading();
         if (!TextUtils.isEmpty(errorMsg)) {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 ToastUtil.show(AppContext.getString(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
@@ -849,7 +850,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                 scrollView.scrollTo(0, 0);
             }
             showPortraitRequired();
-            startPortraitUpload();
+            cancelPortraitUpload();
         }
     }
 
@@ -889,7 +890,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * toast and finishes the activity.
      */
     @Override
-    public void onSdkSuccess(com.webank.facelight.api.b.b_2 sdkSuccessResult) {
+    public void onFaceResult(com.webank.facelight.api.b.b_2 sdkSuccessResult) {
         ObscureClassHelper.obscure2("ugeicc2_1754993105166");
         if (PatchProxy.proxy(new Object[]{sdkSuccessResult}, this, patchRedirect, false, 80788, new Class[]{com.webank.facelight.api.b.b_2.class}, Void.class).isSupported) {
             return;
@@ -922,7 +923,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * to state 0; "Cancel" only resets the button.
      */
     @Override
-    public void onSdkFailed(com.webank.facelight.api.b.a_2 sdkErrorResult) {
+    public void onError(com.webank.facelight.api.b.a_2 sdkErrorResult) {
         ObscureClassHelper.obscure1("ifkfeb1_1754993105166");
         if (PatchProxy.proxy(new Object[]{sdkErrorResult}, this, patchRedirect, false, 80790, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
             return;
@@ -947,7 +948,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                     }
 
                     @Override
-                    public void onBottomBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+                    public void onBottomButtonClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                         ObscureClassHelper.obscure3("qwrzhd3_1754993105149");
                         if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, patchRedirect, false, 80644, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -964,7 +965,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * here.
      */
     @Override
-    public void onCertSuccess(RealInfoEntity entity) {
+    public void onSuccess(RealInfoEntity entity) {
         ObscureClassHelper.obscure0("kvlgva0_1754993105166");
         if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 80791, new Class[]{RealInfoEntity.class}, Void.class).isSupported) {
             return;
@@ -1003,7 +1004,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * it is present. Any other dm_error only resets the UI.
      */
     @Override
-    public void onCertFailed(RealInfoEntity entity) {
+    public void onInfoUpdated(RealInfoEntity entity) {
         ObscureClassHelper.obscure0("tpfgfa0_1754993105166");
         if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 80793, new Class[]{RealInfoEntity.class}, Void.class).isSupported) {
             return;
@@ -1011,7 +1012,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         IKLog.d("真人认证", "认证失败");
         timeoutHandler.removeMessages(TimeoutHandler.MSG_TIMEOUT);
         hideAuditLoading();
-        hideProgress();
+        hideLoading();
         certButton.setEnabled(true);
         certButton.setBackground(getResources().getDrawable(com.seldato.miyujiaoyou.R.drawable.bg_certification_btn2));
         certButton.setText("立即认证");
@@ -1052,7 +1053,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
             }
 
             @Override
-            public void onBottomBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+            public void onBottomButtonClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                 ObscureClassHelper.obscure0("aippma0_1754993105169");
                 if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, patchRedirect, false, 80829, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                     return;
@@ -1077,7 +1078,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
             showCertSuccess();
             ToastUtil.show(event.toast);
         } else {
-            onCertFailed(null);
+            onInfoUpdated(null);
         }
     }
 

@@ -159,7 +159,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
      * runs again after a successful grab and on every RedPacketCounter event.
      */
     private void requestDetail() {
-        RedPacketRequestModel.requestRedPacketDetail(redPacketId).doOnNext(new Action1<ObjectResponse<RedPacketDetailBean>>() {
+        RedPacketRequestModel.fetchRedPacketDetail(redPacketId).doOnNext(new Action1<ObjectResponse<RedPacketDetailBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketDetailBean> response) {
                 if (response.parsed && response.getValue() != null) {
@@ -302,7 +302,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
      * failure the list keeps its previous contents.
      */
     private void requestUserList(String packetId) {
-        RedPacketRequestModel.requestRedPacketUserList(packetId, 0).doOnNext(new Action1<ObjectResponse<RedPacketUserListBean>>() {
+        RedPacketRequestModel.fetchRedPacketUsers(packetId, 0).doOnNext(new Action1<ObjectResponse<RedPacketUserListBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketUserListBean> response) {
                 if (response.parsed && response.getValue() != null) {
@@ -335,7 +335,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             // Only code 1 (recordable) and code 3 (already recorded) act on a grab tap. All other
             // codes fall through with no effect.
             if (redPacket.rp_code == 1) {
-                RedPacketRequestModel.requestRealVerify().doOnNext(new Action1<ObjectResponse<RealVerifyBean>>() {
+                RedPacketRequestModel.fetchRealVerify().doOnNext(new Action1<ObjectResponse<RealVerifyBean>>() {
                     @Override
                     public void call(ObjectResponse<RealVerifyBean> response) {
                         if (response.parsed && response.getValue() != null) {
@@ -356,7 +356,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                     }
                 }).subscribe(new DefaultSubscriber("RedPacketDetailActivity 真人验证"));
             } else if (redPacket.rp_code == 3) {
-                RedPacketRequestModel.grabRedPacket(redPacketId).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
+                RedPacketRequestModel.receiveRedPacket(redPacketId).doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     @Override
                     public void call(ObjectResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -374,13 +374,13 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         } else if (id == com.seldato.miyujiaoyou.R.id.close_tv) {
             // Closing the overlay releases the current player before hiding the layout, so
             // playback does not continue out of view.
-            player.release6();
+            player.release();
             videoLayout.setVisibility(View.GONE);
         } else if (id == com.seldato.miyujiaoyou.R.id.im_icon) {
             // The avatar opens the sender's home page only when LoginService2 reports the current
             // user as not male. Otherwise the tap does nothing.
             if (!LoginService2.getInstance().isMale()) {
-                RouteUtils.openUserHome(this, redPacket.uid);
+                RouteUtils.openUserHomePage(this, redPacket.uid);
             }
         }
     }
@@ -399,12 +399,12 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         alertDialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
         alertDialog.setOnBtnClickListener(new InkeAlertDialog.OnBtnClickListener() {
             @Override
-            public void onLeftButtonClick(InkeAlertDialog dialog) {
+            public void onLeftClick(InkeAlertDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onRightButtonClick(InkeAlertDialog dialog) {
+            public void onRightClick(InkeAlertDialog dialog) {
                 Intent intent1 = new Intent(RedPacketDetailActivity.this, RealCertificationActivity.class);
                 intent1.putExtra("is_real_cert", faceVerify);
                 RedPacketDetailActivity.this.startActivity(intent1);
@@ -461,7 +461,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // The player exists only if a video was opened, hence the null check, while multiControl
         // is always created in initView.
         multiControl.release();
-        if (player != null) player.release6();
+        if (player != null) player.release();
         super.onDestroy();
     }
 
@@ -470,7 +470,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         // While the video overlay is showing, back closes it and releases the player instead of
         // leaving the screen.
         if (videoLayout.getVisibility() == View.VISIBLE) {
-            player.release6();
+            player.release();
             videoLayout.setVisibility(View.GONE);
             return;
         }

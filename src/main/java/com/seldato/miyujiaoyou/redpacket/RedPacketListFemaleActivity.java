@@ -131,14 +131,14 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     // and the refresh callbacks use one view.
     PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(this);
     refreshLayout.setHeaderView(refreshHeaderView);
-    refreshLayout.setHeader(refreshHeaderView);
+    refreshLayout.addPtrUIHandler(refreshHeaderView);
     // A completed pull gesture calls requestData, which reaches the presenter; the spinner stops
     // only when the presenter later calls showLoading or showError.
     refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
-      public void onRefresh(PtrFrameLayout frame) {
+      public void onRefreshBegin(PtrFrameLayout frame) {
         if ((20 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure2("vrktzc2_1754993106265");
         if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 116819, new Class[]{PtrFrameLayout.class}, Void.class).isSupported)
@@ -348,7 +348,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     ObscureClassHelper.obscure0("eeizfa0_1754993106250");
     if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 116686, new Class[0], Void.class).isSupported)
       return;
-    refreshLayout.stopRefresh();
+    refreshLayout.refreshComplete();
   }
   
   /**
@@ -360,7 +360,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     ObscureClassHelper.obscure0("csehda0_1754993106250");
     if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 116687, new Class[0], Void.class).isSupported)
       return;
-    refreshLayout.stopRefresh();
+    refreshLayout.refreshComplete();
   }
   
   /**

@@ -124,12 +124,12 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         emptyView8 = findViewById(R.id.empty_layout);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addHeaderHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // Every pull gesture triggers a full reload through reloadData; showLoading or showError
         // later end the refresh animation.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 reloadData();
             }
         });
@@ -218,8 +218,8 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
                 }
             }
         });
-        adapter.a(new CommonLoadMoreModel());
-        adapter.g(new RedPacketListBottomModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
+        adapter.addFooter(new RedPacketListBottomModel());
         // The adapter is attached here rather than in initView because the presenter supplies it
         // through this callback.
         this.recyclerView.setLayoutManager(manager);
@@ -237,12 +237,12 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     public void showLoading() {
         // Stops the pull-to-refresh indicator. showError does the same, so a failed load doesn't
         // leave it spinning.
-        refreshLayout.finishRefresh();
+        refreshLayout.refreshComplete();
     }
 
     @Override
     public void showError() {
-        refreshLayout.finishRefresh();
+        refreshLayout.refreshComplete();
     }
 
     @Override

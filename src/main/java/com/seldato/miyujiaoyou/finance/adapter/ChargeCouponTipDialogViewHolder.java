@@ -96,11 +96,11 @@ public class ChargeCouponTipDialogViewHolder extends RecyclerView.ViewHolder {
             margin = 6;
         } else if (type == 2) {
             setTextStyle(couponMoneyView, 24, 12, 7);
-            applyTextStyle(conditionMoneyView, 13, 5, 10);
+            setTextStyle(conditionMoneyView, 13, 5, 10);
             margin = 5;
         } else {
             setTextStyle(couponMoneyView, 20, 8, 4);
-            applyTextStyle(conditionMoneyView, 10, 2, 6);
+            setTextStyle(conditionMoneyView, 10, 2, 6);
             margin = 4;
         }
         // Converted once and shared by both views. For type 2 the margin is 5, so lineBgView

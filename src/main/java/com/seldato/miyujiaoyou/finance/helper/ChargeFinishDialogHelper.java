@@ -28,6 +28,7 @@ import com.seldato.miyujiaoyou.common.track.TrackOpenConfidentialRetentionShow;
 import com.seldato.miyujiaoyou.finance.ChargeActivity;
 import com.seldato.miyujiaoyou.finance.presenter.ChargeFinishDialogPresenter;
 import com.seldato.miyujiaoyou.homehall.helper.CommonOperateHandler;
+import com.seldato.miyujiaoyou.homehall.widget.ChargeVoucherCallback;
 import com.seldato.miyujiaoyou.homehall.widget.ChargeVoucherRetainDialog;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
@@ -66,7 +67,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
         super(activity);
         // Registers this helper with ChargeFinishDialogPresenter at construction, before any
         // showFinishDialog call reaches loadFinishDialogInfo.
-        ChargeFinishDialogPresenter.attach(this);
+        ChargeFinishDialogPresenter.selectUserInfo(this);
     }
 
     public void setUserInfo(UserInfoEntity.UserInfoData userInfo) {
@@ -120,7 +121,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
             ChargeVoucherRetainDialog chargeVoucherRetainDialog = new ChargeVoucherRetainDialog(activity);
             // The pay way is "weixin" when selectWx is true, otherwise "ali".
             showVoucherDialog(chargeVoucherRetainDialog, statusData.voucher_info, selectWx ? "weixin" : "ali");
-            chargeVoucherRetainDialog.setCallback(new ChargeVoucherRetainDialog.ChargeVoucherCallback() {
+            chargeVoucherRetainDialog.setCallback(new ChargeVoucherCallback() {
                 @Override
                 public void onCloseDialog() {
                     // Closing the voucher dialog goes on to the exit-stay flow rather than

@@ -47,8 +47,8 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
     }
 
     @Override
-    public void bindItem(ChargeItemViewHolder holder) {
-        super.bindItem(holder);
+    public void onBind(ChargeItemViewHolder holder) {
+        super.onBind(holder);
         if (chargeOption != null) {
             // The custom font is loaded from the app's assets on every bind and is applied only to
             // the coin amount.

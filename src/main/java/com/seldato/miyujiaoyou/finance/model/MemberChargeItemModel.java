@@ -132,7 +132,7 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Cha
     }
 
     @Override
-    public void onBindViewHolder(ChargeCellHolder holder) {
+    public void onBind(ChargeCellHolder holder) {
         ObscureClassHelper.obscure2("nbpalc2_1754993106363");
         bindItemView(holder);
     }
@@ -144,7 +144,7 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Cha
         }
         // The base bind runs before the null check, so it happens even when there is no product to
         // show.
-        super.onBindViewHolder(holder);
+        super.onBind(holder);
         if (this.chargeItem == null) {
             return;
         }

@@ -84,8 +84,8 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
     }
 
     @Override
-    public void bind(NewPrivilegeViewHolder viewHolder) {
-        super.bind(viewHolder);
+    public void onBind(NewPrivilegeViewHolder viewHolder) {
+        super.onBind(viewHolder);
         if (privilege == null) {
             return;
         }

@@ -94,8 +94,8 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
     }
 
     @Override
-    public void bind(PrivilegeViewHolder viewHolder) {
-        super.bind(viewHolder);
+    public void onBind(PrivilegeViewHolder viewHolder) {
+        super.onBind(viewHolder);
         // Each value is written only when it is non-empty, so an empty field leaves what the
         // layout or an earlier bind put on the recycled view.
         if (!TextUtils.isEmpty(privilege.privilege_tips)) {

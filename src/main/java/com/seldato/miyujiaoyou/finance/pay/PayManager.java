@@ -567,7 +567,7 @@ public class PayManager {
      * tag then unique id.
      */
     public static rx.Observable createFullPayOrder(Context context, int money, String manner, int type, String tag, String uniqueId) {
-        return FinanceRequestModel.createOrderWithSource(context, money, manner, type, tag, uniqueId);
+        return FinanceRequestModel.subscribePreOrderWithVip(context, money, manner, type, tag, uniqueId);
     }
 
     public static void logMonitorSource(String tag, String source) {
@@ -683,7 +683,7 @@ public class PayManager {
     }
 
     public static rx.Observable createOrderObservable(Context context, int money, String manner) {
-        return FinanceRequestModel.createOrder(context, money, manner);
+        return FinanceRequestModel.subscribePreOrder(context, money, manner);
     }
 
     public static StringBuilder appendErrorMessage(StringBuilder builder, String value) {
@@ -775,7 +775,7 @@ public class PayManager {
     }
 
     public static rx.Observable createPayOrderWithSource(Context context, int money, String manner, int type, String source, String tag) {
-        return FinanceRequestModel.createOrderWithSource(context, money, manner, type, source, tag);
+        return FinanceRequestModel.subscribePreOrderWithVip(context, money, manner, type, source, tag);
     }
 
     public static void logPayDataNow(String tag, String prefix, Object payInfo) {
@@ -791,7 +791,7 @@ public class PayManager {
      * FinanceRequestModel.createChargeOrder.
      */
     public static rx.Observable createChargeObservable(Context context, int money, String coupon_id, String manner, String source) {
-        return FinanceRequestModel.createChargeOrder(context, money, coupon_id, manner, source);
+        return FinanceRequestModel.createPayOrder(context, money, coupon_id, manner, source);
     }
 
     public static void invokePayOrderWithTag(PayManager instance, int money, String manner, Context context, int type, boolean finish, String source, String tag) {

@@ -93,7 +93,7 @@ public class ChargeFinishDialogPresenter {
             if (chargeFinishDialogHelper == null) {
                 IKLog.e(ChargeFinishDialogPresenter.TAG, "ChargeFinishDialogActionThrowable helper == null", new Object[0]);
             } else {
-                chargeFinishDialogHelper.showRetainStatus(null, this.payaResult);
+                chargeFinishDialogHelper.onFinishDialogInfo(null, this.payaResult);
                 // getMessage and getCause may each be null; the concatenation then writes "null"
                 // and does not fail.
                 IKLog.e(ChargeFinishDialogPresenter.TAG, throwable.getMessage() + "\n" + throwable.getCause(), new Object[0]);

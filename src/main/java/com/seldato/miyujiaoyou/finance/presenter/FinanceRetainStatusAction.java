@@ -55,13 +55,13 @@ public class FinanceRetainStatusAction implements Action1 {
         // getValue is never read.
         if (objectResponse.parsed) {
             if (objectResponse.getValue() != null && objectResponse.getValue().data != null) {
-                chargeFinishDialogHelper.showRetainStatus(objectResponse.getValue().data, this.payaResult);
+                chargeFinishDialogHelper.onFinishDialogInfo(objectResponse.getValue().data, this.payaResult);
                 return;
             } else {
-                chargeFinishDialogHelper.showRetainStatus(null, this.payaResult);
+                chargeFinishDialogHelper.onFinishDialogInfo(null, this.payaResult);
                 return;
             }
         }
-        chargeFinishDialogHelper.showRetainStatus(null, this.payaResult);
+        chargeFinishDialogHelper.onFinishDialogInfo(null, this.payaResult);
     }
 }

@@ -963,7 +963,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
      * The payment step in payWeixin runs only when this is true.
      */
     public static boolean checkWxPayAvailable(WxPayManager manager) {
-        return manager.isWxAvailable();
+        return manager.isWxPayAvailable();
     }
 
     /**

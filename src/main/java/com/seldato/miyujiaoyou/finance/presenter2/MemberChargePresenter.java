@@ -19,7 +19,7 @@ import com.seldato.miyujiaoyou.finance.model.FinanceRequestModel;
 import com.seldato.miyujiaoyou.finance.model.NewMemberChargeItemModel;
 import com.seldato.miyujiaoyou.finance.pay.PayManager;
 import com.seldato.miyujiaoyou.finance.pay.util.WxPayManager;
-import com.seldato.miyujiaoyou.finance.view.NewMemberChargeView;
+import com.seldato.miyujiaoyou.finance.view.IPayChargeView;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
@@ -41,7 +41,7 @@ public class MemberChargePresenter {
     /**
      * Receives every UI update; only createItemModels checks it for null.
      */
-    private NewMemberChargeView view;
+    private IPayChargeView view;
     /**
      * Starts empty so that selection lookups before the first load find nothing instead of
      * failing; a successful load replaces the whole list.
@@ -57,7 +57,7 @@ public class MemberChargePresenter {
      * Holds the models from the most recent buildItemModels call.
      */
     private List<CementModel<?>> itemModels;
-    public MemberChargePresenter(NewMemberChargeView v){
+    public MemberChargePresenter(IPayChargeView v){
         this.view = v;
     }
     public void initAdapter() {

@@ -178,7 +178,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 payMethodView.setPayMethodDatas(payMethodDatas);
             }
         });
-        viewModel.initViewModel(context);
+        viewModel.loadRightConfig(context);
     }
 
     /**

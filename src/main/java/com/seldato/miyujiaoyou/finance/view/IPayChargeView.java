@@ -13,7 +13,7 @@ import java.util.List;
 public interface IPayChargeView {
     void setAdapter(SimpleCementAdapter adapter);
 
-    void setGoodsList(List<MemberChargeBean.BannerItem> list, String tip);
+    void setMemberItems(List<MemberChargeBean.BannerItem> list, String tip);
 
     void setLoading(boolean loading);
 

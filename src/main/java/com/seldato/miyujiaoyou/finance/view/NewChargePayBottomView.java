@@ -60,7 +60,7 @@ public class NewChargePayBottomView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // VersionMatcher picks the ui38 layout or the default one; both must supply link_team,
         // charge_link and play_button, because those are used without null checks.
-        if (VersionMatcher.matches("14.1", new float[]{38.0F})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0F})) {
             View.inflate(getContext(), R.Layouts.layout_new_charge_bottom_view_ui38, this);
         } else {
             View.inflate(getContext(), R.Layouts.layout_new_charge_bottom_view, this);

@@ -39,7 +39,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
 
-public class NewMemberChargeDialog extends CommonDialog implements NewMemberChargeView.DataListener {
+public class NewMemberChargeDialog extends CommonDialog implements DataListener {
     public static ChangeQuickRedirect patchRedirect;
 
     /**
@@ -204,7 +204,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
     }
 
     @Override
-    public void onDataResult(boolean visible) {
+    public void setLoading(boolean visible) {
         ObscureClassHelper.obscure3("owmatd3_1754993106326");
         if (PatchProxy.proxy(new Object[]{new Boolean(visible)}, this, patchRedirect, false, 119475, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;

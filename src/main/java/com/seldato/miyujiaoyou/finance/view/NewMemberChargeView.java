@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
-public class NewMemberChargeView extends BaseMemberChargeView {
+public class NewMemberChargeView extends BaseMemberChargeView implements IPayChargeView {
 
     /**
      * Read by every PatchProxy.proxy call below, and null unless assigned from outside this class.
@@ -89,7 +89,7 @@ public class NewMemberChargeView extends BaseMemberChargeView {
         presenter.initAdapter();
         presenter.loadData();
 
-        goodsView.setListener(new VipGoodsView.GoodsClickListener() {
+        goodsView.setListener(new GoodsClickListener() {
             @Override
             public void onGoodsClick(NewMemberChargeItemModel model, SimpleCementAdapter adapter) {
                 if (PatchProxy.proxy(new Object[]{model, adapter}, this, changeQuickRedirect, false, 119478, new Class[]{NewMemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported) {

@@ -130,25 +130,25 @@ public class VipGoodsView extends LinearLayout
         mAdapter.addEventHook(new ClickEventHook<NewMemberChargeItemModel.ChargeItemHolder>(NewMemberChargeItemModel.ChargeItemHolder.class) {
 
             @Override
-            public void handleItemClick(@NonNull View view, @NonNull NewMemberChargeItemModel.ChargeItemHolder chargeItemHolder, int position, @NonNull CementModel model) {
+            public void onItemClick(@NonNull View view, @NonNull NewMemberChargeItemModel.ChargeItemHolder chargeItemHolder, int position, @NonNull CementModel model) {
                 // If ThrottleGuard rejects the click, the method returns before any page opens or
                 // any tracking event is sent.
                 if(!ThrottleGuard.canClick(view)){
                     return;
                 }
                 //去提现webView
-                if(!isFromWeb && !TextUtils.isEmpty(chargeItemHolder.cashUrl)){
-                    RouteUtils.startWebPage(view.getContext(), WebActivity.class, new WebEntity(chargeItemHolder.cashUrl, true));
+                if(!isFromWeb && !TextUtils.isEmpty(chargeItemHolder.productLink)){
+                    RouteUtils.startWebPage(view.getContext(), WebActivity.class, new WebEntity(chargeItemHolder.productLink, true));
                     Trackers.getInstance().sendTrackData(new TrackPaypageGetcashClick());
                 }
             }
 
             @Nullable
             @Override
-            public List<? extends View> findClickViews(@NonNull NewMemberChargeItemModel.ChargeItemHolder chargeItemHolder) {
+            public List<? extends View> getViews(@NonNull NewMemberChargeItemModel.ChargeItemHolder chargeItemHolder) {
                 // A single-element list, so only the cash view, not the whole row, triggers this
                 // hook.
-                return Arrays.asList(chargeItemHolder.cashView);
+                return Arrays.asList(chargeItemHolder.linkText);
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(getContext());

@@ -125,7 +125,7 @@ public class MoneyApi {
         info.id = id;
         return (Observable<ChatEntityResponser<RealInfoEntity>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(info, new ChatEntityResponser<>(RealInfoEntity.class), null, (byte) 0);
+                .postLegacy(info, new ChatEntityResponser<>(RealInfoEntity.class), null, (byte) 0);
     }
 
     /**
@@ -144,7 +144,7 @@ public class MoneyApi {
         RealInfoSecondParam secondParam = new RealInfoSecondParam();
         return (Observable<ChatEntityResponser<RealInfoEntity>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(secondParam, new ChatEntityResponser<>(RealInfoEntity.class), null, (byte) 0);
+                .postLegacy(secondParam, new ChatEntityResponser<>(RealInfoEntity.class), null, (byte) 0);
     }
 
     /**
@@ -170,7 +170,7 @@ public class MoneyApi {
         param.user_image_string = result.e();
         return (Observable<ChatEntityResponser<BaseModel>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -194,7 +194,7 @@ public class MoneyApi {
         param.user_image_string = result.e();
         return (Observable<ChatEntityResponser<BaseModel>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -217,7 +217,7 @@ public class MoneyApi {
         param.user_image_string = "";
         return (Observable<ChatEntityResponser<BaseModel>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -247,7 +247,7 @@ public class MoneyApi {
         param.coin_type = coin_type;
         return (Observable<ChatEntityResponser<MoneyWalletEntity>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<MoneyWalletEntity>(MoneyWalletEntity.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<MoneyWalletEntity>(MoneyWalletEntity.class), null, (byte) 0);
     }
 
     /**
@@ -265,7 +265,7 @@ public class MoneyApi {
         param.alipay_account = account;
         return (Observable<ChatEntityResponser<BaseModel>>) HttpRequestManager
                 .getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -282,7 +282,7 @@ public class MoneyApi {
         // the return needs no cast because the declared type already matches.
         ShortTimeWithdrawParam param = new ShortTimeWithdrawParam();
         return HttpRequestManager.getInstance(AppContext.getContext())
-                .get(param, new ChatEntityResponser<ShortTimeWithdrawBean>(ShortTimeWithdrawBean.class), null, (byte) 0);
+                .getLegacy(param, new ChatEntityResponser<ShortTimeWithdrawBean>(ShortTimeWithdrawBean.class), null, (byte) 0);
     }
 
     /**
@@ -307,7 +307,7 @@ public class MoneyApi {
         param.identity_id = identity_id;
         param.real_name = real_name;
         return HttpRequestManager.getInstance(AppContext.getContext())
-                .post(param, new ChatEntityResponser<ShortTimeWithdrawBean>(ShortTimeWithdrawBean.class), null, (byte) 0);
+                .postLegacy(param, new ChatEntityResponser<ShortTimeWithdrawBean>(ShortTimeWithdrawBean.class), null, (byte) 0);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.seldato.miyujiaoyou.money.entity.MoneyWalletEntity;
 
 public interface MoneyView {
 
-    void onWalletLoaded(MoneyWalletEntity entity);
+    void showWalletInfo(MoneyWalletEntity entity);
 
-    void onError(int code, String error);
+    void showWithdrawError(int code, String error);
 }

@@ -43,7 +43,7 @@ public class MoneyDetailPresenter extends BaseCementPresenter {
      * Casts to MoneyDetailEntity, so any other BaseModel subtype throws ClassCastException.
      */
     @Override
-    public void handleData(BaseModel model) {
+    public void bindHeader(BaseModel model) {
         ObscureClassHelper.obscure0("wxqgfa0_1754993105154");
         updatePageState((MoneyDetailEntity) model);
     }

@@ -66,7 +66,7 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
      * Builds the list items through buildItemModels, one item model per detail record.
      */
     @Override
-    public List convertToItems(MoneyReceiveEntity moneyReceiveEntity) {
+    public List buildItems(MoneyReceiveEntity moneyReceiveEntity) {
         ObscureClassHelper.obscure2("rhygvc2_1754993105156");
         return buildItemModels(moneyReceiveEntity);
     }
@@ -76,13 +76,13 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
      * applyPageInfo, which is reached from load-more results.
      */
     @Override
-    public void handleRefreshResult(MoneyReceiveEntity model) {
+    public void saveCache(MoneyReceiveEntity model) {
         logInfo("ikrwla0_1754993105156");
         onReceiveData(model);
     }
 
     @Override
-    public void handleLoadMoreResult(MoneyReceiveEntity model) {
+    public void updateOffset(MoneyReceiveEntity model) {
         ObscureClassHelper.obscure3("djvard3_1754993105156");
         applyPageInfo(model);
     }
@@ -259,18 +259,18 @@ public class MoneyReceivePresenter extends HomePresenterBase<MoneyReceiveEntity>
      * is the start offset, and refresh passes 0.
      */
     public static Observable<ObjectResponse<MoneyReceiveEntity>> requestReceiveInfo(int offSet, int perCount) {
-        return MoneyApi.getMoneyReceiveInfo(offSet, perCount);
+        return MoneyApi.getWithdrawDetail(offSet, perCount);
     }
 
     public static Observable<ObjectResponse<MoneyReceiveEntity>> requestReceivePage(int page, int count) {
-        return MoneyApi.getMoneyReceiveInfo(page, count);
+        return MoneyApi.getWithdrawDetail(page, count);
     }
 
     /**
      * Forwards the total to the callback; the callback must not be null.
      */
     public static void showTotalWithdraw(HallListCallback hallListCallback, int totalWithdraw) {
-        hallListCallback.setTotalWithdraw(totalWithdraw);
+        hallListCallback.setListPosition(totalWithdraw);
     }
     public static PatchProxyResult patchProxyForList(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i,Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);

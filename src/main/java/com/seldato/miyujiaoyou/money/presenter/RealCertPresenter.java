@@ -54,7 +54,7 @@ public class RealCertPresenter {
             public static ChangeQuickRedirect quickRedirect;
 
             public void showCertError(MessageAssistantView certView, int errorCode, String errorMsg) {
-                certView.showRealCertError(errorCode, errorMsg);
+                certView.onError(errorCode, errorMsg);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class RealCertPresenter {
                         if (( entity.data) == null) {
                             return;
                         }
-                        RealCertPresenter.this.view.showRealCertInfo(objectResponse.getValue().data.sdk_info, objectResponse.getValue().data.audit_duration);
+                        RealCertPresenter.this.view.onSdkInfo(objectResponse.getValue().data.sdk_info, objectResponse.getValue().data.audit_duration);
                         return;
                     }
                     // Reached for an unparsed response or a missing value, so the view gets the

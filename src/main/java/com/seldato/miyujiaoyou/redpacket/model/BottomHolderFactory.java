@@ -20,6 +20,6 @@ public final class BottomHolderFactory implements ViewHolderFactory {
 
 	@Override
 	public CementViewHolder create(View itemView) {
-		return RedPacketListBottomModel.createBottomHolder(itemView);
+		return new RedPacketListBottomModel.BottomViewHolder(itemView);
 	}
 }

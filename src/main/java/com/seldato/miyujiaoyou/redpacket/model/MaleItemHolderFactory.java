@@ -20,6 +20,6 @@ public final class MaleItemHolderFactory implements ViewHolderFactory {
 
 	@Override
 	public CementViewHolder create(View itemView) {
-		return RedPacketListMaleItemModel.createMaleItemHolder(itemView);
+		return new RedPacketListMaleItemModel.MaleItemViewHolder(itemView);
 	}
 }

@@ -96,7 +96,7 @@ public class SendRedPacketTypeItemModel extends CementModel {
 				new Class[]{SendRedPacketTypeHolder.class}, Void.class).isSupported) {
 			return;
 		}
-		super.bindViewHolder(holder);
+		super.onBind(holder);
 		holder.topicText.setText(redPacketType.rp_topic_desc);
 		if (!redPacketType.isClick) {
 			// A type that cannot be clicked is cleared from selection in the shared bean, so it is
@@ -125,7 +125,7 @@ public class SendRedPacketTypeItemModel extends CementModel {
 	}
 
 	@Override
-	public void bindViewHolder(CementViewHolder holder) {
+	public void onBind(CementViewHolder holder) {
 		ObscureClassHelper.obscure2("cappic2_1754993106260");
 		// The cast holds because getViewHolderCreator builds only SendRedPacketTypeHolder; a
 		// holder of any other type would throw ClassCastException here.

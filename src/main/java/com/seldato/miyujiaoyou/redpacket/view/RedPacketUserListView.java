@@ -129,7 +129,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
             }
 
             @Override
-            public List<? extends View> getClickViews(RedPacketUserItemModel.UserItemViewHolder viewHolder) {
+            public List<? extends View> getViews(RedPacketUserItemModel.UserItemViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.avatarView, viewHolder.coinLayout, viewHolder.typeImage);
             }
         });
@@ -202,7 +202,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         RedPacketRequestModel.fetchRedPacketUsers(packetId, offset).doOnNext(new Action1<ObjectResponse<RedPacketUserListBean>>() {
             @Override
             public void call(ObjectResponse<RedPacketUserListBean> listObjectResponse) {
-                if (listObjectResponse.isSuccess && listObjectResponse.getValue() != null) {
+                if (listObjectResponse.parsed && listObjectResponse.getValue() != null) {
                     RedPacketUserListBean.UserListData data = listObjectResponse.getValue().data;
                     adapter.setHasMore(data.isHasMore());
                     offset = data.offset;

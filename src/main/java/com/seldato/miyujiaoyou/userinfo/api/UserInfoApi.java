@@ -98,6 +98,23 @@ public class UserInfoApi {
         return getUserMeInfo(null);
     }
 
+    /**
+     * Lets the user go on (a purchase, a subscription) once the own profile answers without asking
+     * to bind a phone first; callback.onPass runs on the main thread.
+     */
+    public static void checkUserInfo(Context context, InterceptCallback callback) {
+        getUserMeInfo("check_user").observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(response -> {
+            if (response != null && response.getErrorCode() != ERROR_BIND_PHONE && callback != null) {
+                callback.onPass();
+            }
+        }, error -> { });
+    }
+
+    /** The same as checkUserInfo. */
+    public static void checkUserAndRun(Context context, InterceptCallback callback) {
+        checkUserInfo(context, callback);
+    }
+
     /** Saves one's profile: every field of userInfo is sent. */
     public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick) {
         return updateUserInfo(context, uid, userInfo, isNick, false);

@@ -104,7 +104,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                             // Must run before refreshTypeClickState, because building the topics
                             // sets selectedType to the first topic and the refresh reads it.
                             topicItems = buildTopicItems(bean.data.topic, bean.data.type);
-                            topicAdapter.setModels(topicItems);
+                            topicAdapter.updateDataList(topicItems);
                             topicAdapter.notifyDataSetChanged();
 
                             typeItems = buildTypeItems();
@@ -112,7 +112,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                             // one before the adapter gets the list, so rows render with their
                             // state.
                             refreshTypeClickState(selectedType);
-                            typeAdapter.updateModels(typeItems);
+                            typeAdapter.updateDataList(typeItems);
 
                             view.showConfig(bean.data.range);
                         }
