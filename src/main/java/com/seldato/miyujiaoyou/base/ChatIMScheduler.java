@@ -21,6 +21,10 @@ public class ChatIMScheduler extends Scheduler {
      * executor thread.
      */
     public static final ChatIMScheduler instance = new ChatIMScheduler();
+    /** The same single chat thread, under the name the list views use. */
+    public static final ChatIMScheduler SCHEDULER = instance;
+    /** Background work that need not keep the chat thread's order, such as reading stored lists. */
+    public static final Scheduler IO = rx.schedulers.Schedulers.io();
 
     private ChatIMScheduler(){}
 

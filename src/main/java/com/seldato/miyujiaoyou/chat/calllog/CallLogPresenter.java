@@ -166,7 +166,7 @@ public class CallLogPresenter {
             this.adapter.setItems(convertCallLogs);
             items.addAll(convertCallLogs);
             // Only hash_more == 1 enables more data; 0, 2 or any other value turns it off.
-            this.adapter.setHasMoreData(callLogData.call_log_list.hash_more == 1 ? true : false);
+            this.adapter.setHasMore(callLogData.call_log_list.hash_more == 1 ? true : false);
             // Emptiness is rechecked on what the adapter reports holding, not on the converted
             // list. A non-empty adapter makes dispatchLoadResult report false to the observer.
             if (CollectionUtils.isEmpty(getAdapterItems(this.adapter))) {
@@ -270,7 +270,7 @@ public class CallLogPresenter {
                 List<CementModel<?>> convertItemsStatic = convertItemsStatic(this, callLogData2.call_log_list);
                 adapter.setItems(convertItemsStatic);
                 items.addAll(convertItemsStatic);
-                adapter.setHasMoreData(callLogData2.call_log_list.hash_more == 1 ? true : false);
+                adapter.setHasMore(callLogData2.call_log_list.hash_more == 1 ? true : false);
                 // In this branch an empty page calls onDestroy, a non-empty one calls onError
                 // through notifyNoMoreData, and onHide is never called.
                 if (isEmptyList(convertItemsStatic)) {

@@ -17,6 +17,7 @@ import android.util.Log;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatIMScheduler;
 import com.seldato.miyujiaoyou.chat.ChatContract;
+import com.seldato.miyujiaoyou.chat.StrangerListView;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.model.ChatContactImpl;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatListView;
@@ -59,7 +60,7 @@ public class ChatContactPresenter {
      * Receives every view update. Declared as StrangerListView, so the IMChatListView handed to
      * the constructor must implement that interface. It is dereferenced without null checks.
      */
-    private ChatContract.StrangerListView listView;
+    private StrangerListView listView;
 
     /**
      * Static redirect hook handed to each PatchProxy.proxy call in this class. When the returned
@@ -307,7 +308,7 @@ public class ChatContactPresenter {
             }
         }
 
-        public static void moveStranger(ChatContract.StrangerListView strangerListView,int var1, int var2) {
+        public static void moveStranger(StrangerListView strangerListView,int var1, int var2) {
             strangerListView.onStrangerMoved(var1,var2);
         }
 
@@ -315,7 +316,7 @@ public class ChatContactPresenter {
             return var0.getFromIndex();
         }
 
-        public static ChatContract.StrangerListView getListView(ChatContactPresenter chatContactPresenter) {
+        public static StrangerListView getListView(ChatContactPresenter chatContactPresenter) {
             return listViewOf(chatContactPresenter);
         }
 
@@ -324,7 +325,7 @@ public class ChatContactPresenter {
     /**
      * Static accessor that lets the listener classes reach the private listView field.
      */
-    static ChatContract.StrangerListView listViewOf(ChatContactPresenter chatContactPresenter) {
+    static StrangerListView listViewOf(ChatContactPresenter chatContactPresenter) {
         obscureRun2c("ncsquc2_1754993104756");
         return chatContactPresenter.listView;
     }
@@ -994,7 +995,7 @@ public class ChatContactPresenter {
      * Passes a position in the adapter data to the view. Note that indexOf returns -1 for an
      * entity that is not in that list.
      */
-    public static void removeStranger(ChatContract.StrangerListView strangerListView, int removeIndex) {
+    public static void removeStranger(StrangerListView strangerListView, int removeIndex) {
         strangerListView.onStrangerRemoved(removeIndex);
     }
 

@@ -346,7 +346,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
 
         });
 
-        callLogRecommendView.loadData();
+        callLogRecommendView.refresh();
 
         if (this.certTipText != null) {
             // Puts the intimacy threshold from UiConfigHelper into the tip.
@@ -392,7 +392,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         // onDataLoaded, which stops the refresh spinner and starts the first-page load, is reached
         // only through this call, made with a 500 ms argument.
         rx.android.schedulers.AndroidSchedulers.mainThread().createWorker().schedule(() -> that.onDataLoaded(), 500L, TimeUnit.MILLISECONDS);
-        callLogRecommendView.loadData();
+        callLogRecommendView.refresh();
     }
 
     private void onDataLoaded() {
@@ -429,7 +429,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         super.onResume();
         resumed = true;
         if (callLogRecommendView != null && callLogRecommendView.getVisibility() == VISIBLE) {
-            callLogRecommendView.loadData();
+            callLogRecommendView.refresh();
         }
         // Unlike onResumeCompat, this drops the presenter's cached contacts on every resume.
         contactPresenter.clearContacts();
@@ -446,7 +446,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         super.onResume();
         resumed = true;
         if (callLogRecommendView != null && callLogRecommendView.getVisibility() == VISIBLE) {
-            callLogRecommendView.loadData();
+            callLogRecommendView.refresh();
         }
 
         loadCertStatus();
