@@ -216,7 +216,7 @@ public class GuardApi {
         req.guarded_id = guarded_id;
         req.days = days;
         ChatEntityResponser<GuardResultEntity> v = new ChatEntityResponser(GuardResultEntity.class);
-        return getChatHttpClient(AppContext.getContext()).get(req, v, null, (byte) 0);
+        return getChatHttpClient(AppContext.getContext()).getLegacy(req, v, null, (byte) 0);
     }
 
     /**
@@ -257,7 +257,7 @@ public class GuardApi {
         }
         req.scene = scene;
         ChatEntityResponser<GuardResultEntity> v = new ChatEntityResponser(GuardResultEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).get(req, v, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(req, v, null, (byte) 0);
     }
 
     /**
@@ -292,7 +292,7 @@ public class GuardApi {
         CancelGuardRequest req = new CancelGuardRequest();
         req.guarded_id = guarded_id;
         ChatEntityResponser<GuardResultEntity> r = new ChatEntityResponser(GuardResultEntity.class);
-        return getAppHttpClient(AppContext.getContext()).get(req, r, null, (byte) 0);
+        return getAppHttpClient(AppContext.getContext()).getLegacy(req, r, null, (byte) 0);
     }
 
     /**
@@ -341,7 +341,7 @@ public class GuardApi {
      * bodies: each returns manager.get with every argument passed through.
      */
     public static Observable sendGuardRequest(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
-        return manager.get(request, response, callback, flags);
+        return manager.getLegacy(request, response, callback, flags);
     }
 
     /**
@@ -365,7 +365,7 @@ public class GuardApi {
     }
 
     public static Observable sendGuardRequestForResult(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
-        return manager.get(request, response, callback, flags);
+        return manager.getLegacy(request, response, callback, flags);
     }
 
     public static void logKeyTrace(String p0) {
@@ -393,7 +393,7 @@ public class GuardApi {
     }
 
     public static Observable sendGuardRequestForWall(HttpRequestManager manager, IParamEntity request, BaseResponse2 response, RequestCallback callback, byte flags) {
-        return manager.get(request, response, callback, flags);
+        return manager.getLegacy(request, response, callback, flags);
     }
 
     /**

@@ -82,7 +82,7 @@ public class GuardMeItemModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("vdzfsa0_1754993106383");
         // The cast assumes the adapter passes back the holder built by getViewHolderCreator; any
         // other holder type throws ClassCastException.
@@ -97,7 +97,7 @@ public class GuardMeItemModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 120060, new Class[]{MyGuardViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         if (detail == null)
             return;
 

@@ -84,9 +84,9 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.GuardViewHold
     }
 
     @Override
-    public void bindViewHolder(GuardViewHolder holder) {
+    public void onBind(GuardViewHolder holder) {
         if(PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,120054,new Class[]{GuardViewHolder.class},Void.class).isSupported) return;
-        super.bindViewHolder(holder);
+        super.onBind(holder);
 
         // With no record the holder keeps whatever views and listeners it was last bound with.
         if(guardDetail == null) {

@@ -115,7 +115,7 @@ public class GuardMePresenter extends HomePresenterBase {
 
         // Each response is routed to onLoadMoreResult, and the chain ends in a DefaultSubscriber
         // tagged for load-more.
-        final Subscription subscription = GuardApi.requestGuardMeList(offset).doOnNext(response -> {
+        final Subscription subscription = GuardApi.loadGuardMe(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
 
@@ -144,7 +144,7 @@ public class GuardMePresenter extends HomePresenterBase {
             return;
         }
         // Offset 0 always requests the first page, whatever offset earlier paging left behind.
-        final Subscription subscription = GuardApi.requestGuardMeList(0)
+        final Subscription subscription = GuardApi.loadGuardMe(0)
                 .doOnNext(response -> {
                     onRefreshResult(response);
                 })

@@ -112,7 +112,7 @@ public class MyGuardPresenter extends HomePresenterBase {
 
         // The lambda hands each response to onLoadMoreResult, and a DefaultSubscriber tagged for
         // load-more ends the chain.
-        final Subscription subscription = GuardApi.requestMyGuardList(offset).doOnNext(response -> {
+        final Subscription subscription = GuardApi.loadMyGuards(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
 
@@ -141,7 +141,7 @@ public class MyGuardPresenter extends HomePresenterBase {
             return;
         }
         // Starting at 0 refetches the first page, ignoring the current offset.
-        final Subscription subscription = GuardApi.requestMyGuardList(0).doOnNext(response -> {
+        final Subscription subscription = GuardApi.loadMyGuards(0).doOnNext(response -> {
             onRefreshResult(response);
         })
                 .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));

@@ -200,7 +200,7 @@ public class GuardBottomDialog extends CommonDialog {
                 if (result.getErrorCode() == 180006) {
                     GuardBottomDialog.this.callback.onGuardError();
                 }
-                ToastUtil.show6(result.getErrorMessage());
+                ToastUtil.show6(result.getErrorMsg());
             }
             dismiss();
             TrackCareRewardPopupShow popupShowEvent = new TrackCareRewardPopupShow();
@@ -213,7 +213,7 @@ public class GuardBottomDialog extends CommonDialog {
         ObscureClassHelper.obscure2("");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120094, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
-            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialogListener() {
+            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.InkeCommonDialogListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -230,7 +230,7 @@ public class GuardBottomDialog extends CommonDialog {
                     ObscureClassHelper.obscure1("");
                     if (!PatchProxy.proxy(new Object[]{dialog, result}, this, patchRedirect, false, 120109, new Class[]{InkeCommonDialog.class, ChatEntityResponser.class}, Void.class).isSupported) {
                         if (result.getResult() == null || !result.isSuccess() || result.getResult().data == null) {
-                            ToastUtil.show6(result.getErrorMessage());
+                            ToastUtil.show6(result.getErrorMsg());
                             dialog.dismiss();
                             return;
                         }

@@ -39,7 +39,7 @@ public class HomeRecVipModel extends CementModel {
    private VipRecItemBean item;
 
    @Override
-   public void onBindViewHolder(CementViewHolder viewHolder) {
+   public void onBind(CementViewHolder viewHolder) {
       ObscureClassHelper.obscure3("upqlpd3_1754993106141");
       // The cast assumes the adapter created this holder through getViewHolderCreator; any other
       // CementViewHolder subtype throws ClassCastException here.

@@ -81,11 +81,11 @@ public class HomeRecPresenter extends HomePresenterBase {
      * scrollToTopIfEmpty only acts when it equals 1.
      */
     public int page = 1;
-    private ChatLocationHelper.LocationCallback locationListener = new ChatLocationHelper.LocationCallback() {
+    private com.seldato.miyujiaoyou.base.utils.location.LocationCallback locationListener = new com.seldato.miyujiaoyou.base.utils.location.LocationCallback() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onLocationChanged(LocationInfo location) {
+        public void onSuccess(LocationInfo location) {
             ObscureClassHelper.obscure0("ncvhpa0_1754993106102");
             // All three conditions must hold: no patch takes the call, ChatLocationHelper accepts
             // the location as valid, and a load-more was deferred.

@@ -213,6 +213,13 @@ public abstract class HomeBaseView<T extends HomePresenterBase> extends BaseTabV
         }
     }
 
+    /** The refresh ended: the pull-down header goes away. */
+    public void finishRefreshing() {
+        if (refreshLayout != null) {
+            refreshLayout.refreshComplete();
+        }
+    }
+
     @Override
     public void showLoading() {
         if (recyclerView != null) {

@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.binder.ClickEventHook;
 import com.seldato.miyujiaoyou.base.utils.LocalSettings;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
-import com.seldato.miyujiaoyou.chat.chatcontact.helper.ChatPortraitFinder;
+import com.seldato.miyujiaoyou.chat.chatcontact.helper.ChatPortraitHelper;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackHomepageTabClickNew;
 import com.seldato.miyujiaoyou.homehall.bean.ExtraInfo;
@@ -130,7 +130,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
      * columns.
      */
     private CountLabel spanConfig;
-    private ChatPortraitFinder chatHelper;
+    private ChatPortraitHelper chatHelper;
 
     public HomeMaleRecView(Context context)
     {
@@ -164,7 +164,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             // recyclerView instead of creating a second one.
             if(chatHelper==null)
             {
-                chatHelper=new ChatPortraitFinder(recyclerView);
+                chatHelper=new ChatPortraitHelper(recyclerView);
             }
             recyclerView.addItemDecoration(itemDecoration);
             // spanConfig must be resolved before this line, since the presenter receives it at
@@ -582,10 +582,10 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             }
             // A local copy of chatHelper is used for the null check and release; the field itself
             // is not cleared, so a later attach reuses the released finder.
-            ChatPortraitFinder finder=chatHelper;
+            ChatPortraitHelper finder=chatHelper;
             if(finder!=null)
             {
-                finder.release();
+                finder.unregisterCallback();
             }
         }
     }
@@ -670,7 +670,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             super.onStop();
             if(visibilityHelper!=null)
             {
-                visibilityHelper.stop();
+                visibilityHelper.detach();
             }
         }
     }
@@ -687,7 +687,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             {
                 if(visibilityHelper!=null)
                 {
-                    visibilityHelper.updateEnabled(event.flag);
+                    visibilityHelper.setEnabled2(event.flag);
                 }
             }
         }

@@ -132,7 +132,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // however, is replaced on every call.
         if (contactHelper == null) {
             contactHelper = new ChatPortraitFinderE(recyclerView);
-            contactHelper.init();
+            contactHelper.attachScrollListener();
         }
         presenter = new HomeVulgarPresenter(this, getContext());
         coverView = findViewById(R.Ids.cert_cover);
@@ -202,27 +202,27 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // Whole-row taps go to the private onItemClick, which opens the user page; the event hook
         // below claims the hello and send-message views and opens a chat instead.
         adapter.setOnItemClickListener(this::onItemClick);
-        // The hook applies only to NaturalFemaleUserRecModel.ViewHolder holders, which is what
+        // The hook applies only to NaturalFemaleUserRecModel.UserRecViewHolder holders, which is what
         // makes the casts inside it valid.
-        adapter.addEventHook(new ClickEventHook(NaturalFemaleUserRecModel.ViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook(NaturalFemaleUserRecModel.UserRecViewHolder.class) {
             public static ChangeQuickRedirect patchRedirect;
 
             // Hands the generic holder to the typed overload below
             @Override
             public List getViews(CementViewHolder viewHolder) {
                 ObscureClassHelper.obscure1("egtofb1_1754993106061");
-                return getView((NaturalFemaleUserRecModel.ViewHolder) viewHolder);
+                return getViews((NaturalFemaleUserRecModel.UserRecViewHolder) viewHolder);
             }
 
             @Override
             public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
                 ObscureClassHelper.obscure0("rjwoka0_1754993106061");
-                onItemClick(view, (NaturalFemaleUserRecModel.ViewHolder) viewHolder, position, model);
+                onItemClick(view, (NaturalFemaleUserRecModel.UserRecViewHolder) viewHolder, position, model);
             }
 
-            public List<? extends View> getViews(NaturalFemaleUserRecModel.ViewHolder viewHolder) {
+            public List<? extends View> getViews(NaturalFemaleUserRecModel.UserRecViewHolder viewHolder) {
                 ObscureClassHelper.obscure1("hxbbib1_1754993106061");
-                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 114700, new Class[]{NaturalFemaleUserRecModel.ViewHolder.class}, List.class);
+                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 114700, new Class[]{NaturalFemaleUserRecModel.UserRecViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
                     return (List<? extends View>) proxyResult.result;
                 }
@@ -234,9 +234,9 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
                 return Arrays.asList(new View[]{viewHolder.helloTextView, viewHolder.helloContainer});
             }
 
-            public void onItemClick(View view, NaturalFemaleUserRecModel.ViewHolder viewHolder, int position, CementModel model) {
+            public void onItemClick(View view, NaturalFemaleUserRecModel.UserRecViewHolder viewHolder, int position, CementModel model) {
                 ObscureClassHelper.obscure0("iwagfa0_1754993106061");
-                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), model}, this, patchRedirect, false, 114699, new Class[]{View.class, NaturalFemaleUserRecModel.ViewHolder.class, Integer.class, CementModel.class}, Void.class);
+                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), model}, this, patchRedirect, false, 114699, new Class[]{View.class, NaturalFemaleUserRecModel.UserRecViewHolder.class, Integer.class, CementModel.class}, Void.class);
                 if (proxyResult.isSupported) {
                     return;
                 }
@@ -333,7 +333,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             EventBus.getDefault().unregister(this);
         }
         if (contactHelper != null) {
-            contactHelper.release();
+            contactHelper.unregisterCallback();
         }
     }
 

@@ -164,7 +164,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
         // The null check stops a repeated init from building a second helper on the same list.
         if (this.chatContactHelper == null) {
             this.chatContactHelper = new ChatPortraitFinderF(this.recyclerView);
-            this.chatContactHelper.init();
+            this.chatContactHelper.attachScrollListener();
         }
         // The presenter gets the config exactly as read above, which may be null.
         this.presenter = new NearbyPresenter(this, this.context, this.locationConfig);
@@ -257,7 +257,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
             container.setVisibility(View.VISIBLE);
             this.locationTipView = new HomeNearbyLocationTipView(this.context);
             // The tip's button opens the same full-screen LocationSelectDialog that onShown opens.
-            this.locationTipView.setButtonClickListener(new HomeNearbyLocationTipView.ButtonClickListener() {
+            this.locationTipView.setButtonClickListener(new ButtonClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -301,7 +301,7 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
             this.presenter.release();
         }
         if (this.chatContactHelper != null) {
-            this.chatContactHelper.release();
+            this.chatContactHelper.unregisterCallback();
         }
     }
 
@@ -341,6 +341,13 @@ public class HomeNearbyView extends HomeBaseView<NearbyPresenter> {
             this.nearbyHelper.setEnabled(false);
         }
 
+    }
+
+    /** Loads the nearby list again, with the location just found. */
+    private void reloadNearby() {
+        if (this.presenter != null) {
+            this.presenter.onRefresh();
+        }
     }
 
     /**

@@ -54,7 +54,7 @@ public class HomeVideoView extends HomeBaseView {
                     View view,
                     HomeVideoItemModel.HomeVideoViewHolder homePkAnchorViewHolder,
                     int i,
-                    CementModel<HomeVideoItemModel.HomeVideoViewHolder> cementModel) {
+                    CementModel<?> cementModel) {
                 if (cementModel instanceof HomeVideoItemModel) {
                     Trackers.getInstance().sendTrackData(new TrackTabVideoCallCilck());
 

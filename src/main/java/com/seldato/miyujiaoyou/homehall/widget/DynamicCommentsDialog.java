@@ -546,7 +546,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void onAllowed() {
+                            public void onCommentAllowed() {
                                 ObscureClassHelper.obscure1("tvnghb1_1754993106231");
                                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116473, new Class[0], Void.class).isSupported) {
                                     return;
@@ -811,12 +811,12 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                 if (model instanceof DynamicCommentItemModel) {
                     final DynamicCommentItemModel itemModel = (DynamicCommentItemModel) model;
                     final CommentListBean.CommentThread commentItem = itemModel.getComment();
-                    DynamicViewClickManager.onThreadClicked(getContext(), commentItem,
+                    DynamicViewClickManager.onCommentClicked(getContext(), commentItem,
                             new DynamicViewClickManager.CommentAllowedCallback() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
-                                public void onAllowed() {
+                                public void onCommentAllowed() {
                                     ObscureClassHelper.obscure1("udngnb1_1754993106181");
                                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115858, new Class[0], Void.class).isSupported) {
                                         return;

@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
-import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper.LocationCallback;
+import com.seldato.miyujiaoyou.base.utils.location.LocationCallback;
 import com.seldato.miyujiaoyou.base.view.DoubleSeekBar;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.miyujiaoyou.common.track.TrackScreenSave;

@@ -51,7 +51,7 @@ public class TagSelectionListener implements UserInfoTagsView.OnTagListener {
 
 	@Override
 	public void onTagClick(TagItem tagItem, TextView tagView) {
-		String tagData = tagItem.getTagData();
+		String tagData = tagItem.b();
 		// Deselecting is always allowed, even when the selection is above the limit.
 		if (selectedTags.contains(tagData)) {
 			selectedTags.remove(tagData);
@@ -72,7 +72,7 @@ public class TagSelectionListener implements UserInfoTagsView.OnTagListener {
 
 	@Override
 	public void styleTag(Context context, TagItem tagItem, TextView tagView) {
-		if (selectedTags.contains(tagItem.getTagData())) {
+		if (selectedTags.contains(tagItem.b())) {
 			applySelectedStyle(tagView);
 		} else {
 			applyUnselectedStyle(tagView);
@@ -122,7 +122,7 @@ public class TagSelectionListener implements UserInfoTagsView.OnTagListener {
 		TextView textView = new TextView(context);
 		// The base style goes first so the color set by styleTag wins.
 		applyBaseStyle(textView);
-		textView.setText(tagItem.getTagData());
+		textView.setText(tagItem.b());
 		styleTag(context, tagItem, textView);
 		textView.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -663,7 +663,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
 
     public static CementModel<?> getAdapterItem(SimpleCementAdapter simpleCementAdapter, int i) {
 
-        return simpleCementAdapter.getItem(i);
+        return simpleCementAdapter.getModel(i);
     }
 
     public static void resumeFirstPageTask(HomeBeautyPresenter homeBeautyPresenter) {
@@ -716,7 +716,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
     public static rx.Single putPickle(Pickle pickle, String str, Object obj) {
 
         // Returns the write as an rx.Single, which writeCache subscribes to.
-        return pickle.put(str, obj);
+        return pickle.putAsync(str, obj);
     }
 
     public static String toJson(Object obj) {

@@ -143,13 +143,13 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         if (model.is_show_task && isFinishTask) {
             list.add(new RecTopTaskModel());
         }
-        if (model.is_show_female_action && !shouldHideFemaleAction()) {
+        if (model.is_show_female_action && !containsTaskAction()) {
             list.add(new RecTopFemalTaskActionModel());
         }
         // Header models are added first, so every card's list index is offset by the number of
         // headers.
         for (UserBean recBean : recBeans) {
-            if (userConfig != null && TextUtils.equals(userConfig.b(), "1")) {
+            if (userConfig != null && TextUtils.equals(userConfig.getLabel(), "1")) {
                 list.add(new HomeMaleHorizontalRecItemModel(model, recBean));
             } else {
                 list.add(new HomeMaleRecItemModel(model, recBean));
@@ -301,7 +301,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         }
         // Acts only on a first page that has models; an empty adapter leaves the last id
         // untouched.
-        if (pageIndex == 1 && adapter.getDataModels().size() > 0) {
+        if (pageIndex == 1 && adapter.getModels().size() > 0) {
             view.setLastId(-1L);
         }
     }

@@ -265,7 +265,6 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         handleRefresh(temp);
     }
 
-    @Override
     public void startBannerScroll() {
         ObscureClassHelper.obscure0("ssmnka0_1754993106116");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115275, new Class[0], Void.class).isSupported) {

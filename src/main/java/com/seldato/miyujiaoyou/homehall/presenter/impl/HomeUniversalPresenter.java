@@ -299,7 +299,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         // the offset saved by updatePaging.
         pageIndex++;
 
-        Subscription subscription = HomeUniversalDataModel.fetchUniversalPage(((View)view).getContext(), cacheKey, offset, pageIndex)
+        Subscription subscription = HomeUniversalDataModel.fetchUniversalListPage(((View)view).getContext(), cacheKey, offset, pageIndex)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<ObjectResponse<HomeUniversalListBean>>() {
                     @Override
