@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * 聊天消息基类
  */
-public class ChatMessage implements Parcelable, IChatMessage {
+public class ChatMessage implements Parcelable, IChatMessage, ChatMessage2 {
     /**
      * Passed to every PatchProxy.proxy call in the outer class. It is static, so one value serves
      * all instances.

@@ -1,6 +1,7 @@
 /*
- * Groups three chat room contracts: one that requests a user's data by id and token as a Observable, one
- * that receives that data, and one that reports errors.
+ * Groups three chat room contracts: one that requests a user's data by id and token as an Observable
+ * (ChatUserModel), one that receives that data (the object card view), and the presenter side that
+ * loads a user's introduction on the view's request (ObjectCardPresenter).
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -14,7 +15,7 @@ import rx.Observable;
 public interface ChatRoomListeners {
 
     interface UserInfoRequest {
-        Observable<UserResultModel> request(int userId, String token);
+        Observable<UserResultModel> fetchUserResult(int userId, String token);
     }
 
     interface UserDataCallback {
@@ -22,6 +23,6 @@ public interface ChatRoomListeners {
     }
 
     interface ErrorCallback {
-        void onError(int errCode, String errMsg);
+        void loadIntroduction(int uid, String session);
     }
 }

@@ -255,6 +255,15 @@ public class IMChatRoomApi {
     }
 
     /**
+     * Tells the server that the user left the chat room: a mode switch back to type 0 (the
+     * ModeSwitchParam type is left at its default). The reply carries no data.
+     */
+    public static Observable<ObjectResponse<BaseModel>> requestExitIM() {
+        ModeSwitchParam modeSwitchParam = new ModeSwitchParam();
+        return RequestSender.sendRequest(modeSwitchParam, new ObjectResponse(BaseModel.class), null, (byte) 0);
+    }
+
+    /**
      * Requests the fast-next result for the given source and parses it into FastNextModel.
      */
     public static Observable<ObjectResponse<FastNextModel>> getFastNext(String source) {

@@ -59,11 +59,11 @@ public class ChatEndMsgPresenter {
 
         @Override
         public void call(ChatTypedResponser<ChatIMEndMsgIdReqBean> responser) {
-            if (responser.isSuccess) {
-                if (responser.getResultEntity() == null || responser.getResultEntity().data == null) {
+            if (responser.parsed) {
+                if (responser.getResult() == null || responser.getResult().data == null) {
                     fetcher.onNetFailure(-1, "rspInkeDefault.getResultEntity().data is null");
                 } else {
-                    fetcher.onNetSuccess(responser.getResultEntity().data.end_msgid);
+                    fetcher.onNetSuccess(responser.getResult().data.end_msgid);
                 }
             } else {
                 fetcher.onNetFailure(responser.getErrorCode(), responser.getErrorMsg());

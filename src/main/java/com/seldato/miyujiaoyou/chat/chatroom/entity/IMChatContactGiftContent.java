@@ -17,5 +17,7 @@ public class IMChatContactGiftContent implements ProguardKeep, Serializable {
     public String tip_from;
     public String tip_to;
     public String button_color;
+    /** The text of the button under the gift. */
+    public String button_text;
     public String icon;
 }

@@ -22,6 +22,7 @@ public class KeyboardDimens {
     public static final int keyHeight = DensityUtils.dpToPx(getAppContext(), 48);
     public static final int gapTiny = DensityUtils.dpToPx(getAppContext(), 10);
     public static final int gapSmall = DensityUtils.dpToPx(getAppContext(), 10);
+    public static final int gapMedium = DensityUtils.dpToPx(getAppContext(), 15);
     public static final int paddingTiny = DensityUtils.dpToPx(getAppContext(), 10);
     public static final int panelHeight = DensityUtils.dpToPx(getAppContext(), 60);
     public static final int panelMaxHeight = DensityUtils.dpToPx(getAppContext(), 342);

@@ -6,7 +6,7 @@
 package com.seldato.miyujiaoyou.chat.chatroom.model;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.miyujiaoyou.chat.chatroom.ChatRoomContract.UserInfoRequest;
+import com.seldato.miyujiaoyou.chat.chatroom.ChatRoomListeners.UserInfoRequest;
 import com.seldato.miyujiaoyou.chat.manager.SendAndRecMsgCtrl;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;

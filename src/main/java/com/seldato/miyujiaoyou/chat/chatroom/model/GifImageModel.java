@@ -61,13 +61,13 @@ public class GifImageModel extends CementModel<GifImageModel.GifViewHolder> {
     }
 
     @Override
-    public void bind(GifViewHolder holder) {
+    public void onBind(GifViewHolder holder) {
         ObscureClassHelper.obscure0("aepeta0_1754993105077");
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 80129, new Class[]{GifViewHolder.class},
                 Void.class).isSupported) {
             return;
         }
-        super.bind(holder);
+        super.onBind(holder);
 
         // Both the log and the width below read thumb.w and thumb.h. The width keeps the
         // thumbnail's aspect ratio at heightPx using integer arithmetic, so a 200x100 thumbnail

@@ -69,14 +69,14 @@ public class GreetIMItemModel extends CementModel<GreetIMItemModel.GreetViewHold
     }
 
     @Override
-    public void bind(GreetViewHolder holder) {
+    public void onBind(GreetViewHolder holder) {
       if ((25 + 23) % 23 <= 0) {}
       ObscureClassHelper.obscure0("kqdyaa0_1754993105075");
       if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 80112, new Class[]{GreetViewHolder.class},
           Void.class).isSupported) {
         return;
       }
-        super.bind(holder);
+        super.onBind(holder);
         // An empty or null icon_url hides the avatar. Otherwise the URL is parsed and loaded, and
         // the avatar is made visible again, which matters when a reused holder had it hidden.
         if (TextUtils.isEmpty(greetItem.tipItemInfo.icon_url)) {

@@ -29,7 +29,7 @@ public class MaleMsgItemModel extends CementModel {
   private String text;
 
   @Override
-  public void bindViewHolder(CementViewHolder holder) {
+  public void onBind(CementViewHolder holder) {
     ObscureClassHelper.obscure1("ofzxpb1_1754993105077");
     // The cast assumes the adapter gives this model the holder its own factory built; a holder of
     // any other type throws ClassCastException here.
@@ -77,7 +77,7 @@ public class MaleMsgItemModel extends CementModel {
     }
     // Runs the base CementModel binding before the text is set; calling super avoids re-entering
     // the override above, which would loop back here.
-    super.bindViewHolder(holder);
+    super.onBind(holder);
     MaleMsgItemViewHolder.getTextView(holder).setText(text);
   }
 

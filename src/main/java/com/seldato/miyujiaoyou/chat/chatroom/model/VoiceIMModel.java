@@ -42,7 +42,7 @@ public class VoiceIMModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("tcclub1_1754993105074");
         bindVoiceText((VoiceTextViewHolder) holder);
     }
@@ -58,7 +58,7 @@ public class VoiceIMModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 80110, new Class[]{VoiceTextViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.onBind(holder);
 
         // Descriptions longer than four characters are cut, so "HelloWorld" shows as "Hell..."
         // while "Hi" is shown whole; greet and greet.desc must be non-null by this point.

@@ -67,7 +67,7 @@ public class FateCardContentView extends RelativeLayout {
             public void onClick(View view) {
                 // Only navigate once a peer has been bound
                 if (peerId != 0) {
-                    RouteUtils.openUserInfo(context, peerId);
+                    RouteUtils.openUserHomePage(context, peerId);
                     Trackers.getInstance().sendTrackData(new TrackFateMatchmakingCardClick());
                 }
             }

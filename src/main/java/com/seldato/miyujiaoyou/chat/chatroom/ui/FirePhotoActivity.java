@@ -40,7 +40,7 @@ import rx.functions.Action1;
  * 阅后即焚图片大图预览
  */
 @StatusBarStyle
-public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.FinishListener {
+public class FirePhotoActivity extends ChatBaseActivity implements FinishListener {
     public FrameLayout overlayLayout;
     public TimerCircle timerCircle;
     private FireImageContent imageContent;

@@ -110,8 +110,8 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         items = new ArrayList();
-        items.add(new RewardItem(this, R.pb7bf2458.ask_guard_icon,"求表白",counts.guard, "", 1));
-        items.add(new RewardItem(this, R.pb7bf2458.ask_gift_icon,"求礼物",counts.gift, "", 2));
+        items.add(new RewardItem(this, R.drawable.ask_guard_icon,"求表白",counts.guard, "", 1));
+        items.add(new RewardItem(this, R.drawable.ask_gift_icon,"求礼物",counts.gift, "", 2));
         setupRecycler();
         // The adapter is the one just set by setupRecycler, so getAdapter is not null here.
         recyclerView.getAdapter().notifyDataSetChanged();

@@ -120,7 +120,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                     // The click is tracked before the listener null check, so it is recorded even
                     // when no listener is set.
                     Trackers.getInstance().sendTrackData(new TrackFindTopicMessageClick());
-                    String message = ((MaleMsgItemModel) model).getContent();
+                    String message = ((MaleMsgItemModel) model).getText();
                     if (IMChatMaleMsgView.this.clickListener != null) {
                         IMChatMaleMsgView.this.clickListener.onMessageClick(message);
                     }
@@ -211,7 +211,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                 Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.requestMaleMsgs().doOnNext(new Action1<ObjectResponse<MaleMsgModel>>() {
+        IMChatRoomApi.getMaleMsg().doOnNext(new Action1<ObjectResponse<MaleMsgModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

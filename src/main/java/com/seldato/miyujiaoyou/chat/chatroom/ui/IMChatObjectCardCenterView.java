@@ -21,8 +21,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.base.utils.NickNameUtils;
 import com.seldato.miyujiaoyou.chat.call.e.CallGuard;
 import com.seldato.miyujiaoyou.chat.chatroom.endmsg.ObjectCardPresenter;
-import com.seldato.miyujiaoyou.chat.chatroom.ErrorCallback;
-import com.seldato.miyujiaoyou.chat.chatroom.UserDataCallback;
+import com.seldato.miyujiaoyou.chat.chatroom.ChatRoomListeners.ErrorCallback;
+import com.seldato.miyujiaoyou.chat.chatroom.ChatRoomListeners.UserDataCallback;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.quavatro.ingkee.base.utils.android.ThrottleGuard;
 import com.quavatro.ingkee.base.utils.date.AgeCalculator;
@@ -144,7 +144,7 @@ public class IMChatObjectCardCenterView extends
             setData(data);
         } else {
             // Introduction not present yet: ask the presenter to load it
-            presenter.requestUserInfo(user.id, "introduction");
+            presenter.loadIntroduction(user.id, "introduction");
         }
     }
 

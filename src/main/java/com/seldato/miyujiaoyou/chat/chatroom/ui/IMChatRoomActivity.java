@@ -145,6 +145,11 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     public File photoFile;
     private IMChattingView chatView;
     /**
+     * The view addChatView made last (null when ViewFactory failed); initChatView reads it back as
+     * chatView right after the call.
+     */
+    private IngKeeBaseView pendingView;
+    /**
      * Value of the "key_from_im_list_type" extra. It is passed to IMChatRoomApi.getBottomTips when
      * a ChatEvent2 asks for the next conversation.
      */
@@ -940,7 +945,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         }
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         resetChatView(chatView);
-        subscribeNextChat(chainOnNext(IMChatRoomApi.getBottomTips(imListType), new Action1() {
+        subscribeNextChat(chainOnNext(IMChatRoomApi.getFastNext(imListType), new Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -1225,7 +1230,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             // "OK" here means only that the response was parsed; the success flag is not checked
             // on this path.
             public static boolean isResponseOk(ObjectResponse objectResponse) {
-                return objectResponse.isParsed();
+                return objectResponse.isSuccess();
             }
 
             public static Object getResponseData(ObjectResponse objectResponse) {
@@ -1560,7 +1565,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     }
 
     public static void showView(IngKeeBaseView iKeeBaseView) {
-        iKeeBaseView.show();
+        iKeeBaseView.onPageShown();
     }
 
     public static void addChatViewInstance(IMChatRoomActivity iMChatRoomActivity, Class cls, ViewParam viewParam) {

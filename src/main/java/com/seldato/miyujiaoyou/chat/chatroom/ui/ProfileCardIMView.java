@@ -407,7 +407,7 @@ public class ProfileCardIMView extends RelativeLayout {
     /**
      * Passes the level straight to the label view, including null when male_level is absent.
      */
-    private void setMaleLevel(UserInfoDetailEntity.UserLevelInfo mLevelInfo) {
+    private void setMaleLevel(UserInfoDetailEntity.MaleLevel mLevelInfo) {
 
         if (userLabelView != null) {
             userLabelView.setLevel(mLevelInfo);
@@ -447,7 +447,7 @@ public class ProfileCardIMView extends RelativeLayout {
         // Steps through base_info two at a time. Indices 0 and 1 form the first row, and 2 and 3
         // form the second row, which has a 4dp top margin.
         for (int i = 0; i < data.base_info.size(); i = i + 2) {
-            List<String> baseInfoItem = new ArrayList<>();
+            List<ProfileInfoContent.BaseInfoItem> baseInfoItem = new ArrayList<>();
             baseInfoItem.add(data.base_info.get(i));
             if (i + 1 < data.base_info.size()) {
                 baseInfoItem.add(data.base_info.get(i + 1));

@@ -197,7 +197,7 @@ public class MessageListStyle extends Style {
         // The fallback colour resource depends on the VersionMatcher result at parse time; an
         // explicit attribute value always wins over either fallback.
         style.dateTimeColor = a.getColor(2, style.getColorRes(
-                VersionMatcher.isVersionMatch("14.1", new float[]{2.0F})
+                VersionMatcher.matchesAnyFloat("14.1", new float[]{2.0F})
                         ? R.color.defult_time_color_newui : R.color.defult_time_color));
 
         style.dateHeaderTextSize = a.getDimensionPixelSize(3, style.getDimensionSize(R.dimen.message_date_header_text_size));
@@ -250,7 +250,7 @@ public class MessageListStyle extends Style {
      * outgoing colour attributes and outgoingBackgroundId are ignored.
      */
     public Drawable getOutgoingBackground() {
-        if (VersionMatcher.isVersionMatch("14.1", new float[]{42.0F})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42.0F})) {
             int outgoingColor = Color.parseColor("#E8CAFF");
             return buildBubbleDrawable(
                     outgoingColor,

@@ -17,7 +17,7 @@ public class ChatContentFetcher {
 
     public static rx.Observable<IMChatContent> getChatContent(String filePath) {
         TextMessageInfo info = new TextMessageInfo(filePath);
-        return ChatRoomUploadManager.getInstance().upload(info)
+        return ChatRoomUploadManager.getInstance().uploadVideoFile(info)
                 .map(new Func1<UploadResponse, IMChatContent>() {
                     @Override
                     public IMChatContent call(UploadResponse response) {
@@ -40,6 +40,6 @@ public class ChatContentFetcher {
 
     public static rx.Observable<UploadResponse> getChatResponse(String path) {
         TextMessageInfo info = new TextMessageInfo(path);
-        return ChatRoomUploadManager.getInstance().upload(info);
+        return ChatRoomUploadManager.getInstance().uploadVideoFile(info);
     }
 }

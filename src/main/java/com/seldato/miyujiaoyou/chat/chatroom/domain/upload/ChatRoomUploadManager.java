@@ -175,7 +175,7 @@ public final class ChatRoomUploadManager {
                         // 0..9999 joined with no separator; for example 123456 ms and 42 give
                         // 12345642_chat.png, so two uploads in the same millisecond differ only by
                         // the random part.
-                        String path = StoragePaths.getCachePath() + System.currentTimeMillis() + new Random().nextInt(10000) + "_chat.png";
+                        String path = StoragePaths.getCacheDir() + System.currentTimeMillis() + new Random().nextInt(10000) + "_chat.png";
                         // A uri wins over the text path: with a uri, ImageCompressUtil reads from
                         // it; without one, text is treated as a local file path for BitmapUtils.
                         if (messageModel.uri != null) {
@@ -564,12 +564,12 @@ public final class ChatRoomUploadManager {
         if (result.isSupported) {
             return (String) result.result;
         }else{
-            if (uploadResponse == null || TextUtils.isEmpty(uploadResponse.getResponseData())) {
+            if (uploadResponse == null || TextUtils.isEmpty(uploadResponse.getBody())) {
                 return "";
             }
             JSONObject jSONObject = null;
             try {
-                jSONObject = new JSONObject(uploadResponse.getResponseData());
+                jSONObject = new JSONObject(uploadResponse.getBody());
             } catch (Exception e) {
                 e.printStackTrace();
             }
