@@ -240,4 +240,9 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
     public static void obscureCount(String str) {
         ObscureClassHelper.obscure0(str);
     }
+
+    /** A tab title was tapped (DynamicDetailTabClickListener). */
+    public static void onTitleClicked(DynamicDetailActivity$4 adapter, int index, BadgePagerTitleView titleView, View v) {
+        adapter.onTitleClick(index, titleView, v);
+    }
 }

@@ -76,14 +76,14 @@ public class DynamicHeaderItemModel extends CementModel<DynamicHeaderItemModel.H
     }
 
     @Override
-    public void bind(HeaderViewHolder holder) {
+    public void onBind(HeaderViewHolder holder) {
         ObscureClassHelper.obscure1("cnntsb1_1754993102795");
         // A patch that handles bind replaces it entirely, skipping super.bind and both text
         // updates.
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 27306, new Class[]{HeaderViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bind(holder);
+        super.onBind(holder);
         // Title and content are checked on their own, so either part may be missing; each passes
         // its content and special_content to the helper.
         if(headerData!=null&&headerData.title!=null){

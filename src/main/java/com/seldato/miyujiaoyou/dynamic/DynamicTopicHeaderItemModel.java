@@ -84,13 +84,13 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
     }
 
     @Override
-    public void bind(TopicViewHolder holder) {
+    public void onBind(TopicViewHolder holder) {
         ObscureClassHelper.obscure3("tqurqd3_1754993102755");
         // A patch that handles bind skips super.bind and the whole topic binding.
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 26930, new Class[]{TopicViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bind(holder);
+        super.onBind(holder);
         holder.bindTopic(topicBean);
     }
 

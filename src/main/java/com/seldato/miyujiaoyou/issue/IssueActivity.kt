@@ -39,7 +39,7 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity
 import com.seldato.miyujiaoyou.base.KeyboardStateHelper
 import com.seldato.miyujiaoyou.base.model.BaseModel
 import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter
-import com.seldato.miyujiaoyou.base.ui.common.ShapeDrawableUtils
+import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView
 import com.seldato.miyujiaoyou.base.utils.VideoUploader
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper
@@ -312,7 +312,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val mRadii = 25f
         // Gives the publish button a rounded background with a 25 dp corner radius, converted to
         // pixels for this device.
-        textSurity.background = ShapeDrawableUtils.createRoundRect(
+        textSurity.background = GradientDrawableUtil.createSolidRoundRect(
             DisplayUtils.dp2px(this, mRadii),
             Color.parseColor("#FF506D")
         )

@@ -140,7 +140,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
                 }
                 // Both a success flag and a non-null result entity are required. A failed or empty
                 // response leaves the current list as it is.
-                if (response.isSuccess && responseValue(response) != null) {
+                if (response.parsed && responseValue(response) != null) {
                     handleRefreshOf(DiscoverListPresenter.this, (BaseModel) responseData(response));
                 }
             }

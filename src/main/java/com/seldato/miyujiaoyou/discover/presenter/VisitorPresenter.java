@@ -44,12 +44,12 @@ public class VisitorPresenter extends HomePresenterBase {
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
-    public VisitorListBean.VisitorData initAdapter() {
+    public VisitorListBean.VisitorListData initAdapter() {
         ObscureClassHelper.obscure0("chxkda0_1754993105194");
         return null;
     }
 
-    public void onRefreshed(VisitorListBean.VisitorData data) {
+    public void onRefreshed(VisitorListBean.VisitorListData data) {
         ObscureClassHelper.obscure2("awviic2_1754993105194");
     }
 
@@ -65,28 +65,28 @@ public class VisitorPresenter extends HomePresenterBase {
         ObscureClassHelper.obscure2("axtkac2_1754993105194");
         // The base class must pass a VisitorData here, not the outer VisitorListBean, or the cast
         // fails.
-        return buildItems((VisitorListBean.VisitorData) baseValue);
+        return buildItems((VisitorListBean.VisitorListData) baseValue);
     }
 
     @Override
     public void onRefreshSuccess(BaseModel baseValue) {
         ObscureClassHelper.obscure3("gospmd3_1754993105194");
-        onRefreshed((VisitorListBean.VisitorData) baseValue);
+        onRefreshed((VisitorListBean.VisitorListData) baseValue);
     }
 
     @Override
     public void onLoadMoreSuccess(BaseModel baseValue) {
         ObscureClassHelper.obscure2("ogbboc2_1754993105194");
-        updateOffset((VisitorListBean.VisitorData) baseValue);
+        updateOffset((VisitorListBean.VisitorListData) baseValue);
     }
 
     public VisitorPresenter(HallListCallback callback, Context context) {
         super(callback, context);
     }
 
-    public List<CementModel<?>> buildItems(VisitorListBean.VisitorData baseValue) {
+    public List<CementModel<?>> buildItems(VisitorListBean.VisitorListData baseValue) {
         ObscureClassHelper.obscure3("hfqhvd3_1754993105194");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{baseValue}, this, redirectTarget, false, 81106, new Class[]{VisitorListBean.VisitorData.class}, List.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{baseValue}, this, redirectTarget, false, 81106, new Class[]{VisitorListBean.VisitorListData.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
@@ -104,9 +104,9 @@ public class VisitorPresenter extends HomePresenterBase {
         return items;
     }
 
-    public void updateOffset(VisitorListBean.VisitorData model) {
+    public void updateOffset(VisitorListBean.VisitorListData model) {
         ObscureClassHelper.obscure1("ddalwb1_1754993105194");
-        if (PatchProxy.proxy(new Object[]{model}, this, redirectTarget, false, 81107, new Class[]{VisitorListBean.VisitorData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{model}, this, redirectTarget, false, 81107, new Class[]{VisitorListBean.VisitorListData.class}, Void.class).isSupported) {
             return;
         }
 

@@ -166,7 +166,7 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
          * length.
          */
         public static String resizeUrl(String url, int width, int height) {
-            return ImageUrlHelper.getResizedUrl(url, width, height);
+            return ImageUrlHelper.toThumbnailUrl(url, width, height);
         }
 
         public static boolean isVideoOf(SubItemViewHolder holder, TopicSquareReqBean.TopicFeedItem item) {

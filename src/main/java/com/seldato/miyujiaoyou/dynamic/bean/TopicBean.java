@@ -15,6 +15,8 @@ public class TopicBean implements ProguardKeep, Serializable {
     public String img;
     /** The participation count as display text. */
     public String count_str;
+    /** The topic's description, shown in its header. */
+    public String desc;
     /** 1 marks a hot topic. */
     public int show_hot;
     /** 1 marks a new topic. */

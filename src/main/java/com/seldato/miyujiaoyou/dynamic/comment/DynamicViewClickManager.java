@@ -379,7 +379,7 @@ public class DynamicViewClickManager {
         return false;
     }
     private static Observable<ObjectResponse<DynamicThumbsUpBean>> buildThumbsUpRequest(long feedId, int commentId, int action) {
-        return DynamicRequestModel.thumbsUp(feedId, commentId, action);
+        return DynamicRequestModel.thumbsUpComment(feedId, commentId, action);
     }
     /**
      * Resolves the resource through AppContext, so the static handlers need no caller Context.
@@ -395,5 +395,11 @@ public class DynamicViewClickManager {
     }
     private static boolean unboxResult(Boolean value) {
         return value;
+    }
+
+    /**
+     * Told when the tapped comment may be answered, under the name the lists give it.
+     */
+    public interface CommentAllowedCallback extends com.seldato.miyujiaoyou.dynamic.comment.CommentAllowedCallback {
     }
 }

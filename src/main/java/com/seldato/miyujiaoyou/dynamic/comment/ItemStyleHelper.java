@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.ui.common.ShapeDrawableUtils;
+import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.monitor.ExceptionMonitor;
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
@@ -130,12 +130,12 @@ public class ItemStyleHelper {
                 if (isTextEmpty(endColor)) {
                     // Only the start color is used. The radius goes through getScaledSize so the
                     // shape utility receives pixels.
-                    drawable = ShapeDrawableUtils.createSolidRoundRect(getScaledSize(radiusDp), Color.parseColor(startColor));
+                    drawable = GradientDrawableUtil.createSolidRoundRect(getScaledSize(radiusDp), Color.parseColor(startColor));
                 } else {
                     // Builds a two-stop gradient with startColor at the top and endColor at the
                     // bottom; parseColorValue makes the same Color.parseColor call used for
                     // endColor.
-                    drawable = ShapeDrawableUtils.createOrientedGradientRoundRect(getScaledSize(radiusDp), new int[]{parseColorValue(startColor), Color.parseColor(endColor)}, GradientDrawable.Orientation.TOP_BOTTOM);
+                    drawable = GradientDrawableUtil.createOrientedGradientRoundRect(getScaledSize(radiusDp), new int[]{parseColorValue(startColor), Color.parseColor(endColor)}, GradientDrawable.Orientation.TOP_BOTTOM);
                 }
             }
         } catch (Exception e) {

@@ -77,7 +77,7 @@ public class CityItemModel extends CementModel<CityItemModel.CityViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(CityViewHolder holder) {
+    public void onBind(CityViewHolder holder) {
         ObscureClassHelper.obscure1("jqroob1_1754993102832");
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 27654,
                 new Class[]{CityViewHolder.class}, Void.class).isSupported) {
@@ -85,7 +85,7 @@ public class CityItemModel extends CementModel<CityItemModel.CityViewHolder> {
         }
         // Base binding runs before the name and colour are set; a supported patch returns earlier
         // and skips both.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         holder.nameView.setText(cityName);
 
         // Both branches set a colour because holders are reused for other rows; without the else,

@@ -82,7 +82,7 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
     }
 
     @Override
-    public void bindViewHolder(AppointmentViewHolder holder) {
+    public void onBind(AppointmentViewHolder holder) {
         ObscureClassHelper.obscure0("mbyipa0_1754993102833");
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 27662,
                 new Class[]{AppointmentViewHolder.class}, Void.class).isSupported) {
@@ -90,7 +90,7 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
         }
         // The base binding runs first, before this row's own values overwrite whatever a reused
         // view still shows.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         // Bind appointment content
         holder.appointmentView.setMyMode(myMode);
         holder.appointmentView.setData(messageData);

@@ -93,7 +93,7 @@ public class DynamicAppointmentSignItemModel extends CementModel<DynamicAppointm
     }
 
     @Override
-    public void bindViewHolder(SignViewHolder holder) {
+    public void onBind(SignViewHolder holder) {
         ObscureClassHelper.obscure0("cdsgua0_1754993102836");
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 27686,
                 new Class[]{SignViewHolder.class}, Void.class).isSupported) {
@@ -101,7 +101,7 @@ public class DynamicAppointmentSignItemModel extends CementModel<DynamicAppointm
         }
         // Base binding runs before the name, like line and avatar of this user overwrite a reused
         // row.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         holder.nameView.setText(userInfo.nick);
         // The nickname is substituted into a fixed pattern; a null nick would appear as the
         // literal text null, because String.format prints null that way.
@@ -110,7 +110,7 @@ public class DynamicAppointmentSignItemModel extends CementModel<DynamicAppointm
         // The avatar URL is resized to a 32dp square converted to pixels for the current screen.
         // For example, where one dp is three pixels it requests 96 by 96, so the fetched image
         // matches the view size.
-        String portrait = ImageUrlHelper.resizeUrl(userInfo.portrait,
+        String portrait = ImageUrlHelper.toThumbnailUrl(userInfo.portrait,
                 DensityUtils.dpToPx(holder.itemView.getContext(), 32.0F),
                 DensityUtils.dpToPx(holder.itemView.getContext(), 32.0F));
         // Clears any tag left on the reused avatar view by an earlier bind before the new image

@@ -7,6 +7,7 @@ package com.seldato.miyujiaoyou.dynamic.model;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.bean.TopicBean;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -26,13 +27,13 @@ public class DynamicTopicItemModel extends DynamicItemModel {
     }
 
     @Override
-    public void onBind(ItemViewHolder vh) {
+    public void onBind(CementViewHolder vh) {
         ObscureClassHelper.obscure2("tspbac2_1754993102840");
         PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{vh}, this, patchRedirect, false, 27718, new Class[]{ItemViewHolder.class}, Void.class);
         if (reInstallTask.isSupported) return;
         // Calling super.onBind first means setTopicData runs after the base bind has written to
         // dynamicView, so the topic is never overwritten by it here.
         super.onBind(vh);
-        vh.dynamicView.setTopicData(this.topic);
+        ((ItemViewHolder) vh).dynamicView.setTopicData(this.topic);
     }
 }

@@ -500,7 +500,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             // For a reply inside a thread the event carries the reply's comment_id and pid;
             // forwardCount starts at 0 and becomes the enclosing thread's comment_id when the
             // holder has one, so a reply with id 42 and pid 7 in thread 7 posts 42, 7 and 7.
-            DynamicViewClickManager.onVoteCommentClicked(context, comment, new DynamicViewClickManager.CommentAllowedCallback() {
+            DynamicViewClickManager.onCommentClicked(context, comment, new DynamicViewClickManager.CommentAllowedCallback() {
                 @Override
                 public void onCommentAllowed() {
                     if (holder != null) {

@@ -47,6 +47,8 @@ public class DynamicItemView extends LinearLayout implements View.OnClickListene
     private DynamicItemViewCallback callback;
     private String source;
     private boolean mine;
+    /** The topic whose page lists this post, or null outside a topic page. */
+    private TopicBean pageTopic;
     /** A like for the bound post is on its way. */
     private boolean praising;
 
@@ -111,7 +113,8 @@ public class DynamicItemView extends LinearLayout implements View.OnClickListene
             DynamicTextBinder.bindContentText(contentView, data.normal_content, new TopicListener() {
                 @Override
                 public void onSelect(TopicBean topic) {
-                    if (topic != null) {
+                    // On a topic's own page its tag leads nowhere new
+                    if (topic != null && (pageTopic == null || pageTopic.id != topic.id)) {
                         RouteUtils.openTopicSquare(getContext());
                     }
                 }
@@ -186,6 +189,11 @@ public class DynamicItemView extends LinearLayout implements View.OnClickListene
                 DynamicFeedManager.getInstance().sendGreet(data);
             }
         }
+    }
+
+    /** The post is shown on this topic's page. */
+    public void setTopicData(TopicBean topic) {
+        this.pageTopic = topic;
     }
 
     public void setClickListener(DynamicItemViewCallback callback) {

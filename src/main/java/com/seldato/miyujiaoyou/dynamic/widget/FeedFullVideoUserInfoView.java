@@ -484,6 +484,13 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         DynamicFeedManager.getInstance().addListener(this);
     }
 
+    /** The row leaves the pager: the follow helper's requests stop. */
+    public void release() {
+        if (actionHelper != null) {
+            actionHelper.release();
+        }
+    }
+
     @Override
     public void onDetachedFromWindow() {
         // Unregisters from both sources so a detached view gets no further events, and releases

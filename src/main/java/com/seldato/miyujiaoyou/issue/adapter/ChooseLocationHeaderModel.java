@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter$ViewHolderFactory;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.issue.bean.ChatPointModel;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -42,16 +42,16 @@ public class ChooseLocationHeaderModel extends BaseIssueAdapter {
     }
 
     @Override
-    public CementAdapter$ViewHolderFactory getViewHolderCreator() {
+    public CementAdapter.ViewHolderFactory getViewHolderCreator() {
         if ((29 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("fqjyab1_1754993106448");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 122737, new Class[0], CementAdapter$ViewHolderFactory.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 122737, new Class[0], CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
-            return (CementAdapter$ViewHolderFactory) result.result;
+            return (CementAdapter.ViewHolderFactory) result.result;
         }
         // Each call builds a new factory. The factory only wraps the view it is given and does no
         // inflation itself.
-        return new CementAdapter$ViewHolderFactory() {
+        return new CementAdapter.ViewHolderFactory() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter$ViewHolderFactory;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -41,14 +41,14 @@ public class ChooseLocationItemModel extends BaseIssueAdapter {
     }
 
     @Override
-    public CementAdapter$ViewHolderFactory getViewHolderCreator() {
+    public CementAdapter.ViewHolderFactory getViewHolderCreator() {
         if ((30 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure3("fxvotd3_1754993106453");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 122788, new Class[0], CementAdapter$ViewHolderFactory.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 122788, new Class[0], CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
-            return (CementAdapter$ViewHolderFactory) result.result;
+            return (CementAdapter.ViewHolderFactory) result.result;
         }
-        return new CementAdapter$ViewHolderFactory() {
+        return new CementAdapter.ViewHolderFactory() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

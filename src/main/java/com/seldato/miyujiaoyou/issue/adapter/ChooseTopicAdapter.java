@@ -73,8 +73,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
             if (item == null) {
                 return;
             }
-            if (!TextUtils.isEmpty(item.getLabel())) {
-                this.titleView.setText(item.getLabel());
+            if (!TextUtils.isEmpty(item.label)) {
+                this.titleView.setText(item.label);
             }
             // Selected rows draw the title and count in #FF506D, unselected rows in #121212.
             this.titleView.setTextColor(Color.parseColor(selected ? "#FF506D" : "#121212"));
@@ -270,7 +270,7 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
         } else if (item == null) {
             return "";
         } else {
-            return item.getLabel();
+            return item.label;
         }
     }
 

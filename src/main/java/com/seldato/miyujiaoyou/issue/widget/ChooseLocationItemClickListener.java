@@ -12,7 +12,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 
-public final class ChooseLocationItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class ChooseLocationItemClickListener implements CementAdapter.OnItemClickListener {
     public final ChooseLocationDialog dialog;
     public final SimpleCementAdapter adapter;
 
