@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.common.conn.manager.handler.ListItemHandler;
 import com.seldato.miyujiaoyou.common.conn.message.IMMessage;
 import com.seldato.miyujiaoyou.dynamic.model2.ChatMessageBox;
 import com.seldato.miyujiaoyou.dynamic.model2.ChatMessageCarrier;
-import com.seldato.miyujiaoyou.dynamic.event.ChatMessageHolder;
+import com.seldato.miyujiaoyou.dynamic.model2.ChatMessageHolder;
 import com.seldato.miyujiaoyou.dynamic.model2.ChatMessageItem;
 import com.seldato.miyujiaoyou.dynamic.model2.DynamicTaggedText;
 import com.seldato.miyujiaoyou.main.event.RefreshHomeIconEvent;
