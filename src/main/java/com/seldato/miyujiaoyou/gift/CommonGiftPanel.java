@@ -96,8 +96,8 @@ public class CommonGiftPanel extends LinearLayout {
         super.onFinishInflate();
         // Both views are looked up only here, so setTabLayout, setGiftViewNum and getFootView give
         // useful results only after inflation has finished.
-        viewPager = findViewById(R.constraint.viewpager);
-        footLayout = findViewById(R.constraint.gift_bottom);
+        viewPager = findViewById(R.id.viewpager);
+        footLayout = findViewById(R.id.gift_bottom);
         // Horizontal scrolling is switched off on the pager, so page changes are expected to
         // arrive through the tab listener or setCurrentPage.
         viewPager.setScrollHorizontalEnabled(false);

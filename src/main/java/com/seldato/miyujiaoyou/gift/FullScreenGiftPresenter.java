@@ -233,7 +233,7 @@ public class FullScreenGiftPresenter {
             // The cast relies on every type 1 model being a SpineResourcesModel; any other type, a
             // null model or a missing extra leaves the result null.
             SpineResourcesModel spineResourcesModel = (SpineResourcesModel) model;
-            extraModel = spineResourcesModel.getExtraModel_2();
+            extraModel = spineResourcesModel.getExtraModel();
         }
         return extraModel;
     }

@@ -114,7 +114,7 @@ public class GiftItemModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         obscureBindViewHolder("ncinea0_1754993102541");
         // The cast holds because getViewHolderCreator only produces GiftItemViewHolder for this
         // view type.
@@ -131,7 +131,7 @@ public class GiftItemModel extends CementModel {
 
         // Calls the base-class binding directly; calling this class's override would loop back
         // into bindItem.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         if (gift == null) {
             return;
         }
@@ -339,7 +339,7 @@ public class GiftItemModel extends CementModel {
     }
 
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice choice) {
-        FrescoImageUtils.displayImage(view, url, choice);
+        FrescoImageUtils.loadImage(view, url, choice);
     }
 
     /**

@@ -34,7 +34,7 @@ public class GiftPageChangeListener implements CommonNavigator.OnPageChangeListe
         }
         this.tabHelper.selectedIndex = i;
         if (!(this.tabHelper.listener == null || i == this.lastPosition)) {
-            this.tabHelper.listener.onTabSelected(i, this.tabHelper.getSelectedTab());
+            this.tabHelper.listener.onTabChanged(i, this.tabHelper.getSelectedTab());
         }
         this.lastPosition = i;
     }

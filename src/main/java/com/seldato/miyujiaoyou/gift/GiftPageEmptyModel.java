@@ -50,7 +50,7 @@ public class GiftPageEmptyModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("ukklfa0_1754993102528");
         // The cast holds because this model's factory only creates EmptyViewHolder.
         bind((EmptyViewHolder) holder);
@@ -67,7 +67,7 @@ public class GiftPageEmptyModel extends CementModel {
 
         // Calls the base implementation directly; calling this class's override would recurse back
         // into bind.
-        super.bindViewHolder(vh);
+        super.onBind(vh);
         vh.textView.setText(emptyText);
     }
 }

@@ -105,7 +105,7 @@ public class GiftWallPageViewNew extends LinearLayout {
     }
 
     private void moveSelection(int boxId, int keyCode) {
-        final List<CementModel> items = adapter.getModels();
+        final List<CementModel<?>> items = adapter.getModels();
         for (int i = 0; i < items.size(); i++) {
             CementModel model = items.get(i);
             if (model instanceof GiftItemModel) {
@@ -164,13 +164,13 @@ public class GiftWallPageViewNew extends LinearLayout {
 
     public void refreshAdapter() {
         if (adapter != null) {
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
     }
 
     public void setGifts(final List<CementModel<?>> tabs, int currentPage) {
         // The list is replaced and redrawn before onPageChanged, which has an empty body here.
-        adapter.setDataList(tabs);
+        adapter.clearModels(); adapter.addModels(tabs);
         adapter.notifyDataSetChanged();
         onPageChanged(currentPage);
     }
@@ -188,7 +188,7 @@ public class GiftWallPageViewNew extends LinearLayout {
     }
 
     public void clearSelectionExcept(CementModel<?> model) {
-        final List<CementModel> list = adapter.getModels();
+        final List<CementModel<?>> list = adapter.getModels();
         for (CementModel cementModel : list) {
             // The passed model keeps whatever flag it already had; only the others are cleared, so
             // a caller that wants it selected must set that itself.
@@ -216,7 +216,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         if (adapter == null) {
             adapter = new SimpleCementAdapter();
         }
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view, CementViewHolder holder, int position, CementModel<?> model) {
                 Log.e("devtag", "click position = " + position);

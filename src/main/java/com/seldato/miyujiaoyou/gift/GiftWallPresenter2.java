@@ -223,7 +223,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftWallView> {
         if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, patchRedirect, false, 23477, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        GiftCachePaths.record("" + i);
+        IKLog.d("GiftWallPresenter2", "" + i);
     }
 
     public View setupPanelViews() {

@@ -742,7 +742,7 @@ public class AnchorActivity extends LiveBaseActivity {
             IKLog.i("AnchorActivity", "hasRequestPermission()");
             // The controller calls back into startRoomPlayer when ready, which starts the camera
             // preview.
-            livePlayer = multiViewManager.createPlayerController(() -> startRoomPlayer());
+            livePlayer = multiViewManager.createVideoController(() -> startRoomPlayer());
         }
     }
 
@@ -775,7 +775,7 @@ public class AnchorActivity extends LiveBaseActivity {
         if (PatchProxy.proxy(new Object[]{}, this, patchRedirect, false, 55165, new Class[0], Void.class).isSupported)
             return;
         if (livePlayer != null) {
-            livePlayer.releasePlayer();
+            livePlayer.release3();
             if (livePlayer.getVideoManager() != null) {
                 VideoManager videoManager = livePlayer.getVideoManager();
                 videoManager.stopPreview();
@@ -916,4 +916,9 @@ public class AnchorActivity extends LiveBaseActivity {
         closeTopAdapter.setItems(contributionMembers);
     }
 
+
+    /** a view's click, as the listener class _$$Lambda$AnchorActivity$4Hv2KiTQoy66Kudu4Y2ZGioFqlQ calls it */
+    static void _lambda$4Hv2KiTQoy66Kudu4Y2ZGioFqlQ(AnchorActivity activity, View view) {
+        activity.onViewClicked(view);
+    }
 }

@@ -21,6 +21,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.miyujiaoyou.multi.view.CameraPreviewHelper;
+import com.seldato.miyujiaoyou.multi.view.PermissionCallback2;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -181,7 +182,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         if (hasRefused) {
             // On refusal InkePermission is not told about the result; the dialog's only handled
             // action is cancel, which finishes this activity.
-            CameraPreviewHelper.showPermissionDialog(this, new CameraPreviewHelper.PermissionCallback2() {
+            CameraPreviewHelper.showPermissionDialog(this, new PermissionCallback2() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -64,6 +64,7 @@ import com.seldato.miyujiaoyou.live.presenter.LivePresenter;
 import com.seldato.miyujiaoyou.live.view.LiveRoomListener;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.multi.view.CameraPreviewHelper;
+import com.seldato.miyujiaoyou.multi.view.PermissionCallback2;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.wellara.conn.core.msg.MsgObserver;
 import com.wellara.facade.InKeConnFacade;
@@ -90,7 +91,7 @@ import org.json.JSONObject;
 /**
  * 直播间页面基类
  */
-public abstract class LiveBaseActivity extends ChatBaseActivity implements View.OnClickListener, LiveRoomListener, InkePermission.PermissionCallback2 {
+public abstract class LiveBaseActivity extends ChatBaseActivity implements View.OnClickListener, LiveRoomListener, InkePermission.PermissionCallbacks {
     /**
      * Shown with the dark input bar while the keyboard is closed; set INVISIBLE when it opens, so
      * it keeps its layout space.
@@ -1011,7 +1012,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) { // 权限-拒绝
                 // 录音/相机有一个权限被拒绝，提示用户
-                CameraPreviewHelper.showPermissionDialog(this, new CameraPreviewHelper.PermissionDialogCallback() {
+                CameraPreviewHelper.showPermissionDialog(this, new PermissionCallback2() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1141,11 +1142,20 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
                 }
             }
             //消息分发
-            LiveMessageDispatcher.getInstance().onMessage(messages);
+            if (messages != null) {
+                for (LiveMessage liveMessage : messages) {
+                    LiveMessageDispatcher.getInstance().onMessage(liveMessage);
+                }
+            }
         }
     }
 
     public void onEmptyHook() {
         ObscureClassHelper.obscure3("nokntd3_1754993104043");
+    }
+
+    /** the guard entry's tap, as its listener class _$$Lambda$LiveBaseActivity$5R0e11T83sPIH8wGj8FsLmtSCOg calls it */
+    static void _lambda$5R0e11T83sPIH8wGj8FsLmtSCOg(LiveBaseActivity activity, GuardPreEntity.PreData preData, View view) {
+        activity.onGuardEntryClick(preData, view);
     }
 }

@@ -59,7 +59,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
      * Rooms in page order; it must stay index-aligned with the adapter's pages because page
      * positions index straight into it.
      */
-    ArrayList<LiveRoomReqBean.LiveRoomData.RoomItem> liveRooms = new ArrayList<>();
+    ArrayList<LiveRoomReqBean.LiveRoomData.LiveRoomRule> liveRooms = new ArrayList<>();
     private RoomListHelper dataHelper = new RoomListHelper();
     /**
      * Cleared by the first non-empty batch, so the automatic play at page 0 happens once.
@@ -195,7 +195,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
                 }
                 // Null responses or responses without data are ignored.
                 if (liveScrollReqBean != null && liveScrollReqBean.data != null) {
-                    ArrayList<LiveRoomReqBean.LiveRoomData.RoomItem> data = dataHelper.convert(liveScrollReqBean.data.list);
+                    ArrayList<LiveRoomReqBean.LiveRoomData.LiveRoomRule> data = dataHelper.convert(liveScrollReqBean.data.list);
 
                     // An empty batch appends nothing and leaves isFirstLoad true, so the next
                     // non-empty batch still starts playback.
@@ -276,7 +276,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
             public void onPageSelected(int position) {
                 // Both lookups use page positions as liveRooms indices, so the page must already
                 // have its room in the list.
-                LiveRoomReqBean.LiveRoomData.RoomItem item = liveRooms.get(position);
+                LiveRoomReqBean.LiveRoomData.LiveRoomRule item = liveRooms.get(position);
 
                 //切换位置
                 stopRoom(currentPosition != position ? currentPosition : position, liveRooms.get(currentPosition != position ? currentPosition : position));
@@ -341,9 +341,9 @@ public class NewAudienceActivity extends ChatBaseActivity {
     /**
      * 开始播放
      */
-    private void playRoom(int position, LiveRoomReqBean.LiveRoomData.RoomItem item) {
+    private void playRoom(int position, LiveRoomReqBean.LiveRoomData.LiveRoomRule item) {
         ObscureClassHelper.obscure0("qiaipa0_1754993104051");
-        if (PatchProxy.proxy(new Object[]{position, item}, this, changeQuickRedirect51, false, 54992, new Class[]{Integer.class, LiveRoomReqBean.LiveRoomData.RoomItem.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{position, item}, this, changeQuickRedirect51, false, 54992, new Class[]{Integer.class, LiveRoomReqBean.LiveRoomData.LiveRoomRule.class}, Void.class).isSupported) {
             return;
         }
         // Set before joining, so the next onPageSelected treats this page as the one to leave.
@@ -359,9 +359,9 @@ public class NewAudienceActivity extends ChatBaseActivity {
     /**
      * 停止播放
      */
-    private void stopRoom(int position, LiveRoomReqBean.LiveRoomData.RoomItem item) {
+    private void stopRoom(int position, LiveRoomReqBean.LiveRoomData.LiveRoomRule item) {
         ObscureClassHelper.obscure1("rcxkrb1_1754993104051");
-        if (PatchProxy.proxy(new Object[]{position, item}, this, changeQuickRedirect51, false, 54993, new Class[]{Integer.class, LiveRoomReqBean.LiveRoomData.RoomItem.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{position, item}, this, changeQuickRedirect51, false, 54993, new Class[]{Integer.class, LiveRoomReqBean.LiveRoomData.LiveRoomRule.class}, Void.class).isSupported) {
             return;
         }
         int count = viewPager.getChildCount();

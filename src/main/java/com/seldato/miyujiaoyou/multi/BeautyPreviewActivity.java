@@ -22,6 +22,7 @@ import com.seldato.miyujiaoyou.main.widget.PermissionHintDialog;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.seldato.miyujiaoyou.multi.view.MultiControlImpl;
+import com.seldato.miyujiaoyou.multi.view.PermissionDialogListener;
 import com.seldato.miyujiaoyou.multi.view.video.MultiVideoController;
 import com.seldato.miyujiaoyou.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.miyujiaoyou.multi.widget.beauty.BeautyManager;
@@ -196,7 +197,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
         }
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
-                this.multiControl.showPermissionDialog(new MultiControlImpl.PermissionDialogListener() {
+                this.multiControl.showPermissionDialog(new PermissionDialogListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

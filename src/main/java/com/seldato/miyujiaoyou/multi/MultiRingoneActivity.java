@@ -1012,4 +1012,9 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
 
         return isHaveCover;
     }
+
+    /** the title bar's back, as the listener class MultiRingoneBackClickListener calls it */
+    static void _lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ(MultiRingoneActivity activity) {
+        activity.onBackClick();
+    }
 }

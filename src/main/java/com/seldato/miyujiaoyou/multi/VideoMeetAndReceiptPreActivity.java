@@ -558,7 +558,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void onAskContact(AskContactBean.AskContactData askContactData) {
+    public void showAskContact(AskContactBean.AskData askContactData) {
         ObscureClassHelper.obscure1("pfmhub1_1754993105629");
     }
 

@@ -18,7 +18,7 @@ public class LiveScrollReqBean extends BaseModel implements ProguardKeep {
 
     public static class ScrollData implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public ArrayList<LiveRoomReqBean.LiveRoomData.RoomItem> list;
+        public ArrayList<LiveRoomReqBean.LiveRoomData.LiveRoomRule> list;
         /**
          * Kept as a plain string; nothing here parses or checks it.
          */

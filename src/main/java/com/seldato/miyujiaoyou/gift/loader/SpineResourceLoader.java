@@ -87,7 +87,7 @@ public class SpineResourceLoader {
             }
 
             @Override
-            public void onPaused(String url, DLInfo info) {
+            public void onPause(String url, DLInfo info) {
                 ObscureClassHelper.obscure2("jiwmfc2_1754993102598");
                 if (PatchProxy.proxy(new Object[]{url, info}, this, patchRedirect, false, 23829, new Class[]{String.class, DLInfo.class}, Void.class).isSupported) {
                     return;
@@ -101,7 +101,7 @@ public class SpineResourceLoader {
             }
 
             @Override
-            public void onCancelled(String url, DLInfo info) {
+            public void onStop(String url, DLInfo info) {
                 ObscureClassHelper.obscure0("rhcaka0_1754993102598");
                 if (PatchProxy.proxy(new Object[]{url, info}, this, patchRedirect, false, 23830, new Class[]{String.class, DLInfo.class}, Void.class).isSupported) {
                     return;
@@ -112,7 +112,7 @@ public class SpineResourceLoader {
             }
 
             @Override
-            public void onCompleted(String url, DLInfo info) {
+            public void onFinish(String url, DLInfo info) {
                 ObscureClassHelper.obscure3("akwnyd3_1754993102598");
                 if (PatchProxy.proxy(new Object[]{url, info}, this, patchRedirect, false, 23831, new Class[]{String.class, DLInfo.class}, Void.class).isSupported) {
                     return;

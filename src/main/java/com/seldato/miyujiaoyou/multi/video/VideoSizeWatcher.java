@@ -79,7 +79,7 @@ public abstract class VideoSizeWatcher {
     public abstract void onSizeChanged(int rotation, int width, int height);
 
     // Collects size and rotation events and reports them together once both have arrived.
-    private static class SizeRelay implements VideoEvent.p0f130792, VideoEvent.p42d4cb04 {
+    private static class SizeRelay implements VideoEvent.VideoSizeListener, VideoEvent.RotationListener {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * Weak, so the relay registered on the player does not by itself keep the callback and its

@@ -27,7 +27,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.live.preview.LiveVideoViewController;
 import com.seldato.miyujiaoyou.live.preview.LiveVideoViewController.AvailableListener;
 import com.seldato.miyujiaoyou.live.preview.PlayerController;
-import com.seldato.miyujiaoyou.live.preview.PlayerController.SurfaceReadyListener;
+import com.seldato.miyujiaoyou.live.preview.SurfaceReadyListener;
 import com.seldato.miyujiaoyou.live.presenter.LivePresenter;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.multi.widget.RoomSurfaceControlLayout;

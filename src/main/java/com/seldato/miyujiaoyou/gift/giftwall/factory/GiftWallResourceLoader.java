@@ -28,7 +28,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.ErrorHandler;
+import com.quavatro.ingkee.network.http.ErrorFallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public final class GiftWallResourceLoader {
             // requestGiftResourceList. The error handler turns any failure into a null list.
             return resourceCache.fetchVersion()
                     .concatMap(version -> requestGiftResourceList(version))
-                    .onErrorReturn(new ErrorHandler() {
+                    .onErrorReturn(new ErrorFallback<GiftResourceListModel>() {
                         @Override
                         public GiftResourceListModel handleError(Throwable throwable) {
                             return null;
@@ -377,5 +377,10 @@ public final class GiftWallResourceLoader {
         // The set collected across all groups becomes the returned list, or null if nothing was
         // added.
         return toSpineHeadList(spineHeadEntitySet);
+    }
+
+    /** the cached resource of giftId, as the mapper class ResourceListMapper calls it */
+    static Observable _lambda$aLt36DvL_m4YCGLkCc_QnqRiiiA(GiftWallResourceLoader loader, int giftId, GiftResourceListModel resourceList) {
+        return loader.loadCachedGiftResource(giftId, resourceList);
     }
 }

@@ -102,10 +102,10 @@ public class SpineResourceDownloadManager {
         SpineResourcesModel resourcesModel = modelList.get(index);
         // A model with no extra data is skipped but still advances the chain, so one bad entry
         // does not stop the rest.
-        if (null == resourcesModel || null == resourcesModel.getGiftExtraModel()) {
+        if (null == resourcesModel || null == resourcesModel.getExtraModel()) {
             nextListener.onNextResource(modelList, index);
         } else {
-            BaseGiftExtraModel extraModel = resourcesModel.getGiftExtraModel();
+            BaseGiftExtraModel extraModel = resourcesModel.getExtraModel();
             int necessary = resourcesModel.necessary;
             String filenameNoExtension = TextFiles.textOf(extraModel.zip_url);
             // The flag is recorded before the switch, so models that are not downloaded still
@@ -160,7 +160,7 @@ public class SpineResourceDownloadManager {
                 List<SpineResourcesModel> list = new ArrayList<>();
                 for (SpineResourcesModel model : resourceModelList) {
                     // Only models with necessary 0 that carry extra data enter the download chain.
-                    if (null != model && null != model.getGiftExtraModel() && model.necessary == 0) {
+                    if (null != model && null != model.getExtraModel() && model.necessary == 0) {
                         list.add(model);
                     }
                 }

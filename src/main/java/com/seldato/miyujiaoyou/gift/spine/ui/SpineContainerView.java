@@ -293,7 +293,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         // zip emits only after all three sources have delivered: the head model for filePath and
         // the sender and receiver avatars. Any error reaches onPlayError, which ends the play.
         subscription = Observable
-                .zip(GiftWallResourceLoader.getInstance().loadSpineHeadModel(event.filePath), GiftWallResourceLoader.getInstance().loadHeadBitmap(event.senderUrl), GiftWallResourceLoader.getInstance().loadHeadBitmap(event.receiverUrl), (model, bitmap1, bitmap2) -> {
+                .zip(GiftWallResourceLoader.getInstance().loadSpineHead(event.filePath), GiftWallResourceLoader.getInstance().loadHeadBitmap(event.senderUrl), GiftWallResourceLoader.getInstance().loadHeadBitmap(event.receiverUrl), (model, bitmap1, bitmap2) -> {
 
                     return buildHeadEntities(model, bitmap1, bitmap2);
                 })

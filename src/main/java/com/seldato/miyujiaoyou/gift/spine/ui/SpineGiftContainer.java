@@ -136,11 +136,11 @@ public class SpineGiftContainer extends RelativeLayout implements GiftContainer 
             return;
         }
         if (spinePresenter != null) {
-            spinePresenter.stop();
+            spinePresenter.reset();
         }
 
         if (gift3DPresenter != null) {
-            gift3DPresenter.stop();
+            gift3DPresenter.reset();
         }
 
         // This flag only affects SpineValueHolder forwarding, so spine and 3D gifts can still play
@@ -302,7 +302,7 @@ public class SpineGiftContainer extends RelativeLayout implements GiftContainer 
             return;
         }
         IKLog.i("GiftMessage_SpineGiftContainer", "setSpineGiftVisibilitygetEvent isIntercept:" + this.giftIntercept);
-        if (event.type == 107) {
+        if (event.value5 == 107) {
             play3DGift(event);
         } else {
             playSpineGift(event);

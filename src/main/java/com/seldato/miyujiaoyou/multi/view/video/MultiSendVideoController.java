@@ -21,6 +21,7 @@ import com.seldato.miyujiaoyou.multi.picture.BitmapUtils;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiControlImpl;
 import com.seldato.miyujiaoyou.multi.view.video.helper.FrameCaptureHelper;
+import com.seldato.miyujiaoyou.multi.view.video.helper.FrameCaptureListener;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
@@ -71,7 +72,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
         frameCaptureHelper = new FrameCaptureHelper(context, textureView);
     }
 
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureListener listener) {
         if (frameCaptureHelper != null)
             frameCaptureHelper.setOnFrameCapturedListener(listener);
     }

@@ -109,7 +109,7 @@ public class RecordPreviewController implements VideoManagerProvider {
         // then started, and mirroring is set again after start.
         if (this.manager != null && this.surface != null) {
             this.manager.initView(this.surface, this.previewWidth, this.previewHeight);
-            MultiControlImpl.configureVideoManager(this.manager);
+            MultiControlImpl.applyBeautyConfig(this.manager);
             this.manager.startPreview(null);
             this.manager.setFrontMirror(true);
         }

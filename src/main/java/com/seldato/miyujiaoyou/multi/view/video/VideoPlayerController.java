@@ -22,6 +22,7 @@ import com.seldato.miyujiaoyou.multi.event.FirstRenderEvent;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.tracking.LiveTrackReporter;
 import com.seldato.miyujiaoyou.multi.view.video.helper.FrameCaptureHelper;
+import com.seldato.miyujiaoyou.multi.view.video.helper.FrameCaptureListener;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
@@ -158,9 +159,9 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
             context, textureView, getVideoManager() != null ? getVideoManager().getCameraFacing() : 1);
   }
 
-  public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener frameCaptureListener) {
+  public void setFrameCaptureListener(FrameCaptureListener frameCaptureListener) {
     ObscureClassHelper.obscure3("jaslld3_1754993105601");
-    if (PatchProxy.proxy(new Object[]{frameCaptureListener}, this, patchRedirect, false, 99510, new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[]{frameCaptureListener}, this, patchRedirect, false, 99510, new Class[]{FrameCaptureListener.class}, Void.class).isSupported) {
       return;
     }
     if (frameCaptureHelper != null) {

@@ -238,7 +238,7 @@ public class MultiDisturbView extends FrameLayout implements MultiView {
     }
 
     @Override
-    public void onAskContactResult(AskContactBean.Data data) {
+    public void showAskContact(AskContactBean.AskData data) {
         ObscureClassHelper.obscure1("ngylob1_1754993105608");
     }
 

@@ -504,7 +504,7 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
      * Combines the outer and inner index into one int using BitPacker.pack.
      */
     public static int computeSliderPosition(int outerPosition, int innerPosition) {
-        return BitPacker.pack(outerPosition, innerPosition);
+        return BitPacker.combineBits(outerPosition, innerPosition);
     }
 
     public static void logOutIndex(String c){

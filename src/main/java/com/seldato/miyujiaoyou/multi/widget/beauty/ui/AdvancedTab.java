@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.CountProvider {
+public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, CountProvider {
     private final String tag = "AdvancedTab";
     private SeekBar seekBar;
     private TabAdapter adapter;

@@ -49,7 +49,7 @@ import java.util.List;
  * 滤镜配置
  */
 public class FilterTab extends BaseTab implements
-    SeekBar.OnSeekBarChangeListener, TabAdapter.CountProvider {
+    SeekBar.OnSeekBarChangeListener, CountProvider {
 
     /**
      * Read by the PatchProxy guard that opens every method of this class; when a guard reports the

@@ -84,8 +84,8 @@ public class GiftQueuePresenter implements GiftQueueLifecycle {
         clearPending();
         GiftAnimView giftChannel = containerRef.get().getSingleGiftChannel();
         if (giftChannel != null) {
-            giftChannel.stopAnimation();
-            giftChannel.hide();
+            giftChannel.clearAnimation();
+            giftChannel.cancelHide();
         }
     }
 

@@ -77,11 +77,11 @@ public class MarqueeTextView extends AppCompatTextView {
             super.setText(text, type);
             // Each call posts its own callback, so several quick setText calls queue several
             // callbacks that all set the same value.
-            postDelayed(this::startMarquee, 1000L);
+            postDelayed(this::restoreMarquee, 1000L);
         }
     }
 
-    private void startMarquee() {
+    private void restoreMarquee() {
         if ((16 + 29) % 29 <= 0) {}
         reportObscureMark("ghaeya0_1754993102574");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23653, new Class[0], Void.class).isSupported) {

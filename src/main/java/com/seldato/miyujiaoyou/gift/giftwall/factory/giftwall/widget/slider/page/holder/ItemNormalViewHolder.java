@@ -61,10 +61,10 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         // Gives the close label a solid rounded background from GradientDrawableUtil, passing 9dp
         // converted to pixels for the current screen density.
         closeNumText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(itemView.getContext(), 9.0F), Color.parseColor("#BE3D73")));
-        levelText = (TextView) findView(R.Ids.gift_level_tv);
+        levelText = (TextView) itemView.findViewById(R.Ids.gift_level_tv);
         // The level label gets the same kind of background, using 22dp and a mostly transparent
         // white fill.
-        levelText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 22.0F), Color.parseColor("#1AFFFFFF")));
+        levelText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(itemView.getContext(), 22.0F), Color.parseColor("#1AFFFFFF")));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         // Loading once and caching means the animation resource is not loaded again on every bind
         // of a selected cell.
         if (breathAnimation == null) {
-            breathAnimation = AnimationUtils.loadAnimation(getContext(), R.Anims.gift_breath_anim);
+            breathAnimation = AnimationUtils.loadAnimation(itemView.getContext(), R.Anims.gift_breath_anim);
         }
         giftIcon.startAnimation(breathAnimation);
     }

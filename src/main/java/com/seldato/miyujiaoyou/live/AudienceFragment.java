@@ -1,0 +1,144 @@
+/*
+ * One live room as a viewer sees it, a page of NewAudienceActivity (or the demo screen). joinRoom
+ * asks the server for the anchor's room and shows the anchor and the room's state, and the room's
+ * guard entry; leaveRoom drops the room and whatever answer is still on its way. The stream itself
+ * plays through the RTC/player stand-ins, so the stream area stays dark.
+ */
+package com.seldato.miyujiaoyou.live;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.guard.api.GuardApi;
+import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
+import com.seldato.miyujiaoyou.live.api.LiveApi;
+import com.seldato.miyujiaoyou.live.entity.RoomInfoEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * 观众端直播间
+ */
+public class AudienceFragment extends BaseLiveFragment {
+    /** the anchor whose room this page shows; from the arguments or from joinRoom */
+    private int anchorUid;
+    private final CompositeSubscription roomRequests = new CompositeSubscription();
+
+    private SimpleDraweeView anchorAvatar;
+    private TextView anchorNick;
+    private TextView stateView;
+    private ImageView guardView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_live_audience, container, false);
+        anchorAvatar = (SimpleDraweeView) root.findViewById(R.id.live_audience_anchor_avatar);
+        anchorNick = (TextView) root.findViewById(R.id.live_audience_anchor_nick);
+        stateView = (TextView) root.findViewById(R.id.live_audience_state);
+        guardView = (ImageView) root.findViewById(R.id.live_audience_guard);
+        Bundle args = getArguments();
+        if (args != null && args.getInt("TARGET_ID") != 0 && anchorUid == 0) {
+            anchorUid = args.getInt("TARGET_ID");
+        }
+        return root;
+    }
+
+    /**
+     * Enters the room of anchor uid (liveId as the list knew it).
+     */
+    public void joinRoom(int uid, String liveId) {
+        leaveRoom();
+        this.anchorUid = uid;
+        this.liveId = liveId;
+        if (stateView != null) {
+            stateView.setText(R.string.live_audience_joining);
+        }
+        Subscription join = LiveApi.reqJoinRoomInfo(uid)
+                .doOnNext(new _$$Lambda$AudienceFragment$poKSBVc2WNyxd_PI67P5ChcN_AQ(this))
+                .subscribe(new DefaultSubscriber<>("AudienceFragment----joinRoom"));
+        roomRequests.add(join);
+        Subscription guard = GuardApi.loadPreGuard(uid)
+                .doOnNext(response -> {
+                    if (response != null && response.getParsed() && response.getValue() != null) {
+                        showGuardEntry(guardView, response.getValue().data);
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("AudienceFragment----guardPre"));
+        roomRequests.add(guard);
+    }
+
+    /** the join answer */
+    static void _lambda$poKSBVc2WNyxd_PI67P5ChcN_AQ(AudienceFragment fragment, ObjectResponse response) {
+        if (response != null && response.getParsed() && response.getValue() instanceof RoomInfoEntity) {
+            fragment.onRoomChanged((RoomInfoEntity) response.getValue());
+        } else {
+            fragment.onLiveIdChanged(response == null ? null : response.errorMsg);
+            fragment.showRoom(null);
+        }
+    }
+
+    /** leaves the room: pending answers are dropped and the page is cleared */
+    public void leaveRoom() {
+        roomRequests.clear();
+        liveId = null;
+        if (guardView != null) {
+            guardView.setVisibility(View.GONE);
+        }
+        if (stateView != null) {
+            stateView.setText("");
+        }
+    }
+
+    @Override
+    protected void showRoom(RoomInfoEntity roomInfo) {
+        if (stateView == null) {
+            return;
+        }
+        if (roomInfo == null || roomInfo.data == null) {
+            stateView.setText(R.string.live_audience_ended);
+            return;
+        }
+        if (roomInfo.data.live_info != null && !TextUtils.isEmpty(roomInfo.data.live_info.room_live_id)) {
+            liveId = roomInfo.data.live_info.room_live_id;
+        }
+        UserInfoDetailEntity anchor = roomInfo.data.user_info;
+        if (anchor != null) {
+            anchorNick.setText(anchor.nick);
+            if (!TextUtils.isEmpty(anchor.portrait)) {
+                anchorAvatar.setImageURI(anchor.portrait);
+            }
+        }
+        stateView.setText("");
+    }
+
+    @Override
+    public void onLiveClosed() {
+        super.onLiveClosed();
+        if (stateView != null) {
+            stateView.setText(R.string.live_audience_ended);
+        }
+    }
+
+    /** keys the page handles itself; none, so the screen handles back */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        roomRequests.clear();
+        super.onDestroyView();
+    }
+}
