@@ -224,7 +224,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
      * to PatchProxy.proxy, so the early-return check works as in the other methods.
      */
     @Override
-    public void refreshData() {
+    public void applyImmersiveLayout() {
         reportRefreshEvent("yxccld3_1754993103417");
         if (proxyRefreshData(new Object[0], this, patchRedirect, false, 43723, new Class[0], Void.class).isSupported) {
             return;

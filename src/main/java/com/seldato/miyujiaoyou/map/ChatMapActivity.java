@@ -93,7 +93,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
     private Marker centerMarker, locationMarker;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_chat_map;
     }
 

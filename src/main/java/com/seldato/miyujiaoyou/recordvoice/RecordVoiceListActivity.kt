@@ -72,7 +72,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
      */
     private var playingId: Int? = -1//正在播放的id
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.activity_record_voice_list
     }
 
@@ -80,7 +80,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         StatusBarLayoutUtils.postStatusBarHeight(this, findCachedView(R.id.main_bg_llyt))
 
         (findCachedView(R.id.title_bar) as GlobalTitleBar).setTitle("我的语音")
-        (findCachedView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener() {
+        (findCachedView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener {
             override fun onBack() {
                 finish()
             }
@@ -121,7 +121,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         val spacingItemDecoration = SpacingItemDecoration(0, DensityUtils.dpToPx(this, 23.0f))
         (findCachedView(R.id.recyclerView) as RecyclerView).addItemDecoration(spacingItemDecoration)
         adapter = SimpleCementAdapter()
-        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
+        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
             override fun onClick(view: View, holder: CementViewHolder, position: Int, model: CementModel<*>) {
                 if (model is RecordVoiceItemModel) {
                     //检测是否是在播放点击的条目
@@ -164,7 +164,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         // A long press on any item turns on the delete controls for every item. Returning true
         // consumes the press.
         adapter?.setOnItemLongClickListener(object : CementAdapter.OnItemLongClickListener {
-            override fun onLongClick(view: View, holder: CementViewHolder, position: Int, model: CementModel<*>): Boolean {
+            override fun onItemLongClick(view: View, holder: CementViewHolder, position: Int, model: CementModel<*>): Boolean {
                 items?.iterator()?.forEach {
                     if (it is RecordVoiceItemModel) {
                         it.data.showDelete = true
@@ -202,8 +202,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         RecordVoiceRequestModel.deleteVoice(this, model.data.id)
             .doOnNext(object : rx.functions.Action1<ObjectResponse<BaseModel>> {
                 override fun call(objectResponse: ObjectResponse<BaseModel>) {
-                    if (objectResponse.isSuccess) {
-                        adapter?.remove(model)
+                    if (objectResponse.parsed) {
+                        adapter?.removeModel(model)
                         items?.remove(model)
                         // If this removal emptied the list, the grid is not refreshed. Instead the
                         // tip is hidden and the empty view is shown.
@@ -227,7 +227,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         RecordVoiceRequestModel.getVoiceList(this@RecordVoiceListActivity).doOnNext(object :
             rx.functions.Action1<ObjectResponse<RecordVoiceData>> {
             override fun call(objectResponse: ObjectResponse<RecordVoiceData>) {
-                if (objectResponse.isSuccess) {
+                if (objectResponse.parsed) {
                     val recordList = objectResponse.value.data
                     if (recordList != null && recordList.size > 0) {
                         showRecords(recordList)
@@ -253,7 +253,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             items.add(RecordVoiceItemModel(it))
         }
         adapter?.clear()
-        adapter?.addAll(items)
+        adapter?.addItems(items)
         adapter?.notifyDataSetChanged()
 
         this.items = items
@@ -267,7 +267,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
     override fun onDestroy() {
         super.onDestroy()
         player?.reset()
-        player?.destroy()
+        player?.release()
     }
 
     /**

@@ -93,12 +93,14 @@ object IMChatManager {
         )
     }
 
+    /** A sent message no longer waits for its send timeout. */
     fun onNewMessage(message: V2TIMMessage?) {
-        chatRoomMessageHandler.handleNewMessage(message)
+        chatRoomMessageHandler.removeFromTimeOutQueue(message)
     }
 
+    /** A failed message no longer waits for its send timeout either. */
     fun onMessageModified(message: V2TIMMessage?) {
-        chatRoomMessageHandler.handleModifiedMessage(message)
+        chatRoomMessageHandler.removeFromTimeOutQueue(message)
     }
     
     /**

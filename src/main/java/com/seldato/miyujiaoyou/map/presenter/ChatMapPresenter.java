@@ -495,7 +495,7 @@ public class ChatMapPresenter {
                     }
                     // formatted_addresses may be absent. The bean then carries only coordinates,
                     // with title and location left at their defaults.
-                    final Geo2AddressResultObject.p9793b51a.p92254c16 addressData = address.result.formatted_addresses;
+                    final Geo2AddressResultObject.FormattedAddresses addressData = address.result.formatted_addresses;
                     final IMGeoLocationBean data = new IMGeoLocationBean();
                     // Coordinates are copied from the requested latLng, not from the response, so
                     // the bean matches the cache key exactly.

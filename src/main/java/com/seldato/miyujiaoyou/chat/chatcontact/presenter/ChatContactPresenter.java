@@ -383,7 +383,7 @@ public class ChatContactPresenter {
      * Asks the statistics singleton to load GENERAL, FRIEND and WAIT_REPLY in that order. It is
      * reached only from onChatSynced, after the main-thread view update.
      */
-    private void refreshChatContacts() {
+    public void refreshChatContacts() {
         ObscureClassHelper.obscure2("jzziqc2_1754993104755");
         if (invokePatchProxy2(new Object[0], this, changeQuickRedirect, false, 76209, new Class[0], Void.class).isSupported) {
             return;

@@ -1,7 +1,7 @@
 /*
  * Concrete version of the counting text field, pointing the base class at
  * R.layout.view_appendnumedit, a limit of 60, the R.id.edit and R.id.txt_num views, and a hint
- * that depends on LoginService2.ins().isMale(). Its constructors run the base constructor first,
+ * that depends on LoginService2.getInstance().isMale(). Its constructors run the base constructor first,
  * so the layout is inflated and the counter set before applyBackground runs. Auto-showing the
  * keyboard is off; callers use showKeyboard and hideKeyboard, which post work to the edit field's
  * queue. All view lookups go through this class's own findCachedView, which replaces the base
@@ -161,7 +161,7 @@ class AppendNumEditView : AbsAppendNumEditView {
             // Picks the first pronoun variant when isMale() returns true, otherwise the second. It
             // is read when setupEditText sets the hint, so a later login change does not update
             // the hint.
-            return "您的反馈意见越详细越有利于帮${if (LoginService2.ins().isMale()) "敦促她" else "敦促他"}哦~"
+            return "您的反馈意见越详细越有利于帮${if (LoginService2.getInstance().isMale()) "敦促她" else "敦促他"}哦~"
         }
 
     private var viewCache: HashMap<Int, View?>? = null

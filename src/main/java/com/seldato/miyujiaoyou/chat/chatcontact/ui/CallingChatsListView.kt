@@ -100,7 +100,7 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
 
     private fun bindNewMsgTips() {
         txtNewMsgTips.setOnClickListener(object : DebounceClickListener() {
-            override fun onDebounceClick(view: View) {
+            override fun onDebounceClick(view: View?) {
                 scrollToBottom()
             }
         })
@@ -155,7 +155,7 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
         recyclerView.smoothScrollToPosition(Math.max(0, itemCount - 1))
     }
 
-    override fun onItemLoaded(item: CallInfo?) {
+    override fun onItemLoaded(item: CallInfo) {
         // The cover is hidden even when the loaded item is null, in which case nothing is added.
         hideCover()
         if (item != null) {

@@ -138,8 +138,8 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
             (this as UserLabelView).apply {
                 // UserLabelView takes a Boolean, so only gender code 1 maps to true and every
                 // other code maps to false.
-                gender = (style_single.user.gender == 1)
-                age = style_single.user.age
+                setGender(style_single.user.gender == 1)
+                setAge(style_single.user.age)
             }
         }
         findCachedView(R.id.single_user_icon)!!.apply {

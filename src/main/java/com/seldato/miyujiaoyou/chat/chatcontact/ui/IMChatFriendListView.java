@@ -546,7 +546,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
             .doOnNext(new Action1<String>() {
                 @Override
                 public void call(String params) {
-                    contactPresenter.syncContacts();
+                    contactPresenter.startSyncContacts();
                 }
             })
             .subscribe(new DefaultSubscriber<String>(""));
@@ -895,7 +895,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
                 refreshSortLabel();
                 if (this.contactPresenter != null) {
                     // resort runs after the new type is stored and the label is updated.
-                    this.contactPresenter.resort();
+                    this.contactPresenter.loadFriends();
                 }
                 break;
             }
@@ -907,7 +907,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
                 hideSortPopup();
                 refreshSortLabel();
                 if (this.contactPresenter != null) {
-                    this.contactPresenter.resort();
+                    this.contactPresenter.loadFriends();
                 }
                 break;
             }

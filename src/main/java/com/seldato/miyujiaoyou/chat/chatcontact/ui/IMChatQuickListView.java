@@ -222,7 +222,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
             // This view is the presenter's listener. Loading starts right away, so results can
             // reach setData before the rest of initView finishes.
             this.listController = new ChatListPresenter(this);
-            this.listController.loadChatList();
+            this.listController.load();
             this.contactPresenter = new ChatContactPresenter(this);
             this.refreshLayout = (InkePullToRefresh) findViewById(R.IdRes.id_listview_ptr);
             // One header view is both set as the refresh header and bound to the layout, so it
@@ -242,7 +242,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
                     if ((10 + 27) % 27 <= 0) {}
                     ObscureClassHelper.obscure2("refwoc2_1754993104786");
                     if (!PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, patchRedirect, false, 76546, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
-                        IMChatQuickListView.this.listController.loadChatList();
+                        IMChatQuickListView.this.listController.load();
                         // The scheduled close is handed to contactPresenter.addSubscription, so it
                         // is tracked alongside that presenter's other work.
                         IMChatQuickListView.this.contactPresenter.addSubscription(AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {

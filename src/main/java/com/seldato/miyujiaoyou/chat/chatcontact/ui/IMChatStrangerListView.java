@@ -200,7 +200,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
                             return;
                         }
                         pullToRefresh.refreshComplete();
-                        presenter.refresh();
+                        presenter.loadStrangers();
 
                         /**
                          * [ 延迟重绘列表 ]
@@ -223,7 +223,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
         });
         // Started only after the pull handler is set up; initListeners is an empty hook in this
         // class.
-        presenter.start();
+        presenter.loadStrangers();
         initListeners();
     }
 
@@ -234,7 +234,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
         }
         // Flags loading before the request; setData clears the flag once rows come back.
         isLoading = true;
-        presenter.loadData();
+        presenter.loadStrangers();
     }
 
     @Override
@@ -243,7 +243,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
             return;
         }
         super.pause();
-        presenter.loadData();
+        presenter.loadStrangers();
     }
 
     @Override
@@ -405,7 +405,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    presenter.deleteContact(v.getContext(), entity);
+                    presenter.startChat(v.getContext(), entity);
                     c.dismiss();
                 }
             });
@@ -601,7 +601,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
         // Before onLoad the presenter is null and the event is ignored; afterwards any state event
         // triggers a full reload.
         if (this.presenter != null) {
-            this.presenter.loadData();
+            this.presenter.loadStrangers();
         }
     }
 

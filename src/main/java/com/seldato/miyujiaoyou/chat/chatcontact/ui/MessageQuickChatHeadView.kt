@@ -53,7 +53,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
                         if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 124831, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                             return
                         }
-                        if (c.parsed && c.resultData != null) {
+                        if (c.parsed && c.result != null) {
                             showSuccessToast("已为您处理掉所有消息")
                             listener?.onAllProcessed()
                             return
