@@ -82,7 +82,7 @@ public class DebugActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void prepareData() {
+    public void initView() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115763, new Class[0], Void.class).isSupported) {
             return;
         }

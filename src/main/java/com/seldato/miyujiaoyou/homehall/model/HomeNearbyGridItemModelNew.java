@@ -111,7 +111,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
      * GridItemViewHolder holds.
      */
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("oxzzqd3_1754993106133");
         bindGridItem((GridItemViewHolder) holder);
     }
@@ -124,7 +124,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
                 new Class[]{GridItemViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.onBind(holder);
 
         if (user != null && user.user_info != null) {
             UserInfoDetailEntity userInfo = user.user_info;
@@ -330,12 +330,12 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
                 new Class[]{GridItemViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.unbindViewHolder(holder);
+        super.onViewRecycled(holder);
         holder.liveAnimView.clearAnimation();
     }
 
     @Override
-    public void unbindViewHolder(CementViewHolder holder) {
+    public void onViewRecycled(CementViewHolder holder) {
         ObscureClassHelper.obscure1("iuucfb1_1754993106133");
         clearItemState((GridItemViewHolder) holder);
     }

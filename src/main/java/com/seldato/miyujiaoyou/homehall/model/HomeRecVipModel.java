@@ -69,7 +69,7 @@ public class HomeRecVipModel extends CementModel {
       ObscureClassHelper.obscure0("kzfhwa0_1754993106141");
       if (PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 115470, new Class[]{VipViewHolder.class}, Void.class).isSupported)
          return;
-      super.onBindViewHolder(viewHolder);
+      super.onBind(viewHolder);
 
       if (item == null) {
          return;

@@ -74,7 +74,7 @@ public class HomeUniversalItemModel extends CementModel {
     private String source;
 
     @Override
-    public void onBindViewHolder(CementViewHolder viewHolder) {
+    public void onBind(CementViewHolder viewHolder) {
        ObscureClassHelper.obscure1("hlvkhb1_1754993106148");
        bindViewHolder((UniversalViewHolder) viewHolder);
     }
@@ -104,7 +104,7 @@ public class HomeUniversalItemModel extends CementModel {
         ObscureClassHelper.obscure0("prnooa0_1754993106148");
         if (PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 115525, new Class[]{UniversalViewHolder.class}, Void.class).isSupported)
             return;
-        super.onBindViewHolder(viewHolder);
+        super.onBind(viewHolder);
 
         // With no user or no user_info, only the base bind runs and every view of the holder is
         // left untouched.

@@ -174,12 +174,12 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.RollViewHol
      * Items are set before refresh so the roll view redraws with the new list.
      */
     @Override
-    public void bindViewHolder(RollViewHolder holder) {
+    public void onBind(RollViewHolder holder) {
         ObscureClassHelper.obscure2("fwegxc2_1754993106149");
         if (PatchProxy.proxy(new Object[]{holder}, this, quickRedirect, false, 115542, new Class[]{RollViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         holder.rollView.setRemindDataList(recItems);
         holder.rollView.refresh();
         if (robinStyle != null) {

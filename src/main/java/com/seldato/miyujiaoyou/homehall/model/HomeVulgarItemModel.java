@@ -60,7 +60,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
     }
 
     @Override
-    public void bindViewHolder(HomeVulgarItemModel.HomeVulgarViewHolder vulgarHolder) {
+    public void onBind(HomeVulgarItemModel.HomeVulgarViewHolder vulgarHolder) {
         ObscureClassHelper.obscure2("vlgtdc2_1754993106137");
         bindItem(vulgarHolder);
     }
@@ -92,7 +92,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
         if (PatchProxy.proxy(new Object[]{vulgarHolder}, this, patchRedirect, false, 115449, new Class[]{HomeVulgarViewHolder.class}, Void.class)
           .isSupported) return;
         // The base binding runs before any early return, so it happens even when userBean is null.
-        super.bindViewHolder(vulgarHolder);
+        super.onBind(vulgarHolder);
 
         if (userBean == null) {
             return;

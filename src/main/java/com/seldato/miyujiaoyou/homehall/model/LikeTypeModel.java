@@ -30,7 +30,7 @@ public class LikeTypeModel extends CementModel<LikeTypeModel.LikeTypeViewHolder>
     public UserFilterReqBean.FilterType filterItem;
 
     @Override
-    public void bindViewHolder(LikeTypeModel.LikeTypeViewHolder cementViewHolder) {
+    public void onBind(LikeTypeModel.LikeTypeViewHolder cementViewHolder) {
         ObscureClassHelper.obscure1("zaxjlb1_1754993106131");
         bindItem(cementViewHolder);
     }
@@ -40,7 +40,7 @@ public class LikeTypeModel extends CementModel<LikeTypeModel.LikeTypeViewHolder>
         // A Robust hotfix patch may take over this method
         if (PatchProxy.proxy(new Object[]{cementViewHolder}, this, patchRedirect, false, 115413, new Class[]{LikeTypeViewHolder.class}, Void.class)
           .isSupported) return;
-        super.bindViewHolder(cementViewHolder);
+        super.onBind(cementViewHolder);
 
         // Selected: the root view enters the selected state and the label is drawn bold with a
         // left-to-right gradient.

@@ -33,7 +33,7 @@ public class LocationTypeModel extends CementModel<LocationTypeModel.LocationTyp
     public UserFilterReqBean.FilterType filterItem;
 
     @Override
-    public void bindViewHolder(LocationTypeViewHolder cementViewHolder) {
+    public void onBind(LocationTypeViewHolder cementViewHolder) {
         // reportObscured1 just forwards the label to ObscureClassHelper.obscure1.
         reportObscured1("ghncab1_1754993106131");
         bindItem(cementViewHolder);
@@ -44,7 +44,7 @@ public class LocationTypeModel extends CementModel<LocationTypeModel.LocationTyp
         // A Robust hotfix patch may take over this method
         if (PatchProxy.proxy(new Object[]{cementViewHolder}, this, patchRedirect, false, 115408, new Class[]{LocationTypeViewHolder.class}, Void.class)
           .isSupported) return;
-        super.bindViewHolder(cementViewHolder);
+        super.onBind(cementViewHolder);
 
         // The root view's selected state always matches is_selected in both branches, as in
         // LikeTypeModel.

@@ -23,7 +23,7 @@ public class RecTopTaskModel extends CementModel implements View.OnClickListener
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("");
         bindTaskHolder((RecTopTaskHolder) holder);
     }
@@ -35,7 +35,7 @@ public class RecTopTaskModel extends CementModel implements View.OnClickListener
         if (proxyBind(new Object[]{holder}, this, changeQuickRedirect, false, 115554, new Class[]{RecTopTaskHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.onBind(holder);
         holder.taskView.refresh();
     }
 

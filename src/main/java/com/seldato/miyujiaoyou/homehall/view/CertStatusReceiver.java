@@ -26,7 +26,7 @@ public class CertStatusReceiver implements HomeCertManager.CertStatusListener {
     }
 
     @Override
-    public void onCertStatusResult(boolean oK, GetCertStatusReqBean bean, CertStatusBean.CertStatusData data) {
+    public void onCertResult(boolean oK, GetCertStatusReqBean bean, CertStatusBean.CertStatusData data) {
         if (viewRef == null) {
             return;
         }

@@ -80,7 +80,7 @@ public class FlowerActivityActivity extends ChatBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_floweractivity;
     }
 

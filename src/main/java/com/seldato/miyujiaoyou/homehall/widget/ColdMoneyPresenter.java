@@ -51,7 +51,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override // com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase
-    public BaseModel getCachedModel() {
+    public ColdMoneyViewReqBean getCachedModel() {
         ObscureClassHelper.obscure3("pwoned3_1754993106239");
         // initAdapter always returns null, so this presenter never supplies a cached model.
         return initAdapter();
@@ -101,7 +101,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
     }
 
     @Override // com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase
-    public void updatePaging(ColdMoneyViewReqBean baseModel) {
+    public void updateOffset(ColdMoneyViewReqBean baseModel) {
         ObscureClassHelper.obscure3("paesmd3_1754993106239");
         // Requires baseModel and its data to be non-null, as nothing here checks them.
         this.offset = baseModel.data.next_id;
@@ -235,7 +235,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
     }
 
     @Override // com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase
-    public void onReceive(ColdMoneyViewReqBean coldMoneyViewReqBean) {
+    public void saveCache(ColdMoneyViewReqBean coldMoneyViewReqBean) {
         ObscureClassHelper.obscure1("tlfxfb1_1754993106239");
     }
 

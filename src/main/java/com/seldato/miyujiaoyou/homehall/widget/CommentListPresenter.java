@@ -74,7 +74,7 @@ public class CommentListPresenter extends BaseCementPresenter {
      * ClassCastException.
      */
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void bindHeader(BaseModel model) {
         ObscureClassHelper.obscure1("ekbmzb1_1754993106221");
         handleResponse((CommentListBean) model);
     }
@@ -83,7 +83,7 @@ public class CommentListPresenter extends BaseCementPresenter {
      * Uses the same cast as onModelLoaded. The returned list can be null; see buildCommentItems.
      */
     @Override
-    public List toItemList(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("cgaceb1_1754993106221");
         return buildCommentItems((CommentListBean) model);
     }

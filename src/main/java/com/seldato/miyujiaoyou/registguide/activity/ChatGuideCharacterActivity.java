@@ -87,7 +87,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int registerExitReceiver() {
 		if ("label_character_ui32".equals(uiStyle)) {
 			return R.layout.activity_chat_guide_character27;
 		}

@@ -96,7 +96,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         // The step indicator is bound only when the inflated layout actually holds a
         // GuildStepTopIndexView, so layouts without one are tolerated.
         if (this.indexView instanceof GuildStepTopIndexView) {
-            bindStepIndexView((GuildStepTopIndexView) this.indexView);
+            setTopIndexView((GuildStepTopIndexView) this.indexView);
         }
         setupQaViews();
         // Paints the button once before any answer exists, so styles that require a selection
@@ -340,7 +340,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     @Override
-    public String getPageLabel() {
+    public String getStepKey() {
         // Maps uiStyle to the page label used by the base activity. For example, "ui_29c" gives
         // "label_make_friends_uiC" and "text_ui_30" gives "label_make_friends_uiD". The ui38 and
         // ui40 styles return the style string itself, and a null or unknown style gives
@@ -426,7 +426,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 26704, new Class[0], Void.class).isSupported) {
             return;
         }
-        goToNextPage();
+        skipStep();
     }
 
     @Override
@@ -462,7 +462,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             return;
         }
         if (v.getId() == R.id.tv_skip) {
-            goToNextPage();
+            skipStep();
         } else if (v.getId() == R.id.tv_next && this.presenter != null) {
             this.presenter.updateUserInfo(getFirstAnswer(), getSecondAnswer(), getThirdAnswerValue(), getFourthAnswer());
         }
@@ -741,7 +741,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
                 public void onClick(View v) {
                     obscureTag("mbzbqb1_1754993102720");
                     if (!PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 26629, new Class[]{View.class}, Void.class).isSupported && host != null) {
-                        host.goToNextPage();
+                        host.skipStep();
                     }
                 }
 

@@ -62,7 +62,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.Layouts.activity_guidestep_four;
     }
 

@@ -52,7 +52,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     private boolean voiceAuthDone;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.Layouts.activity_guidestepthree;
     }
 

@@ -148,7 +148,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
             public void call(ChatEntityResponser<OptionsBean> optionsStrBeanChatEntityResponser) {
                 // Both succeeded and a non-null result are required; otherwise the marital options
                 // are never set.
-                if (optionsStrBeanChatEntityResponser.succeeded
+                if (optionsStrBeanChatEntityResponser.parsed
                         && optionsStrBeanChatEntityResponser.getResult() != null) {
                     String[] maritalOptions = optionsStrBeanChatEntityResponser.getResult().data.marriage;
                     secondQuestionView.setTagData(maritalOptions);
@@ -177,7 +177,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
     private void handleSaveResult(ChatEntityResponser userInfoEntity) {
         // On success the flow moves on to MainActivity; on failure errorMsg is shown and the user
         // stays on this screen to retry.
-        if (userInfoEntity.succeeded) {
+        if (userInfoEntity.parsed) {
             takePhoto();
         } else {
             ToastUtil.show(userInfoEntity.errorMsg);

@@ -57,7 +57,7 @@ import java.util.List;
  * 视频秀
  */
 
-public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, VideoCoverAdapter.ItemActionListener, VideoCoverListener {
+public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, com.seldato.miyujiaoyou.mine.cover.video.adapter.ItemActionListener, VideoCoverListener {
     private RecyclerView recyclerView;
     /**
      * Created in initView. Several methods check it for null because callbacks may arrive before
@@ -99,7 +99,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
     private FullScreenChoosePictureDialog choosePictureDialog;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_video_cover;
     }
 

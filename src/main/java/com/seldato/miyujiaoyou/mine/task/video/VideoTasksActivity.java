@@ -101,10 +101,10 @@ public class VideoTasksActivity extends ChatBaseActivity implements VideoTaskLis
      * Callback from VideoTaskListener that fills every section from one data object.
      */
     @Override
-    public void onTaskDataLoaded(GetVideoTaskDataReqBean.VideoTaskData data) {
+    public void onTaskDataLoaded(GetVideoTaskDataReqBean.TaskData data) {
         ObscureClassHelper.obscure0("pipmca0_1754993103451");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 43974,
-                new Class[]{GetVideoTaskDataReqBean.VideoTaskData.class}, Void.class).isSupported) {
+                new Class[]{GetVideoTaskDataReqBean.TaskData.class}, Void.class).isSupported) {
             return;
         }
         // A null result leaves the page untouched, so the content view keeps its layout-defined

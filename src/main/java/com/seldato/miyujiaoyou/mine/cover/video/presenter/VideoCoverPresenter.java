@@ -88,7 +88,7 @@ public class VideoCoverPresenter {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43889, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (recDataObjectResponse.isSuccess) {
+                        if (recDataObjectResponse.parsed) {
                             if (recDataObjectResponse.getResultEntity() != null) {
                                 if (recDataObjectResponse.getResultEntity().data != null) {
                                     VideoCoverListener videoCoverListener = view.get();
@@ -98,8 +98,8 @@ public class VideoCoverPresenter {
                                 }
                             }
                         } else {
-                            ToastUtil.show(recDataObjectResponse.errorMessage);
-                            IKLog.e(TAG, recDataObjectResponse.errorMessage);
+                            ToastUtil.show(recDataObjectResponse.errorMsg);
+                            IKLog.e(TAG, recDataObjectResponse.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -133,7 +133,7 @@ public class VideoCoverPresenter {
             return;
         }
         VideoCoverListener videoCoverListener = view.get();
-        if (videoCoverListener != null) videoCoverListener.onShow();
+        if (videoCoverListener != null) videoCoverListener.onShow3();
     }
 
     private void hideView(){
@@ -141,7 +141,7 @@ public class VideoCoverPresenter {
             return;
         }
         VideoCoverListener videoCoverListener = view.get();
-        if (videoCoverListener != null) videoCoverListener.onHide();
+        if (videoCoverListener != null) videoCoverListener.onHide2();
     }
 
 
@@ -166,7 +166,7 @@ public class VideoCoverPresenter {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43863, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (recDataObjectResponse.isSuccess) {
+                        if (recDataObjectResponse.parsed) {
                             if (recDataObjectResponse.getResultEntity() != null) {
                                 if (recDataObjectResponse.getResultEntity().data != null) {
                                     VideoCoverListener videoCoverListener = view.get();
@@ -174,16 +174,16 @@ public class VideoCoverPresenter {
                                         videoCoverListener.onDataLoaded(recDataObjectResponse.getResultEntity().data);
                                         // onHide follows onDataLoaded so the refreshed list is
                                         // delivered before the progress view goes away.
-                                        videoCoverListener.onHide();
+                                        videoCoverListener.onHide2();
                                     }
                                     IKLog.e(TAG,"添加成功");
                                 }
                             }
                         } else {
                             VideoCoverListener videoCoverListener = view.get();
-                            if (videoCoverListener != null)videoCoverListener.onHide();
-                            ToastUtil.show(recDataObjectResponse.errorMessage);
-                            IKLog.e(TAG, recDataObjectResponse.errorMessage);
+                            if (videoCoverListener != null)videoCoverListener.onHide2();
+                            ToastUtil.show(recDataObjectResponse.errorMsg);
+                            IKLog.e(TAG, recDataObjectResponse.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -194,7 +194,7 @@ public class VideoCoverPresenter {
                 }
                 VideoCoverListener videoCoverListener = view.get();
                 if (videoCoverListener != null) {
-                    videoCoverListener.onHide();
+                    videoCoverListener.onHide2();
                 }
                 IKLog.e(TAG, throwable.getMessage());
             }
@@ -225,22 +225,22 @@ public class VideoCoverPresenter {
                         if (PatchProxy.proxy(new Object[]{recDataObjectResponse}, this, patchRedirect, false, 43882, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (recDataObjectResponse.isSuccess) {
+                        if (recDataObjectResponse.parsed) {
                             if (recDataObjectResponse.getResultEntity() != null) {
                                 if (recDataObjectResponse.getResultEntity().data != null) {
                                     VideoCoverListener videoCoverListener = view.get();
                                     if (videoCoverListener != null){
                                         videoCoverListener.onProgress(videoId,recDataObjectResponse.getResultEntity().data.video_id);
-                                        videoCoverListener.onHide();
+                                        videoCoverListener.onHide2();
                                     }
                                     IKLog.e(TAG,"删除成功");
                                 }
                             }
                         } else {
                             VideoCoverListener videoCoverListener = view.get();
-                            if (videoCoverListener != null)videoCoverListener.onHide();
-                            ToastUtil.show(recDataObjectResponse.errorMessage);
-                            IKLog.e(TAG, recDataObjectResponse.errorMessage);
+                            if (videoCoverListener != null)videoCoverListener.onHide2();
+                            ToastUtil.show(recDataObjectResponse.errorMsg);
+                            IKLog.e(TAG, recDataObjectResponse.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -250,7 +250,7 @@ public class VideoCoverPresenter {
                     return;
                 }
                 VideoCoverListener videoCoverListener = view.get();
-                if (videoCoverListener != null)videoCoverListener.onHide();
+                if (videoCoverListener != null)videoCoverListener.onHide2();
                 IKLog.e(TAG, throwable.getMessage());
             }
         }).subscribe(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));

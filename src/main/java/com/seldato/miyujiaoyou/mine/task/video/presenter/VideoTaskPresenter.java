@@ -64,7 +64,7 @@ public class VideoTaskPresenter {
                             delegate.onTaskDataLoaded(result.getValue().data);
                         }
 
-                        GetVideoTaskDataReqBean.VideoTaskData data = result.getValue().data;
+                        GetVideoTaskDataReqBean.TaskData data = result.getValue().data;
                         if (data.is_black) {
                             ToastUtil.show(data.black_tip);
                         }
@@ -117,7 +117,7 @@ public class VideoTaskPresenter {
                         // makes.
                         video.onTaskDataLoaded(result.getValue().data);
 
-                        GetVideoTaskDataReqBean.VideoTaskData data = result.getValue().data;
+                        GetVideoTaskDataReqBean.TaskData data = result.getValue().data;
                         if (data.is_black) {
                             ToastUtil.show(data.black_tip);
                         }

@@ -6,5 +6,5 @@ package com.seldato.miyujiaoyou.mine.task.video.video;
 import com.seldato.miyujiaoyou.base.viewmodel.GetVideoTaskDataReqBean;
 
 public interface VideoTaskListener {
-    void onTaskDataLoaded(GetVideoTaskDataReqBean.VideoTaskData data);
+    void onTaskDataLoaded(GetVideoTaskDataReqBean.TaskData data);
 }

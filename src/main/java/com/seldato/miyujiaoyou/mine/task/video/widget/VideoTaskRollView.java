@@ -53,7 +53,7 @@ public class VideoTaskRollView extends RelativeLayout {
      */
     private int rollIntervalMs = 2000;
 
-    private List<GetVideoTaskDataReqBean.RewardItem> rewardList;
+    private List<GetVideoTaskDataReqBean.RewardInfo> rewardList;
 
     /**
      * True when the current fields point at the tv1/lin_tip pair bound in bindViews; every swap
@@ -97,7 +97,7 @@ public class VideoTaskRollView extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_video_task_roll_view, this, true);
     }
 
-    public void setRewardList(final List<GetVideoTaskDataReqBean.RewardItem> rewardList) {
+    public void setRewardList(final List<GetVideoTaskDataReqBean.RewardInfo> rewardList) {
         if ((30 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure0("injaza0_1754993103453");
         if (PatchProxy.proxy(new Object[]{rewardList}, this, patchRedirect, false, 43986, new Class[]{List.class}, Void.class).isSupported) {
@@ -119,7 +119,7 @@ public class VideoTaskRollView extends RelativeLayout {
         });
     }
 
-    private void applyRewardList(List<GetVideoTaskDataReqBean.RewardItem> rewardList) {
+    private void applyRewardList(List<GetVideoTaskDataReqBean.RewardInfo> rewardList) {
         ObscureClassHelper.obscure2("abutjc2_1754993103453");
         if (PatchProxy.proxy(new Object[]{rewardList}, this, patchRedirect, false, 43987, new Class[]{List.class}, Void.class).isSupported) {
             return;
@@ -155,12 +155,12 @@ public class VideoTaskRollView extends RelativeLayout {
         enableRolling();
     }
 
-    private GetVideoTaskDataReqBean.RewardItem getRewardAt(int index) {
+    private GetVideoTaskDataReqBean.RewardInfo getRewardAt(int index) {
         if ((9 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("vijfyc2_1754993103453");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{index}, this, patchRedirect, false, 43988, new Class[]{Integer.class}, GetVideoTaskDataReqBean.RewardItem.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{index}, this, patchRedirect, false, 43988, new Class[]{Integer.class}, GetVideoTaskDataReqBean.RewardInfo.class);
         if (proxyResult.isSupported) {
-            return (GetVideoTaskDataReqBean.RewardItem) proxyResult.result;
+            return (GetVideoTaskDataReqBean.RewardInfo) proxyResult.result;
         }
         // Wraps any index: with three items, index 5 gives 5 % 3 = 2, the third item. A null or
         // empty list yields null, which the setters ignore.
@@ -298,7 +298,7 @@ public class VideoTaskRollView extends RelativeLayout {
                     rewardIndex %= rewardList.size();
                 }
 
-                GetVideoTaskDataReqBean.RewardItem reward = getRewardAt(rewardIndex);
+                GetVideoTaskDataReqBean.RewardInfo reward = getRewardAt(rewardIndex);
                 // Both texts are made visible because applyRewardList hid the next one.
                 setViewVisibility(nextTextView, View.VISIBLE);
                 setViewVisibility(currentTextView, View.VISIBLE);
@@ -320,9 +320,9 @@ public class VideoTaskRollView extends RelativeLayout {
         });
     }
 
-    private void setBackupUI(GetVideoTaskDataReqBean.RewardItem reward) {
+    private void setBackupUI(GetVideoTaskDataReqBean.RewardInfo reward) {
         ObscureClassHelper.obscure0("lpulva0_1754993103453");
-        if (PatchProxy.proxy(new Object[]{reward}, this, patchRedirect, false, 43996, new Class[]{GetVideoTaskDataReqBean.RewardItem.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{reward}, this, patchRedirect, false, 43996, new Class[]{GetVideoTaskDataReqBean.RewardInfo.class}, Void.class).isSupported) {
             return;
         }
         if (reward == null) return;
@@ -333,10 +333,10 @@ public class VideoTaskRollView extends RelativeLayout {
         text.setText(SpecialTextUtils.buildSpannableFromList(reward.content, reward.special_content));
     }
 
-    private void setDisplayedUI(GetVideoTaskDataReqBean.RewardItem reward) {
+    private void setDisplayedUI(GetVideoTaskDataReqBean.RewardInfo reward) {
         if ((18 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure3("pfftfd3_1754993103453");
-        if (PatchProxy.proxy(new Object[]{reward}, this, patchRedirect, false, 43997, new Class[]{GetVideoTaskDataReqBean.RewardItem.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{reward}, this, patchRedirect, false, 43997, new Class[]{GetVideoTaskDataReqBean.RewardInfo.class}, Void.class).isSupported) {
             return;
         }
         if (reward == null) return;
