@@ -171,7 +171,7 @@ public class CommonPopHelper {
             IKLog.e("mumu", "showEveryoneCardDialog pre " + activitySimpleName, new Object[0]);
             // When isNotMultiCallActivity returns true, the request is logged as blocked and
             // dropped; only names for which it returns false reach the dialog.
-            if (ChatBaseActivity.isNotMultiCallActivity(activitySimpleName)) {
+            if (ChatBaseActivity.isExcludedActivity(activitySimpleName)) {
                 IKLog.e("mumu", "showEveryoneCardDialog 屏蔽 " + activitySimpleName, new Object[0]);
                 return;
             }
