@@ -273,7 +273,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
         // play. Then the shared player is stopped if it is playing, or, when no shared player
         // exists yet, the presenter's playback is stopped. currentPlayView is cleared only in the
         // shared-player branch.
-        audioPlayer.onPause();
+        audioPlayer.stopPlaying();
         if (currentPlayView != null) {
             currentPlayView.setImageResource(com.seldato.miyujiaoyou.R.drawable.record_play);
 
@@ -284,7 +284,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
                 }
             } else {
                 if (audioPlayer != null && audioPlayer.isPlaying()) {
-                    audioPlayer.stopPlay();
+                    audioPlayer.stopPlaying();
                 }
             }
         }
@@ -446,8 +446,8 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
         // The 22 by 22 back image on the left closes the activity when pressed.
         titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .addRightLayout(13)
-                .removeLastView()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(
                         new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -461,9 +461,9 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
                             }
                         });
         titleBar.addCenterText("我的语音介绍")
-                .addBackButton()
-                .addCenterLayout(18)
-                .createImageButton(com.seldato.miyujiaoyou.R.color.inke_color_100)
+                .setBold()
+                .setTextSizeDp(18)
+                .setTextColorRes(com.seldato.miyujiaoyou.R.color.inke_color_100)
         ;
     }
 
@@ -493,7 +493,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
                 if (currentPlayView != null) {
                     if (audioPlayer != null && audioPlayer.isPlaying()) {
                         currentPlayView.setImageResource(com.seldato.miyujiaoyou.R.drawable.record_play);
-                        audioPlayer.stopPlay();
+                        audioPlayer.stopPlaying();
                         currentPlayView = null;
                     }
                 }
@@ -507,7 +507,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
                 imageview.setImageResource(audioPlayer != null && audioPlayer.isPlaying() ? com.seldato.miyujiaoyou.R.drawable.record_play : com.seldato.miyujiaoyou.R.drawable.record_stop);
                 try {
                     if (audioPlayer != null && audioPlayer.isPlaying()) {
-                        audioPlayer.stopPlay();
+                        audioPlayer.stopPlaying();
                         currentPlayView = null;
                     } else {
                         playRecordedVoice(view);

@@ -48,13 +48,13 @@ public class CommentNewRatingView extends PercentLinearLayout {
 
     private ImageView[] ratingViews = new ImageView[5];
     private int starNum = 5;
-    private CommentNewRatingView$RatingListener listener;
+    private RatingListener listener;
     /**
      * Gates only taps; a call to settingRatingView from code still changes the rating.
      */
     private boolean clickable = true;
 
-    public void setCommentRatingListener(CommentNewRatingView$RatingListener listener) {
+    public void setCommentRatingListener(RatingListener listener) {
         ObscureClassHelper.obscure1("zrrakb1_1754993103431");
         this.listener = listener;
     }
@@ -132,5 +132,10 @@ public class CommentNewRatingView extends PercentLinearLayout {
     public void setClick(boolean clickable) {
         ObscureClassHelper.obscure3("zxetxd3_1754993103431");
         this.clickable = clickable;
+    }
+
+    /** Callback the new rating view uses to report a chosen star's zero-based index. */
+    public interface RatingListener {
+        void onStarSelected(int i);
     }
 }

@@ -45,14 +45,14 @@ public class CommentRatingView extends LinearLayout {
     }
 
     private ImageView[] ratingViews = new ImageView[5];
-    private CommentRatingView$RatingListener listener;
+    private RatingListener listener;
     /**
      * Zero until a star is chosen, since no default is given.
      */
     private int starNum;
     private boolean clickable = true;
 
-    public void setCommentRatingListener(CommentRatingView$RatingListener listener) {
+    public void setCommentRatingListener(RatingListener listener) {
         ObscureClassHelper.obscure2("mjrskc2_1754993103431");
         this.listener = listener;
     }
@@ -131,5 +131,10 @@ public class CommentRatingView extends LinearLayout {
         ObscureClassHelper.obscure2("wwayzc2_1754993103431");
         // Leaves the current stars and starNum as they are.
         this.clickable = clickable;
+    }
+
+    /** Callback through which the rating view reports a zero-based star index, from taps or from code. */
+    public interface RatingListener {
+        void onStarSelected(int i);
     }
 }

@@ -214,4 +214,22 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
         // back the default play icon.
         playButton.setImageResource(id);
     }
+
+    /** Callbacks from the record-complete view; upload and play do nothing unless overridden. */
+    public interface Listener2 {
+
+        void onClose();
+
+        default void onUpload() {
+
+        }
+
+        default void play(MediaPlayer.OnCompletionListener listener) {
+
+        }
+    }
+
+    /** Marks the presenters that drive a record-complete view; it asks nothing of them. */
+    public interface Callback {
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Asks every voice player of the screen to stop; carries nothing.
+ */
+package com.seldato.miyujiaoyou.chat.chatcontact.ui;
+
+public class VoicePlayStopEvent {
+}
