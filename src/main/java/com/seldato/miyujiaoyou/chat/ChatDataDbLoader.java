@@ -20,6 +20,6 @@ public final class ChatDataDbLoader implements Action1 {
     @Override
     public final void call(Object obj) {
         // A non-String argument throws ClassCastException here.
-        this.component._lambda$initChatDataDB$3$IMChatComponent(this.context, (String) obj);
+        this.component.loadChatDataDb(this.context, (String) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A single Printer instance that hands every printed line to IMChatComponent's static
- * _lambda$onAppCreate$2. The private constructor keeps INSTANCE as the only object.
+ * logChatComponentMessage. The private constructor keeps INSTANCE as the only object.
  */
 package com.seldato.miyujiaoyou.chat;
 
@@ -13,7 +13,7 @@ public final class ChatLogPrinter implements Printer {
     }
 
     public static void printToChat(String str) {
-        IMChatComponent._lambda$onAppCreate$2(str);
+        IMChatComponent.logChatComponentMessage(str);
     }
 
     @Override // android.util.Printer

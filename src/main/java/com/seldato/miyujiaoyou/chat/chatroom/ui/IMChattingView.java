@@ -35,6 +35,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
+import com.seldato.miyujiaoyou.chat.chatroom.model.FireImageModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
@@ -46,8 +47,11 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.ralmevia.chatdata.entity.ChatMessage2;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -271,19 +275,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         } else if (id == R.id.btn_send) {
             sendInput();
         } else if (id == R.id.btn_pic) {
-            ChooseImageDialog dialog = new ChooseImageDialog(getContext());
-            dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$uhddiPjvDNhm6mznKFtkCP75lo4(this, dialog));
-            dialog.setOnTakePhotoClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    if (clickPicListener != null) {
-                        clickPicListener.onTakePhotoRequested(0);
-                    }
-                    dialog.dismiss();
-                }
-            });
-            dialog.setOnKeyListener(_$$Lambda$IMChattingView$fTBHDLplD2_3zMJIuEULTpBHLqw.INSTANCE);
-            dialog.show();
+            // The photo right is checked first; PrivatePhotoAuthCallback opens the picture
+            // chooser when it is granted, or the real-name check otherwise.
+            FireImageModel.fetchPhotoAuth()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new PrivatePhotoAuthCallback(this))
+                    .subscribe(new DefaultSubscriber<>("IMChattingView fetchPhotoAuth"));
         } else if (id == R.id.btn_gift) {
             showGiftView();
         }
@@ -747,12 +744,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         return false;
     }
 
-    /** The picture chooser eats the back key so that it closes only by its own buttons. */
+    /** A picture chooser of this view eats the back key so that it closes only by its own buttons. */
     public static boolean _lambda$fTBHDLplD2_3zMJIuEULTpBHLqw(DialogInterface dialog, int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK;
     }
 
-    /** The album button of the picture chooser. */
+    /** The album button of a picture chooser opened for this view. */
     public static void _lambda$uhddiPjvDNhm6mznKFtkCP75lo4(IMChattingView view, ChooseImageDialog dialog, View clicked) {
         if (view.clickPicListener != null) {
             view.clickPicListener.onPickMediaOption(0);

@@ -1,7 +1,7 @@
 /*
  * Merges text-change, focus-change and three-int callbacks into one listener for the chat input
  * bar, and adds hooks for when the keyboard hides and for clicks on send, emoji, more, picture and
- * voice controls.
+ * all-features controls (the latter also resets the bar).
  */
 package com.seldato.miyujiaoyou.chat.chatroom.keyboard.input;
 
@@ -25,6 +25,6 @@ public interface ChatInputListener extends
 
     void onPicClick(View v);
 
-    void onVoiceClick(View v);
+    void onAllFeaturesClick(View v);
 
 }

@@ -459,7 +459,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 aiSwitchButton.setVisibility(View.VISIBLE);
             }
 
-            if (PreferenceStore.getInstance().getBoolean2("IS_SHOW_IM_AI_SVGA_GUIDE", true)) {
+            if (PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", true)) {
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", false);
                 PreferenceStore.getInstance().apply();
                 if (aiButtonSvga != null) {
@@ -725,7 +725,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             // posted and the flag is saved as false. Later clicks, and any click when the flag is
             // off or aiContent is null, post the placeholder and call onKeyboardHidden.
             if (aiContent != null && aiContent.show_history_permissions) {
-                if (PreferenceStore.getInstance().getBoolean2("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
+                if (PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
                     PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                     PreferenceStore.getInstance().apply();
                     EventBus.getDefault().post(new KeyboardAnim());
@@ -788,9 +788,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             return;
         }
 
-        // Passes a null view to onVoiceClick, so the presenter must accept null and must already
+        // Passes a null view to onAllFeaturesClick, so the presenter must accept null and must already
         // be set; the text itself is not cleared here.
-        presenter.onVoiceClick(null);
+        presenter.onAllFeaturesClick(null);
         if (inputListener != null) {
             inputListener.onInputCleared();
         }
