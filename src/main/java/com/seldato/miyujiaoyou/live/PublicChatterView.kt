@@ -88,9 +88,9 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     fun onEventMainThread(event: LiveRoomInfo?) {
         event?.let {
-            if (roomLiveId.isNotEmpty() && it.liveId == roomLiveId) {
+            if (roomLiveId.isNotEmpty() && it.cover == roomLiveId) {
                 (presenter as? ChatMessagePresenter)?.let {
-                    it.dispatchMessage(event.liveId, event.tp, event.user)
+                    it.dispatchMessage(event.cover, event.title, event.user)
                 }
 
             }
@@ -215,7 +215,7 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
         // Tapping the tip scrolls to the newest message, and the debounce stops fast repeated
         // taps.
         findViewById<TextView>(R.Ids.txtNewMsgTips).setOnClickListener(object : DebounceClickListener() {
-            override fun onDebounceClick(view: View) {
+            override fun onDebounceClick(view: View?) {
                 this@PublicChatterView.scrollToBottom()
             }
         })

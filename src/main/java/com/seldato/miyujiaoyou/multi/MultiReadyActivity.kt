@@ -60,6 +60,15 @@ import rx.functions.Action1
 
 @StatusBarStyle
 class MultiReadyActivity: ChatBaseActivity(), MultiView{
+
+    /** the base screen's loading view (MultiView declares the same call) */
+    override fun showLoading() {
+        super<ChatBaseActivity>.showLoading()
+    }
+
+    override fun hideLoading() {
+        super<ChatBaseActivity>.hideLoading()
+    }
     private val logTag3 = "MultiReadyActivity1"
     /**
      * Message code for the delayed auto-finish: scheduleAutoFinish posts it, while the sleep
@@ -145,7 +154,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                 val helper = MultiReceiptHelper.getInstance()
                 helper.removeReceiptView()
                 helper.release()
-                MultiReceiptHelper.getInstance().setActive(true)
+                MultiReceiptHelper.getInstance().setShow(true)
                 presenter?.startReceiptRequest(0)
                 EventBus.getDefault().post(ShareEvent())
                 // Result code 2 tells the caller the user chose the sleep exit, unlike 4 or 8 from
@@ -270,7 +279,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
         when (c?.publicMessage?.tp) {
             "today_income" -> (findCachedView(R.id.chat_toast_text) as TextView).text = c?.publicMessage?.income.toString()
             "receipt_calling" -> {
-                TrackReporter.report("ReceiptMessage", "receipt_calling")
+                TrackReporter.trackMultiLog("ReceiptMessage", "receipt_calling")
                 receiptActive = true
                 ToastUtil.show6(c?.publicMessage?.call_tips)
 
@@ -296,13 +305,13 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                     .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter ------selectUserInfo") as Subscriber<in ObjectResponse<UserInfoEntity>>)
             }
             "receipt" -> {
-                TrackReporter.report("ReceiptMessage", "receipt")
+                TrackReporter.trackMultiLog("ReceiptMessage", "receipt")
                 receiptActive = true
                 (findCachedView(R.id.layout_multi_money_layout) as View).visibility = View.GONE
                 val helper = MultiReceiptHelper.getInstance()
                 // The helper stays inactive during the countdown and becomes active again in
                 // onFinished.
-                helper.setActive(false)
+                helper.setShow(false)
 
                 ToastUtil.show6(c?.publicMessage?.call_tips)
 
@@ -335,7 +344,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                         countdownLl.visibility = View.GONE
 
                         EventBus.getDefault().post(c?.publicMessage)
-                        MultiReceiptHelper.getInstance().setActive(true)
+                        MultiReceiptHelper.getInstance().setShow(true)
                     }
 
                     override fun onPause() {

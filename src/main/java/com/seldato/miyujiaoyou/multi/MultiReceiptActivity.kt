@@ -70,6 +70,15 @@ import java.util.Date
 
 class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEntity>, ReceiptView,
     InkePermission.PermissionCallbacks {
+
+    /** the base screen's loading view (MultiView declares the same call) */
+    override fun showLoading() {
+        super<ChatBaseActivity>.showLoading()
+    }
+
+    override fun hideLoading() {
+        super<ChatBaseActivity>.hideLoading()
+    }
     val TAG = "MultiReceiptActivity"
     private lateinit var multiPresenter: MultiPresenter
     private lateinit var receiptPresenter: ReceiptPresenter
@@ -130,11 +139,11 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         }
     }
 
-    override fun showAskContact(data: AskContactBean.AskContactData?) {
+    override fun showAskContact(data: AskContactBean.AskData?) {
         TODO("not implemented")
     }
 
-    override fun setReceiptInfo(data: ReceiptEntity.ReceiptData?) {
+    override fun showReceipt(data: ReceiptEntity.ReceiptData?) {
         this.receiptEntity = data
     }
 
@@ -154,7 +163,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
                 receiptPresenter.loadMore()
             }
         })
-        adapter?.children = CommonLoadMoreModel()
+        adapter?.addModel(CommonLoadMoreModel())
         recyclerView.adapter = adapter
     }
 
@@ -170,7 +179,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
                 finish()
             }
         })
-        title_bar.setOnSubTitleClick { GuideHolder.instance.setGuideShown(true) }
+        title_bar.setOnSubTitleClick { GuideHolder.showReceiptGuide(true) }
         multiControl = MultiControlImpl(this)
 
         mReceiptSwitcher.setInAnimation(this, R.anim.text_scroll_in)
@@ -233,7 +242,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
      * icon updates after returning from other screens.
      */
     private fun refreshReceiptIcon() {
-        if (!MultiReceiptHelper.getInstance().hasReceiptView) {
+        if (!MultiReceiptHelper.getInstance().hasReceiptView()) {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipt)
         } else {
             multi_receipt_tip_iv.setImageResource(R.drawable.btn_receipted)
@@ -250,7 +259,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
      * When unregisterExitReceiver returns true, the dialog was shown and no match starts on that
      * tap.
      */
-    override fun initData() {
+    override fun applyImmersiveLayout() {
         multiPresenter = MultiPresenter(this)
         receiptPresenter = ReceiptPresenter(this, this)
         receiptPresenter.refreshData()
@@ -262,7 +271,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         Trackers.getInstance().sendTrackData(TrackOrderreceiveShow())
     }
 
-    override fun applyImmersiveLayout() =
+    override fun registerExitReceiver() =
         R.layout.activity_multi_receipt_layout
 
     /**
@@ -288,7 +297,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         }
     }
 
-    override fun showList() {
+    fun showList() {
         receipt_empy_view.visibility = View.GONE
         recyclerView.visibility = View.VISIBLE
     }
@@ -458,7 +467,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         ) {
             PrefStore.stringStore("lastShareTime", "")
                 .set(applyStatusBar())
-            InvateFriendsDialog.show(this, 1)
+            InvateFriendsDialog.showDialog(this, 1)
         }
     }
 
@@ -471,7 +480,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
 
 
     // 显示可以收回单结果
-    override fun setReceiptResult(result: ReceiptResultEntity.ReceiptResultData?) {
+    override fun showReceiptResult(result: ReceiptResultEntity.ReceiptResultData?) {
         // The result is stored before the checks. It returns without opening when the result is
         // null, lacks the goddess label, has a return_code other than 1, or when
         // hasAudioVideoPermission reports false.

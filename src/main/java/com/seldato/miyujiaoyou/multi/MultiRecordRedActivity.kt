@@ -57,7 +57,16 @@ import rx.functions.Action1
  */
 @StatusBarStyle
 class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiView,
-        InkePermission.PermissionCallback2 {
+        InkePermission.PermissionCallbacks {
+
+    /** the base screen's loading view (MultiView declares the same call) */
+    override fun showLoading() {
+        super<ChatBaseActivity>.showLoading()
+    }
+
+    override fun hideLoading() {
+        super<ChatBaseActivity>.hideLoading()
+    }
 
     /**
      * Audio recorder, created only in audio mode; every use is null-safe, so the other modes skip
@@ -161,7 +170,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 1 -> {
                     // Recording is stopped before the playback view is created on the same
                     // videoPath.
-                    videoPlayer?.stopRecord()
+                    videoPlayer?.videoManager?.stopRecord()
                     (findCachedView(R.id.video_container) as RoomSurfaceControlLayout).isVisible = true
                     videoSession = multiControl?.createTextOverlayInLayout(findCachedView(R.id.video_container) as RoomSurfaceControlLayout, videoPath)
 
@@ -194,7 +203,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * Hides the loading view with onHide2. It shows the no-network string when offline, otherwise
      * the server's message.
      */
-    override fun onUploadRedResFailure(message: String?, code: Int) {
+    override fun showMessage(message: String?, code: Int) {
         onHide2()
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
             ToastUtil.show6(AppContext.getString(R.string.network_no_avaliable_sixin))
@@ -218,7 +227,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     /**
      * Returns early without a mode when there is no intent.
      */
-    override fun initData() {
+    override fun applyImmersiveLayout() {
         if (intent == null) {
             return
         }
@@ -415,7 +424,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     countDownTimer?.cancel()
                     findCachedView(R.id.multi_record_finish_llyt)?.isVisible = true
                     findCachedView(R.id.multi_record_finish_llyt)?.isClickable = true
-                    videoPlayer?.stopRecord()
+                    videoPlayer?.videoManager?.stopRecord()
                     findCachedView(R.id.multi_record_start_llyt)?.isEnabled = false
                     findCachedView(R.id.multi_record_start_llyt)?.visibility = View.INVISIBLE
                     (findCachedView(R.id.video_container) as RoomSurfaceControlLayout).isVisible = true
@@ -495,7 +504,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.layout_multi_record_red
     }
 
@@ -562,7 +571,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * Posts a RedPacketCounter on the default EventBus for its subscribers, hides the loading
      * view, shows the success toast and closes the screen.
      */
-    override fun onUploadRedResSuccess() {
+    override fun showEmpty() {
         EventBus.getDefault().post(RedPacketCounter())
         onHide2()
         ToastUtil.show6("上传成功")
@@ -577,7 +586,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         super.onDestroy()
 
         videoPlayer?.also {
-            it.stopRecord()
+            it.videoManager?.stopRecord()
             it.videoManager?.also {
                 it.stopPreview()
                 it.release()
@@ -589,7 +598,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         countDownTimer?.cancel()
         presenter?.unsubscribeAll()
         multiControl?.release()
-        videoSession?.release6()
+        videoSession?.release()
         VideoController.getInstance().release()
 
         audioManager?.also {

@@ -52,7 +52,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
      */
     private var receiptData: ReceiptEntity.ReceiptData? = null
 
-    override fun initPresenter() {
+    override fun applyImmersiveLayout() {
         receiptPresenter = ReceiptPresenter(this, this)
         // Starts the first load, which leads to onDataLoaded and the list callbacks.
         receiptPresenter.refreshData()
@@ -78,7 +78,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
         }
     }
 
-    override fun onDataLoaded(t: ReceiptEntity) {
+    override fun onData(t: ReceiptEntity) {
         // Kept so later income events are compared against the most recently loaded figures.
         receipt = t
         // An empty detail list switches to the empty view
@@ -98,11 +98,11 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<ChatBaseActivity>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<ChatBaseActivity>.hideLoading()
     }
 
     override fun showLoading2() {
@@ -134,7 +134,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
     }
 
 
-    override fun setReceiptData(receiptData: ReceiptEntity.ReceiptData?) {
+    override fun showReceipt(receiptData: ReceiptEntity.ReceiptData?) {
         this.receiptData = receiptData
     }
 
@@ -156,7 +156,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
         adapter?.apply {
             // The load-more model binder is added before the adapter is attached, so footer rows
             // can be bound. A null adapter skips this and leaves the list with no adapter.
-            addBinder(CommonLoadMoreModel())
+            addModel(CommonLoadMoreModel())
         }
 
         findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView)

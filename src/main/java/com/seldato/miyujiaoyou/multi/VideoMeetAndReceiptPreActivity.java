@@ -746,7 +746,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         IoUtils.PrefStore.stringStore("lastShareTime", "").apply();
         getTodayDate();
         IoUtils.PrefStore.stringStore("lastShareTime", "").set(getTodayDate());
-        InvateFriendsDialog.show4(this, 1);
+        InvateFriendsDialog.showDialog(this, 1);
     }
 
     /**

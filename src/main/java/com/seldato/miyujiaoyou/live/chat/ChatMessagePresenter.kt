@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.live.chat2.ChatContract
 import com.seldato.miyujiaoyou.login.LoginService2
 import com.serenegiant.utils.UIThreadHelper
 
-class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener2, private var filterSelf:Boolean = false) : ChatContract.Presenter {
+class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, private var filterSelf:Boolean = false) : ChatContract.Presenter {
     /**
      * init creates this, and registerListeners recreates it. unregisterListeners only clears it,
      * so it is never null.
@@ -75,6 +75,15 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener2, 
         Log.e("xiaoming", "---unRegisterListeners")
         messageQueue?.clear()
         listener = null
+    }
+
+    /** the view is going away: nothing more is delivered */
+    override fun release() {
+        unregisterListeners()
+    }
+
+    /** older lines come only with the room's history message, so there is nothing to ask for */
+    override fun loadMore() {
     }
 
     fun dispatchMessage(liveId:String,  tp:String, item: AdapterItem?){

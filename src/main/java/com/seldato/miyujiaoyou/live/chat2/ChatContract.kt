@@ -1,22 +1,45 @@
 /*
- * Declares the chat callback contracts: a success or failure signal for view actions, and a
- * listener that gets batches of chat messages and nullable system-message lists.
+ * Declares the contracts of a live room's public chat: what the chat view asks of its presenter
+ * (release, load more), the presenter's listening life, and the chat view that receives batches of
+ * chat items and of system lines.
  */
 package com.seldato.miyujiaoyou.live.chat2
 
 import com.seldato.miyujiaoyou.live.bean.ChatMessageModel
 import com.seldato.miyujiaoyou.live.bean.ChatSystemMessageModel
+import com.seldato.miyujiaoyou.live.chat.AdapterItem
 
 interface ChatContract {
+    /** what the chat view asks of its presenter */
     interface ViewCallback {
-        fun onSuccess()
-        fun onFailure()
+        /** stops delivering and drops what is queued */
+        fun release()
+
+        /** older lines of the room */
+        fun loadMore()
+    }
+
+    /** a presenter that listens to the room's messages while registered */
+    interface Presenter : ViewCallback {
+        fun registerListeners()
+        fun unregisterListeners()
     }
 
     interface ChatMessageListener {
-        fun onMessages(messages: List<ChatMessageModel>)
+        fun showMessages(msgs: List<ChatMessageModel>)
 
-        @JvmSuppressWildcards
-        fun onSystemMessages(messages: ArrayList<ChatSystemMessageModel?>?)
+        fun showSystemMessages(msg: ArrayList<ChatSystemMessageModel>)
+
+        /** a batch from the presenter: chat items and system lines go to their own calls */
+        fun onMessages(messages: List<AdapterItem>) {
+            val chat = messages.filterIsInstance<ChatMessageModel>()
+            val system = ArrayList(messages.filterIsInstance<ChatSystemMessageModel>())
+            if (chat.isNotEmpty()) {
+                showMessages(chat)
+            }
+            if (system.isNotEmpty()) {
+                showSystemMessages(system)
+            }
+        }
     }
 }

@@ -65,14 +65,14 @@ abstract class BaseChatItem<T : AdapterItem> : ItemDelegate<T>{
             var text = list[index].text
             // Visible pieces get one space on each side, so "Tom" becomes " Tom " of length 5, and
             // the span below covers all 5 characters including the padding.
-            if (list[index].isVisible) text = " $text "
+            if (list[index].visible) text = " $text "
             val spannableString = SpannableString(text)
             // Color.parseColor throws IllegalArgumentException for a colorStr it cannot parse,
             // which aborts the whole text update for this row.
             spannableString.setSpan(
                 CustomSpan(
-                    Color.parseColor(list[index].txtAtt.colorStr),
-                    list[index].txtAtt.isBold
+                    Color.parseColor(list[index].content.colorStr),
+                    list[index].content.isBold
                 ), 0, text.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )

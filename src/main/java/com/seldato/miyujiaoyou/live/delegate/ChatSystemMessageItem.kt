@@ -93,7 +93,7 @@ class ChatSystemMessageItem : BaseChatItem<AdapterItem>() {
             // NullPointerException during binding if either is null.
             val content = chatSystemMessageModel.content?.content!!
             val special_info: ArrayList<SpecialContentInfo> =
-                chatSystemMessageModel.content.special_info
+                chatSystemMessageModel.content!!.special_info
             // special_info comes from the same content object, and the base class builds the
             // styled text and sets it on the view.
             setSpecialText(tvSystem, content, special_info)

@@ -81,7 +81,7 @@ class ChatMsgItemView @JvmOverloads constructor(context: Context, attrs: Attribu
         // leaving an empty slot.
         if (data.userInfo != null) {
             portraitView.visibility = View.VISIBLE
-            portraitView.setImageURI(data.userInfo.icon)
+            portraitView.setImageURI(data.userInfo?.icon)
         } else {
             portraitView.visibility = View.GONE
         }
@@ -112,16 +112,16 @@ class ChatMsgItemView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun buildChatSpan(data: ChatMessageModel): SpannableString {
         // Requires content to be non-null; the !! throws a NullPointerException otherwise.
-        return buildContentSpan(data.content?.content!!, data.content.special_info)
+        return buildContentSpan(data.content?.content!!, data.content!!.special_info)
     }
 
     private fun buildGiftText(data: ChatMessageModel): CharSequence {
         // Gift and enter-room rows are rendered the same way as chat rows.
-        return buildContentSpan(data.content?.content!!, data.content.special_info)
+        return buildContentSpan(data.content?.content!!, data.content!!.special_info)
     }
 
     private fun buildEnterRoomText(data: ChatMessageModel): CharSequence {
-        return buildContentSpan(data.content?.content!!, data.content.special_info)
+        return buildContentSpan(data.content?.content!!, data.content!!.special_info)
     }
 
     fun buildContentSpan(content: String, specialInfos: ArrayList<SpecialContentInfo>?): SpannableString {

@@ -130,7 +130,7 @@ class MultiFollowView : CustomBaseViewLinear {
                 if (maleLevelView != null) {
                     maleLevelView!!.visibility = View.VISIBLE
                 }
-                FrescoImageUtils.loadScaledImage(DensityUtils.dpToPx(AppContext.getContext(), 16f), maleLevelView, maleLevel.level_icon, false)
+                FrescoImageUtils.loadScaledImage(DensityUtils.dpToPx(AppContext.getContext(), 16f).toFloat(), maleLevelView, maleLevel.level_icon, false)
             }
         }
     }

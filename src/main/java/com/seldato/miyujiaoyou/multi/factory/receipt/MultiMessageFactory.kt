@@ -41,8 +41,8 @@ class MultiMessageFactory {
     fun createHandler(): ReceiptProcessor? {
         val manager = GlobalPushTipManager.getInstance()
         val context = manager.context
-        val isShown = MultiReceiptHelper.getInstance().isShown
-        val receiptView = MultiReceiptHelper.getInstance().receiptView
+        val isShown = MultiReceiptHelper.getInstance().isShow()
+        val receiptView = MultiReceiptHelper.getInstance().getReceiptView()
         val receiptOpt = Optional.ofNullable(receiptView)
         val result: ReceiptProcessor?
         if (!isShown || !receiptOpt.isPresent) {

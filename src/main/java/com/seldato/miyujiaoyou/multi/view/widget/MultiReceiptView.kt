@@ -190,7 +190,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
             // For every tap, the manager is told the icon is no longer shown and the receipt view
             // is removed before any navigation.
             val manager = MultiReceiptHelper.getInstance()
-            manager.setShown(false)
+            manager.setShow(false)
             manager.removeReceiptView()
 
             // Mode 4 opens the auto receipt route with the flag set. Mode 8 opens the normal route

@@ -40,7 +40,7 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
     override fun process(message: PublicMessage) {
         // This view is read once, and every branch below uses this same snapshot. A view removed
         // later by a queued Runnable does not change what the other branches hold.
-        val view = MultiReceiptHelper.getInstance().receiptView
+        val view = MultiReceiptHelper.getInstance().getReceiptView()
         when (message.tp) {
             "refused" -> {
                 if (view != null) {
