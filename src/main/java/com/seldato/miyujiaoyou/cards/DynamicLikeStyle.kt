@@ -92,7 +92,7 @@ class DynamicLikeStyle : DynamicItemStyle() {
     /**
      * 未点赞状态的心形图标。
      */
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         ObscureClassHelper.obscure1("gnautb1_1754993100401")
         return R.drawable.icon_dynamic_like
     }
@@ -100,17 +100,17 @@ class DynamicLikeStyle : DynamicItemStyle() {
     /**
      * 已点赞状态的心形图标。
      */
-    override fun getLikedIconId(): Int {
+    override val likedIconId: Int get() {
         ObscureClassHelper.obscure3("hjrgad3_1754993100401")
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         ObscureClassHelper.obscure3("ycgutd3_1754993100401")
         return Color.BLACK
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         ObscureClassHelper.obscure1("gowwmb1_1754993100401")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124285,
@@ -137,12 +137,12 @@ class DynamicLikeStyle : DynamicItemStyle() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure1("vuaidb1_1754993100401")
         return R.layout.layout_dynamic_item_view_new37
     }
 
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         ObscureClassHelper.obscure0("vxouta0_1754993100401")
         // Returns -1 directly with no patch check, unlike the count methods.
         return -1

@@ -25,39 +25,39 @@ import com.meituan.robust.PatchProxy
  */
 class DynamicPkItemStyle : DynamicDecorStyle() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure1("eetajb1_1754993100402")
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun isDefaultHeaderEnable(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure1("vmrdfb1_1754993100402")
         return false
     }
 
-    override fun isDefaultFooterEnable(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure3("rgthqd3_1754993100402")
         return false
     }
 
-    override fun isDefaultDataEnable(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure3("jkwrbd3_1754993100402")
         return false
     }
 
-    override fun getAltLayoutId(): Int {
+    override val altLayoutId: Int get() {
         ObscureClassHelper.obscure3("mdqlpd3_1754993100402")
         return R.layout.layout_dynamic_item
     }
 
-    override fun getDividerColor(): Int {
+    override fun getHighlightColor(): Int {
         ObscureClassHelper.obscure0("tizeza0_1754993100402")
         // A colour int of 0 is fully transparent ARGB, so the visible divider comes from the
         // drawable alone.
         return 0
     }
 
-    override fun getDividerDrawable(): Drawable {
+    override val dividerDrawable: Drawable get() {
         ObscureClassHelper.obscure2("ktmbkc2_1754993100402")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124287,
@@ -74,7 +74,7 @@ class DynamicPkItemStyle : DynamicDecorStyle() {
     /**
      * 左右各 16dp、上方 4dp 的外边距。
      */
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         ObscureClassHelper.obscure3("tthqkd3_1754993100402")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124288,

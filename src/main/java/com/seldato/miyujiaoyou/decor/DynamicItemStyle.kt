@@ -37,12 +37,15 @@ class DynamicItemStyle : DynamicDecorStyle() {
     /**
      * Returns a fixed layout with no PatchProxy check, so a redirect cannot change it.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         obscureLayoutId("hpfynb1_1754993100373")
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun getDefaultSpacing(): Int {
+    /** One layout serves the row and its alternative. */
+    override val altLayoutId: Int get() = layoutId
+
+    fun getDefaultSpacing(): Int {
         ObscureClassHelper.obscure3("mlzpld3_1754993100373")
         // Empty argument and type arrays match the empty parameter list, and the boxed Int return
         // type lets a patched result be read back as a Number.
@@ -58,7 +61,7 @@ class DynamicItemStyle : DynamicDecorStyle() {
         return fetchDefaultSpacing()
     }
 
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         obscureHeaderShown("tcbwda0_1754993100373")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124217,
@@ -71,7 +74,7 @@ class DynamicItemStyle : DynamicDecorStyle() {
         return isOsVersionInHeader("14.1", floatArrayOf(26f))
     }
 
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure0("auodba0_1754993100385")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124221,
@@ -88,7 +91,7 @@ class DynamicItemStyle : DynamicDecorStyle() {
     /**
      * Always false and never routed through PatchProxy.
      */
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         obscureFooterShown("caxbxd3_1754993100385")
         return false
     }
@@ -121,27 +124,27 @@ class DynamicItemStyle : DynamicDecorStyle() {
                 position == 0 -> {
                     leftMargin = 0; topMargin = 0; rightMargin = 0
                 }
-                VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(23f, 25f, 26f, 42f)) -> {
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23f, 25f, 26f, 42f)) -> {
                     // scaleDpPrimary, scaleDpSecondary and toDpPixels all forward to
                     // ItemStyleHelper.getScaledSize, so these values equal a direct getScaledSize
                     // call.
                     leftMargin = 0; topMargin = scaleDpPrimary(4); rightMargin = 0
                 }
-                VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(22f, 31f)) -> {
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22f, 31f)) -> {
                     leftMargin = 0; topMargin = ItemStyleHelper.getScaledSize(8); rightMargin = 0
                 }
-                VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 36.1f), floatArrayOf(10.1f, 36.1f)) -> {
+                VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 36.1f), *floatArrayOf(10.1f, 36.1f)) -> {
                     leftMargin = ItemStyleHelper.getScaledSize(10); topMargin = toDpPixels(10); rightMargin = ItemStyleHelper.getScaledSize(10)
                 }
-                VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f)) -> {
+                VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f, 14.1f), *floatArrayOf(13.1f, 14.1f)) -> {
                     leftMargin = ItemStyleHelper.getScaledSize(16); topMargin = ItemStyleHelper.getScaledSize(11); rightMargin = ItemStyleHelper.getScaledSize(16)
                 }
-                VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(12f, 13f, 14f, 15f, 17f)) -> {
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12f, 13f, 14f, 15f, 17f)) -> {
                     // Asymmetric side margins: the left margin is larger than the right in this
                     // case.
                     leftMargin = ItemStyleHelper.getScaledSize(66); topMargin = scaleDpSecondary(6); rightMargin = ItemStyleHelper.getScaledSize(44)
                 }
-                VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(34f)) -> {
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(34f)) -> {
                     leftMargin = ItemStyleHelper.getScaledSize(6); topMargin = 0; rightMargin = ItemStyleHelper.getScaledSize(6)
                 }
                 else -> {
@@ -161,7 +164,7 @@ class DynamicItemStyle : DynamicDecorStyle() {
      * A null return means no divider background. Every other case builds one through
      * ItemStyleHelper.createBackground.
      */
-    override fun getDividerDrawable(): Drawable? {
+    override val dividerDrawable: Drawable? get() {
         ObscureClassHelper.obscure2("ezvicc2_1754993100374")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124219,
@@ -179,13 +182,13 @@ class DynamicItemStyle : DynamicDecorStyle() {
 
             // createDrawable and createRoundedDrawable both forward the same arguments to
             // createBackground, so these two cases differ only in color.
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(23f)) -> createDrawable(6, "#F4F4F4", null)
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(24f)) -> createRoundedDrawable(6, "#FCF5FF", null)
-            VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(32f)) -> ItemStyleHelper.createBackground(12, "#FFFFFF", null)
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23f)) -> createDrawable(6, "#F4F4F4", null)
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24f)) -> createRoundedDrawable(6, "#FCF5FF", null)
+            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(32f)) -> ItemStyleHelper.createBackground(12, "#FFFFFF", null)
 
             VersionMatcher.matchesAnyNormalized("14.1",
                 floatArrayOf(10.1f, 36.1f),
-                floatArrayOf(10.1f, 36.1f)) -> ItemStyleHelper.createBackground(8, "#F4F4F4", null)
+                *floatArrayOf(10.1f, 36.1f)) -> ItemStyleHelper.createBackground(8, "#F4F4F4", null)
 
             isOsVersionInSpacing("14.1", floatArrayOf(15f, 25f, 26f)) -> ItemStyleHelper.createBackground(6, "#F3F3F3", null)
 
@@ -202,14 +205,14 @@ class DynamicItemStyle : DynamicDecorStyle() {
     /**
      * Builds fresh params on each call: full width and content height, with margins chosen below.
      */
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams? {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         obscureDividerLayoutParams("bpowea0_1754993100385")
         val result = proxyDividerLayoutParams(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 124220,
             arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java
         )
         if (result.isSupported) {
-            return result.result as RecyclerView.LayoutParams?
+            return result.result as RecyclerView.LayoutParams
         }
         val params = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -237,7 +240,7 @@ class DynamicItemStyle : DynamicDecorStyle() {
             val unit = DensityUtils.dpToPx(AppContext.getContext(), 4f)
             topMargin = when {
                 isOsVersionInExact("14.1", floatArrayOf(25f)) -> (unit * 2.5f).toInt()
-                VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(22f, 31f)) -> unit * 4
+                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22f, 31f)) -> unit * 4
                 isOsVersionInSubset("14.1", floatArrayOf(6f, 7f, 34f)) -> unit * 2
                 else -> (unit * 1.5f).toInt()
             }
@@ -412,31 +415,31 @@ class DynamicItemStyle : DynamicDecorStyle() {
          */
         @JvmStatic
         fun isOsVersionInList(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInHeader(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInExact(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInSubset(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInDecor(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInTag(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         @JvmStatic
         fun isOsVersionInSpacing(os: String, values: FloatArray): Boolean =
-            VersionMatcher.matchesAnyFloat(os, values)
+            VersionMatcher.matchesAnyFloat(os, *values)
 
         /**
          * The paired-array helpers all forward to VersionMatcher.matchesAnyNormalized with both
@@ -444,20 +447,20 @@ class DynamicItemStyle : DynamicDecorStyle() {
          */
         @JvmStatic
         fun isOsVersionInPairs(os: String, primary: FloatArray, secondary: FloatArray): Boolean =
-            VersionMatcher.matchesAnyNormalized(os, primary, secondary)
+            VersionMatcher.matchesAnyNormalized(os, primary, *secondary)
 
         @JvmStatic
         fun isOsVersionInRanges(
             os: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionMatcher.matchesAnyNormalized(os, primary, secondary)
+        ): Boolean = VersionMatcher.matchesAnyNormalized(os, primary, *secondary)
 
         @JvmStatic
         fun isOsVersionInBounds(
             os: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionMatcher.matchesAnyNormalized(os, primary, secondary)
+        ): Boolean = VersionMatcher.matchesAnyNormalized(os, primary, *secondary)
     }
 }

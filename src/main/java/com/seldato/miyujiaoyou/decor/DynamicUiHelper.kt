@@ -35,7 +35,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure0("qnduga0_1754993100388")
         // The argument array and the parameter-type array, both empty here, describe the call to
         // PatchProxy. The declared return type is the boxed Int, so a patched result can be
@@ -53,7 +53,7 @@ class DynamicUiHelper : DynamicItemStyle() {
     }
 
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         ObscureClassHelper.obscure0("ovbeda0_1754993100388")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124245,
             arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -66,7 +66,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         return try {Color.parseColor( getAccentColor())} catch (e: Exception) {  TrackReporter.reportException("DynamicUiHelper",e); Color.BLACK }
     }
 
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         ObscureClassHelper.obscure3("nolkhd3_1754993100389")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124247,
             arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -140,7 +140,7 @@ class DynamicUiHelper : DynamicItemStyle() {
 
     }
 
-    override fun getCountIconId(): Int {
+    override val likedIconId: Int get() {
         ObscureClassHelper.obscure1("rbscyb1_1754993100388")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124242,
             arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -250,7 +250,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         return 0;
     }
 
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         ObscureClassHelper.obscure1("nsawgb1_1754993100389")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124250,
             arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -344,7 +344,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         }
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         ObscureClassHelper.obscure2("iuekvc2_1754993100388")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124243,
             arrayOf<Class<*>>(), Int::class.javaObjectType)

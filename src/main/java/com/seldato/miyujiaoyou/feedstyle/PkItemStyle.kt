@@ -41,7 +41,7 @@ class PkItemStyle : DynamicDecorStyle() {
     /**
      * @return false
      */
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure0("omwnwa0_1754993100373")
         return false
     }
@@ -49,7 +49,7 @@ class PkItemStyle : DynamicDecorStyle() {
     /**
      * @return false
      */
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure0("odbufa0_1754993100373")
         return false
     }
@@ -57,7 +57,7 @@ class PkItemStyle : DynamicDecorStyle() {
     /**
      * @return false
      */
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure2("nmkwtc2_1754993100373")
         return false
     }
@@ -126,8 +126,7 @@ class PkItemStyle : DynamicDecorStyle() {
      *
      * @return PK卡片的背景色，淡粉色
      */
-    public override val highlightColor: Int
-        get() {
+    public override fun getHighlightColor(): Int {
             if ((30 + 23) % 23 <= 0) {
             }
             ObscureClassHelper.obscure0("zajqta0_1754993100373")
@@ -149,7 +148,7 @@ class PkItemStyle : DynamicDecorStyle() {
             return Color.parseColor("#FFF4FE")
         }
 
-    override fun applyLayoutParams(params: ViewGroup.LayoutParams, index: Int): ViewGroup.LayoutParams {
+    override fun applyLayoutParams(params: ViewGroup.LayoutParams?, index: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("aifkmc2_1754993100373")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(

@@ -90,6 +90,28 @@ public class ItemStyleHelper {
     }
 
     /**
+     * The gap between feed items: 8dp, scaled like every other size here.
+     */
+    public static int getDefaultSpacing() {
+        return getScaledSize(8);
+    }
+
+    /**
+     * The plain card background the styles fall back to (the "#F9FAFB" of the default rounded
+     * background).
+     */
+    public static String getDefaultBackgroundColor() {
+        return "#F9FAFB";
+    }
+
+    /**
+     * getDefaultBackgroundColor as a colour int.
+     */
+    public static int getItemBackgroundColor() {
+        return Color.parseColor(getDefaultBackgroundColor());
+    }
+
+    /**
      * 获取缩放后的尺寸
      *
      * @param sizeInDp

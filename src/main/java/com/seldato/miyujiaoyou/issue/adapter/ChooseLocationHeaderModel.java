@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.ViewHolderFactory;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.issue.bean.ChatPointModel;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -456,6 +456,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             selectMark = (View) findView(R.id.select_mark);
         }
 
+        /** A view of this cell by id. */
+        public View findView(int id) {
+            return itemView.findViewById(id);
+        }
+
 
         @Override
         public void bindData(Object object, int position) {

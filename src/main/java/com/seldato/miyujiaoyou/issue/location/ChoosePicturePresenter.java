@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.MainThreadPoster;
 import com.seldato.miyujiaoyou.issue.entity.MediaBean;
 import com.seldato.miyujiaoyou.issue.entity.MediaFolderBean;
 import com.seldato.miyujiaoyou.issue.utils.MediaProvider;
-import com.seldato.miyujiaoyou.issue.utils.MediaProvider.MediaCallback;
+import com.seldato.miyujiaoyou.issue.utils.MediaCallback;
 import com.seldato.miyujiaoyou.issue.view.MediaPickerView;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -9,18 +9,18 @@ import android.content.Context
 import android.graphics.Color
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.monitor.TrackReporter
-import com.seldato.miyujiaoyou.ui.BaseDynamicItemStyle
+import com.seldato.miyujiaoyou.base2.DynamicItemStyle as BaseDynamicItemStyle
 
 class DynamicItemStyle : BaseDynamicItemStyle() {
 
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         return -1
     }
 
     /**
      * 布局id
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_dynamic_item_view_new38
     }
 
@@ -28,7 +28,7 @@ class DynamicItemStyle : BaseDynamicItemStyle() {
         return 0
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         // If parsing fails, the error is reported under the "DynamicUiHelper" tag and black is
         // returned, so callers always get a usable color.
         return try {
@@ -39,7 +39,7 @@ class DynamicItemStyle : BaseDynamicItemStyle() {
         }
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         return try {
             Color.parseColor("#121212")
         } catch (e: Exception) {
@@ -48,11 +48,11 @@ class DynamicItemStyle : BaseDynamicItemStyle() {
         }
     }
 
-    override fun getLikedIconId(): Int {
+    override val likedIconId: Int get() {
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         return R.drawable.icon_dynamic_like
     }
 

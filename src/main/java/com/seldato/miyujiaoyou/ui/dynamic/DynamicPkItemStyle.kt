@@ -19,23 +19,26 @@ import com.quavatro.ingkee.base.ui.utils.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 class DynamicPkItemStyle : DynamicDecorStyle() {
-    override fun getItemBackgroundColor(): Int {
+    /** One layout serves the row and its alternative. */
+    override val altLayoutId: Int get() = layoutId
+
+    fun getItemBackgroundColor(): Int {
         return ItemStyleHelper.getItemBackgroundColor()
     }
 
     override fun applyLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         // the first item gets no top margin
         if (params is ViewGroup.MarginLayoutParams) {
-            params.setMargins(0, if (position == 0) 0 else ItemStyleHelper.scale(8), 0, 0)
+            params.setMargins(0, if (position == 0) 0 else ItemStyleHelper.getScaledSize(8), 0, 0)
         }
         return params
     }
 
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         return true
     }
 
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         val layoutParams = RecyclerView.LayoutParams(
             RecyclerView.LayoutParams.MATCH_PARENT,
             RecyclerView.LayoutParams.WRAP_CONTENT
@@ -51,16 +54,16 @@ class DynamicPkItemStyle : DynamicDecorStyle() {
         return layoutParams
     }
 
-    override fun getDividerDrawable(): Drawable? {
+    override val dividerDrawable: Drawable? get() {
         // Uses a fill of #F9FAFB with a corner value of 8.
-        return ItemStyleHelper.getRoundDrawable(8, "#F9FAFB", null)
+        return ItemStyleHelper.createBackground(8, "#F9FAFB", null)
     }
 
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         return false
     }
 
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         return false
     }
 
@@ -68,7 +71,7 @@ class DynamicPkItemStyle : DynamicDecorStyle() {
         // A null or empty color string skips parsing and falls through to 0. A parse failure is
         // reported and also yields 0, which as an Android color int is fully transparent.
         try {
-            val colorText = ItemStyleHelper.getHighlightColorValue()
+            val colorText = ItemStyleHelper.isHeaderShown()
             if (!TextUtils.isEmpty(colorText)) {
                 return Color.parseColor(colorText)
             }
@@ -78,7 +81,7 @@ class DynamicPkItemStyle : DynamicDecorStyle() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_dynamic_pk_item
     }
 }
