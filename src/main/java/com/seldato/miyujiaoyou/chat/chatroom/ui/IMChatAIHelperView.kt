@@ -213,7 +213,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
      * Views are looked up before the listeners that use them, and contentAdapter is assigned here,
      * which setAIHelperListener later relies on.
      */
-    override fun initView() {
+    override fun initViews() {
         traceStep1("zrxqhb1_1754993100894")
         // When PatchProxy.proxy reports isSupported, the rest of the method is skipped; the same
         // guard, with a different numeric id, opens most methods below.
@@ -591,7 +591,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
                     }
 
                     // 防止快速重复点击
-                    if (ThrottleGuard.isFastClick(view)) {
+                    if (ThrottleGuard.isRepeatedCall(view)) {
                         return
                     }
 
@@ -607,7 +607,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
                         return
                     }
 
-                    if (ThrottleGuard.isFastClick(view)) {
+                    if (ThrottleGuard.isRepeatedCall(view)) {
                         return
                     }
 
