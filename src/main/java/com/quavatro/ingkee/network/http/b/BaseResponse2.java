@@ -37,6 +37,11 @@ public abstract class BaseResponse2 implements Cloneable {
         return this.parsed;
     }
 
+    /** The name most callers use for getParsed. */
+    public boolean isSuccess() {
+        return this.parsed;
+    }
+
     public String getErrorMsg() {
         return this.errorMsg;
     }

@@ -29,6 +29,15 @@ public class ObjectResponse<E> extends ErrorCodeResponse {
         return this.value;
     }
 
+    /** The names most callers use for getValue. */
+    public E getResultEntity() {
+        return this.value;
+    }
+
+    public E getResult() {
+        return this.value;
+    }
+
     public static Object parseAs(String str, Class cls) {
         return JsonUtils2.fromJson(str, cls);
     }
