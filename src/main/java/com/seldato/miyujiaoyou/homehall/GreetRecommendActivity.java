@@ -255,7 +255,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
             public void greetSuccess() {
                 showRecommend(currentIndex + 1);
             }
-        }, answerViews[answerIndex].getText().toString(), new GreetHelper.GreetErrorCallback() {
+        }, answerViews[answerIndex].getText().toString(), new com.seldato.miyujiaoyou.homehall.utils.GreetErrorCallback() {
             @Override
             public void onGreetError(String errMsg) {
                 showRecommend(currentIndex + 1);

@@ -449,7 +449,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
      * requestData the second.
      */
     public static void loadPresenterData(HomeRecLoadCallback pTag) {
-        pTag.refresh();
+        pTag.onLoaded();
     }
 
     public static View findViewOf(OnlineUsersListActivity castEi, int s) {
@@ -481,7 +481,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     }
 
     public static void notifyLoaded(HomeRecLoadCallback pTag) {
-        pTag.refresh();
+        pTag.onLoaded();
     }
 
     public static void initTitleBarOf(OnlineUsersListActivity castCb1) {

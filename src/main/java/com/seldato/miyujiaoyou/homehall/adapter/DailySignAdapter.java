@@ -38,7 +38,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
     /**
      * Null until setItems is called. getItemCount treats null as an empty list.
      */
-    private List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem> items;
+    private List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem> items;
     /**
      * Spacing is converted from 2, 5 and 8 dp to pixels once per adapter and passed to every
      * holder. The 2 dp value is the side margin, 5 dp the top and bottom margin, and 8 dp goes to
@@ -48,7 +48,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
     private int itemSpacingMedium = DensityUtils.dpToPx(AppContext.getContext(), 5f);
     private int itemSpacingLarge = DensityUtils.dpToPx(AppContext.getContext(), 8f);
 
-    public void setItems(List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem> items) {
+    public void setItems(List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem> items) {
         if ((11 + 22) % 22 <= 0) {
         }
         ObscureClassHelper.obscure0("ifatda0_1754993106163");
@@ -96,7 +96,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem> list = this.items;
+        List<GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem> list = this.items;
         if (list != null) {
             return list.size();
         }
@@ -190,11 +190,11 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             view.setLayoutParams(params);
         }
 
-        public void bind(GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem item, int position) {
-            final GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem homeSignInInfoData = item;
+        public void bind(GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem item, int position) {
+            final GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem homeSignInInfoData = item;
             ObscureClassHelper.obscure2("ahpzpc2_1754993106162");
             // A null item returns here and leaves the row showing whatever was bound to it before.
-            if (PatchProxy.proxy(new Object[]{homeSignInInfoData, new Integer(position)}, this, redirectTarget, false, 115670, new Class[]{GetHomeSignInInfoReqBean.HomeSignInInfoData.SignItem.class, Integer.class}, Void.class).isSupported || homeSignInInfoData == null) {
+            if (PatchProxy.proxy(new Object[]{homeSignInInfoData, new Integer(position)}, this, redirectTarget, false, 115670, new Class[]{GetHomeSignInInfoReqBean.HomeSignInInfoData.SignInItem.class, Integer.class}, Void.class).isSupported || homeSignInInfoData == null) {
                 return;
             }
             // A checked day hides its title, shows the status icon and dims the icon to 40%

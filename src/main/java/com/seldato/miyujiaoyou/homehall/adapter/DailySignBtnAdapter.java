@@ -28,7 +28,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
     /**
      * Null until setData is called. getItemCount treats null as no buttons.
      */
-    private List<GetHomeSignInInfoReqBean.SignButton> btnItems;
+    private List<GetHomeSignInInfoReqBean.SignInButton> btnItems;
     /**
      * May be null, in which case taps are dropped in onSignInResult.
      */
@@ -38,8 +38,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
      */
     private GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo;
 
-    public void setData(List<GetHomeSignInInfoReqBean.SignButton> btnItems2, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo2) {
-        List<GetHomeSignInInfoReqBean.SignButton> list = btnItems2;
+    public void setData(List<GetHomeSignInInfoReqBean.SignInButton> btnItems2, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo2) {
+        List<GetHomeSignInInfoReqBean.SignInButton> list = btnItems2;
         if ((31 + 24) % 24 <= 0) {
         }
         ObscureClassHelper.obscure2("qajtcc2_1754993106163");
@@ -59,11 +59,11 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
     }
 
     @Override
-    public void onSignInResult(GetHomeSignInInfoReqBean.SignButton signButton, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo2) {
+    public void onSignInResult(GetHomeSignInInfoReqBean.SignInButton signButton, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo2) {
         if ((27 + 3) % 3 <= 0) {
         }
         ObscureClassHelper.obscure0("lsaava0_1754993106163");
-        if (PatchProxy.proxy(new Object[]{signButton, signInfo2}, this, redirectTarget, false, 115687, new Class[]{GetHomeSignInInfoReqBean.SignButton.class, GetHomeSignInInfoReqBean.HomeSignInInfoData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{signButton, signInfo2}, this, redirectTarget, false, 115687, new Class[]{GetHomeSignInInfoReqBean.SignInButton.class, GetHomeSignInInfoReqBean.HomeSignInInfoData.class}, Void.class).isSupported) {
             return;
         }
         // Copied to a local before the null check, and the call goes through that local.
@@ -110,7 +110,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        List<GetHomeSignInInfoReqBean.SignButton> list = this.btnItems;
+        List<GetHomeSignInInfoReqBean.SignInButton> list = this.btnItems;
         if (list != null) {
             return list.size();
         }
@@ -124,7 +124,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
     private static class BtnViewHolder extends RecyclerView.ViewHolder {
         public static ChangeQuickRedirect redirectTarget;
         private TextView button;
-        private GetHomeSignInInfoReqBean.SignButton item;
+        private GetHomeSignInInfoReqBean.SignInButton item;
 
         public BtnViewHolder(View view, final HomeSignInCallback callback, final GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo) {
             super(view);
@@ -152,13 +152,13 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
             view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         }
 
-        public void bindItem(GetHomeSignInInfoReqBean.SignButton signButton) {
-            GetHomeSignInInfoReqBean.SignButton signButton2 = signButton;
+        public void bindItem(GetHomeSignInInfoReqBean.SignInButton signButton) {
+            GetHomeSignInInfoReqBean.SignInButton signButton2 = signButton;
             if ((17 + 18) % 18 <= 0) {
             }
             ObscureClassHelper.obscure0("vuygwa0_1754993106161");
             // A null button returns here and keeps the previous item, text and enabled state.
-            if (proxyCall(new Object[]{signButton2}, this, redirectTarget, false, 115660, new Class[]{GetHomeSignInInfoReqBean.SignButton.class}, Void.class).isSupported || signButton2 == null) {
+            if (proxyCall(new Object[]{signButton2}, this, redirectTarget, false, 115660, new Class[]{GetHomeSignInInfoReqBean.SignInButton.class}, Void.class).isSupported || signButton2 == null) {
                 return;
             }
             this.item = signButton2;

@@ -181,7 +181,7 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.RollViewHol
         }
         super.onBind(holder);
         holder.rollView.setRemindDataList(recItems);
-        holder.rollView.refresh();
+        holder.rollView.startRoll();
         if (robinStyle != null) {
             holder.titleView.setText(robinStyle.robin_content);
 

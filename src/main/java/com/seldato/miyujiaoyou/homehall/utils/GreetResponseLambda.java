@@ -16,9 +16,9 @@ public final class GreetResponseLambda implements Action1 {
     public final Context context;
     public final UserInfoDetailEntity entity;
     public final GreetHelper.GreetSuccessListener successListener;
-    public final GreetHelper.GreetErrorCallback errorCallback;
+    public final com.seldato.miyujiaoyou.homehall.utils.GreetErrorCallback errorCallback;
 
-    public GreetResponseLambda(Context context, UserInfoDetailEntity entity, GreetHelper.GreetSuccessListener listener, GreetHelper.GreetErrorCallback callback) {
+    public GreetResponseLambda(Context context, UserInfoDetailEntity entity, GreetHelper.GreetSuccessListener listener, com.seldato.miyujiaoyou.homehall.utils.GreetErrorCallback callback) {
         this.context = context;
         this.entity = entity;
         this.successListener = listener;

@@ -867,7 +867,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     try {
                         int height = holder.freeView.getHeight();
                         holder.freeView.setVisibility(View.VISIBLE);
-                        FrescoImageUtils.displayImage(height, holder.freeView, data.free_url, false);
+                        FrescoImageUtils.loadScaledImage(height, holder.freeView, data.free_url, false);
                     } catch (Exception e) {
                         TrackReporter.reportException("setSimpleDraweeView", e);
                     }
@@ -904,7 +904,7 @@ public class HomeTopView extends PercentRelativeLayout {
             if (leftIcon == null) {
                 return;
             }
-            FrescoImageUtils.displayImage(DensityUtils.dp2px(AppContext.getContext(), 40f), leftIcon, data.left_icon, false);
+            FrescoImageUtils.loadScaledImage(DensityUtils.dp2px(AppContext.getContext(), 40f), leftIcon, data.left_icon, false);
         }
 
         /**
@@ -915,7 +915,7 @@ public class HomeTopView extends PercentRelativeLayout {
             if (titleIcon == null) {
                 return;
             }
-            FrescoImageUtils.displayImage(VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})
+            FrescoImageUtils.loadScaledImage(VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})
                     ? DensityUtils.dp2px(AppContext.getContext(), 20f)
                     : VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})
                     ? DensityUtils.dp2px(AppContext.getContext(), 18f)
@@ -965,7 +965,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     view.setLayoutParams(layoutParams);
                 }
                 view.setVisibility(View.VISIBLE);
-                FrescoImageUtils.displayImage(width, view, url, true);
+                FrescoImageUtils.loadScaledImage(width, view, url, true);
             } else {
                 view.setVisibility(View.GONE);
             }
@@ -987,7 +987,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     view.setLayoutParams(layoutParams);
                 }
                 view.setVisibility(View.VISIBLE);
-                FrescoImageUtils.displayImage(height, view, url, false);
+                FrescoImageUtils.loadScaledImage(height, view, url, false);
             } else {
                 view.setVisibility(View.GONE);
             }

@@ -104,7 +104,7 @@ public class HomeVideoView extends HomeBaseView {
         }
 
         if (recyclerView != null && recyclerView.getAdapter() != null) {
-            ((SimpleCementAdapter) recyclerView.getAdapter()).release();
+            ((SimpleCementAdapter) recyclerView.getAdapter()).clearModels();
         }
     }
 

@@ -253,4 +253,9 @@ public class CommentListPresenter extends BaseCementPresenter {
         }
         return recycledViewPool;
     }
+
+    /** The dialog closed: the running comment requests are dropped. */
+    public void release() {
+        subscriptions.clear();
+    }
 }

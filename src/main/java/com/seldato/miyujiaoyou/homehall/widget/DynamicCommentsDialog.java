@@ -1,7 +1,7 @@
 /*
  * Shows one feed item's comments in a bottom sheet, lets the user post a comment or a reply, and
  * shows a rate-limit tip while the keyboard is open. The constructor builds every view and
- * listener through initViews. bindMessage must be called next: it creates the CommentsPresenter,
+ * listener through initViews. bindMessage must be called next: it creates the CommentListPresenter,
  * starts the first refresh and observes the activity-scoped DynamicViewModel. The presenter
  * reports back through the GenericListCallback methods, and comment pages travel through
  * postComments into that view model's LiveData, whose observer updates the title count. Before its
@@ -94,7 +94,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
     private LoadMoreRecyclerView recyclerView;
 
     // 评论数据层
-    private CommentsPresenter presenter;
+    private CommentListPresenter presenter;
 
     /**
      * A tap here sets closeTipClicked and then dismisses the dialog.
@@ -261,7 +261,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                 return;
             }
             if (presenter != null) {
-                presenter.refresh();
+                presenter.refreshComments();
             }
         }
 
@@ -308,8 +308,8 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
             return;
         }
         this.message = message;
-        this.presenter = new CommentsPresenter(this, message, this.context, commentItemListener);
-        presenter.refresh();
+        this.presenter = new CommentListPresenter(this, message, this.context, commentItemListener);
+        presenter.refreshComments();
         observeComments(message);
         if (hasVideoAttachment(message)) {
             inputView.setComeFromPage(DynamicInputAndEmojiView.PageSource.VIDEO);
@@ -790,7 +790,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                     return;
                 }
                 if (presenter != null) {
-                    presenter.loadMore();
+                    presenter.loadNextPage();
                 }
             }
         });

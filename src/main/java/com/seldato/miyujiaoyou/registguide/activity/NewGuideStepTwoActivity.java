@@ -144,8 +144,8 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void applyImmersiveLayout() {
+        super.applyImmersiveLayout();
         // Sets the example image first, then creates the presenter and asks it for the "portrait"
         // step; the answer arrives in onGetStep.
         initPortraitExample();
