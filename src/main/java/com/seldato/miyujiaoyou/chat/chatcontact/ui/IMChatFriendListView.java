@@ -326,7 +326,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
 
         recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {
             @Override
-            public boolean shouldLoadMore() {
+            public boolean canLoadMore() {
                 // Loads more once the last visible item reaches the final data row. For example,
                 // with 1 header, 20 rows and 1 footer the item count is 22; lastVisibleItem 20
                 // gives 20 + 1 >= 21, which triggers.
@@ -334,14 +334,14 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
             }
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 // The footer keeps showing loading until setData hides it.
                 footerView.showLoading();
-                contactPresenter.loadMore();
+                contactPresenter.loadFriends();
             }
 
             @Override
-            public void onScrollToTop() {
+            public void onScrollStarted() {
             }
 
         });
@@ -400,7 +400,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         // until setData delivers the data.
         refreshLayout.stopRefresh();
         refreshing = true;
-        contactPresenter.loadFirstPage();
+        contactPresenter.loadFriends();
         IMChatFriendListView that = this;
         // The list is redrawn 100 ms after the first-page request.
         postDelayed(() -> that.invalidateList(), 100L);
@@ -477,7 +477,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        contactPresenter.stop();
+        contactPresenter.release();
         if (sortPresenter != null) {
             sortPresenter.release();
         }
@@ -510,7 +510,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
             }
             postLoad();
             // Ends the loading footer shown by onLoadMore.
-            footerView.hideLoading();
+            footerView.showComplete();
         }
 
     }
@@ -685,7 +685,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
                 @Override
                 public void onClick(View view) {
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    contactPresenter.deleteContact(view.getContext(), entity);
+                    contactPresenter.openChat(view.getContext(), entity);
                     c.dismiss();
                 }
             });
@@ -868,6 +868,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         if (event.chatType == IMChatStatisticsManager.ChatListType.FRIEND) {
             handleStatistics(event);
         }
+    }
+
+    /** The friends page's statistics changed: its rows are bound again. */
+    private void handleStatistics(ChatStatisticsEvent event) {
+        notifyListChanged();
     }
 
     public void onEventMainThread(ContactCacheEvent event) {
@@ -1069,6 +1074,12 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     public void onEventMainThread(
             CertCheckEvent event) {
         loadCertStatus();
+    }
+
+    /** The friends page keeps no stranger rows: the interface's empty default. */
+    @Override
+    public void setStrangerDatas(List<IMChatCommonEntity> list) {
+        com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
     }
 
     @Override

@@ -72,23 +72,23 @@ public class IMChatListAdapter extends BaseRecyclerAdapter {
     private DataChangeListener dataChangeListener;
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
-        bindItem(holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((BaseRecycleViewHolder) holder, position);
     }
 
     @Override
-    public void onViewAttachedToWindow(BaseRecycleViewHolder holder) {
-        attachHolder(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        attachHolder((BaseRecycleViewHolder) holder);
     }
 
     @Override
-    public void onViewDetachedFromWindow(BaseRecycleViewHolder holder) {
-        detachHolder(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        detachHolder((BaseRecycleViewHolder) holder);
     }
 
     @Override
-    public void onViewRecycled(BaseRecycleViewHolder holder) {
-        recycleHolder(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        recycleHolder((BaseRecycleViewHolder) holder);
     }
 
     public IMChatListAdapter(Context context, ChatContactListener itemClickListener, boolean isKingKong) {

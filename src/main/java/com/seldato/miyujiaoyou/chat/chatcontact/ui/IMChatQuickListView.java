@@ -382,10 +382,10 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
                 EventBus.getDefault().unregister(this);
             }
             if (this.contactPresenter != null) {
-                this.contactPresenter.unregister();
+                this.contactPresenter.release();
             }
             if (this.listController != null) {
-                this.listController.detach();
+                this.listController.release();
             }
             if (this.mainHandler != null) {
                 this.mainHandler.removeCallbacksAndMessages(null);
