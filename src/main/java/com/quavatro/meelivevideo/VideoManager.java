@@ -238,6 +238,13 @@ public class VideoManager {
         recording = false;
     }
 
+    /**
+     * Saves the camera's current frame to path and tells callback when done (callback may be
+     * null). The stand-in camera has no frames, so no file is written.
+     */
+    public void captureImage(String path, Object callback) {
+    }
+
     public void onStartChorus() {
     }
 

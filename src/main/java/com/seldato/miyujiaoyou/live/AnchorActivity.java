@@ -181,7 +181,7 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_anchor;
     }
 
@@ -268,9 +268,9 @@ public class AnchorActivity extends LiveBaseActivity {
             return;
         if (liveRoomViewModel != null) {
             if (status)
-                liveRoomViewModel.connectAudience(context, id, LoginManager.getInstance().getUid());
+                liveRoomViewModel.requestUnfollow(context, id, LoginManager.getInstance().getUid());
             else
-                liveRoomViewModel.connectAudience(context, id, LoginManager.getInstance().getUid(), liveId);
+                liveRoomViewModel.requestFollow(context, id, LoginManager.getInstance().getUid(), liveId);
         }
     }
 
@@ -402,7 +402,7 @@ public class AnchorActivity extends LiveBaseActivity {
         // Toggles the current state: an audience member with banned 1 is sent mute 0, any other is
         // sent mute 1.
         int mute = banned ? 0 : 1;
-        liveRoomViewModel.setAudienceMute(context, liveId, status.data.target_id, mute);
+        liveRoomViewModel.requestForbid(context, liveId, status.data.target_id, mute);
     }
 
 
@@ -795,7 +795,7 @@ public class AnchorActivity extends LiveBaseActivity {
         titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // Adds a 22 by 22 back icon whose clicks go to onTitleBarBack, plus a right-side layout of
         // width 13 whose last child is then removed.
-        titleBar.addLeftImageButton(R.drawable.beauty_back_icon).setIconSize(22, 22)
+        titleBar.addLeftImageButton(R.drawable.beauty_back_icon).setSize(22, 22)
                 .addRightLayout(13).removeLastView()
                 .setOnClickListener((view) -> {
                     onTitleBarBack(view);

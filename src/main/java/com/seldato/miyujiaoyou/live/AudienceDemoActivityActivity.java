@@ -155,7 +155,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("jbrkzd3_1754993104051");
         // This layout must provide both about_fragment_container and the titlebar id that initView
         // and initTitleBar look up.

@@ -34,6 +34,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.KeyboardCallback;
 import com.seldato.miyujiaoyou.base.SoftKeyboardListener;
 import com.seldato.miyujiaoyou.base.model2.LiveRoomInfo;
 import com.seldato.miyujiaoyou.base.model2.RoomMembersQuery;
@@ -204,7 +205,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
     /**
      * 软键盘显示/隐藏监听回调
      */
-    private SoftKeyboardListener.KeyboardCallback keyboardListener = new SoftKeyboardListener.KeyboardCallback() {
+    private KeyboardCallback keyboardListener = new KeyboardCallback() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         // On open, lifts the bottom bar by the keyboard height, widens the input to 269dp,
@@ -316,7 +317,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
         liveRootView = this.findViewById(R.id.live_root_view);
         tempView = this.findViewById(R.id.temp_view);
         //软键盘监听
-        keyboardHelper = new SoftKeyboardListener(this, keyboardListener);
+        keyboardHelper = new SoftKeyboardListener(this, keyboardListener, true);
 
         userGuardIv = this.findViewById(R.id.user_guard_iv);
         userGuardFra = this.findViewById(R.id.user_guard_fra);
@@ -917,7 +918,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
     /**
      * 直播间成员的信息展示
      */
-    private void updateMembers(int total, ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraMember> list) {
+    private void updateMembers(int total, ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> list) {
         ObscureClassHelper.obscure1("krcthb1_1754993104044");
         if (PatchProxy.proxy(new Object[]{total, list}, this, changeQuickRedirect49, false, 54889, new Class[]{Integer.class, ArrayList.class}, Void.class).isSupported) {
             return;
@@ -931,7 +932,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
     /**
      * 头像显示
      */
-    private void showMemberAvatars(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraMember> list) {
+    private void showMemberAvatars(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> list) {
         ObscureClassHelper.obscure1("nsaztb1_1754993104044");
         if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect49, false, 54890, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
@@ -1042,7 +1043,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect49, false, 54896, new Class[0], Void.class).isSupported) {
             return;
         }
-        liveRoomViewModel.removeObserversByTag(context.getClass().getSimpleName());
+        liveRoomViewModel.dispatchToViewModels(context.getClass().getSimpleName());
     }
 
     @Override

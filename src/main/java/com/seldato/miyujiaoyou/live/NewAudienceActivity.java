@@ -243,7 +243,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
 
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("kipqfa0_1754993104051");
         // The layout must contain root_view, guild_container, svg_guild_img and
         // live_room_viewpager, which initView and initViewPager look up.

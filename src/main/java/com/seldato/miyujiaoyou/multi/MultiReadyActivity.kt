@@ -23,6 +23,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.ChatBaseActivity
+import com.seldato.miyujiaoyou.base.IngKeeNewBaseActivity
 import com.seldato.miyujiaoyou.chat.event.CloseSoftInputEvent
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage
 import com.seldato.miyujiaoyou.common.router.RouteUtils
@@ -252,7 +253,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
         countdownDrawable = null
         // Both the inherited handler and handler9 are drained, so no delayed finish fires on a
         // destroyed activity.
-        handler?.removeCallbacksAndMessages(null)
+        (this as IngKeeNewBaseActivity).handler?.removeCallbacksAndMessages(null)
         handler9?.removeMessages(readyMessageWhat)
     }
 

@@ -313,6 +313,10 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
     override fun showNoMore() {
     }
 
+    /** a call request went through; this screen has nothing to update for it */
+    override fun showEmpty() {
+    }
+
     /**
      * Code 8120 goes to ActionDispatcher even when msg is null. Any other code needs a non-null
      * msg. With no network, a fixed network string is shown instead of the server message.

@@ -244,7 +244,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     private fun setupRecordByType() {
         if (redPacket == null) return
         videoPath = StoragePaths.getVideoDir() + redPacket?.uid + "red.mp4"
-        picPath = StoragePaths.getPicDir() + redPacket?.uid + "red.jpg"
+        picPath = StoragePaths.getNewImageDir() + redPacket?.uid + "red.jpg"
         audioPath = StoragePaths.getAudioDir() + redPacket?.uid + "red_voice.m4a"
         when (redPacket?.rp_type) {
             1 -> {

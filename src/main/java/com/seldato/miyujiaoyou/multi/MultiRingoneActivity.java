@@ -28,7 +28,7 @@ import com.seldato.miyujiaoyou.MainThreadPoster;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
-import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter.SelectionLimits;
+import com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits;
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.base.utils.SpecialTextUtils;
@@ -141,7 +141,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private boolean jumpedToRoute = false;//点击视频跳转后，返回时跳过一次刷新
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_multi_ringone_layout;
     }
 
@@ -735,8 +735,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         dialog.setDefaultPicture("视频");
         dialog.onShowEmpty();
         dialog.selectPicture(3);
-        dialog.setSelectionLimits(limits);
-        dialog.setSelectionListener(new FullScreenChoosePictureDialog.SelectionListener() {
+        dialog.setConfig(limits);
+        dialog.setActionListener(new FullScreenChoosePictureDialog.SelectionListener() {
             @Override
             public void onSelected(List<MediaBean> pictures, List<MediaBean> videos) {
                 if (videos == null || videos.isEmpty()) {

@@ -127,7 +127,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     private boolean needGotoReady;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure1("zllidb1_1754993105629");
         return R.Layouts.activity_video_meet_and_receipt_pre;
     }

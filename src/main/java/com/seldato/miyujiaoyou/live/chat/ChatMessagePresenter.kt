@@ -73,7 +73,7 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
         if ((2 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("dlpzyb1_1754993100236")
         Log.e("xiaoming", "---unRegisterListeners")
-        messageQueue?.clear()
+        messageQueue?.stop()
         listener = null
     }
 
@@ -119,7 +119,7 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
         // The listener keeps a single currentType and reads it when the queue later calls
         // onResult, so it holds whatever the last setCurrentType call stored at that moment.
         c.setCurrentType(tp)
-        messageQueue?.enqueue(DelayedItem(item),c,500)
+        messageQueue?.schedule(DelayedItem(item),c,500)
     }
 
     fun deliverToView(item:AdapterItem?, tp:String){

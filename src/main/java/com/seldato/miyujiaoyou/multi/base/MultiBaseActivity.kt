@@ -108,7 +108,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
      * Posts the recurring call-info poll; created in applyImmersiveLayout, so before that the
      * scheduling calls are no-ops.
      */
-    protected var handler: ActivityHandler? = null
+    private var handler: ActivityHandler? = null
 
     private var callInfoViewModel: CallInfoViewModel? = null
     /**

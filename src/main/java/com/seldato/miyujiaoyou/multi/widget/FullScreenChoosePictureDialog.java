@@ -13,9 +13,9 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter$SelectionLimits;
+import com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits;
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView;
-import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView$EmptyTipListener;
+import com.seldato.miyujiaoyou.base.ui.view.EmptyTipListener;
 import com.seldato.miyujiaoyou.issue.entity.MediaBean;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.ScreenSizeUtils;
@@ -25,7 +25,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.util.List;
 
-public class FullScreenChoosePictureDialog extends CommonDialog implements View.OnClickListener, ChatCommonPictureView$EmptyTipListener {
+public class FullScreenChoosePictureDialog extends CommonDialog implements View.OnClickListener, EmptyTipListener {
 
     private View titleRightView;
     private Context context;
@@ -34,7 +34,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
     /**
      * Stays null until setActionListener is called, and until then the right button only logs.
      */
-    private FullScreenChoosePictureDialog$SelectionListener resultListener;
+    private SelectionListener resultListener;
 
     public FullScreenChoosePictureDialog(Context context) {
         super(context, R.style.ChatCommomDialog);
@@ -76,7 +76,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         dismiss();
     }
 
-    public void setConfig(ChatCommonPictureAdapter$SelectionLimits bean) {
+    public void setConfig(SelectionLimits bean) {
         if (pictureView != null) {
             pictureView.setConfigBean(bean);
         }
@@ -101,7 +101,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         }
     }
 
-    public void setActionListener(FullScreenChoosePictureDialog$SelectionListener listener) {
+    public void setActionListener(SelectionListener listener) {
         resultListener = listener;
     }
 
@@ -138,5 +138,15 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * Callback through which the dialog delivers the chosen pictures and videos as separate lists.
+     */
+    public interface SelectionListener {
+        /**
+         * 选择图片
+         */
+        void onSelected(List<MediaBean> pictures, List<MediaBean> videos);
     }
 }
