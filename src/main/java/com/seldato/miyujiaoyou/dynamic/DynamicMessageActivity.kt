@@ -1,7 +1,7 @@
 /*
  * Shows a pull-to-refresh list of dynamic message items that loads more at its end, and hands all
  * data work to a DynamicMessagePresenter built with this activity as both arguments.
- * applyImmersiveLayout creates that presenter and calls initData. refreshData runs on every
+ * applyImmersiveLayout creates that presenter and calls refreshData, which also runs on every
  * onResume and on each pull, loadMore runs when the list reaches its end, and release runs in
  * onDestroy. The GenericListCallback and base-class overrides turn list states into view changes
  * on the pull_refresh and recyclerView views. Each method first passes its arguments to
@@ -61,14 +61,14 @@ class DynamicMessageActivity : ChatBaseActivity(), GenericListCallback<Any?> {
     }
 
     /**
-     * Creates the presenter and starts its first load with initData. Pull refresh, resume refresh,
+     * Creates the presenter and starts its first load with refreshData. Pull refresh, resume refresh,
      * load-more and release all act on the field set here.
      */
     override fun applyImmersiveLayout() {
         ObscureClassHelper.obscure3("nnhiqd3_1754993100143")
         if (!PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 123482, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             presenter = DynamicMessagePresenter(this, this)
-            presenter?.initData()
+            presenter?.refreshData()
         }
     }
 
@@ -393,7 +393,7 @@ class DynamicMessageActivity : ChatBaseActivity(), GenericListCallback<Any?> {
          * Called from onDestroy, once per non-null presenter.
          */
         private fun releasePresenter(dynamicMessagePresenter: DynamicMessagePresenter) {
-            dynamicMessagePresenter.release()
+            dynamicMessagePresenter.refresh()
         }
     }
 }

@@ -16,6 +16,7 @@ import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.ChatBaseActivity
 import com.seldato.miyujiaoyou.base.utils.CityDataManager
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper
+import com.seldato.miyujiaoyou.issue.adapter.CitySelectListener
 import com.seldato.miyujiaoyou.issue.adapter.IssueSelectCityAdapter
 import com.seldato.miyujiaoyou.issue.entity.IssueCityEntity
 import com.seldato.miyujiaoyou.issue.event.IssueCityEvent
@@ -73,7 +74,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
                 }
             }
         })
-        adapter?.setOnCityClickListener(object : IssueSelectCityAdapter.CitySelectListener {
+        adapter?.setOnCityClickListener(object : CitySelectListener {
             override fun onCitySelected(cityName: String) {
                 // The chosen name is wrapped in a new entity and handed to the default EventBus
                 // through d before the screen closes.

@@ -17,12 +17,26 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class RedPacketSampleItemModel {
+class RedPacketSampleItemModel(private val item: RedPacketShowSampleBean.SampleUser) :
+    CementModel<RedPacketSampleItemViewHolder>() {
 
-    object RedPacketSampleItemModelFactory : CementAdapter.ViewHolderFactory {
+    /** The sample this row shows (the panel plays its url when it is tapped). */
+    fun getItem(): RedPacketShowSampleBean.SampleUser = item
+
+    override fun getViewType(): Int = R.layout.layout_red_packet_sample_item
+
+    override fun getViewHolderCreator(): CementAdapter.ViewHolderFactory<RedPacketSampleItemViewHolder> =
+        RedPacketSampleItemModelFactory
+
+    override fun onBind(holder: RedPacketSampleItemViewHolder) {
+        super.onBind(holder)
+        holder.bind(item)
+    }
+
+    object RedPacketSampleItemModelFactory : CementAdapter.ViewHolderFactory<RedPacketSampleItemViewHolder> {
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
-        override fun create(view: View): CementViewHolder {
+        override fun create(view: View): RedPacketSampleItemViewHolder {
             reportCreate("vsdibd3_1754993101012")
             return createHolder(view)
         }

@@ -24,6 +24,7 @@ import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicBigPicUserInfoView;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicLikeView;
+import com.seldato.miyujiaoyou.dynamic.widget.OnLikeClickListener;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
@@ -182,9 +183,9 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
 
     /**
      * Holder shared by the feed rows: it keeps the bound entry, handles the close button, and
-     * receives like clicks from the user-info view through Listener2.
+     * receives like clicks from the user-info view through OnLikeClickListener.
      */
-    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, DynamicBigPicUserInfoView.Listener2 {
+    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, OnLikeClickListener {
         public static ChangeQuickRedirect patchRedirect;
 
         protected final String tag = "DynamicBigPicBaseViewHolder";

@@ -152,12 +152,9 @@ class DynamicMessageView(context: Context) : DynamicBaseView(context) {
                                 RouteUtils.openFeedReply(
                                     this@DynamicMessageView.context,
                                     feedMessage.user_info,
-                                    feedId,
-                                    pid ?: 0,
-                                    commentId,
-                                    0,
-                                    false,
-                                    false
+                                    feedId.toLong(),
+                                    (pid ?: 0).toLong(),
+                                    commentId.toLong()
                                 )
                             } else {
                                 RouteUtils.openFeedDetail(

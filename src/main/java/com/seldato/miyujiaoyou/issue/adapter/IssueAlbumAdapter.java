@@ -55,7 +55,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * 图库适配器.
  */
-public class IssueAlbumAdapter extends BaseRecyclerAdapter {
+public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     /**
      * Consulted by PatchProxy.proxy at the top of each guarded method; when the returned result
      * reports isSupported, that result is used and the method's own body is skipped.

@@ -15,8 +15,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.issue.adapter.IssueAlbumAdapter
+import com.seldato.miyujiaoyou.issue.adapter.OnAlbumItemClickListener
 import com.seldato.miyujiaoyou.issue.event.IssueAlbumRefreshEvent
 import com.seldato.miyujiaoyou.issue.param.IssueParams
+import com.seldato.miyujiaoyou.issue.utils.ImageItemListener
 import com.seldato.miyujiaoyou.issue.utils.MediaImageLoader
 import com.seldato.miyujiaoyou.main.widget.BaseTabView
 import com.seldato.miyujiaoyou.userinfo.BigPhotoActivity
@@ -34,7 +36,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * 描述：发布动态相册
  */
-open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLoader.ImageItemListener {
+open class IssueAlbumView(context: Context) : BaseTabView(context), ImageItemListener {
 
     /**
      * May be null when the view parameter holds no IssueParams; it is handed to the adapter as is.
@@ -69,7 +71,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLo
         albumRecycleView.itemAnimator = null
         albumRecycleView.addItemDecoration(GridSpacingDecoration(galleryAdapter, context))
         // A null item still starts BigPhotoActivity, with a null url extra.
-        galleryAdapter.setOnItemClickListener(IssueAlbumAdapter.OnItemClickListener2 { position, mediaItem ->
+        galleryAdapter.setOnItemClickListener(OnAlbumItemClickListener { position, mediaItem ->
             val intent = Intent(context, BigPhotoActivity::class.java)
             intent.putExtra("url", mediaItem?.picUrl)
             intent.putExtra("isLocalPic", true)
@@ -82,7 +84,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLo
         // getImages runs on the scheduler from Schedulers.io(); the result switches to the main
         // thread before views are touched. An empty list only shows the placeholder and leaves the
         // adapter's earlier items in place.
-        val subscribe = Observable.just(MediaImageLoader().setListener(this)).observeOn(Schedulers.io()).map(MediaImageLoader::getImages).observeOn(AndroidSchedulers.mainThread()).doOnNext { items ->
+        val subscribe = Observable.just(MediaImageLoader().setListener(this)).observeOn(Schedulers.io()).map(MediaImageLoader::queryImages).observeOn(AndroidSchedulers.mainThread()).doOnNext { items ->
             if (!CollectionUtils.isEmpty(items)) {
                 galleryAdapter.setItems(items)
                 galleryAdapter.notifyDataSetChanged()
@@ -122,7 +124,7 @@ open class IssueAlbumView(context: Context) : BaseTabView(context), MediaImageLo
      */
     fun onEventMainThread(issueAlbumRefreshEvent: IssueAlbumRefreshEvent) {
         if (!CollectionUtils.isEmpty(galleryAdapter.mediaItems)) {
-            for (issueMediaItem in galleryAdapter.data) {
+            for (issueMediaItem in galleryAdapter.items) {
                 issueMediaItem.isSelected = false
             }
             galleryAdapter.mediaItems.clear()

@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.issue.adapter.IssueAlbumAdapter
 import com.seldato.miyujiaoyou.issue.event.IssueVideoRefreshEvent
 import com.seldato.miyujiaoyou.issue.param.IssueParams
 import com.seldato.miyujiaoyou.issue.utils.VideoProvider
-import com.seldato.miyujiaoyou.issue.utils.VideoProvider.VideoProviderCallback
+import com.seldato.miyujiaoyou.issue.utils.VideoProviderCallback
 import com.seldato.miyujiaoyou.main.widget.BaseTabView
 import com.seldato.miyujiaoyou.monitor.TrackReporter
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
@@ -93,12 +93,12 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
             return
         }
 
-        // The provider is built with this view as its callback, and requestVideoList2 turns it
+        // The provider is built with this view as its callback, and getVideos turns it
         // into the media list; results are observed on AndroidSchedulers.mainThread() because the
         // success action updates views.
         val subscription = rx.Observable.just(VideoProvider(context).setCallback(this))
                 .observeOn(Schedulers.io())
-                .map { videoProvider: VideoProvider -> videoProvider.requestVideoList2() }
+                .map { videoProvider: VideoProvider -> videoProvider.getVideos() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Action1<List<IssueMediaItem>?> {
                     issueMediaItems ->
@@ -167,7 +167,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProviderCall
         // unselected before mediaItems is cleared, so after the redraw the cells and the selection
         // agree.
         if (!CollectionUtils.isEmpty(galleryAdapter.mediaItems)) {
-            for (itemTemp in galleryAdapter.data) {
+            for (itemTemp in galleryAdapter.items) {
                 itemTemp.isSelected = false
             }
             galleryAdapter.mediaItems.clear()
