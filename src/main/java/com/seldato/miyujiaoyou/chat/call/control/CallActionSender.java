@@ -9,7 +9,7 @@
 package com.seldato.miyujiaoyou.chat.call.control;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.miyujiaoyou.chat.call.manager.CallManager;
+import com.seldato.miyujiaoyou.chat.call.manager.CallStateManager;
 import com.seldato.miyujiaoyou.chat.call.net.CallNetManager;
 import com.seldato.miyujiaoyou.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.logger.IKLog;
@@ -176,7 +176,7 @@ public class CallActionSender {
         } else {
             // Cancels only for code 10002 together with one of the CallManager checks. Code 10002
             // with both checks false, or any other error code, returns without a callback.
-            if (response.getErrorCode() == 10002 && (CallManager.getInstance().isCalleeAccepted(mode) || CallManager.getInstance().isCallerFailed(mode))) {
+            if (response.getErrorCode() == 10002 && (CallStateManager.getInstance().isCalleeAccepted(mode) || CallStateManager.getInstance().isCallerFailed(mode))) {
                 listener.onCallCancel();
             }
         }

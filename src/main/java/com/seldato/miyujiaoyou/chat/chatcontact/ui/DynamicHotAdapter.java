@@ -118,4 +118,9 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
     }
 
 
+
+    /** Callback that receives the tapped topic and its adapter position. */
+    public interface OnTopicClickListener {
+        void onTopicClick(TopicBean bean, int position);
+    }
 }
