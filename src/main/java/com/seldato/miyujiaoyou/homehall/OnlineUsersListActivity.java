@@ -114,7 +114,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         // only through the hook below.
         bindItemClickListener(mAdapter,new CementAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
+            public void onClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
                 handleItemClick(view,cementViewHolder,position,cementModel);
             }
         });
@@ -145,7 +145,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             }
 
             @Override
-            public List<? extends View> getViewsOf(OnlineUsersItemModel.OnlineUsersItemHolder onlineUsersItemHolder) {
+            public List<? extends View> getViews(OnlineUsersItemModel.OnlineUsersItemHolder onlineUsersItemHolder) {
                 ObscureClassHelper.obscure0("cdokma0_1754993106166");
                 ObscureClassHelper.obscure2("xnhxwc2_1754993106166");
                 // This method has a return value, so a supported proxy result is returned as the

@@ -130,7 +130,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
         }
 
         @Override
-        public void onBind(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof HotCityViewHolder){
                 // The list is read directly, so it must be non-null whenever getItemCount is above
                 // zero; getItemCount returns 0 for null.

@@ -326,7 +326,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInCallback 
      * @param signInfoData 签到信息
      */
     @Override
-    public void onSignButtonClick(GetHomeSignInInfoReqBean.SignInButton item, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfoData) {
+    public void onSignInResult(GetHomeSignInInfoReqBean.SignInButton item, GetHomeSignInInfoReqBean.HomeSignInInfoData signInfoData) {
         if ((20 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure0("izrzna0_1754993106213");
         if (PatchProxy.proxy(new Object[]{item, signInfoData}, this, patchRedirect, false, 116256, new Class[]{GetHomeSignInInfoReqBean.SignInButton.class, GetHomeSignInInfoReqBean.HomeSignInInfoData.class}, Void.class).isSupported) {
