@@ -166,6 +166,32 @@ final class ProfileHandlers {
             request.requireUser();
             return obj();
         });
+
+        // The greeting-photo album (HelloPhotoAlbumBean, HelloPhotoItemBean): one's photos, or two
+        // example photos while there are none; an added photo waits for review (album_status 0).
+        server.handle("CHATRIGHT_USER_HELLO_ALBUM_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> examples = new ArrayList<>();
+            if (me.helloAlbums.isEmpty()) {
+                examples.add(obj("id", 0, "album_url", "", "album_status", 1));
+                examples.add(obj("id", 0, "album_url", "", "album_status", 1));
+            }
+            Object realCert = me.profile.get("is_real_cert");
+            return obj("my_albums", new ArrayList<>(me.helloAlbums), "example_albums", examples,
+                    "is_real_cert", realCert == null ? 0 : realCert, "im_assistant", "0");
+        });
+        server.handle("CHATRIGHT_USER_HELLO_ALBUM_ADD", request -> {
+            StubState.User me = request.requireUser();
+            Map<String, Object> album = obj("id", me.helloAlbums.size() + 1, "album_url", request.required("album_url"), "album_status", 0);
+            me.helloAlbums.add(album);
+            return album;
+        });
+        server.handle("CHATRIGHT_USER_HELLO_ALBUM_DEL", request -> {
+            StubState.User me = request.requireUser();
+            String url = request.required("album_url");
+            me.helloAlbums.removeIf(album -> url.equals(album.get("album_url")));
+            return obj();
+        });
     }
 
     /** A profile in UserInfoDetailEntity's field names, as the viewer sees it. */

@@ -16,6 +16,8 @@ import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
+import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
+import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoItemBean;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoNickEntity;
@@ -148,7 +150,7 @@ public class UserInfoApi {
     }
 
     private static Observable<ChatEntityResponser<BaseModel>> send(Context context, UpdateParam param) {
-        return HttpRequestManager.getInstance(context).post(param, new ChatEntityResponser<>(BaseModel.class), null, (byte) 0);
+        return HttpRequestManager.getInstance(context).postLegacy(param, new ChatEntityResponser<>(BaseModel.class), null, (byte) 0);
     }
 
     /** Follows targetId. */
@@ -185,6 +187,26 @@ public class UserInfoApi {
         RandomNickParam param = new RandomNickParam();
         param.gender = gender;
         return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserInfoNickEntity.class), null, (byte) 0);
+    }
+
+    /** One's greeting-photo album: one's photos, or example photos while there are none. */
+    public static Observable<ChatEntityResponser<HelloPhotoAlbumBean>> getHelloAlbums() {
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new HelloAlbumListParam(), new ChatEntityResponser<>(HelloPhotoAlbumBean.class), null, (byte) 0);
+    }
+
+    /** Adds the uploaded picture at url to one's greeting-photo album; the answer is the new photo. */
+    public static Observable<ChatEntityResponser<HelloPhotoItemBean>> addHelloPhoto(String url) {
+        HelloAlbumAddParam param = new HelloAlbumAddParam();
+        param.album_url = url;
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, new ChatEntityResponser<>(HelloPhotoItemBean.class), null, (byte) 0);
+    }
+
+    /** Removes the photo at url (in the given review status) from one's greeting-photo album. */
+    public static Observable<ChatEntityResponser<BaseModel>> deleteHelloPhoto(int albumStatus, String url) {
+        HelloAlbumDeleteParam param = new HelloAlbumDeleteParam();
+        param.album_status = albumStatus;
+        param.album_url = url;
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(param, new ChatEntityResponser<>(BaseModel.class), null, (byte) 0);
     }
 
     /** After a save: the bind-phone page opens when the answer says the phone must be bound first. */
@@ -302,5 +324,20 @@ public class UserInfoApi {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RANDOM_NICK", builderClass = ChatURLBuilder.class)
     private static class RandomNickParam extends ParamEntity {
         public int gender;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_LIST", builderClass = ChatURLBuilder.class)
+    private static class HelloAlbumListParam extends ParamEntity {
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_ADD", builderClass = ChatURLBuilder.class)
+    private static class HelloAlbumAddParam extends ParamEntity {
+        public String album_url;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_DEL", builderClass = ChatURLBuilder.class)
+    private static class HelloAlbumDeleteParam extends ParamEntity {
+        public int album_status;
+        public String album_url;
     }
 }

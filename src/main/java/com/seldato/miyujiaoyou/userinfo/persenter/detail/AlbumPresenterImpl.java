@@ -61,7 +61,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
     public AlbumPresenterImpl( AlbumView view ) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        this.view.a( adapter );
+        this.view.setupAdapter( adapter );
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
             return;
         }
         Subscription s = UserInfoApi
-                .g()
+                .getHelloAlbums()
                 .doOnNext( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -88,20 +88,20 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                                 return;
                             }
                             if ( ! CollectionUtils.isEmpty( entity.data.my_albums ) ) {
-                                view.d();
+                                view.showEmptyState();
 
                                 albums = entity.data.my_albums;
                                 List<CementModel<?>> models = toItemModels( entity.data.my_albums );
-                                adapter.c( models );
+                                adapter.clearModels(); adapter.addModels( models );
 
                                 adapter.notifyDataSetChanged();
                             } else {
                                 IKLog.i( "matianha",entity.data.my_albums.size() + "" );
                                 //示例
-                                view.b( entity.data.example_albums );
+                                view.showPhotos( entity.data.example_albums );
                             }
-                            view.c();
-                            view.b( entity.data.is_real_cert );
+                            view.dismissLoading();
+                            view.onVerifyRequired( entity.data.is_real_cert );
                         }
                     }
                 } ).subscribe( new DefaultSubscriber<ChatEntityResponser<HelloPhotoAlbumBean>>( "hello photo list" ));
@@ -113,7 +113,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
             return;
         }
         Subscription s = UserInfoApi
-                .g()
+                .getHelloAlbums()
                 .doOnNext( new Action1<ChatEntityResponser<HelloPhotoAlbumBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -130,10 +130,10 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                                 return;
                             }
                             if (!"1".equals(entity.data.im_assistant)) {
-                                view.a(entity.data.is_real_cert);
+                                view.onVerifyRequiredPlaceholder(entity.data.is_real_cert);
                             } else {
-                                view.c();
-                                view.b(entity.data.is_real_cert);
+                                view.dismissLoading();
+                                view.onVerifyRequired(entity.data.is_real_cert);
                             }
 
                         }
@@ -271,7 +271,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
             return;
         }
         UserInfoApi
-                     .d( p )
+                     .addHelloPhoto( p )
                      .doOnNext(new Action1<ChatEntityResponser<HelloPhotoItemBean>>() {
                          public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -293,10 +293,10 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                                  IKLog.i( "matianha", sb.toString() );
 
 
-                                 adapter.b(new HelloPhotoAlbumItemModel( bean.data ));
+                                 adapter.addModel(new HelloPhotoAlbumItemModel( bean.data ));
                                  adapter.notifyDataSetChanged();
 
-                                 view.d();
+                                 view.showEmptyState();
                              } else {
                                  ToastUtil.show6(response.errorMsg);
                              }
@@ -322,7 +322,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
             return;
         }
         Subscription s = UserInfoApi
-                .c( album.album_status, album.album_url)
+                .deleteHelloPhoto( album.album_status, album.album_url)
                 .doOnNext( new Action1<ChatEntityResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -335,7 +335,7 @@ public class AlbumPresenterImpl implements AlbumPresenter {
                         }
                         if ( response.parsed ) {
                             albums.remove( album );
-                            adapter.getChildItems( toItemModels( albums ));
+                            adapter.clearModels(); adapter.addModels( toItemModels( albums ));
                             adapter.notifyDataSetChanged();
 
 

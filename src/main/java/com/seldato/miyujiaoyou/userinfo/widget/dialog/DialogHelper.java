@@ -279,7 +279,7 @@ public class DialogHelper {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(message).setTopButtonText(footerText).setButtonListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(message).setTopButtonText(footerText).setButtonClickListener(listener).build();
         dialog.setCloseIconVisible(true);
         dialog.setCanceledOnTouchOutside(false);
         // The dialog is returned whatever DialogUtils.show does, so callers can dismiss it later.
@@ -296,7 +296,7 @@ public class DialogHelper {
         if (PatchProxy.proxy(new Object[]{context, title, subTitle, footerText, subFooterText, listener}, null, patchRedirect, true, 45965, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
             return;
         }
-        InkeNewCommonDialog dialog = buildNewDialogF(withTopLink(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(subTitle).setTopButtonText(footerText), subFooterText).setButtonListener(listener));
+        InkeNewCommonDialog dialog = buildNewDialogF(withTopLink(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(subTitle).setTopButtonText(footerText), subFooterText).setButtonClickListener(listener));
         // show() is first attempted with failures ignored. The close icon, the blockBackKey call
         // (through buildNewDialogB) and the outside-touch setting are applied after it, then
         // DialogUtils.show is called on the same dialog.
@@ -319,7 +319,7 @@ public class DialogHelper {
         if (PatchProxy.proxy(new Object[]{context, title, subtitle, okButtonText, listener}, null, patchRedirect, true, 45966, new Class[]{Context.class, String.class, CharSequence.class, String.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtils.show(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(subtitle).setTopButtonText(okButtonText).setButtonListener(listener).build());
+        DialogUtils.show(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(subtitle).setTopButtonText(okButtonText).setButtonClickListener(listener).build());
     }
 
     /**
@@ -334,7 +334,7 @@ public class DialogHelper {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(message).setContentText(content).setTopButtonText(footerText).setButtonListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(message).setContentText(content).setTopButtonText(footerText).setButtonClickListener(listener).build();
         // Both calls sit in the try, so an exception from either makes the method return null
         // rather than the dialog.
         try {
@@ -401,7 +401,7 @@ public class DialogHelper {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog newDialogWithBottom = buildNewDialogD(withLinkTextB(withSecondaryText(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(content).setContentGravity(topButtonTextColor), bottomButtonText), bottomButtonTextColor).setButtonListener(listener));
+        InkeNewCommonDialog newDialogWithBottom = buildNewDialogD(withLinkTextB(withSecondaryText(new InkeNewCommonDialog.Builder(context).setTitle(title).setContentText(content).setContentGravity(topButtonTextColor), bottomButtonText), bottomButtonTextColor).setButtonClickListener(listener));
         try {
             newDialogWithBottom.show();
         } catch (Exception ignored) {
@@ -431,7 +431,7 @@ public class DialogHelper {
         InkeNewCommonDialog dialog = withFooterText(withFooterTextB(withTitleText(
                 new InkeNewCommonDialog.Builder(context).setBottomBackgroundRes(buttonBgDrawable).setDialogTitleIcon(
                         title, iconWidth, iconHeight).setTitle(footerTitle).setContentText(content), okText), footerLeftTitle).setBottomButtonText(
-                footerCenterTitle), footerRightTitle).setButtonListener(buttonClickListener).build();
+                footerCenterTitle), footerRightTitle).setButtonClickListener(buttonClickListener).build();
         // The show listener is attached before show() is called. The icon size is applied a second
         // time here, after being given to the Builder. Any exception in this block is ignored and
         // the dialog is returned.
@@ -480,7 +480,7 @@ public class DialogHelper {
         InkeNewCommonDialog newDialog = buildNewDialogE(
                 withTextC(withCustomView(new InkeNewCommonDialog.Builder(context).setTitle(title), view), footerTitle)
                         .setBottomButtonText(subFooterTitle)
-                        .setButtonListener(listener));
+                        .setButtonClickListener(listener));
         try {
             // showNewDialog only calls show(), so a failure here is swallowed and the built dialog
             // is still returned.
@@ -872,7 +872,7 @@ public class DialogHelper {
     }
 
     public static InkeNewCommonDialog.Builder withListenerB(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.ButtonClickListener buttonClickListener) {
-        return builder.setButtonListener(buttonClickListener);
+        return builder.setButtonClickListener(buttonClickListener);
     }
 
     public static void reportTraceG(String reportTraceG) {
@@ -880,7 +880,7 @@ public class DialogHelper {
     }
 
     public static InkeNewCommonDialog.Builder withListenerC(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.ButtonClickListener buttonClickListener) {
-        return builder.setButtonListener(buttonClickListener);
+        return builder.setButtonClickListener(buttonClickListener);
     }
 
     /**
@@ -918,7 +918,7 @@ public class DialogHelper {
     }
 
     public static InkeNewCommonDialog.Builder withListenerD(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.ButtonClickListener buttonClickListener) {
-        return builder.setButtonListener(buttonClickListener);
+        return builder.setButtonClickListener(buttonClickListener);
     }
 
     public static InkeNewCommonDialog.Builder withTextC(InkeNewCommonDialog.Builder builder, String text) {
@@ -930,7 +930,7 @@ public class DialogHelper {
     }
 
     public static InkeNewCommonDialog.Builder withListenerE(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.ButtonClickListener buttonClickListener) {
-        return builder.setButtonListener(buttonClickListener);
+        return builder.setButtonClickListener(buttonClickListener);
     }
 
     /**
