@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.base.utils.predicate.chooseByPredicate
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MoneyBannerViewView
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MoneyGuildTipsView
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.HighlightGuide
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.parameter.HighlightOptions
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightOptions
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.shape.CornerShape
 import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.common.track.TrackCashwalletWithdrawClick
@@ -236,7 +236,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                         } else {
                             // When the network is down, the generic no-network string replaces the
                             // server's error message.
-                            if (!Network.isAvailable(AppContext.getContext())) {
+                            if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                 ToastUtil.show6(AppContext.getString3(R.string.network_no_avaliable_sixin));
                             } else {
                                 // 提示网络요청错误
@@ -308,8 +308,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                         .setConstraints(constraintsArrayList)
                         .setHighlightShape(
                             CornerShape(
-                                DensityUtils.dpToPx(AppContext.getContext(), 24f),
-                                DensityUtils.dpToPx(AppContext.getContext(), 24f),
+                                DensityUtils.dpToPx(AppContext.getContext(), 24f).toFloat(),
+                                DensityUtils.dpToPx(AppContext.getContext(), 24f).toFloat(),
                                 48f
                             )
                         )
@@ -320,8 +320,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                         .setHighlightView(findViewById<LinearLayout>(R.id.wrap_money_total_tv))
                         .setHighlightShape(
                             CornerShape(
-                                DensityUtils.dpToPx(AppContext.getContext(), 24f),
-                                DensityUtils.dpToPx(AppContext.getContext(), 24f),
+                                DensityUtils.dpToPx(AppContext.getContext(), 24f).toFloat(),
+                                DensityUtils.dpToPx(AppContext.getContext(), 24f).toFloat(),
                                 48f
                             )
                         )
@@ -380,7 +380,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                             countingInfo = response.value.data
                             bindCountingText(countingInfo)
                         } else {
-                            if (!Network.isAvailable(AppContext.getContext())) {
+                            if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                 ToastUtil.show6(AppContext.getString3(R.string.network_no_avaliable_sixin));
                             } else {
                                 // 提示网络요청错误
@@ -466,7 +466,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 // Does nothing until the diamond wallet has loaded, because the Alipay screen
                 // needs that data.
                 if(diamondInfo == null) return
-                RouteUtils.startMoneyAlipay(this, diamondInfo!!)
+                RouteUtils.startMoneyAlipay(this, diamondInfo!!, "")
             }
             R.id.kefu_link->{
                 RouteUtils.startCustomerService(this)
@@ -607,7 +607,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
      * and shows the response's contact text as a toast when that text is non-empty.
      */
     override fun showWalletInfo(entity: MoneyWalletEntity?) {
-        InvateFriendsDialog.show4(this, 2)
+        InvateFriendsDialog.showDialog(this, 2)
         withdrawDialog?.cancel()
 
         var msg: String? = null
@@ -647,7 +647,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         // No toast appears for an empty message. When the network is unreachable, the no-network
         // string replaces the server's message.
         if(showToast&&!TextUtils.isEmpty(errMsg)){
-            if(!Network.isAvailable(AppContext.getContext())){
+            if(!Network.isNetworkAvailable(AppContext.getContext())){
                 ToastUtil.show6(AppContext.getString3(R.string.network_no_avaliable_sixin));
             }else{
                 // 提示网络요청错误

@@ -24,6 +24,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.ChatBaseActivity
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
+import com.seldato.miyujiaoyou.base.ui.view.BackClickListener
 import com.seldato.miyujiaoyou.base.ui.view.GlobalTitleBar
 import com.seldato.miyujiaoyou.base.utils.StatusBarLayoutUtils
 import com.seldato.miyujiaoyou.common.track.TrackPacketSendentryClick
@@ -92,7 +93,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
             // 标题栏背景色 #FF6661
             (findViewCached(R.Ids.titlebar) as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
 
-            (findViewCached(R.Ids.titlebar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener {
+            (findViewCached(R.Ids.titlebar) as GlobalTitleBar).setOnClick(object : BackClickListener {
                   // This field is read by the PatchProxy check in onBack. It belongs to this
                   // listener object, not to the activity's companion field.
                   var quickRedirect: ChangeQuickRedirect? = null
@@ -198,8 +199,8 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
             var quickRedirect: ChangeQuickRedirect? = null
 
             @JvmStatic
-            fun commitBoolean(pref: PrefStore.BooleanPref, value: Boolean) {
-                  pref.commit(value)
+            fun commitBoolean(pref: PrefStore.BooleanStore, value: Boolean) {
+                  pref.set(value)
             }
 
             @JvmStatic
@@ -243,7 +244,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
             }
 
             @JvmStatic
-            fun getBooleanPref(key: String, defaultValue: Boolean): PrefStore.BooleanPref {
+            fun getBooleanPref(key: String, defaultValue: Boolean): PrefStore.BooleanStore {
                   return PrefStore.booleanPref(key, defaultValue)
             }
 
@@ -269,7 +270,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
 
             @JvmStatic
             fun getLoginService(): LoginService2 {
-                  return LoginService2.ins()
+                  return LoginService2.getInstance()
             }
 
             @JvmStatic

@@ -14,7 +14,12 @@ import android.widget.FrameLayout;
 
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightOptions;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class HighlightGuide {
     private final Activity activity;
@@ -23,6 +28,16 @@ public class HighlightGuide {
     private boolean dismissible;
     private int maskColor = 0xB3000000;
     private FrameLayout overlay;
+    /**
+     * Further highlights shown together with the options (the wallet's guide adds two).
+     */
+    private final List<Function0<HighlightOptions>> parameters = new ArrayList<>();
+    private boolean interceptBackPressed;
+    private boolean autoNext = true;
+    private boolean enterAnimation;
+    private boolean exitAnimation;
+    private Function1<View, Unit> onClickCallback;
+    private Function1<Integer, Unit> onShowCallback;
 
     private HighlightGuide(Activity activity) {
         this.activity = activity;
@@ -68,9 +83,14 @@ public class HighlightGuide {
         overlay = new FrameLayout(activity);
         overlay.setBackgroundColor(maskColor);
         overlay.setClickable(true);
-        if (dismissible) {
-            overlay.setOnClickListener(v -> dismiss());
-        }
+        overlay.setOnClickListener(v -> {
+            if (onClickCallback != null) {
+                onClickCallback.invoke(v);
+            }
+            if (dismissible) {
+                dismiss();
+            }
+        });
         HighlightOptions built = options == null ? null : options.invoke();
         if (built != null && built.tipsView != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -86,13 +106,111 @@ public class HighlightGuide {
             }
             overlay.addView(built.tipsView, params);
         }
+        for (Function0<HighlightOptions> parameter : parameters) {
+            addTips(root, parameter.invoke());
+        }
         root.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (enterAnimation) {
+            overlay.setAlpha(0f);
+            overlay.animate().alpha(1f).setDuration(200).start();
+        }
+        if (onShowCallback != null) {
+            onShowCallback.invoke(0);
+        }
     }
 
     public void dismiss() {
-        if (overlay != null && overlay.getParent() instanceof ViewGroup) {
-            ((ViewGroup) overlay.getParent()).removeView(overlay);
-        }
+        final FrameLayout shown = overlay;
         overlay = null;
+        if (shown == null || !(shown.getParent() instanceof ViewGroup)) {
+            return;
+        }
+        if (exitAnimation) {
+            shown.animate().alpha(0f).setDuration(200).withEndAction(() -> {
+                if (shown.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) shown.getParent()).removeView(shown);
+                }
+            }).start();
+        } else {
+            ((ViewGroup) shown.getParent()).removeView(shown);
+        }
+    }
+
+    /** A guide over the activity (the same as HighlightBuilderFactory.create). */
+    public static HighlightGuide with(Activity activity) {
+        return new HighlightGuide(activity);
+    }
+
+    /** Adds a highlight; all added highlights show together. */
+    public HighlightGuide addHighlightParameter(Function0<HighlightOptions> parameter) {
+        if (parameter != null) {
+            parameters.add(parameter);
+        }
+        return this;
+    }
+
+    /** Whether back presses close the guide rather than reach the page (kept for the page to ask). */
+    public HighlightGuide setInterceptBackPressed(boolean interceptBackPressed) {
+        this.interceptBackPressed = interceptBackPressed;
+        return this;
+    }
+
+    public boolean isInterceptBackPressed() {
+        return interceptBackPressed;
+    }
+
+    /** true: a tap on the mask closes the guide; false: only the page's own views close it. */
+    public HighlightGuide setAutoNext(boolean autoNext) {
+        this.autoNext = autoNext;
+        this.dismissible = autoNext;
+        return this;
+    }
+
+    /** Fades the guide in when shown. */
+    public HighlightGuide setEnterAnimation(boolean enterAnimation) {
+        this.enterAnimation = enterAnimation;
+        return this;
+    }
+
+    /** Fades the guide out when dismissed. */
+    public HighlightGuide setExitAnimation(boolean exitAnimation) {
+        this.exitAnimation = exitAnimation;
+        return this;
+    }
+
+    /** Told about taps on the mask. */
+    public HighlightGuide setOnClickCallback(Function1<View, Unit> onClickCallback) {
+        this.onClickCallback = onClickCallback;
+        return this;
+    }
+
+    /** Told the index of the step shown (0 for the first). */
+    public HighlightGuide setOnShowCallback(Function1<Integer, Unit> onShowCallback) {
+        this.onShowCallback = onShowCallback;
+        return this;
+    }
+
+    /** The mask colour (the same as setMaskColor). */
+    public HighlightGuide setBackgroundColor(int color) {
+        return setMaskColor(color);
+    }
+
+    /** Places one highlight's tips view under its target view. */
+    private void addTips(ViewGroup root, HighlightOptions built) {
+        if (built == null || built.tipsView == null) {
+            return;
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (built.targetView != null) {
+            int[] target = new int[2];
+            int[] origin = new int[2];
+            built.targetView.getLocationInWindow(target);
+            root.getLocationInWindow(origin);
+            params.topMargin = target[1] - origin[1] + built.targetView.getHeight();
+        }
+        if (built.tipsView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) built.tipsView.getParent()).removeView(built.tipsView);
+        }
+        overlay.addView(built.tipsView, params);
     }
 }

@@ -17,12 +17,17 @@ public class HighlightOptions {
     public final CornerShape shape;
     public final List<HighlightStep> steps;
     public final View tipsView;
+    /**
+     * Other highlights this one is placed against.
+     */
+    public final List<HighlightOptions> constraints;
 
     private HighlightOptions(HighlightBuilder builder) {
         this.targetView = builder.targetView;
         this.shape = builder.shape;
         this.steps = builder.steps;
         this.tipsView = builder.tipsView;
+        this.constraints = builder.constraints;
     }
 
     public static class HighlightBuilder {
@@ -30,6 +35,7 @@ public class HighlightOptions {
         private CornerShape shape;
         private List<HighlightStep> steps = new ArrayList<>();
         private View tipsView;
+        private List<HighlightOptions> constraints = new ArrayList<>();
 
         public HighlightBuilder setTargetView(View targetView) {
             this.targetView = targetView;
@@ -48,6 +54,26 @@ public class HighlightOptions {
 
         public HighlightBuilder setTips(View tipsView) {
             this.tipsView = tipsView;
+            return this;
+        }
+
+        /** The view cut out of the mask (the same as setTargetView). */
+        public HighlightBuilder setHighlightView(View view) {
+            return setTargetView(view);
+        }
+
+        /** The view shown under the highlight (the same as setTips). */
+        public HighlightBuilder setTipsView(View tipsView) {
+            return setTips(tipsView);
+        }
+
+        /** The highlight's shape (the same as setShape). */
+        public HighlightBuilder setHighlightShape(CornerShape shape) {
+            return setShape(shape);
+        }
+
+        public HighlightBuilder setConstraints(List<HighlightOptions> constraints) {
+            this.constraints = constraints == null ? new ArrayList<>() : constraints;
             return this;
         }
 
