@@ -154,7 +154,7 @@ public class ChatContactManager2 {
     }
 
     /** The users the friends page recommends; empty while it hides them. */
-    public List<ImRecContactsBean> getRecommendedContacts() {
+    public ArrayList<ImRecContactsBean> getRecommendedContacts() {
         return showRecommended ? new ArrayList<>(recommendedContacts) : new ArrayList<ImRecContactsBean>();
     }
 

@@ -130,6 +130,11 @@ public class IMChatStatisticsManager {
         ChatContactManager2.getInstance().loadContacts(type);
     }
 
+    /** The conversations of this type changed: its listeners load them again. */
+    public void refreshType(ConversationType type) {
+        notifyTypes(Collections.singletonList(type));
+    }
+
     public void addTypeListener(Action1 listener) {
         typeListeners.add(listener);
     }

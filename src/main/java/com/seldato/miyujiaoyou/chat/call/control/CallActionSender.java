@@ -10,7 +10,7 @@ package com.seldato.miyujiaoyou.chat.call.control;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.chat.call.manager.CallStateManager;
-import com.seldato.miyujiaoyou.chat.call.net.CallNetManager;
+import com.seldato.miyujiaoyou.chat.call.net.CallApi;
 import com.seldato.miyujiaoyou.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -106,7 +106,7 @@ public class CallActionSender {
 
         // The first callback receives the response and the second receives any error. mode is
         // captured as final so handleResponse knows which action produced this response.
-        CallNetManager.reqCallProcess(to, mode).subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        CallApi.callProcess(to, mode).subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

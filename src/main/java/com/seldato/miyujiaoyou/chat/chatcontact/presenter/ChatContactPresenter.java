@@ -929,7 +929,7 @@ public class ChatContactPresenter {
      * that same list.
      */
     public static List getAdapterItems(BaseRecyclerAdapter var0) {
-        return var0.getData();
+        return var0.getItems();
     }
 
     public static String toText(StringBuilder var0) {

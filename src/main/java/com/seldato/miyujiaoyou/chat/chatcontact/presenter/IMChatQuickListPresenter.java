@@ -146,7 +146,7 @@ public class IMChatQuickListPresenter {
         }
         // Only type 1 events are handled; any other type leaves the list untouched.
         if (deleteContactEvent.type == 1) {
-            List<IMChatCommonEntity> mList = view.getListAdapter().getData();
+            List<IMChatCommonEntity> mList = view.getAdapter().getItems();
             if (!CollectionUtils.isEmpty(mList)) {
                 for (IMChatCommonEntity entity : mList) {
                     // Contact types 0 and 2 count as strangers here. The position comes from

@@ -417,7 +417,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         // cleared. In every other case refresh does nothing.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37.0F, 41.0F})) {
             if (contactPresenter != null) {
-                contactPresenter.reset();
+                contactPresenter.loadFriends();
                 contactPresenter.clearContacts();
             }
         }
@@ -1074,6 +1074,14 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     public void onEventMainThread(
             CertCheckEvent event) {
         loadCertStatus();
+    }
+
+    /** Removes the row at this position of the adapter's items. */
+    public void removeItem(int index) {
+        if (listAdapter != null && index >= 0 && index < listAdapter.getItems().size()) {
+            listAdapter.getItems().remove(index);
+            listAdapter.notifyDataSetChanged();
+        }
     }
 
     /** The friends page keeps no stranger rows: the interface's empty default. */

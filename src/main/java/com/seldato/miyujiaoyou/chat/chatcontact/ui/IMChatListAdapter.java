@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * [消息列表 Adapter]
  */
-public class IMChatListAdapter extends BaseRecyclerAdapter {
+public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     /**
      * Header positions 0 to size minus one map to keyAt(position), so headers appear in ascending
      * key order.
@@ -575,5 +575,12 @@ public class IMChatListAdapter extends BaseRecyclerAdapter {
         private void notifyRangeInserted(RecyclerView.AdapterDataObserver observer, int positionStart, int itemCount) {
             observer.onItemRangeInserted(positionStart, itemCount);
         }
+    }
+
+    /** [消息列表内容变化监听器] Callbacks the adapter fires after inserting or replacing data. */
+    public interface DataChangeListener {
+        void onInserted();
+
+        void onReset();
     }
 }
