@@ -91,7 +91,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     private boolean fromIm;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("boslhc2_1754993105173");
         return com.seldato.miyujiaoyou.R.layout.layout_visitor_list;
     }

@@ -1,6 +1,6 @@
 /*
  * Shows one profile visitor as a recycler row. The constructor keeps the visitor's
- * UserInfoDetailEntity and creates a UserInfoItemBinder. getLayoutRes names the row layout,
+ * UserInfoDetailEntity and creates a UserInfoItemBinder. getViewType names the row layout,
  * getViewHolderCreator wraps each inflated view in a VisitorItemHolder, and onBind passes that
  * holder to bindVisitorHolder. Binding first fills the common user-info views through the binder
  * and then adjusts them for this list: the visit time and an optional visitor_desc badge are
@@ -140,7 +140,7 @@ public class VisitorItemModel extends CementModel {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getViewType() {
         ObscureClassHelper.obscure0("pgsmja0_1754993105204");
         return R.Layouts.layout_common_visitor_item;
     }
