@@ -218,7 +218,7 @@ public class ColdMoneyPresenter extends HomePresenterBase<ColdMoneyViewReqBean> 
                 if (proxy2.isSupported || !objectResponse.parsed || objectResponse.getValue() == null || objectResponse.getValue().data == null) {
                     return;
                 }
-                ColdMoneyPresenter.this.handleRefresh((BaseModel) objectResponse.getValue());
+                ColdMoneyPresenter.this.handleRefresh((ColdMoneyViewReqBean) objectResponse.getValue());
             }
         }).doOnError(new Action1() {
             @Override // rx.functions.Action1

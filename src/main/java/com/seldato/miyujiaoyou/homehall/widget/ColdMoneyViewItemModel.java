@@ -93,13 +93,13 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
     }
 
     @Override
-    public void bind(ColdMoneyViewHolder holder) {
+    public void onBind(ColdMoneyViewHolder holder) {
         ObscureClassHelper.obscure0("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 116469, new Class[]{ColdMoneyViewHolder.class}, Void.class);
         if (result.isSupported) {
             return;
         }
-        super.bind(holder);
+        super.onBind(holder);
 
         ColdMoneyViewReqBean.ColdMoneyItem item = this.item;
 

@@ -144,7 +144,7 @@ public class CommentListPresenter extends BaseCementPresenter {
         // The base setup runs before the footer check reads the adapter's data count.
         super.onInit();
         // With no more pages, replace the footers with the bottom marker
-        if (!hasMore && adapter.getDataModels().size() > 0) {
+        if (!hasMore && adapter.getModels().size() > 0) {
             adapter.removeAllFooters();
             adapter.addFooter(new DynamicBigBottomModel());
         }

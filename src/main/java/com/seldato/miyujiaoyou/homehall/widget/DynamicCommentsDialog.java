@@ -276,7 +276,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         }
 
         @Override
-        public void onFeedTextChanged(long dynamicId, String content) {
+        public void onEventPosted(long dynamicId, String content) {
             ObscureClassHelper.obscure2("neyqzc2_1754993106178");
         }
 

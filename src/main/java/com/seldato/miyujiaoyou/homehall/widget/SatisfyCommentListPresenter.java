@@ -13,7 +13,6 @@ import android.content.Context;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
-import com.seldato.miyujiaoyou.comment.presenter.CommentPresenter;
 import com.seldato.miyujiaoyou.comment.presenter.impl.CommentListPresenterImpl;
 import com.seldato.miyujiaoyou.comment.view.CommentListView;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase;
@@ -40,7 +39,7 @@ public class SatisfyCommentListPresenter extends HomePresenterBase {
     /**
      * Does the actual loading for this list. The constructor sets it with the flag false.
      */
-    CommentPresenter commentAdapter = null;
+    com.seldato.miyujiaoyou.comment.presenter.CommentListPresenter commentAdapter = null;
 
     public SatisfyCommentListPresenter(HallListCallback listView, CommentListView commentListView, Context context) {
         super(listView, context);
@@ -68,7 +67,6 @@ public class SatisfyCommentListPresenter extends HomePresenterBase {
     /**
      * getCachedModel always returns null, so no cached model is supplied at start.
      */
-    @Override
     public BaseModel initAdapter() {
         ObscureClassHelper.obscure3("ciirvd3_1754993106184");
         return getCachedModel();

@@ -63,13 +63,13 @@ public class UnSatifyCommentListItemModel extends CementModel<UnSatifyCommentLis
     }
 
     @Override
-    public void bindItemHolder(ItemViewHolder holder) {
+    public void onBind(ItemViewHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 116007, new Class[]{ItemViewHolder.class}, Void.class).isSupported) {
             return;
         }
         // super.bindItemHolder runs before the null check, so base binding happens even for a null
         // item.
-        super.bindItemHolder(holder);
+        super.onBind(holder);
         if (item == null) {
             return;
         }

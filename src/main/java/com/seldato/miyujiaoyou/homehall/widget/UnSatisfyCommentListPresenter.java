@@ -13,7 +13,6 @@ import android.content.Context;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
-import com.seldato.miyujiaoyou.comment.presenter.CommentPresenter;
 import com.seldato.miyujiaoyou.comment.presenter.impl.CommentListPresenterImpl;
 import com.seldato.miyujiaoyou.comment.view.CommentListView;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase;
@@ -40,7 +39,7 @@ public class UnSatisfyCommentListPresenter extends HomePresenterBase {
     /**
      * Does the actual loading for this list. The constructor sets it with the flag true.
      */
-    CommentPresenter commentAdapter = null;
+    com.seldato.miyujiaoyou.comment.presenter.CommentListPresenter commentAdapter = null;
 
     public UnSatisfyCommentListPresenter(HallListCallback listView, CommentListView commentListView, Context context) {
         super(listView, context);
@@ -68,7 +67,6 @@ public class UnSatisfyCommentListPresenter extends HomePresenterBase {
     /**
      * getCachedModel always returns null, so no cached model is supplied at start.
      */
-    @Override
     public BaseModel initAdapter() {
         ObscureClassHelper.obscure2("sztqrc2_1754993106176");
         return getCachedModel();
@@ -103,7 +101,7 @@ public class UnSatisfyCommentListPresenter extends HomePresenterBase {
         if (model == null) return models;
         if (model.data == null) return models;
         if (CollectionUtils.isEmpty(model.data.items)) return models;
-        for (UnSatifyCommentListReqBean.UnSatifyCommentItem item : model.data.items) {
+        for (UnSatifyCommentListReqBean.CommentItem item : model.data.items) {
             models.add(new UnSatifyCommentListItemModel(context, item));
         }
         return models;

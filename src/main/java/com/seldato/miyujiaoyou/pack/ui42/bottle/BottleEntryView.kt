@@ -20,6 +20,7 @@ import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.homehall.helper.HallPageView
 import com.seldato.miyujiaoyou.homehall.view.HomeTopView
 import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialog
+import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialogListener
 import com.seldato.miyujiaoyou.main.drift.DriftBottlePresenter
 import com.seldato.miyujiaoyou.main.model.BottlePageInfoBean
 import com.seldato.miyujiaoyou.main.model.GetBottleBean
@@ -29,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal class BottleEntryView : View.OnClickListener,
     HallPageView,
-    DriftBottleGetDialog.DriftBottleGetDialogListener {
+    DriftBottleGetDialogListener {
 
     /**
      * Set only in onViewCreated, and onHide and showGetBottleDialog read it, so they throw if that

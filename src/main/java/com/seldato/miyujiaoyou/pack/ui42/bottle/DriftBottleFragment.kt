@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.homehall.helper.HallPageView
 import com.seldato.miyujiaoyou.homehall.view.HomeTopView
 import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialog
-import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialog.DriftBottleGetDialogListener
+import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialogListener
 import com.seldato.miyujiaoyou.main.drift.DriftBottlePresenter
 import com.seldato.miyujiaoyou.main.model.BottlePageInfoBean
 import com.seldato.miyujiaoyou.main.model.GetBottleBean

@@ -32,6 +32,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.homehall.helper.HallPageView
 import com.seldato.miyujiaoyou.homehall.view.HomeTopView
 import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialog
+import com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialogListener
 import com.seldato.miyujiaoyou.main.drift.DriftBottlePresenter
 import com.seldato.miyujiaoyou.main.model.BottlePageInfoBean.BottleFloatIcon
 import com.seldato.miyujiaoyou.main.model.BottlePageInfoBean
@@ -49,7 +50,7 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DriftBottleFragment2 : HallPageView, View.OnClickListener,
-    DriftBottleGetDialog.DriftBottleGetDialogListener {
+    DriftBottleGetDialogListener {
     /**
      * Stays null until setListener runs; every use is a safe call, so taps and lifecycle events
      * before that do nothing.
