@@ -202,7 +202,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
      * handlers and userInfo stays null.
      */
     @Override
-    public void initData() {//绑定事件，init
+    public void applyImmersiveLayout() {//绑定事件，init
         if (getIntent() == null) {
             return;
         }

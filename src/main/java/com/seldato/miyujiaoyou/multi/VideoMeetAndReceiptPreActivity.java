@@ -588,7 +588,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
      * stored.
      */
     @Override
-    public void onReceiptResult(ReceiptResultEntity.ReceiptResultData receiptResultData) {
+    public void showReceiptResult(ReceiptResultEntity.ReceiptResultData receiptResultData) {
         ObscureClassHelper.obscure2("baierc2_1754993105629");
         if (PatchProxy.proxy(new Object[]{receiptResultData}, this, patchRedirect, false, 99867, new Class[]{ReceiptResultEntity.ReceiptResultData.class}, Void.class).isSupported) {
             return;

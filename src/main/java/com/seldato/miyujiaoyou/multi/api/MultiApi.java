@@ -511,7 +511,7 @@ public class MultiApi {
      * and the other BaseResponse2 helpers can take either wrapper type.
      */
     public static Observable sendAcceptAskCoin(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.post(request, mResult, callback, typeGet);
+        return manager.postLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_PLAY_FINGER_START", builderClass = ChatURLBuilder.class)
@@ -536,7 +536,7 @@ public class MultiApi {
      * Issues a GET with the supplied manager.
      */
     public static Observable sendStartFingerGame(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.get(request, mResult, callback, typeGet);
+        return manager.getLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_PLAY_FINGER_PARTAKE", builderClass = ChatURLBuilder.class)
@@ -598,7 +598,7 @@ public class MultiApi {
      * Issues a GET with the supplied manager.
      */
     public static Observable sendFingerGame(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.get(request, mResult, callback, typeGet);
+        return manager.getLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_PLAY_FINGER_GAME_RESULT", builderClass = ChatURLBuilder.class)
@@ -637,7 +637,7 @@ public class MultiApi {
      * POSTs through the supplied manager.
      */
     public static Observable sendConnectUser(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.post(request, mResult, callback, typeGet);
+        return manager.postLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_PROCESS_INFO", builderClass = ChatURLBuilder.class)
@@ -660,7 +660,7 @@ public class MultiApi {
      * Issues a GET with the supplied manager.
      */
     public static Observable sendCallProcessInfo(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.get(request, mResult, callback, typeGet);
+        return manager.getLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_END_CHECK", builderClass = ChatURLBuilder.class)
@@ -730,7 +730,7 @@ public class MultiApi {
      * POSTs through the supplied manager.
      */
     public static Observable sendRenderUp(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.post(request, mResult, callback, typeGet);
+        return manager.postLegacy(request, mResult, callback, typeGet);
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USERS_FREE_CLOSE", builderClass = ChatURLBuilder.class)
@@ -855,7 +855,7 @@ public class MultiApi {
      * POSTs through the supplied manager.
      */
     public static Observable sendAcceptAskFinance(HttpRequestManager manager, IParamEntity request, BaseResponse2 mResult, RequestCallback callback, byte typeGet) {
-        return manager.post(request, mResult, callback, typeGet);
+        return manager.postLegacy(request, mResult, callback, typeGet);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Serializable event wrapping one VideoAskGiftFloatBean.pc70ebf9a instance in a public field; the
+ * Serializable event wrapping one VideoAskGiftFloatBean.FloatData instance in a public field; the
  * constructor stores the reference as given, without copying or validating it.
  */
 package com.seldato.miyujiaoyou.multi.event;
@@ -13,9 +13,9 @@ import java.io.Serializable;
 public class RequestGiftEvent implements ProguardKeep, Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public VideoAskGiftFloatBean.pc70ebf9a bean;
+    public VideoAskGiftFloatBean.FloatData bean;
 
-    public RequestGiftEvent(VideoAskGiftFloatBean.pc70ebf9a bean) {
+    public RequestGiftEvent(VideoAskGiftFloatBean.FloatData bean) {
         this.bean = bean;
     }
 }

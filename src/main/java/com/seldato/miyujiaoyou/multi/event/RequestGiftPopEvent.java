@@ -1,5 +1,5 @@
 /*
- * Serializable event holding a single VideoAskGiftPopBean.p278befab reference, assigned directly
+ * Serializable event holding a single VideoAskGiftPopBean.PopData reference, assigned directly
  * from the constructor argument to a public field, with no check for null.
  */
 package com.seldato.miyujiaoyou.multi.event;
@@ -13,9 +13,9 @@ import java.io.Serializable;
 public class RequestGiftPopEvent implements ProguardKeep, Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public VideoAskGiftPopBean.p278befab bean;
+    public VideoAskGiftPopBean.PopData bean;
 
-    public RequestGiftPopEvent(VideoAskGiftPopBean.p278befab bean) {
+    public RequestGiftPopEvent(VideoAskGiftPopBean.PopData bean) {
         this.bean = bean;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Serializable event carrying one VideoAskGiftFloatBean.pc70ebf9a reference, the same payload type
+ * Serializable event carrying one VideoAskGiftFloatBean.FloatData reference, the same payload type
  * RequestGiftEvent uses, so the two events differ only in their class.
  */
 package com.seldato.miyujiaoyou.multi.event;
@@ -13,9 +13,9 @@ import java.io.Serializable;
 public class RequestGiftScreenEvent implements ProguardKeep, Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public VideoAskGiftFloatBean.pc70ebf9a bean;
+    public VideoAskGiftFloatBean.FloatData bean;
 
-    public RequestGiftScreenEvent(VideoAskGiftFloatBean.pc70ebf9a bean) {
+    public RequestGiftScreenEvent(VideoAskGiftFloatBean.FloatData bean) {
         this.bean = bean;
     }
 }

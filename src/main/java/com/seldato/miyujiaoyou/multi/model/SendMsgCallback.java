@@ -46,7 +46,7 @@ public class SendMsgCallback implements Action1 {
             return;
         }
         // The response is dereferenced here without a check, so it must be non-null.
-        IKLog.i("SendPublicChatMsgAction1", "rspInkeDefault=:" + rspInkeDefault.describe(), new Object[0]);
+        IKLog.i("SendPublicChatMsgAction1", "rspInkeDefault=:" + rspInkeDefault.toString(), new Object[0]);
         // The loading state is hidden only on success; failures leave it as it is.
         if (rspInkeDefault.parsed) {
             MultiPresenter multiPresenter = presenterRef.get();

@@ -150,14 +150,14 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
         ViewParam pictureViewParam = new ViewParam();
         ViewParam videoViewParam = new ViewParam();
 
-        ChoosePictureTapView.Params param1 = new ChoosePictureTapView.Params();
+        Params param1 = new Params();
         // The picture page uses threeColumns false, the video page true.
         param1.threeColumns = false;
         param1.confirmListener = this;
         param1.adapterConfig = pictureCallback;
         pictureViewParam.data = param1;
 
-        ChoosePictureTapView.Params param2 = new ChoosePictureTapView.Params();
+        Params param2 = new Params();
         param2.threeColumns = true;
         param2.confirmListener = this;
         param2.adapterConfig = pictureCallback;

@@ -36,7 +36,7 @@ public class BeautyConfigRepository {
         }
         // panelPickle() returns Pickles.getDefaultPickle(), the same store the other two configs
         // use, so KEY_PANEL alone keeps this entry apart from theirs.
-        PanelConfig config = panelPickle().get(KEY_PANEL, PanelConfig.class);
+        PanelConfig config = panelPickle().loadAs(KEY_PANEL, PanelConfig.class);
         // When nothing comes back, a fresh PanelConfig is returned with tab and tabModel at -1. It
         // is not written back, so the next call builds another one.
         if (config == null) {
@@ -116,11 +116,11 @@ public class BeautyConfigRepository {
     }
 
     public static Object readFilterConfig(Pickle pickle, String key, Class type) {
-        return pickle.get(key, type);
+        return pickle.loadAs(key, type);
     }
 
     public static Object readAdvancedConfig(Pickle pickle, String key, Class type) {
-        return pickle.get(key, type);
+        return pickle.loadAs(key, type);
     }
 
     public static Subscription subscribe(Single observable) {

@@ -45,7 +45,7 @@ public class LabelPresenter extends BaseCallPresenter<ContextOwner> {
     }
 
     @Override
-    public void initViewModel() {
+    public void onStart() {
         if ((32 + 24) % 24 <= 0) {}
         traceStep2("ojqygc2_1754993105631");
         // When a patch handles this method, the body is skipped and payViewModel stays unset.

@@ -95,7 +95,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     // setProgress fires onProgressChanged only when the value differs. That
                     // callback stores the value under the new selectedName and applies it, which
                     // is why selectedName is set first.
-                    seekBar.setProgress(getSavedValue(item.name, item.defaultValue));
+                    seekBar.setProgress(getIntValue(item.name, item.defaultValue));
                     // This resolves to the adapter's own setSelectedIndex, because the call is
                     // made inside the anonymous TabAdapter subclass.
                     setSelectedIndex(position);
@@ -118,12 +118,12 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 "取消",
                 context.getString(R.StringRes.confirm), new InkeDialogTwoButton.OnBtnClickListener() {
                     @Override
-                    public void onCancel(InkeDialogTwoButton dialog) {
+                    public void onCancelClick(InkeDialogTwoButton dialog) {
                         dismissDialog(dialog);
                     }
 
                     @Override
-                    public void onConfirm(InkeDialogTwoButton dialog) {
+                    public void onConfirmClick(InkeDialogTwoButton dialog) {
                         // The reset item's name becomes the selection, so updateSelection later
                         // highlights reset and leaves the seek bar hidden.
                         getConfigOfReset(AdvancedTab.this).selectedName = name;
@@ -209,9 +209,9 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                         // no entry. Example: selectedName 美白, empty map, progress 0 gives 60; with
                         // progress 35 it gives 35.
                         if (getAdvancedConfig().progress == 0) {
-                            setSeekBarProgress(seekBar, getSavedValue(item.name, item.defaultValue));
+                            setSeekBarProgress(seekBar, getIntValue(item.name, item.defaultValue));
                         } else {
-                            setSeekBarProgressB(seekBar, getSavedValue(item.name, getConfigOfProgress(this).progress));
+                            setSeekBarProgressB(seekBar, getIntValue(item.name, getConfigOfProgress(this).progress));
                         }
                     }
                 } else {
@@ -247,7 +247,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     @Override
-    public int getSavedValue(String name, int defaultValue) {
+    public int getIntValue(String name, int defaultValue) {
         // Stored values are Longs keyed by item name. Example: map {"美白":60} gives 60 for 美白,
         // while 小脸 has no entry and returns its default 0.
         Long value = getConfigOfBase(this).map.get(name);
@@ -408,7 +408,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
      * AdvancedConfig instance, so writes through one are seen through all.
      */
     public static int getSavedValueOf(AdvancedTab advancedTab, String title, int defaultValue) {
-        return advancedTab.getSavedValue(title, defaultValue);
+        return advancedTab.getIntValue(title, defaultValue);
     }
 
     public static void commitOf(AdvancedTab advancedTab) {
