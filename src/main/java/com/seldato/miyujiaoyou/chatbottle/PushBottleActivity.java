@@ -50,7 +50,7 @@ import rx.functions.Action1;
 import java.util.List;
 
 @StatusBarStyle
-public class PushBottleActivity extends ChatBaseActivity implements View.OnClickListener, InkePermission.PermissionCallback2 {
+public class PushBottleActivity extends ChatBaseActivity implements View.OnClickListener, InkePermission.PermissionCallbacks {
 
     // Robust hot-patch redirect
     public static ChangeQuickRedirect changeQuickRedirect;

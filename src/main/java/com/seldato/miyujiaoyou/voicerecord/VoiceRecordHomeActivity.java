@@ -57,7 +57,7 @@ import java.util.List;
  **/
 @StatusBarStyle
 public class VoiceRecordHomeActivity extends ChatBaseActivity implements
-        MediaPlayer.OnCompletionListener, View.OnClickListener, VoiceRecordAddCallback, InkePermission.PermissionCallback2 {
+        MediaPlayer.OnCompletionListener, View.OnClickListener, VoiceRecordAddCallback, InkePermission.PermissionCallbacks {
     /**
      * Every PatchProxy.proxy call at the top of the methods below uses this redirect; when the
      * call reports isSupported, the method returns at once and skips its own body.

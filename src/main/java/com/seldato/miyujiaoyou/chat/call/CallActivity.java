@@ -52,7 +52,7 @@ import rx.Scheduler;
  * Implements PermissionCallback2 so InkePermission reports back through onPermissionsGranted and
  * onPermissionsDenied with the request code 9991 used in onCreate.
  */
-public class CallActivity extends IngKeeNewBaseActivity implements InkePermission.PermissionCallback2 {
+public class CallActivity extends IngKeeNewBaseActivity implements InkePermission.PermissionCallbacks {
     /**
      * Passed to every PatchProxy.proxy call below; whenever that call reports isSupported, the
      * method returns before running its own body.

@@ -74,7 +74,7 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 				if (it.parsed) {
 					AddCommonWordsReqBean value = it.getValue();
 					view.onAddCommonWords(value);
-					view.onAddSuccess();
+					view.onRecordReset();
 				} else {
 					if (!TextUtils.isEmpty(it.errorMsg)) {
 						ToastUtil.show(it.errorMsg);
@@ -110,7 +110,7 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 						if (it.parsed) {
 							AddCommonWordsReqBean value = it.getValue();
 							view.onAddCommonWords(value);
-							view.onAddSuccess();
+							view.onRecordReset();
 						} else {
 							if (!android.text.TextUtils.isEmpty(it.errorMsg)) {
 								m.a(it.errorMsg);
@@ -129,7 +129,7 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
 
 	@Override
 	public void showRecording() {
-		view.showRecordingView();
+		view.onRecordStop();
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 						if (it.parsed) {
 							VoiceRecordAddReqBean value = it.getValue();
 							view.onAddVoiceRecord(value);
-							view.onAddSuccess();
+							view.onRecordReset();
 							ToastUtil.show("");
 						}
 					}
@@ -80,7 +80,7 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 
 	@Override
 	public void showRecording() {
-		view.showRecordingView();
+		view.onRecordStop();
 	}
 
 	@Override

@@ -182,7 +182,7 @@ public class CallOutHelper {
         if (proxyPatchB(new Object[]{context, dataObjectResponse, from, pageInfo, entity, role}, this, patchRedirect, false, 80482, new Class[]{Context.class, ObjectResponse.class, Integer.class, CallPageInfo.class, UserInfoDetailEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
-        logRequestCode("paidvoice", appendMsg(appendCode(new StringBuilder().append("call out:request call info code:"), dataObjectResponse.getCode()), "\t msg:").append(dataObjectResponse.getMessage()).toString(), new Object[0]);
+        logRequestCode("paidvoice", appendMsg(appendCode(new StringBuilder().append("call out:request call info code:"), dataObjectResponse.getErrorCode()), "\t msg:").append(dataObjectResponse.getErrorMsg()).toString(), new Object[0]);
         // getResponseCode and getErrorCode both read getCode, so 0 and 705 are tested against the
         // same value.
         if (getResponseCode(dataObjectResponse) == 0) {
@@ -190,10 +190,10 @@ public class CallOutHelper {
             return;
         }
         if (getErrorCode(dataObjectResponse) == 705) {
-            forwardShowError(this, context, dataObjectResponse.getMessage());
+            forwardShowError(this, context, dataObjectResponse.getErrorMsg());
             return;
         }
-        ToastUtil.show(dataObjectResponse.getMessage());
+        ToastUtil.show(dataObjectResponse.getErrorMsg());
     }
 
     /**
@@ -334,7 +334,7 @@ public class CallOutHelper {
      * Same value as getResponseCode.
      */
     public static int getErrorCode(ObjectResponse<CallOutResp> callOutRespObjectResponse) {
-        return callOutRespObjectResponse.getCode();
+        return callOutRespObjectResponse.getErrorCode();
     }
 
     public static void logHolderNull(String s, String s2, Object[] objArray) {
@@ -358,7 +358,7 @@ public class CallOutHelper {
     }
 
     public static int getResponseCode(ObjectResponse<CallOutResp> callOutRespObjectResponse) {
-        return callOutRespObjectResponse.getCode();
+        return callOutRespObjectResponse.getErrorCode();
     }
 
     public static void logUidError(String s, String s2, Object[] objArray) {

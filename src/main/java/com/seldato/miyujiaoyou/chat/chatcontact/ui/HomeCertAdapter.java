@@ -108,7 +108,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
 
                         // An unparsed response shows its errorMsg. A parsed one whose value or
                         // data is null does nothing at all.
-                        if (response.isParsed){
+                        if (response.parsed){
                             if (response.getValue()!=null && response.getValue().data!=null) {
                                 NotifyProfileCertReqBean.ProfileCertData data = response.getValue().data;
                                 // Type 1 shows desc as a toast. Type 2 shows a dialog whose top

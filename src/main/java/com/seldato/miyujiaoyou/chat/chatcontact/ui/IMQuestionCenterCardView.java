@@ -159,7 +159,7 @@ public class IMQuestionCenterCardView extends PercentLinearLayout {
                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 76982, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if(response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if(response.parsed && response.getResult() != null && response.getResult().data != null) {
                     ChangeMsgReqBean.ChangeMsgData changeData = response.getResult().data;
                     // updateQuestions must run first, because the next call reads the questions
                     // field that it has just replaced.

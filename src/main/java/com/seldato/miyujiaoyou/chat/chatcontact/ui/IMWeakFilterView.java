@@ -126,12 +126,12 @@ public class IMWeakFilterView extends PercentRelativeLayout implements View.OnCl
         // int value, stored with a default of 0, fills the %s in the unread text; the read text
         // uses the same key.
         String daysKey = LoginService2.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS";
-        unreadTips.setText(String.format("以下消息超过%s天未读，提示将弱化", PrefStore.intStore(daysKey, 0).get3()));
+        unreadTips.setText(String.format("以下消息超过%s天未读，提示将弱化", PrefStore.intStore(daysKey, 0).get()));
     }
 
     private void setReadedTips() {
         String daysKey = LoginService2.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS";
-        readedTips.setText(String.format("以下是%s天前的消息", PrefStore.intStore(daysKey, 0).get3()));
+        readedTips.setText(String.format("以下是%s天前的消息", PrefStore.intStore(daysKey, 0).get()));
     }
 
     private boolean isWeakUnread() {
