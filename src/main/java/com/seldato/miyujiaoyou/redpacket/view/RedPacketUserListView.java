@@ -33,7 +33,7 @@ import com.seldato.miyujiaoyou.base.ui.list.OnLoadMoreListener;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackPacketSendentryClick;
 import com.seldato.miyujiaoyou.homehall.model.CommonLoadMoreModel;
-import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
+import com.seldato.miyujiaoyou.homehall.view.HomeFemaleRecView;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.redpacket.SendRedPacketActivity;
@@ -105,7 +105,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
 
     private void setupRecycler() {
         // Adds spacing of dimens_dip_3 and dimens_dip_6 around rows.
-        HomeMaleRecView.SpaceItemDecoration itemDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_3),
+        HomeFemaleRecView.SpaceItemDecoration itemDecoration = new HomeFemaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_3),
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_6));
         recyclerView.addItemDecoration(itemDecoration);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
