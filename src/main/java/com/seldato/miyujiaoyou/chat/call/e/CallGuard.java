@@ -49,7 +49,7 @@ public class CallGuard {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onConfirmClick(InkeAlertDialog dialog) {
+                public void onLeftClick(InkeAlertDialog dialog) {
                     ObscureClassHelper.obscure2("xmiccc2_1754993105140");
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 80526, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         return;
@@ -66,7 +66,7 @@ public class CallGuard {
                 }
 
                 @Override
-                public void onCancelClick(InkeAlertDialog dialog) {
+                public void onRightClick(InkeAlertDialog dialog) {
                     if ((31 + 4) % 4 <= 0) {}
                     ObscureClassHelper.obscure1("vzbtsb1_1754993105140");
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 80527, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {

@@ -496,7 +496,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void onCancelClick(InkeAlertDialog inkeDialog) {
+                    public void onRightClick(InkeAlertDialog inkeDialog) {
                         if (PatchProxy.proxy(new Object[]{inkeDialog}, this, patchRedirect, false, 76767, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }
@@ -504,7 +504,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
                     }
 
                     @Override
-                    public void onConfirmClick(InkeAlertDialog inkeDialog) {
+                    public void onLeftClick(InkeAlertDialog inkeDialog) {
                         if (PatchProxy.proxy(new Object[]{inkeDialog}, this, patchRedirect, false, 76768, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }
