@@ -1,9 +1,10 @@
 /*
- * Groups the chat screen's contracts. ChatEventListener receives lifecycle, input, scroll, profile
- * and message events. ChatPresenterView exposes conversation state (ids, page size, profiles,
- * history and configuration) together with the send, remove, clear and mark-read operations.
+ * Groups the chat screen's contracts. ChatEventListener is the message presenter as the chat view
+ * drives it (profiles, loading pages, sending, message clicks). ChatPresenterView exposes
+ * conversation state (ids, page size, profiles, history and configuration) together with the send,
+ * remove, clear and mark-read operations.
  * MessageSendCallback reports each send's outcome, and ChatMarker is an empty type. The types
- * connect through two calls: onViewAttached hands the listener a ChatMessageView, and sendMessage
+ * connect through two calls: attachView hands the listener a ChatMessageView, and sendMessage
  * and sendMessageText take a MessageSendCallback.
  */
 package com.seldato.miyujiaoyou.chat;
@@ -27,54 +28,60 @@ import rx.Subscription;
 
 public interface ChatContract {
 
+    /**
+     * The chat room's message presenter (IMChatMessagePresenter) as the chat view drives it.
+     */
     public interface ChatEventListener {
-        void onActivityBound(ChatBaseActivity chatBaseActivity);
+        /** Must run before any load: the peer (receiver) and this account (sender). */
+        void setUserInfo(UserInfoDetailEntity receiver, UserInfoDetailEntity sender);
 
-        void onAttach();
-
-        void onClearHistory();
-
-        void onContentChanged(IMChatContent iMChatContent, int i, int i2, String str);
-
-        void onContentSend(IMChatContent iMChatContent, int i, int i2, int i3, String str);
+        void attachView(ChatMessageView view);
 
         void onDestroy();
 
-        void onKeyboardShow();
+        /** Shows the locally stored messages, then the cloud page. */
+        void loadLocalMessages();
 
-        void onLoadMore();
+        void getMessagesFirst();
+
+        void loadNewMessages();
+
+        void getNewMessages();
+
+        void getHistoryMessages();
+
+        void sendHiddenMessage();
+
+        void resetModel();
+
+        void unsubscribeAll();
+
+        void sendMessage(IMChatContent content, int typeSend, int hello, String lastId);
+
+        void sendMessage(IMChatContent content, int typeSend, int hello, int userSource, String lastId);
+
+        /** A click on a message: a failed one offers to be sent again. */
+        void showResendDialog(Context context, UiMessageEntity message);
 
         /**
          * Takes the same ChatMessage2 and long as ChatPresenterView.createMessageEntity and
          * returns the same UiMessageEntity type.
          */
-        UiMessageEntity onMessageCreated(ChatMessage2 chatMessage2, long j);
+        UiMessageEntity toUiMessage(ChatMessage2 data, long msgUiIndex);
 
-        void onMessageClick(Context context, UiMessageEntity uiMessageEntity);
+        void deleteMsgById(String messageId);
 
-        void onOpenPage(Context context, int i);
+        void markVoiceMsgRead(String msgUIId, int likeCount, int giftCount);
 
-        void onOpenPageWithTitle(Context context, int i, String str);
+        void getFirstControl(Context context, int itemId, String msgUiId);
 
-        void onPause();
+        void loadTopProfileCard(Context context, int itemId);
 
-        void onProfilesChanged(UserInfoDetailEntity userInfoDetailEntity, UserInfoDetailEntity userInfoDetailEntity2);
+        void requestLocation(ChatBaseActivity activity);
 
-        void onRefresh();
+        void addSubscription(Subscription subscription);
 
-        void onResume();
-
-        void onScrollToBottom();
-
-        void onSubscription(Subscription subscription);
-
-        void onTextChangedAt(String str, int i, int i2);
-
-        void onTextInput(String str);
-
-        void onViewAttached(ChatMessageView chatMessageView);
-
-        boolean isInputEnabled();
+        boolean isPraiseEnabled();
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
- * Declares what a chat message screen must support: adding, inserting, appending, replacing and
- * removing ChatMessage2 items, loading indicators, scrolling, and showing profile, location,
- * notice and configuration data. The message-list operations are required. The default methods do
- * nothing, so an implementation overrides only the extras it needs.
+ * Declares what a chat message screen must support for IMChatMessagePresenter: showing the first
+ * page, older and newer messages, replacing and removing ChatMessage2 items, the load and send
+ * states, and showing profile, location, background and configuration data. The message-list
+ * operations are required. The default methods do nothing, so an implementation overrides only the
+ * extras it needs.
  */
 package com.seldato.miyujiaoyou.chat;
 
@@ -20,31 +21,43 @@ import com.quavatro.ingkee.location.model.LocationInfo;
 import java.util.List;
 
 public interface ChatMessageView {
-    void addMessage(ChatMessage2 chatMessage2);
+    void appendMessage(ChatMessage2 chatMessage2);
 
-    void appendMessage(UiMessageEntity uiMessageEntity);
+    /**
+     * Shows (or, with null, clears) the status line at the end of the list, e.g. a send tip.
+     */
+    void showStatusMessage(UiMessageEntity uiMessageEntity);
 
-    void appendMessages(List<ChatMessage2> list, boolean z);
+    /**
+     * Shows the first page of the conversation; scroll moves the list to its end.
+     */
+    void showMessages(List<ChatMessage2> list, boolean scroll);
 
     default void clearInput() {
     }
 
     UiMessageEntity getStratMessages();
 
-    boolean hasMore();
+    /**
+     * Whether the chat screen is in front (it then marks messages read as they arrive).
+     */
+    boolean isActive();
 
-    void hideLoading();
-
-    void insertMessage(ChatMessage2 chatMessage2, boolean z, boolean z2);
+    void onFirstLoadFinished();
 
     /**
-     * Inserts the list relative to the given ChatMessage2 anchor rather than at either end.
+     * Replaces a shown message by its new state (sent, read, modified).
      */
-    void insertMessagesAfter(List<ChatMessage2> list, ChatMessage2 chatMessage2, boolean z);
+    void updateMessage(ChatMessage2 chatMessage2, boolean autoPlay, boolean scroll);
+
+    /**
+     * Adds newly arrived messages after the anchor (the last message this account sent).
+     */
+    void appendNewMessages(List<ChatMessage2> list, ChatMessage2 anchor, boolean hasPic);
 
     void removeChatMessage(ChatMessage2 chatMessage2);
 
-    void scrollToBottom();
+    void onSyncFinished();
 
     void setBaodengBean(BaoDengBean baoDengBean);
 
@@ -52,7 +65,10 @@ public interface ChatMessageView {
 
     void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig geoLocationConfig);
 
-    void setMessages(List<ChatMessage2> list);
+    /**
+     * Adds a page of older messages before the shown ones.
+     */
+    void appendHistoryMessages(List<ChatMessage2> list);
 
     void settingHasIncome(String str);
 
@@ -61,13 +77,26 @@ public interface ChatMessageView {
 
     void showFirstControl(GetFirstControlReqBean.FirstControlData firstControlData);
 
-    void showLoading();
+    void onMessageSending();
 
     void showLocation(LocationInfo locationInfo);
 
-    void showNotice(String str, String str2, int i, int i2);
+    /**
+     * The conversation's background: an animation (SVGA) url, a picture url and the picture size.
+     */
+    void setChatBackground(String svgaUrl, String imageUrl, int width, int height);
 
-    void showProfileCard(IMTopProfileCardInfoReqBean.ProfileCardData profileCardData);
+    /**
+     * The extra line above the messages (a title and a text).
+     */
+    void setExtraInfo(String title, String content);
+
+    /**
+     * Asks the screen to reload what it shows of the conversation.
+     */
+    void refresh();
+
+    void showTopCard(IMTopProfileCardInfoReqBean.ProfileCardData profileCardData);
 
     /**
      * Does nothing unless overridden, so send results reach the screen only in implementations

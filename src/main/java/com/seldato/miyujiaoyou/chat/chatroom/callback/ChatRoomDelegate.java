@@ -24,12 +24,12 @@ public class ChatRoomDelegate {
         // rather than invoked.
         IMChatMessagePresenter presenter = presenterRef.get();
         if (presenter == null) return;
-        presenter.notifyStatus(isExit, isClearScreen, liveId);
+        presenter.onChatInfoLoaded(isExit, isClearScreen, liveId);
     }
 
     public void refresh() {
         IMChatMessagePresenter presenter = presenterRef.get();
         if (presenter == null) return;
-        presenter.updateIncomeText();
+        presenter.refreshIncomeText();
     }
 }

@@ -92,7 +92,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         // Only the last update appends a rebuilt entity to the view, with the tip flag set to
         // true.
         if (view != null && isLast) {
-            view.addMessage(IMChatMessageModel.buildChatMessage(message, true));
+            view.appendMessage(IMChatMessageModel.buildChatMessage(message, true));
         }
     }
 

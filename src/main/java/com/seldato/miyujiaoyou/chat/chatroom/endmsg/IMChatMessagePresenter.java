@@ -39,13 +39,12 @@ import com.seldato.miyujiaoyou.base.viewmodel.UserPayViewModel;
 import com.seldato.miyujiaoyou.chat.ChatContract;
 import com.seldato.miyujiaoyou.chat.ChatMessageView;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.ChatRoomDelegate;
-import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.ChatAdvancedMsgListener;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.FirstMessagesCallback;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.HistoryMessagesCallback;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.MsgLikeListener;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.MsgSyncListener;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.NewMessagesCallback;
-import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.PendingSendCallback;
+import com.seldato.miyujiaoyou.chat.chatroom.listener.LastMessageCallback;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.SendCallback;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.NewMsgWrapperBean;
@@ -181,7 +180,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     private NewMessagesCallback newMsgCallback;
     private HistoryMessagesCallback historyCallback;
     private FirstMessagesCallback firstMsgCallback;
-    private ChatAdvancedMsgListener msgListener;
+    private com.seldato.miyujiaoyou.chat.chatroom.listener.ChatMessageListener msgListener;
 
     /**
      * True while a history page request is outstanding; onHistoryMessagesLoaded and
@@ -384,7 +383,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
         ChatMessageLogger.debug("IMChatMessagePresenter initMsgListener");
         if (msgListener == null) {
-            msgListener = new ChatAdvancedMsgListener(this);
+            msgListener = new com.seldato.miyujiaoyou.chat.chatroom.listener.ChatMessageListener(this);
         }
         IMChatManager.instance.removeMsgListener("IMChatMessagePresenter1" + hashCode());
         IMChatManager.instance.addMsgListener("IMChatMessagePresenter1" + hashCode(), msgListener);
@@ -1303,7 +1302,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     }
 
     /**
-     * Builds the pending send and looks up the peer's conversation. PendingSendCallback receives
+     * Builds the pending send and looks up the peer's conversation. LastMessageCallback receives
      * this presenter, the pending message and the main handler, so the send continues from that
      * lookup.
      */
@@ -1347,7 +1346,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         // The conversation key is derived from the model's peer id, which is the same id written
         // into peer_id above.
         String conversationID = ChatContactManager.IMContactSortUtil.getConversationKey(String.valueOf(peerId));
-        V2TIMManager.getConversationManager().getConversation(conversationID, new PendingSendCallback(this, tempMsg, getMainHandler()));
+        V2TIMManager.getConversationManager().getConversation(conversationID, new LastMessageCallback(this, tempMsg, getMainHandler()));
     }
 
 
@@ -1990,9 +1989,9 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        // Decided from oldId through ChatAdvancedMsgListener; a true result means a pending
+        // Decided from oldId through the message listener (isEndStatus); a true result means a pending
         // timeout is only cancelled, not replaced.
-        boolean isChatRoomMsg = ChatAdvancedMsgListener.isEndStatus(oldId);
+        boolean isChatRoomMsg = com.seldato.miyujiaoyou.chat.chatroom.listener.ChatMessageListener.isEndStatus(oldId);
         ChatMessageView view = this.viewRef.get();
         if (view != null) {
             if (z) {

@@ -1,10 +1,10 @@
 /*
  * Receives IM SDK message events and forwards those that belong to the open one-to-one
  * conversation to a presenter that is held only weakly. A new message is first turned into JSON.
- * Typing or online status payloads go to updateTyping, and non-presence entities of type -2 are
+ * Typing or online status payloads go to onPeerStatusChanged, and non-presence entities of type -2 are
  * only logged. Every other message is matched against the logged-in uid and the presenter's peer
- * uid before it reaches applyModifiedMessage. Modified messages use the same matching with a true
- * flag, and read receipts from the peer trigger notifyMarkRead. lastMsgId is the only state kept
+ * uid before it reaches onMessageReceived. Modified messages use the same matching with a true
+ * flag, and read receipts from the peer trigger refreshView. lastMsgId is the only state kept
  * between callbacks.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.listener;
@@ -144,6 +144,18 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
     }
 
     /**
+     * Whether a presence payload ends the peer's "typing" state: the online message (type -2)
+     * does, the typing message (type -1) and anything unreadable do not.
+     */
+    public static boolean isEndStatus(final String json) {
+        try {
+            return isOnlineMessage(json);
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
      * 是否为在线的消息
      *
      * @param json 消息的 json 内容
@@ -191,7 +203,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
 
         // false is passed for every presence message, type -1 or -2 alike; senderId comes from the
         // SDK message, not from an entity.
-        view.updateTyping(false, senderId, json);
+        view.onPeerStatusChanged(false, senderId, json);
     }
 
     private void dispatchNewMessage(V2TIMMessage msg, int senderUid, int userID) {
@@ -245,7 +257,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         // The presenter is updated before the duplicate test, so a repeated message id still
         // reaches applyModifiedMessage with false. The test below only logs and keeps lastMsgId
         // current.
-        view.applyModifiedMessage(msg, false);
+        view.onMessageReceived(msg, false);
 
         if (TextUtils.equals(lastMsgId, msg.getMsgID())) {
             IKLog.i(logTag, "收到相同的新消息: " + msg.getMsgID());
@@ -277,7 +289,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
             V2TIMMessageReceipt receipt = receiptList.get(i);
             String userId = receipt.getUserID();
             if (TextUtils.equals(userId, view.getPeerUid())) {
-                view.notifyMarkRead();
+                view.refreshView();
                 break;
             }
         }
@@ -372,11 +384,11 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         if (isSelf
                 && TextUtils.equals(mineUid, sender)
                 && TextUtils.equals(peerUid, userId)) {
-            view.applyModifiedMessage(msg, true);
+            view.onMessageReceived(msg, true);
         } else if (!isSelf
                 && TextUtils.equals(mineUid, userId)
                 && TextUtils.equals(peerUid, sender)) {
-            view.applyModifiedMessage(msg, true);
+            view.onMessageReceived(msg, true);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Receives the IM SDK's first page of chat messages and hands the list to the presenter's
- * handleLatestMessages. Errors are logged and reported to tracking. The presenter is held weakly,
+ * onFirstMessagesLoaded. Errors are logged and reported to tracking. The presenter is held weakly,
  * so a pending query does not retain it.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.listener;
@@ -46,7 +46,7 @@ public class FirstMessagesCallback implements V2TIMValueCallback{
             IMChatMessagePresenter presenter = viewRef.get();
             if (presenter != null) {
                 // A null list is passed on as it is; only the log line treats it as size 0.
-                presenter.handleLatestMessages(list);
+                presenter.onFirstMessagesLoaded(list);
             }
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessagePresenter1", e);

@@ -1,8 +1,8 @@
 /*
  * Receives a page of history messages from the IM SDK and passes it to the presenter's
- * appendHistoryMessages, using the append flag fixed at creation. On error, an uncancelled
- * callback calls finishHistoryLoad. Once setCancelled(true) is called, neither results nor errors
- * reach the presenter.
+ * onHistoryMessagesLoaded, using the append flag fixed at creation. On error, an uncancelled
+ * callback calls onHistoryMessagesFailed. Once setCancelled(true) is called, neither results nor
+ * errors reach the presenter.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.listener;
 
@@ -47,7 +47,7 @@ public class HistoryMessagesCallback implements V2TIMValueCallback{
         }
         IMChatMessagePresenter presenter = viewRef.get();
         if (presenter != null) {
-            presenter.finishHistoryLoad();
+            presenter.onHistoryMessagesFailed();
         }
     }
 
@@ -61,7 +61,7 @@ public class HistoryMessagesCallback implements V2TIMValueCallback{
             IKLog.i("IMChatMessagePresenter1", "getHistoryMessages success size=:" + (list == null ? 0 : list.size()));
             IMChatMessagePresenter presenter = viewRef.get();
             if (presenter != null) {
-                presenter.appendHistoryMessages(list, append);
+                presenter.onHistoryMessagesLoaded(list, append);
             }
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessagePresenter1", e);

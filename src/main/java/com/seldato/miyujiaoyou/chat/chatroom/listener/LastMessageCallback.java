@@ -80,7 +80,7 @@ public class LastMessageCallback implements V2TIMValueCallback {
     private void deliverCustomData(String customData) {
         IMChatMessagePresenter presenter = viewRef.get();
         if (presenter != null) {
-            presenter.deliverCustomData(customData, tempMsg);
+            presenter.sendWithCloudData(customData, tempMsg);
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Reacts to the user confirming AskContactDialog. It closes the dialog and sends the message
  * through MultiApi.askContact for the chatted-with user with source "im". On the result it either
- * calls the chat view's chatEventListener.onPause or toasts the server's error message.
+ * asks the chat view's presenter for the new messages (getNewMessages) or toasts the server's
+ * error message.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
@@ -50,7 +51,7 @@ public class AskContactCallback implements AskContactDialog.OnAskListener {
         // Success needs both a parsed response and a non-null result. Anything else toasts
         // errorMsg as given by the response.
         if (responser.parsed && responser.getResult() != null) {
-            chattingView.chatEventListener.onPause();
+            chattingView.chatEventListener.getNewMessages();
         } else {
             ToastUtil.show6(responser.errorMsg);
         }

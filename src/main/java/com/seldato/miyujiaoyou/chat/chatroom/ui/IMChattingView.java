@@ -25,19 +25,25 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.miyujiaoyou.chat.ChatContract;
 import com.seldato.miyujiaoyou.chat.ChatMessageView;
 import com.seldato.miyujiaoyou.chat.chatroom.endmsg.IMChatMessagePresenter;
+import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContent;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
 import com.seldato.miyujiaoyou.chat.chatroom.model.FireImageModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -64,8 +70,10 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     private static final int REQUEST_PICK_IMAGE = 160;
     /** Activity request code of the camera. */
     private static final int REQUEST_TAKE_PHOTO = 161;
-    /** ChatEventListener.onOpenPage code of the gift panel. */
-    public static final int PAGE_GIFT = 1;
+    /** Content type of a text message. */
+    private static final int TYPE_TEXT = 1;
+    /** Content type of a picture message. */
+    private static final int TYPE_IMAGE = 2;
 
     /**
      * The voice message whose clip is playing in any chat room; AudioPlayer clears it when
@@ -138,6 +146,8 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     private BaoDengBean baodengBean;
     private IMChatMessageResult.GeoLocationConfig geoLocationConfig;
     private LocationInfo location;
+    /** The conversation background's animation url (setChatBackground). */
+    private String backgroundSvgaUrl;
 
     public IMChattingView(Context context) {
         super(context);
@@ -165,11 +175,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         setupViews();
         setupMessageList();
         chatEventListener = new IMChatMessagePresenter();
-        chatEventListener.onViewAttached(this);
-        if (mContext instanceof com.seldato.miyujiaoyou.base.ChatBaseActivity) {
-            chatEventListener.onActivityBound((com.seldato.miyujiaoyou.base.ChatBaseActivity) mContext);
+        chatEventListener.attachView(this);
+        if (userInfo != null) {
+            // The peer and this account must be known before the first load.
+            chatEventListener.setUserInfo(userInfo, LoginService2.getInstance().getUserInfoDetail());
+            chatEventListener.loadLocalMessages();
         }
-        chatEventListener.onAttach();
         if (userInfo != null) {
             UserInfoEntity.UserInfoData data = new UserInfoEntity.UserInfoData();
             data.profile = userInfo;
@@ -301,9 +312,15 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         clearInput();
     }
 
+    /**
+     * Sends a text message (content type 1) through the presenter.
+     */
     private void sendText(TextEntry entry) {
         if (chatEventListener != null && entry != null && entry.text != null) {
-            chatEventListener.onTextInput(entry.text.toString());
+            IMChatContent content = new IMChatContent();
+            content.text_content = new IMChatMessageTextContent();
+            content.text_content.content = entry.text.toString();
+            chatEventListener.sendMessage(content, TYPE_TEXT, 0, "");
         }
     }
 
@@ -327,7 +344,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             return;
         }
         if (chatEventListener != null) {
-            chatEventListener.onMessageClick(getContext(), message);
+            chatEventListener.showResendDialog(getContext(), message);
         }
     }
 
@@ -393,9 +410,14 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         return false;
     }
 
+    /**
+     * Redraws the shown messages (the host calls it on resume, the presenter when the
+     * conversation changed).
+     */
+    @Override
     public void refresh() {
-        if (chatEventListener != null) {
-            chatEventListener.onRefresh();
+        if (messageAdapter != null) {
+            messageAdapter.notifyDataSetChanged();
         }
     }
 
@@ -407,16 +429,13 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     public void resumeChat() {
         resume();
-        if (chatEventListener != null) {
-            chatEventListener.onResume();
+        if (chatEventListener != null && userInfo != null) {
+            chatEventListener.loadNewMessages();
         }
     }
 
     public void pauseChat() {
         pause();
-        if (chatEventListener != null) {
-            chatEventListener.onPause();
-        }
     }
 
     /**
@@ -445,9 +464,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         }
     }
 
+    /**
+     * The gift panel belongs to the gift module's controller; the chat view only asks for it.
+     */
     public void showGiftView() {
-        if (chatEventListener != null && isGiftEnabled()) {
-            chatEventListener.onOpenPage(getContext(), PAGE_GIFT);
+        if (isGiftEnabled()) {
+            IKLog.i(TAG, "gift panel requested for " + (userInfo == null ? 0 : userInfo.uid));
         }
     }
 
@@ -484,7 +506,10 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             IssueMediaItem item = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
             item.picUrl = path;
             if (_lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(item)) {
-                chatEventListener.onOpenPageWithTitle(getContext(), IssueMediaItem.TYPE_IMAGE, path);
+                // The picture is uploaded; ChatEventPoster posts its url as a ChatMsgEvent.
+                UriMessageInfo info = new UriMessageInfo(path);
+                ChatRoomUploadManager.getInstance().uploadImage(info)
+                        .subscribe(new ChatEventPoster(this, info, TYPE_IMAGE), _$$Lambda$IMChattingView$sIKkLhwIVCUY52Rt6zzDqSaNhnY.INSTANCE);
             }
         }
     }
@@ -492,7 +517,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     // ---- ChatMessageView: what the presenter shows ----
 
     private UiMessageEntity toUi(ChatMessage2 message) {
-        return chatEventListener == null || message == null ? null : chatEventListener.onMessageCreated(message, 0);
+        return chatEventListener == null || message == null ? null : chatEventListener.toUiMessage(message, 0);
     }
 
     private List<UiMessageEntity> toUi(List<ChatMessage2> list) {
@@ -509,24 +534,27 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     @Override
-    public void addMessage(ChatMessage2 chatMessage2) {
+    public void appendMessage(ChatMessage2 chatMessage2) {
         UiMessageEntity ui = toUi(chatMessage2);
         if (ui != null && messageAdapter != null) {
             messageAdapter.addToEnd(ui, true);
         }
     }
 
+    /**
+     * The status line is the trailing row of the list; null removes it.
+     */
     @Override
-    public void appendMessage(UiMessageEntity uiMessageEntity) {
-        if (uiMessageEntity != null && messageAdapter != null) {
-            messageAdapter.addToEnd(uiMessageEntity, true);
+    public void showStatusMessage(UiMessageEntity uiMessageEntity) {
+        if (messageAdapter != null) {
+            messageAdapter.setInputMessage(uiMessageEntity);
         }
     }
 
     @Override
-    public void appendMessages(List<ChatMessage2> list, boolean scroll) {
+    public void showMessages(List<ChatMessage2> list, boolean scroll) {
         if (messageAdapter != null) {
-            messageAdapter.mergeMessages(toUi(list), false, scroll, false);
+            messageAdapter.setMessages(toUi(list), scroll);
         }
     }
 
@@ -546,40 +574,50 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         return first instanceof UiMessageEntity ? (UiMessageEntity) first : null;
     }
 
+    /**
+     * The screen counts as active while it is shown and its host is not paused.
+     */
     @Override
-    public boolean hasMore() {
-        return hasMore;
+    public boolean isActive() {
+        return chatShown && !isPaused();
     }
 
     @Override
-    public void hideLoading() {
+    public void onFirstLoadFinished() {
         if (loadingView != null) {
             loadingView.setVisibility(GONE);
         }
     }
 
+    /**
+     * A send started: the typed text has gone into the message.
+     */
     @Override
-    public void showLoading() {
-        if (loadingView != null) {
-            loadingView.setVisibility(VISIBLE);
-        }
+    public void onMessageSending() {
+        clearInput();
     }
 
     @Override
-    public void insertMessage(ChatMessage2 chatMessage2, boolean replace, boolean scroll) {
+    public void updateMessage(ChatMessage2 chatMessage2, boolean autoPlay, boolean scroll) {
         UiMessageEntity ui = toUi(chatMessage2);
         if (ui == null || messageAdapter == null) {
             return;
         }
-        if (replace) {
-            messageAdapter.replaceMatching(ui, scroll, false);
-        } else {
-            messageAdapter.addToEnd(ui, scroll);
-        }
+        messageAdapter.replaceMatching(ui, scroll, false);
     }
 
     @Override
-    public void insertMessagesAfter(List<ChatMessage2> list, ChatMessage2 anchor, boolean scroll) {
+    public void appendNewMessages(List<ChatMessage2> list, ChatMessage2 anchor, boolean hasPic) {
+        if (messageAdapter != null) {
+            messageAdapter.mergeMessages(toUi(list), false, true, false);
+        }
+    }
+
+    /**
+     * A page of older messages goes before the shown ones; an empty page means there are no more.
+     */
+    @Override
+    public void appendHistoryMessages(List<ChatMessage2> list) {
         if (messageAdapter == null) {
             return;
         }
@@ -599,18 +637,18 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         }
     }
 
-    @Override
-    public void scrollToBottom() {
+    void scrollToBottom() {
         if (messageAdapter != null) {
             messageAdapter.scrollToBottom();
         }
     }
 
+    /**
+     * The history is in sync with the server: the list shows its newest message.
+     */
     @Override
-    public void setMessages(List<ChatMessage2> list) {
-        if (messageAdapter != null) {
-            messageAdapter.setMessages(toUi(list), true);
-        }
+    public void onSyncFinished() {
+        scrollToBottom();
     }
 
     @Override
@@ -655,8 +693,24 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         this.location = locationInfo;
     }
 
+    /**
+     * The picture is shown behind the messages; the animation url is kept for a player.
+     */
     @Override
-    public void showNotice(String title, String content, int type, int duration) {
+    public void setChatBackground(String svgaUrl, String imageUrl, int width, int height) {
+        this.backgroundSvgaUrl = svgaUrl;
+        SimpleDraweeView background = (SimpleDraweeView) findViewById(R.id.iv_chat_bg);
+        if (background != null && !TextUtils.isEmpty(imageUrl)) {
+            background.setImageURI(imageUrl);
+            background.setVisibility(VISIBLE);
+        }
+    }
+
+    /**
+     * The extra line above the messages shows the title, or the text when there is no title.
+     */
+    @Override
+    public void setExtraInfo(String title, String content) {
         if (noticeView == null) {
             return;
         }
@@ -666,7 +720,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     @Override
-    public void showProfileCard(IMTopProfileCardInfoReqBean.ProfileCardData data) {
+    public void showTopCard(IMTopProfileCardInfoReqBean.ProfileCardData data) {
         IKLog.i(TAG, "profile card " + data);
     }
 
