@@ -570,7 +570,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
     }
 
     @Override
-    public void onFeedTextChanged(long dynamicId, String content) {
+    public void onEventPosted(long dynamicId, String content) {
         ObscureClassHelper.obscure2("gouhwc2_1754993102754");
 
     }

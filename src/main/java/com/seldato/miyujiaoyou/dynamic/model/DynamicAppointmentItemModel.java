@@ -112,6 +112,11 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
         return messageData;
     }
 
+    /** The appointment post, under the name the feed's other item models give it. */
+    public DynamicMessageData getData() {
+        return messageData;
+    }
+
     /**
      * Takes effect only on the next bind; a row already bound keeps its old mode until the adapter
      * binds it again.

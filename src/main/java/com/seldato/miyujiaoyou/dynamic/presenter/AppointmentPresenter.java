@@ -3,7 +3,7 @@
  * user actions. hideLoading fetches the first page (cursor 0) and passes it to bindModel, while
  * showLoading fetches the page at cursorId and passes it to appendModel. Both requests send the
  * keyword and source set earlier through setRequestParams, and both store their subscriptions in
- * the shared subscriptions. updatePaging reads hasMore and the next cursor from a response, and
+ * the shared subscriptions. bindData reads hasMore and the next cursor from a response, and
  * buildItems turns its feed_list into row models. The update methods change the data behind
  * existing rows in items and then redraw through adapter.
  */
@@ -62,7 +62,7 @@ public class AppointmentPresenter extends DynamicBaseListPresenter implements Dy
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void bindData(BaseModel model) {
         ObscureClassHelper.obscure2("abpmrc2_1754993102796");
         logLoadMore("fkxkpb1_1754993102796");
         if (proxyPatchUpdate(new Object[]{

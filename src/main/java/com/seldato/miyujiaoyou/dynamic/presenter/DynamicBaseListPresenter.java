@@ -134,7 +134,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
         // The check uses the adapter's full row count, not just this batch. An appended empty page
         // after earlier rows still counts as refreshing.
         if (CollectionUtils.isEmpty(adapter.getModels())) {
-            view.showEmptyList();
+            view.showEmpty2();
         } else {
             view.showRefreshing();
         }
@@ -226,7 +226,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
     }
 
     @Override
-    public void onFeedTextChanged(long feedId, String text) {
+    public void onEventPosted(long feedId, String text) {
 
     }
 

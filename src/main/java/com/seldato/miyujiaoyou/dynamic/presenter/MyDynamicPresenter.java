@@ -2,7 +2,7 @@
  * Loads and shows the signed-in user's own feed posts in a list, with every item flagged as the
  * user's own. hideLoading fetches the first page and replaces the list, and reports through the
  * event bus whether that page was empty. showLoading fetches the next page from the cursor that
- * saveFeedState stored and appends it. tabType and cursorId are shared by both requests, so they
+ * bindData stored and appends it. tabType and cursorId are shared by both requests, so they
  * must be set before a request starts. The class also reports which feeds were visible and for how
  * long, and removes a closed feed from the adapter.
  */
@@ -49,7 +49,7 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
     }
 
     @Override
-    public void saveFeedState(MyDynamicBean data){
+    public void bindData(MyDynamicBean data){
         // Stores the paging state from the last response; the next showLoading request sends
         // cursorId, so a missing next_feed changes what page comes next.
         this.hasMore = data.data.hasMore();
@@ -57,7 +57,7 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
     }
 
     @Override
-    public List<CementModel<?>> buildFeedItems(MyDynamicBean data) {
+    public List<CementModel<?>> buildItems(MyDynamicBean data) {
         // Maps type 1 to a normal post, 2 to an appointment and 3 to a private photo post, each
         // marked as mine; any other type is dropped without error.
         List<CementModel<?>> list = new ArrayList<>();

@@ -3,7 +3,7 @@
  * pages through them with a cursor, and keeps items already on screen in step with relation, join,
  * praise and comment changes. showLoading fetches the page after cursorId and appends it.
  * hideLoading reloads from offset 0, rebinds the list, sets the end-of-list tip and applies the
- * personal config. The parseItems, parsePageInfo and onRender overrides only cast to
+ * personal config. The buildItems, bindData and onRender overrides only cast to
  * DynamicSquareBean and forward to buildItems, updatePagination and bindData. The update methods
  * change the DynamicMessageData held by items in place and then redraw the whole adapter.
  */
@@ -81,15 +81,15 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
     }
 
     @Override
-    public List parseItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure2("nrwulc2_1754993102813");
         // The cast is unchecked, so any model that is not a DynamicSquareBean throws
-        // ClassCastException here. The same holds in parsePageInfo and onRender.
+        // ClassCastException here. The same holds in bindData and onRender.
         return buildItems((DynamicSquareBean) model);
     }
 
     @Override
-    public void parsePageInfo(BaseModel model) {
+    public void bindData(BaseModel model) {
         ObscureClassHelper.obscure0("czenea0_1754993102813");
         updatePagination((DynamicSquareBean) model);
     }
@@ -186,7 +186,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         // A missing payload counts as a failed page; the list and the no-data tip
                         // are left unchanged.
                         if (data == null || data.data == null) {
-                            view.onLoadMoreFailed();
+                            view.hideLoading2();
                         } else {
                             appendModel(data);
                             // The end tip is shown only when the page reports has_more as false.
@@ -194,10 +194,10 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                             // show which of the four tip branches ran.
                             if (wrapper.getValue() != null && wrapper.getValue().data != null
                                     && !wrapper.getValue().data.has_more) {
-                                personalInfoView.setNoDataTip("无更多关注内容咯，快去找找更多心仪对象吧~");
+                                personalInfoView.showSignature("无更多关注内容咯，快去找找更多心仪对象吧~");
                                 Log.e("SquareTip", "noDataTip=: 1");
                             } else {
-                                personalInfoView.setNoDataTip(null);
+                                personalInfoView.showSignature(null);
                                 Log.e("SquareTip", "noDataTip=: 2");
                             }
                         }
@@ -216,7 +216,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         }
         // Despite the method name, this is the full reload. onRefreshStart is signalled before the
         // request, which always starts from offset 0 rather than cursorId.
-        view.onRefreshStart();
+        view.showRefreshing();
         Subscription subscribe = DynamicRequestModel.requestSquareData(0L)
                 .timeout(10000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1() {
@@ -249,10 +249,10 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         bindModel(data);
                         if (wrapper.getValue() != null && wrapper.getValue().data != null
                                 && !wrapper.getValue().data.has_more) {
-                            personalInfoView.setNoDataTip("无更多关注内容咯，快去找找更多心仪对象吧~");
+                            personalInfoView.showSignature("无更多关注内容咯，快去找找更多心仪对象吧~");
                             Log.e("SquareTip", "noDataTip=: 3");
                         } else {
-                            personalInfoView.setNoDataTip(null);
+                            personalInfoView.showSignature(null);
                             Log.e("SquareTip", "noDataTip=: 4");
                         }
                         // The config is applied last, after the list and the tip.
@@ -277,7 +277,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
                         // Errors from the refresh request end here. The view is checked for null
                         // before onRefreshFailed is called.
                         if (view != null) {
-                            view.onRefreshFailed();
+                            view.showError();
                         }
                     }
                 })
@@ -304,7 +304,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         // The config reaches the view only when the base view is a PersonalInfoView.
         if (contentView instanceof PersonalInfoView) {
             PersonalInfoView infoView = (PersonalInfoView) contentView;
-            infoView.setPersonalConfig(personalConfigBean);
+            infoView.showPersonalConfig(personalConfigBean);
         }
     }
 

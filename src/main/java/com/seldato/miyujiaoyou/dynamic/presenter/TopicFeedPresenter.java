@@ -2,7 +2,7 @@
  * Drives a topic's feed list. It requests pages of topic feeds, turns each response into list item
  * models, and keeps those models in step with follow changes, appointment joins and exposure
  * tracking. Requests use the view's current topic id and name. A refresh starts at offset 0, while
- * a page request sends the stored cursorId, which setPageData advances together with hasMore from
+ * a page request sends the stored cursorId, which bindData advances together with hasMore from
  * each response. buildItems produces the rows the adapter shows, and the update methods change the
  * shared items in place before calling notifyDataSetChanged. Each overridden method first offers
  * the call to the Robust patch proxy and returns early when a patch handles it.
@@ -62,7 +62,7 @@ public class TopicFeedPresenter extends DynamicBaseListPresenter<DynamicTopicLis
     }
 
     @Override
-    public void setPageData(DynamicTopicListBean bean) {
+    public void bindData(DynamicTopicListBean bean) {
         if ((24 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("hkvvnb1_1754993102809");
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 27442, new Class[]{DynamicTopicListBean.class}, Void.class).isSupported)
@@ -117,15 +117,15 @@ public class TopicFeedPresenter extends DynamicBaseListPresenter<DynamicTopicLis
     }
 
     @Override
-    public void finishLoad(DynamicTopicListBean bean) {
+    public void appendModel(DynamicTopicListBean bean) {
         if ((14 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure3("lmkuhd3_1754993102809");
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 27444, new Class[]{DynamicTopicListBean.class}, Void.class).isSupported)
             return;
-        super.finishLoad(bean);
+        super.appendModel(bean);
         // Runs after the base class finishes the load, so the view's load state is updated once
         // the list has been handled.
-        view3.updateLoadState(false, false, true);
+        view3.setFooterState(false, false, true);
     }
 
 
@@ -162,9 +162,9 @@ public class TopicFeedPresenter extends DynamicBaseListPresenter<DynamicTopicLis
                 // refresh-or-load-more handling. Anything else is reported to the view as a
                 // load-more failure.
                 if (listModel != null && listModel.data != null) {
-                    finishRefreshOrLoadMore(listModel);
+                    appendModel(listModel);
                 } else {
-                    view3.onLoadMoreFailed();
+                    view3.hideLoading2();
                 }
             }
         }), new DefaultSubscriber<ObjectResponse<DynamicTopicListBean>>("SquarePresenter -----loadMore"));
@@ -198,7 +198,7 @@ public class TopicFeedPresenter extends DynamicBaseListPresenter<DynamicTopicLis
                     return;
                 // The value is passed on even when it is null. The only check here is for a null
                 // response.
-                finishRefresh(response.getValue());
+                bindModel(response.getValue());
             }
         }), new DefaultSubscriber<ObjectResponse<DynamicTopicListBean>>("SquarePresenter -----refreshData"));
         subscriptions.add(subscription);

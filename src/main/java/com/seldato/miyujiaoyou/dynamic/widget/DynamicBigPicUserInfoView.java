@@ -880,7 +880,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onFeedTextChanged(long feedId, String text) {
+    public void onEventPosted(long feedId, String text) {
         ObscureClassHelper.obscure3("fusxad3_1754993102868");
     }
 

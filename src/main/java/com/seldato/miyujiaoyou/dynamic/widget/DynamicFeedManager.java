@@ -14,6 +14,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.model.data.DynamicRequestModel;
 import com.seldato.miyujiaoyou.homehall.utils.GreetHelper;
+import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
@@ -256,8 +257,8 @@ public class DynamicFeedManager {
                 }).subscribe(new DefaultSubscriber<>("DynamicFeedManager unlockPhoto"));
     }
 
-    /** Signs up for an appointment post. */
-    public void signUp(Context context, int targetUid, long feedId) {
+    /** Signs up for an appointment post; on success the lists record the user as a joiner. */
+    public void signUp(Context context, int targetUid, final long feedId) {
         DynamicRequestModel.getAppointmentSign(targetUid, feedId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<BaseResponse2>() {
@@ -268,6 +269,11 @@ public class DynamicFeedManager {
                             return;
                         }
                         ToastUtil.show("报名成功");
+                        UserInfoDetailEntity me = LoginService2.getInstance().getUserInfo();
+                        String portrait = me == null ? null : me.portrait;
+                        for (Listener2 listener : snapshot()) {
+                            listener.onEventPosted(feedId, portrait);
+                        }
                     }
                 }).subscribe(new DefaultSubscriber<>("DynamicFeedManager signUp"));
     }
@@ -313,8 +319,8 @@ public class DynamicFeedManager {
         /** The post was deleted or hidden. */
         void onFeedClosed(long feedId);
 
-        /** The post's text changed. */
-        void onFeedTextChanged(long feedId, String text);
+        /** Someone (this user) signed up for the appointment post; portrait is the joiner's. */
+        void onEventPosted(long feedId, String portrait);
     }
 
     /**

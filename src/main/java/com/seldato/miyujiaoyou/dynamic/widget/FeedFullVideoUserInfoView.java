@@ -578,7 +578,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onFeedTextChanged(long milliTimestamp, String message) {
+    public void onEventPosted(long milliTimestamp, String message) {
 
     }
 
