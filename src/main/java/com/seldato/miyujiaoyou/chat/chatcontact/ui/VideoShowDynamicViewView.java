@@ -593,7 +593,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
     }
 
     @Override
-    public void onFeedTextChanged(long id, String message) {
+    public void onEventPosted(long id, String message) {
         ObscureClassHelper.obscure0("rcqoha0_1754993104865");
     }
 
