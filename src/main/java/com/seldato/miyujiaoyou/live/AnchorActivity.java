@@ -796,7 +796,7 @@ public class AnchorActivity extends LiveBaseActivity {
         // Adds a 22 by 22 back icon whose clicks go to onTitleBarBack, plus a right-side layout of
         // width 13 whose last child is then removed.
         titleBar.addLeftImageButton(R.drawable.beauty_back_icon).setSize(22, 22)
-                .addRightLayout(13).removeLastView()
+                .setRightMargin(13).getView()
                 .setOnClickListener((view) -> {
                     onTitleBarBack(view);
                 });

@@ -743,7 +743,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             return;
         }
 
-        IoUtils.PrefStore.stringStore("lastShareTime", "").apply();
+        IoUtils.PrefStore.stringStore("lastShareTime", "").get();
         getTodayDate();
         IoUtils.PrefStore.stringStore("lastShareTime", "").set(getTodayDate());
         InvateFriendsDialog.showDialog(this, 1);

@@ -254,7 +254,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         }
         // parseRichText gets the content, the "%s" marker, the special entries and a default style
         // in defaultColor, and returns the pieces to render in order.
-        ArrayList<ContentHolder> arrayList = MediaUtils.parseRichText(content, "%s", specialContents, new TextContentInfo("", defaultColor, false));
+        ArrayList<? extends ContentHolder> arrayList = MediaUtils.parseRichText(content, "%s", specialContents, new TextContentInfo("", defaultColor, false));
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < arrayList.size(); i++) {

@@ -176,7 +176,7 @@ public class MultiRingoneDialog extends CommonDialog {
         }
         // The template is split at each "%s" and filled from the list. The last argument is the
         // default style for plain text: color #121212, not bold, size 16.
-        ArrayList<ContentHolder> richTextCollection = MediaUtils.parseRichText(
+        ArrayList<? extends ContentHolder> richTextCollection = MediaUtils.parseRichText(
                 text, "%s",
                 specialContentInfoArrayList,
                 new TextContentInfo("", "#121212", false, 16));

@@ -156,11 +156,11 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
 
             holder.numberView.setVisibility(View.GONE);
             // Icon source order: a non-empty file path decoded through loadBitmap, then a positive
-            // resource id in bundleName, then a default image.
+            // resource id in step, then a default image.
             if (!TextUtils.isEmpty(item.icon)) {
                 holder.icon.setImageBitmap(loadBitmap(item.icon));
-            } else if (item.bundleName > 0) {
-                holder.icon.setImageResource(item.bundleName);
+            } else if (item.step > 0) {
+                holder.icon.setImageResource(item.step);
             } else {
                 holder.icon.setImageResource(R.drawable.default_login_head);
             }
