@@ -419,4 +419,9 @@ public class CallLogPresenter {
     public static PatchProxyResult proxyForLoadMore(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
+
+    /** A load-more reply, as the Rx callback class hands it over. */
+    public static void _lambda$579KGI_89oxuu9hMBvZDfY7EDjE(CallLogPresenter presenter, ObjectResponse response) {
+        dispatchLoadMoreResponse(presenter, response);
+    }
 }

@@ -419,4 +419,9 @@ public class CallLogView extends BaseIMTabView {
         }
     }
 
+
+    /** A red-dot count reply, as the Rx callback class hands it over. */
+    public static void _lambda$cLnLerdE6Cxi0qTHkq_y8Tzstq4(ObjectResponse response) {
+        onRedDotLoaded(response);
+    }
 }

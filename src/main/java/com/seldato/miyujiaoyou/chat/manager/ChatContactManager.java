@@ -64,8 +64,8 @@ public class ChatContactManager {
      * Looks the peer's conversation up in the IM SDK; the callback gets the V2TIMConversation or
      * the SDK's error.
      */
-    public void getConversation(int peerId, V2TIMValueCallback callback) {
-        V2TIMManager.getConversationManager().getConversation(IMContactSortUtil.getConversationKey(String.valueOf(peerId)), callback);
+    public void getConversation(String peerId, V2TIMValueCallback callback) {
+        V2TIMManager.getConversationManager().getConversation(IMContactSortUtil.getConversationKey(peerId), callback);
     }
 
     /**

@@ -198,7 +198,7 @@ public class CommonWordsRecordPresenter extends RecordingVoicePresenter implemen
     }
 
     public static void hideRecordView(AddCommonWordsCallback callback) {
-        callback.hideHint();
+        callback.onRecordCancel();
     }
 
     public static <T> rx.Observable<T> onErrorAction(rx.Observable<T> observable, Action1<Throwable> onError) {

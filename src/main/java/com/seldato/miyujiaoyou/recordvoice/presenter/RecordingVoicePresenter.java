@@ -252,7 +252,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                                     view.onRecordStart();
                                     view.onRecordReset();
                                     if (objectResponse.getValue() != null && objectResponse.getValue().data != null) {
-                                        view.onProgress(objectResponse.getValue().data.cur_num);
+                                        RecordingVoicePresenter.this.onProgress(objectResponse.getValue().data.cur_num);
                                     }
                                 }
 
@@ -307,7 +307,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                                     view.onRecordStart();
                                     view.onRecordReset();
                                     if (objectResponse.getValue() != null && objectResponse.getValue().data != null) {
-                                        view.onProgress(objectResponse.getValue().data.cur_num);
+                                        RecordingVoicePresenter.this.onProgress(objectResponse.getValue().data.cur_num);
                                     }
                                 }
 

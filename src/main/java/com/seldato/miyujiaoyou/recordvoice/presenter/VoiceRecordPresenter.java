@@ -98,6 +98,6 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 
 	@Override
 	public void hideHint() {
-		view.hideHint();
+		view.onRecordCancel();
 	}
 }

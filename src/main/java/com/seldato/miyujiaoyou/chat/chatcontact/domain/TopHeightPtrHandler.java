@@ -36,6 +36,7 @@ public abstract class TopHeightPtrHandler implements PtrHandler {
         onRefreshStart(frame);
     }
 
-    /** The user pulled the list down far enough: load it again. */
-    public abstract void onRefreshStart(PtrFrameLayout frame);
+    /** The user pulled the list down far enough: the list loads again (a list that overrides onRefreshBegin does it there). */
+    public void onRefreshStart(PtrFrameLayout frame) {
+    }
 }

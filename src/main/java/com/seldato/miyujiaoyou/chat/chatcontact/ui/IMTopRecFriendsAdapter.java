@@ -69,7 +69,7 @@ public class IMTopRecFriendsAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 Trackers.getInstance().sendTrackData(new TrackFriendrecommendModuleClick());
-                String otherUid = items.get(position).uid;
+                int otherUid = items.get(position).uid;
                 RouteUtils.openChatRoomByUid(otherUid, context);
             }
         });
