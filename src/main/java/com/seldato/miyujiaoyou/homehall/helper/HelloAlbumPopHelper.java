@@ -121,7 +121,7 @@ public class HelloAlbumPopHelper {
         }
             // Example: with is_display_recover and is_display_bind_tip set, the list holds
             // priorities 20 and 30, and only whichever the comparator places first is shown.
-            Collections.sort(events, new HomeFirstDialogManager.PriorityComparator());
+            Collections.sort(events, new com.seldato.miyujiaoyou.PriorityComparator());
             if (!events.isEmpty()) {
                 BaseHomeFirstBean event = events.get(0);
                 // Wraps the single winner in its own list so showDialogs never receives the

@@ -33,7 +33,7 @@ public class CertStatusCallback implements HomeCertManager.CertStatusListener {
     @Override
     public void onCertResult(boolean success, GetCertStatusReqBean response, CertStatusBean.CertStatusData data) {
         ObscureClassHelper.obscure0("fipgga0_1754993106081");
-        if (PatchProxy.proxy(new Object[]{new Boolean(success), response, data}, this, patchRedirect, false, 114933, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(success), response, data}, this, patchRedirect, false, 114933, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported) {
             return;
         }
         if (viewRef == null) return;

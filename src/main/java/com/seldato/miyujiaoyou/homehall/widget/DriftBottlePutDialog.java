@@ -212,7 +212,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         // Checked by the record button before recording starts. It returns true only when
         // microphone permission is already held; otherwise it shows a rationale or starts a
         // request and returns false, so recording does not begin.
-        voiceRecordButton.setPermissionCallBack(new BottleVoiceRecordButton.PermissionChecker() {
+        voiceRecordButton.setPermissionCallBack(new com.seldato.miyujiaoyou.homehall.view.PermissionChecker() {
             @Override
             public boolean checkPermission() {
                 if (!InkePermission.hasPermissions(PermissionHelper.recordAudioPermissions)) {

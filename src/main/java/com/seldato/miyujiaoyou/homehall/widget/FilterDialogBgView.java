@@ -162,7 +162,7 @@ public class FilterDialogBgView extends RelativeLayout {
             this.titleView.setText(str);
         }
         if (this.guildBackgroundView != null && view != null) {
-            this.guildBackgroundView.attachTo(view, new DialogGuildBackgroundView.BoundsListener() {
+            this.guildBackgroundView.attachTo(view, new BoundsListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

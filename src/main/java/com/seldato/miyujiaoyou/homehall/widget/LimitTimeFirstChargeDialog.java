@@ -311,7 +311,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
     private void showPayManner() {
         if (payMannerDialog == null) {
             payMannerDialog = new SelectedPayMannerDialog(context);
-            payMannerDialog.setActionListener(new SelectedPayMannerDialog.OnPayMannerSelectedListener() {
+            payMannerDialog.setActionListener(new OnPayMannerSelectedListener() {
                 @Override
                 public void onPayMannerSelected(String mannerTag) {
                     startPay(mannerTag);

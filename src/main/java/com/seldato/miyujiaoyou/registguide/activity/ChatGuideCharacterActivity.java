@@ -126,7 +126,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
 	}
 
 	@Override
-	public void onTagsLoadFailed() {
+	public void onError() {
 		skipStep();
 	}
 

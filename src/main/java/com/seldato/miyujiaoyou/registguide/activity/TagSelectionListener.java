@@ -22,7 +22,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.LinkedHashSet;
 
-public class TagSelectionListener implements UserInfoTagsView.OnTagListener {
+public class TagSelectionListener implements UserInfoTagsView.TagCallback {
 	/**
 	 * Keyed by tag text, so two items with the same text share one selection state.
 	 */

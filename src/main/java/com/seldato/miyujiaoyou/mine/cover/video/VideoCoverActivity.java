@@ -521,7 +521,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
     }
 
     private void showVideoPickerDialog() {
-        ChatCommonPictureAdapter.SelectionLimits limits = new ChatCommonPictureAdapter.SelectionLimits() {
+        com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits limits = new com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits() {
 
             @Override
             public String buildLimitText(MediaBean bean, int selectedVideo, int selectedPicture) {
