@@ -1,13 +1,13 @@
 /*
  * Holds a DynamicInputAndEmojiView and a content string captured at construction. When the
- * BindPhoneNavigator callback reports no interception, it forwards both to the static
+ * UserInfoApi check lets the send through (InterceptCallback.onPass), it forwards both to the static
  * DynamicInputAndEmojiView.onInputConfirmed.
  */
 package com.seldato.miyujiaoyou.dynamic.widget;
 
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 
-public final class DynamicInputCallback implements UserInfoApi.BindPhoneNavigator {
+public final class DynamicInputCallback implements UserInfoApi.InterceptCallback {
     public final DynamicInputAndEmojiView view;
     public final String content;
 
@@ -17,7 +17,7 @@ public final class DynamicInputCallback implements UserInfoApi.BindPhoneNavigato
     }
 
     @Override
-    public final void onNoIntercept() {
+    public final void onPass() {
         DynamicInputAndEmojiView.onInputConfirmed(view, content);
     }
 

@@ -551,6 +551,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             selectFrame.setOnClickListener(view -> onSelectClicked(item, location, view));
         }
 
+        /** A cell was tapped (ImageHolderClickListener). */
+        public static void notifyItemClickedLambda(ImageHolder holder, int location, IssueMediaItem item, View view) {
+            holder.notifyItemClicked(location, item, view);
+        }
+
         private void notifyItemClicked(int location, IssueMediaItem item, View view) {
             ObscureClassHelper.obscure3("imbqjd3_1754993106449");
             if (PatchProxy.proxy(new Object[]{new Integer(location), item, view}, this, imagePatchRedirect, false, 122751, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {

@@ -189,6 +189,11 @@ public class IssueSelectCityAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** A city row was tapped (CityClickListener). */
+    public static void bindDataLambda(IssueSelectCityAdapter adapter, String city, View v) {
+        adapter.onCityItemClicked(city, v);
+    }
+
     private void onCityItemClicked(String name, View v) {
         ObscureClassHelper.obscure1("rriowb1_1754993106452");
         if (!PatchProxy.proxy(new Object[]{name, v}, this, patchRedirect, false, 122774, new Class[]{String.class, View.class}, Void.class).isSupported && this.listener != null) {

@@ -86,6 +86,11 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         recyclerView.setAdapter(adapter);
     }
 
+    /** A place row was tapped (ChooseLocationItemClickListener). */
+    public static void access$onItemClick(ChooseLocationDialog dialog, SimpleCementAdapter adapter, View view, CementViewHolder holder, int pos, CementModel model) {
+        dialog.onLocationItemClick(adapter, view, holder, pos, model);
+    }
+
     private void onLocationItemClick(SimpleCementAdapter adapter, View view, CementViewHolder holder, int pos, CementModel model) {
         if ((32 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure0("uyexxa0_1754993106460");
