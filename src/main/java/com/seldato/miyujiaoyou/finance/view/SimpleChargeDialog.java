@@ -1,6 +1,7 @@
 package com.seldato.miyujiaoyou.finance.view;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -10,6 +11,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -250,6 +252,26 @@ public class SimpleChargeDialog extends CommonDialog {
         window.setGravity(Gravity.BOTTOM);
         setCancelable(true);
         this.setCanceledOnTouchOutside(true);
+        // A back press (its first key event) is tracked as closing the offer; the key is not
+        // consumed, so the dialog still closes.
+        setOnKeyListener(new DialogInterface.OnKeyListener() {
+            public static ChangeQuickRedirect patchRedirect;
+
+            @Override
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                ObscureClassHelper.obscure0("");
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{dialog, new Integer(keyCode), event}, this, patchRedirect, false, 119629, new Class[]{DialogInterface.class, Integer.class, KeyEvent.class}, Boolean.class);
+                if (result.isSupported) {
+                    return (Boolean) result.result;
+                } else {
+                    if (keyCode == 4 && event.getRepeatCount() == 0) {
+                        Trackers.getInstance().sendTrackData(new TrackSimplePopoCloseClick());
+                    }
+
+                    return false;
+                }
+            }
+        });
         initViews(bgColor);
     }
 
