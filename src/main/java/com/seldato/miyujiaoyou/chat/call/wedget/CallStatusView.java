@@ -116,6 +116,6 @@ public class CallStatusView extends CustomBaseViewLinear {
         }
 
         // status.code is passed to DurationFormatter.format as the duration value.
-        timeText.setText(DurationFormatter.format(status.code));
+        timeText.setText(DurationFormatter.formatDuration(status.code));
     }
 }

@@ -169,6 +169,11 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
     }
 
     // Adds the tags in the configured priority order, up to the configured maximum count.
+    /** The switch configuration arrived: the row's tags are drawn with it. */
+    public static Boolean handleSwitchConfig(CallLogItemModel model, CallLogViewHolder viewHolder, SwitchConfigEntity.SwitchItems switchItems) {
+        return model.renderTags(viewHolder, switchItems);
+    }
+
     private Boolean renderTags(CallLogViewHolder viewHolder, SwitchConfigEntity.SwitchItems switchItems) {
         if ((32 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure1("ydfmmb1_1754993104915");
@@ -290,7 +295,7 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
             // Only this exact string gets an outlined white pill with a 0.5dp border in fixed
             // colours. Any other value is parsed and used as a solid fill.
             if (sourceTag.bg_color.equals("#00000000")) {
-                Drawable d = GradientDrawableUtil.createStrokeRoundRect(DensityUtils.dpToPx(AppContext.getContext(), 0.5f),
+                Drawable d = GradientDrawableUtil.createRoundRectWithStroke(DensityUtils.dpToPx(AppContext.getContext(), 0.5f),
                         Color.parseColor("#BFC6DC"),
                         Color.parseColor("#ffffff"),
                         DensityUtils.dpToPx(AppContext.getContext(), 11f));

@@ -49,7 +49,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
     }
 
     @Override
-    public void bindItem(CallLogRecommendViewHolder holder) {
+    public void onBind(CallLogRecommendViewHolder holder) {
         if ((30 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("pautxa0_1754993104915");
         // hotfix hook: a loaded patch may take over this method
@@ -58,7 +58,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
         }
         // The base bind runs before the null check, so it happens even for a row without user
         // data.
-        super.bindItem(holder);
+        super.onBind(holder);
         if (userInfo == null) {
             return;
         }
@@ -99,7 +99,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
             holder.onlineStatusView.setBackground(GradientDrawableUtil.createGradientRoundRect(DensityUtils.dpToPx(AppContext.getContext(), 8), Color.parseColor("#6CCEFF"), Color.parseColor("#39B0FF")));
         } else {
             holder.onlineStatusView.setText("在线");
-            holder.onlineStatusView.setBackground(GradientDrawableUtil.createRoundRect(DensityUtils.dpToPx(AppContext.getContext(), 8), Color.parseColor("#00E683")));
+            holder.onlineStatusView.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(AppContext.getContext(), 8), Color.parseColor("#00E683")));
         }
 
         // The default head is set before the request, so a reused holder shows the placeholder

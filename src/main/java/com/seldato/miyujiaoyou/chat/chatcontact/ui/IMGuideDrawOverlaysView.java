@@ -556,7 +556,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
          * If the view has been collected, the loaded bean is dropped and nothing is posted.
          */
         @Override
-        public void onDataLoaded(GuideDrawOverlaysBean bean) {
+        public void onGuideBeanLoaded(GuideDrawOverlaysBean bean) {
             if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 76592, new Class[]{GuideDrawOverlaysBean.class}, Void.class).isSupported) {
                 return;
             }

@@ -206,4 +206,12 @@ public class GuideDrawOverlaysHelper {
         }
 
     }
+
+    /** Receives the result of an asynchronous guide bean load, which may be null. */
+    public interface Callback2 {
+        /**
+         * 加载完成，bean 可能为 null
+         */
+        void onGuideBeanLoaded(GuideDrawOverlaysBean bean);
+    }
 }
