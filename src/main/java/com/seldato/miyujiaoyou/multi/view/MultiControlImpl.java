@@ -831,7 +831,7 @@ public class MultiControlImpl {
         // Builds a dialog titled 权限申请 with the message, a cancel button on the left and a
         // go-to-settings button on the right, colored #727E99 and #355CFE; the Dialog is returned
         // to the caller.
-        return DialogHelper.createCommonDialogWithKey(context, "权限申请", message, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialogListener() {
+        return DialogHelper.createCommonDialogWithKey(context, "权限申请", message, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.InkeCommonDialogListener() {
             // Separate patch hook for the anonymous listener, independent of the outer class's
             // field.
             public static ChangeQuickRedirect changeQuickRedirect;
