@@ -90,61 +90,64 @@ public interface ChatContract {
     public interface ChatMarker {
     }
 
+    /**
+     * The chat room's message model as IMChatMessagePresenter uses it: the two profiles, the chat
+     * info loaded from the server (income text, free-chat text, extra line, style, real-name state,
+     * baodeng, location and background), the server clock, sending and deleting messages, and
+     * turning data messages into UI messages.
+     */
     public interface ChatPresenterView {
-        void applyConfig(ChatRoomDelegate chatRoomDelegate, boolean z, boolean z2);
+        /** Loads the chat info; the delegate hears the result (onChatInfoLoaded). */
+        void loadChatInfo(ChatRoomDelegate chatRoomDelegate, boolean onlyLeave, boolean active);
 
-        UiMessageEntity createMessageEntity(ChatMessage2 chatMessage2, long j);
+        UiMessageEntity toUiMessage(ChatMessage2 chatMessage2, long msgUiIndex);
 
-        void setPeerInfo(UserInfoDetailEntity userInfoDetailEntity);
+        void setReceiverInfo(UserInfoDetailEntity receiver);
 
-        void updateUserInfo(UserInfoDetailEntity userInfoDetailEntity);
+        void setSenderInfo(UserInfoDetailEntity sender);
 
-        void removeMessage(long j);
+        int getPeerId();
+
+        /** Sends a prepared message; the result arrives as the sent IM message. */
+        Observable<V2TIMMessage> sendMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
 
         /**
-         * Returns nothing; the outcome of the send is reported through the given
-         * MessageSendCallback.
+         * Returns nothing; the outcome is reported through the given MessageSendCallback.
          */
-        void sendMessage(V2TIMMessage v2TIMMessage, MessageSendCallback messageSendCallback, boolean z);
+        void deleteMessage(String msgUiId, MessageSendCallback messageSendCallback, boolean notifyUi);
 
-        void sendMessageText(String str, MessageSendCallback messageSendCallback, boolean z);
+        void deleteLocalMessage(V2TIMMessage v2TIMMessage, MessageSendCallback messageSendCallback, boolean notifyUi);
 
-        String getTargetUserId();
+        /** A UI message for the status row, keyed by a sequence id. */
+        UiMessageEntity createUiMessage(long seqId);
 
-        Observable<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
+        void reset();
 
-        String getConversationId();
-        
-        IMChatMessageResult.ImBackground getHistoryResult();
-        /**
-         * Returns an empty hint unless an implementation overrides it.
-         */
-        default String getHint() {
-            return "";
-        }
-        long getLastMessageTime();
-        UiMessageEntity getMessageById(long j);
+        long getServiceTimestamp();
 
-        int getPageSize();
-        default int getStartIndex() {
-            return 0;
-        }
-        /**
-         * Defaults to -1, which no real count can equal, so a caller should check for it before
-         * using the value as a count.
-         */
-        default int getUnreadCount() {
-            return -1;
-        }
-        UserInfoDetailEntity.AvatarFrame getSelfProfile();
+        void setServiceTimestamp(long serviceTimestamp);
 
-        UserInfoDetailEntity.AvatarFrame getPeerProfile();
-        BaoDengBean getBaoDengInfo();
+        void setTimeOffset(long timeOffset);
+
+        String getIncomeText();
+
+        String getFreeConversionTxt();
+
+        String getExtraTitle();
+
+        String getExtraContent();
+
+        int getShowStyle();
+
+        int getRealCertStatus();
+
+        String getRealCertToastMsg();
+
+        BaoDengBean getBaodengBean();
+
         IMChatMessageResult.GeoLocationConfig getGeoLocationConfig();
 
-        void clearMessages();
-
-        void markRead(long j);
+        IMChatMessageResult.ImBackground getBackground();
     }
 
     public interface MessageSendCallback {
