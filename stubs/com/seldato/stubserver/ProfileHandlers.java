@@ -167,6 +167,34 @@ final class ProfileHandlers {
             return obj();
         });
 
+        // The profile's option lists (OptionsBean): the plain choices of marriage, education and
+        // income, and the same as items (text and value) for the guide steps.
+        server.handle("CHATRIGHT_USERS_PROFILE_OPTIONS", request -> {
+            String[] marriage = {"未婚", "离异", "丧偶"};
+            String[] edu = {"高中及以下", "大专", "本科", "硕士", "博士"};
+            String[] income = {"5千以下", "5千-1万", "1万-2万", "2万以上"};
+            String[] business = {"学生", "IT互联网", "金融", "教育", "医疗", "自由职业"};
+            String[] purpose = {"短期内想结婚", "先恋爱再说", "交朋友聊天", "看情况再定"};
+            return obj("marriage", marriage, "edu", edu, "income", income,
+                    "marriage_new", items(marriage), "business_new", items(business),
+                    "date_purpose_new", items(purpose), "can_date_new", items(new String[]{"可以约会", "暂不约会"}),
+                    "label_character_new", items(new String[]{"温柔", "开朗", "幽默", "安静"}));
+        });
+        // Greeting texts (UserGreetEntity.data) for a user to send.
+        server.handle("CHATRIGHT_USERS_GREET_TEXTS", request -> {
+            request.requireUser();
+            return Arrays.asList("你好呀，很高兴认识你", "看了你的资料，想和你聊聊", "今天过得怎么样？");
+        });
+        // The call ringtone of a given id: none is kept here.
+        server.handle("CHATRIGHT_USERS_RINGTONE_GET", request -> {
+            request.requireUser();
+            return null;
+        });
+        server.handle("CHATRIGHT_USERS_CALL_RATE", request -> {
+            request.requireUser();
+            return obj();
+        });
+
         // The greeting-photo album (HelloPhotoAlbumBean, HelloPhotoItemBean): one's photos, or two
         // example photos while there are none; an added photo waits for review (album_status 0).
         server.handle("CHATRIGHT_USER_HELLO_ALBUM_LIST", request -> {
@@ -192,6 +220,15 @@ final class ProfileHandlers {
             me.helloAlbums.removeIf(album -> url.equals(album.get("album_url")));
             return obj();
         });
+    }
+
+    /** Option items (UserOptionItemBean): each text is its own value. */
+    private static List<Map<String, Object>> items(String[] texts) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (String text : texts) {
+            items.add(obj("text", text, "value", text, "img", ""));
+        }
+        return items;
     }
 
     /** A profile in UserInfoDetailEntity's field names, as the viewer sees it. */

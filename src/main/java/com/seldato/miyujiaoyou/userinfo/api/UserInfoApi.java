@@ -1,6 +1,7 @@
 /*
  * The user profile requests: reading a user's page and one's own "me" page, saving one's profile,
- * following and unfollowing, and a random nick for the sign-up form. Each call builds its request
+ * following and unfollowing, a random nick for the sign-up form, the profile's option lists,
+ * greeting texts, the call ringtone and rate, and one's greeting-photo album. Each call builds its request
  * parameters (a ParamEntity with its request key) and returns the request pipeline's Observable.
  */
 package com.seldato.miyujiaoyou.userinfo.api;
@@ -15,13 +16,17 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoItemBean;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoNickEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserGreetEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserRingtoneEntity;
+import com.seldato.miyujiaoyou.userinfo.model.OptionsBean;
 
 import java.util.List;
 
@@ -189,6 +194,60 @@ public class UserInfoApi {
         return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserInfoNickEntity.class), null, (byte) 0);
     }
 
+    /** Saves one's profile with the expert type chosen on the page. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfoByType(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick, int expertType) {
+        UpdateParam param = UpdateParam.of(userInfo);
+        param.is_nick = isNick ? 1 : 0;
+        param.expert_type = expertType;
+        return send(context, param);
+    }
+
+    /** Saves one's profile after the occupation was changed. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserBusiness(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick) {
+        return updateUserInfo(context, uid, userInfo, isNick);
+    }
+
+    /** Saves one's profile after the guide's option steps (marriage, education, income, ...). */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserOptions(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick) {
+        return updateUserInfo(context, uid, userInfo, isNick);
+    }
+
+    /** The choices of the profile's option fields (marriage, education, income, labels, topics). */
+    public static Observable<ChatEntityResponser<OptionsBean>> getOptions() {
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new OptionsParam(), new ChatEntityResponser<>(OptionsBean.class), null, (byte) 0);
+    }
+
+    /** The same as getOptions. */
+    public static Observable<ChatEntityResponser<OptionsBean>> requestOptions() {
+        return getOptions();
+    }
+
+    /** Greeting texts to send to targetId. */
+    public static Observable<ObjectResponse<UserGreetEntity>> greet(Context context, int targetId) {
+        GreetParam param = new GreetParam();
+        param.target_id = targetId;
+        return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserGreetEntity.class), null, (byte) 0);
+    }
+
+    /** Greeting texts for a user of the given gender. */
+    public static Observable<ObjectResponse<UserGreetEntity>> requestGreet(Context context, int gender) {
+        GreetParam param = new GreetParam();
+        param.gender = gender;
+        return HttpRequestManager.getInstance(context).get(param, new ObjectResponse<>(UserGreetEntity.class), null, (byte) 0);
+    }
+
+    /** The call ringtone (a video) with the given id. */
+    public static Observable<ChatEntityResponser<UserRingtoneEntity>> getRingtone(int ringtoneId) {
+        RingtoneParam param = new RingtoneParam();
+        param.ringtone_id = ringtoneId;
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, new ChatEntityResponser<>(UserRingtoneEntity.class), null, (byte) 0);
+    }
+
+    /** One's call rate (the prices one's calls are charged). */
+    public static Observable<ChatEntityResponser<CallRateEntity>> getCallRate() {
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new CallRateParam(), new ChatEntityResponser<>(CallRateEntity.class), null, (byte) 0);
+    }
+
     /** One's greeting-photo album: one's photos, or example photos while there are none. */
     public static Observable<ChatEntityResponser<HelloPhotoAlbumBean>> getHelloAlbums() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new HelloAlbumListParam(), new ChatEntityResponser<>(HelloPhotoAlbumBean.class), null, (byte) 0);
@@ -339,5 +398,24 @@ public class UserInfoApi {
     private static class HelloAlbumDeleteParam extends ParamEntity {
         public int album_status;
         public String album_url;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_OPTIONS", builderClass = ChatURLBuilder.class)
+    private static class OptionsParam extends ParamEntity {
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_GREET_TEXTS", builderClass = ChatURLBuilder.class)
+    private static class GreetParam extends ParamEntity {
+        public Integer target_id;
+        public Integer gender;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RINGTONE_GET", builderClass = ChatURLBuilder.class)
+    private static class RingtoneParam extends ParamEntity {
+        public int ringtone_id;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_CALL_RATE", builderClass = ChatURLBuilder.class)
+    private static class CallRateParam extends ParamEntity {
     }
 }

@@ -105,6 +105,8 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public VideoInfo videos;
         public int status;
         public int type;
+        /** The pictures and videos of a draft kept on the device (the self-introduction page). */
+        public List<com.seldato.miyujiaoyou.issue.entity.MediaBean> localMediaBeans;
     }
 
     /** One certification badge of the user. */

@@ -196,6 +196,27 @@ public class UserInfoTagsView extends RelativeLayout {
         void onTagClick(TagItem tagItem, TextView tagView);
     }
 
+    /**
+     * A TagCallback whose measuring, view creation and styling default to TagViewFactory2$_CC's:
+     * a listener overrides only what it changes (usually onTagClick).
+     */
+    public interface OnTagListener extends TagCallback {
+        @Override
+        default float measureTag(TagItem tagItem, View tagView) {
+            return TagViewFactory2$_CC.$default$measureTag(this, tagItem, tagView);
+        }
+
+        @Override
+        default View createView(Context context, LayoutInflater inflater, TagItem tagItem, int index) {
+            return TagViewFactory2$_CC.$default$createView(this, context, inflater, tagItem, index);
+        }
+
+        @Override
+        default void styleTag(Context context, TagItem tagItem, TextView tagView) {
+            TagViewFactory2$_CC.$default$styleTag(this, context, tagItem, tagView);
+        }
+    }
+
     public static float measureText(TagItem tagItem, View view) {
         // The fallback is 100px when the view isn't a TextView or has no paint. The view's padding
         // is added in every case, and a null view returns 100 alone.
@@ -204,7 +225,7 @@ public class UserInfoTagsView extends RelativeLayout {
             if (view instanceof TextView) {
                 TextPaint textPaint = ((TextView) view).getPaint();
                 if (textPaint != null)
-                    tagWidth = textPaint.measureText(tagItem.getLabel());
+                    tagWidth = textPaint.measureText(tagItem.label);
             }
             tagWidth += view.getPaddingLeft() + view.getPaddingRight();
         }
