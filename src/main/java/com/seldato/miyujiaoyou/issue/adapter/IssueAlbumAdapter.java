@@ -217,7 +217,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     }
 
     @Override
-    public Object getItem(int position) {
+    public IssueMediaItem getItem(int position) {
         ObscureClassHelper.obscure1("hxmgxb1_1754993106449");
         return getMediaItem(position);
     }
