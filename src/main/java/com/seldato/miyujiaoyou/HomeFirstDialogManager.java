@@ -45,7 +45,7 @@ public class HomeFirstDialogManager {
     private static SingletonHolder<HomeFirstDialogManager> instanceHolder = new SingletonHolder<HomeFirstDialogManager>() {
 
         @Override
-        public HomeFirstDialogManager createInstance() {
+        public HomeFirstDialogManager create() {
             return new HomeFirstDialogManager();
         }
     };

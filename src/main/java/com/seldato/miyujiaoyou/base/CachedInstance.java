@@ -22,7 +22,7 @@ public class CachedInstance<T> extends MessageDispatcher<T> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public Object createInstance() {
+        public Object create() {
             ObscureClassHelper.obscure2("dwmric2_1754993104228");
             return buildInstance();
         }

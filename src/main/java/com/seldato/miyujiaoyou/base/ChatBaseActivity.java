@@ -337,7 +337,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             public void call(ObjectResponse<CityLatitudeAndLongitudeReqBean> listObjectResponse) {
                 // Any unsuccessful response or missing payload leaves the current location as it
                 // is.
-                if (!listObjectResponse.success || listObjectResponse.getValue() == null || listObjectResponse.getValue().data == null) {
+                if (!listObjectResponse.parsed || listObjectResponse.getValue() == null || listObjectResponse.getValue().data == null) {
                     return;
                 }
                 CityLatitudeAndLongitudeReqBean.CityLocationData data = listObjectResponse.getValue().data;

@@ -124,7 +124,7 @@ public class FlowToastManager {
         if (PatchProxy.proxy(new Object[]{application}, this, patchRedirect, false, 64861, new Class[]{Application.class}, Void.class).isSupported) {
             return;
         }
-        application.registerActivityLifecycleCallbacks(new com.quavatro.ingkee.base.utils.android.a_2() {
+        application.registerActivityLifecycleCallbacks(new com.quavatro.ingkee.base.utils.android.ActivityLifecycleAdapter() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -523,7 +523,7 @@ public class FlowToastManager {
         // Overwrites any earlier loader without releasing it; only the latest one is released by
         // cancelToast.
         bubbleView = new UrlDrawableLoader(textView, context);
-        Drawable drawable = bubbleView.getDrawable(data.gift_icon_url);
+        Drawable drawable = bubbleView.loadDrawable(data.gift_icon_url);
         // Bounds use the drawable's intrinsic size at the moment it is returned; a null drawable
         // throws here and setGiftText catches it.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -722,7 +722,7 @@ public class FlowToastManager {
         UserMessageListener listener;
 
         @Override
-        public void accept(UserMessage userMessage) {
+        public void onResult(UserMessage userMessage) {
             ObscureClassHelper.obscure3("dboewd3_1754993104461");
             deliverUser(userMessage);
         }
@@ -812,7 +812,7 @@ public class FlowToastManager {
         }
         giftCallback.setData(l);
         Callback2<GlobalMessage> msg = giftCallback;
-        CachedInstance.getInstance().enqueue(new DelayedItem<>(globalMessage), "GLOBAL", msg);
+        CachedInstance.getInstance().register(new DelayedItem<>(globalMessage), "GLOBAL", msg);
 
     }
 
@@ -831,7 +831,7 @@ public class FlowToastManager {
         giftCallback = null;
         userCallback = null;
         suspendToast();
-        CachedInstance.getInstance().clear();
+        CachedInstance.getInstance().stop();
         handler.removeCallbacks(giftTask);
         handler.removeCallbacks(userTask);
 

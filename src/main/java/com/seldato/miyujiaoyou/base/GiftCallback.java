@@ -22,7 +22,7 @@ public class GiftCallback implements Callback2<GlobalMessage> {
     }
 
     @Override
-    public void accept(GlobalMessage globalMessage) {
+    public void onResult(GlobalMessage globalMessage) {
         ObscureClassHelper.obscure2("qcivbc2_1754993104463");
         deliverGift(globalMessage);
     }

@@ -42,7 +42,7 @@ public class ViewModelHub {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public ViewModelHub createInstance() {
+        public ViewModelHub create() {
             ObscureClassHelper.obscure3("rnnhjd3_1754993103602");
             return newInstance();
         }

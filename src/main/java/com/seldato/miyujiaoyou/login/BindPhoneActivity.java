@@ -224,7 +224,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         dismissProgressDialog();
-        if (!Network.isAvailable(AppResources.getAppContext())) {
+        if (!Network.isNetworkAvailable(AppResources.getAppContext())) {
             ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
         } else {
             ToastUtil.show(str);

@@ -121,7 +121,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
 		}
 		CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
 		// The left image button closes the screen with finish().
-		titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setImageSize(22, 22).addRightLayout(13).removeLastView().setOnClickListener(new View.OnClickListener() {
+		titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect changeQuickRedirect;
 
 			@Override
@@ -133,7 +133,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
 				finish();
 			}
 		});
-		titleBar.addCenterText("你的回答").addBackButton().addCenterLayout(18).createImageButton(R.ColorRes.inke_color_100);
+		titleBar.addCenterText("你的回答").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
 	}
 
 	private void observeInterviews() {

@@ -212,10 +212,10 @@ public class AgreementActivity extends ChatBaseActivity {
         titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
         titleBar.setBackground(loadDrawable(getResources(), R.MiscRes.transparent_drawable));
 
-        CommonTitleBar.ITitleItem leftItem = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back);
+        CommonTitleBar.TitleItem leftItem = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back);
         // The back icon is sized 22 by 22 and given padding 13 before the click listener is
         // attached to its view.
-        CommonTitleBar.ITitleItem itemView = setIconPadding(setIconSize(leftItem, 22, 22), 13);
+        CommonTitleBar.TitleItem itemView = setIconPadding(setIconSize(leftItem, 22, 22), 13);
         bindClick(itemView.getView(), new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -309,7 +309,7 @@ public class AgreementActivity extends ChatBaseActivity {
     }
 
     public static CommonTitleBar.TextItem setTitleSize(CommonTitleBar.TextItem item, int size) {
-        return item.setTextSize(size);
+        return item.setTextSizeDp(size);
     }
 
     public static PatchProxyResult proxyLoadAgreement(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -355,11 +355,11 @@ public class AgreementActivity extends ChatBaseActivity {
         return activity.findViewById(id);
     }
 
-    public static CommonTitleBar.ITitleItem setIconSize(CommonTitleBar.ITitleItem item, int width, int height) {
+    public static CommonTitleBar.TitleItem setIconSize(CommonTitleBar.TitleItem item, int width, int height) {
         return item.setSize(width, height);
     }
 
-    public static CommonTitleBar.ITitleItem setIconPadding(CommonTitleBar.ITitleItem item, int padding) {
-        return item.setPadding(padding);
+    public static CommonTitleBar.TitleItem setIconPadding(CommonTitleBar.TitleItem item, int padding) {
+        return item.setLeftMargin(padding);
     }
 }

@@ -152,9 +152,9 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     private void setupTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back)
-                .setButtonSize(22, 22)
-                .addRightLayout(13)
-                .removeLastView()
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -162,7 +162,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
                         finish();
                     }
                 });
-        titleBar.addCenterText("小编专访").addBackButton().addCenterLayout(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("小编专访").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     private void observeAddResult() {

@@ -242,7 +242,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // The click listener at the end of this chain closes the screen; the second chain sets the
         // centre title text and the other bar items.
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setImageSize(22, 22).addRightLayout(13).removeLastView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ObscureClassHelper.obscure2("txgaqc2_1754993105697");
@@ -252,7 +252,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 CallSettingActivityActivity.this.finish();
             }
         });
-        titleBar.addCenterText("招呼设置").addBackButton().addCenterLayout(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     private void updateVoiceRecordView(GetVoiceRecordInfoReqBean getVoiceRecordInfoReqBean) {

@@ -18,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
-import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.ButtonItem;
+import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.TextItem;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.TitleItem;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -153,8 +153,8 @@ public class ErrorTipActivity extends ChatBaseActivity {
         return intent.putExtra(name, value);
     }
 
-    public static TitleItem applyTextSize(TitleItem item, int size) {
-        return item.setTextSize(size);
+    public static TextItem applyTextSize(TextItem item, int size) {
+        return item.setTextSizeDp(size);
     }
 
     public static void callObscure0(String tag) {
@@ -165,8 +165,8 @@ public class ErrorTipActivity extends ChatBaseActivity {
         activity.initTitleBar();
     }
 
-    public static ButtonItem setIconSize(ButtonItem item, int width, int height) {
-        return item.setIconSize(width, height);
+    public static TitleItem setIconSize(TitleItem item, int width, int height) {
+        return item.setSize(width, height);
     }
 
     public static void callObscure1(String tag) {
@@ -178,8 +178,8 @@ public class ErrorTipActivity extends ChatBaseActivity {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static TitleItem getTitleItem(CommonTitleBar bar, String title) {
-        return bar.setCenterText(title);
+    public static TextItem getTitleItem(CommonTitleBar bar, String title) {
+        return bar.addCenterText(title);
     }
 
     public static void launchActivity(Context context, Intent intent) {

@@ -576,8 +576,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         return item.setSize(width, height);
     }
 
-    public static CommonTitleBar.TitleText getTitleSetter(CommonTitleBar bar, String title) {
-        return bar.setCenterTitle(title);
+    public static CommonTitleBar.TextItem getTitleSetter(CommonTitleBar bar, String title) {
+        return bar.addCenterText(title);
     }
 
     public static void setHelpTipsText(TextView view, CharSequence text) {

@@ -140,7 +140,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                     }
                     // Reset the old highlight after styling the new one; selectedView may be null
                     // on the first pick, which applyUnselectedStyle ignores.
-                    jobTitle = item.getName();
+                    jobTitle = item.b();
                     applySelectedStyle(textView);
                     applyUnselectedStyle(selectedView);
                     selectedView = textView;
@@ -183,7 +183,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                     // Every tag starts unselected; only onTagClick applies the selected style.
                     applyUnselectedStyle(textView);
                     if (item != null) {
-                        setTagText(textView, item.getName());
+                        setTagText(textView, item.b());
                     }
                 }
             });
@@ -207,7 +207,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     public static String getTagName(TagItem item) {
-        return item.getName();
+        return item.b();
     }
 
     public static void setTextColorValue(TextView textView, int color) {

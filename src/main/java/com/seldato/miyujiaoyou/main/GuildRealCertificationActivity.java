@@ -209,9 +209,9 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
     }
 
     @Override
-    public void onGetStep(GetStepReqBean.StepInfo stepInfo) {
+    public void onGetStep(GetStepReqBean.StepData stepInfo) {
         ObscureClassHelper.obscure0("vwwoga0_1754993105702");
-        if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 100836, new Class[]{GetStepReqBean.StepInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 100836, new Class[]{GetStepReqBean.StepData.class}, Void.class).isSupported) {
             return;
         }
         if (guildIndexView != null) {
@@ -220,9 +220,9 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
     }
 
     @Override
-    public void onGetStepWithIntent(GetStepReqBean.StepInfo stepInfo, Intent intent) {
+    public void onGetStepWithIntent(GetStepReqBean.StepData stepInfo, Intent intent) {
         ObscureClassHelper.obscure1("suhsbb1_1754993105702");
-        if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 100837, new Class[]{GetStepReqBean.StepInfo.class, Intent.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 100837, new Class[]{GetStepReqBean.StepData.class, Intent.class}, Void.class).isSupported) {
             return;
         }
         // Opening the next step and then finishing leaves this certification step off the back

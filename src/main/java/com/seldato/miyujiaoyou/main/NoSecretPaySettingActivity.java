@@ -839,15 +839,15 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         return activity.findViewById(id);
     }
 
-    public static CommonTitleBar.ImageAction titleBarAction(CommonTitleBar titleBar, int iconRes) {
-        return titleBar.addLeftImage(iconRes);
+    public static CommonTitleBar.TitleItem titleBarAction(CommonTitleBar titleBar, int iconRes) {
+        return titleBar.addLeftImageButton(iconRes);
     }
 
-    public static CommonTitleBar.ImageAction titleBarTextAction(CommonTitleBar.ImageAction action, int margin) {
-        return action.setMargin(margin);
+    public static CommonTitleBar.TitleItem titleBarTextAction(CommonTitleBar.TitleItem action, int margin) {
+        return action.setLeftMargin(margin);
     }
 
-    public static CommonTitleBar.TextAction titleBarButton(CommonTitleBar.TextAction action) {
+    public static CommonTitleBar.TextItem titleBarButton(CommonTitleBar.TextItem action) {
         return action.setBold();
     }
 

@@ -132,7 +132,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 		}
 		CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
 		// Adds a 22 by 22 back image with margin 13; tapping it finishes the activity.
-		titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back).setImageSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+		titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 
 			public static ChangeQuickRedirect patchRedirect;
 
@@ -147,7 +147,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 			}
 		});
 		// Title text set to 成就特权 with size 18 and the inke_color_100 color.
-		titleBar.addCenterText("成就特权").addBackButton().setTextSize(18).setTextColor(com.seldato.miyujiaoyou.R.ColorRes.inke_color_100);
+		titleBar.addCenterText("成就特权").setBold().setTextSizeDp(18).setTextColorRes(com.seldato.miyujiaoyou.R.ColorRes.inke_color_100);
 	}
 
 

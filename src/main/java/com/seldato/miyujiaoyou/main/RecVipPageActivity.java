@@ -18,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.TitleItem;
-import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.TitleLabel;
+import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar.TextItem;
 import com.seldato.miyujiaoyou.homehall.bean.VipRecItemBean;
 import com.seldato.miyujiaoyou.homehall.view.RecVipListView;
 import com.seldato.miyujiaoyou.main.widget.BaseTabView;
@@ -147,7 +147,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         toView(
                 setSize(
                         findLeftItem(titleBar,
-                                com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back), 22, 22).setPadding(13))
+                                com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back), 22, 22).setLeftMargin(13))
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeRedirect;
 
@@ -187,8 +187,8 @@ public class RecVipPageActivity extends ChatBaseActivity {
         return item.getView();
     }
 
-    public static TitleLabel applyColor(TitleLabel label, int color) {
-        return label.setTextColor(color);
+    public static TextItem applyColor(TextItem label, int color) {
+        return label.setTextColorRes(color);
     }
 
     public static void bindViewParam(RecVipListView view, ViewParam param) {
@@ -224,7 +224,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
      * which initTitleBar() then sizes.
      */
     public static TitleItem findLeftItem(CommonTitleBar bar, int drawableRes) {
-        return bar.setLeftImage(drawableRes);
+        return bar.addLeftImageButton(drawableRes);
     }
 
     public static PatchProxyResult proxyStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -274,12 +274,12 @@ public class RecVipPageActivity extends ChatBaseActivity {
         return intent.getSerializableExtra(key);
     }
 
-    public static TitleLabel setLeftSize(TitleLabel label, int size) {
-        return label.setTextSize(size);
+    public static TextItem setLeftSize(TextItem label, int size) {
+        return label.setTextSizeDp(size);
     }
 
-    public static TitleLabel setTitleText(CommonTitleBar bar, String title) {
-        return bar.setCenterTitle(title);
+    public static TextItem setTitleText(CommonTitleBar bar, String title) {
+        return bar.addCenterText(title);
     }
 
     public static void obscureSetupStatus(String key) {

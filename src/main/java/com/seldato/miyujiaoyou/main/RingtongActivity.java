@@ -502,7 +502,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     private void onCloseLoaded(ChatEntityResponser response) {
-        if (response.success && response.getResult() != null) {
+        if (response.parsed && response.getResult() != null) {
             CloseEntity close = (CloseEntity) response.getResult();
             if (close != null && close.data != null) {
                 float val = (float) close.data.close_num;

@@ -72,7 +72,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagCallback {
             return;
         }
 
-        String s = tag.getValue();
+        String s = tag.b();
         // Deselecting is always allowed, even when the set is at the limit.
         if (selectedTags.contains(s)) {
             selectedTags.remove(s);
@@ -101,7 +101,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagCallback {
         }
 
         // Style follows the set, so a view rebuilt for an already picked value shows as picked.
-        if (selectedTags.contains(tag.getValue())) {
+        if (selectedTags.contains(tag.b())) {
             applySelectedStyle(textView);
         } else {
             applyUnselectedStyle(textView);
@@ -169,7 +169,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagCallback {
         }
         TextView textView = new TextView(context);
         styleTagView(textView);
-        textView.setText(tagItem.getValue());
+        textView.setText(tagItem.b());
         styleTag(context, tagItem, textView);
         textView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect redirect;

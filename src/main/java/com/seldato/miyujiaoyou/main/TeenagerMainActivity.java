@@ -219,7 +219,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
         CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The built button is kept in a field so that its visibility can follow the mode.
-        this.backButton = commonTitleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setPadding(13).build();
+        this.backButton = commonTitleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
         // INVISIBLE hides the button and stops it taking clicks while keeping its space. In teen
         // mode, leaving the screen goes through onBackPressed instead.
         this.backButton.setVisibility(LoginService2.getInstance().isTeenagersMode() ? View.INVISIBLE : View.VISIBLE);
@@ -235,7 +235,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
             }
         });
         // The title text reads "Teen mode".
-        commonTitleBar.addCenterText("青少年模式").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
+        commonTitleBar.addCenterText("青少年模式").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     @Override

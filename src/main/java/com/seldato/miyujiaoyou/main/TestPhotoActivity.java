@@ -103,7 +103,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The back button finishes only this screen.
         titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22)
-            .setPadding(13).build().setOnClickListener(new View.OnClickListener() {
+            .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -118,7 +118,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
 
         // The title text reads "Test".
         titleBar.addCenterText("测试").setBold()
-                .setTextSize(18).setTextColor(R.color.inke_color_100);
+                .setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     private void initPresenter() {

@@ -251,7 +251,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.p38c4c597.titlebar);
         // The left 22×22 back image finishes the activity when tapped.
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setIconSize(22, 22).addRightLayout(13).removeLastView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ObscureClassHelper.obscure2("ytykdc2_1754993105714");
@@ -261,8 +261,8 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                 finish();
             }
         });
-        titleBar.addCenterText("视频设置").addBackButton()
-                .addCenterLayout(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("视频设置").setBold()
+                .setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
 
     }
 

@@ -54,7 +54,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             return super.onStartCommand(intent, flags, startId);
         }
         ReqDonwloadParam param = new ReqDonwloadParam(url);
-        param.folder = StoragePaths.getDownloadFolder();
+        param.folder = StoragePaths.getApkDir();
         param.fileName = DownloadService.fileNameFromUrl(url);
         curDownloadListener = new DownloadApkListener(this);
         DownloadApi.downloadWithListener(curDownloadListener, param).subscribe(new DefaultSubscriber("DownloadApkService startDownload"));

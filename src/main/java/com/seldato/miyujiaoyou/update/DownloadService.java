@@ -378,7 +378,7 @@ public class DownloadService extends Service implements Handler.Callback {
             return (ReqDonwloadParam) result.result;
         }
         ReqDonwloadParam param = new ReqDonwloadParam(url);
-        param.folder = StoragePaths.getDownloadFolder();
+        param.folder = StoragePaths.getApkDir();
         param.fileName = fileNameFromUrl(url);
         return param;
     }

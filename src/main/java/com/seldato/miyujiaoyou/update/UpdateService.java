@@ -154,7 +154,7 @@ public class UpdateService extends Service implements Handler.Callback {
         }
         if (promptCount < 0) {
             PreferenceStore store = PreferenceStore.getInstance();
-            promptCount = store.getInt2(updateEntity.data.latestVersion + "_time", 0);
+            promptCount = store.getInt(updateEntity.data.latestVersion + "_time", 0);
         }
         promptCount++;
         PreferenceStore.getInstance().putInt(updateEntity.data.latestVersion + "_time", promptCount);
@@ -422,7 +422,7 @@ public class UpdateService extends Service implements Handler.Callback {
             return (ReqDonwloadParam) result.result;
         }
         ReqDonwloadParam reqDonwloadParam = new ReqDonwloadParam(downloadUrl);
-        reqDonwloadParam.folder = StoragePaths.getDownloadDir();
+        reqDonwloadParam.folder = StoragePaths.getApkDir();
         reqDonwloadParam.fileName = buildFileName(downloadUrl);
         return reqDonwloadParam;
     }

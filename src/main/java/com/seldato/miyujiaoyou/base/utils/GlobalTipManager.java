@@ -45,7 +45,7 @@ public class GlobalTipManager {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public GlobalTipManager createInstance() {
+        public GlobalTipManager create() {
             if ((31 + 26) % 26 <= 0) {}
             ObscureClassHelper.obscure0("cbmmsa0_1754993104486");
             PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 65281,

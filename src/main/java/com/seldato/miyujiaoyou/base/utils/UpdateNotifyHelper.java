@@ -39,7 +39,7 @@ public class UpdateNotifyHelper {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return PreferenceStore.getInstance().getBoolean2("IS_SCREENSHOT", false);
+        return PreferenceStore.getInstance().getBoolean("IS_SCREENSHOT", false);
     }
 
     public static boolean shouldRequestServiceInfo() {
@@ -49,7 +49,7 @@ public class UpdateNotifyHelper {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        long lastTime = PreferenceStore.getInstance().getLong2("LAST_REQ_SERVICE_INFO_TIME", 0);
+        long lastTime = PreferenceStore.getInstance().getLong("LAST_REQ_SERVICE_INFO_TIME", 0);
         long now = System.currentTimeMillis();
         if (now - lastTime > 7200 * 1000) {
             return true;

@@ -186,14 +186,14 @@ public abstract class BaseIMTabView extends BaseTabView {
       return;
     }
     // Stages run in this order: collectVisibleContacts on the recycler view, fetchOnlineStatus for
-    // that snapshot, reportStatistics, then updateAdapterItems, with ChatIMScheduler.SCHEDULER and
+    // that snapshot, reportStatistics, then updateAdapterItems, with ChatIMScheduler.instance and
     // AndroidSchedulers.mainThread() passed between stages as shown; the resulting subscription j is registered with
     // ChatContactManager2.
     Subscription subscription = Observable.just(recyclerView)
-        .subscribeOn(ChatIMScheduler.SCHEDULER)
+        .subscribeOn(ChatIMScheduler.instance)
         .map(view -> collectVisibleContacts(view))
         .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) info -> fetchOnlineStatus(info))
-        .observeOn(ChatIMScheduler.SCHEDULER)
+        .observeOn(ChatIMScheduler.instance)
         .map(info -> reportStatistics(info))
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(info -> {
@@ -214,9 +214,9 @@ public abstract class BaseIMTabView extends BaseTabView {
     if (result.isSupported) {
       return (Observable<VisibleContactsInfo>) result.result;
     }
-    return requestTargetUserStatus(info).observeOn(ChatIMScheduler.SCHEDULER)
+    return requestTargetUserStatus(info).observeOn(ChatIMScheduler.instance)
         .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> cacheOnlineInfos(visibleContactsInfo))
-        .observeOn(ChatIMScheduler.SCHEDULER)
+        .observeOn(ChatIMScheduler.instance)
         .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) visibleContactsInfo -> pullImStatus(visibleContactsInfo));
   }
 
@@ -305,7 +305,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         }
         return BaseIMTabView.this.attachUserStatus(info, getUserStatusReqBean);
       }
-    }).observeOn(ChatIMScheduler.SCHEDULER)
+    }).observeOn(ChatIMScheduler.instance)
         .doOnNext((Action1<VisibleContactsInfo>) visibleContactsInfo -> convertToOnlineInfos(visibleContactsInfo));
   }
 

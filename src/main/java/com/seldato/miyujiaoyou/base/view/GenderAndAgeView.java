@@ -80,7 +80,7 @@ public class GenderAndAgeView extends LinearLayout {
                 int pinkRadius = DensityUtils.dpToPx(getContext(), 7);
                 int pinkStartColor = Color.parseColor("#71B1FE");
                 int pinkEndColor = Color.parseColor("#5FE5F4");
-                this.setBackground(GradientDrawableUtil.createGradient(pinkRadius, pinkStartColor, pinkEndColor));
+                this.setBackground(GradientDrawableUtil.createGradientRoundRect(pinkRadius, pinkStartColor, pinkEndColor));
 
                 genderIcon.setImageResource(R.DrawableRes.icon_male);
                 break;
@@ -88,7 +88,7 @@ public class GenderAndAgeView extends LinearLayout {
                 int blueRadius = DensityUtils.dpToPx(getContext(), 7);
                 int blueStartColor = Color.parseColor("#FF6BA0");
                 int blueEndColor = Color.parseColor("#FF91B8");
-                this.setBackground(GradientDrawableUtil.createGradient(blueRadius, blueStartColor, blueEndColor));
+                this.setBackground(GradientDrawableUtil.createGradientRoundRect(blueRadius, blueStartColor, blueEndColor));
 
                 genderIcon.setImageResource(R.DrawableRes.icon_male);
                 break;

@@ -28,7 +28,7 @@ public class PendingRewardCache {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public PendingRewardCache createInstance() {
+        public PendingRewardCache create() {
             ObscureClassHelper.obscure1("vpudub1_1754993103603");
             return newInstance();
         }

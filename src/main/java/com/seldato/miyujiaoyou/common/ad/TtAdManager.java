@@ -31,7 +31,7 @@ public class TtAdManager {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public TtAdManager createInstance() {
+        public TtAdManager create() {
             ObscureClassHelper.obscure2("osgkxc2_1754993103606");
             return newInstance();
         }

@@ -32,7 +32,7 @@ public class ConfigKeyCache {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override // com.seldato.miyujiaoyou.base.SingletonHolder
-        public ConfigKeyCache newInstance() {
+        public ConfigKeyCache create() {
             ObscureClassHelper.obscure0("osgcza0_1754993103617");
             return createInstance();
         }

@@ -178,7 +178,7 @@ public class SharePicActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{bitmap}, this, changeQuickRedirect, false, 44468, new Class[]{Bitmap.class}, Void.class).isSupported) {
             return;
         }
-        File file = new File(StoragePaths.getPictureDir() +
+        File file = new File(StoragePaths.getNewImageDir() +
                 "photo_share_" + LoginService2.getInstance().getUid2() +".jpg");
         try {
             FileOutputStream stream = new FileOutputStream(file);

@@ -1166,6 +1166,23 @@ public final class StoragePaths {
     public static String getV2ResourceDownDir() { return v2ResourceDownDir; }
 
     /**
+     * Where the V2 download handlers put "common_" resources: a common folder under the V2
+     * download directory.
+     */
+    public static String getCommonDirectory() { return v2ResourceDownDir + "common" + File.separator; }
+
+    /**
+     * Where the V2 download handlers put "so_" resources (native libraries): an so folder under
+     * the V2 download directory.
+     */
+    public static String getSoDirectory() { return v2ResourceDownDir + "so" + File.separator; }
+
+    /**
+     * Where the V2 download handlers put every other resource: the V2 download directory itself.
+     */
+    public static String getDefaultDirectory() { return v2ResourceDownDir; }
+
+    /**
      * 初始化V2资源下载目录
      * @return V2资源下载目录
      */

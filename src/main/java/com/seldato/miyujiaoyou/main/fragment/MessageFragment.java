@@ -51,9 +51,15 @@ public class MessageFragment extends BaseFragment {
     BadgePagerTitleView waitReplyTitleView;
     BadgePagerTitleView callLogTitleView;
 
+    /** The pager's adapter; PageChangeListener tells it which page is selected and on screen. */
+    TabPagerAdapter pageTracker;
+    /** The selected page; PageChangeListener keeps it in step with the pager. */
+    int currentTab;
+    /** Shown only while the first page (the friend chat list) is selected. */
+    View firstPageView;
+
     private MagicIndicator magicIndicator;
     private CommonNavigator navigator;
-    private TabPagerAdapter pagerAdapter;
     private final ArrayList<TabPagerAdapter.PageInfo> pages = new ArrayList<>();
 
     @Override
@@ -61,6 +67,7 @@ public class MessageFragment extends BaseFragment {
         View root = inflater.inflate(R.layout.fragment_message_tab, container, false);
         viewPager = root.findViewById(R.id.message_pager);
         magicIndicator = root.findViewById(R.id.message_indicator);
+        firstPageView = root.findViewById(R.id.message_first_page_view);
         requestTabs();
         return root;
     }
@@ -102,10 +109,12 @@ public class MessageFragment extends BaseFragment {
             tabList.add(config);
             pages.add(new TabPagerAdapter.PageInfo(page, new ViewParam()));
         }
-        pagerAdapter = new TabPagerAdapter(pages, tabList);
-        viewPager.setAdapter(pagerAdapter);
+        pageTracker = new TabPagerAdapter(pages, tabList);
+        viewPager.setAdapter(pageTracker);
+        currentTab = 0;
         navigator = new CommonNavigator(getContext());
         navigator.setAdapter(new MessageFragment$11(this));
+        navigator.setOnPageChangeListener(new PageChangeListener(this));
         magicIndicator.setNavigator(navigator);
         MagicIndicatorHelper.bind(magicIndicator, viewPager);
     }
@@ -124,10 +133,20 @@ public class MessageFragment extends BaseFragment {
         return null;
     }
 
+    /**
+     * Runs when the selected page changes, before currentTab is updated: the pager is brought to
+     * the selected page when the change came from the title strip.
+     */
+    static void access$8900(MessageFragment fragment, int position) {
+        if (fragment.viewPager != null && fragment.viewPager.getCurrentItem() != position) {
+            fragment.viewPager.setCurrentItem(position);
+        }
+    }
+
     @Override
     public void onDestroyView() {
-        if (pagerAdapter != null) {
-            pagerAdapter.release();
+        if (pageTracker != null) {
+            pageTracker.release();
         }
         super.onDestroyView();
     }

@@ -44,7 +44,7 @@ public class PageChangeListener implements OnPageChangeListener {
         // The tracker hears every selection, repeats of the current tab included, because this
         // runs before the duplicate check.
         if (this.messageFragment.pageTracker != null) {
-            this.messageFragment.pageTracker.onSelected(i);
+            this.messageFragment.pageTracker.selectTab(i);
         }
         if (this.messageFragment.currentTab == i) {
             return;
@@ -56,7 +56,7 @@ public class PageChangeListener implements OnPageChangeListener {
         // If no scroll is underway (state 0), the page is reported as settled now, using the
         // pager's current item rather than i.
         if (this.scrollState == 0 && this.messageFragment.pageTracker != null) {
-            this.messageFragment.pageTracker.onSettled(this.messageFragment.viewPager.getCurrentItem());
+            this.messageFragment.pageTracker.notifyPageShown(this.messageFragment.viewPager.getCurrentItem());
         }
         // Visibility 0 is VISIBLE and 8 is GONE, so firstPageView shows only while page 0 is
         // selected.

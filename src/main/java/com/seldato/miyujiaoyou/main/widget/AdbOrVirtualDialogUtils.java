@@ -199,7 +199,7 @@ public class AdbOrVirtualDialogUtils {
 
     private void handleSwitchResult(ChatEntityResponser<SwitchConfigEntity> data, VirtualWarnCallback callback, boolean isAnchor) {
         // Failed or null responses change nothing, so pendingShow keeps its earlier value.
-        if (!PatchProxy.proxy(new Object[]{data, callback, new Boolean(isAnchor)}, this, patchRedirect, false, 101224, new Class[]{ChatEntityResponser.class, VirtualWarnCallback.class, Boolean.class}, Void.class).isSupported && data != null && data.success) {
+        if (!PatchProxy.proxy(new Object[]{data, callback, new Boolean(isAnchor)}, this, patchRedirect, false, 101224, new Class[]{ChatEntityResponser.class, VirtualWarnCallback.class, Boolean.class}, Void.class).isSupported && data != null && data.parsed) {
             // Anything other than switch_type "virtual_warn" with status 1 caches false for the
             // current uid and does not notify the callback.
             if (data.getResult() == null || ((SwitchConfigEntity) data.getResult()).data == null || !TextUtils.equals(((SwitchConfigEntity) data.getResult()).data.switch_type, "virtual_warn") || data.getResult().data.status != 1) {
@@ -279,7 +279,7 @@ public class AdbOrVirtualDialogUtils {
     private void handleStatusResponse(ObjectResponse<GetVirtualStatusReqBean> response) {
         // isVirtual is assigned inside the condition, so it is updated on every successful
         // response that has data, even when no show event is sent.
-        if (!PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 101228, new Class[]{ObjectResponse.class}, Void.class).isSupported && response.success && response.getValue() != null && response.getValue().data != null && BoolHelper.resolve(false, this.isVirtual = Boolean.valueOf(response.getValue().data.virtual))) {
+        if (!PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 101228, new Class[]{ObjectResponse.class}, Void.class).isSupported && response.parsed && response.getValue() != null && response.getValue().data != null && BoolHelper.resolve(false, this.isVirtual = Boolean.valueOf(response.getValue().data.virtual))) {
             Trackers.getInstance().sendTrackData(new TrackVirtualmachinePopupShow());
         }
     }

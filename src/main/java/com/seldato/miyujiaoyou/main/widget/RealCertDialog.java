@@ -64,8 +64,8 @@ public class RealCertDialog extends CommonDialog {
         certButton.setOnClickListener(this);
         // Corner radii are converted from dp so the shapes look the same on every density: 10dp
         // for the button and 20dp for the whole card.
-        certButton.setBackground(GradientDrawableUtil.createRoundDrawable(DensityUtils.dpToPx(getContext(), 10), Color.parseColor("#355CFE")));
-        rootView.setBackground(GradientDrawableUtil.createRoundDrawable(DensityUtils.dpToPx(getContext(), 20), Color.WHITE));
+        certButton.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 10), Color.parseColor("#355CFE")));
+        rootView.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 20), Color.WHITE));
         getWindow().setGravity(Gravity.CENTER);
     }
 

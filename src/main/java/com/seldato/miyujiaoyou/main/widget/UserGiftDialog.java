@@ -183,7 +183,7 @@ public class UserGiftDialog extends CommonDialog {
                         // Success needs both the success flag and a non-null result; in that case
                         // the callback shows a toast, hands FlagHolder(false) to
                         // de.greenrobot.event.EventBus.getDefault().post and dismisses the dialog.
-                        if (entity.success && entity.getResult() != null) {
+                        if (entity.parsed && entity.getResult() != null) {
                             ToastUtil.show6("送礼成功");
 
                             de.greenrobot.event.EventBus.getDefault().post(new FlagHolder(false));

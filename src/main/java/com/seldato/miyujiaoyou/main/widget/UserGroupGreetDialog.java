@@ -84,7 +84,7 @@ import com.seldato.miyujiaoyou.main.model.UserGroupItemModel;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoGreetEntity;
 import com.seldato.miyujiaoyou.userinfo.tools.ActionDispatcher;
-import com.seldato.miyujiaoyou.userinfo.tools.ImageSizeLoader;
+import com.seldato.miyujiaoyou.userinfo.tools.ImageSizeUtils;
 import com.seldato.miyujiaoyou.userinfo.tools.UserInfoViewHelper;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.DialogHelper;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -1884,7 +1884,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                             return (int[]) result.result;
                         }
                         try {
-                            return ImageSizeLoader.fetchImageSize(url);
+                            return ImageSizeUtils.fetchImageSize(url);
                         } catch (Exception x) {
                             x.printStackTrace();
                             return null;

@@ -166,7 +166,7 @@ public class UrlDrawableLoader {
                 exception.printStackTrace();
                 height = 0;
             }
-            this.holder.drawable = drawable;
+            this.holder.delegate = drawable;
             // Redraws the view so it picks up the placeholder's new content.
             this.loader.view.invalidate();
             this.holder.setBounds(0, 0, width, height);

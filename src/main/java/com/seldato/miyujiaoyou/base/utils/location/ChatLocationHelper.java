@@ -91,7 +91,7 @@ public class ChatLocationHelper {
      */
     private static SingletonHolder<ChatLocationHelper> instanceHolder = new SingletonHolder<ChatLocationHelper>() {
         @Override
-        public ChatLocationHelper createInstance() {
+        public ChatLocationHelper create() {
             return new ChatLocationHelper();
         }
     };

@@ -28,7 +28,7 @@ public class UpdateManager {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public UpdateManager createInstance() {
+        public UpdateManager create() {
             ObscureClassHelper.obscure2("uhayqc2_1754993103582");
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 44519, new Class[]{}, UpdateManager.class);
             // createInstance also passes through the redirect, so a redirect may supply the

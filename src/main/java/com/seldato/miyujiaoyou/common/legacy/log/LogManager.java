@@ -312,7 +312,7 @@ public class LogManager {
             return (String) proxy.result;
         }
         // Looks for a folder named inkesdk directly under the SD card path.
-        File sDCardFile = new File(StoragePaths.getSdCardPath(), "inkesdk");
+        File sDCardFile = new File(StoragePaths.getRootDir(), "inkesdk");
         // Returns an empty string when the path is missing or is a plain file, which tells init to
         // skip it.
         return (sDCardFile.exists() && sDCardFile.isDirectory()) ? sDCardFile.getAbsolutePath() : "";

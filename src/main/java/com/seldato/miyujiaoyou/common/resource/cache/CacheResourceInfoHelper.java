@@ -54,7 +54,7 @@ public class CacheResourceInfoHelper {
             @Override
             public void run() {
                 try {
-                    File file = new File(StoragePaths.getCacheDirPath() + "resource_info.json");
+                    File file = new File(StoragePaths.getResourceInfoCacheDir() + "resource_info.json");
                     if (!file.isFile() || !file.exists() || file.length() <= 0) {
                         String jsonData = readJsonFromAssets();
                         // If the asset could not be read, jsonData is null and Gson returns null,
@@ -242,7 +242,7 @@ public class CacheResourceInfoHelper {
         InputStream inputStream = null;
         String jsonData = null;
         try {
-            File file = new File(StoragePaths.getCacheDirPath() + "resource_info.json");
+            File file = new File(StoragePaths.getResourceInfoCacheDir() + "resource_info.json");
             if (!file.isFile() || !file.exists() || 0 >= file.length()) {
                 return null;
             }
@@ -271,7 +271,7 @@ public class CacheResourceInfoHelper {
         InputStream inputStream = null;
         String jsonData = null;
         try {
-            File file = new File(StoragePaths.getCacheDirPath() + path);
+            File file = new File(StoragePaths.getResourceInfoCacheDir() + path);
             if (!file.isFile() || !file.exists() || 0 >= file.length()) {
                 return null;
             }
@@ -317,8 +317,8 @@ public class CacheResourceInfoHelper {
      * from cacheResourceInfo run under the helper's lock.
      */
     public static void writeResourceInfoFile(byte[] data) {
-        ensureDirectory(StoragePaths.getCacheDirPath());
-        File file = new File(StoragePaths.getCacheDirPath() + "resource_info.json");
+        ensureDirectory(StoragePaths.getResourceInfoCacheDir());
+        File file = new File(StoragePaths.getResourceInfoCacheDir() + "resource_info.json");
         if (file.exists()) {
             file.delete();
         }
@@ -347,8 +347,8 @@ public class CacheResourceInfoHelper {
      * readJsonFromFile reads such files back.
      */
     public static void writeToFile(byte[] data, String fileName) {
-        ensureDirectory(StoragePaths.getCacheDirPath());
-        File file = new File(StoragePaths.getCacheDirPath() + fileName);
+        ensureDirectory(StoragePaths.getResourceInfoCacheDir());
+        File file = new File(StoragePaths.getResourceInfoCacheDir() + fileName);
         if (file.exists()) {
             file.delete();
         }

@@ -103,7 +103,7 @@ public class ResourceInfoFactory {
             // The resource name is the filter id's value with "_1" appended; path and name are set
             // on the info after it is built.
             ChatResourceInfo info = new ChatResourceInfo(filterInfo.getValue() + "_1", filterInfo, "zip");
-            info.path = StoragePaths.getFilterDir();
+            info.path = StoragePaths.getEffectsDir();
             info.name = "filter";
             return info;
         }

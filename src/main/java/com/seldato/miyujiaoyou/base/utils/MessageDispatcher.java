@@ -16,7 +16,7 @@ import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class IndexConfig<T> {
+public class MessageDispatcher<T> {
 
     public static ChangeQuickRedirect patchRedirect;
     private DelayQueue<DelayedItem> queue = new DelayQueue<>();
