@@ -24,6 +24,8 @@ public class HomeTopReqBean implements ProguardKeep, Serializable {
         /** One tile: its kind (video_pair, voice_pair, love_test, ...), texts, art and the schema it opens. */
         public static class TopItem implements ProguardKeep, Serializable {
             public String type_name;
+            /** How many columns of the top grid the tile spans; 0 means one. */
+            public int widget;
             public String title;
             public String title_url;
             public String desc;

@@ -29,7 +29,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
 import com.seldato.miyujiaoyou.base.ui.view.SlidingIndicator;
-import com.seldato.miyujiaoyou.base.utils.DensityUtils;
+import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.seldato.miyujiaoyou.base.utils.RandomUtils;
 import com.seldato.miyujiaoyou.base.view.danmaku.Danmaku;
 import com.seldato.miyujiaoyou.base.view.danmaku.DanmakuManager;
@@ -587,7 +587,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
         }
         UserBannerView userBannerView = new UserBannerView(context);
         // Any photo tap sends a tracking event and then opens this model's user detail page.
-        userBannerView.setItemClickListener(new UserBannerView.ItemClickListener() {
+        userBannerView.setItemClickListener(new com.seldato.miyujiaoyou.userinfo.widget.userview.banner.ItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,7 +1,9 @@
 /*
  * The recommend tab of the home hall for female-style recommendations: a two-column grid of user
- * cards (HomeFemaleRecItemModel) that HomeRecPresenter2 loads. A tap on a card opens the chat room
- * with source "recommend". Its two item decorations are shared by the other hall tabs:
+ * cards (HomeFemaleRecItemModel) that HomeRecPresenter2 loads. Each time the tab is shown the
+ * user's certification status is asked (HomeCertManager -> CertStatusReceiver): the tip on top
+ * (layoutCert) shows while the user is not certified, and once the status is known the list is
+ * loaded. A tap on a card opens the chat room with source "recommend". Its two item decorations are shared by the other hall tabs:
  * GridItemDecoration spaces grid cells (the top tiles get none), SpaceItemDecoration spaces list
  * rows.
  */
@@ -20,11 +22,16 @@ import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.HomeRecPresenter2;
+import com.seldato.miyujiaoyou.homehall.utils.HomeCertManager;
 import com.seldato.miyujiaoyou.homehall.view.callback.ExtendedHallCallback;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.utils.android.ThrottleGuard;
 
 public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implements ExtendedHallCallback {
+    /** The certification tip above the list; CertStatusReceiver shows or hides it. */
+    public View layoutCert;
+    /** Set once the certification status of this showing is known. */
+    public boolean requestCertStatus;
 
     public HomeFemaleRecView(Context context) {
         super(context);
@@ -35,8 +42,14 @@ public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implement
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.layout_natural_female_rec_view;
+    }
+
+    @Override
     public void initViews() {
         super.initViews();
+        layoutCert = findViewById(R.id.rec_cert_tip_layout);
         recyclerView.addItemDecoration(new GridItemDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_4),
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
@@ -61,6 +74,20 @@ public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implement
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         setEmptyViewResult("这里什么都没有哦");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        requestCertStatus = false;
+        HomeCertManager.checkCertStatus(getContext(), new CertStatusReceiver(this));
+    }
+
+    /** Loads the list once the certification status is known. */
+    public void checkDataReadyAndLoad() {
+        if (requestCertStatus && presenter != null) {
+            presenter.onRefresh();
+        }
     }
 
     /** The presenter's extra data (banner, tasks) arrived with the page: nothing more to show. */
