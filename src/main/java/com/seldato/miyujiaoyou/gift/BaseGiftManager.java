@@ -41,6 +41,7 @@ import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftDataMod
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftResultEntity;
 import com.seldato.miyujiaoyou.homehall.widget.PreGiftConfirmDialog;
+import com.seldato.miyujiaoyou.homehall.widget.PreGiftConfirmListener;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -468,7 +469,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                         // When isShow is set, observable.b is called only from onConfirm;
                         // cancelling leaves the prepared send untouched.
                         if (preGiftInfo.isShow) {
-                            showPreGiftConfirm(context, preGiftInfo, new PreGiftConfirmDialog.PreGiftConfirmListener() {
+                            showPreGiftConfirm(context, preGiftInfo, new PreGiftConfirmListener() {
                                 @Override
                                 public void onConfirm(View v) {
                                     //去赠送
@@ -497,7 +498,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
     /**
      * A new dialog is created for every confirmation.
      */
-    private static void showPreGiftConfirm(Context context, GetPreGiftReqBean.PreGiftInfo preGiftInfo, PreGiftConfirmDialog.PreGiftConfirmListener listener) {
+    private static void showPreGiftConfirm(Context context, GetPreGiftReqBean.PreGiftInfo preGiftInfo, PreGiftConfirmListener listener) {
         PreGiftConfirmDialog dialog = new PreGiftConfirmDialog(context);
         dialog.bindData(preGiftInfo);
         dialog.showDialog(listener);

@@ -49,7 +49,7 @@ public class CoinAwardTask extends BaseDialogTask {
     }
 
     public static void showAdDialog(HomeRedPackAdVideoDialog mVideoDialog) {
-        mVideoDialog.prepare();
+        mVideoDialog.prepareFullScreen();
     }
 
     @Override

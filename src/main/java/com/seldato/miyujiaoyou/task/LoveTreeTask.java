@@ -42,7 +42,7 @@ public class LoveTreeTask extends BaseDialogTask<LoveTreeConfigBean> {
         // The config is bound before showDialog, so the first display already carries the given
         // data.
         homeLoveTreeDialog.bindConfig(data);
-        homeLoveTreeDialog.showDialog();
+        homeLoveTreeDialog.showFullScreen();
         return homeLoveTreeDialog;
     }
 }

@@ -16,6 +16,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.HallHomeBuzPopActionViewModel;
 import com.seldato.miyujiaoyou.common.track.TrackNewcomerPrivilegeReceiveClick;
 import com.seldato.miyujiaoyou.homehall.widget.NewPeoplePrivilegeDialog;
+import com.seldato.miyujiaoyou.homehall.widget.PrivilegeDialogListener;
 import com.seldato.miyujiaoyou.task.bean.NewPeoplePrivilegeBean;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -50,7 +51,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
         newPeopleDialog.prepareFullScreen();
         // The anonymous listener captures the final dialog reference, so each click dismisses the
         // same instance it was attached to.
-        newPeopleDialog.setOnDialogClickListener(new NewPeoplePrivilegeDialog.PrivilegeDialogListener() {
+        newPeopleDialog.setOnDialogClickListener(new PrivilegeDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
