@@ -9,6 +9,7 @@ package com.seldato.miyujiaoyou.chat.chatroom.endmsg;
 
 import com.seldato.miyujiaoyou.base.viewmodel.ChatIMEndMsgIdReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.ChatIMEndMsgViewModel;
+import com.seldato.miyujiaoyou.chat.chatroom.callback.listener.MsgSyncListener;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.EndMsgTimeListener;
 import com.seldato.miyujiaoyou.common.network.ChatTypedResponser;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
@@ -17,6 +18,8 @@ import com.ralmevia.chatdata.entity.ChatRecordKey;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.functions.Action1;
@@ -77,6 +80,41 @@ public class ChatEndMsgPresenter {
         public void call(Object o) {
             // Nothing to do once the record has been written
         }
+    }
+
+    /**
+     * The sync listener of this chat room, by peer uid.
+     */
+    private final Map<Integer, MsgSyncListener> syncListeners = new HashMap<>();
+    /**
+     * Kept here because EndMsgFetcher holds its listener weakly.
+     */
+    private EndMsgTimeListener syncTimeListener;
+
+    /**
+     * Registers the room's sync listener for the peer and looks the peer's end-message time up in
+     * the database; the listener hears it (time, false), or (-1, true) for peer 0.
+     */
+    public void addSyncListener(final int peerUid, MsgSyncListener listener) {
+        syncListeners.put(peerUid, listener);
+        syncTimeListener = new EndMsgTimeListener() {
+            @Override
+            public void onEndMsgTime(long time, boolean isEndTimeFromNet) {
+                MsgSyncListener syncListener = syncListeners.get(peerUid);
+                if (syncListener != null) {
+                    syncListener.onSynced(time, isEndTimeFromNet);
+                }
+            }
+        };
+        queryEndMsgId(peerUid, syncTimeListener);
+    }
+
+    /**
+     * Starts the peer's end-message state over: the time is fetched from the server again and
+     * stored (loadEndMsgTime).
+     */
+    public static void reset(int peerUid) {
+        loadEndMsgTime(peerUid);
     }
 
     /**

@@ -746,7 +746,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
 
         // The response goes to MarkReadResultAction, which ignores it, so no UI change follows.
-        IMChatRoomApi.markVoiceRead(msgUIId, likeCount, giftCount).doOnNext(new MarkReadResultAction())
+        IMChatRoomApi.markMessageRead(msgUIId, likeCount, giftCount).doOnNext(new MarkReadResultAction())
                 .subscribe(new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
 
 
@@ -1563,7 +1563,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     }
 
 
-    private static ProfileCardEntry loadCachedCard(int peerId, Integer integer) {
+    static ProfileCardEntry loadCachedCard(int peerId, Integer integer) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peerId), integer}, null, patchRedirect, true, 78553, new Class[]{Integer.class, Integer.class},
                 ProfileCardEntry.class);
         if (result.isSupported) {
@@ -1581,7 +1581,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         showTopCard(card != null ? card.getCardData() : null);
     }
 
-    private rx.Observable fetchTopCard(Context activity, int itemId, ProfileCardEntry card) {
+    rx.Observable fetchTopCard(Context activity, int itemId, ProfileCardEntry card) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, new Integer(itemId), card}, this, patchRedirect, false, 78551,
                 new Class[]{Context.class, Integer.class, ProfileCardEntry.class}, rx.Observable.class);
         if (result.isSupported) {
@@ -1607,7 +1607,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
     }
 
 
-    private void onTopCardResponse(int peerId, ObjectResponse response) {
+    void onTopCardResponse(int peerId, ObjectResponse response) {
         if (PatchProxy.proxy(new Object[]{new Integer(peerId), response}, this, patchRedirect, false, 78550,
                 new Class[]{Integer.class, ObjectResponse.class}, Void.class).isSupported) {
             return;

@@ -20,6 +20,6 @@ public final /* synthetic */ class LikeUpdateLambda implements Func1 {
     public final Object call(Object obj) {
         // Each emitted value must be a ConversationTag; any other type fails the cast with
         // ClassCastException.
-        return MsgLikeRepository.lambda$GVlgNC8B5_uX6eYRsaJ7XrRxLlg(this.f$0, (ConversationTag) obj);
+        return MsgLikeRepository.onLikeUpdate(this.f$0, (ConversationTag) obj);
     }
 }

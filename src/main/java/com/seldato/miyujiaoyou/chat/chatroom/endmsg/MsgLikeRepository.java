@@ -34,7 +34,11 @@ import java.util.concurrent.TimeUnit;
 public class MsgLikeRepository {
     public static ChangeQuickRedirect patchRedirect;
 
-    public void onInit() {
+    /**
+     * Called when the chat room closes. The repository keeps no state of its own (each load has its
+     * own LikePresenter, which holds its listener weakly), so there is nothing to free here.
+     */
+    public void release() {
         ObscureClassHelper.obscure3("uqveud3_1754993104946");
     }
 
@@ -82,7 +86,7 @@ public class MsgLikeRepository {
      * Writes the captured tag and ignores the emitted value. Here both are the same object,
      * because saveLike emits tag itself. The insert's return becomes the chain's mapped value.
      */
-    private static Object onLikeUpdate(ConversationTag tag, ConversationTag updated) {
+    static Object onLikeUpdate(ConversationTag tag, ConversationTag updated) {
         ObscureClassHelper.obscure0("ezbhea0_1754993104946");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{tag, updated}, null, patchRedirect, true, 78576, new Class[]{ConversationTag.class, ConversationTag.class}, Object.class);
         if (result.isSupported) {

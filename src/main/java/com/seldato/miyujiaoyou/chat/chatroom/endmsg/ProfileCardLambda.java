@@ -16,6 +16,6 @@ public final /* synthetic */ class ProfileCardLambda implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return IMChatMessagePresenter.lambda$t0sSejqR42t1JlI9OXpo6ASUyr8(this.f$0, (Integer) obj);
+        return IMChatMessagePresenter.loadCachedCard(this.f$0, (Integer) obj);
     }
 }

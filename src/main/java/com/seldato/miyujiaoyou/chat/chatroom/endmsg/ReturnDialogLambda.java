@@ -1,5 +1,5 @@
 /*
- * Wraps an IMChatMessagePresenter static method as an RxJava Action1 side effect, handing it the
+ * Wraps the presenter's onTopCardResponse as an RxJava Action1 side effect, handing it the
  * captured presenter and int with each emitted ObjectResponse; nothing is returned.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.endmsg;
@@ -21,6 +21,6 @@ public final /* synthetic */ class ReturnDialogLambda implements Action1 {
     @Override
     public final void call(Object obj) {
         // An emitted value that is not an ObjectResponse fails this cast.
-        IMChatMessagePresenter.lambda$sRXRxMzaH_wlwDieKKdPxhpOgB0(this.f$0, this.f$1, (ObjectResponse) obj);
+        this.f$0.onTopCardResponse(this.f$1, (ObjectResponse) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Binds a presenter, a Context and an int to an IMChatMessagePresenter static method, forming an
+ * Binds a presenter, a Context and an int to the presenter's fetchTopCard, forming an
  * RxJava Func1 that maps each emitted ProfileCardEntry to whatever that method returns.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.endmsg;
@@ -25,6 +25,6 @@ public final /* synthetic */ class ShowDialogLambda implements Func1 {
     @Override
     public final Object call(Object obj) {
         // Captured values are passed first, in constructor order, followed by the emitted entry.
-        return IMChatMessagePresenter.lambda$Gpekzr_9A4I4UGH7Ma58iEqjjQs(this.f$0, this.f$1, this.f$2, (ProfileCardEntry) obj);
+        return this.f$0.fetchTopCard(this.f$1, this.f$2, (ProfileCardEntry) obj);
     }
 }
