@@ -191,7 +191,7 @@ public class ChatMapPresenter {
             showErrorToast(this, "请选择地址位置");
         } else {
             ChatRoomUploadManager.getInstance().uploadBitmap(bitmap, "im_image")
-                    .doOnNext(response -> sendMapMessage(bean, (com.quavatro.ingkee.network.http.b.d) response))
+                    .doOnNext(response -> sendMapMessage(bean, (com.quavatro.ingkee.network.http.b.UploadResponse) response))
                     .doOnError((Action1<Throwable>) e -> ChatMapPresenter.this.handleSendError(e)).subscribe();
         }
     }
@@ -202,9 +202,9 @@ public class ChatMapPresenter {
      * reaches view.showLocation, so the view always sees the uploaded image. Otherwise the method
      * logs "send map failed" and shows the generic "save failed" toast.
      */
-    private void sendMapMessage(IMGeoLocationBean bean, com.quavatro.ingkee.network.http.b.d response) {
+    private void sendMapMessage(IMGeoLocationBean bean, com.quavatro.ingkee.network.http.b.UploadResponse response) {
         ObscureClassHelper.obscure1("ncyajb1_1754993105229");
-        if (proxySendCall(new Object[]{bean, response}, this, quickRedirect, false, 81463, new Class[]{IMGeoLocationBean.class, com.quavatro.ingkee.network.http.b.d.class}, Void.class).isSupported) {
+        if (proxySendCall(new Object[]{bean, response}, this, quickRedirect, false, 81463, new Class[]{IMGeoLocationBean.class, com.quavatro.ingkee.network.http.b.UploadResponse.class}, Void.class).isSupported) {
             return;
         }
         String toUrl = uploadImageUrl(getImageUploader(), response);
@@ -597,7 +597,7 @@ public class ChatMapPresenter {
      * Returns whatever extractUrl finds in the upload response, which sendMapMessage then checks
      * for emptiness.
      */
-    public static String uploadImageUrl(ChatRoomUploadManager manager, com.quavatro.ingkee.network.http.b.d response) {
+    public static String uploadImageUrl(ChatRoomUploadManager manager, com.quavatro.ingkee.network.http.b.UploadResponse response) {
         return manager.extractUrl(response);
     }
 
@@ -764,4 +764,9 @@ public class ChatMapPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
+
+    /** The map picture was uploaded: the location message is sent with its URL. */
+    public static void onLocationResult(ChatMapPresenter presenter, IMGeoLocationBean bean, com.quavatro.ingkee.network.http.b.UploadResponse response) {
+        presenter.sendMapMessage(bean, response);
+    }
 }

@@ -63,6 +63,11 @@ public abstract class BaseGuildTipsView extends RelativeLayout {
         }
     }
 
+    /** Shows the tip again: its animated icon starts playing. */
+    public void refreshGuildTips() {
+        playSvga();
+    }
+
     private void playSvga() {
         ObscureClassHelper.obscure0("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76985, new Class[0], Void.class).isSupported) {

@@ -261,7 +261,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
      * bindData uses "im" as the source.
      */
     public static void setMedals(UserDesignationView view, ArrayList medals, int peerId, String source) {
-        view.setData(medals, peerId, source);
+        view.setDesignations(medals, peerId, source);
     }
 
     public static int countItems(List list) {
