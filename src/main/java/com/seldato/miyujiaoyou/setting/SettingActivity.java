@@ -131,12 +131,12 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // The debug entry shows for env type 2 or when the "white_debug" flag is set
         ChannelConfig channelConfig = ModuleManager.getInstance().getService(ChannelConfig.class);
         if (channelConfig != null) {
-            if (channelConfig.getEnvType() == 2 || PreferenceStore.getInstance().getBoolean2("white_debug", false)) {
+            if (channelConfig.getEnvType() == 2 || PreferenceStore.getInstance().getBoolean("white_debug", false)) {
                 this.debugFeatureView.setVisibility(0);
             } else {
                 this.debugFeatureView.setVisibility(8);
             }
-        } else if (PreferenceStore.getInstance().getBoolean2("white_debug", false)) {
+        } else if (PreferenceStore.getInstance().getBoolean("white_debug", false)) {
             this.debugFeatureView.setVisibility(0);
         } else {
             this.debugFeatureView.setVisibility(8);
@@ -257,9 +257,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Dereferences views that initView looks up, so this method must run after initView.
         this.isDisturbOn = PrefStore.booleanStore("is_disturb", false).get();
         if (this.isDisturbOn) {
-            this.disturbSwitchView.setImageResource(R.drawable.setting_switch_on);
+            this.disturbSwitchView.setImageResource(R.mipmap.setting_switch_on);
         } else {
-            this.disturbSwitchView.setImageResource(R.drawable.setting_switch_off);
+            this.disturbSwitchView.setImageResource(R.mipmap.setting_switch_off);
         }
         // Overrides the gender-only rule from initView: the contact row appears only when the
         // launching intent sets "is_display_concat" and the user is male.
@@ -462,7 +462,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 if (this.isDisturbOn) {
                     this.isDisturbOn = false;
                     PrefStore.booleanStore("is_disturb", false).set(false);
-                    this.disturbSwitchView.setImageResource(R.drawable.setting_switch_off);
+                    this.disturbSwitchView.setImageResource(R.mipmap.setting_switch_off);
                     return;
                 }
                 try {
@@ -569,7 +569,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Sets the flag, icon and stored preference together so that applyImmersiveLayout restores
         // the same state later.
         this.isDisturbOn = true;
-        this.disturbSwitchView.setImageResource(R.drawable.setting_switch_on);
+        this.disturbSwitchView.setImageResource(R.mipmap.setting_switch_on);
         PrefStore.booleanStore("is_disturb", false).set(true);
     }
 

@@ -132,7 +132,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
         // The flag is stored per user id and defaults to true, so each account sees the tip once.
         // It is set to false before the dialog appears, so leaving the page without confirming
         // still counts as seen.
-        if (PreferenceStore.getInstance().getBoolean2("FIRST_PHOTO_ALBUM" + LoginService2.getInstance().getUid2(), true)) {
+        if (PreferenceStore.getInstance().getBoolean("FIRST_PHOTO_ALBUM" + LoginService2.getInstance().getUid2(), true)) {
             PreferenceStore.getInstance().putBoolean("FIRST_PHOTO_ALBUM" + LoginService2.getInstance().getUid2(), false);
             PreferenceStore.getInstance().apply();
             // The suggested photo count depends on gender: 2 for male users and 1 otherwise.
@@ -209,10 +209,10 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
 
         // The hook is bound to PhotoViewHolder, and getView limits it to that holder's
         // overlayView, so only that child view starts a delete.
-        adapter.a(new ClickEventHook<PhotoAlbumItemModel.PhotoViewHolder>(PhotoAlbumItemModel.PhotoViewHolder.class) {
+        adapter.a(new ClickEventHook<PhotoAlbumItemModel.PhotoAlbumViewHolder>(PhotoAlbumItemModel.PhotoAlbumViewHolder.class) {
             @Override
-            public void onItemClick(View v, PhotoAlbumItemModel.PhotoViewHolder viewHolder, int pos, CementModel model) {
-                if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(pos), model}, this, patchRedirect, false, 45701, new Class[]{View.class, PhotoAlbumItemModel.PhotoViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+            public void onItemClick(View v, PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder, int pos, CementModel model) {
+                if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(pos), model}, this, patchRedirect, false, 45701, new Class[]{View.class, PhotoAlbumItemModel.PhotoAlbumViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
                 if (model instanceof PhotoAlbumItemModel) {
@@ -222,8 +222,8 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public List<? extends View> getView(PhotoAlbumItemModel.PhotoViewHolder viewHolder) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 45702, new Class[]{PhotoAlbumItemModel.PhotoViewHolder.class}, List.class);
+            public List<? extends View> getView(PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 45702, new Class[]{PhotoAlbumItemModel.PhotoAlbumViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }

@@ -20,7 +20,9 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.setting.api.SettingApi;
+import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
 import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
@@ -42,8 +44,10 @@ import rx.schedulers.Schedulers;
 public class UserHomeActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
     /** The report reason that opens the feedback page instead of a report. */
     private static final int REPORT_OTHER = 7;
-    /** The report's source: a user's home page. */
+    /** The report's and the call's source: a user's home page. */
     private static final int REPORT_SOURCE_HOME = 1;
+    private static final int CALL_VOICE = 1;
+    private static final int CALL_VIDEO = 2;
 
     /** The header; UserHomeScrollListener fades and hides it. */
     UserHomeHeadView headView;
@@ -65,6 +69,8 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     private String from;
     /** The relation to the user: 0 or 2 not following, 1 following, 3 each other. */
     private int relation;
+    /** The user's profile, once loaded. */
+    private UserInfoDetailEntity profile;
 
     @Override
     public int registerExitReceiver() {
@@ -107,9 +113,14 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // The profile's audio and video rows open the chat with the user, where the call buttons are.
-        if (v.getId() == R.id.user_info_auido_rlyt || v.getId() == R.id.user_info_vudio_rlyt) {
-            RouteUtils.openChat(this, uid);
+        // The profile's audio and video rows call the user.
+        if (profile == null) {
+            return;
+        }
+        if (v.getId() == R.id.user_info_auido_rlyt) {
+            UserInfoApi.startCall(this, CALL_VOICE, profile, REPORT_SOURCE_HOME);
+        } else if (v.getId() == R.id.user_info_vudio_rlyt) {
+            UserInfoApi.startCall(this, CALL_VIDEO, profile, REPORT_SOURCE_HOME);
         }
     }
 
@@ -121,6 +132,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
         UserInfoEntity.UserInfoData data = entity.data;
         relation = data.relation;
+        profile = data.profile;
         pageView.setUserInfoEntity(data);
         headView.setPreData(data.album);
         titleView.setTitle(data.profile.nick);

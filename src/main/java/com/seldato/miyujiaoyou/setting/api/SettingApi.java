@@ -27,7 +27,7 @@ import rx.Observable;
 public class SettingApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static Observable<ObjectResponse<BlackListRequestEntity>> a(int offset) {
+    public static Observable<ObjectResponse<BlackListRequestEntity>> queryBlacklist(int offset) {
         if ((1 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure0("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 81339,

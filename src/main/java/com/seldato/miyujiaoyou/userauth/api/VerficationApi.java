@@ -55,7 +55,7 @@ public class VerficationApi {
         verifyFaceParam.register = register;
 
         ChatEntityResponser<RealInfoEntity> realInfoEntityChatEntityResponser = new ChatEntityResponser(RealInfoEntity.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(verifyFaceParam, realInfoEntityChatEntityResponser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(verifyFaceParam, realInfoEntityChatEntityResponser, null, (byte) 0);
     }  
 
     
@@ -69,7 +69,7 @@ public class VerficationApi {
         setVerifyStatusParam.status = isRealVideo ? "1" : "2";
         setVerifyStatusParam.in_real = inReal;
         ChatEntityResponser<BaseModel> baseModelChatEntityResponser = new ChatEntityResponser(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContext.getContext()).post(setVerifyStatusParam, baseModelChatEntityResponser, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(setVerifyStatusParam, baseModelChatEntityResponser, null, (byte) 0);
     }// 设置验证状态
     
 

@@ -1,7 +1,8 @@
 /*
  * The user profile requests: reading a user's page and one's own "me" page, saving one's profile,
  * following and unfollowing, a random nick for the sign-up form, the profile's option lists,
- * greeting texts, the call ringtone and rate, and one's greeting-photo album. Each call builds its request
+ * greeting texts, the call ringtone and rate, and one's greeting-photo album; and starting a call
+ * to a user (the outgoing call screen). Each call builds its request
  * parameters (a ParamEntity with its request key) and returns the request pipeline's Observable.
  */
 package com.seldato.miyujiaoyou.userinfo.api;
@@ -16,6 +17,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
@@ -246,6 +248,67 @@ public class UserInfoApi {
     /** One's call rate (the prices one's calls are charged). */
     public static Observable<ChatEntityResponser<CallRateEntity>> getCallRate() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new CallRateParam(), new ChatEntityResponser<>(CallRateEntity.class), null, (byte) 0);
+    }
+
+    /**
+     * Calls user: type 2 is a video call, any other a voice call; source names the page that
+     * calls. The outgoing call screen (MultiSendActivity) takes it from here.
+     */
+    public static void startCall(Context context, int type, UserInfoDetailEntity user, int source) {
+        if (context == null || user == null) {
+            return;
+        }
+        RouteUtils.startMultiSend(context, user, type == 2, source);
+    }
+
+    /** The same as startCall, from a user's video. */
+    public static void startVideoCall(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, while a match is on screen. */
+    public static void startVideoCallWhileMatching(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, from a multi-call page. */
+    public static void startVideoCallInMulti(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, from a multi-call page. */
+    public static void startCallFromMulti(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, while a match is on screen. */
+    public static void prepareCall(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, as a video invitation. */
+    public static void startVideoInvite(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, as a video invitation while a match is on screen. */
+    public static void startVideoInviteWhileMatching(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall. */
+    public static void requestVideoCall(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, while a match is on screen. */
+    public static void requestVideoCallDuringMatch(Context context, int type, UserInfoDetailEntity user, int source) {
+        startCall(context, type, user, source);
+    }
+
+    /** The same as startCall, from a free-call popup; from and scene name the popup. */
+    public static void startVideoChat(Context context, int type, UserInfoDetailEntity user, String from, String scene, int isFree, int count) {
+        startCall(context, type, user, 0);
     }
 
     /** One's greeting-photo album: one's photos, or example photos while there are none. */

@@ -1360,7 +1360,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!this.giftExpandTv.isSelected()) {
             this.giftList.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             this.giftExpandTv.setSelected(true);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.top_arrow_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.top_arrow_icon);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             this.giftExpandTv.setCompoundDrawables(null, null, drawable, null);
             this.giftExpandTv.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1369,7 +1369,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         this.giftList.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 105.0f)));
         this.giftExpandTv.setSelected(false);
-        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.bottom_arrow_icon);
+        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.mipmap.bottom_arrow_icon);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         this.giftExpandTv.setCompoundDrawables(null, null, drawable2, null);
         this.giftExpandTv.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1496,7 +1496,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!this.sentGiftExpandView.isSelected()) {
             this.sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             this.sentGiftExpandView.setSelected(true);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.top_arrow_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.top_arrow_icon);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             this.sentGiftExpandView.setCompoundDrawables(null, null, drawable, null);
             this.sentGiftExpandView.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
@@ -1505,7 +1505,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         this.sentGiftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 105.0f)));
         this.sentGiftExpandView.setSelected(false);
-        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.bottom_arrow_icon);
+        Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.mipmap.bottom_arrow_icon);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         this.sentGiftExpandView.setCompoundDrawables(null, null, drawable2, null);
         this.sentGiftExpandView.setCompoundDrawablePadding(DensityUtils.dpToPx(AppContext.getContext(), 3.0f));
