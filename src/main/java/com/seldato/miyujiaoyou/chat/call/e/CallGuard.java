@@ -303,4 +303,9 @@ public class CallGuard {
     public static void applyObscure3(String tag) {
         ObscureClassHelper.obscure3(tag);
     }
+
+    /** Callback run when the user confirms leaving a chat during a call. */
+    public interface ExitAction {
+        void onConfirmed();
+    }
 }

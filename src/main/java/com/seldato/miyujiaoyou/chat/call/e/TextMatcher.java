@@ -44,6 +44,11 @@ public class TextMatcher {
         return text.equals(other);
     }
 
+    /** The verify code as the call pages compare it: the text itself (see passThrough). */
+    public static String normalizeText(String text) {
+        return passThrough(text);
+    }
+
     public static String passThrough(String text) {
         ObscureClassHelper.obscure2("dxpiic2_1754993105139");
         return text;
