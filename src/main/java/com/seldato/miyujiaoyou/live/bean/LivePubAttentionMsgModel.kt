@@ -1,6 +1,6 @@
 /*
- * Public chat message of a live room: a member followed the anchor. Its companion names the message type (tp) the
- * live IM sends it under.
+ * Public chat message of a live room: a member followed the anchor. Its companion names the
+ * message type (tp) the live IM sends it under.
  */
 package com.seldato.miyujiaoyou.live.bean
 

@@ -1,6 +1,6 @@
 /*
- * Public chat message of a live room: the anchor's diamond income changed. Its companion names the message type (tp) the
- * live IM sends it under.
+ * Public chat message of a live room: the anchor's diamond income changed. Its companion names
+ * the message type (tp) the live IM sends it under.
  */
 package com.seldato.miyujiaoyou.live.bean
 
