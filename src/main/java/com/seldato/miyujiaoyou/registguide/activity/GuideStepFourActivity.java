@@ -128,7 +128,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
         super.onResume();
         // Fetched again on each resume, so returning from the album or video screen refreshes the
         // done flags.
-        progressViewModel.requestGuildProgress(context);
+        progressViewModel.loadGuildProgress(context);
     }
 
     @Override

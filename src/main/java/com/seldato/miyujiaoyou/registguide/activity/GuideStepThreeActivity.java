@@ -180,7 +180,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         super.onResume();
         // Refreshed on every resume, so returning from certification or recording updates both
         // flags.
-        progressViewModel.requestGuildProgress(context);
+        progressViewModel.loadGuildProgress(context);
     }
 
     /**

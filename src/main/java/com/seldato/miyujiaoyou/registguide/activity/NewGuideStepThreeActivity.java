@@ -143,7 +143,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
     }
 
     public void loadOptions() {
-        UserInfoApi.e().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
+        UserInfoApi.getOptions().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
             @Override
             public void call(ChatEntityResponser<OptionsBean> optionsStrBeanChatEntityResponser) {
                 // Both succeeded and a non-null result are required; otherwise the marital options
@@ -165,7 +165,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         userInfoDetailEntity.marriage = marriage;
         // 2 when the user agreed to offline dates, otherwise 1
         userInfoDetailEntity.can_date = TextUtils.equals(canDate, "可以") ? 2 : 1;
-        UserInfoApi.b(this,
+        UserInfoApi.updateUserOptions(this,
                 userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new Action1<ChatEntityResponser>() {
             @Override
             public void call(ChatEntityResponser userInfoEntity) {
