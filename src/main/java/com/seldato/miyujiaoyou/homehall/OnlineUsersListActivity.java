@@ -295,7 +295,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         // handler.
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         attachHeaderView(refreshLayout, pullRefreshHeaderView);
-        refreshLayout.addHeaderUiHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         emptyView4 = findViewById(R.IdRes.common_loading_layout);
         // Each refresh started on refreshLayout runs loadData.
         bindPtrHandler(refreshLayout, new RefreshCheckHandler(refreshLayout, 0) {
@@ -505,7 +505,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
      * the parameter type differs.
      */
     public static void addLoadMoreModel(SimpleCementAdapter adapter, ModelBinder model) {
-        adapter.a(model);
+        adapter.setLoadMoreModel(model);
     }
 
     public static void applyLayoutManager(LoadMoreRecyclerView rView, RecyclerView.LayoutManager layoutManager) {
@@ -517,7 +517,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     }
 
     public static void addItemBinder(SimpleCementAdapter adapter, EventHook eventClass) {
-        adapter.a(eventClass);
+        adapter.addEventHook(eventClass);
     }
 
     /**

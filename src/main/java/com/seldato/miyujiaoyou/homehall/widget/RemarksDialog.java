@@ -250,12 +250,12 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
             // Each LiveData is observed with the activity as owner, so delivery follows the
             // activity's lifecycle rather than the dialog's; dismiss therefore has to detach them
             // explicitly.
-            viewModel.updateRemarkData.a((FragmentActivity) context, getObserver, false);
-            viewModel.uploadRemarkData.a((FragmentActivity) context, uploadObserver, false);
-            viewModel.uploadRemarkMessage.a((FragmentActivity) context, errorObserver, false);
+            viewModel.updateRemarkData.observe((FragmentActivity) context, getObserver, false);
+            viewModel.uploadRemarkData.observe((FragmentActivity) context, uploadObserver, false);
+            viewModel.uploadRemarkMessage.observe((FragmentActivity) context, errorObserver, false);
 
-            viewModel.deleteRemarkData.a((FragmentActivity) context, deleteObserver, false);
-            viewModel.deleteRemarkMessage.a((FragmentActivity) context, messageObserver, false);
+            viewModel.deleteRemarkData.observe((FragmentActivity) context, deleteObserver, false);
+            viewModel.deleteRemarkMessage.observe((FragmentActivity) context, messageObserver, false);
         }
     }
 
