@@ -172,4 +172,9 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
     public static void setTitleText(TextView textView , CharSequence title){
         textView.setText(title);
     }
+
+    /** A row was tapped, as the click listener class hands it over. */
+    public static void _lambda$Gp8cGO6rPp7FPi_jq5OFLKXNNfw(HomeCertAdapter adapter, int position, View view) {
+        adapter.onItemClick(position, view);
+    }
 }

@@ -771,4 +771,9 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
     public void onEventMainThread(ChatMessageCarrier carrier) {
         ObscureClassHelper.obscure0("pfqmxa0_1754993104803");
     }
+
+    /** The height of the bar above the list, for the pull-to-refresh. */
+    public static int _lambda$qkETl245Dll4bmuE7v2a1PQiiAY() {
+        return getDefaultItemHeight();
+    }
 }

@@ -631,4 +631,9 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
 
     public void onEventMainThread(ChatContactEvent event) {
     }
+
+    /** The height of the bar above the list, for the pull-to-refresh. */
+    public static int _lambda$UrWROkPx9ww2QudByD26SJKrOkk() {
+        return getDefaultHeight();
+    }
 }

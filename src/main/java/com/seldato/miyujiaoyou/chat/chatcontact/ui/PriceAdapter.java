@@ -343,4 +343,9 @@ public class PriceAdapter extends RecyclerView.Adapter {
         // Follows priceList, so the list shows no rows until bindData has run.
         return priceList.size();
     }
+
+    /** A row was tapped, as the click listener class hands it over. */
+    public static void _lambda$sTX8viMGensUw_dKq6e2UuqOrdM(PriceAdapter adapter, int position, View view) {
+        adapter.onItemClicked(position, view);
+    }
 }

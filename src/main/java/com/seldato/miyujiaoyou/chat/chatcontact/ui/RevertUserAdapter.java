@@ -203,4 +203,9 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
     public interface OnItemClickListener2 {
         void onItemSelected(int position, boolean isItemSelected, HelloPhotoDialogBean.HelloPhotoItem item);
     }
+
+    /** A row was tapped, as the click listener class hands it over. */
+    public static void _lambda$n062jqubVAQ0kR2_vMUzbEY0Ahc(RevertUserAdapter adapter, HelloPhotoDialogBean.HelloPhotoItem item, int position, View view) {
+        adapter.handleItemClick(item, position, view);
+    }
 }

@@ -118,4 +118,9 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
 
         return items.size();
     }
+
+    /** A row was tapped, as the click listener class hands it over. */
+    public static void _lambda$9LMBEta_mNszn2LiuZwgtSG8zoo(TaskFemalActionRedPackAdapter adapter, int position, View view) {
+        adapter.onItemClicked(position, view);
+    }
 }
