@@ -1,0 +1,30 @@
+/*
+ * Stand-in for ExoPlayer 2 (see m.java): Player, here only the holder of its Listener under the
+ * obfuscated names the app implements.
+ */
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.video.k;
+
+/** Player under its obfuscated name. */
+public interface ag {
+
+    /** Player.Listener: every callback is optional. */
+    interface p40260188 {
+        /** onRenderedFirstFrame / ready */
+        default void b() {
+        }
+
+        /** onPlayerError */
+        default void a(PlaybackException error) {
+        }
+
+        /** onPlayerErrorChanged */
+        default void b(PlaybackException error) {
+        }
+
+        /** onVideoSizeChanged */
+        default void a(k videoSize) {
+        }
+    }
+}
