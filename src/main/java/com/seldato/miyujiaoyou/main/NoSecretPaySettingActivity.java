@@ -873,7 +873,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
     public static void callPayByAlipay(PayManager payManager, Context context, boolean flag, String source) {
         // The boolean is forwarded as the second openNoSecretPay argument; this screen always
         // passes false.
-        payManager.openNoSecretPay(context, flag, source);
+        payManager.payByAlipay(context, flag, source);
     }
 
     public static PatchProxyResult proxyCallCloseDialog(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {

@@ -156,9 +156,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 } else {
                     // 交易失败
                     ValueHolder valueHolder = new ValueHolder();
-                    valueHolder.payType = payType;
-                    valueHolder.orderId = orderId;
-                    valueHolder.payInfo = payInfo;
+                    valueHolder.count = payType;
+                    valueHolder.label = orderId;
+                    valueHolder.payload = payInfo;
                     getEventBus().post(valueHolder);
                 }
             }

@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.miyujiaoyou.base.viewmodel.HomeFirstViewModel;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.finance.ChargeCouponTipDialog;
-import com.seldato.miyujiaoyou.finance.ChargeCouponTipDialog.CouponLoader;
+import com.seldato.miyujiaoyou.finance.CouponLoader;
 import com.seldato.miyujiaoyou.homehall.GreetChooseActivity;
 import com.seldato.miyujiaoyou.homehall.widget.FemaleTaskDialog;
 import com.seldato.miyujiaoyou.homehall.widget.HomeRedPackAdVideoDialog;
