@@ -161,7 +161,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
      * Created during field initialisation, so it posts to the looper of the thread that builds the
      * activity; handleImBlock uses it for its delayed update.
      */
-    private Handler handler = new Handler();
+    protected Handler handler = new Handler();
 
     /////////这几个全局属性 把它放在 ChatBaseActivity里面////////
     private ServiceInfoViewModel serviceInfoViewModel;
@@ -274,7 +274,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
      * Has an effect only after onCreate has created portraitManager; before that the listener is
      * silently dropped.
      */
-    public void setCompleteListener(UploadPortraitManager.PortraitUploadListener listener) {
+    public void setCompleteListener(com.seldato.miyujiaoyou.base.utils.PortraitUploadListener listener) {
         if (portraitManager != null) {
             portraitManager.setUploadListener(listener);
         }
@@ -422,7 +422,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         serviceInfoViewModel = provider.get(ServiceInfoViewModel.class);
 
         //更新信息为true的时候 才去请求serviceinfo
-        if (UpdateNotifyHelper.shouldRefreshServiceInfo()) {
+        if (UpdateNotifyHelper.shouldRequestServiceInfo()) {
             IKLog.e("serviceinfo", "准备刷新serviceinfo");
             String cacheMd5 = PreferenceStore.getInstance().getString("CUR_SERVICE_INFO_MD5", "");
             serviceInfoViewModel.loadServiceInfo(this, cacheMd5);
@@ -475,7 +475,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         boolean whiteDebug = PreferenceStore.getInstance().getBoolean("white_debug", false);
         if (whiteDebug) {
             clearSecureFlag();
-        } else if (UpdateNotifyHelper.isScreenCaptureAllowed()) {
+        } else if (UpdateNotifyHelper.isScreenshotFlagSet()) {
             clearSecureFlag();
         } else {
             applySecureFlagIfNeeded();
@@ -509,7 +509,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first one after onCreate.
-        UpdateNotifyHelper.checkOnResume(this);
+        UpdateNotifyHelper.notifyServerIfNeeded(this);
     }
 
 
@@ -648,7 +648,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // A "receipt" message always opens the receipt screen, whatever the do-not-disturb or
         // background state.
         if ("receipt".equals(publicMessage.tp)) {
-            RouteUtils.openReceipt(this, publicMessage);
+            RouteUtils.openAutoReceipt(this, publicMessage);
 
             TrackReporter.trackMultiLog("BaseActivity", "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
             onMessageHandled();
@@ -719,7 +719,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         CurrentActivityManager.getInstance().removeActivity(this);
         MainThreadPoster.removeCallbacksByTag(logTag);
-        AdbOrVirtualDialogUtils.release();
+        AdbOrVirtualDialogUtils.resetAll();
         // Resets the once-per-activity guard used by showRealCertSuccessDialog.
         certSuccessShown = false;
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -779,7 +779,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         dismissCurDialog();
         curDialog = dialog;
         if (!isFinishing()) {
-            curDialog.display();
+            curDialog.showFullScreen();
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
     }
 
-    AdbOrVirtualDialogUtils.VirtualDialog adbDialog;
+    AdbOrVirtualDialogUtils.AdbOrVirtualDialog adbDialog;
 
     // 虚拟机或者usb连接
     public void onEventMainThread(AdbOrVirtualEvent adbOrVirtualEvent) {
@@ -1040,15 +1040,15 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     public void onEventMainThread(ForceRealCertHolder holder) {
         if (holder.config != null) {
             ForceRealCertConfig config = holder.config;
-            IKLog.e("pengpeng", "status = " + config.status + " curStatus = " + AdbOrVirtualDialogUtils.curStatus + " this.isDestroyed() = " + isDestroyed() + " this = " + this);
+            IKLog.e("pengpeng", "status = " + config.status + " curStatus = " + AdbOrVirtualDialogUtils.status + " this.isDestroyed() = " + isDestroyed() + " this = " + this);
 
             if (isForceCertStatus(config)) {
                 forceCertCheck(this);
-            } else if (AdbOrVirtualDialogUtils.isCertSuccess(config)) {
+            } else if (AdbOrVirtualDialogUtils.checkForceCert3(config)) {
                 //实名成功
                 dismissForceRealCertDialog();
                 showRealCertSuccessDialog();
-            } else if (AdbOrVirtualDialogUtils.shouldForceCert(config)) {
+            } else if (AdbOrVirtualDialogUtils.isNeedShowForceRealCertDialog(config)) {
                 // Rebinding the visible dialog avoids stacking a second copy on top of it.
                 if (forceRealCertDialog != null && forceRealCertDialog.isShowing()) {
                     forceRealCertDialog.bindConfig(config);

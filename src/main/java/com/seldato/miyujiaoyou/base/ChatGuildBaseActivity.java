@@ -96,17 +96,17 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         PreferenceStore.getInstance().apply();
         // Must be assigned before initView, which reads progressViewModel's LiveData fields.
         progressViewModel = ViewModelProviders.of(this).get(GuildProgressViewModel.class);
-        initView();
-        // Runs only after the observers are registered in initView, so the first progress or error
+        initObservers();
+        // Runs only after the observers are registered in initObservers, so the first progress or error
         // value reaches the subclass callbacks.
-        progressViewModel.requestProgress(this);
+        progressViewModel.loadGuildProgress(this);
     }
 
     /**
      * Wires each of the four LiveData fields to the observer that forwards to the matching
      * abstract callback.
      */
-    private void initView() {
+    private void initObservers() {
         if ((30 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure0("wkozja0_1754993104229");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 62973, new Class[0], Void.class).isSupported) {
@@ -327,7 +327,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                     // DefaultSubscriber is labelled for logging.
                     UriMessageInfo uriMessageInfo = new UriMessageInfo(cropUri.getPath());
                     ChatRoomUploadManager.getInstance().uploadImage(uriMessageInfo)
-                            .doOnNext(uploadResponse -> handleUploadResult(uploadResponse))
+                            .doOnNext(new _$$Lambda$ChatGuildBaseActivity$7s7v5ZLJOuH_Xu3RaK9vxaFaotA(this))
                             .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult")
                             );
                     break;
@@ -626,7 +626,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{uploadResponse}, this, changeQuickRedirect, false, 62988, new Class[]{UploadResponse.class}, Void.class).isSupported) {
             return;
         }
-        handler.post(() -> updateUserInfo(uploadResponse));
+        handler.post(new _$$Lambda$ChatGuildBaseActivity$WuSfXfQ6WQHGOH08QR8tDRyunDk(this, uploadResponse));
     }
 
     /**
@@ -646,10 +646,25 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             // GuideStepTwoActivity.
             boolean isAvatarOpt = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true,isAvatarOpt)
-                    .doOnNext(usl -> onAvatarUploaded(userInfoDetailEntity, usl))
+                    .doOnNext(new _$$Lambda$ChatGuildBaseActivity$IFdUr1CZJcZM_B5oREvl2awyT14(userInfoDetailEntity))
                     .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo")
                     );
         }
+    }
+
+    /** The upload's Action1 (_$$Lambda$ChatGuildBaseActivity$7s7v...): hands the response on. */
+    static void _lambda$7s7v5ZLJOuH_Xu3RaK9vxaFaotA(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
+        activity.handleUploadResult(uploadResponse);
+    }
+
+    /** The Runnable posted to handler (_$$Lambda$ChatGuildBaseActivity$WuSf...). */
+    static void _lambda$WuSfXfQ6WQHGOH08QR8tDRyunDk(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
+        activity.updateUserInfo(uploadResponse);
+    }
+
+    /** The profile update's Action1 (_$$Lambda$ChatGuildBaseActivity$IFdU...). */
+    static void _lambda$IFdUr1CZJcZM_B5oREvl2awyT14(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser usl) {
+        onAvatarUploaded(userInfoDetailEntity, usl);
     }
 
     /**
@@ -663,7 +678,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{userInfoDetailEntity, usl}, null, changeQuickRedirect, true, 62990, new Class[]{UserInfoDetailEntity.class, ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (usl.isSuccess) {
+        if (usl.parsed) {
             RefreshUserEvent mInfoDetailNew = new RefreshUserEvent();
             mInfoDetailNew.userInfoDetailEntity = userInfoDetailEntity;
             EventBus.getDefault().post(mInfoDetailNew);

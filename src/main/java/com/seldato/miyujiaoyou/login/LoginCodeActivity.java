@@ -320,17 +320,17 @@ public class LoginCodeActivity extends ChatBaseActivity
         }
         IKLog.i("LoginCodeActivity", "loginsuccess", new Object[0]);
         this.loginEntity.getData().setProfile(userInfoEntity.data.profile);
-        com.quavatro.ingkee.base.utils.g.d.a(LoginService2.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).a(userInfoEntity.data.is_msg_tab_show_online_tag);
+        com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore(LoginService2.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(userInfoEntity.data.is_msg_tab_show_online_tag);
         onHide2();
-        Pickles.getDefaultPickle().put("login_status", this.loginEntity).apply();
-        com.quavatro.ingkee.base.utils.g.d.a("login_profile", "").a(com.quavatro.ingkee.json.c_2.a(this.loginEntity));
-        com.quavatro.ingkee.base.utils.g.d.a("login_status", false).a(true);
-        com.quavatro.ingkee.base.utils.g.d.a("login_kick", false).b();
+        Pickles.getDefaultPickle().put("login_status", this.loginEntity);
+        com.quavatro.ingkee.base.utils.data.PrefStore.stringStore("login_profile", "").set(com.quavatro.ingkee.json.JsonUtils2.toJson(this.loginEntity));
+        com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_status", false).set(true);
+        com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_kick", false).clear();
         com.wellara.core.framework.a_2.a().a("event_login_after");
         LoginService2.getInstance().setTeenagersStatus(userInfoEntity.data.young_status);
         WhiteViewModel whiteViewModel = ViewModelProviders.of(this).get(WhiteViewModel.class);
         if (this.loginEntity.getData().getProfile().gender != 0) {
-            com.quavatro.ingkee.base.utils.g.d.a("user_info_update_status", false).a(true);
+            com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("user_info_update_status", false).set(true);
             whiteViewModel.fetchSwitchConfigDefault(this, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -352,7 +352,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                             ChatContactManager2.getInstance().saveWeakTime(response);
                             whiteViewModel.saveConfigResponse(response);
                             if (response.g().data.tabConfig != null) {
-                                com.quavatro.ingkee.base.utils.g.d.a(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.d.a(response.g().data.tabConfig));
+                                com.quavatro.ingkee.base.utils.data.PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getValue().data.tabConfig));
                             }
                             if (!TextUtils.isEmpty(response.g().data.logId)) {
                                 LogManager.getInstance().upload(response.g().data.logId);
@@ -423,7 +423,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                     if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 20574, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported && response.m && response.g() != null && response.g().data != null) {
                         whiteViewModel.saveConfigResponse(response);
                         if (response.g().data.tabConfig != null) {
-                            com.quavatro.ingkee.base.utils.g.d.a(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").a(com.blankj.utilcode.util.d.a(response.g().data.tabConfig));
+                            com.quavatro.ingkee.base.utils.data.PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getValue().data.tabConfig));
                         }
                     }
                 }
@@ -516,7 +516,7 @@ public class LoginCodeActivity extends ChatBaseActivity
             return (String) proxy.result;
         }
         try {
-            return com.quavatro.ingkee.base.utils.e.b_2.a(com.quavatro.ingkee.base.utils.f.c_2.a(("86" + str).getBytes(Charset.forName("UTF-8")), com.quavatro.ingkee.base.utils.f.c_2.a("")));
+            return com.quavatro.ingkee.base.utils.digest.Base64Helper.encode(com.quavatro.ingkee.base.utils.hex.CipherHelper.encrypt(("86" + str).getBytes(Charset.forName("UTF-8")), com.quavatro.ingkee.base.utils.hex.CipherHelper.parseKey("")));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -255,7 +255,7 @@ public class LoginService2 {
         // "login_profile" preference. The first non-null result is kept in the field for later
         // calls.
         if (loginEntity == null) {
-            loginEntity = Pickles.getDefaultPickle().get("login_status", LoginEntity.class);
+            loginEntity = Pickles.getDefaultPickle().loadAs("login_status", LoginEntity.class);
         }
         // The preference is read twice, once for the emptiness check and once for parsing; an
         // empty string leaves the entity null.

@@ -157,7 +157,7 @@ public class UiConfigHelper {
       // skips the offline branch.
       if (sourceTag != null) {
         this.onlineSourceTag = sourceTag;
-        subscribeOnlineTag(Pickles.getDefaultPickle().put("online_source_tag_conf", sourceTag));
+        subscribeOnlineTag(Pickles.getDefaultPickle().putAsync("online_source_tag_conf", sourceTag));
       }
       if (sourceTag2 != null) {
         this.offlineSourceTag = sourceTag2;
@@ -222,7 +222,7 @@ public class UiConfigHelper {
     }
     try {
       if (this.tagConfig == null) {
-        this.tagConfig = Pickles.getDefaultPickle().get("im_tag_config_info",
+        this.tagConfig = Pickles.getDefaultPickle().loadAs("im_tag_config_info",
             IMBaseReqBean.TagInfo.TagConfig.class);
       }
       // nothing stored yet: fall back to the built-in tag priority
@@ -258,7 +258,7 @@ public class UiConfigHelper {
       this.tagConfig = tagConfig2;
       // The put result must have a() called on it, as every save path here does;
       // subscribeTagConfig2 only forwards that call.
-      subscribeTagConfig2(Pickles.getDefaultPickle().put("im_tag_config_info", tagConfig2));
+      subscribeTagConfig2(Pickles.getDefaultPickle().putAsync("im_tag_config_info", tagConfig2));
     } catch (Exception e) {
       TrackReporter.reportException("UiConfigHelper1", e);
     }
@@ -329,7 +329,7 @@ public class UiConfigHelper {
    * Pickle yields.
    */
   public static Object readPickleBean(Pickle pickle, String str, Class cls) {
-    return pickle.get(str, cls);
+    return pickle.loadAs(str, cls);
   }
 
   public static Subscription subscribeTagConfig2(Single gVar) {
@@ -341,11 +341,11 @@ public class UiConfigHelper {
   }
 
   public static Object readPickleObject2(Pickle pickle, String str, Class cls) {
-    return pickle.get(str, cls);
+    return pickle.loadAs(str, cls);
   }
 
   public static Object readPickleEntry4(Pickle pickle, String str, Class cls) {
-    return pickle.get(str, cls);
+    return pickle.loadAs(str, cls);
   }
 
   /**

@@ -174,7 +174,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
 
         // Recomputed on every resume from the "key_config_flag" lookup, whose fallback argument is
         // false: true shows "已设置", false shows "未设置".
-        if (com.quavatro.ingkee.base.utils.g.d.a("key_config_flag", false).a()) {
+        if (com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("key_config_flag", false).get()) {
             beautyText.setText("已设置");
         } else {
             beautyText.setText("未设置");
@@ -216,7 +216,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                 // When the a_2.a check on the album is false, its entries are copied in order; for
                 // example, three URLs give an array of length 3. Otherwise openAlbum receives
                 // null.
-                if (!com.quavatro.ingkee.base.utils.b.a_2.a(userData.album)) {
+                if (!com.quavatro.ingkee.base.utils.tuple.CollectionUtils.isEmpty(userData.album)) {
                     photos = new String[userData.album.size()];
                     for (int i = 0; i < userData.album.size(); i++) {
                         photos[i] = userData.album.get(i);

@@ -270,7 +270,7 @@ public class UploadPortraitManager implements PhotoAlbumView {
         if (PatchProxy.proxy(new Object[]{user, portraitUrl, responser}, this, changeQuickRedirect, false, 65551, new Class[]{UserInfoDetailEntity.class, String.class, ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if(responser.isSuccess) {
+        if(responser.parsed) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = user;
             EventBus.getDefault().post(refreshUserEvent);

@@ -117,7 +117,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     @Override
     public void dismiss() {
         super.dismiss();
-        AdbOrVirtualDialogUtils.checkStatus();
+        AdbOrVirtualDialogUtils.resetStatus();
         IKLog.d("certdebug", "dismiss mStatus = " + AdbOrVirtualDialogUtils.status);
     }
 
@@ -180,7 +180,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     @Override
     public void onMessage(String message) {
         ToastUtil.show6(message);
-        AdbOrVirtualDialogUtils.checkStatus();
+        AdbOrVirtualDialogUtils.resetStatus();
     }
 
     /**
@@ -191,7 +191,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     public void onAuthSuccess(BaseModel response) {
         ToastUtil.show6("认证成功");
         IKLog.e("certdebug", "认证成功 MStatus = " + AdbOrVirtualDialogUtils.status);
-        AdbOrVirtualDialogUtils.checkStatus();
+        AdbOrVirtualDialogUtils.resetStatus();
 
         if (this.activity instanceof ChatBaseActivity) {
             ChatBaseActivity temp = (ChatBaseActivity) this.activity;

@@ -253,7 +253,7 @@ public class LoginHelper {
         // to gender selection.
         if (loginEntity != null && loginEntity.getData() != null) {
             loginEntity.getData().setBind_check(false);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().put("login_status", loginEntity);
             PrefStore.stringStore("login_profile", "").set(JsonUtils2.toJson(loginEntity));
             RouteUtils.gotoSelectGender(getCurrentActivity(), LoginService2.getInstance().getLoginEntity());
         } else {

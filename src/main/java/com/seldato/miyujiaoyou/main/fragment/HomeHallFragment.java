@@ -82,6 +82,7 @@ import com.seldato.miyujiaoyou.common.track.TrackScreenClick;
 import com.seldato.miyujiaoyou.homehall.bean.ActionListBean;
 import com.seldato.miyujiaoyou.homehall.bean.FreeLotteryConfigBean;
 import com.seldato.miyujiaoyou.homehall.bean.HomeFloatBean;
+import com.seldato.miyujiaoyou.homehall.event.EmptyEvent;
 import com.seldato.miyujiaoyou.homehall.event.LocationEvent;
 import com.seldato.miyujiaoyou.homehall.event.LocationPermissionEvent;
 import com.seldato.miyujiaoyou.homehall.event.SignalEvent;
@@ -567,7 +568,7 @@ public class HomeHallFragment extends BaseFragment {
         }
         // The assignment inside the argument stores the very Subscription that the composite
         // receives, so both references point to the same request.
-        addSubscription(tabConfigSubscription = ActivityReqModel.doRequestTabConfig()
+        addSubscription(tabConfigSubscription = ActivityReqModel.getHomeTabConfig()
                 .timeout(8000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -697,7 +698,7 @@ public class HomeHallFragment extends BaseFragment {
                         setNetErrorVisibility(View.VISIBLE);
                     }
                 })
-                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()")));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.getHomeTabConfig()")));
     }
 
     /**
@@ -926,7 +927,7 @@ public class HomeHallFragment extends BaseFragment {
             // 没有数据 → 全隐藏
             iconsFloatView.setDataList(new ArrayList<>());
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopCarousel();
+            iconsFloatView.disableCycling();
         }
     }
 
@@ -950,15 +951,15 @@ public class HomeHallFragment extends BaseFragment {
 
             if (iconCount > 1) {
                 // 多条数据 → 启动轮播
-                iconsFloatView.startCarousel();
+                iconsFloatView.enableCycling();
             } else {
                 // 单条数据 → 显示但不轮播
-                iconsFloatView.stopCarousel();
+                iconsFloatView.disableCycling();
             }
         } else {
             // 其他页面 或 无数据 → 隐藏控件，并停止轮播
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopCarousel();
+            iconsFloatView.disableCycling();
         }
     }
 
@@ -2286,7 +2287,7 @@ public class HomeHallFragment extends BaseFragment {
                 new Class[]{EmptyEventAc.class}, Void.class).isSupported) {
             return;
         }
-        ActivityReqModel.doRequestTabConfig()
+        ActivityReqModel.getHomeTabConfig()
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2322,7 +2323,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.getHomeTabConfig()"));
     }
 
     public void onEventMainThread(EmptyEvent emptyEvent) {
@@ -2340,7 +2341,7 @@ public class HomeHallFragment extends BaseFragment {
                 Void.class).isSupported) {
             return;
         }
-        ActivityReqModel.doRequestTabConfig()
+        ActivityReqModel.getHomeTabConfig()
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2365,7 +2366,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.getHomeTabConfig()"));
     }
 
 
@@ -2532,7 +2533,7 @@ public class HomeHallFragment extends BaseFragment {
                             return;
                         }
                         IKLog.d(logTag, "onClick \u5207\u6362\u57ce\u5e02\uff0c\u63d0\u793a\u6761");
-                        ChatLocationHelper.getInstance().updateCityName(event.location);
+                        ChatLocationHelper.getInstance().saveLocation(event.location);
                     }
                 });
 

@@ -265,7 +265,7 @@ public class ChatLocationHelper {
         if (cachedLocation != null) {
             return cachedLocation;
         }
-        LocationInfo location = Pickles.getDefaultPickle().get(LOCATION_DATA, LocationInfo.class);
+        LocationInfo location = Pickles.getDefaultPickle().loadAs(LOCATION_DATA, LocationInfo.class);
         if (location != null) {
             cachedLocation = location;
         }
@@ -279,7 +279,7 @@ public class ChatLocationHelper {
         if (manualLocation != null) {
             return manualLocation;
         }
-        LocationInfo location = Pickles.getDefaultPickle().get(LOCATION_DATA_MANUL, LocationInfo.class);
+        LocationInfo location = Pickles.getDefaultPickle().loadAs(LOCATION_DATA_MANUL, LocationInfo.class);
         if (location != null) {
             manualLocation = location;
         }
@@ -323,7 +323,7 @@ public class ChatLocationHelper {
         // already see the new fix even if the write fails. DefaultSubscriber only receives the
         // write's outcome.
         cachedLocation = location;
-        Pickles.getDefaultPickle().put(LOCATION_DATA, location).subscribe(new DefaultSubscriber(tag));
+        Pickles.getDefaultPickle().putAsync(LOCATION_DATA, location).subscribe(new DefaultSubscriber(tag));
     }
 
     /**
@@ -339,7 +339,7 @@ public class ChatLocationHelper {
         // Same order as saveLocation. This touches only the manual record and leaves the stored
         // type unchanged.
         manualLocation = locationManual;
-        Pickles.getDefaultPickle().put(LOCATION_DATA_MANUL, locationManual).subscribe(new DefaultSubscriber(tag));
+        Pickles.getDefaultPickle().putAsync(LOCATION_DATA_MANUL, locationManual).subscribe(new DefaultSubscriber(tag));
     }
 
     /**
@@ -667,6 +667,17 @@ public class ChatLocationHelper {
         void onAddressSelected(String address);
     }
 
+
+    /**
+     * 是否已有定位权限：精确或粗略定位权限任一已授予即可
+     */
+    public static boolean hasLocationPermission(Context context) {
+        if (context == null) {
+            return false;
+        }
+        return context.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || context.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 
     /**
      * GPS provider 是否开启
