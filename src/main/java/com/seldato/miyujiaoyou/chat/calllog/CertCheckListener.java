@@ -26,7 +26,7 @@ public class CertCheckListener implements HomeCertManager.CertStatusListener {
     }
 
     @Override
-    public void onCertStatus(boolean result, GetCertStatusReqBean bean, CertStatusBean.StatusInfo data) {
+    public void onCertResult(boolean result, GetCertStatusReqBean bean, CertStatusBean.CertStatusData data) {
         ObscureClassHelper.obscure1("elidab1_1754993104918");
         if (viewRef == null) {
             return;

@@ -192,7 +192,7 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
             // configuration supplies both the list and the cap.
             int tagNum = 3;
             if (tagConfig != null) {
-                tagPriority = tagConfig.priority;
+                tagPriority = tagConfig.priority == null ? null : new ArrayList<>(tagConfig.priority);
                 tagNum = tagConfig.max_tag_num;
             }
 

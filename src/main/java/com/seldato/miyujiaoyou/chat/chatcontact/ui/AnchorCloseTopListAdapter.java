@@ -95,7 +95,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                     if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 76314, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }
-                    RouteUtils.openUserHome(holder.itemView.getContext(), items.get(position).uid);
+                    RouteUtils.openUserHomePage(holder.itemView.getContext(), items.get(position).uid);
                 }
             });
             messageBtn.setOnClickListener(new View.OnClickListener() {

@@ -132,7 +132,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                                                 }
 
                                                 @Override
-                                                public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+                                                public void onBottomButtonClicked(InkeNewCommonDialog dialog) {
                                                     dialog.dismiss();
                                                 }
                                             });

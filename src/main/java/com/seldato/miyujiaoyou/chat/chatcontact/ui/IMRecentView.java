@@ -50,7 +50,7 @@ public class IMRecentView extends CustomBaseViewRelative {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure2("oarblc2_1754993104851");
         if (proxyPatchCall(new Object[0], this, patchRedirect, false, 77374, new Class[0], Void.class).isSupported) {
             return;

@@ -189,7 +189,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+                    public void onBottomButtonClicked(InkeNewCommonDialog dialog) {
                         ObscureClassHelper.obscure1("ftiacb1_1754993104828");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 77085,
                                 new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
