@@ -122,7 +122,7 @@ class GuardActivity : ChatBaseActivity() {
         val viewDate = ViewParam()
         pages.add(TabPagerAdapter.PageInfo(MyGuardView::class.java, viewDate))
         pages.add(TabPagerAdapter.PageInfo(GuardMeView::class.java, viewDate))
-        (findCachedView(R.id.guard_viewpager) as BoundaryViewPager).setOnSlideBoundaryListener(object : BoundaryViewPager.OnSlideBoundaryListener {
+        (findCachedView(R.id.guard_viewpager) as BoundaryViewPager).setOnSlideBoundaryListener(object : BoundaryViewPager.OnRightBoundarySlideListener {
             // Reaching the right edge of the pager does nothing.
             override fun onRightBoundarySlide() {
                 ObscureClassHelper.obscure3("lcysnd3_1754993101321")
@@ -143,10 +143,10 @@ class GuardActivity : ChatBaseActivity() {
         val topOffset = (resources.getDimension(R.dimen.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(
             AppContext.getContext()
         )).toFloat()
-        mAdapter.topOffset = topOffset
+        mAdapter.setTopOffset(topOffset)
         (findCachedView(R.id.guard_viewpager) as BoundaryViewPager).adapter = mAdapter
         commonNavigator = CommonNavigator(this).apply {
-            adjustMode = false
+            setAdjustMode(false)
             setOnPageChangeListener(PageChangeListener())
             adapter = object : CommonNavigatorAdapter() {
                 // Tab count follows titles.size, which is 2 here.
@@ -384,7 +384,7 @@ class GuardActivity : ChatBaseActivity() {
             // HomeHallFragment.pageScrollState is static, other pagers that write to it affect
             // this check.
             if (HomeHallFragment.pageScrollState == 0) {
-                mAdapter.notifyTabChanged((findCachedView(R.id.guard_viewpager) as BoundaryViewPager).currentItem)
+                mAdapter.selectTab((findCachedView(R.id.guard_viewpager) as BoundaryViewPager).currentItem)
             }
         }
 
@@ -401,7 +401,7 @@ class GuardActivity : ChatBaseActivity() {
                 // 0, temp is 1, so notifyTabChanged(1) runs and lastPage becomes 1. A swipe that
                 // springs back to page 0 leaves temp equal to lastPage, so nothing is sent.
                 if (lastPage != temp) {
-                    mAdapter.notifyTabChanged(temp)
+                    mAdapter.selectTab(temp)
                 }
                 lastPage = temp
             }

@@ -116,7 +116,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
             return
         }
         levelsAdapter = ConfessionLevelsAdapter()
-        levelsAdapter?.setOnLevelClickListener(object : ConfessionLevelsAdapter.OnLevelClickListener {
+        levelsAdapter?.setOnLevelClickListener(object : com.seldato.miyujiaoyou.guard.adapter.OnLevelClickListener {
             override fun onLevelClick(levelItem: GuardPreEntity.LevelItem) {
                 if (PatchProxy.proxy(arrayOf(levelItem), this, patchRedirect, false,
                                 126757, arrayOf(GuardPreEntity.LevelItem::class.java), Void::class.java).isSupported) {
@@ -275,11 +275,11 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                         126766, arrayOf(Integer::class.java, Integer::class.java, String::class.java), Void::class.java).isSupported) {
             return
         }
-        val str = GuardApi.startGuard(uid, days, scene)
+        val str = GuardApi.buyGuardWithSceneAndAsk(uid, days, scene)
         // The request is chained through b three times: first with AuthErrorFilters for this
         // context, then with the response callback, and last with a DefaultSubscriber labelled for
         // logging.
-        str.filter(AuthErrorFilters.create(context))
+        str.filter(AuthErrorFilters.createAuthErrorFilter(context))
                 .doOnNext(object : Action1<ChatEntityResponser<GuardResultEntity>> {
                     override fun call(c: ChatEntityResponser<GuardResultEntity>) {
                         if (PatchProxy.proxy(arrayOf(c), this, patchRedirect, false, 126759, arrayOf(ChatEntityResponser::class.java), Void::class.java).isSupported) {
@@ -295,10 +295,10 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                                 ToastUtil.show(data.tips)
                             }
                             EventBus.getDefault().post(GiftPlaceholder())
-                        } else if (!Network.isAvailable(AppContext.getContext())) {
+                        } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                             ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin))
                         } else {
-                            ToastUtil.show(c.getErrorMessage())
+                            ToastUtil.show(c.getErrorMsg())
                         }
                         // Whatever the outcome, dismissal is posted so that it runs on the main
                         // thread, whichever thread delivers the response. The care reward popup
