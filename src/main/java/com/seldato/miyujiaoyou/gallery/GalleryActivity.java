@@ -33,6 +33,7 @@ import com.quavatro.ingkee.base.utils.android.ThrottleGuard;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.base.utils.mechanism.permission.PermissionPolicy;
 import com.quavatro.ingkee.business.dynamic.GalleryManager;
+import com.quavatro.ingkee.business.dynamic.ImageScanListener;
 import com.quavatro.ingkee.business.dynamic.ImageScanner;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -57,7 +58,7 @@ import rx.subscriptions.CompositeSubscription;
  * Gallery Activity
  */
 
-public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, GalleryAdapter.OnItemClickListener2, ImageScanner.Listener {
+public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnItemClickListener, ImageScanListener {
     /**
      * Every PatchProxy.proxy call below checks this field. When the redirect supports a method,
      * that method returns early, or returns the redirect's result, without running its own body.
@@ -261,10 +262,10 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
 
     /**
-     * Appends the tapped item; position -1 tells addItem to append rather than insert.
+     * Appends an item the scanner found; position -1 tells addItem to append rather than insert.
      */
     @Override
-    public void onItemClick(IssueMediaItem item) {
+    public void onItemFound(IssueMediaItem item) {
         if ((31 + 18) % 18 <= 0) {
         }
         ObscureClassHelper.obscure1("jdkyrb1_1754993104587");

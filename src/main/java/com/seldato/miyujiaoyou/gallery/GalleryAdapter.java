@@ -129,8 +129,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
         public ImageViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (SimpleDraweeView) d(R.id.image);
-            selectMark = d(R.id.tv_select_mark);
+            thumbnail = (SimpleDraweeView) itemView.findViewById(R.id.image);
+            selectMark = itemView.findViewById(R.id.tv_select_mark);
         }
 
         @Override
@@ -161,8 +161,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
         public SelectableViewHolder(View itemView) {
             super(itemView);
-            selectFrame = (FrameLayout) d(R.id.select_frame);
-            selectText = (TextView) d(R.id.tv_select);
+            selectFrame = (FrameLayout) itemView.findViewById(R.id.select_frame);
+            selectText = (TextView) itemView.findViewById(R.id.tv_select);
         }
 
         @Override
@@ -251,7 +251,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
         public VideoViewHolder(View itemView) {
             super(itemView);
-            durationText = (TextView) d(R.id.tv_time);
+            durationText = (TextView) itemView.findViewById(R.id.tv_time);
         }
 
         @Override

@@ -869,10 +869,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         }
         // CHECKSTYLE:ON:MagicNumberCheck
         titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        // The title bar callback runs registerExitReceiver, which calls onBackPressed. Leaving
+        // The title bar callback runs exitPage, which calls onBackPressed. Leaving
         // through the title bar therefore goes through the same retention popup check as the back
         // key.
-        titleBar.setOnClick(() -> registerExitReceiver());
+        titleBar.setOnClick(() -> exitPage());
         titleBar.setTitle("编辑资料");
         selfIntroView = findViewById(R.id.self_introduction_view);
         // CHECKSTYLE:OFF:MagicNumberCheck
@@ -1057,7 +1057,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     /**
      * Title-bar exit path; it only delegates to onBackPressed.
      */
-    private void registerExitReceiver() {
+    private void exitPage() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect,
                 false, 45106, new Class[0],
                 Void.class).isSupported) {
@@ -1822,7 +1822,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.layout_edit_activity;
     }
 

@@ -111,7 +111,7 @@ public class FaceVerifyPresenter {
                             }
 
                             if (faceVerifyResult.a()) {
-                                FaceVerifyPresenter.this.resultView.onVerifySuccess(faceVerifyResult);
+                                FaceVerifyPresenter.this.resultView.onFaceResult(faceVerifyResult);
                                 return;
                             }
 
@@ -120,7 +120,7 @@ public class FaceVerifyPresenter {
                                 reportFaceError(FaceVerifyPresenter.this, error);
                                 ToastUtil.show6("" + error.d());
                                 if (!"41000".equals(error.b())) {
-                                    FaceVerifyPresenter.this.resultView.onVerifyFailed(error);
+                                    FaceVerifyPresenter.this.resultView.onError(error);
                                     return;
                                 }
                                 return;
@@ -257,7 +257,7 @@ public class FaceVerifyPresenter {
                             }
 
                             if (faceVerifyResult.a()) {
-                                FaceVerifyPresenter.this.resultView.onVerifySuccess(faceVerifyResult);
+                                FaceVerifyPresenter.this.resultView.onFaceResult(faceVerifyResult);
                                 return;
                             }
 
@@ -271,7 +271,7 @@ public class FaceVerifyPresenter {
                             } else {
                                 IKLog.i("TencentPresenter", "", new Object[0]);
                             }
-                            FaceVerifyPresenter.this.resultView.onVerifyFailed(errorInfo);
+                            FaceVerifyPresenter.this.resultView.onError(errorInfo);
                         }
                     });
                 }
@@ -343,7 +343,7 @@ public class FaceVerifyPresenter {
         }
 
         if (model.getResult() != null && isVerifyPassed(model)) {
-            this.resultView.onRealCertSuccess((RealInfoEntity) model.getResult());
+            this.resultView.onSuccess((RealInfoEntity) model.getResult());
         } else {
             deliverRealInfo(this.resultView, (RealInfoEntity) model.getResult());
         }
@@ -408,7 +408,7 @@ public class FaceVerifyPresenter {
     }
 
     public static void deliverRealInfo(VerifyListener listener, RealInfoEntity entity) {
-        listener.onRealCertFailed(entity);
+        listener.onInfoUpdated(entity);
     }
 
     public static void guardBundle(String value) {

@@ -25,10 +25,12 @@ public interface UserInfoView2 {
         refreshProfile();
     }
 
-    /** A profile update went through and the caller asked for this toast instead. */
-    default void showUpdateToast(String toast) {
-        onMessage(toast);
-        onUpdateSuccess();
+    /**
+     * A profile update went through; type is what the caller passed with it (the field it
+     * changed, such as "self_desc").
+     */
+    default void showUpdateToast(String type) {
+        onProfileChanged(type);
     }
 
     /** The server refused a profile update with this code and message. */
@@ -123,6 +125,7 @@ public interface UserInfoView2 {
     }
 
     default void onProfileChanged(String type) {
+        onUpdateSuccess();
     }
 
     default void onRequestFailed(int code, String msg) {

@@ -50,7 +50,7 @@ import com.seldato.miyujiaoyou.base.utils.MediaUtils;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.OnActionListener;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog.OnActionListener;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;

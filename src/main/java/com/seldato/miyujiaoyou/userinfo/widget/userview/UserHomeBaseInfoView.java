@@ -74,9 +74,9 @@ public class UserHomeBaseInfoView extends RelativeLayout {
         int res;
         // The first matching check wins, so the ui39 layout is used only when the first check
         // fails, and the plain layout is the fallback.
-        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{12.1f}, new float[]{12.1f, 28.0f, 36.0f, 37.0f, 38.0f})) {
+        if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f, 28.0f, 36.0f, 37.0f, 38.0f})) {
             res = R.layout.layout_user_home_base_info_item_ui12p1;
-        } else if (VersionMatcher.matchesAny("14.1", new float[]{35.0f, 39.0f, 40.0f})) {
+        } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35.0f, 39.0f, 40.0f})) {
             res = R.layout.layout_user_home_base_info_item_ui39;
         } else {
             res = R.layout.layout_user_home_base_info_item;

@@ -76,7 +76,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         presenter = new UserInfoPresenter(this);
         // VersionMatcher picks one of two layouts once, here; initViews expects the same ids in
         // both.
-        int layout=VersionMatcher.matchesVersionName("14.1", new float[]{12.1f}, new float[]{12.1f, 28.f, 35.0f, 36.0f, 38.0f, 39.0f, 41.0f}) ?R.layout.layout_user_self_desc_ui12p1: R.layout.layout_user_self_desc;
+        int layout=VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f, 28.f, 35.0f, 36.0f, 38.0f, 39.0f, 41.0f}) ?R.layout.layout_user_self_desc_ui12p1: R.layout.layout_user_self_desc;
         LayoutInflater.from(getContext()).inflate(layout, this, true);
         initViews();
     }
@@ -91,7 +91,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         descText = findViewById(R.id.user_info_desc_tv);
         // The text colour is overridden only when VersionMatcher matches; otherwise the layout's
         // colour stays.
-        if (VersionMatcher.matchesAnyAndroidVersion("14.1", new float[]{35.0f, 36.0f, 38.0f})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35.0f, 36.0f, 38.0f})) {
             descText.setTextColor(getResources().getColor(R.color.color_121212));
         }
         dividerView = findViewById(R.id.line_user_info_desc);
@@ -147,7 +147,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         } else {
             arrowView.setVisibility(GONE);
             // The title shown for other users depends on VersionMatcher.
-            if (VersionMatcher.matchesVersionName("14.1", new float[]{12.1f}, new float[]{12.1f})) {
+            if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})) {
                 sexText.setText("关于Ta");
             } else {
                 sexText.setText("Ta的独白");
