@@ -10,6 +10,7 @@
 package com.quavatro.meelivevideo;
 
 import com.wellara.inkenetinspector.InkeNetInspector;
+import com.wellara.inkenetinspector.TrafficInfo;
 import com.wellara.inkenetinspector.TrafficReader;
 import com.quavatro.meelivevideo.quality.QualityAssurance;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -85,8 +86,8 @@ public class NetStatusReporter {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 127411, new Class[0], Void.class).isSupported) {
                         return;
                     } else if (mNetStatusCollector != null) {
-                        TrafficReader.TrafficInfo trafficInfo = mNetStatusCollector.getTraffic();
-                        QualityAssurance.addCustomNetWorkParam(trafficInfo.firstValue, trafficInfo.secondValue, trafficInfo.thirdValue, trafficInfo.fourthValue);
+                        TrafficInfo trafficInfo = mNetStatusCollector.getTraffic();
+                        QualityAssurance.addCustomNetWorkParam(trafficInfo.mobileTxRate, trafficInfo.mobileRxRate, trafficInfo.otherTxRate, trafficInfo.otherRxRate);
                         // Checking and clearing the flag under the lock means a report() on
                         // another thread cannot set it between the two steps and be lost.
                         mLock.lock();

@@ -16,7 +16,6 @@ import android.opengl.GLES20;
 import android.view.Surface;
 
 import com.quavatro.glrender.util.OpenGlUtils;
-import com.quavatro.glrender.util.ShaderUtil;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -31,4 +31,9 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setOnInfo2Listener(OnInfo2Listener listener) {
         onInfo2Listener = listener;
     }
+
+    /** Timestamp carried in the stream's extra data; no stream is decoded here, so always 0. */
+    public long getExtraTS() {
+        return 0;
+    }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.SeekBar;
 
 import torviNor.beauty.BeautyConfigStore;
-import torviNor.beauty.config.AdvancedConfig20;
+import torviNor.beauty.config.AdvancedConfig2;
 import torviNor.beauty.config.BeautyConfig;
 import torviNor.beauty.config.BeautyConfigBase;
 import torviNor.beauty.config.BeautyItem;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeListener, ItemClickListener {
 	private int gear;
 	/** 当前档位的高级美颜配置 */
-	private AdvancedConfig20 advancedConfig;
+	private AdvancedConfig2 advancedConfig;
 	/** 恢复过选中项之后才上报埋点 */
 	private boolean initialized;
 	private TabAdapter adapter;
@@ -60,7 +60,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		return (BeautyConfig) super.getConfig();
 	}
 
-	final AdvancedConfig20 getAdvancedConfig20() {
+	final AdvancedConfig2 getAdvancedConfig20() {
 		return advancedConfig;
 	}
 
@@ -93,7 +93,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		}
 		// 有选中项时才保存该项的值
 		if (!TextUtils.isEmpty(advancedConfigOf2(this).selectedName)) {
-			AdvancedConfig20 config = getAdvancedConfig20();
+			AdvancedConfig2 config = getAdvancedConfig20();
 			config.values.put(config.selectedName, progress);
 		}
 		applyBeautyParam(videoManager, advancedConfigOf6(this).selectedName, progress);
@@ -487,7 +487,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		dialog.setConfirmTextColor(color);
 	}
 
-	private static AdvancedConfig20 gearConfig(BeautyConfigStore callback, int gear) {
+	private static AdvancedConfig2 gearConfig(BeautyConfigStore callback, int gear) {
 		return callback.getAdvancedConfig20(gear);
 	}
 
@@ -516,7 +516,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		return tab.getParamValue(nameOfConf, defVal56);
 	}
 
-	private static AdvancedConfig20 advancedConfigOf1(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf1(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 
@@ -532,11 +532,11 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		seekBarLevel.setProgress(i);
 	}
 
-	private static AdvancedConfig20 advancedConfigOf4(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf4(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 
-	private static AdvancedConfig20 advancedConfigOf3(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf3(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 
@@ -550,17 +550,17 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 
 	public static void callShowSelectDialog(AdvancedTab20 tab, int position, String value) { tab.showSelectDialog(position, value); }
 
-	private static AdvancedConfig20 advancedConfigOf2(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf2(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 
-	private static AdvancedConfig20 advancedConfigOf6(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf6(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 
 	private static void callTrackSelection(AdvancedTab20 tab, String paramHas) { tab.trackSelection(paramHas); }
 
-	private static AdvancedConfig20 advancedConfigOf5(AdvancedTab20 tab) {
+	private static AdvancedConfig2 advancedConfigOf5(AdvancedTab20 tab) {
 		return tab.getAdvancedConfig20();
 	}
 

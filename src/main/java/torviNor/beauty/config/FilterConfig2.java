@@ -1,0 +1,11 @@
+/*
+ * Filter choice: the selected filter's name and the intensity chosen for each filter by name.
+ */
+package torviNor.beauty.config;
+
+import java.util.HashMap;
+
+public class FilterConfig2 extends BeautyConfigBase {
+    public String name;
+    public HashMap<String, Integer> values = new HashMap<>();
+}
