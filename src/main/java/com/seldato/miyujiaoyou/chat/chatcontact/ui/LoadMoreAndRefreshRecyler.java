@@ -192,7 +192,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (hasMore) {
                 setRecyclerLoading(recyclerView, false);
             } else {
-                recyclerView.b();
+                recyclerView.showNoMore();
             }
         }
     }
@@ -202,7 +202,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         int loadState = 4;
         if (builder != null) {
             notifyLoadState(builder.loadListener, loadState);
-            recyclerView.c();
+            recyclerView.hideLoading();
         }
     }
 

@@ -77,7 +77,7 @@ public class LoadMoreBuilder {
         // one to receive the adapter's span-size lookup.
         if (layoutManager instanceof GridLayoutManager) {
             SafeGridLayoutManager gridLayoutManager = (SafeGridLayoutManager) layoutManager;
-            gridLayoutManager.setSpanSizeLookup(adapter.a());
+            gridLayoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
             int columnNumber = gridLayoutManager.getSpanCount();
         }
         return this;
@@ -195,7 +195,7 @@ public class LoadMoreBuilder {
             if (layoutManager instanceof GridLayoutManager) {
                 SafeGridLayoutManager gridLayoutManager = (SafeGridLayoutManager) layoutManager;
                 int columnNumber = gridLayoutManager.getSpanCount();
-                adapter.a(columnNumber);
+                adapter.setSpanCount(columnNumber);
             }
         }
     }
