@@ -215,7 +215,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("icxtqd3_1754993104950");
         return R.layout.layout_imchat_room;
     }
@@ -735,7 +735,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             return;
         }
         // Only events whose message, dialog_style and type are all present, with type equal to 3,
-        // reach handleDialogStatus; every other event is dropped.
+        // reach showDialogStyle (a GreetDialog); every other event is dropped.
         if (dialogStatusEvent == null || dialogStatusEvent.message == null || dialogStatusEvent.message.dialog_style == null || dialogStatusEvent.message.dialog_style.type != 3) {
             return;
         }
@@ -1517,7 +1517,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     }
 
     public static void dispatchDialogStatus(IMChatRoomActivity iMChatRoomActivity, DialogStatusEvent dialogStatusEvent) {
-        iMChatRoomActivity.handleDialogStatus(dialogStatusEvent);
+        iMChatRoomActivity.showDialogStyle(dialogStatusEvent);
     }
 
     public static PatchProxyResult proxyTakePhotoRequested(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
