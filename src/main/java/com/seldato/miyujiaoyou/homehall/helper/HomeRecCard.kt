@@ -24,56 +24,55 @@ class HomeRecCard(
     private var recListBean: HomeRecListBean?
 ) : HomeRecCardConfig {
 
-    override val layoutId: Int
-        get() = R.layout.layout_new_home_rec_item_newui34
+    override fun getLayoutId(): Int =
+        R.layout.layout_new_home_rec_item_newui34
 
-    override val cardSize: Size
-        get() = Size(DensityUtils.dip2px(AppContext.getContext(), 167f),DensityUtils.dip2px(AppContext.getContext(), 167f))
+    override fun getCardSize(): Size =
+        Size(DensityUtils.dpToPx(AppContext.getContext(), 167f),DensityUtils.dpToPx(AppContext.getContext(), 167f))
 
-    override val cornerRadius: Int
-        get() = DensityUtils.dip2px(AppContext.getContext(), 8f)
+    override fun getCornerRadius(): Int =
+        DensityUtils.dpToPx(AppContext.getContext(), 8f)
 
     /**
      * Both stops use the same color, so the gradient draws as a flat fill.
      */
-    override val gradientColors: IntArray
-        get() = intArrayOf(
+    override fun getGradientColors(): IntArray =
+        intArrayOf(
             Color.parseColor("#FF7511"),
             Color.parseColor("#FF7511")
         )
 
-    override val titleColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getTitleColor(): Int =
+        Color.parseColor("#FF888B")
 
-    override val subTitleColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getSubTitleColor(): Int =
+        Color.parseColor("#FF888B")
 
     /**
      * Appends 岁 to the raw age, e.g. age 23 gives "23岁".
      */
-    override val ageText: String
-        get() = "${userBean.user_info.age}岁"
+    override fun getAgeText(): String =
+        "${userBean.user_info.age}岁"
 
     /**
      * Kept as a hex string, unlike titleColor, which is already parsed to an int.
      */
-    override val statusColor: String
-        get() = "#FFCD6C"
+    override fun getStatusColor(): String =
+        "#FFCD6C"
 
-    override val statusIconRes: Int?
-        get() = null
+    override fun getStatusIconRes(): Int? =
+        null
 
-    override val marginTop: Int
-        get() = 0
+    override fun getMarginTop(): Int =
+        0
 
-    override val isAutoPlay: Boolean
-        get() = true
+    override fun isAutoPlay(): Boolean =
+        true
 
-    override val textColor: String
-        get() = "#ffffff"
+    override fun getTextColor(): String =
+        "#ffffff"
 
-    override val selfDesc: String
-        get() {
+    override fun getSelfDesc(): String {
             // TextUtils.isEmpty treats both null and "" as empty, and either case returns the
             // fixed prompt instead.
             val feed = userBean.user_info.self_desc
@@ -82,20 +81,20 @@ class HomeRecCard(
             }
             return feed
         }
-    override val realCertState: Int
-        get() = userBean.user_info.is_real_cert
-    override val nickName: String
-        get() = userBean.user_info.nick
-    override val isAvatarVisible: Boolean
-         get() = true
-    override val isShowFollowButton: Boolean
-        get() = false
-    override val isFollowVisible: Boolean
-        get() = false
-    override val isOnlineVisible: Boolean
-        get() = false
-    override val isLiveBadgeVisible: Boolean
-        get() = false
-    override val isVipBadgeVisible: Boolean
-        get() = false
+    override fun getRealCertState(): Int =
+        userBean.user_info.is_real_cert
+    override fun getNickName(): String =
+        userBean.user_info.nick
+    override fun isAvatarVisible(): Boolean =
+         true
+    override fun isShowFollowButton(): Boolean =
+        false
+    override fun isFollowVisible(): Boolean =
+        false
+    override fun isOnlineVisible(): Boolean =
+        false
+    override fun isLiveBadgeVisible(): Boolean =
+        false
+    override fun isVipBadgeVisible(): Boolean =
+        false
 }

@@ -32,8 +32,8 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      * gets the default layout.
      */
     override fun getLayoutId() = when {
-        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> R.Layouts.layout_new_home_rec_item_newui13p2//13.2专属
-        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), floatArrayOf(13.1f)) -> R.Layouts.layout_new_home_rec_item_newui13p1//13.1专属
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> R.Layouts.layout_new_home_rec_item_newui13p2//13.2专属
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), *floatArrayOf(13.1f)) -> R.Layouts.layout_new_home_rec_item_newui13p1//13.1专属
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f)) -> R.Layouts.layout_new_home_rec_item_newui24
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> R.Layouts.layout_new_home_rec_item_newui31
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f)) -> R.Layouts.layout_new_home_rec_item_newui22
@@ -54,7 +54,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
         return VersionMatcher.matchesAnyNormalized(
             "14.1",
             floatArrayOf(13.1f, 13.2f),
-            floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
+            *floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
         )
     }
 
@@ -69,8 +69,8 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     /**
      * Adds nothing and only passes through the interface default.
      */
-    override fun getFallbackGradientColors(): IntArray {
-        return super.getFallbackGradientColors()
+    override fun getSecondaryGradientColors(): IntArray {
+        return super.getSecondaryGradientColors()
     }
 
     /**
@@ -79,7 +79,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     private fun getStartColor(): Int {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
@@ -89,7 +89,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
 
     private fun getEndColor(): Int {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> Color.parseColor("#480D0D")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#FF30D9")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> Color.parseColor("#FF8A00")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> Color.parseColor("#FF7511")
@@ -105,7 +105,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
         return if (VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(1.1f, 12.1f, 13.2f),
-                floatArrayOf(5.0f, 6.0f, 1.1f, 12.1f, 13.2f, 24.0f, 31.0f)
+                *floatArrayOf(5.0f, 6.0f, 1.1f, 12.1f, 13.2f, 24.0f, 31.0f)
             )
         ) {
             "#ffffff"
@@ -121,7 +121,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getTitleColor(): Int {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
             else -> Color.parseColor("#FF888B") //原样式
         }
@@ -130,7 +130,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getSubTitleColor(): Int {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f, 5.0f)) -> Color.parseColor("#FFFFFF")
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> Color.parseColor("#FF30D9")
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> Color.parseColor("#B072FF")
             else -> Color.parseColor("#FF888B") //原样式
         }
@@ -142,7 +142,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getStatusColor(): String {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> "#F3FF69" //13.2
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> "#F3FF69" //13.2
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> "#B072FF"//30
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> "#FFCD6C"//1.1
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> "#FFE500"//31
@@ -168,7 +168,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
     override fun getStatusIconRes(): Int? {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26 //26
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null //13.1、22、24、31不需要
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), *floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null //13.1、22、24、31不需要
             else -> R.drawable.rec_online_bg //原样式
         }
     }
@@ -179,7 +179,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getCornerRadius(): Int {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
             else -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
         }
@@ -191,7 +191,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      */
     override fun getMarginTop(): Int {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> DensityUtils.dpToPx(AppContext.getContext(), 12f)//26
             else -> 0
         }
@@ -205,7 +205,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
         return VersionMatcher.matchesAnyNormalized(
             "14.1",
             floatArrayOf(13.2f),
-            floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
+            *floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
         )
     }
 
@@ -213,7 +213,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
         return VersionMatcher.matchesAnyNormalized(
             "14.1",
             floatArrayOf(13.2f),
-            floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
+            *floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
         )
     }
 
@@ -245,7 +245,7 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
             VersionMatcher.matchesAnyNormalized(
                 "14.1",
                 floatArrayOf(13.1f),
-                floatArrayOf(13.1f, 24.0f, 31.0f)
+                *floatArrayOf(13.1f, 24.0f, 31.0f)
             ) -> false //13.1、24和31不要
             else -> true //原样式
         }

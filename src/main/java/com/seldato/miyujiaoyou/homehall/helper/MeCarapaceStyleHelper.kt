@@ -42,7 +42,7 @@ object MeCarapaceStyleHelper {
 
         return VersionMatcher.matchesAnyFloat(
             "14.1",
-            floatArrayOf(9f, 10f, 11f, 12f, 13f, 22f, 25f, 30f, 31f)
+            *floatArrayOf(9f, 10f, 11f, 12f, 13f, 22f, 25f, 30f, 31f)
         )
     }
 
@@ -69,7 +69,7 @@ object MeCarapaceStyleHelper {
         // the grid check accepts it at once.
         return !VersionMatcher.matchesAnyFloat(
             "14.1",
-            floatArrayOf(13f, 14f, 15f, 17f, 25f, 30f, 31f)
+            *floatArrayOf(13f, 14f, 15f, 17f, 25f, 30f, 31f)
         )
     }
 }

@@ -62,7 +62,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         // flavor check for 10.1 and 23.1 passes, so it is hidden only for variants that check
         // accepts.
         return false ||
-                !VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.1f, 23.1f), floatArrayOf(25.0f, 10.1f, 23.1f,29.0f))
+                !VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 23.1f), *floatArrayOf(25.0f, 10.1f, 23.1f,29.0f))
     }
 
     override fun backgroundRes(): Int {

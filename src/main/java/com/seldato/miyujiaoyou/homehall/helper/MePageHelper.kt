@@ -98,15 +98,15 @@ class MePageHelper : MeCarapaceHelperImpl {
         // matchesUiFlavor checks with decimal values are interleaved with the whole-number
         // matchesUi checks, so moving a branch can change which layout a variant receives.
         return when {
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(13.2f), floatArrayOf(13.2f)) -> inflater.inflate(R.layout.layout_my_page_ui13p2, container, false)
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(14.1f), floatArrayOf(14.1f)) -> inflater.inflate(R.layout.layout_my_page_ui14p1, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> inflater.inflate(R.layout.layout_my_page_ui13p2, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> inflater.inflate(R.layout.layout_my_page_ui14p1, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> inflater.inflate(R.layout.layout_my_page_ui30, container, false)
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.1f), floatArrayOf(15.1f)) -> inflater.inflate(R.layout.layout_my_page_ui15p1, container, false)
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.1f), floatArrayOf(10.1f)) -> inflater.inflate(R.layout.layout_my_page_ui10p1, container, false)
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(16.1f), floatArrayOf(16.1f)) -> inflater.inflate(R.layout.layout_my_page_ui16p1, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(15.1f), *floatArrayOf(15.1f)) -> inflater.inflate(R.layout.layout_my_page_ui15p1, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> inflater.inflate(R.layout.layout_my_page_ui10p1, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> inflater.inflate(R.layout.layout_my_page_ui16p1, container, false)
             // UI 9, 10 and 11 share layout_my_page_ui9; this is the one flavor check here whose
             // second list is empty.
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(9.0f, 10.0f, 11.0f), floatArrayOf()) -> inflater.inflate(R.layout.layout_my_page_ui9, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(9.0f, 10.0f, 11.0f), *floatArrayOf()) -> inflater.inflate(R.layout.layout_my_page_ui9, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f)) -> inflater.inflate(R.layout.layout_my_page_ui12, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(13.0f)) -> inflater.inflate(R.layout.layout_my_page_ui13, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(14.0f)) -> inflater.inflate(R.layout.layout_my_page_ui14, container, false)
@@ -118,7 +118,7 @@ class MePageHelper : MeCarapaceHelperImpl {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f)) -> inflater.inflate(R.layout.layout_my_page_ui22, container, false)
             // The 23.1 flavor check sits just before the plain 23.0 check, so any variant both
             // accept gets layout_my_page_ui23p1.
-            VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23.1f), floatArrayOf(23.1f)) -> inflater.inflate(R.layout.layout_my_page_ui23p1, container, false)
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> inflater.inflate(R.layout.layout_my_page_ui23p1, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(23.0f)) -> inflater.inflate(R.layout.layout_my_page_ui23, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f)) -> inflater.inflate(R.layout.layout_my_page_ui24, container, false)
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f)) -> inflater.inflate(R.layout.layout_my_page_ui25, container, false)
@@ -168,7 +168,7 @@ class MePageHelper : MeCarapaceHelperImpl {
                 // For the 16.1 flavor the anchor is my_page_vip_rights_tip_view with 0;
                 // findViewById yields null if this layout has no such id, so the first value can
                 // still be null.
-                VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(16.1f), floatArrayOf(16.1f)) -> Pair<View?, Int>(rootView.findViewById<View>(R.id.my_page_vip_rights_tip_view), 0)
+                VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> Pair<View?, Int>(rootView.findViewById<View>(R.id.my_page_vip_rights_tip_view), 0)
                 // UI 22, 21 and 26 anchor to my_detail_llyt and are the only ones given 20; UI 23
                 // uses user_info_container, and anything unmatched falls back to
                 // function_containers itself.
@@ -242,7 +242,7 @@ class MePageHelper : MeCarapaceHelperImpl {
                 }
                 // Highlighted only when the 13.1 flavor check passes with the listed values; every
                 // other variant returns false.
-                if (VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))) {
+                if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), *floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))) {
                     return true
                 }
                 return false
@@ -294,7 +294,7 @@ class MePageHelper : MeCarapaceHelperImpl {
         }
         // Only the 14.1 flavor check with 14.0 in its second list triggers a resize; every other
         // variant keeps its existing layout params.
-        if (VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(14.1f), floatArrayOf(14.0f))) {
+        if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.0f))) {
             // Any of the four ids may be missing from a given layout, so each view is looked up
             // and resized independently and skipped when null.
             val myPageInviteContainerTlly: View? = targetView.findViewById<View>(R.id.invite_container)

@@ -61,7 +61,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-       if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f))){
+       if(VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.1f, 28.0f, 32.0f))){
            return true
        }
         return false
@@ -77,7 +77,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -105,7 +105,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -128,7 +128,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
+        if(VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))){
             return true
         }
         return false
@@ -233,7 +233,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(16.1f), floatArrayOf(7.0f,14.0f,16.1f,24.0f,26.0f))){
+        if( VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), *floatArrayOf(7.0f,14.0f,16.1f,24.0f,26.0f))){
             return R.drawable.transparent_drawable
         }
         if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(21.0f))){
@@ -312,7 +312,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  31.0f))){
             return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_GRID_4
         }
-        if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f))){
+        if(VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f))){
             return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_GRID_4
         }
         return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST

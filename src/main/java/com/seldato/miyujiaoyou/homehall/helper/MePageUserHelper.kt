@@ -171,8 +171,8 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(14.1f),
-                floatArrayOf(14.1f))){
+        if( VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f),
+                *floatArrayOf(14.1f))){
            return  DensityUtils.dpToPx(AppContext.getContext(), 43.0f)
         }
        if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(9.0f,10.0f,11.0f,12.0f,13.0f,14.0f,17.0f,23.0f,25.0f,30.0f))){
