@@ -16,7 +16,7 @@ interface HallPageView {
     fun bindPageInfo(pageInfo: BottlePageInfoBean?)
     fun createView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View
     fun onViewCreated(root: View)
-    fun setListener(listener: DriftBottlePresenter)
+    fun setListener(listener: DriftBottlePresenter?)
     fun onRefresh()
     fun onShow()
     fun onHide()

@@ -15,8 +15,8 @@ import com.seldato.miyujiaoyou.base.utils.VersionMatcher
  * 功能作用：抽离配置数据
  */
 interface HomeRecCardConfig {
-    fun getNickName(): String
-    fun getAgeText(): String
+    fun getNickName(): String?
+    fun getAgeText(): String?
     fun getRealCertState(): Int
     fun isVipBadgeVisible(): Boolean
     fun isLiveBadgeVisible(): Boolean
@@ -32,7 +32,7 @@ interface HomeRecCardConfig {
 
     fun getTextColor(): String
     fun isAutoPlay(): Boolean
-    fun getSelfDesc(): String
+    fun getSelfDesc(): String?
     fun getCardSize(): Size
     fun isAvatarVisible(): Boolean
     fun isFollowVisible(): Boolean

@@ -325,7 +325,7 @@ class DriftBottleFragment : HallPageView, View.OnClickListener, DriftBottleGetDi
         get() = rootView.context
 
 
-    override fun setListener(presenter: DriftBottlePresenter) {
+    override fun setListener(presenter: DriftBottlePresenter?) {
         this.presenter = presenter
     }
 
