@@ -614,7 +614,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (pictureDialog == null) {
             // Passed twice to the dialog constructor. The picture cap is MAX_PIC (2), and a
             // video's length must lie between MIN_VIDEO_DURATION (5000 ms) and 16000 ms.
-            ChatCommonPictureAdapter.SelectionLimits pictureLimits = new ChatCommonPictureAdapter.SelectionLimits() {
+            com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits pictureLimits = new com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

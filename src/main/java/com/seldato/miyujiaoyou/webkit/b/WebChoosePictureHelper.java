@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.seldato.miyujiaoyou.MainThreadPoster;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
-import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter.SelectionLimits;
+import com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits;
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView;
 import com.seldato.miyujiaoyou.base.viewmodel.ImgUploadResultBean;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
@@ -83,7 +83,7 @@ public class WebChoosePictureHelper {
         dialog.selectPicture(2);
         // type becomes the picture maximum, so type 3 lets the user select up to three images.
         selectionLimits.setPictureMax(type);
-        dialog.setSelectionLimits(selectionLimits);
+        dialog.setConfig(selectionLimits);
         dialog.setActionListener(new FullScreenChoosePictureDialog.SelectionListener() {
             @Override
             public void onSelected(List<MediaBean> list, List<MediaBean> list2) {
