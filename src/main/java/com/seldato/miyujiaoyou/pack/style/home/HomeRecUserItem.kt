@@ -103,13 +103,13 @@ class HomeRecUserItem(
             return Color.parseColor("#FF6086")
         }
 
-    override fun getFallbackGradientColors(): IntArray {
+    override fun getSecondaryGradientColors(): IntArray {
         ObscureClassHelper.obscure1("pkqlzb1_1754993100454")
 
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124436, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) return result.result as IntArray
         // Unless patched, this defers to the default that HomeRecCardConfig declares.
-        return super.getFallbackGradientColors()
+        return super.getSecondaryGradientColors()
     }
 
     override fun isOnlineVisible(): Boolean {

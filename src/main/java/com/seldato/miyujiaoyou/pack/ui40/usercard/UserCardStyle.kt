@@ -157,7 +157,7 @@ class UserCardStyle(
         return Color.parseColor("#FF2424")
     }
 
-    override fun getFallbackGradientColors(): IntArray {
+    override fun getSecondaryGradientColors(): IntArray {
         ObscureClassHelper.obscure3("rtadrd3_1754993100478")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOfNulls(0),
@@ -172,7 +172,7 @@ class UserCardStyle(
             return result.result as IntArray
         }
         // Unpatched, it defers to the default implementation declared in HomeRecCardConfig.
-        return super.getFallbackGradientColors()
+        return super.getSecondaryGradientColors()
     }
 
     override fun getStatusText(): String {

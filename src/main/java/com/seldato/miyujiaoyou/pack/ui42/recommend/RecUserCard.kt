@@ -64,7 +64,7 @@ class RecUserCard(private var userBean: UserBean, private var recListBean: HomeR
     /**
      * A separate fixed pair, kept apart from the primary gradient.
      */
-    override fun getFallbackGradientColors(): IntArray =
+    override fun getSecondaryGradientColors(): IntArray =
         intArrayOf(Color.parseColor("#FF705F"), Color.parseColor("#FFAB77"))
 
     override fun getStatusIconRes(): Int? = R.drawable.rec_online_bg
