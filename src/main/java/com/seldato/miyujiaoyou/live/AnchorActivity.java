@@ -361,29 +361,9 @@ public class AnchorActivity extends LiveBaseActivity {
                             return;
                         // The report dialog reports the chosen reason position; the bottom dialog
                         // stays open underneath until a reason is picked.
-                        dialogs[0] = new ChooseReportDialog(context, position -> {
-
-                            if (PatchProxy.proxy(new Object[]{dialogs, bottomDialog, position}, this, patchRedirect, false, 55133, new Class[]{ChooseReportDialog[].class, NewChooseBottomDialog.class, Integer.class}, Void.class).isSupported)
-                                return;
-
-                            // 7 为“其他”，跳转反馈页
-                            if (position == 7) {
-                                if (LoginManager.getInstance().isPrimaryChannel()) {
-                                    RouteUtils.handleRouteLink(context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=8");
-                                } else {
-                                    RouteUtils.handleRouteLink(context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=10021");
-                                }
-
-                            } else {
-                                // Every reason except 7 goes to reportContent with the reason
-                                // position, the fixed value 4 and getRoomType().
-                                RouteUtils.reportContent(context, position, 4, getRoomType());
-                            }
-                            // Both dialogs are closed after either branch, so picking a reason
-                            // always returns to the live view.
-                            dialogs[0].dismiss();
-                            bottomDialog.dismiss();
-                        });
+                        // A reason picked in the report dialog goes to LiveReportHelper (7 opens the
+                        // feedback page, any other reason is reported); both dialogs then close.
+                        dialogs[0] = new ChooseReportDialog(context, new _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg(AnchorActivity.this, dialogs, bottomDialog));
                         dialogs[0].show();
                     }
                 },

@@ -1,8 +1,7 @@
 /*
- * Adapts a report-click callback to a static handler on AnchorActivity$4. The constructor captures
- * the owner, a ChooseReportDialog array and a NewChooseBottomDialog. onClickReport passes them
- * unchanged to AnchorActivity$4._lambda$WXUiBGMCfHZogeCCIICJuDG_ivg, together with the clicked
- * index.
+ * Adapts a report-click callback of AnchorActivity to LiveReportHelper.onReportReason. The constructor captures
+ * the owner, a ChooseReportDialog array and a NewChooseBottomDialog. onClickReport hands these and the clicked
+ * index to LiveReportHelper.onReportReason.
  */
 package com.seldato.miyujiaoyou.live;
 
@@ -10,14 +9,14 @@ import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
 
 public final class _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg implements ChooseReportDialog.OnReportClickListener {
-    public final AnchorActivity$4 owner;
+    public final AnchorActivity owner;
     /**
      * Held as an array reference, so the handler sees whatever is stored in it at click time, not
      * at construction.
      */
     public final ChooseReportDialog[] dialogs;
     public final NewChooseBottomDialog dialog;
-    public _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg(final AnchorActivity$4 owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
+    public _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg(final AnchorActivity owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
         this.owner = owner;
         this.dialogs = dialogs;
         this.dialog = dialog;
@@ -25,6 +24,6 @@ public final class _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg implem
 
     @Override
     public final void onClickReport(final int n) {if(8<0){}
-        AnchorActivity$4._lambda$WXUiBGMCfHZogeCCIICJuDG_ivg(this.owner, this.dialogs, this.dialog, n);
+        LiveReportHelper.onReportReason(this.owner, this.dialogs, this.dialog, n, this.owner.getRoomType());
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Adapts a report-click callback to a static handler on AudienceFragment$13. The constructor
+ * Adapts a report-click callback of the audience fragment to LiveReportHelper.onReportReason. The constructor
  * captures the owner, a ChooseReportDialog array and a NewChooseBottomDialog. onClickReport hands
- * these and the clicked index, unchanged, to
- * AudienceFragment$13._lambda$JQSR_VfnFxnbpNhVc8vRFlwYQEs.
+ * these and the clicked index, with the fragment's context, to LiveReportHelper.
  */
 package com.seldato.miyujiaoyou.live;
 
@@ -10,14 +9,14 @@ import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
 
 public final class _$$Lambda$AudienceFragment$13$JQSR_VfnFxnbpNhVc8vRFlwYQEs implements ChooseReportDialog.OnReportClickListener {
-    public final AudienceFragment$13 owner;
+    public final AudienceFragment owner;
     /**
      * Held as an array reference, so the handler reads its contents at click time, not at
      * construction.
      */
     public final ChooseReportDialog[] dialogs;
     public final NewChooseBottomDialog dialog;
-    public _$$Lambda$AudienceFragment$13$JQSR_VfnFxnbpNhVc8vRFlwYQEs(final AudienceFragment$13 owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
+    public _$$Lambda$AudienceFragment$13$JQSR_VfnFxnbpNhVc8vRFlwYQEs(final AudienceFragment owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
         this.owner = owner;
         this.dialogs = dialogs;
         this.dialog = dialog;
@@ -25,6 +24,6 @@ public final class _$$Lambda$AudienceFragment$13$JQSR_VfnFxnbpNhVc8vRFlwYQEs imp
 
     @Override
     public final void onClickReport(final int n) {if(23<0){}
-        AudienceFragment$13._lambda$JQSR_VfnFxnbpNhVc8vRFlwYQEs(this.owner, this.dialogs, this.dialog, n);
+        LiveReportHelper.onReportReason(this.owner.getContext(), this.dialogs, this.dialog, n);
     }
 }

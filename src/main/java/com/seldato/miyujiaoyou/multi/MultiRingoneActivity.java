@@ -908,8 +908,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
      */
     private static String getCoverPath(Context context, MediaBean mendBean) {
         try {
-            MediaProvider provider = new MediaProvider();
-            return provider.getVideoCoverPath(context, mendBean.localVideo != null ? mendBean.localVideo.getId() : 0);
+            return MediaProvider.getThumbnailPath(context, mendBean.localVideo != null ? mendBean.localVideo.getId() : 0);
         } catch (final Exception e) {
             TrackReporter.error(TAG, "getCoverPath catch e=: " + e.toString());
         }

@@ -156,14 +156,14 @@ public class CommonImageDialogTask extends BaseDialogTask {
             }
 
             @Override
-            public void onCancel(InkeImageCommonDialog dialog) {
+            public void onRootClick(InkeImageCommonDialog dialog) {
                 ObscureClassHelper.obscure1("oxbbmb1_1754993104533");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 65867,
                         new Class[]{InkeImageCommonDialog.class}, Void.class).isSupported) {
                     return;
                 }
-                // Defers to the interface's default onCancel.
-                InkeImageCommonDialog.InkeImageCommonDialogClickListener.super.onCancel(dialog);
+                // Defers to the interface's default onRootClick (a tap outside the image dismisses).
+                InkeImageCommonDialog.InkeImageCommonDialogClickListener.super.onRootClick(dialog);
             }
         });
     }

@@ -700,6 +700,25 @@ public class MultiApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
+    @UrlRequestSpec.RequestConfig(group = "API_CALL_SVC_CALL_TIPS", builderClass = ChatURLBuilder.class)
+    private static class CallTipsReportRequest extends ParamEntity {
+        public String call_session;
+        public int next_type;
+    }
+
+    /**
+     * POSTs to the call-tips service that the tips of call session callSession were shown, with the
+     * tip type to come next; the reply is parsed only as BaseModel. The same key as getCallTips,
+     * which reads the tips with a GET.
+     */
+    public static Observable<ChatEntityResponser<BaseModel>> reportCallTips(String callSession, int nextType) {
+        CallTipsReportRequest request = new CallTipsReportRequest();
+        request.call_session = callSession;
+        request.next_type = nextType;
+        ChatEntityResponser<BaseModel> mResult = new ChatEntityResponser<BaseModel>(BaseModel.class);
+        return HttpRequestManager.getInstance(AppContext.getContext()).postLegacy(request, mResult, null, (byte) 0);
+    }
+
     @UrlRequestSpec.RequestConfig(group = "API_CALL_RENDER_UP", builderClass = ChatURLBuilder.class)
     private static class RenderUpRequest extends ParamEntity {
         String live_id;

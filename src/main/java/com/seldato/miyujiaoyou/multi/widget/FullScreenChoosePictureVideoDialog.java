@@ -188,6 +188,13 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
         pager.setOffscreenPageLimit(2);
     }
 
+    /** A tab title was tapped: the pager jumps to that tab unless it is already showing. */
+    void onTabClicked(int index) {
+        if (index != pager.getCurrentItem()) {
+            pager.setCurrentItem(index);
+        }
+    }
+
     private void onBackClicked(View view) {
         dismiss();
     }
@@ -374,11 +381,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                 }
                 // Clicking the current tab does nothing; otherwise the pager jumps and the
                 // indicator follows through the binding.
-                badgePagerTitleView.setOnClickListener(v -> {
-                    if (index != pager.getCurrentItem()) {
-                        pager.setCurrentItem(index);
-                    }
-                });
+                badgePagerTitleView.setOnClickListener(new _$$Lambda$FullScreenChoosePictureVideoDialog$2$cmf0_U9GMoz9gJoc17phkQdIc0w(FullScreenChoosePictureVideoDialog.this, index));
                 // 10dp horizontal padding on each side of the title text.
                 simplePagerTitleView.setPadding(DensityUtils.dpToPx(AppContext.getContext(), 10), 0, DensityUtils.dpToPx(AppContext.getContext(), 10), 0);
                 badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView);

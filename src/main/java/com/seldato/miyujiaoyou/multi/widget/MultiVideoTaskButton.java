@@ -74,7 +74,7 @@ public class MultiVideoTaskButton extends LinearLayout {
 
                 // The click event is reported before the dialog is shown.
                 TrackReporter.track(new TrackOncallVideoDurationAwardClick());
-                VideoTasksDialog.show(context);
+                VideoTasksDialog.showDialog(context);
             }
         });
         // Applies any showAward value set before the view finished inflating.

@@ -18,6 +18,9 @@ public class SpineGiftEvent extends IntValueHolder {
     public String senderUrl;
     public String soundPath;
     public String what;
+    /** How many gifts the playback stands for and the combo count (not part of the int slots). */
+    public int count;
+    public int combo;
 
     /**
      * The argument order is what, filePath, senderUrl, receiverUrl, soundPath, so the first
@@ -29,6 +32,40 @@ public class SpineGiftEvent extends IntValueHolder {
         this.receiverUrl = receiverUrl2;
         this.soundPath = soundPath;
         this.what = str;
+    }
+
+    /** The gift id, slot value0. */
+    public SpineGiftEvent setGiftId(int giftId) {
+        this.value0 = giftId;
+        return this;
+    }
+
+    /** The resource id, slot value1. */
+    public SpineGiftEvent setResourceId(int resourceId) {
+        this.value1 = resourceId;
+        return this;
+    }
+
+    /** The resource type, slot value5 (107 is a 3D gift, see SpineGiftContainer). */
+    public SpineGiftEvent setGiftType(int giftType) {
+        this.value5 = giftType;
+        return this;
+    }
+
+    /** The animation id of the resource, slot value6. */
+    public SpineGiftEvent setAid(int aid) {
+        this.value6 = aid;
+        return this;
+    }
+
+    public SpineGiftEvent setCount(int count) {
+        this.count = count;
+        return this;
+    }
+
+    public SpineGiftEvent setCombo(int combo) {
+        this.combo = combo;
+        return this;
     }
 
     @Override

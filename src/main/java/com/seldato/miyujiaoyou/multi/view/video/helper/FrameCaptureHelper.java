@@ -267,7 +267,7 @@ public class FrameCaptureHelper {
             }
             // 释放上一帧缓存
             if((null != lastCaptureFrame) && !lastCaptureFrame.isRecycled()) {
-                BitmapPool.instance.putBitmap(lastCaptureFrame);
+                BitmapPool.INSTANCE.putBitmap(lastCaptureFrame);
             }
         } catch (Exception e) {
             Log.e("GPUImageRelease", "OpenGL资源释放异常", e);
