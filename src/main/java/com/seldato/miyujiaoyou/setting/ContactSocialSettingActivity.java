@@ -196,7 +196,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                             new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (objectResponse.success) {
+                    if (objectResponse.parsed) {
                         if (objectResponse.getResultEntity() != null) {
                             //发送消息
                             String result = objectResponse.getResultEntity().data.detail;
@@ -206,7 +206,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                             finish();
                         }
                     } else {
-                        ToastUtil.show6(objectResponse.getErrorMessage());
+                        ToastUtil.show6(objectResponse.getErrorMsg());
                     }
                 }
             }).subscribe(new DefaultSubscriber("update request"));

@@ -57,7 +57,7 @@ public class UserHomeScrollListener extends RecyclerView.OnScrollListener {
             if (offset < startFade) {
                 // These error-level log lines mark which of the three branches ran.
                 logError("userhome", "1111111");
-                userHomeActivity.titleView.resetBackground();
+                userHomeActivity.titleView.setDefaultStyle();
                 showHeadView(getHeadViewForVisibility(userHomeActivity), View.VISIBLE);
                 // The overlay accepts clicks only in this first branch; both later branches switch
                 // it off.

@@ -812,7 +812,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
         }
 
         this.backPassedListener = backPassedListener;
-        setOnActionListener(this);
+        setActionListener(this);
     }
 
     /**

@@ -378,7 +378,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
         this.backPassedListener = listener;
         // Registers this dialog as its own CommonDialog action listener, which is how onAction,
         // and through it backPassedListener, gets called.
-        setOnActionListener(this);
+        setActionListener(this);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class UserBgView extends FrameLayout {
         super.onDetachedFromWindow();
         // Cancels the list's zoom animation on detach; skipped when no list was ever set.
         if (recyclerView != null) {
-            recyclerView.cancelZoomAnimation();
+            recyclerView.release();
         }
     }
 }
