@@ -161,7 +161,7 @@ public class UiConfigHelper {
       }
       if (sourceTag2 != null) {
         this.offlineSourceTag = sourceTag2;
-        defaultPickleForOfflineTag().put("offline_source_tag_conf", sourceTag2).subscribe();
+        defaultPickleForOfflineTag().putAsync("offline_source_tag_conf", sourceTag2).subscribe();
       }
     } catch (Exception e) {
       TrackReporter.reportException("UiConfigHelper1", e);
@@ -364,7 +364,7 @@ public class UiConfigHelper {
    * Returns put's result without calling a() on it; savePraiseConfig makes that call itself.
    */
   public static Single putPickleValue3(Pickle pickle, String str, Object obj) {
-    return pickle.put(str, obj);
+    return pickle.putAsync(str, obj);
   }
 
   public static PatchProxyResult proxyForFriendSave(Object[] objArr, Object obj,

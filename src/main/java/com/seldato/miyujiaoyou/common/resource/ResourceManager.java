@@ -21,7 +21,9 @@ import com.seldato.miyujiaoyou.common.resource.bean.ChatResourceInfo;
 import com.seldato.miyujiaoyou.common.resource.cache.CacheResourceInfoHelper;
 import com.seldato.miyujiaoyou.common.resource.cache.ChatResourceRepository;
 import com.seldato.miyujiaoyou.common.resource.download.ResourceListener;
-import com.seldato.miyujiaoyou.common.resource.task.download.ResourceLoader;
+import com.seldato.miyujiaoyou.common.resource.cache.CopyCallback;
+import com.seldato.miyujiaoyou.common.resource.cache.ResourceInfoCallback;
+import com.seldato.miyujiaoyou.common.resource.download.LoadCallback;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 
 import java.util.HashMap;
@@ -29,7 +31,7 @@ import java.util.Map;
 
 import org.cocos2dx.lib.ChatCocos2dxView;
 
-public class ResourceManager implements ResourceLoader.LoadCallback {
+public class ResourceManager implements LoadCallback {
 
     private static final ResourceManager INSTANCE = new ResourceManager();
 
@@ -68,7 +70,7 @@ public class ResourceManager implements ResourceLoader.LoadCallback {
 
     private void loadResources(final Application application) {
         ChatResourceInfo[] resourceInfos = ChatResourceCache.loadResourceInfos(application);
-        ChatResourceRepository.fetchResources(new ChatResourceRepository.ResourceInfoCallback() {
+        ChatResourceRepository.fetchResources(new ResourceInfoCallback() {
             @Override
             public void onResult(boolean isSuccess, GetChatResourceInfoReqBean.ChatResourceInfoData resourceInfoData, String msg) {
                 // Fetched data is applied only on success; a failed fetch changes nothing here.
@@ -77,7 +79,7 @@ public class ResourceManager implements ResourceLoader.LoadCallback {
                 }
             }
         }, resourceInfos);
-        cacheCopier.copyDataToCache(new CacheResourceInfoHelper.CopyCallback() {
+        cacheCopier.copyDataToCache(new CopyCallback() {
             @Override
             public void onCopyFinished() {
                 TrackReporter.reserveSlotD("so-测试", "onCopyDataToCacheListener");
@@ -134,7 +136,7 @@ public class ResourceManager implements ResourceLoader.LoadCallback {
         }
         ResourceListener listener = ChatResourceCache.createListener(resourceId, mainHandler, cacheCopier);
         // Routes every listener's result back to onResult below.
-        listener.setLoadCallback(this);
+        listener.setListener(this);
         return listener;
     }
 

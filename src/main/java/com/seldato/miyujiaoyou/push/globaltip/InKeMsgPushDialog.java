@@ -152,7 +152,7 @@ public class InKeMsgPushDialog extends Dialog {
         if(NotifySwitch.isSoundEnabled()){
             ActivityManagerUtils.getInstance().playNotifySound();
         }
-        if(NotifySwitch.isVibrateEnabled()){//仅在需要的情况下进行振动
+        if(NotifySwitch.isShakeEnabled()){//仅在需要的情况下进行振动
             // A vibrator already held by CallSession is reused; otherwise the system service is
             // fetched and stored back so later alerts reuse it.
             Vibrator vibrator = CallSession.getInstance().getVibrator();

@@ -236,7 +236,7 @@ public class PushTipWindow {
         if(NotifySwitch.isSoundEnabled()){
             ActivityManagerUtils.getInstance().playNotifySound();
         }
-        if(NotifySwitch.isVibrateEnabled()){//仅在需要的情况下进行振动
+        if(NotifySwitch.isShakeEnabled()){//仅在需要的情况下进行振动
             // Reuses CallSession's vibrator, or fetches the system service and stores it back
             // there.
             Vibrator vibrator = CallSession.getInstance().getVibrator();

@@ -12,6 +12,8 @@ package com.seldato.miyujiaoyou.common.legacy.online;
 
 import android.app.Activity;
 
+import com.seldato.miyujiaoyou.base.utils.location.LocationCallback;
+import com.seldato.miyujiaoyou.main.widget.VirtualWarnCallback;
 import com.seldato.miyujiaoyou.base.utils.CountdownManager;
 import com.seldato.miyujiaoyou.base.utils.ThreadPoolUtils;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
@@ -83,7 +85,7 @@ public class OnLineManager {
      * ever assigned non-null values.
      */
     LocationInfo location;
-    ChatLocationHelper.LocationCallback locationListener;
+    LocationCallback locationListener;
     /**
      * Set by startTracking and cleared by stopTracking; startLocationIfActive does nothing while
      * it is false.
@@ -218,13 +220,13 @@ public class OnLineManager {
         if (tickCount % 12 == 0) {
             // The reset branch passes 0, which also meets the modulo test, so the check runs at
             // each cycle start and at 12, 24, … 120.
-            if (TxLoginManager.getInstance().needLogin()) {
-                TxLoginManager.getInstance().login();
+            if (TxLoginManager.getInstance().isNeedLogin()) {
+                TxLoginManager.getInstance().reLogin();
             }
         }
     }
 
-    private AdbOrVirtualDialogUtils.VirtualWarnCallback dialogListener = new AdbOrVirtualDialogUtils.VirtualWarnCallback() {
+    private VirtualWarnCallback dialogListener = new VirtualWarnCallback() {
         @Override
         public void onResult(boolean canContinue) {
             if (PatchProxy.proxy(new Object[]{canContinue}, this, patchRedirect, false, 44941, new Class[]{Boolean.class},
@@ -327,7 +329,7 @@ public class OnLineManager {
         // One callback object is built lazily and reused; it is passed to addLocationCallback
         // under TAG on every call.
         if (locationListener == null) {
-            locationListener = new ChatLocationHelper.LocationCallback() {
+            locationListener = new LocationCallback() {
                 @Override
                 public void onSuccess(LocationInfo locationInfo) {
                     if (PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 44917,
@@ -507,7 +509,7 @@ public class OnLineManager {
             // open it again, then resets dialogUtils.
             AccountSettingActivity.start(activity, true);
             kicked = true;
-            dialogUtils.reset();
+            dialogUtils.resetPending();
         } else {
             kicked = false;
         }
@@ -524,7 +526,7 @@ public class OnLineManager {
             if (response == null) {
                 IKLog.d("OnLineManager", "needLogin RawResult is null");
             } else {
-                IKLog.d("OnLineManager", "needLogin  " + response.getRawResult());
+                IKLog.d("OnLineManager", "needLogin  " + response.getValue());
             }
         } catch (Exception e) {
         }
