@@ -150,7 +150,7 @@ public class SettingApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).post(entity, response, null, (byte) 0);
     }
 
-    public static Observable<ObjectResponse<BaseModel>> a(Context context, String switch_status) {
+    public static Observable<ObjectResponse<BaseModel>> setNearbySwitch(Context context, String switch_status) {
         ObscureClassHelper.obscure3("");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switch_status}, null, changeQuickRedirect, true, 81348,
                 new Class[]{Context.class, String.class}, Observable.class);
@@ -163,7 +163,7 @@ public class SettingApi {
         return HttpRequestManager.getInstance(context).get(entity, response, null, (byte) 0);
     }
 
-    public static Observable<ObjectResponse<PrivateSettingsRequestEntity>> a(Context context) {
+    public static Observable<ObjectResponse<PrivateSettingsRequestEntity>> getNearbySettings(Context context) {
         if ((10 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure2("gsuzec2_1754993105219");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 81349,

@@ -128,7 +128,7 @@ public class HelloPhotoAlbumItemModel extends CementModel {
      * Every image in this model goes through here with DEFAULT cache choice.
      */
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice choice) {
-        FrescoImageUtils.displayImage(view, url, choice);
+        FrescoImageUtils.loadImage(view, url, choice);
     }
 
     /**

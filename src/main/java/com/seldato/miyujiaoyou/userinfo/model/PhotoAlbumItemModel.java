@@ -70,7 +70,7 @@ public class PhotoAlbumItemModel extends CementModel {
         }
         super.onBind(cementViewHolder);
         // Reused holders get their image replaced on every bind, so no reset step is needed.
-        FrescoImageUtils.displayImage(PhotoAlbumViewHolder.getPhotoView(cementViewHolder), url, ImageRequest.CacheChoice.DEFAULT);
+        FrescoImageUtils.loadImage(PhotoAlbumViewHolder.getPhotoView(cementViewHolder), url, ImageRequest.CacheChoice.DEFAULT);
     }
 
     public String getUrl() {
