@@ -34,6 +34,9 @@ public class BeautyItem {
 
     public int position = 0;
 
+    /** Built-in icon of the item (a drawable id), for items made in code. */
+    public int iconRes;
+
     public int usageCount = 0;
 
     public boolean isUnseen(Context c) {

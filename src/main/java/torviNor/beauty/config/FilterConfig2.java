@@ -1,5 +1,5 @@
 /*
- * Filter choice: the selected filter's name and the intensity chosen for each filter by name.
+ * Filter choice: the selected filter's name and bundle, and the intensity chosen for each filter by name.
  */
 package torviNor.beauty.config;
 
@@ -7,5 +7,7 @@ import java.util.HashMap;
 
 public class FilterConfig2 extends BeautyConfigBase {
     public String name;
+    /** Resource bundle of the selected filter. */
+    public String bundleName;
     public HashMap<String, Integer> values = new HashMap<>();
 }

@@ -1,10 +1,17 @@
 package torviNor.beauty.ui;
 
+import java.util.List;
+
 import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.BeautyLevelConfig;
 
 public class AdvancedTab$1 extends TabAdapter {
     AdvancedTab tab;
+
+    AdvancedTab$1(AdvancedTab tab, List<BeautyItem> items, String title) {
+        super(tab.getContext(), items, tab, title);
+        this.tab = tab;
+    }
 
     @Override
     public void onItemChosen(BeautyItem item, int index, boolean chosen) {
@@ -17,7 +24,7 @@ public class AdvancedTab$1 extends TabAdapter {
             tab.selectedIndex = index;
             tab.getAdvancedConfig().selectedName = item.name;
             listenerOf(tab).onAdvancedChanged(true);
-            tab.valueBar.setProgress(tab.readValue(item.name, item.defaultValue));
+            tab.valueBar.setProgress(tab.getIntParam(item.name, item.defaultValue));
             tab.secondaryBar.setProgress(item.defaultValue);
             setSelectedPosition(index);
         }

@@ -228,7 +228,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     @Override
-    public int readValue(String name, int defaultValue) {
+    public int getIntParam(String name, int defaultValue) {
         Integer value = (Integer) mapGet1(getAdvancedConfig().values, name);
         if (value != null) {
             defaultValue = value;
@@ -348,7 +348,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 
             for (Iterator iterator = iteratorOf(itemsFor(gear)); hasNextItem(iterator); ) {
                 BeautyItem item = (BeautyItem) nextItem(iterator);
-                int value = readValue(item.name, item.defaultValue);
+                int value = getIntParam(item.name, item.defaultValue);
                 JSONObject itemObject = new JSONObject();
                 itemObject.put("name", item.name);
                 itemObject.put("value", value);
@@ -500,7 +500,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     public static int readValueOf(AdvancedTab tab, String name, int defaultValue) {
-        return tab.readValue(name, defaultValue);
+        return tab.getIntParam(name, defaultValue);
     }
 
     public static int hashOf(String value) {

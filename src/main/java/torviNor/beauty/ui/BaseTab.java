@@ -14,6 +14,8 @@ import com.quavatro.meelivevideo.VideoManager;
 
 public abstract class BaseTab extends IngKeeBaseView {
     public int tabState;
+    /** Whether the tab reports clicks and slider values to the panel's config manager. */
+    public boolean trackEnabled = true;
     protected Context context;
     private BeautyConfigBase config;
     protected VideoManager videoManager;

@@ -133,6 +133,16 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         return this.tabListener;
     }
 
+    /** The host's manager that takes the tabs' tracking events and fetches filters; may be null. */
+    public BeautyConfigManager getConfigManager() {
+        return this.tabListener;
+    }
+
+    /** The context the panel was made with, on which the tabs show their dialogs. */
+    public Context getHostContext() {
+        return this.context;
+    }
+
     static class TabPagerAdapter2 extends WrapViewPager.PrimaryViewPagerAdapter {
         private List<BaseTab> tabs;
 

@@ -20,6 +20,11 @@ public class FilterTab$1 extends TabAdapter {
 
     FilterTab filterTab;
 
+    FilterTab$1(FilterTab filterTab, List<BeautyItem> items) {
+        super(filterTab.getContext(), items, filterTab, null);
+        this.filterTab = filterTab;
+    }
+
     @Override
     public void onItemChosen(BeautyItem beautyItem, int position, boolean isMoved) {
         Context ctx = null;

@@ -29,6 +29,10 @@ public class FilterTab$3 implements Runnable {
      * Clears the loading flag first so that loadFilters can start again. It fetches again only if
      * the activity is not finishing and isPaused() returns true.
      */
+    static void runDeferredReset(FilterTab$3 task) {
+        task.resetLoading();
+    }
+
     private void resetLoading() {
         filterTab.loading = false;
         if (filterTab.isActivityFinishing()) {

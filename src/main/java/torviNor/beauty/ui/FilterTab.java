@@ -17,11 +17,13 @@ import android.widget.SeekBar;
 
 import torviNor.beauty.manager.BeautyConfigManager;
 import torviNor.beauty.config.BeautyConfigBase;
+import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.FilterConfig2;
 import torviNor.beauty.track.TrackBeautyClick;
 
 import com.quavatro.meelivevideo.R;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -220,6 +222,25 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         // Writes the current config back through the callback. This runs after every selection,
         // every drag end and on show.
         callback.saveFilterConfig(config_2);
+    }
+
+    /**
+     * Takes the fetched filters: the list is shown (the adapter is made on first use), the fetch
+     * ends, and the loading view is removed.
+     */
+    final void onFiltersLoaded(List<BeautyItem> items) {
+        if (this.adapter == null) {
+            this.adapter = new FilterTab$1(this, items);
+        } else {
+            this.adapter.setItems(items);
+        }
+        this.loading = false;
+        this.ready = true;
+        scheduleRefresh();
+    }
+
+    static void runDeferred(FilterTab tab) {
+        tab.removeLoadingView();
     }
 
     void setIndicatorLocation(int progress) {

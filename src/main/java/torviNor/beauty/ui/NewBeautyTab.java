@@ -27,7 +27,7 @@ import torviNor.beauty.config.BeautyLevelConfig;
 
 import java.util.List;
 
-public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabListener {
+public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
     /**
      * Created lazily on the first expand or collapse, and then reused.
      */
@@ -154,7 +154,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
     }
 
     @Override
-    public void setExpanded(boolean expand) {
+    public void onAdvancedChanged(boolean expand) {
         View c = this.contentView;
 
         if (c == null) {
@@ -217,6 +217,10 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
             // Plays the animation backwards, from expandedHeight down to 0.
             heightAnimator.reverse();
         }
+    }
+
+    static void applyAnimatedValue(NewBeautyTab tab, ValueAnimator animation) {
+        tab.onHeightChanged(animation);
     }
 
     private void onHeightChanged(ValueAnimator animation) {

@@ -537,7 +537,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
     }
 
     public static BeautyConfig getBeautyConfig(BeautyConfigStore store) {
-        return store.loadBeautyConfig();
+        return store.getBeautyConfig();
     }
 
     public static void forwardBeautyParams(OldBeautyTab tab, int smooth, int contrast, int whiten, int brightness) {

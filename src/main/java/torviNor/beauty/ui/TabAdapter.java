@@ -106,7 +106,14 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
      * The list must exist before setItems runs, because setItems clears it and then copies the
      * caller's items into it.
      */
-    TabAdapter(Context context, List<BeautyItem> items, ItemClickListener listener, String title) {
+    /**
+     * What the list asks of its tab: the value stored for an item by name, or the item's default.
+     */
+    public interface ItemClickListener {
+        int getIntParam(String name, int defaultValue);
+    }
+
+    protected TabAdapter(Context context, List<BeautyItem> items, ItemClickListener listener, String title) {
         this.bitmapCache = new HashMap<>();
         this.items = new ArrayList<>();
 
@@ -232,7 +239,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
             if (!stringEquals(this.selectedTitle, item.name)) {
                 // Appends the listener's count minus the position; for example a count of 5 and
                 // position 2 give "name·3".
-                holder.nameText.setText(item.name + "·" + (this.listener.getUsageCount(item.name, item.defaultValue) - item.position));
+                holder.nameText.setText(item.name + "·" + (this.listener.getIntParam(item.name, item.defaultValue) - item.position));
             }
         }
 

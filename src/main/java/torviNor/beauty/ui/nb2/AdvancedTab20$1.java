@@ -1,11 +1,18 @@
 package torviNor.beauty.ui.nb2;
 
+import java.util.List;
+
 import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.BeautyLevelConfig;
 import torviNor.beauty.ui.TabAdapter;
 
 public class AdvancedTab20$1 extends TabAdapter {
 	AdvancedTab20 tab;
+
+	AdvancedTab20$1(AdvancedTab20 tab, List<BeautyItem> items, String title) {
+		super(tab.getContext(), items, tab, title);
+		this.tab = tab;
+	}
 
 	@Override
 	public void onItemChosen(BeautyItem item, int position, boolean selected) {
@@ -21,7 +28,7 @@ public class AdvancedTab20$1 extends TabAdapter {
 			tab.getAdvancedConfig20().selectedName = item.name;
 			tab.listener.onPendingUpdate(true);
 			// 为展示切换卡槽时要显示相应项的值,应调整当前值为当前项的值
-			tab.levelBar.setProgress(tab.getParamValue(item.name, item.defaultValue));
+			tab.levelBar.setProgress(tab.getIntParam(item.name, item.defaultValue));
 			tab.valueBar.setProgress(item.defaultValue);
 			setSelectedPosition(position);
 		}

@@ -338,7 +338,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 					selectedIndex = i;
 					listener.onPendingUpdate(true);
 					/* 为展示切换卡槽时要显示相应项的值,应调整当前值为当前项的值 */
-					levelBar.setProgress(getParamValue(item.name, item.defaultValue));
+					levelBar.setProgress(getIntParam(item.name, item.defaultValue));
 					setBarProgress(valueBar, item.defaultValue);
 				}
 			}
@@ -365,7 +365,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 	 * 取该项已保存的值,没有保存过时返回默认值
 	 * */
 	@Override
-	public int getParamValue(String nameOfConf, int defVal) {
+	public int getIntParam(String nameOfConf, int defVal) {
 		Integer paramValue = getAdvancedConfig20().values.get(nameOfConf);
 		return paramValue == null ? defVal : unbox1(paramValue);
 	}
@@ -375,7 +375,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 		if (ctx == null) {
 			ctx = context;
 		}
-		InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(ctx, "",
+		InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showDialog(ctx, "",
 				"",
 				getStringByResId(context, R.string.confirm),
 				new ButtonClickListener() {
@@ -513,7 +513,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 	}
 
 	private static int paramValue(AdvancedTab20 tab, String nameOfConf, int defVal56) {
-		return tab.getParamValue(nameOfConf, defVal56);
+		return tab.getIntParam(nameOfConf, defVal56);
 	}
 
 	private static AdvancedConfig2 advancedConfigOf1(AdvancedTab20 tab) {

@@ -33,7 +33,7 @@ import com.quavatro.meelivevideo.VideoManager;
 import java.util.HashMap;
 import java.util.List;
 
-public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTabListener {
+public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
     private View changeView;
     private View sugView;
     private boolean locked;
@@ -159,7 +159,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
     }
 
     @Override
-    public void onExpandChanged(boolean expanded) {
+    public void onPendingUpdate(boolean expanded) {
         if (contentView == null) return;
 
         // Visibility serves as the state. An expand while already VISIBLE, or a collapse while
