@@ -316,7 +316,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         chatModel.setSenderInfo(sender);
 
         registerMsgListener();
-        if (TxLoginManager.getInstance().isLoggedOut()) {
+        if (TxLoginManager.getInstance().checkNeedLogin(false)) {
             TxLoginManager.getInstance().reLogin();
         }
 
@@ -324,7 +324,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
         if (LocalSettings.getInstance().kltBean == null) {
             KNViewModel model = new KNViewModel();
-            model.requestKnConfig();
+            model.loadKnFromServer();
         }
     }
 
@@ -432,7 +432,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         payViewModel = ViewModelProviders.of((ChatBaseActivity) context).get(UserPayViewModel.class);
-        payViewModel.getBootLabel(context, UserPayViewModel.emptyPageType, view).doOnNext(new rx.functions.Action1() {
+        payViewModel.buildBootLabelRequest(context, UserPayViewModel.emptyPageType, view).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -998,7 +998,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
         IMBaseViewModel viewModelById = ViewModelProviders.of((FragmentActivity) context)
                 .get(IMBaseViewModel.class);
-        viewModelById.getFirstControl(context, itemId, msgUiId).doOnNext(new rx.functions.Action1() {
+        viewModelById.buildFirstControlRequest(context, itemId, msgUiId).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1055,21 +1055,21 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             }
 
             @Override
-            public void onGranted() {
+            public void onFinish() {
                 ObscureClassHelper.obscure0("tntbha0_1754993104948");
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78597, new Class[0], Void.class).isSupported) {
                     return;
                 }
 
-                if (!ChatLocationHelper.isLocationEnabled((Context) activity)) {
+                if (!ChatLocationHelper.isGpsProviderEnabled((Context) activity)) {
                     ChatLocationHelper.openLocationSettings(activity);
-                } else if (LocalSettings.getInstance().getKnConfig() == null) {
+                } else if (LocalSettings.getInstance().getKltBean() == null) {
                     KNViewModel model = new KNViewModel();
-                    model.requestKnConfig();
+                    model.loadKnFromServer();
                     TrackReporter.reportLocationMissing();
                 } else {
                     IMChatMessagePresenter.this.onLocationResult(null);
-                    ChatLocationHelper.getInstance().startLocation(null);
+                    ChatLocationHelper.getInstance().requestLocation(activity);
                 }
             }
         });
@@ -1293,8 +1293,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
         // When the IM session is logged out, this call sends nothing: it starts a login and
         // reports IM state 3.
-        if (TxLoginManager.getInstance().isLoggedOut()) {
-            TxLoginManager.getInstance().login(null);
+        if (TxLoginManager.getInstance().checkNeedLogin(false)) {
+            TxLoginManager.getInstance().startLogin(null);
             TrackReporter.reportImState(3, "");
         } else {
             doSendMessage(content, typeSend, hello, userSource, lastId);
@@ -1483,8 +1483,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
         InkeDialogTwoButton dialog = new InkeDialogTwoButton(context);
-        dialog.setupStyle();
-        dialog.setContent(AppContext.getString3(R.string.chat_send_message_again));
+        dialog.hideTitle();
+        dialog.setContentText(AppContext.getString3(R.string.chat_send_message_again));
         dialog.setOnBtnClickListener(new InkeDialogTwoButton.OnBtnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -1569,7 +1569,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (result.isSupported) {
             return (ProfileCardEntry) result.result;
         }
-        return ChatDBManager.getProfileCard(peerId);
+        return ChatDBManager.getPeerUserInfoDB(peerId);
     }
 
     private void onCachedCardLoaded(ProfileCardEntry card) {
@@ -1578,7 +1578,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        showTopCard(card != null ? card.getCardData() : null);
+        showTopCard(card != null ? card.getProfileCard() : null);
     }
 
     rx.Observable fetchTopCard(Context activity, int itemId, ProfileCardEntry card) {
@@ -1600,7 +1600,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (result.isSupported) {
             return (rx.Observable) result.result;
         }
-        return controlViewModel.getTopProfileCard(activity, itemId).doOnNext(response ->
+        return controlViewModel.loadTopProfileCard(activity, itemId).doOnNext(response ->
         {
             onTopCardFetched(response);
         }).observeOn(rx.schedulers.Schedulers.io()).doOnNext(response -> onTopCardResponse(itemId, response));
@@ -1637,7 +1637,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (result.isSupported) {
             return (ProfileCardEntry) result.result;
         }
-        return ChatDBManager.getProfileCard(peerId);
+        return ChatDBManager.getPeerUserInfoDB(peerId);
     }
 
     private void onStoredCardLoaded(ProfileCardEntry card) {
@@ -1646,7 +1646,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
 
-        showTopCard(card != null ? card.getCardData() : null);
+        showTopCard(card != null ? card.getProfileCard() : null);
     }
 
     /**
@@ -1685,7 +1685,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-            ChatDBManager.saveProfileCard(peerId, response.getResultEntity().data);
+            ChatDBManager.insertOrUpdatePeerUserInfoDB(peerId, response.getResultEntity().data);
         }
     }
 
@@ -2673,7 +2673,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         drawable.setColor(Color.parseColor("#33FF506D"));
         drawable.setCornerRadius(DensityUtils.dp2px(context, 22.0f));
 
-        DialogHelper.showChargeDialog(context, errorContentJson.toString(), Color.parseColor("#FF506D"), drawable, trackImNomoneyWindowShow, topTrackParam);
+        DialogHelper.createDialogFromJson(context, errorContentJson.toString(), Color.parseColor("#FF506D"), drawable, trackImNomoneyWindowShow, topTrackParam);
     }
 
 
@@ -2727,7 +2727,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
         final CommonSystemDialogBean b2 = com.blankj.utilcode.util.d.a(commonPopJson.toString(),
                 CommonSystemDialogBean.class);
-        CommonDialogTask.showDialog(context, b2, new InkeNewCommonDialog.ButtonClickListener() {
+        CommonDialogTask.buildCommonDialog(context, b2, new InkeNewCommonDialog.ButtonClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -2748,7 +2748,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             }
 
             @Override
-            public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+            public void onBottomButtonClicked(InkeNewCommonDialog dialog) {
                 ObscureClassHelper.obscure0("yjqhha0_1754993104943");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 78558, new Class[]{InkeNewCommonDialog.class},
                         Void.class).isSupported) {
