@@ -22,16 +22,16 @@ object ItemStyleFactory {
         // ahead of the plain 35 check, claims any version both would accept; the 36 branch passes
         // 36.1 and 36.0 in its two arrays.
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35.1f), floatArrayOf(35.1f)) -> com.seldato.miyujiaoyou.base2.v351.LikeItemStyleV351()
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35.1f), *floatArrayOf(35.1f)) -> com.seldato.miyujiaoyou.feedstyle.DynamicActionStyle()
             VersionMatcher.matchesAnyFloat("14.1", 35f) -> LikeItemStyleV35()
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> com.seldato.miyujiaoyou.base2.v36.LikeItemStyleV36()
-            VersionMatcher.matchesAnyFloat("14.1", 37f) -> com.seldato.miyujiaoyou.base2.v37.LikeItemStyleV37()
-            VersionMatcher.matchesAnyFloat("14.1", 38f) -> com.seldato.miyujiaoyou.base2.v38.LikeItemStyleV38()
-            VersionMatcher.matchesAnyFloat("14.1", 39f) -> com.seldato.miyujiaoyou.pack.ui39.style.LikeItemStyleV39()
-            VersionMatcher.matchesAnyFloat("14.1", 40f) -> com.seldato.miyujiaoyou.pack.ui40.style.LikeItemStyleV40()
-            VersionMatcher.matchesAnyFloat("14.1", 41f) -> com.seldato.miyujiaoyou.pack.ui41.style.LikeItemStyleV41()
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(36.1f), *floatArrayOf(36.0f)) -> com.seldato.miyujiaoyou.profilestyle.ProfileActionStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 37f) -> com.seldato.miyujiaoyou.cards.DynamicLikeStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 38f) -> com.seldato.miyujiaoyou.ui.dynamic.DynamicItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 39f) -> com.seldato.miyujiaoyou.pack.style.dynamic.DynamicActionStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 40f) -> com.seldato.miyujiaoyou.pack.ui40.dynamicitem.CommentBarStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 41f) -> com.seldato.miyujiaoyou.pack.ui41.dynamic.DynamicLikeStyle()
 
-            else -> com.seldato.miyujiaoyou.base2.fallback.DefaultLikeItemStyle()
+            else -> com.seldato.miyujiaoyou.decor.DynamicUiHelper()
         }
     }
 
@@ -43,16 +43,16 @@ object ItemStyleFactory {
         // Keep this ladder in step with createItemStyle, with the same checks in the same order,
         // so both styles for one version come from the same family.
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35.1f), floatArrayOf(35.1f)) -> com.seldato.miyujiaoyou.base2.v351.PkDecorStyleV351()
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35.1f), *floatArrayOf(35.1f)) -> com.seldato.miyujiaoyou.feedstyle.PkItemStyle()
             VersionMatcher.matchesAnyFloat("14.1", 35f) -> PkDecorStyleV35()
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> com.seldato.miyujiaoyou.base2.v36.PkDecorStyleV36()
-            VersionMatcher.matchesAnyFloat("14.1", 37f) -> com.seldato.miyujiaoyou.base2.v37.PkDecorStyleV37()
-            VersionMatcher.matchesAnyFloat("14.1", 38f) -> com.seldato.miyujiaoyou.base2.v38.PkDecorStyleV38()
-            VersionMatcher.matchesAnyFloat("14.1", 39f) -> com.seldato.miyujiaoyou.pack.ui39.style.PkDecorStyleV39()
-            VersionMatcher.matchesAnyFloat("14.1", 40f) -> com.seldato.miyujiaoyou.pack.ui40.style.PkDecorStyleV40()
-            VersionMatcher.matchesAnyFloat("14.1", 41f) -> com.seldato.miyujiaoyou.pack.ui41.style.PkDecorStyleV41()
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(36.1f), *floatArrayOf(36.0f)) -> com.seldato.miyujiaoyou.profilestyle.ProfileItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 37f) -> com.seldato.miyujiaoyou.cards.DynamicPkItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 38f) -> com.seldato.miyujiaoyou.ui.dynamic.DynamicPkItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 39f) -> com.seldato.miyujiaoyou.pack.style.dynamic.DynamicPkItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 40f) -> com.seldato.miyujiaoyou.pack.ui40.dynamicitem.PkItemStyle()
+            VersionMatcher.matchesAnyFloat("14.1", 41f) -> com.seldato.miyujiaoyou.pack.ui41.dynamic.DynamicFeedStyle()
 
-            else -> com.seldato.miyujiaoyou.base2.fallback.DefaultPkDecorStyle()
+            else -> com.seldato.miyujiaoyou.decor.DynamicItemStyle()
         }
     }
 

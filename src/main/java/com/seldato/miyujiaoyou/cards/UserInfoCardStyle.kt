@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics
  */
 class UserInfoCardStyle : CardStyle {
 
-    override fun getLayoutId(): Int {
+    override fun getViewType(): Int {
         ObscureClassHelper.obscure1("sgihtb1_1754993100400")
         return R.layout.layout_home_male_horizontal_rec_item_ui37
     }
 
-    override fun bindView(
+    override fun onBindExtra(
         holder: CementViewHolder,
-        item: UserInfoDetailEntity?
+        item: UserInfoDetailEntity
     ) {
         obscureBindView("gtbqta0_1754993100401")
         // When a patch handles binding, nothing else runs; otherwise the only local step is the
@@ -50,12 +50,12 @@ class UserInfoCardStyle : CardStyle {
         checkUserInfoNotNull(item, "user_info")
     }
 
-    override fun getSpanCount(): Int {
+    override fun getGreetStyle(): Int {
         ObscureClassHelper.obscure0("vokioa0_1754993100400")
         return 2
     }
 
-    override fun getBackgroundColor(): Int {
+    override fun getAvatarFrameSize(): Int {
         ObscureClassHelper.obscure1("ycwrmb1_1754993100400")
         return Color.WHITE
     }
@@ -73,48 +73,48 @@ class UserInfoCardStyle : CardStyle {
         return Size(64, 64)
     }
 
-    override fun isEnabledByDefault(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure3("kbfaid3_1754993100400")
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override fun isAvatarEnabled(): Boolean {
         ObscureClassHelper.obscure0("rjzrca0_1754993100400")
         return true
     }
 
-    override fun isExposable(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure2("mpxzrc2_1754993100400")
         return true
     }
 
-    override fun isDefaultHidden(): Boolean {
+    override fun isAvatarResizeEnabled(): Boolean {
         obscureDefaultHidden("wsxxhc2_1754993100400")
         return false
     }
 
-    override fun isDividerHidden(): Boolean {
+    override fun isInfoToggleEnabled(): Boolean {
         obscureDividerHidden("ijlpld3_1754993100400")
         // Unlike isDefaultHidden, this flag returns true, so the divider is hidden for this card.
         return true
     }
 
-    override fun isEnablePreload(): Boolean {
+    override fun isNearbyDynamicEnabled(): Boolean {
         ObscureClassHelper.obscure3("zrzghd3_1754993100400")
         return true
     }
 
-    override fun isLazyLoad(): Boolean {
+    override fun isLocationEnabled(): Boolean {
         ObscureClassHelper.obscure2("huhymc2_1754993100400")
         return true
     }
 
-    override fun isTrackable(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure3("nxvmtd3_1754993100401")
         return true
     }
 
-    override fun getSelfDescText(selfDesc: String?): String {
+    override fun getDescText(selfDesc: String): String {
         ObscureClassHelper.obscure1("cchdzb1_1754993100400")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(selfDesc), this, changeQuickRedirect, false, 124279,
@@ -136,7 +136,7 @@ class UserInfoCardStyle : CardStyle {
         return text
     }
 
-    override fun getBusinessText(userInfo: UserInfoDetailEntity): String {
+    override fun getUserInfoText(userInfo: UserInfoDetailEntity): String {
         obscureBusinessText("efryzc2_1754993100400")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(userInfo), this, changeQuickRedirect, false, 124278,
@@ -156,12 +156,12 @@ class UserInfoCardStyle : CardStyle {
         return sb.toString()
     }
 
-    override fun isVipBadgeVisible(): Boolean {
+    override fun isVipLabelEnabled(): Boolean {
         obscureVipBadge("garrlc2_1754993100401")
         return false
     }
 
-    override fun isSelectable(): Boolean {
+    override fun isOnlineTagEnabled(): Boolean {
         obscureSelectable("fyvypb1_1754993100401")
         return false
     }
@@ -195,7 +195,7 @@ class UserInfoCardStyle : CardStyle {
 
         @JvmStatic
         fun checkUserInfoNotNull(value: Any?, name: String?) {
-            // Performs the same check as checkParamNotNull under a separate name; bindView calls
+            // Performs the same check as checkParamNotNull under a separate name; onBindExtra calls
             // it.
             Intrinsics.checkNotNullParameter(value, name)
         }
@@ -213,14 +213,14 @@ class UserInfoCardStyle : CardStyle {
 
         @JvmStatic
         fun appendBusinessText(builder: StringBuilder, business: String?): StringBuilder {
-            // Appends to the same builder and returns it, so calls can be chained; getBusinessText
+            // Appends to the same builder and returns it, so calls can be chained; getUserInfoText
             // reaches this only after the emptiness check.
             return builder.append(business)
         }
 
         @JvmStatic
         fun appendPrivateLabel(builder: StringBuilder, label: String?): StringBuilder {
-            // Appends the label to the same builder and returns it; getBusinessText passes the
+            // Appends the label to the same builder and returns it; getUserInfoText passes the
             // fixed privacy wording here.
             return builder.append(label)
         }

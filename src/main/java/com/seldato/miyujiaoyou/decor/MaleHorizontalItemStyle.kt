@@ -17,7 +17,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
 
 class MaleHorizontalItemStyle : CardStyle {
     // Layout variant chosen by the active UI style of version "14.1"
-    override val layoutRes: Int get() = when {
+    override fun getViewType(): Int = when {
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui25
         VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(8.0f, 9.0f, 10.0f, 11.0f)) -> R.layout.layout_home_male_horizontal_rec_item_ui8
@@ -36,10 +36,10 @@ class MaleHorizontalItemStyle : CardStyle {
         else -> R.layout.layout_home_male_horizontal_rec_item
     }
     /**
-     * The listed styles get ten columns and style 35.0 gets eight; every other style gets -1, a
-     * value outside any real column count.
+     * The listed styles get a frame size of ten and style 35.0 gets eight; every other style gets -1, a
+     * value outside any real size.
      */
-    override val columnCount: Int get() = when {
+    override fun getAvatarFrameSize(): Int = when {
         VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 12.1f, 16.1f),
             *floatArrayOf(10.1f, 12.1f, 16.1f, 23.0f, 25.0f, 28.0f, 29.0f)) -> 10
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> 8
@@ -48,22 +48,22 @@ class MaleHorizontalItemStyle : CardStyle {
     /**
      * Only style 23.1 enlarges the avatar to 92 by 92; every other style uses 64 by 64.
      */
-    override val avatarSize: Size get() = when {
+    override fun getAvatarSize(): Size = when {
         VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> Size(92, 92)
         else -> Size(64, 64)
     }
 
     /**
-     * Topic, and rank below, are shown only for style 35.0.
+     * Nearby posts, and the avatar resize below, are used only for style 35.0.
      */
-    override fun shouldShowTopic(): Boolean {
+    override fun isNearbyDynamicEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> true
             else -> false
         }
     }
 
-    override fun shouldShowRank(): Boolean {
+    override fun isAvatarResizeEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(35.0f)) -> true
             else -> false
@@ -71,16 +71,16 @@ class MaleHorizontalItemStyle : CardStyle {
     }
 
     /**
-     * Follow is shown only for style 25.0, while gift below also covers 32.0.
+     * Gender and age are shown only for style 25.0, while the avatar below also covers 32.0.
      */
-    override fun shouldShowFollow(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f)) -> true
             else -> false
         }
     }
 
-    override fun shouldShowGift(): Boolean {
+    override fun isAvatarEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(25.0f, 32.0f)) -> true
             else -> false
@@ -88,16 +88,16 @@ class MaleHorizontalItemStyle : CardStyle {
     }
 
     /**
-     * The live indicator is shown for exactly these seven styles and hidden for all others.
+     * The online tag is shown for exactly these seven styles and hidden for all others.
      */
-    override fun shouldShowLive(): Boolean {
+    override fun isOnlineTagEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f, 16.0f, 23.0f, 25.0f, 29.0f, 32.0f, 35.0f)) -> true
             else -> false
         }
     }
 
-    override fun shouldShowDistance(): Boolean {
+    override fun isLocationEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 16.1f),
                 *floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f)) -> true
@@ -105,14 +105,14 @@ class MaleHorizontalItemStyle : CardStyle {
         }
     }
 
-    override fun shouldShowOnline(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35.0f)) -> true
             else -> false
         }
     }
 
-    override fun shouldShowVip(): Boolean {
+    override fun isVipLabelEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f, 14.1f),
                 *floatArrayOf(15.0f, 16.0f, 21.0f, 12.1f, 14.1f, 23.0f, 28.0f, 29.0f, 32.0f)) -> true
@@ -120,7 +120,7 @@ class MaleHorizontalItemStyle : CardStyle {
         }
     }
 
-    override fun shouldShowAuth(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f),
                 *floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f)) -> true
@@ -129,10 +129,10 @@ class MaleHorizontalItemStyle : CardStyle {
     }
 
     /**
-     * The result is inverted compared with the other flags: a match returns false, which keeps the
-     * extra content visible, and every unmatched style hides it.
+     * The result is inverted compared with the other flags: a match returns false, which keeps all
+     * info lines shown, and every unmatched style shows only one of them.
      */
-    override fun shouldHideExtra(): Boolean {
+    override fun isInfoToggleEnabled(): Boolean {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12.1f, 14.1f),
                 *floatArrayOf(13.0f, 14.0f, 14.1f, 15.0f, 16.0f, 12.1f, 21.0f, 23.0f, 28.0f, 32.0f)) -> false
@@ -141,9 +141,9 @@ class MaleHorizontalItemStyle : CardStyle {
     }
 
     /**
-     * Returns 1 only when the 0.0 value matches, and 0 otherwise.
+     * Returns 1 (the text greet button) only when the 0.0 value matches, and 0 (neither) otherwise.
      */
-    override val styleFlag: Int get() = when {
+    override fun getGreetStyle(): Int = when {
         VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(0.0f)) -> 1
         else -> 0
     }
@@ -153,7 +153,7 @@ class MaleHorizontalItemStyle : CardStyle {
      * For example, age 25, business "IT" and height 0 give "25岁 | IT", because a height of zero or
      * less is left out, as is an empty business.
      */
-    override fun buildUserSummary(userInfo: UserInfoDetailEntity): String {
+    override fun getUserInfoText(userInfo: UserInfoDetailEntity): String {
         val sb = StringBuilder()
         sb.append(userInfo.age).append("岁")
         if (!TextUtils.isEmpty(userInfo.business)) {
@@ -169,13 +169,13 @@ class MaleHorizontalItemStyle : CardStyle {
      * An empty intro falls back to a fixed default message, so the result always carries the 独白
      * prefix.
      */
-    override fun formatSelfIntro(selfDesc: String): String {
+    override fun getDescText(selfDesc: String): String {
         return if (!TextUtils.isEmpty(selfDesc)) {
             "独白：$selfDesc"
         } else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
+    override fun onBindExtra(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
     }
 
 }

@@ -29,6 +29,7 @@ import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.presenter.DynamicBigPicPresenter;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicBigPicViewPager;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
+import com.seldato.miyujiaoyou.dynamic.widget.PageListener;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -210,11 +211,11 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
                 // Must be assigned before the listener is attached and before the first load,
                 // since both read it.
                 source = resolveSource();
-                setPageListener(viewPager, new DynamicBigPicViewPager.PageListener() {
+                setPageListener(viewPager, new PageListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onLoadMore(boolean isScrollDown) {
+                    public void onLastItemChanged(boolean isScrollDown) {
                         if ((8 + 8) % 8 <= 0) {}
                         logLoadMore("aradec2_1754993102814");
                         if (patchCheckLoadMore(new Object[]{new Boolean(isScrollDown)}, this, changeQuickRedirect, false, 27493,
@@ -237,7 +238,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
                     }
                 });
                 // The first load always passes isScrollDown as false. Later pages depend on the
-                // pager calling onLoadMore.
+                // pager calling onLastItemChanged.
                 loadVideoListOf(presenter, feedId, targetUid, source, false);
                 showGuideOnceOf(this);
             } else {
@@ -603,7 +604,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
     }
 
     public static void bindPictureHolder(DynamicBigPicPictureViewHolder holder, DynamicMessageData data, int position) {
-        holder.bind(data, position);
+        holder.bindData(data, position);
     }
 
     public static void logResume(String key) {
@@ -619,7 +620,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
     }
 
     public static void bindAdapterData(DynamicBigPicVideoAdapter adapter, DynamicMessageData data) {
-        adapter.setInitialData(data);
+        adapter.addData(data);
     }
 
     public static void finishActivity(DynamicBigPicActivity activity) {
@@ -701,7 +702,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
         return TextUtils.isEmpty(text);
     }
 
-    public static void setPageListener(DynamicBigPicViewPager pager, DynamicBigPicViewPager.PageListener listener) {
+    public static void setPageListener(DynamicBigPicViewPager pager, PageListener listener) {
         pager.setListener(listener);
     }
 
@@ -806,7 +807,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
      * that the adapter is non-null.
      */
     public static void setAdapterList(DynamicBigPicVideoAdapter adapter, List list) {
-        adapter.updateData(list);
+        adapter.addDataList(list);
     }
 
     /**

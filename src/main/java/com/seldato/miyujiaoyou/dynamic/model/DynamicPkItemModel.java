@@ -104,7 +104,7 @@ public class DynamicPkItemModel extends CementModel {
         };
 	}
 	@Override
-	public void bindViewHolder(CementViewHolder holder) {
+	public void onBind(CementViewHolder holder) {
 		// The cast relies on the adapter passing only holders built by this model's own factory.
 		bindItem(((DynamicPkItemHolder) holder));
 	}
@@ -112,7 +112,7 @@ public class DynamicPkItemModel extends CementModel {
 		if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 27617, new Class[]{DynamicPkItemHolder.class}, Void.class).isSupported) {
 			return;
 		}
-		super.bindViewHolder(holder);
+		super.onBind(holder);
 		int levelOneNum = 0;
 		// Missing data or extra_info counts as zero first-level comments.
 		if (data != null && data.extra_info != null) {
@@ -157,8 +157,8 @@ public class DynamicPkItemModel extends CementModel {
 		int commentNum = getCommentNum();
 		// A positive count shows as digits, so 15 shows "15"; zero, or missing data or extra_info,
 		// shows a fixed prompt string instead.
-		if (commentNum > 0) ViewUtils.setText(holder.commentCountText, String.valueOf(commentNum));
-		 else ViewUtils.setText(holder.commentCountText, "发表观点");
+		if (commentNum > 0) ViewUtils.setTextViewText(holder.commentCountText, String.valueOf(commentNum));
+		 else ViewUtils.setTextViewText(holder.commentCountText, "发表观点");
         // Stored last so the holder's click and double-tap handlers act on the item just bound,
         // since a recycled holder may still hold data from an earlier item.
         holder.setData(data);
@@ -282,7 +282,7 @@ public class DynamicPkItemModel extends CementModel {
 			if (!hasPraised(data)) {
 				likeLayout.performClick();
 			}
-			likeView.showLikeAnimation();
+			likeView.loadSvga();
 		}
 		// True when the post was published by the logged-in user.
 		private boolean isOwnPost(DynamicMessageData data) {

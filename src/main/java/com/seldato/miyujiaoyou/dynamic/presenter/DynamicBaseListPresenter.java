@@ -99,7 +99,7 @@ public abstract class DynamicBaseListPresenter<T extends BaseModel> implements D
         // Subclasses that return false from isRefreshable keep the adapter's current load-more
         // state across a full re-render.
         if (isRefreshable()) {
-            adapter.resetLoadMore();
+            adapter.setLoadMoreState(1);
         }
         onRender(model);
         // A null result is allowed here. It adds nothing, and the list then shows as empty if the

@@ -273,7 +273,7 @@ public class MyDynamicPresenter extends DynamicBaseListPresenter<MyDynamicBean> 
         }
         // When both the current items and the item collection are empty after the removal, the
         // error view is shown; for example, closing the only feed leads to showError.
-        if (adapter.getCurrentItems().size() == 0 && adapter.getItemCollection().size() == 0){
+        if (adapter.getDataList().size() == 0 && adapter.getHeaders().size() == 0){
             view.showError();
         }
     }

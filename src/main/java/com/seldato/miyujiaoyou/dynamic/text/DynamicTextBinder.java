@@ -300,7 +300,7 @@ public class DynamicTextBinder {
         }
         // A null extraInfoBean is treated as zero praises; styleWrapper decides how the number is
         // formatted.
-        praiseCountTv.setText(styleWrapper.formatPraiseCount(extraInfoBean != null ? extraInfoBean.praise_num : 0));
+        praiseCountTv.setText(styleWrapper.getCountText(extraInfoBean != null ? extraInfoBean.praise_num : 0));
         // Only a non-null bean that reports a praise selects the praised icon and colour; every
         // other case takes the unpraised branch.
         if (extraInfoBean != null && extraInfoBean.isHasPraise()) {
@@ -310,13 +310,13 @@ public class DynamicTextBinder {
             if (praiseImgRes != 0) {
                 setImageResourceValue(praiseIconIv, praiseImgRes);
             }
-            praiseCountTv.setTextColor(styleWrapper.getPraisedTextColor());
+            praiseCountTv.setTextColor(styleWrapper.getTextColor());
         } else {
             int unpraiseImgRes = getUnpraiseIcon(styleWrapper);
             if (unpraiseImgRes != 0) {
                 praiseIconIv.setImageResource(unpraiseImgRes);
             }
-            setTextColorValue(praiseCountTv, styleWrapper.getUnpraisedTextColor());
+            setTextColorValue(praiseCountTv, styleWrapper.getSubTextColor());
         }
     }
 
@@ -348,8 +348,8 @@ public class DynamicTextBinder {
         } else {
             // Here styleWrapper chooses both the text and the colour from the count, and the
             // layout is made visible.
-            setTextSequence(commentCountTv, styleWrapper.formatCommentCount(extraInfoBean.comment_num));
-            commentCountTv.setTextColor(styleWrapper.getCommentTextColor(extraInfoBean.comment_num));
+            setTextSequence(commentCountTv, styleWrapper.getCommentText(extraInfoBean.comment_num));
+            commentCountTv.setTextColor(styleWrapper.getCountColor(extraInfoBean.comment_num));
             showLayout(commentLayout, View.VISIBLE);
         }
     }
@@ -477,7 +477,7 @@ public class DynamicTextBinder {
     }
 
     public static int getPraiseIcon(DynamicItemStyle styleWrapper) {
-        return styleWrapper.getPraisedIconRes();
+        return styleWrapper.getLikedIconId();
     }
 
     /**
@@ -523,7 +523,7 @@ public class DynamicTextBinder {
     }
 
     public static int getUnpraiseIcon(DynamicItemStyle styleWrapper) {
-        return styleWrapper.getUnpraisedIconRes();
+        return styleWrapper.getLikeIconId();
     }
 
     public static PatchProxyResult proxyContentText(Object[] params, Object target, ChangeQuickRedirect redirect,

@@ -133,7 +133,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         initView();
 
         emptyTextView = (TextView) findViewById(R.id.list_empty_tv);
-        if (VersionMatcher.isVersionSupported("14.1", new float[]{35})) {
+        if (VersionMatcher.matchesAnyFloat("14.1", 35)) {
             if (emptyTextView != null) {
                 emptyTextView.setTextColor(Color.parseColor("#FF852D"));
             }
@@ -200,7 +200,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         // Also called from onClick after commentType changes; unlike markReady it gets the owner
         // uid through getDynamicUid, which yields 0 when the user info is missing.
         page = 0;
-        DynamicRequestModel.requestCommentList(page, feedId, getDynamicUid(), LoginService2.getInstance().getUid2(), commentType)
+        DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginService2.getInstance().getUid2(), commentType)
                 .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
@@ -298,7 +298,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
 
         page = 0;
         // Same first-page flow as trackLoad, but messageData.user_info is read directly here.
-        DynamicRequestModel.requestCommentList(page, feedId, messageData.user_info.uid, LoginService2.getInstance().getUid2(), commentType)
+        DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginService2.getInstance().getUid2(), commentType)
                 .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
@@ -402,7 +402,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         loadMoreRecyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
             @Override
             public void loadMore() {
-               DynamicRequestModel.requestCommentList(page, feedId, messageData.user_info.uid,
+               DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid,
                         LoginService2.getInstance().getUid2(), commentType)
                         .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                             @Override
@@ -426,8 +426,8 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
 
         });
 
-        // Sets CommonLoadMoreModel as the adapter's model binder.
-        adapter.setModelBinder(new CommonLoadMoreModel());
+        // Sets CommonLoadMoreModel as the adapter's load-more model.
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 

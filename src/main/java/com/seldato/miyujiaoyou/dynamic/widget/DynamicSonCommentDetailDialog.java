@@ -629,7 +629,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
         }
-        adapter.getChildItems(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
     }
 
 

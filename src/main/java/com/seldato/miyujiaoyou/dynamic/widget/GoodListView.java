@@ -147,10 +147,10 @@ public class GoodListView extends BaseTabView {
                             adapter.notifyDataSetChanged();
                             // loadComplete and loadFailed end the recycler's loading state so a
                             // later load-more can fire again.
-                            recyclerView.loadComplete();
+                            recyclerView.hideLoading();
                         } else {
                             //未取到数据
-                            recyclerView.loadFailed();
+                            recyclerView.hideLoading();
                         }
                         // Runs after both success and failure, so the empty view always matches
                         // the current item count.
@@ -251,7 +251,7 @@ public class GoodListView extends BaseTabView {
                     if (info == null) {
                         return;
                     }
-                    RouteUtils.openUserInfo(view.getContext(), info.uid);
+                    RouteUtils.openUserInfo(view.getContext(), info);
                 }
             }
         });
@@ -314,10 +314,10 @@ public class GoodListView extends BaseTabView {
                 List<CementModel<?>> models = toItemModels(praiseListBean.data.praise_list);
                 // Appending keeps rows from earlier pages in place below the new ones.
                 adapter.addModels(models);
-                recyclerView.loadComplete();
+                recyclerView.hideLoading();
             } else {
                 //未取到数据
-                recyclerView.loadFailed();
+                recyclerView.hideLoading();
             }
 
         }

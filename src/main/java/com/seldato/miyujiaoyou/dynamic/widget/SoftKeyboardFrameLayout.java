@@ -16,11 +16,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.base.KeyboardCallback;
 import com.seldato.miyujiaoyou.base.SoftKeyboardListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public abstract class SoftKeyboardFrameLayout extends FrameLayout implements SoftKeyboardListener.KeyboardCallback,
+public abstract class SoftKeyboardFrameLayout extends FrameLayout implements KeyboardCallback,
 		SoftKeyboardListener.KeyboardStateListener {
 	public static ChangeQuickRedirect patchRedirect;
 	/**

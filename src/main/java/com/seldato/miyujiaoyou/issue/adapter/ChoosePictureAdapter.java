@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter;
-import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter$SelectionLimits;
+import com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -25,7 +25,7 @@ public class ChoosePictureAdapter extends ChatCommonPictureAdapter {
         super(context);
     }
 
-    public ChoosePictureAdapter(Context context, ChatCommonPictureAdapter$SelectionLimits limits) {
+    public ChoosePictureAdapter(Context context, SelectionLimits limits) {
         super(context, limits);
     }
 
@@ -45,7 +45,7 @@ public class ChoosePictureAdapter extends ChatCommonPictureAdapter {
         ChoosePictureSelectionListener listener = this.listener;
         if (listener != null) {
             // Pictures and videos are converted separately and delivered together in one callback.
-            listener.onPicturesSelected(toMediaBeans(selectedPictures), toMediaBeans(selectedVideos));
+            listener.onPicturesSelected(toList(selectedPictures), toList(selectedVideos));
         }
     }
 }

@@ -80,7 +80,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
             return;
         }
         this.adapter = adapter;
-        adapter.getChildItems(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
         // The lambda captures this adapter, so a click redraws the same adapter that produced it.
         adapter.setOnItemClickListener((view, holder, pos, model) -> onLocationItemClick(adapter, view, holder, pos, model));
         recyclerView.setAdapter(adapter);

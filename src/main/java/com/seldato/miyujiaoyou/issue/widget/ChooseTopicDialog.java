@@ -21,6 +21,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.TagItem;
 import com.seldato.miyujiaoyou.issue.BaseIssueDynamicDialog;
 import com.seldato.miyujiaoyou.issue.adapter.ChooseTopicAdapter;
+import com.seldato.miyujiaoyou.issue.adapter.TopicSelectListener;
 import com.seldato.miyujiaoyou.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -67,7 +68,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         adapter = new ChooseTopicAdapter();
 
         // 设置选择监听
-        adapter.setOnSelectedTopicListener(new ChooseTopicAdapter.TopicSelectListener() {
+        adapter.setOnSelectedTopicListener(new TopicSelectListener() {
             @Override
             public void onTopicsSelected(List<TagItem> newSelected) {
                 // 更新选中话题列表（直接替换）
@@ -121,7 +122,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
 
         tagsView.setOnTagListener(new UserInfoTagsView.OnTagListener() {
             @Override
-            public float getTagSpacing(TagItem item, View v) {
+            public float measureTag(TagItem item, View v) {
                 // Each chip reserves its measured text plus 23dp; for example, 100px of text at
                 // density 2 takes 146px.
                 int spacing = DensityUtils.dpToPx(AppContext.getContext(), 23);
@@ -129,7 +130,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             }
 
             @Override
-            public void decorateTag(Context context, TagItem item, TextView v) {
+            public void styleTag(Context context, TagItem item, TextView v) {
 
                 //设置加边距偏移
                 int top = DensityUtils.dpToPx(context, 5);

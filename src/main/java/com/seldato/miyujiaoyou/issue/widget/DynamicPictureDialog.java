@@ -19,8 +19,10 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView;
+import com.seldato.miyujiaoyou.base.ui.view.EmptyTipListener;
 import com.seldato.miyujiaoyou.issue.BaseIssueDynamicDialog;
 import com.seldato.miyujiaoyou.issue.adapter.ChoosePictureCatalogueAdapter;
+import com.seldato.miyujiaoyou.issue.adapter.ChooseCatalogueSelectionListener;
 import com.seldato.miyujiaoyou.issue.entity.MediaBean;
 import com.seldato.miyujiaoyou.issue.entity.MediaFolderBean;
 import com.seldato.miyujiaoyou.issue.view.MediaPickerView;
@@ -34,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class DynamicPictureDialog extends BaseIssueDynamicDialog implements ChatCommonPictureView.EmptyTipListener, MediaPickerView {
+public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, MediaPickerView {
     /**
      * Passed to every PatchProxy.proxy call; when that call reports isSupported, the method
      * returns at once (or returns proxy.result) instead of running its own body.
@@ -176,7 +178,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Chat
         this.titleArrow.setVisibility(0);
         this.rightTitleContainer.setVisibility(0);
         this.rightTitleText.setText("确认");
-        this.catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.ChooseCatalogueSelectionListener() {
+        this.catalogueAdapter.setOnSelectedListener(new ChooseCatalogueSelectionListener() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override

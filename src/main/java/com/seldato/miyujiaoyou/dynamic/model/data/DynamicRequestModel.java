@@ -574,7 +574,7 @@ public class DynamicRequestModel {
 		param.target_id = target_id;
 		ChatEntityResponser<AppointmentSignBean> rm = new ChatEntityResponser<>(AppointmentSignBean.class);
 		HttpRequestManager sender = obtainAppointmentSignSender(AppContext.get());
-		return sender.get(param,rm,null,(byte)0);
+		return sender.getLegacy(param,rm,null,(byte)0);
 	}
 	/**
 	 * Single-id detail fetch with GET. The patch check runs after trackFeedDetail, so that
@@ -805,7 +805,7 @@ public class DynamicRequestModel {
 	 * passed. It calls get like the other send helpers.
 	 */
 	public static Observable sendUnlockRequest(HttpRequestManager httpRequestManager, IParamEntity unlockPhotoParam, BaseResponse2 rm, RequestCallback requestCallback, byte b) {
-		return httpRequestManager.get(unlockPhotoParam, rm, requestCallback, b);
+		return httpRequestManager.getLegacy(unlockPhotoParam, rm, requestCallback, b);
 	}
 	public static HttpRequestManager obtainAppointmentSignSender(Context context) {
 		return HttpRequestManager.getInstance(context);
