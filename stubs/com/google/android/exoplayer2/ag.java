@@ -27,4 +27,22 @@ public interface ag {
         default void a(k videoSize) {
         }
     }
+
+    /** Player.Commands: the commands a player takes; none here. */
+    final class a {
+        public static final a EMPTY = new a();
+    }
+
+    /** Player.PositionInfo: the window index and the position in it. */
+    final class e {
+        /** windowIndex */
+        public final int c;
+        /** positionMs */
+        public final long f;
+
+        public e(int windowIndex, long positionMs) {
+            this.c = windowIndex;
+            this.f = positionMs;
+        }
+    }
 }
