@@ -121,14 +121,14 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == 8) {
             Trackers.getInstance().sendTrackData(TrackOrderreceiveMiniPopupShow())
-            DialogHelper.showSingleBtnDialog(
+            // A one-button dialog, shown at once; an outside touch cancels it.
+            DialogHelper.createNewCommonDialogCancelable(
                 this,
                 "提示",
                 "系统已经帮你在后台继续匹配\n您现在可以去回复消息获得钻石",
                 "去回复消息",
-                null,
                 true,
-                object : InkeNewCommonDialog.OnBtnClickListener {
+                object : InkeNewCommonDialog.ButtonClickListener {
                     override fun onTopBtnClicked(dialog: InkeNewCommonDialog) {
                         dialog.dismiss()
                         Trackers.getInstance().sendTrackData(TrackOrderreceiveMiniPopupClick())

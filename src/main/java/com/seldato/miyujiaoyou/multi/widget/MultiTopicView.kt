@@ -157,21 +157,25 @@ class MultiTopicView : CustomBaseViewLinear {
             // Values of 1 or less count as missing. Example: height 170 and weight 60 give
             // "170cm/60kg". Height 0 and weight 60 give "60kg". If both are 1 or less, the view is
             // not written.
-            if (message.profile.weight > 1 && message.profile.height > 1) {
+            // The profile holds height and weight as strings; anything that is not a number counts
+            // as 0, so missing.
+            val height = message.profile.height?.trim()?.toIntOrNull() ?: 0
+            val weight = message.profile.weight?.trim()?.toIntOrNull() ?: 0
+            if (weight > 1 && height > 1) {
                 val stringBuilder = StringBuilder()
-                stringBuilder.append(message.profile.height)
+                stringBuilder.append(height)
                 stringBuilder.append("cm/")
-                stringBuilder.append(message.profile.weight)
+                stringBuilder.append(weight)
                 stringBuilder.append("kg")
                 (findCachedView(R.id.user_info_height_weight) as UserBaseInfoView).setDesc(builderToString(stringBuilder))
-            } else if (message.profile.weight > 1) {
+            } else if (weight > 1) {
                 val stringBuilder = StringBuilder()
-                appendWeightValue(stringBuilder, message.profile.weight)
+                appendWeightValue(stringBuilder, weight)
                 val text = stringBuilder.append("kg")
                 (findCachedView(R.id.user_info_height_weight) as UserBaseInfoView).setDesc(text.toString())
-            } else if (message.profile.height > 1) {
+            } else if (height > 1) {
                 val stringBuilder = StringBuilder()
-                appendHeightValue(stringBuilder, message.profile.height)
+                appendHeightValue(stringBuilder, height)
                 val text = stringBuilder.append("cm")
                 setHeightDesc(findHeightWeightView(this@MultiTopicView, R.id.user_info_height_weight) as UserBaseInfoView, text.toString())
             }
@@ -395,9 +399,9 @@ class MultiTopicView : CustomBaseViewLinear {
 
     /**
      * Builds the same "、"-joined text as setTopicText, but marks the topics whose indices appear
-     * in list2 with a SpecialStyleSpan.
+     * in list2 (as strings, the type of TopicIndexEntity's lists) with a SpecialStyleSpan.
      */
-    private fun setHighlightedTopicText(textview: TextView, list: List<String>, list2: List<Int>) {
+    private fun setHighlightedTopicText(textview: TextView, list: List<String>, list2: List<String>) {
         if ((25 + 14) % 14 <= 0) {
         }
         ObscureClassHelper.obscure0("sjxqza0_1754993101221")
@@ -416,7 +420,9 @@ class MultiTopicView : CustomBaseViewLinear {
                 // Highlighting applies only when list2 is no longer than list; otherwise no span
                 // is set at all. break keeps one span per topic even if its index appears twice in
                 // list2.
-                if (list2.size <= list.size && i == list2[i1]) {
+                // topic_light holds the indices as strings ("1"); an entry naming the topic itself
+                // marks it too.
+                if (list2.size <= list.size && (list2[i1].trim().toIntOrNull() == i || list2[i1] == list[i])) {
                     // Example: list ["跑步", "游泳", "篮球"] and list2 [1]. At i = 1 the builder is
                     // "跑步、游泳" (length 5), so the span covers 5-2=3 to 5, which is "游泳". Indices
                     // outside 0 until list.size never match.

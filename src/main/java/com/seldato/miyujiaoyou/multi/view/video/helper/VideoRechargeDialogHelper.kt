@@ -61,7 +61,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
                         closeDialog()
                     }
 
-                    override fun onBottomBtnClicked(dialog: InkeNewCommonDialog?) {
+                    override fun onBottomButtonClicked(dialog: InkeNewCommonDialog?) {
                         ObscureClassHelper.obscure0("lmossa0_1754993101093")
                         if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, quickRedirect, false, 125841, arrayOf<Class<*>>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) return
                         Log.e("RechargeDialog", "onBottomBtnClicked")
@@ -70,16 +70,18 @@ class VideoRechargeDialogHelper(private val context: Context) {
                     }
 
 
-                    override fun onDismiss(dialog: InkeNewCommonDialog?) {
+                    // The close button: the dialog is dismissed and the call side is told.
+                    override fun onCloseClicked(dialog: InkeNewCommonDialog?) {
                         ObscureClassHelper.obscure1("")
                         if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, quickRedirect, false, 125842, arrayOf<Class<*>>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) return
-                        super.onDismiss(dialog)
+                        super.onCloseClicked(dialog)
                         closeDialog()
                         rechargeDialogListener?.onDismiss()
                     }
                 },
-                object : InkeNewCommonDialog.CountdownStartListener {
-                    override fun onCountdownStart() {
+                // The countdown starts once the dialog is showing.
+                object : InkeNewCommonDialog.OnDialogShowListener {
+                    override fun onShow() {
                         ObscureClassHelper.obscure1("")
                         if (PatchProxy.proxy(arrayOf<Any?>(), this, quickRedirect, false, 125832, arrayOf<Class<*>>(), Void::class.java).isSupported) return
                         startCountdown(it.duration * 1000L) { remaining ->
@@ -122,23 +124,25 @@ class VideoRechargeDialogHelper(private val context: Context) {
 
                     }
 
-                    override fun onBottomBtnClicked(dialog: InkeNewCommonDialog?) {
+                    override fun onBottomButtonClicked(dialog: InkeNewCommonDialog?) {
                         ObscureClassHelper.obscure1("")
                         if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, quickRedirect, false, 125844, arrayOf<Class<*>>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) return
                         Log.v("RechargeDialog", "onBottomBtnClicked")
                     }
 
-                    override fun onDismiss(dialog: InkeNewCommonDialog?) {
+                    // The close button: the dialog is dismissed and the call side is told.
+                    override fun onCloseClicked(dialog: InkeNewCommonDialog?) {
                         ObscureClassHelper.obscure3("")
                         if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, quickRedirect, false, 125845, arrayOf<Class<*>>(InkeNewCommonDialog::class.java), Void::class.java).isSupported) return
-                        super.onDismiss(dialog)
+                        super.onCloseClicked(dialog)
                         closeDialog()
                         rechargeDialogListener?.onDismiss()
                     }
                 },
 
-                object : InkeNewCommonDialog.CountdownStartListener {
-                    override fun onCountdownStart() {
+                // The countdown starts once the dialog is showing.
+                object : InkeNewCommonDialog.OnDialogShowListener {
+                    override fun onShow() {
                         ObscureClassHelper.obscure1("")
                         if (PatchProxy.proxy(arrayOf<Any?>(), this, quickRedirect, false, 125833, arrayOf<Class<*>>(), Void::class.java).isSupported) return
                         startCountdown(it.duration * 1000L) { remaining ->
