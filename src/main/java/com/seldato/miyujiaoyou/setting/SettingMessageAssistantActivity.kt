@@ -137,7 +137,12 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView
         syncToggleState()
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return com.seldato.miyujiaoyou.R.layout.activity_message_assistant
+    }
+
+    // Both MessageAssistantView and UserInfoView2 give onError a default; the assistant's one applies.
+    override fun onError(code: Int, error: String?) {
+        super<MessageAssistantView>.onError(code, error)
     }
 }
