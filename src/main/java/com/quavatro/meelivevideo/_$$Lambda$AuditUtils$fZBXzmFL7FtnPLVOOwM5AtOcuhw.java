@@ -1,6 +1,6 @@
 /*
  * Runnable that stores four strings and an int. When run, it passes them in capture order to
- * AuditUtils._lambda$outerNotifyRequest$0 through the static invokeOuterNotifyRequest, so the
+ * AuditUtils.sendAuditResult (the body of outerNotifyRequest's lambda) through the static invokeOuterNotifyRequest, so the
  * request can be handed to a thread or executor.
  */
 package com.quavatro.meelivevideo;
@@ -24,7 +24,7 @@ public final class _$$Lambda$AuditUtils$fZBXzmFL7FtnPLVOOwM5AtOcuhw implements R
      * Static, so the call needs no instance of this class.
      */
     public static void invokeOuterNotifyRequest(String value0, String value1, String value2, int value3, String value4) {
-        AuditUtils._lambda$outerNotifyRequest$0(value0, value1, value2, value3, value4);
+        AuditUtils.sendAuditResult(value0, value1, value2, value3, value4);
     }
 
     @Override

@@ -530,19 +530,19 @@ public class AdaptConfigMgr {
         VideoEncParams param = null;
         VideoEncParams cache = null;
         switch(key){
-            case SHOW:
+            case ENC_PARAM_TYPE_SHOW:
                 param = showParamDebug;
                 cache = cacheShowParam;
                 break;
-            case SCREEN_CAP_1:
+            case ENC_PARAM_TYPE_SCREEN_CAP_LEV1:
                 param = screenCapLev1Debug;
                 cache = cacheScreenCapLev1;
                 break;
-            case SCREEN_CAP_2:
+            case ENC_PARAM_TYPE_SCREEN_CAP_LEV2:
                 param = screenCapLev2Debug;
                 cache = cacheScreenCapLev2;
                 break;
-            case SHORT_VIDEO:
+            case ENC_PARAM_TYPE_SHORT_VIDEO:
                 param = shortVideoParamDebug;
                 cache = cacheShortVideoParam;
                 break;
@@ -1081,16 +1081,16 @@ public class AdaptConfigMgr {
             encParam.setParam(width,height,fps,bitrate_kbps,
                     bwe_init_br_kbps,bwe_min_br_kbps,bwe_max_br_kbps,iIntervalSec);
             switch(key){
-                case SHOW:
+                case ENC_PARAM_TYPE_SHOW:
                     showParamDebug = encParam;
                     break;
-                case SCREEN_CAP_1:
+                case ENC_PARAM_TYPE_SCREEN_CAP_LEV1:
                     screenCapLev1Debug = encParam;
                     break;
-                case SCREEN_CAP_2:
+                case ENC_PARAM_TYPE_SCREEN_CAP_LEV2:
                     screenCapLev2Debug = encParam;
                     break;
-                case SHORT_VIDEO:
+                case ENC_PARAM_TYPE_SHORT_VIDEO:
                     shortVideoParamDebug = encParam;
                     break;
                 default:
@@ -1103,7 +1103,7 @@ public class AdaptConfigMgr {
      * Answers the DSP capability queries from the keys DspHttpHelper writes, or from the debug
      * fields while isDebug is true. Every answer defaults to false or 0 when the store is unbound.
      */
-    private class AdaptHelperImpl extends IAdaptHelper.BaseAdaptHelper{
+    private class AdaptHelperImpl extends IAdaptHelper.AdaptHelperBase{
         @Override
         public boolean isSupportVideoFilter() {
             if(isDebug)return isOpenVideoFilterForDebug;
@@ -1239,7 +1239,7 @@ public class AdaptConfigMgr {
         }
     }
 
-    private class LiveAdaptHelperImpl extends ILiveAdaptHelper.BaseLiveAdaptHelper{
+    private class LiveAdaptHelperImpl extends ILiveAdaptHelper.LiveAdaptHelperBase{
 
         @Override
         public boolean isSupportSenseTimeEffect() {
