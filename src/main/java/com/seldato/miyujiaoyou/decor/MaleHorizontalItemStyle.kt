@@ -159,7 +159,7 @@ class MaleHorizontalItemStyle : CardStyle {
         if (!TextUtils.isEmpty(userInfo.business)) {
             sb.append(" | ").append(userInfo.business)
         }
-        if (userInfo.height > 0) {
+        if ((userInfo.height?.toIntOrNull() ?: 0) > 0) {
             sb.append(" | ").append(userInfo.height).append("cm")
         }
         return sb.toString()

@@ -11,7 +11,7 @@ class IssueActivityTopButtonListener internal constructor() : InkeNewCommonDialo
         commonDialog?.dismiss()
     }
 
-    override fun onBottomBtnClicked(commonDialog: InkeNewCommonDialog?) {
+    override fun onBottomButtonClicked(commonDialog: InkeNewCommonDialog?) {
 
     }
 }

@@ -213,7 +213,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                         PermissionManager.openAppSettings(this@IssueUploadActivity)
                     }
 
-                    override fun onBottomBtnClicked(dialog: InkeNewCommonDialog) {
+                    override fun onBottomButtonClicked(dialog: InkeNewCommonDialog) {
                         // Both cancel and close abandon the whole screen.
                         dialog.dismiss()
                         finish()
@@ -242,7 +242,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
 
         val requestPermissions = PermissionHelper.getDeniedPermissions(
             this,
-            *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         )
         // A null or empty list issues no request, yet the method still returns false.
         if (requestPermissions != null && requestPermissions.isNotEmpty()) {
@@ -264,7 +264,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
         // header offset.
         val headerHeight = resources.getDimension(R.dimen.hall_toptab_height) +
                 StatusBarHeightHelper.getStatusBarHeight(AppContext.getContext())
-        adapter.setHeaderHeight(headerHeight)
+        adapter.setTopOffset(headerHeight)
 
         getViewById<BoundaryViewPager>(R.id.issue_upload_viewpager).adapter = adapter
 
@@ -348,8 +348,8 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
         val indicatorWidth = DensityUtils.dpToPx(AppContext.getContext(), 2f)
         indicator =  AlonePagerIndicator(context).apply {
             lineHeight = (indicatorWidth * 2).toFloat()
-            lineWidth = indicatorWidth * 10
-            roundRadius = indicatorWidth
+            lineWidth = (indicatorWidth * 10).toFloat()
+            roundRadius = indicatorWidth.toFloat()
             yOffset = (indicatorWidth * 2).toFloat()
             mode = 2
             startInterpolator = AccelerateInterpolator()

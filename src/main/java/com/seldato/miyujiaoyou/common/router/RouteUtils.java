@@ -993,6 +993,19 @@ public class RouteUtils {
         startActivityWithIntent(context, intent);
     }
 
+    /**
+     * From the album page to the publish page: the post's params, the chosen media (the album-sure
+     * event) and the topic the album page was opened with, each under the key IssueActivity reads.
+     */
+    public static void startIssueAfterAlbumSure(Context context, IssueParams params,
+            com.seldato.miyujiaoyou.issue.event.IssueAlbumSureEvent event, TopicBean topic) {
+        Intent intent = new Intent(context, IssueActivity.class);
+        intent.putExtra(IssueParams.class.getSimpleName(), params);
+        intent.putExtra(com.seldato.miyujiaoyou.issue.event.IssueAlbumSureEvent.class.getSimpleName(), event);
+        intent.putExtra("key_topic_bean", topic);
+        startActivityWithIntent(context, intent);
+    }
+
     public static void openIssueAlbum(Context context, IssueParams params) {
         startIssueAfterAlbumSure(context, params);
     }
@@ -1080,11 +1093,15 @@ public class RouteUtils {
         openMainTab(context, "msg_tab");
     }
 
+    /** Opens the chance-meet (matching) screen. */
     public static void requestChanceMeet(Context context) {
-        com.seldato.miyujiaoyou.discover.BaseChanceMeetActivity.openRoute(context);
+        startActivityWithIntent(context, new Intent(context, com.seldato.miyujiaoyou.discover.ChanceMeetActivity.class));
     }
 
+    /** Opens the video chance-meet screen for the given meet type (extra "meet_type"). */
     public static void requestChanceMeetAndOpen(Context context, int meetType) {
-        com.seldato.miyujiaoyou.discover.BaseChanceMeetActivity.openRoute(context);
+        Intent intent = new Intent(context, com.seldato.miyujiaoyou.discover.ChanceVideoMeetActivity.class);
+        intent.putExtra("meet_type", meetType);
+        startActivityWithIntent(context, intent);
     }
 }

@@ -43,7 +43,7 @@ import java.util.List;
 
 /**
  * Feed model for the hot-topic row; the topic list it renders comes from the parent class through
- * the constructor and is read back as this.topics.
+ * the constructor and is read back as this.topicList.
  */
 public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -169,12 +169,12 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         super.onBind(holder);
         // holder.adapter is always created in the TopicViewHolder constructor, so this runs even
         // when the layout has no recycler_view and the adapter is attached to nothing.
-        setAdapterData(holder.adapter, this.topics);
+        setAdapterData(holder.adapter, this.topicList);
         notifyAdapterChanged(holder.adapter);
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{24.0f})) {
-            // Requires this.topics to be an ArrayList, otherwise the cast throws a
+            // Requires this.topicList to be an ArrayList, otherwise the cast throws a
             // ClassCastException at bind time.
-            setupRecyclerView((ArrayList) this.topics, holder.itemView);
+            setupRecyclerView((ArrayList) this.topicList, holder.itemView);
         }
     }
 
@@ -258,7 +258,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
     }
 
     public static void setAdapterData(HotTopicAdapter adapter, List topics) {
-        adapter.setData(topics);
+        adapter.setTopics(topics);
     }
 
     /**
@@ -378,7 +378,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
      * factory.
      */
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("upegwb1_1754993102832");
         onBind((TopicViewHolder) holder);
     }

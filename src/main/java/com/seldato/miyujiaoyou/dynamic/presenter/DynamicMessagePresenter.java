@@ -17,7 +17,6 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageEntity;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicMessageBottomModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicMessageItemModel;
-import com.seldato.miyujiaoyou.dynamic.appointment.DynamicListView;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.BaseCementPresenter;
 import com.seldato.miyujiaoyou.homehall.view.callback.GenericListCallback;
 import com.seldato.miyujiaoyou.issue.api.IssueApi;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class DynamicMessagePresenter extends BaseCementPresenter implements DynamicListView {
+public class DynamicMessagePresenter extends BaseCementPresenter {
 
     /**
      * Holds the subscription of every request made by refreshData and loadMore, so that refresh
@@ -51,7 +50,7 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
         // requireNonNull throws NullPointerException when the entity carries no data, instead of
         // returning an empty list.
         List<DynamicMessageEntity.FeedMessage> feedMessages = Objects.requireNonNull(entity.getData()).getFeed_msg();
-        if (!com.quavatro.ingkee.base.utils.b.a_2.a(feedMessages)) {
+        if (!com.quavatro.ingkee.base.utils.tuple.CollectionUtils.isEmpty(feedMessages)) {
             // One item model per feed message, kept in the order the server sent them.
             for (DynamicMessageEntity.FeedMessage dynamicModel : feedMessages) {
                 models.add(new DynamicMessageItemModel(dynamicModel));
@@ -60,7 +59,6 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
         return models;
     }
 
-    @Override
     public void showEmpty() {
     }
 
@@ -76,42 +74,46 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
         pageIndex = entity.getData().getNext_id();
     }
 
-    @Override
     public void refresh() {
         // Issues no request itself; refreshData is what fetches page 0 again.
         subscriptions.clear();
     }
 
-    @Override
     public void loadMore() {
         // Requests the page number stored by the last handleEntity call.
-        Subscription subscription = IssueApi.requests.fetchIssuePage(pageIndex)
+        Subscription subscription = IssueApi.Companion.loadMessages(pageIndex)
                 .doOnNext(cm -> onLoadMoreResponse(cm))
                 .subscribe(new DefaultSubscriber("DynamicMessagePresenter -----loadMore"));
         subscriptions.add(subscription);
     }
 
-    private void onLoadMoreResponse(ChatEntityResponser cm) {
-        // A null response, a false m or a null result is ignored, so nothing is appended and the
+    private void onLoadMoreResponse(ChatEntityResponser<DynamicMessageEntity> cm) {
+        // A null response, a false parsed flag or a null result is ignored, so nothing is appended and the
         // page state stays as it was.
         if (cm == null) return;
-        if (cm.m && cm.getResult() != null) {
+        if (cm.parsed && cm.getResult() != null) {
             appendModel(cm.getResult());
         }
 
     }
 
-    @Override
     public void refreshData() {
         // Always restarts from page 0, whatever pageIndex currently holds.
-        Subscription subscription = IssueApi.requests.fetchIssuePage(0)
+        Subscription subscription = IssueApi.Companion.loadMessages(0)
                 .doOnNext(cm -> onRefreshResponse(cm))
                 .subscribe(new com.quavatro.ingkee.network.http.DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
         subscriptions.add(subscription);
     }
 
-    private void onRefreshResponse(ChatEntityResponser cm) {
+    private void onRefreshResponse(ChatEntityResponser<DynamicMessageEntity> cm) {
         handleModel(cm.getResult());
+    }
+
+    /**
+     * The entry DynamicMessagePresenterAction calls with the presenter it captured.
+     */
+    static void onRefreshResponse(DynamicMessagePresenter presenter, ChatEntityResponser<DynamicMessageEntity> cm) {
+        presenter.onRefreshResponse(cm);
     }
 
     @Override
@@ -119,20 +121,17 @@ public class DynamicMessagePresenter extends BaseCementPresenter implements Dyna
         super.onInit();
         // 没有更多数据的时候追加一个模型到底部
         if (!hasMore && adapter.getDataList().size() > 0) {
-            adapter.removeBottomModel();
-            adapter.addBottomModel(new DynamicMessageBottomModel());
+            adapter.removeAllFooters();
+            adapter.addFooter(new DynamicMessageBottomModel());
         }
     }
 
-    @Override
     public void onItemAction(int position, int action) {
     }
 
-    @Override
     public void onItemAction(int position, int action, long id) {
     }
 
-    @Override
     public SimpleCementAdapter createAdapter() {
         return null;
     }

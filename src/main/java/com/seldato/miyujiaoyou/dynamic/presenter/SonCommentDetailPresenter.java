@@ -2,7 +2,7 @@
  * Drives a paged list of replies under one top-level comment. setParentComment stores a stripped
  * copy of that comment. refreshData fetches the first page from cursor 0 and hands it to the base
  * presenter's handleModel, while loadMore fetches the following page from the stored nextId and
- * passes it to appendModel. The base presenter calls back into buildModels and handleHasMore to
+ * passes it to appendModel. The base presenter calls back into buildItems and bindHeader to
  * turn each SonCommentListBean into list items and the hasMore flag. nextId is the cursor shared
  * between requests and is written only from response callbacks. setParentComment must run first,
  * because both fetch methods return without a request while parentComment is null.
@@ -98,16 +98,16 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
      * ClassCastException.
      */
     @Override
-    public void handleHasMore(BaseModel model) {
+    public void bindHeader(BaseModel model) {
         ObscureClassHelper.obscure1("urpigb1_1754993102811");
         updateHasMore((SonCommentListBean) model);
     }
 
     /**
-     * Same cast as handleHasMore; the items come from buildCommentItems.
+     * Same cast as bindHeader; the items come from buildCommentItems.
      */
     @Override
-    public List buildModels(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("nqrdbb1_1754993102811");
         return buildCommentItems((SonCommentListBean) model);
     }
@@ -173,7 +173,7 @@ public class SonCommentDetailPresenter extends BaseCementPresenter {
                     continue;
                 }
                 DynamicSonCommentItemModel model = new DynamicSonCommentItemModel(comment);
-                model.setActionListener(actionListener);
+                model.setItemActionListener(actionListener);
                 modelList.add(model);
             }
             return modelList;

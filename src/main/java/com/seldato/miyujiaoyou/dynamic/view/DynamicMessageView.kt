@@ -174,7 +174,7 @@ class DynamicMessageView(context: Context) : DynamicBaseView(context) {
         recyclerView.adapter = adapter
         // Text shown when the list is empty, saying no feed messages have been received yet.
         setEmptyViewResult("当前尚未收到动态消息")
-        adapter?.addModelBinder(CommonLoadMoreModel())
+        adapter?.setLoadMoreModel(CommonLoadMoreModel())
     }
 
     private fun markFeedMsgRead(feedId: Long?, msgId: Long?) {

@@ -23,7 +23,7 @@ abstract class AbstractTagRenderer : UserInfoTagsView.OnTagListener {
 	val maxTagCount = 2
 	val tagMap = ArrayMap<String, TagItem>()
 
-	fun tagKey(tag: TagItem?) = if (tag == null) "" else tag.tagData
+	fun tagKey(tag: TagItem?) = if (tag == null) "" else tag.tagData?.toString() ?: ""
 
 	fun toTagList(map: ArrayMap<String, TagItem>?): ArrayList<TagItem> {
 		val result = arrayListOf<TagItem>()

@@ -422,7 +422,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 if (KiteDeviceUtils.supportKiteAlgorithm()) {
                     image.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
-                    Subscription subscription = VideoUtils.loadVideoThumb(image, owner.imageSize, owner.imageSize, null, item.localVideo);
+                    Subscription subscription = VideoUtils.displayFirstFrame(image, owner.imageSize, owner.imageSize, null, item.localVideo);
                     if (subscription != null) {
                         owner.subscriptions.add(subscription);
                     }

@@ -3,7 +3,7 @@
  * valid; otherwise it asks ChatLocationHelper for a fresh one while a main-thread handler holds a
  * 10-second timeout. A valid fix goes to requestHotAddress, whose response reaches
  * HotAddressSubscriber and then hideLocationHeader, which injects a header and passes the data to
- * onDataLoaded. parseItems and buildItems turn a loaded model into a header model followed by one
+ * handleModel. The two buildItems turn a loaded model into a header model followed by one
  * item per POI. buildItems, setSelectedItem, selectPoi and getSelectedPoi share the selected entry
  * and the header model.
  */
@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
+import com.seldato.miyujiaoyou.base.utils.location.LocationCallback;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.viewmodel.HotAddressReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.HotAddressViewModel;
@@ -100,13 +101,13 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
     }
 
     @Override
-    public void handleModel(BaseModel model) {
+    public void bindHeader(BaseModel model) {
         ObscureClassHelper.obscure2("byigjc2_1754993106444");
         markDataLoaded((HotAddressReqBean) model);
     }
 
     @Override
-    public List parseItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("biinna0_1754993106444");
         return buildItems((HotAddressReqBean) model);
     }
@@ -145,16 +146,16 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
         // A's flag while selectedItem still points to A. The header flag is cleared unless the
         // header itself is the item passed.
         if (selectedItem != null) {
-            selectedItem.selected = false;
+            selectedItem.selectable = false;
         }
         if (selectedItem != item) {
             selectedItem = item;
             if (selectedItem != null) {
-                selectedItem.selected = true;
+                selectedItem.selectable = true;
             }
         }
         if (headerModel != item && headerModel != null) {
-            headerModel.selected = false;
+            headerModel.selectable = false;
         }
     }
 
@@ -168,13 +169,13 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
         if (selectedItem instanceof ChooseLocationItemModel) {
             ChatPoiItemBean curPoi = ((ChooseLocationItemModel) selectedItem).getPoi();
             if (poi != null && curPoi != null && TextUtils.equals(curPoi.name, poi.name) && TextUtils.equals(curPoi.address, poi.address)) {
-                selectedItem.selected = true;
+                selectedItem.selectable = true;
             } else {
-                selectedItem.selected = false;
+                selectedItem.selectable = false;
             }
         }
         if (poi == null && headerModel != null) {
-            headerModel.selected = true;
+            headerModel.selectable = true;
         }
     }
 
@@ -289,13 +290,13 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
         try {
             // The header is always replaced by a new one with a fixed title, dropping any
             // header_data from the server. Null data skips the replacement but still reaches
-            // onDataLoaded. Any exception is reported through trackError instead of propagating.
+            // handleModel. Any exception is reported through trackError instead of propagating.
             ChatPointModel.ChatPointHeader header = new ChatPointModel.ChatPointHeader();
             header.title = "不显示位置";
             if (data != null && data.data != null) {
                 data.data.header_data = header;
             }
-            onDataLoaded((BaseModel) data);
+            handleModel((BaseModel) data);
         } catch (Exception e) {
             TrackReporter.trackError("ChooseLocationPresenter", "onSearchedData e=:" + e);
         }
@@ -341,7 +342,7 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
      * Holds the presenter weakly so that the registration with ChatLocationHelper does not keep it
      * alive; once the presenter is collected, results are ignored.
      */
-    private static class WeakLocationCallback implements ChatLocationHelper.LocationCallback {
+    private static class WeakLocationCallback implements LocationCallback {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<ChooseLocationPresenter> presenterRef;
 

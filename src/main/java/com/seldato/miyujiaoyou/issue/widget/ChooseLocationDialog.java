@@ -2,7 +2,7 @@
  * A dialog that lists places in a pull-to-refresh RecyclerView and hands the chosen one to a
  * LocationListener. ChooseLocationPresenter loads the data and holds the selection. It drives the
  * dialog through the ChooseLocationView callbacks: setAdapter supplies the rows, and
- * showRefreshing, showContent, showError and onLoadFinished update the refresh and empty states.
+ * showRefreshing, showContent, showError and showNoMore update the refresh and empty states.
  * Loading starts once from initWindow and again on each pull. Tapping a row stores it in the
  * presenter and triggers the right-title click path, which reports the selection and dismisses the
  * dialog. initData has to run before setAdapter, because the views are looked up there.
@@ -128,7 +128,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122882, new Class[0], Void.class).isSupported) {
             return;
         }
-        // pullRefresh is found here and is null until then. onLoadFinished and showContent call it
+        // pullRefresh is found here and is null until then. showNoMore and showContent call it
         // without checking.
         recyclerView = (RecyclerView) findViewById(R.Ids.recycler_view_location);
         pullRefresh = (InkePullToRefresh) findViewById(R.Ids.pull_refresh_location);
@@ -136,7 +136,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(context);
         pullRefresh.setHeaderView(headerView);
-        pullRefresh.addHeaderView(headerView);
+        pullRefresh.addPtrUIHandler(headerView);
 
         // Each pull gesture calls the presenter's load directly and ignores locationLoaded.
         pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
@@ -152,7 +152,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
                     return;
                 }
                 if (locationPresenter != null) {
-                    locationPresenter.load();
+                    locationPresenter.showLoading();
                 }
             }
         });
@@ -173,7 +173,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
             // The flag is set before load so that a repeated call made during the load cannot
             // start a second one.
             locationLoaded = true;
-            locationPresenter.load();
+            locationPresenter.showLoading();
         }
     }
 
@@ -212,14 +212,14 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 122885, new Class[]{ChatPoiItemBean.class}, Void.class).isSupported) {
             return;
         }
-        locationPresenter.setSelectedPoi(data);
+        locationPresenter.selectPoi(data);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public void onLoadFinished() {
+    public void showNoMore() {
         if ((19 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure0("ayytsa0_1754993106460");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122886, new Class[0], Void.class).isSupported) {
@@ -245,7 +245,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122888, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Only shows the empty view. Stopping the spinner is left to onLoadFinished or
+        // Only shows the empty view. Stopping the spinner is left to showNoMore or
         // showContent.
         showEmptyView();
     }
@@ -261,13 +261,11 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         hideEmptyView();
     }
 
-    @Override
     public void onLoadMoreStart() {
         // The load-more callbacks have no behaviour in this dialog.
         ObscureClassHelper.obscure2("seibzc2_1754993106460");
     }
 
-    @Override
     public void onLoadMoreEnd() {
         ObscureClassHelper.obscure2("jochac2_1754993106460");
     }

@@ -69,7 +69,7 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
                               // A busy MultiReceiptHelper turns the tap into a no-op, and no list
                               // screen opens.
                               var intent: Intent?
-                              if (MultiReceiptHelper.getInstance().isBusy()) {
+                              if (MultiReceiptHelper.getInstance().isShowing()) {
                                     return
                               }
                               intent = Intent()

@@ -103,8 +103,8 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
 
         // Unlike praiseLayout, the avatar is null-checked, so its click handler is attached only
         // when the view exists.
-        if (sonIcon != null) {
-            sonIcon.setOnClickListener(new View.OnClickListener() {
+        if (avatarView != null) {
+            avatarView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -183,14 +183,14 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
         // Fills this class's badge and the inherited view fields from the son-specific layout ids.
         // A missing id leaves that field null.
         voteGenderIcon = (ImageView) itemView.findViewById(R.id.iv_dynamic_detail_son_comment_vote_gender);
-        sonIcon = (SimpleDraweeView) itemView.findViewById(R.id.im_icon_son);
-        nameText = (TextView) findNameView(itemView, R.id.name_son);
-        messageText = (TextView) findMessageView(itemView, R.id.message_tv_son);
-        timeText = (TextView) itemView.findViewById(R.id.time_son);
-        replyText = (TextView) findReplyView(itemView, R.id.reply_tv_son);
+        avatarView = (SimpleDraweeView) itemView.findViewById(R.id.im_icon_son);
+        nickView = (TextView) findNameView(itemView, R.id.name_son);
+        contentView = (TextView) findMessageView(itemView, R.id.message_tv_son);
+        timeView = (TextView) itemView.findViewById(R.id.time_son);
+        extraView = (TextView) findReplyView(itemView, R.id.reply_tv_son);
         praiseLayout = itemView.findViewById(R.id.ll_comment_praise_son);
         praiseIcon = (ImageView) itemView.findViewById(R.id.iv_comment_praise_icon_son);
-        praiseCountText = (TextView) itemView.findViewById(R.id.tv_comment_praise_count_son);
+        praiseCountView = (TextView) itemView.findViewById(R.id.tv_comment_praise_count_son);
         userLabelView = (UserLabelView) findUserLabelView(itemView, R.id.user_label_view_son);
     }
 
