@@ -105,6 +105,10 @@ public abstract class BaseIMChatListView extends BaseIMTabView {
     public void onPaused() {
     }
 
+    /** The page became the visible tab. */
+    public void onShow() {
+    }
+
     public void onHide() {
     }
 

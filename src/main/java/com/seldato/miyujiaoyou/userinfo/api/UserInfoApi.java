@@ -245,6 +245,17 @@ public class UserInfoApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, new ChatEntityResponser<>(UserRingtoneEntity.class), null, (byte) 0);
     }
 
+    /**
+     * Cares for (status 1) or stops caring for (status 2) the user targetId; the answer's
+     * data.care is the new state. (Stand-in key CHATRIGHT_USERS_CARE_SEND.)
+     */
+    public static Observable<ObjectResponse<com.seldato.miyujiaoyou.userinfo.entity.SendCareEntity>> sendCare(int targetId, int status) {
+        CareParam param = new CareParam();
+        param.target_id = targetId;
+        param.status = status;
+        return HttpRequestManager.getInstance(AppContext.getContext()).post(param, new ObjectResponse<>(com.seldato.miyujiaoyou.userinfo.entity.SendCareEntity.class), null, (byte) 0);
+    }
+
     /** One's call rate (the prices one's calls are charged). */
     public static Observable<ChatEntityResponser<CallRateEntity>> getCallRate() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new CallRateParam(), new ChatEntityResponser<>(CallRateEntity.class), null, (byte) 0);
@@ -480,5 +491,11 @@ public class UserInfoApi {
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_CALL_RATE", builderClass = ChatURLBuilder.class)
     private static class CallRateParam extends ParamEntity {
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_CARE_SEND", builderClass = ChatURLBuilder.class)
+    private static class CareParam extends ParamEntity {
+        public int target_id;
+        public int status;
     }
 }

@@ -343,7 +343,7 @@ public class ChatContactPresenter {
      * Registration happens inside the constructor, so a new presenter is hooked into the singleton
      * and EventBus before the caller gets it back.
      */
-    public ChatContactPresenter( IMChatListView listView) {
+    public ChatContactPresenter(StrangerListView listView) {
         this.listView = listView;
         model = new ChatContactImpl();
         register();

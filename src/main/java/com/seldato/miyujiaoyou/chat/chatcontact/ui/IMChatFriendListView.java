@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldato.miyujiaoyou.ListRefreshEvent;
+import com.seldato.miyujiaoyou.chat.event.ChatListRefreshEvent;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatIMScheduler;
 import com.seldato.miyujiaoyou.base.ui.view.PullRefreshHeaderView;
@@ -233,7 +233,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         this.context = context;
     }
 
-    public void onEventMainThread(ListRefreshEvent event) {
+    public void onEventMainThread(ChatListRefreshEvent event) {
         // Does nothing until init has found the RecyclerView.
         if (recyclerView != null) {
             refreshVisibleItems(recyclerView);
@@ -307,7 +307,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         // initAdapter, and this one is only the pull-refresh header.
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addRefreshUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new TopHeightPtrHandler(refreshLayout, refreshCallback) {
             @Override
             public void onRefreshStart(PtrFrameLayout frame) {
@@ -398,7 +398,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     private void onDataLoaded() {
         // Ends the pull-refresh spinner and starts the paged contact load. refreshing stays true
         // until setData delivers the data.
-        refreshLayout.stopRefresh();
+        refreshLayout.refreshComplete();
         refreshing = true;
         contactPresenter.loadFriends();
         IMChatFriendListView that = this;
@@ -883,7 +883,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     public void onEventMainThread(PublicMessageCarrier event) {
         if (this.contactPresenter != null) {
             // The null check covers events that arrive before init creates the presenter.
-            contactPresenter.onContactsChanged(event.data.im_changed_lists);
+            contactPresenter.showSorted(event.message.im_changed_lists);
         }
     }
 
@@ -951,7 +951,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
             // Type 1 starts real-person certification, type 2 opens the schema, and any other
             // type, or a button with no tag yet, does nothing.
             if (data.type == 1) {
-                new UserInfoViewHelper().startRealPersonCert(context);
+                new UserInfoViewHelper().checkRealCert(context);
             } else if (data.type == 2) {
                 RouteUtils.openSchema(context, data.schema);
             }
@@ -1109,7 +1109,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
                         recyclerView.smoothScrollToPosition(0);
                     }
                     if (refreshLayout != null) {
-                        refreshLayout.startRefresh();
+                        refreshLayout.autoRefresh();
                     }
                     reloadAll();
                 }

@@ -23,7 +23,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.view.PullRefreshHeaderView;
 import com.seldato.miyujiaoyou.base.view.BaseIMChatListView;
-import com.seldato.miyujiaoyou.chat.StrangerContract;
+import com.seldato.miyujiaoyou.chat.StrangerListView;
 import com.seldato.miyujiaoyou.chat.base.listener.ChatContactListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.ChatListEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
@@ -75,7 +75,7 @@ import rx.functions.Action0;
 /**
  * 极速聊天
  */
-public class IMChatQuickListView extends BaseIMChatListView implements StrangerContract.StrangerListView,
+public class IMChatQuickListView extends BaseIMChatListView implements StrangerListView,
         ChatContactListener, ChatListListener, MessageQuickChatHeadView.ClickListener {
     public static final String TAG = IMChatListView.class.getName();
 
@@ -203,7 +203,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
                     ObscureClassHelper.obscure0("fzqica0_1754993104795");
                     if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 76636, new Class[]{View.class}, Void.class).isSupported) {
                         Trackers.getInstance().sendTrackData(new TrackNoReplyQuestionMarkClick());
-                        new DescriptionNoReplayDialog(view.getContext()).showDescription();
+                        new DescriptionNoReplayDialog(view.getContext()).showFullScreen();
                     }
                 }
             });
@@ -229,7 +229,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
             // receives the pull progress it displays.
             PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
             this.refreshLayout.setHeaderView(refreshHeaderView);
-            this.refreshLayout.bindHeaderView(refreshHeaderView);
+            this.refreshLayout.addPtrUIHandler(refreshHeaderView);
             final InkePullToRefresh pullToRefresh = this.refreshLayout;
             final TopHeightPtrHandler.TopHeightProvider topHeightProvider = this.refreshListener;
             // On pull, the chat list is reloaded, and the refresh indicator is closed after a
@@ -256,7 +256,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
                                     // Closes the refresh header, releases the contact presenter,
                                     // then posts a redraw of the recycler view 100 ms later on
                                     // this view.
-                                    IMChatQuickListView.this.refreshLayout.finishRefresh();
+                                    IMChatQuickListView.this.refreshLayout.refreshComplete();
                                     IMChatQuickListView.this.contactPresenter.release();
                                     postDelayedRunnable(IMChatQuickListView.this, new Runnable() {
                                         public static ChangeQuickRedirect patchRedirect;
@@ -692,11 +692,14 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
         ObscureClassHelper.obscure0("kppiha0_1754993104803");
         if (!PatchProxy.proxy(new Object[]{listRefreshEvent}, this, patchRedirect, false, 76708, new Class[]{ChatListRefreshEvent.class}, Void.class).isSupported) {
             if (this.adapter != null && !CollectionUtils.isEmpty(this.adapter.getItems()) && this.mainHandler != null) {
-                this.mainHandler.postDelayed(() -> {
-                    notifyHeaderChanged();
-                }, 500L);
+                this.mainHandler.postDelayed(new _$$Lambda$IMChatQuickListView$7yJzGLr2IJ_Mvflna39PmlXao4Y(this), 500L);
             }
         }
+    }
+
+    /** The delayed refresh of the header row after a ChatListRefreshEvent. */
+    static void _lambda$7yJzGLr2IJ_Mvflna39PmlXao4Y(IMChatQuickListView view) {
+        view.notifyHeaderChanged();
     }
 
     /**
@@ -757,6 +760,14 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
     }
 
     /**
+     * MessageQuickChatHeadView handled every waiting chat in one tap: the contacts are reloaded.
+     */
+    @Override
+    public void onAllProcessed() {
+        this.contactPresenter.refreshChatContacts();
+    }
+
+    /**
      * Called from MessageQuickChatHeadView.ClickListener; it releases the contact presenter in the
      * same way as the end of a pull-to-refresh.
      */
@@ -775,5 +786,25 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerC
     /** The height of the bar above the list, for the pull-to-refresh. */
     public static int _lambda$qkETl245Dll4bmuE7v2a1PQiiAY() {
         return getDefaultItemHeight();
+    }
+
+    /** The presenter's new rows (the pinned ones are among them) replace the list. */
+    @Override
+    public void updateStrangers(List<IMChatCommonEntity> list, List<IMChatCommonEntity> pinned) {
+        setData(list);
+    }
+
+    /** A row moved: the list is rebound. */
+    @Override
+    public void onStrangerMoved(int from, int to) {
+        if (from != to && this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** StrangerListView's default: this list takes no separate stranger rows. */
+    @Override
+    public void setStrangerDatas(List<IMChatCommonEntity> list) {
+        com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
     }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.view.PullRefreshHeaderView;
-import com.seldato.miyujiaoyou.chat.StrangerListContract;
+import com.seldato.miyujiaoyou.chat.StrangerListView;
 import com.seldato.miyujiaoyou.chat.base.listener.ChatContactListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.domain.TopHeightPtrHandler;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
@@ -69,7 +69,7 @@ import rx.functions.Action0;
 /**
  * [ 极速消息列表 ]
  */
-public class IMChatStrangerListView extends IngKeeBaseView implements StrangerListContract.StrangerListView, ChatContactListener {
+public class IMChatStrangerListView extends IngKeeBaseView implements StrangerListView, ChatContactListener {
     /**
      * Static redirect passed to every PatchProxy.proxy call in the outer class; each anonymous
      * class keeps its own patchRedirect field instead.
@@ -635,5 +635,11 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
     /** The height of the bar above the list, for the pull-to-refresh. */
     public static int _lambda$UrWROkPx9ww2QudByD26SJKrOkk() {
         return getDefaultHeight();
+    }
+
+    /** StrangerListView's default: this list takes no separate stranger rows. */
+    @Override
+    public void setStrangerDatas(List<IMChatCommonEntity> list) {
+        com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
     }
 }

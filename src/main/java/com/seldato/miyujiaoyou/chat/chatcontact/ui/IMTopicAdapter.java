@@ -107,23 +107,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         ((TextView) holder.itemView.findViewById(androidx.media.R.id.title)).setText(item.msg);
         // The lambda captures this position's item, and a recycled row gets a new listener on
         // every bind, so a tap reports the entry most recently bound to that row.
-        holder.itemView.setOnClickListener(v -> {
-            ObscureClassHelper.obscure2("wkaavc2_1754993104853");
-            if (PatchProxy.proxy(new Object[]{item, v}, this, changeQuickRedirect, false, 77400, new Class[]{TopicListsBean.class, View.class}, Void.class).isSupported) {
-                return;
-            }
-            TrackHottopicDropdownlayerStatementClick mTrackItem = new TrackHottopicDropdownlayerStatementClick();
-            Trackers.getInstance().sendTrackData(mTrackItem);
-            // The config carries the tapped msg as its label and is posted before the listener is
-            // called.
-            VoiceConfig config = new VoiceConfig(1);
-            config.voiceEnabled = 2;
-            config.label = item.msg;
-            EventBus.getDefault().post(config);
-            if (listener != null) {
-                listener.onItemClick(v, item);
-            }
-        });
+        holder.itemView.setOnClickListener(new _$$Lambda$IMTopicAdapter$0VUtnEjstedb1fYVsB3tvlijYAg(this, item));
     }
 
     @Override
@@ -135,5 +119,27 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         }
         // Matches the size of the list last given to setData, or 0 before any call.
         return items.size();
+    }
+
+    /**
+     * A row's click: tracks it, posts a VoiceConfig labelled with the topic, then tells the
+     * listener.
+     */
+    static void _lambda$0VUtnEjstedb1fYVsB3tvlijYAg(IMTopicAdapter adapter, TopicListsBean item, View v) {
+        ObscureClassHelper.obscure2("wkaavc2_1754993104853");
+        if (PatchProxy.proxy(new Object[]{item, v}, adapter, changeQuickRedirect, false, 77400, new Class[]{TopicListsBean.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        TrackHottopicDropdownlayerStatementClick mTrackItem = new TrackHottopicDropdownlayerStatementClick();
+        Trackers.getInstance().sendTrackData(mTrackItem);
+        // The config carries the tapped msg as its label and is posted before the listener is
+        // called.
+        VoiceConfig config = new VoiceConfig(1);
+        config.voiceEnabled = 2;
+        config.label = item.msg;
+        EventBus.getDefault().post(config);
+        if (adapter.listener != null) {
+            adapter.listener.onItemClick(v, item);
+        }
     }
 }

@@ -33,7 +33,7 @@ import com.seldato.miyujiaoyou.common.track.TrackHomePaymaleActivitybuoyClick;
 import com.seldato.miyujiaoyou.common.track.TrackHomePaymaleActivitybuoyShow;
 import com.seldato.miyujiaoyou.finance.ChargeRecord;
 import com.seldato.miyujiaoyou.homehall.bean.ActionListBean;
-import com.seldato.miyujiaoyou.main.event.EmptyEvent;
+import com.seldato.miyujiaoyou.homehall.event.EmptyEvent;
 import com.seldato.miyujiaoyou.multi.event.BackgroundEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
