@@ -165,6 +165,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onHiddenChanged(boolean hidden) {
     }
 
+    /** Whether a transaction has hidden the fragment. */
+    public final boolean isHidden() {
+        return hidden;
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

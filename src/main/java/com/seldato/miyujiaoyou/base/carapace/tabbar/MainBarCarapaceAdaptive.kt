@@ -30,7 +30,7 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
      * This class has its own patchRedirect, separate from the default bar's. A patch installed on
      * one class therefore does not change the other's tab sizes.
      */
-    override fun getTabSizeAt(index: Int): Int {
+    override fun getTabBackgroundRes(index: Int): Int {
         ObscureClassHelper.obscure0("rojjea0_1754993100261")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(index), this, patchRedirect, false, 123742,
@@ -40,10 +40,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getTabSizeAt(index)
+        return super.getTabBackgroundRes(index)
     }
 
-    override fun getTabMarginAt(index: Int): Int {
+    override fun getTabBackgroundColor(index: Int): Int {
         ObscureClassHelper.obscure0("qlfkaa0_1754993100261")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(index), this, patchRedirect, false, 123743,
@@ -52,14 +52,14 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getTabMarginAt(index)
+        return super.getTabBackgroundColor(index)
     }
 
     /**
      * isAnimate, isCompact, tabCount, barPadding, tabSpacing and isFloating add nothing beyond the
      * proxy. When unpatched, each returns the interface default.
      */
-    override val isAnimate: Boolean
+    override val isTabAnimated: Boolean
         get() {
             ObscureClassHelper.obscure3("rqvocd3_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -69,10 +69,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isAnimate
+            return super.isTabAnimated
         }
 
-    override val isCompact: Boolean
+    override val isBottomTabCompact: Boolean
         get() {
             ObscureClassHelper.obscure2("prwcac2_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -82,10 +82,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isCompact
+            return super.isBottomTabCompact
         }
 
-    override val tabCount: Int
+    override val tabBarElevation: Int
         get() {
             ObscureClassHelper.obscure0("vxcika0_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -95,10 +95,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.tabCount
+            return super.tabBarElevation
         }
 
-    override val barPadding: IntArray
+    override val margins: IntArray
         get() {
             ObscureClassHelper.obscure0("cnmwla0_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -108,10 +108,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return super.barPadding
+            return super.margins
         }
 
-    override val tabSpacing: Int
+    override val tabBarBackground: Int
         get() {
             ObscureClassHelper.obscure2("tvbttc2_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -121,14 +121,14 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.tabSpacing
+            return super.tabBarBackground
         }
 
     /**
      * The cast to Int? lets a patch return null, while the declared return type stays the boxed
      * Int class.
      */
-    override val barBackgroundColor: Int?
+    override val tabBadgeCount: Int?
         get() {
             ObscureClassHelper.obscure2("xnnonc2_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -138,10 +138,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return super.barBackgroundColor
+            return super.tabBadgeCount
         }
 
-    override val isFloating: Boolean
+    override val isTabBarVisible: Boolean
         get() {
             ObscureClassHelper.obscure1("ipwneb1_1754993100261")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -151,13 +151,13 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isFloating
+            return super.isTabBarVisible
         }
 
     /**
      * Unlike the default bar, this style can be replaced by a patch before the state check runs.
      */
-    override val styleBadge: MainBarCarapaceHelperImpl.MainBarStyle
+    override val tabStyle: MainBarCarapaceHelperImpl.MainBarStyle
         get() {
             ObscureClassHelper.obscure1("jrwyib1_1754993100260")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -174,7 +174,7 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             else MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NULL
         }
 
-    override val layoutRes: Int
+    override val mainLayoutId: Int
         get() {
             ObscureClassHelper.obscure0("gusnaa0_1754993100260")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -194,7 +194,7 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
             }
         }
 
-    override fun isButtonSelectable(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         ObscureClassHelper.obscure3("hqbkud3_1754993100260")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(tabButton), this, patchRedirect, false, 123738,
@@ -209,14 +209,14 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
         if (tabButton.id == R.id.main_tab_btn_main_video_match) {
             return true
         }
-        return super.isButtonSelectable(tabButton)
+        return super.isTabButtonSelected(tabButton)
     }
 
     /**
      * When a patch reports it handled the attach, the interface's attach does not run. Otherwise
      * this behaves exactly like the interface default.
      */
-    override fun attachContainer(maintab_container: View) {
+    override fun onTabContainerReady(maintab_container: View) {
         ObscureClassHelper.obscure0("qfraha0_1754993100260")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(maintab_container), this, patchRedirect, false, 123739,
@@ -225,10 +225,10 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
         ) {
             return
         }
-        super.attachContainer(maintab_container)
+        super.onTabContainerReady(maintab_container)
     }
 
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabIconSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure2("qhhctc2_1754993100261")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(button), this, patchRedirect, false, 123740,
@@ -248,7 +248,7 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
      * This size is fixed and bypasses the proxy. Each read builds a new array, so a caller that
      * changes the returned array does not affect later reads.
      */
-    override val defaultButtonSize: IntArray
+    override val defaultIconSize: IntArray
         get() {
             ObscureClassHelper.obscure3("apxuyd3_1754993100261")
             return intArrayOf(43, 43)
@@ -257,7 +257,7 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
     /**
      * Returns a layout resource id directly, without consulting the proxy.
      */
-    override val barBackgroundRes: Int
+    override val tabBarLayoutId: Int
         get() {
             ObscureClassHelper.obscure0("eotpza0_1754993100260")
             return R.layout.main_tab_bar_normal
@@ -267,13 +267,13 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
      * normalColor and selectedColor return the same #RRGGBB string, so these two values alone do
      * not set a selected tab apart from the others.
      */
-    override val normalColor: String
+    override val normalTextColor: String
         get() {
             ObscureClassHelper.obscure1("bstutb1_1754993100260")
             return "#303030"
         }
 
-    override val selectedColor: String
+    override val selectedTextColor: String
         get() {
             ObscureClassHelper.obscure1("zelsjb1_1754993100260")
             return "#303030"
@@ -283,13 +283,13 @@ class MainBarCarapaceAdaptive : MainBarCarapaceHelperImpl {
      * barHeight and barElevation both return 55f, which is 6 more than the default bar's 49f, and
      * neither can be patched.
      */
-    override val barHeight: Float
+    override val tabItemHeight: Float
         get() {
             ObscureClassHelper.obscure2("dvkyjc2_1754993100260")
             return 55f
         }
 
-    override val barElevation: Float
+    override val tabBarHeight: Float
         get() {
             ObscureClassHelper.obscure1("vbkltb1_1754993100261")
             return 55f

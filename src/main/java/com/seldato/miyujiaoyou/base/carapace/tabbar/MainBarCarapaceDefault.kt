@@ -29,7 +29,7 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
      * so a patch can match this exact signature. false marks an instance call, and the number
      * after it tells the patch which method is calling.
      */
-    override fun getTabSizeAt(index: Int): Int {
+    override fun getTabBackgroundRes(index: Int): Int {
         ObscureClassHelper.obscure2("yvvtbc2_1754993100268")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(index), this, patchRedirect, false, 123766,
@@ -42,10 +42,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
         }
         // Runs only when no patch claims the call, and returns the interface default for the same
         // index.
-        return super.getTabSizeAt(index)
+        return super.getTabBackgroundRes(index)
     }
 
-    override fun attachContainer(maintab_container: View) {
+    override fun onTabContainerReady(maintab_container: View) {
         ObscureClassHelper.obscure1("kfufhb1_1754993100268")
         // The method returns Unit, so only isSupported matters here. When a patch has handled the
         // attach, the default attach is skipped entirely rather than run a second time.
@@ -56,14 +56,14 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
         ) {
             return
         }
-        super.attachContainer(maintab_container)
+        super.onTabContainerReady(maintab_container)
     }
 
     /**
      * There is no layout of its own here. Unless a patch supplies one, the id is whatever the
      * interface default returns.
      */
-    override val layoutRes: Int
+    override val mainLayoutId: Int
         get() {
             ObscureClassHelper.obscure0("mkulwa0_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -73,10 +73,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.layoutRes
+            return super.mainLayoutId
         }
 
-    override fun getTabMarginAt(index: Int): Int {
+    override fun getTabBackgroundColor(index: Int): Int {
         ObscureClassHelper.obscure2("xnnmfc2_1754993100268")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(index), this, patchRedirect, false, 123767,
@@ -85,10 +85,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getTabMarginAt(index)
+        return super.getTabBackgroundColor(index)
     }
 
-    override val barBackgroundRes: Int
+    override val tabBarLayoutId: Int
         get() {
             ObscureClassHelper.obscure0("hizwma0_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -98,14 +98,14 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.barBackgroundRes
+            return super.tabBarLayoutId
         }
 
     /**
      * The Boolean members pass the boxed Boolean class as the declared return type and cast the
      * patch result straight to Boolean.
      */
-    override val isAnimate: Boolean
+    override val isTabAnimated: Boolean
         get() {
             ObscureClassHelper.obscure2("sdvquc2_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -115,10 +115,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isAnimate
+            return super.isTabAnimated
         }
 
-    override val isCompact: Boolean
+    override val isBottomTabCompact: Boolean
         get() {
             ObscureClassHelper.obscure3("qulzdd3_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -128,10 +128,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isCompact
+            return super.isBottomTabCompact
         }
 
-    override val tabCount: Int
+    override val tabBarElevation: Int
         get() {
             ObscureClassHelper.obscure1("bhxbsb1_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -141,13 +141,13 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.tabCount
+            return super.tabBarElevation
         }
 
     /**
      * A patched IntArray is returned exactly as the patch gave it, with no copy made here.
      */
-    override val barPadding: IntArray
+    override val margins: IntArray
         get() {
             ObscureClassHelper.obscure3("dzuvvd3_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -157,10 +157,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return super.barPadding
+            return super.margins
         }
 
-    override val tabSpacing: Int
+    override val tabBarBackground: Int
         get() {
             ObscureClassHelper.obscure3("xvuard3_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -170,14 +170,14 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.tabSpacing
+            return super.tabBarBackground
         }
 
     /**
      * The boxed Int class is declared as the return type. Casting to Int? lets a patched result of
      * null pass through instead of failing the cast.
      */
-    override val barBackgroundColor: Int?
+    override val tabBadgeCount: Int?
         get() {
             ObscureClassHelper.obscure2("edlroc2_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -187,10 +187,10 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return super.barBackgroundColor
+            return super.tabBadgeCount
         }
 
-    override val isFloating: Boolean
+    override val isTabBarVisible: Boolean
         get() {
             ObscureClassHelper.obscure3("ldntkd3_1754993100268")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -200,14 +200,14 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isFloating
+            return super.isTabBarVisible
         }
 
     /**
      * Returns STYLE_NORMAL_37 without consulting the proxy, so no patch can change this bar's
      * style.
      */
-    override val styleBadge: MainBarCarapaceHelperImpl.MainBarStyle
+    override val tabStyle: MainBarCarapaceHelperImpl.MainBarStyle
         get() {
             ObscureClassHelper.obscure3("ykfedd3_1754993100263")
             return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NORMAL_37
@@ -217,7 +217,7 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
      * When unpatched, this ignores the button and builds a new 30 by 30 array on each call. That
      * is the same size defaultButtonSize reports.
      */
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabIconSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure0("owwoka0_1754993100268")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(button), this, patchRedirect, false, 123764,
@@ -229,7 +229,7 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
         return intArrayOf(30, 30)
     }
 
-    override val defaultButtonSize: IntArray
+    override val defaultIconSize: IntArray
         get() {
             ObscureClassHelper.obscure3("bjosid3_1754993100268")
             return intArrayOf(30, 30)
@@ -239,7 +239,7 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
      * Unlike the other proxied members, the unpatched path does not defer to the interface. It
      * returns false for every button.
      */
-    override fun isButtonSelectable(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         ObscureClassHelper.obscure3("upqzid3_1754993100263")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(tabButton), this, patchRedirect, false, 123763,
@@ -254,13 +254,13 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
     /**
      * The colors are returned as #RRGGBB strings rather than color ints.
      */
-    override val normalColor: String
+    override val normalTextColor: String
         get() {
             ObscureClassHelper.obscure3("jnrbcd3_1754993100263")
             return "#B9B9B9"
         }
 
-    override val selectedColor: String
+    override val selectedTextColor: String
         get() {
             ObscureClassHelper.obscure1("bczhpb1_1754993100263")
             return "#FF679C"
@@ -269,13 +269,13 @@ class MainBarCarapaceDefault : MainBarCarapaceHelperImpl {
     /**
      * barHeight and barElevation both return 49f, and neither goes through the proxy.
      */
-    override val barHeight: Float
+    override val tabItemHeight: Float
         get() {
             ObscureClassHelper.obscure2("qwwgtc2_1754993100263")
             return 49f
         }
 
-    override val barElevation: Float
+    override val tabBarHeight: Float
         get() {
             ObscureClassHelper.obscure3("ufbymd3_1754993100263")
             return 49f

@@ -24,7 +24,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Always returns STYLE_NULL without any version check, and no other method in this class reads
      * it.
      */
-    override fun getStyle(): MainBarCarapaceHelperImpl.MainBarStyle {
+    override val tabStyle: MainBarCarapaceHelperImpl.MainBarStyle get() {
         return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NULL
     }
 
@@ -33,7 +33,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * and the fallback both yield shape_bg_ffffff, so only the second check can change the result,
      * and it changes it to transparent_drawable.
      */
-    override fun getBackgroundDrawable(index: Int): Int {
+    override fun getTabBackgroundRes(index: Int): Int {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), floatArrayOf(7f, 16.1f)) -> R.drawable.shape_bg_ffffff
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), floatArrayOf(19f, 11f, 12f, 13f, 14f, 15f, 16f, 21f, 25f, 28f, 30f, 31f, 32f, 35f)) -> R.drawable.transparent_drawable
@@ -46,7 +46,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * match. A case that passes several checks gets the layout of the earliest one, so moving a
      * branch can change which layout existing cases receive.
      */
-    override fun getLayoutRes(): Int {
+    override val mainLayoutId: Int get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 30f)) -> R.layout.activity_main_ui13p2
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(25f)) -> R.layout.activity_main_ui25
@@ -75,7 +75,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Works the same way as getLayoutRes but for the bar's own layout, falling back to
      * main_tab_bar.
      */
-    override fun getTabBarRes(): Int {
+    override val tabBarLayoutId: Int get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), floatArrayOf(19f)) -> R.layout.main_tab_bar_ui19
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f), floatArrayOf(18f)) -> R.layout.main_tab_bar_ui18
@@ -99,7 +99,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * The button argument is not used, so every button receives the same pair. The values are raw
      * ints (30 or 25), and no dp-to-px conversion happens here, unlike in getTabPadding.
      */
-    override fun getTabButtonSize(button: TabButton): IntArray {
+    override fun getTabIconSize(button: TabButton): IntArray {
         return if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 25f, 30f, 35f))) {
             intArrayOf(30, 30)
         } else {
@@ -111,7 +111,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * The first match wins. For example, a case passing both the 35f and 36f checks gets 40 rather
      * than 35. Unmatched cases get 50×50.
      */
-    override fun getIconSize(): IntArray {
+    override val defaultIconSize: IntArray get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35f)) -> intArrayOf(40, 40)
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(21f, 32f)) -> intArrayOf(46, 46)
@@ -125,7 +125,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * One Boolean check decides the result, so there is no fallback branch: any case that does not
      * match gets plain text.
      */
-    override fun isTextBold(): Boolean {
+    override val isTabAnimated: Boolean get() {
         return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f), floatArrayOf(19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 10.1f, 22f, 23f, 17f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
     }
 
@@ -133,7 +133,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Mirrors isTextBold with its own lists, which differ from the bold lists by including 14.1f.
      * Bold text and the indicator can therefore be switched independently.
      */
-    override fun isIndicatorShown(): Boolean {
+    override val isTabBarVisible: Boolean get() {
         return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f, 14.1f), floatArrayOf(14.1f, 10.1f, 19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 22f, 23f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
     }
 
@@ -141,14 +141,14 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Several branches return the same tab_select_item_bg but stay separate because each passes
      * different arrays. Anything unmatched takes the interface default.
      */
-    override fun getTabSelectedBackground(): Int {
+    override val tabBarBackground: Int get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(11f)) -> R.mipmap.tab_select_item_bg
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12f)) -> R.mipmap.tab_select_item_bg_ui12
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(21f)) -> R.mipmap.tab_select_item_bg
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32f)) -> R.mipmap.tab_select_item_bg
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35f)) -> R.mipmap.tab_select_item_bg
-            else -> super.getTabSelectedBackground()
+            else -> super.tabBarBackground
         }
     }
 
@@ -157,7 +157,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * current display density. For example, at density 2.0 the 4dp case yields about 8 px in all
      * four slots.
      */
-    override fun getTabPadding(): IntArray {
+    override val margins: IntArray get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32f)) -> {
                 val padding = DensityUtils.dpToPx(AppContext.getContext(), 4f)
@@ -169,7 +169,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
                 // about 3 px, which gives [3, 30, 3, 3].
                 intArrayOf(padding, padding * 10, padding, padding)
             }
-            else -> super.getTabPadding()
+            else -> super.margins
         }
     }
 
@@ -178,7 +178,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * forms, so whatever parses them has to accept both lengths. 35f appears in two branches, and
      * the earlier one, grouped with 21f, 28f and 32f, is tested first.
      */
-    override fun getNormalTextColor(): String {
+    override val normalTextColor: String get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f, 10.1f, 18f, 19f), floatArrayOf(13.2f, 19f, 13f, 14f, 10.1f, 30f)) -> "#FF7A7A7A"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(15f, 36f)) -> "#FFB9B9B9"
@@ -199,7 +199,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Same first-match rule as the text color. The fallback is the same hex as the 16f and 17f
      * branches, written in lowercase.
      */
-    override fun getTabTintColor(): String {
+    override val selectedTextColor: String get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 23f, 30f)) -> "#FF30D9"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> "#FC2EED"
@@ -226,7 +226,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * otherwise. The branches returning 3 could be merged without changing results only if their
      * order relative to the 35f check is kept.
      */
-    override fun getTabBadgeStyle(): Int {
+    override val tabBarElevation: Int get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13f)) -> 3
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(21f, 28f, 30f, 32f)) -> 3
@@ -240,11 +240,11 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * The return type allows null. Unmatched cases pass on whatever the interface default gives,
      * and 15f and 36f share one image.
      */
-    override fun getBottomBarBackground(): Int? {
+    override val tabBadgeCount: Int? get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(15f, 36f)) -> R.mipmap.bottom_bar_bg_ui15
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14f)) -> R.mipmap.bottom_bar_bg_ui14
-            else -> super.getBottomBarBackground()
+            else -> super.tabBadgeCount
         }
     }
 
@@ -252,18 +252,18 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * The value is in dp, as the name says: 56 for five checks, 74 for 35f, otherwise the
      * interface default. Any pixel conversion happens in the caller.
      */
-    override fun getBarHeightDp(): Float {
+    override val tabBarHeight: Float get() {
         return when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14f, 15f, 16f, 32f, 36f)) -> 56f
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35f)) -> 74f
-            else -> super.getBarHeightDp()
+            else -> super.tabBarHeight
         }
     }
 
-    override fun getIndicatorHeight(): Float {
+    override val tabItemHeight: Float get() {
         // Starts from the interface default and overwrites it only in the first matching branch.
         // The `when` has no else, so with no match the default is returned unchanged.
-        var height = super.getIndicatorHeight()
+        var height = super.tabItemHeight
         when {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(11f, 14.1f)) -> height = 63f
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f, 19f), floatArrayOf(19f, 12f, 13f, 14f, 15f, 21f, 25f, 28f, 30f, 32f, 36f)) -> height = 66f
@@ -279,19 +279,19 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * This and the overrides below only forward to super, so the interface defaults apply. They
      * are the places to change if this bar needs its own behavior.
      */
-    override fun isTabButtonEnabled(button: TabButton): Boolean {
-        return super.isTabButtonEnabled(button)
+    override fun isTabButtonSelected(button: TabButton): Boolean {
+        return super.isTabButtonSelected(button)
     }
 
-    override fun isDividerVisible(): Boolean {
-        return super.isDividerVisible()
+    override val isBottomTabCompact: Boolean get() {
+        return super.isBottomTabCompact
     }
 
-    override fun attachToContainer(view: View) {
-        super.attachToContainer(view)
+    override fun onTabContainerReady(view: View) {
+        super.onTabContainerReady(view)
     }
 
-    override fun getTabWidth(index: Int): Int {
-        return super.getTabWidth(index)
+    override fun getTabBackgroundColor(index: Int): Int {
+        return super.getTabBackgroundColor(index)
     }
 }
