@@ -39,6 +39,91 @@ def failing_files(output, build_dir):
     return files, others
 
 
+def ant_regex(pattern):
+    """The regular expression of an Ant include pattern."""
+    out = ''
+    i = 0
+    while i < len(pattern):
+        if pattern.startswith('**/', i):
+            out += '(?:.*/)?'
+            i += 3
+        elif pattern.startswith('**', i):
+            out += '.*'
+            i += 2
+        elif pattern[i] == '*':
+            out += '[^/]*'
+            i += 1
+        else:
+            out += re.escape(pattern[i])
+            i += 1
+    return re.compile(out + '$')
+
+
+def regressions(paths):
+    """The listed files that the pom's own include lines name: they were in the build before."""
+    pom = open(os.path.join(ROOT, 'pom.xml')).read()
+    patterns = [ant_regex(p) for p in re.findall(r'<include name="([^"]+)"/>', pom) if not p.startswith('**')]
+    return sorted(p for p in paths if any(r.match(p) for r in patterns))
+
+
+WORD = re.compile(r'[A-Za-z_$][A-Za-z0-9_$]*')
+DECL = re.compile(r'^(?:[a-z@ ]*\s)?(?:class|interface|enum|object|@interface|typealias)\s+([A-Za-z_$][A-Za-z0-9_$]*)', re.M)
+
+
+class Index:
+    """What each source file declares and names, to follow a left-out file to the files that use it."""
+
+    def __init__(self):
+        self.files = {}  # path -> (package, set of imported names, wildcard packages, words)
+        self.declares = {}  # fully qualified name -> set of paths (src/main/java) or None (stubs)
+        for base, prefix in ((os.path.join(ROOT, 'src', 'main', 'java'), ''), (os.path.join(ROOT, 'stubs'), None)):
+            for folder, _, names in os.walk(base):
+                for name in names:
+                    if not name.endswith(('.java', '.kt')) or '.2.' in name or '.3.' in name or '.4.' in name:
+                        continue
+                    full = os.path.join(folder, name)
+                    rel = os.path.relpath(full, base)
+                    text = open(full, encoding='utf-8', errors='replace').read()
+                    m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+                    package = m.group(1) if m else ''
+                    types = set(DECL.findall(text)) if name.endswith('.kt') else {name[:-5]}
+                    for t in types:
+                        fqn = package + '.' + t if package else t
+                        if prefix is None:
+                            self.declares[fqn] = None
+                        elif self.declares.get(fqn, set()) is not None:
+                            self.declares.setdefault(fqn, set()).add(rel)
+                    if prefix is not None:
+                        imports = set(re.findall(r'^\s*import\s+([\w.$]+)', text, re.M))
+                        wild = {i[:-2] for i in re.findall(r'^\s*import\s+([\w.]+\.\*)', text, re.M)}
+                        code = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', text, flags=re.S)
+                        self.files[rel] = (package, imports, wild, set(WORD.findall(code)))
+
+    def closure(self, listed):
+        """The listed files and every file that uses a type that only listed files declare."""
+        listed = set(listed)
+        while True:
+            gone = {}
+            for fqn, paths in self.declares.items():
+                if paths is not None and paths <= listed:
+                    gone.setdefault(fqn.rsplit('.', 1)[-1], set()).add(fqn)
+            added = set()
+            for rel, (package, imports, wild, words) in self.files.items():
+                if rel in listed:
+                    continue
+                for simple in words & gone.keys():
+                    for fqn in gone[simple]:
+                        owner = fqn.rsplit('.', 1)[0] if '.' in fqn else ''
+                        if fqn in imports or owner == package or owner in wild:
+                            added.add(rel)
+                            break
+                    if rel in added:
+                        break
+            if not added:
+                return listed
+            listed |= added
+
+
 def escaped(paths):
     """The list as Ant reads it: Ant expands properties in the lines, so each $ is written $$."""
     return ''.join(p.replace('$', '$$') + '\n' for p in sorted(paths))
@@ -53,6 +138,7 @@ def main():
         listed = set(l.strip().replace('$$', '$') for l in open(LIST) if l.strip() and not l.startswith('#'))
     work = os.path.join('/tmp', 'not-yet-work.txt')
     rounds = 0
+    index = Index()
     while True:
         rounds += 1
         with open(work, 'w') as f:
@@ -69,10 +155,17 @@ def main():
                 sys.exit('the build fails with no compile error')
             break
         listed |= files
+        before = len(listed)
+        listed = index.closure(listed)
+        print('  and %d files that use them' % (len(listed) - before), flush=True)
     with open(LIST, 'w') as f:
         f.write('# Files of src/main/java that do not compile yet (build/not_yet.py makes this list).\n')
         f.write(escaped(listed))
     print('%d files not in yet' % len(listed))
+    lost = regressions(listed)
+    if lost:
+        print('files that were in the build and are out now:\n  ' + '\n  '.join(lost))
+        sys.exit(1)
 
 
 if __name__ == '__main__':

@@ -3,12 +3,15 @@
  * and the callee is pushed "called"; the callee's reply (ans "accept" or "refuse") moves the call
  * on and pushes "receipt" or "refused" to the caller; a cancel or end closes it and pushes
  * "canceled" or "ended" to the other side. A user already in a call cannot be called. The media
- * addresses name the in-process RTC room of the call (see the Zego stand-in).
+ * addresses name the in-process RTC room of the call (see the Zego stand-in). The call log lists a
+ * user's calls, and its red dot counts the calls the user missed and has not seen.
  */
 package com.seldato.stubserver;
 
 import static com.seldato.stubserver.ApiReply.obj;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 final class CallHandlers {
@@ -16,12 +19,15 @@ final class CallHandlers {
     static final int ERROR_BUSY = 10002;
     /** dm_error of a call that is not (or no longer) going on. */
     static final int ERROR_NO_CALL = 10003;
+    /** Calls in one page of the call log. */
+    static final int PAGE_SIZE = 20;
 
     private CallHandlers() {
     }
 
     static void register(StubServer server) {
         StubState state = server.state();
+        registerCallLog(server);
 
         // MultiResultEntity: data is the live id.
         server.handle("CHATRIGHT_API_CALL_NEW", request -> {
@@ -51,6 +57,8 @@ final class CallHandlers {
             call.status = accept ? "accepted" : "refused";
             if (accept) {
                 call.acceptTime = System.currentTimeMillis();
+            } else {
+                call.endTime = System.currentTimeMillis();
                 if (request.has("switch_to_voice") && Boolean.parseBoolean(request.str("switch_to_voice"))) {
                     call.type = 2;
                 }
@@ -66,6 +74,7 @@ final class CallHandlers {
                 throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
             }
             call.status = "canceled";
+            call.endTime = System.currentTimeMillis();
             StubServer.push(other(call, me), "canceled", event(call, me));
             return obj();
         });
@@ -77,6 +86,7 @@ final class CallHandlers {
                 throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
             }
             call.status = "ended";
+            call.endTime = System.currentTimeMillis();
             Map<String, Object> event = event(call, me);
             event.put("duration", call.acceptTime == 0 ? 0 : (int) ((System.currentTimeMillis() - call.acceptTime) / 1000));
             StubServer.push(other(call, me), "ended", event);
@@ -102,6 +112,49 @@ final class CallHandlers {
                     "push_addr", "zego://" + call.liveId + "/" + me.uid,
                     "is_virtual_user", false,
                     "user_info", obj("profile", ProfileHandlers.profile(peer, me), "relation", me.following.contains(peer.uid) ? 4 : 2));
+        });
+    }
+
+    /** CallLogEntity: the user's calls, newest first, PAGE_SIZE a page from next_id on. */
+    static void registerCallLog(StubServer server) {
+        StubState state = server.state();
+        server.handle("CHATRIGHT_API_CALL_LOG_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<StubState.Call> calls = state.callsOf(me.uid);
+            int from = Math.max(0, request.integer("next_id", 0));
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = from; i < calls.size() && page.size() < PAGE_SIZE; i++) {
+                StubState.Call call = calls.get(i);
+                StubState.User peer = state.user(other(call, me));
+                long during = call.acceptTime == 0 ? 0 : ((call.endTime == 0 ? System.currentTimeMillis() : call.endTime) - call.acceptTime) / 1000;
+                page.add(obj("id", i + 1, "type", call.type, "during", String.valueOf(during),
+                        "start_time", String.valueOf(call.startTime / 1000), "peer_id", peer.uid,
+                        "user", ProfileHandlers.profile(peer, me), "is_send", call.from == me.uid ? 1 : 0,
+                        "disconnect", call.acceptTime == 0));
+            }
+            int next = from + page.size();
+            return obj("recommend_user", new ArrayList<>(), "call_log_list",
+                    obj("next_id", next, "hash_more", next < calls.size() ? 1 : 0, "call_log", page));
+        });
+        // RedDotEntity: the calls to this user that it missed and has not seen yet.
+        server.handle("CHATRIGHT_API_CALL_LOG_RED_DOT", request -> {
+            StubState.User me = request.requireUser();
+            int count = 0;
+            for (StubState.Call call : state.callsOf(me.uid)) {
+                if (call.to == me.uid && call.acceptTime == 0 && call.endTime != 0 && !call.seen) {
+                    count++;
+                }
+            }
+            return obj("count", count);
+        });
+        server.handle("CHATRIGHT_API_CALL_LOG_RED_DOT_DEL", request -> {
+            StubState.User me = request.requireUser();
+            for (StubState.Call call : state.callsOf(me.uid)) {
+                if (call.to == me.uid && call.endTime != 0) {
+                    call.seen = true;
+                }
+            }
+            return obj();
         });
     }
 

@@ -131,6 +131,9 @@ public final class StubState {
         public String status = "calling";
         public long startTime;
         public long acceptTime;
+        public long endTime;
+        /** Whether the callee has seen a call that it missed (the call log's red dot). */
+        public boolean seen;
     }
 
     /** A pay order: it stays unpaid, as no payment can be made here. */
@@ -318,6 +321,17 @@ public final class StubState {
 
     public Call call(String liveId) {
         return calls.get(liveId);
+    }
+
+    /** The calls the user made or was called in, newest first. */
+    public List<Call> callsOf(int uid) {
+        List<Call> list = new ArrayList<>();
+        for (Call call : calls.values()) {
+            if (call.from == uid || call.to == uid) {
+                list.add(0, call);
+            }
+        }
+        return list;
     }
 
     /** The call the user is in or being called in, or null. */
