@@ -10,6 +10,7 @@ public class Marker {
     private final List<Marker> owner;
     private LatLng position;
     private BitmapDescriptor icon;
+    private float rotation;
 
     public Marker(List<Marker> owner, MarkerOptions options) {
         this.owner = owner;
@@ -31,6 +32,14 @@ public class Marker {
 
     public BitmapDescriptor getIcon() {
         return icon;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public float getRotation() {
+        return rotation;
     }
 
     public void remove() {
