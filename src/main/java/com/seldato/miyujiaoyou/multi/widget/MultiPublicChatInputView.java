@@ -19,6 +19,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.SoftKeyboardListener;
 import com.seldato.miyujiaoyou.common.track.TrackInputSendClick;
+import com.seldato.miyujiaoyou.dynamic.widget.CommentInputListener;
 import com.seldato.miyujiaoyou.dynamic.widget.CommentInputView;
 import com.seldato.miyujiaoyou.dynamic.widget.InputAndEmojiView.OnSendListener;
 import com.seldato.miyujiaoyou.dynamic.widget.SoftKeyboardFrameLayout;
@@ -57,7 +58,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout{
         commentInputView = findViewById(R.id.multi_public_chat_comment_input);
         commentInputView.hideEmojiButton();
         commentInputView.allowEmptySend = true;
-        commentInputView.setClickListener(new CommentInputView.CommentInputListener() {
+        commentInputView.setClickListener(new CommentInputListener() {
             @Override
             public void onInputFocus() {
                 ObscureClassHelper.obscure2("zcovcc2_1754993105649");

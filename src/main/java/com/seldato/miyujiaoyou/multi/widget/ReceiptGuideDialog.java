@@ -168,7 +168,7 @@ public class ReceiptGuideDialog extends CommonDialog {
         super.dismiss();
         try {
             if (bannerView != null) {
-                bannerView.stopLoop();
+                bannerView.stopLoop2();
             }
             container.removeAllViews();
         } catch (Exception e) {
