@@ -27,7 +27,6 @@ import com.seldato.miyujiaoyou.chat.event.FragmentCloseEvent;
 import com.seldato.miyujiaoyou.chat.impl.ChatSourceImpl;
 import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
 import com.seldato.miyujiaoyou.chat.manager.ChatRemindManager;
-import com.seldato.miyujiaoyou.chat.manager.ChatStateManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.seldato.miyujiaoyou.chat.manager.Initializer;
@@ -115,7 +114,7 @@ public class IMChatComponent implements AppComponent {
                 break;
             case "event_login_after":
                 initChatDB("event_login_after");
-                ChatStateManager.getInstance().init();
+                com.seldato.miyujiaoyou.chat.manager.ChatDataManager.getInstance().init();
                 LoginService2.getInstance().getUid2();
                 break;
             case "event_logout_after":
@@ -123,7 +122,7 @@ public class IMChatComponent implements AppComponent {
                 // departing user; for example uid 1234 gives "IMCHAT_REMIND_CURRENT_VERSION1234",
                 // which is stored as 0.
                 int uid = LoginService2.getInstance().getUid2();
-                PrefStore.longStore("IMCHAT_REMIND_CURRENT_VERSION" + String.valueOf(uid), 0L).save();
+                PrefStore.longStore("IMCHAT_REMIND_CURRENT_VERSION" + String.valueOf(uid), 0L).set(0L);
                 ChatDataManager.getInstance().reset();
                 ChatRemindManager.getInstance().reset();
                 ChatRemindManager.getInstance().reset();
@@ -231,7 +230,7 @@ public class IMChatComponent implements AppComponent {
 
         // The ServiceProvider wraps a constructor reference, so DefaultUriFileCopier instances are
         // created by the provider rather than here.
-        ModuleManager.getInstance().register(UriFileCopier.class, ServiceProvider.wrap(DefaultUriFileCopier::new));
+        ModuleManager.getInstance().registerService(UriFileCopier.class, ServiceProvider.wrap(DefaultUriFileCopier::new));
         // Opens the database at startup as well. With no logged-in user (uid 0 or below),
         // loadChatDataDb skips the open, and the login event repeats it later.
         initChatDataDB(AppContext.getApplication()).subscribe(new DefaultSubscriber<>("initChatDb"));
@@ -255,7 +254,7 @@ public class IMChatComponent implements AppComponent {
         }
         // ChatSourceImpl is supplied as a constructor reference wrapped by wrapServiceFactory, so
         // the ModuleManager decides when an instance is created.
-        ModuleManager.getInstance().register(ChatSource.class, wrapServiceFactory(ChatSourceImpl::new));
+        ModuleManager.getInstance().registerService(ChatSource.class, wrapServiceFactory(ChatSourceImpl::new));
     }
 
     /**
@@ -407,7 +406,7 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static void registerServiceClass(ModuleManager sb, Class component, ServiceProvider provider) {
-        sb.register(component, provider);
+        sb.registerService(component, provider);
     }
 
     public static void releaseTipManager(GlobalTipManager manager) {
@@ -467,7 +466,7 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static Initializer getChatStateManager() {
-        return ChatStateManager.getInstance();
+        return com.seldato.miyujiaoyou.chat.manager.ChatDataManager.getInstance();
     }
 
     public static void addConversationListenerTo(V2TIMConversationManager sb, V2TIMConversationListener makNoSense) {
@@ -528,7 +527,7 @@ public class IMChatComponent implements AppComponent {
     }
 
     public static void registerStorageService(ModuleManager sb, Class component, ServiceProvider provider) {
-        sb.register(component, provider);
+        sb.registerService(component, provider);
     }
 
     public static ChatRemindManager getChatManager() {

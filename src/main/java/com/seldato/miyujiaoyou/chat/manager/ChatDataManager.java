@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.storage.db.DbHelper;
-import com.seldato.miyujiaoyou.common.storage.db.UserDatabase;
+import com.seldato.miyujiaoyou.common.storage.db.DaoSession;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -73,12 +73,12 @@ public class ChatDataManager implements Initializer {
         // The steps run in a fixed order: the old database is closed and released and the DbHelper
         // instance dropped before anything is prepared, rebuilt and opened again.
         reset();
-        UserDatabase.getInstance().close();
-        UserDatabase.getInstance().release();
-        DbHelper.resetInstance();
-        UserDatabase.getInstance().prepare();
+        DaoSession.getInstance().closeDatabase();
+        DaoSession.getInstance().clearInstance();
+        DbHelper.release();
+        DaoSession.getInstance().refreshUser();
         DbHelper.getInstance(AppContext.getApplication());
-        UserDatabase.getInstance().open(AppContext.getApplication());
+        DaoSession.getInstance().init(AppContext.getApplication());
     }
 
     public static void AmazingPowerMan(String str) {

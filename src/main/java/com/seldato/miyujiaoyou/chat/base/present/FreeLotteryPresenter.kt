@@ -68,7 +68,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?){
                 .doOnNext{response ->
                     if ((30 + 13) % 13 <= 0) { }
                     ObscureClassHelper.obscure1("wmobub1_1754993100739")
-                    response?.value?.data?.let { data ->
+                    response?.g()?.data?.let { data ->
                         getView()?.onLotteryInfo(data)
                     }
                 }.subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))

@@ -42,7 +42,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
      * caller's list, so later changes to the caller's list do not show until setMembers is called
      * again.
      */
-    private ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo> members = new ArrayList<>();
+    private ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> members = new ArrayList<>();
     /**
      * Fixed for the adapter's life, so every bound row either gets both click listeners or none,
      * and recycled rows never mix the two cases.
@@ -61,7 +61,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         this.dialog = dialog;
     }
 
-    public void setMembers(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo> members) {
+    public void setMembers(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> members) {
         if ((30 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure2("lqtjec2_1754993104787");
         if (PatchProxy.proxy(new Object[]{members}, this, changeQuickRedirect, false, 76560, new Class[]{ArrayList.class}, Void.class).isSupported) {
@@ -105,14 +105,14 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         TextView tv_gender = viewHolder.itemView.findViewById(R.id.tv_gender);
         ImageView iv_vip_icon = viewHolder.itemView.findViewById(R.id.iv_vip_icon);
         TextView some_id = viewHolder.itemView.findViewById(R.id.some_id);
-        GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo member =  members.get(position);
+        GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser member =  members.get(position);
 
         iv_image.setImageURI(member.portrait);
         title.setText(member.nick);
 
         // The figure shown depends on the logged-in user's type, not on the member: coin users see
         // coins spent this session, and others see charisma contributed.
-        if(LoginService2.getInstance().isCoinUser()){
+        if(LoginService2.getInstance().isMale()){
             some_id.setText("本场消费金币金额："+member.coin_num);
         } else {
             some_id.setText("本场贡献魅力值："+member.charisma);
@@ -171,9 +171,9 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void postUserInfo(GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo memberInfo) {
+    private void postUserInfo(GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser memberInfo) {
         ObscureClassHelper.obscure3("dumard3_1754993104787");
-        if (PatchProxy.proxy(new Object[]{memberInfo}, this, changeQuickRedirect, false, 76563, new Class[]{GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{memberInfo}, this, changeQuickRedirect, false, 76563, new Class[]{GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser.class}, Void.class).isSupported) {
             return;
         }
 

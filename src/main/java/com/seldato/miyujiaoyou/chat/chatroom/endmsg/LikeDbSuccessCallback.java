@@ -42,9 +42,9 @@ public class LikeDbSuccessCallback implements rx.functions.Action1 {
         for (int i = 0; likes != null && i < likes.size(); i++) {
             ConversationTag like = likes.get(i);
             if (like != null) {
-                String conversationId = like.getMsgId();
+                String conversationId = like.getTitle();
                 if (!TextUtils.isEmpty(conversationId)) {
-                    dbMap.put(conversationId, like.getLikeNum());
+                    dbMap.put(conversationId, like.getCount());
                 }
             }
         }

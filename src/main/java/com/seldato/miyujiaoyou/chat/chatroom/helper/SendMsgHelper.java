@@ -125,7 +125,7 @@ public class SendMsgHelper {
         V2TIMManager.getMessageManager().modifyMessage(message,msgCallback);
         // The threshold comes from the CLOSE_NUM preference and is 0.6 when unset; for example,
         // closeNum 0.75 against 0.6 saves the conversation, while 0.5 does not.
-        float closeBar=IoUtils.PrefStore.floatStore("CLOSE_NUM",0.6f).get4();
+        float closeBar=IoUtils.PrefStore.floatStore("CLOSE_NUM",0.6f).get();
         if(closeNum>=closeBar) {
             // The IM timestamp is multiplied by 1000 for both the constructor and the timestamp
             // field, and the ID is c2c_ followed by the peer user ID.

@@ -51,6 +51,6 @@ public class ChatUserModel implements UserInfoRequest {
     }
 
     public static Observable requestUserInfo(int uid, String phone) {
-        return SendAndRecMsgCtrl.getUserInfo(uid, phone);
+        return SendAndRecMsgCtrl.removeUsersFollow(uid, phone);
     }
 }

@@ -99,6 +99,6 @@ public class PrivatePhotoModel {
         // Unlike the two fetches, the reply is read through ChatEntityResponser with BaseModel as
         // the payload type, and the request goes out as POST.
         ChatEntityResponser<BaseModel> response = new ChatEntityResponser<>(BaseModel.class);
-        return HttpRequestManager.getInstance(AppContextHolder.get()).post(param, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(AppContextHolder.get()).postLegacy(param, response, null, (byte) 0);
     }
 }

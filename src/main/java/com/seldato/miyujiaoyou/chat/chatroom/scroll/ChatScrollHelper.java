@@ -149,7 +149,7 @@ public class ChatScrollHelper {
                 // Only rows present last pass but absent now are stopped; rows still visible keep
                 // animating.
                 if (!currentVisiblePortraits.containsKey(view) && chatImPortraitView != null) {
-                    chatImPortraitView.stopSvgaAnimation();
+                    chatImPortraitView.stopSvga();
                 }
             }
         }
@@ -166,13 +166,13 @@ public class ChatScrollHelper {
         if (TextUtils.isEmpty(svgaUrl)) {
             return;
         }
-        if (!portraitView.svgaEnabled) {
+        if (!portraitView.svgaPlay) {
             return;
         }
         i svga = svgaCache.get(svgaUrl);
         // On a cache miss nothing is shown now; cacheSvga refreshes again once the parse finishes.
         if (svga != null) {
-            portraitView.showSvga(svga);
+            portraitView.setSvgaItem(svga);
         }
     }
 
@@ -219,7 +219,7 @@ public class ChatScrollHelper {
                 View view = entry.getKey();
                 ChatImPortraitView chatImPortraitView = entry.getValue();
                 if (chatImPortraitView != null) {
-                    chatImPortraitView.releaseSvga();
+                    chatImPortraitView.stopSvga();
                 }
             }
         }

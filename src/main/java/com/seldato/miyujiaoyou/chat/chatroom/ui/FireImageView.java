@@ -93,7 +93,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
             coverView.setVisibility(VISIBLE);
             fireIcon.setImageResource(R.DrawableRes.icon_white_fire);
             destroyImage.setVisibility(GONE);
-            UserFreeDialog.loadImage(realPhoto, imgUrl, UserFreeDialog.createBlurPostprocessor(12, 11));
+            UserFreeDialog.loadImageWithPostprocessor(realPhoto, imgUrl, UserFreeDialog.createBlurPostprocessor(12, 11));
             if (type == 0) {
                 descText.setText("查看后将销毁");
             } else {

@@ -78,11 +78,11 @@ class IMAIChattingView : IMChattingView {
         ) {
             return
         }
-        // A missing profile or nickname gives an empty title instead of failing. The chained calls
-        // then add an image button created from inke_color_100 and a back button.
-        findViewById<CommonTitleBar>(R.id.titlebar).addCenterText(dataBean.profile?.nick ?: "")
-            .createImageButton(R.color.inke_color_100)
-            .addBackButton()
+        // A missing profile or nickname gives an empty title instead of failing. The
+        // title text takes the colour inke_color_100, and a back button is added.
+        val titleBar = findViewById<CommonTitleBar>(R.id.titlebar)
+        titleBar.addCenterText(dataBean.profile?.nick ?: "").setTextColorRes(R.color.inke_color_100)
+        titleBar.addBackButton()
     }
 
     /**

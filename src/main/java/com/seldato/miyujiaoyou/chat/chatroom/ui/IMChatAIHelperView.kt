@@ -406,9 +406,9 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
         }
         batteryTextView.setText("剩${this.contentData?.balance ?: 0}电量")
 
-        // Tips go to the adapter only when c_2.b returns true; otherwise the list keeps its
+        // Tips go to the adapter only when the list is not empty; otherwise the list keeps its
         // earlier items but is still made visible below.
-        if (c_2.b(this.contentData?.tips)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(this.contentData?.tips)) {
             contentAdapter.setItems(this.contentData!!.tips)
         }
         emptyContainer.setVisibility(View.GONE)

@@ -164,7 +164,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                 return IncomingIMDynamicSysCardContentView.accessCommitCheckIcon(view);
             }
 
-            public static PrefStore.BooleanPref getBooleanPref(String key, boolean defaultValue) {
+            public static PrefStore.BooleanStore getBooleanPref(String key, boolean defaultValue) {
                 return PrefStore.booleanPref(key, defaultValue);
             }
 
@@ -177,7 +177,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
             }
 
             public static void updateReply(IMDynamicReplyViewModel model, Context context, int type, int peerId) {
-                model.changeReplyState(context, type, peerId);
+                model.loadDynamicReply(context, type, peerId);
             }
         });
         container.setOnClickListener(new OnClickListener() {
@@ -293,7 +293,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
         view.setImageResource(resId);
     }
 
-    public static PrefStore.BooleanPref getBooleanPref(String key, boolean defaultValue) {
+    public static PrefStore.BooleanStore getBooleanPref(String key, boolean defaultValue) {
         return PrefStore.booleanPref(key, defaultValue);
     }
 

@@ -111,7 +111,7 @@ public class RebateGiftDialog {
         // The dialog has no title and one top button labelled "回赠礼物"; the listener captures
         // giftController and data as finals for use at click time.
         final InkeNewCommonDialog rebateDialog = new InkeNewCommonDialog.Builder(context).
-                setTitle((CharSequence) null).setContentView(createContentView(context, data)).
+                setTitle((CharSequence) null).setContentView2(createContentView(context, data)).
                 setTopButtonText("回赠礼物").setButtonClickListener(new InkeNewCommonDialog.ButtonClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -167,7 +167,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } catch (Exception e) {
             IKLog.e("chatinputpresenter", ChatInputPresenter.builderToString(new StringBuilder().append("onDetachedFromWindow Exception = ").append(ChatInputPresenter.exceptionToString(e))), new Object[0]);
         }
-        keyboardWindow.release();
+        keyboardWindow.close();
         keyboardWindow = null;
     }
 

@@ -54,7 +54,7 @@ public class ChatAppendMsgGuide implements InkeNewCommonDialog.ButtonClickListen
                 .setButtonClickListener(this)
                 .build();
 
-        inkeNewCommonDialog.setOutsideCancelable(true);
+        inkeNewCommonDialog.setCanceledOnTouchOutside(true);
         DialogUtils.show(inkeNewCommonDialog);
         // The tracking event is sent only after the dialog has been handed to DialogUtils to show.
         TrackReporter.trackAsync(new TrackAddGreetingShow());

@@ -472,7 +472,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
      * RewardSubscriber expects.
      */
     public static Observable buildRewardObservable(Context context, int uid, int targetUid) {
-        return ImContactTaskRewardViewModel.receiveTaskReward(context, uid, targetUid);
+        return ImContactTaskRewardViewModel.fetchContactTaskReward(context, uid, targetUid);
     }
 
     /**
