@@ -92,6 +92,13 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         presenter = new LoveMePresenterImpl(this);
     }
 
+    /**
+     * The title bar's back listener body, as the listener file _$$Lambda$LoveMeListActivity$ATTB... calls it.
+     */
+    static void lambda$initView$0$LoveMeListActivity(LoveMeListActivity activity) {
+        activity.exitPage();
+    }
+
     private void exitPage() {
         // Posted before finish so subscribers hear about the exit; onBackPressed posts the same
         // event.
@@ -114,7 +121,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
 
     @Override
     public void setAdapter(final SimpleCementAdapter adapter) {
-        // Taps on the row body go to onItemClicked; taps on the hook's loveView are handled
+        // Taps on the row body go to onItemClicked; taps on the hook's heartIcon are handled
         // separately below.
         adapter.setOnItemClickListener((view, holder, position, model) -> onItemClicked(view, holder, position, model));
         adapter.addEventHook(new ClickEventHook<LoveMeItemModel.LoveMeViewHolder>(LoveMeItemModel.LoveMeViewHolder.class) {
@@ -148,9 +155,9 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public List<? extends View> getViewsToAnimate(LoveMeItemModel.LoveMeViewHolder viewHolder) {
-                // Only loveView is returned here, so this hook reacts to taps on that view alone.
-                return Arrays.asList(viewHolder.loveView);
+            public List<? extends View> getViews(LoveMeItemModel.LoveMeViewHolder viewHolder) {
+                // Only heartIcon is returned here, so this hook reacts to taps on that view alone.
+                return Arrays.asList(viewHolder.heartIcon);
             }
         });
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -160,7 +167,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             public void loadMore() {
                 // Reaching the end of the list asks the presenter for the next page, and it
                 // answers through finishLoadMore or showNoMoreData.
-                presenter.loadNextPage();
+                presenter.detach();
             }
         });
         // The footer model is shown while a further page is loading.
@@ -180,20 +187,20 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     /**
-     * The heart view rises 30 dp, fades out and doubles in size over 800 ms, while loveView pulses
+     * The heart view rises 30 dp, fades out and doubles in size over 800 ms, while heartIcon pulses
      * 1 to 1.2 to 1 over 300 ms. The set ends with its longest child at 800 ms. The set is started
      * before it is returned, so callers attach their end listener to an animation that is already
      * running.
      */
     private AnimatorSet playGreetAnimation(LoveMeItemModel.LoveMeViewHolder holder) {
         final AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator heartApl = ObjectAnimator.ofFloat(holder.heartView, "alpha", 1f, 0f).setDuration(800);
-        ObjectAnimator greetTransY = ObjectAnimator.ofFloat(holder.heartView, "translationY", 0f, -DensityUtils.dpToPx(this, 30f)).setDuration(800);
-        ObjectAnimator heartScaleY = ObjectAnimator.ofFloat(holder.heartView, "scaleY", 1f, 2f).setDuration(800);
-        ObjectAnimator heartScaleX = ObjectAnimator.ofFloat(holder.heartView, "scaleX", 1f, 2f).setDuration(800);
+        ObjectAnimator heartApl = ObjectAnimator.ofFloat(holder.heartIconAnim, "alpha", 1f, 0f).setDuration(800);
+        ObjectAnimator greetTransY = ObjectAnimator.ofFloat(holder.heartIconAnim, "translationY", 0f, -DensityUtils.dpToPx(this, 30f)).setDuration(800);
+        ObjectAnimator heartScaleY = ObjectAnimator.ofFloat(holder.heartIconAnim, "scaleY", 1f, 2f).setDuration(800);
+        ObjectAnimator heartScaleX = ObjectAnimator.ofFloat(holder.heartIconAnim, "scaleX", 1f, 2f).setDuration(800);
         //心跳
-        ObjectAnimator loveScaleX = ObjectAnimator.ofFloat(holder.loveView, "scaleX", 1f, 1.2f, 1f).setDuration(300);
-        ObjectAnimator loveScaleY = ObjectAnimator.ofFloat(holder.loveView, "scaleY", 1f, 1.2f, 1f).setDuration(300);
+        ObjectAnimator loveScaleX = ObjectAnimator.ofFloat(holder.heartIcon, "scaleX", 1f, 1.2f, 1f).setDuration(300);
+        ObjectAnimator loveScaleY = ObjectAnimator.ofFloat(holder.heartIcon, "scaleY", 1f, 1.2f, 1f).setDuration(300);
         // 所有动画同时播放
         animatorSet.playTogether(heartApl, greetTransY, heartScaleY, heartScaleX, loveScaleX, loveScaleY);
         animatorSet.start();

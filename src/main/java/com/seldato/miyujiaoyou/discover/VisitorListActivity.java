@@ -123,7 +123,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // it can redraw as the drag progresses.
         PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(header);
-        refreshLayout.addHeaderHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         emptyView = findEmptyView(this, R.id.list_empty);
         // A pull that completes routes to refreshData, the same path that a ChargeRecord event
         // takes.
@@ -163,7 +163,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         }
         // The data request goes out first and the spinner starts after it, so a refresh that
         // arrives from an event also shows the header animation.
-        presenter.refresh();
+        presenter.attach();
         refreshLayout.startRefresh();
     }
 
@@ -189,11 +189,11 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         adapter.setOnItemClickListener((view, holder, index, model) -> handleItemClick(view, holder, index, model));
         // Binds a click hook to the greet button of every VisitorItemHolder, so only that child
         // view reports through onItemClick.
-        adapter.getChildItems(new ClickEventHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> getView(VisitorItemModel.VisitorItemHolder viewHolder) {
+            public List<? extends View> getViews(VisitorItemModel.VisitorItemHolder viewHolder) {
                 ObscureClassHelper.obscure2("rdxehc2_1754993105193");
                 ObscureClassHelper.obscure2("ribevc2_1754993105192");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 81099, new Class[]{VisitorItemModel.VisitorItemHolder.class}, List.class);
@@ -201,7 +201,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                     return (List) result.result;
                 }
                 // The hook watches exactly one view per row: the greet button.
-                return toList(new View[]{viewHolder.greetButton});
+                return toList(new View[]{viewHolder.heartIcon});
             }
 
             @Override
@@ -219,7 +219,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                     AnimatorSet set = getGreetAnimator(VisitorListActivity.this, viewHolder);
                     // Not greeted yet: the greet request is sent and the row is flagged. Already
                     // greeted: the tap opens a chat instead.
-                    if (!itemModel.userInfo.have_greet) {
+                    if (!itemModel.visitorInfo.have_greet) {
                         set.addListener(new AnimatorListenerAdapter() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -232,7 +232,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                                 // Sets the flag and rebinds the row once the 800 ms animation
                                 // ends, whatever the outcome of the greet request; a second tap
                                 // then opens the chat.
-                                itemModel.userInfo.have_greet = true;
+                                itemModel.visitorInfo.have_greet = true;
                                 // Rebinding only this model refreshes its row without reloading
                                 // the whole list.
                                 adapter.notifyModelChanged(itemModel);
@@ -242,17 +242,17 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                             }
                         });
-                        GreetHelper.greet(VisitorListActivity.this, itemModel.userInfo, new GreetHelper.GreetSuccessListener() {
+                        GreetHelper.greet(VisitorListActivity.this, itemModel.visitorInfo, new GreetHelper.GreetSuccessListener() {
                             @Override
                             public void greetSuccess() {
                                 ObscureClassHelper.obscure2("huakgc2_1754993105200");
                                 // Sets the same flag when the request succeeds; it does not
                                 // rebind, so the row redraws only through the animation listener.
-                                itemModel.userInfo.have_greet = true;
+                                itemModel.visitorInfo.have_greet = true;
                             }
                         });
                     } else {
-                        RouteUtils.openChatRoomForProfile(VisitorListActivity.this, itemModel.userInfo);
+                        RouteUtils.openChatRoomForProfile(VisitorListActivity.this, itemModel.visitorInfo);
                     }
                 }
             }
@@ -292,6 +292,13 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         setAdapter(recyclerView, adapter);
     }
 
+    /**
+     * The row-click listener's body, as the listener file _$$Lambda$VisitorListActivity$8w_... calls it.
+     */
+    static void lambda$initView$1$VisitorListActivity(VisitorListActivity activity, View view, CementViewHolder holder, int pos, CementModel model) {
+        activity.handleItemClick(view, holder, pos, model);
+    }
+
     private void handleItemClick(View view, CementViewHolder holder, int pos, CementModel model) {
         ObscureClassHelper.obscure2("heexac2_1754993105174");
         if (PatchProxy.proxy(new Object[]{view, holder, new Integer(pos), model}, this, changeQuickRedirect, false, 80902, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -306,7 +313,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         if (model instanceof VisitorItemModel) {
             VisitorItemModel userModel = (VisitorItemModel) model;
             // Opens the tapped visitor through RouteUtils.startMultiRingone with that user's info.
-            RouteUtils.startMultiRingone(this, userModel.userInfo);
+            RouteUtils.startMultiRingone(this, userModel.visitorInfo);
         }
     }
 
@@ -321,17 +328,17 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // The effect view fades from 1 to 0, scales to 2x and rises 30 dp (90 px at density 3.0),
         // while the button scales 1 to 1.2 and back within the first 300 ms.
         AnimatorSet set = new AnimatorSet();
-        ObjectAnimator alphaAnim = createAnimator(viewHolder.greetEffectView, "alpha", new float[]{1.f, 0.f});
+        ObjectAnimator alphaAnim = createAnimator(viewHolder.heartIconAnim, "alpha", new float[]{1.f, 0.f});
         alphaAnim.setDuration(800);
-        ObjectAnimator translateAnim = ObjectAnimator.ofFloat(viewHolder.greetEffectView, "translationY", new float[]{0.f, -dpToPx(this, 30.f)});
+        ObjectAnimator translateAnim = ObjectAnimator.ofFloat(viewHolder.heartIconAnim, "translationY", new float[]{0.f, -dpToPx(this, 30.f)});
         translateAnim.setDuration(800);
-        ObjectAnimator scaleAnimY = ObjectAnimator.ofFloat(viewHolder.greetEffectView, "scaleY", new float[]{1.f, 2.f});
+        ObjectAnimator scaleAnimY = ObjectAnimator.ofFloat(viewHolder.heartIconAnim, "scaleY", new float[]{1.f, 2.f});
         setDurationScaleY(scaleAnimY, 800);
-        ObjectAnimator scaleAnimX = ObjectAnimator.ofFloat(viewHolder.greetEffectView, "scaleX", new float[]{1.f, 2.f});
+        ObjectAnimator scaleAnimX = ObjectAnimator.ofFloat(viewHolder.heartIconAnim, "scaleX", new float[]{1.f, 2.f});
         setDurationScaleX(scaleAnimX, 800);
-        ObjectAnimator heartScaleX = ObjectAnimator.ofFloat(viewHolder.greetButton, "scaleX", new float[]{1.f, 1.2f, 1.f});
+        ObjectAnimator heartScaleX = ObjectAnimator.ofFloat(viewHolder.heartIcon, "scaleX", new float[]{1.f, 1.2f, 1.f});
         heartScaleX.setDuration(300);
-        ObjectAnimator heartScaleY = createFloatAnimator(viewHolder.greetButton, "scaleY", new float[]{1.f, 1.2f, 1.f});
+        ObjectAnimator heartScaleY = createFloatAnimator(viewHolder.heartIcon, "scaleY", new float[]{1.f, 1.2f, 1.f});
         setDurationShort(heartScaleY, 300);
         set.playTogether(alphaAnim, translateAnim, scaleAnimY, scaleAnimX,
                 heartScaleX, heartScaleY);
@@ -526,7 +533,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
      * activity.
      */
     public static void attachPresenter(PagedPresenter presenter) {
-        presenter.refresh();
+        presenter.attach();
     }
 
     /**

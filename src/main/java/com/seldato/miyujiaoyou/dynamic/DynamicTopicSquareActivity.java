@@ -867,7 +867,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
     }
 
     public static void setRefreshUiHandler(InkePullToRefresh refreshLayout, PtrUIHandler handler) {
-        refreshLayout.addRefreshUiHandler(handler);
+        refreshLayout.addPtrUIHandler(handler);
     }
 
     public static void tracePoolAccess(String s) {

@@ -46,7 +46,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
     public static ChangeQuickRedirect changeQuickRedirect21;
 
 	@Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
     	ObscureClassHelper.obscure2("uaxnhc2_1754993105202");
         // The cast only holds for holders built by the factory from getViewHolderCreator; any
         // other CementViewHolder subtype throws ClassCastException here.
@@ -112,7 +112,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
         return new CementAdapter.ViewHolderFactory<EditViewHolder>() {
         	public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public EditViewHolder createViewHolder(View view) {
+            public EditViewHolder create(View view) {
             	ObscureClassHelper.obscure2("kyhaac2_1754993105203"); 
             	PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 81178, new Class[]{View.class}, EditViewHolder.class);
             	if (result.isSupported){
@@ -132,7 +132,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
             return;
         }
         // The base binding runs first, before the row's own title and listener are set.
-        super.bindViewHolder(holder);
+        super.onBind(holder);
 
 
         final D current = item;

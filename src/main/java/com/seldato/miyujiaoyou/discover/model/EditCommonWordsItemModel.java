@@ -80,8 +80,8 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
     }
 
     @Override
-    public void bindView(CommonWordsViewHolder holder) {
-        super.bindView(holder);
+    public void onBind(CommonWordsViewHolder holder) {
+        super.onBind(holder);
         if (item == null) {
             return;
         }
@@ -95,7 +95,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                 if (commonWordsViewModel == null)
                     commonWordsViewModel = ViewModelProviders.of((FragmentActivity) v.getContext()).get(CommonWordsViewModel.class);
 
-                commonWordsViewModel.deleteCommonWords(v.getContext(), LoginManager.getInstance().getUid(), item.id).doOnNext(new Action1<ObjectResponse<DeleteCommonWordsReqBean>>() {
+                commonWordsViewModel.requestDeleteCommonWords(v.getContext(), LoginManager.getInstance().getUid(), item.id).doOnNext(new Action1<ObjectResponse<DeleteCommonWordsReqBean>>() {
                     @Override
                     public void call(ObjectResponse<DeleteCommonWordsReqBean> bean) {
                         if (bean.parsed) {
@@ -164,7 +164,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
      */
     private void setRichText(TextView richText, String rawText, ArrayList<SpecialContentInfo> specialContent) {
         String full = rawText;
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(full, "", specialContent, new TextContentInfo("", "", false));
+        ArrayList<ContentHolder<SpecialContentInfo>> contentHolders = MediaUtils.parseRichText(full, "", specialContent, new TextContentInfo("", "", false));
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < contentHolders.size(); i++) {
@@ -220,7 +220,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
         playingIcon = null;
         CommonWordsVoiceView.lastType = -1;
         if (audioPlayer != null)
-            audioPlayer.releasePlayer();
+            audioPlayer.stopPlayback();
 
         completionListener = null;
     }

@@ -44,7 +44,7 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
     }
 
     @Override
-    public void handleLoaded(GetCommonWordsReqBean reqBean) {
+    public void saveCache(GetCommonWordsReqBean reqBean) {
 
     }
 
@@ -62,7 +62,7 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
     }
 
     @Override
-    public void updateHasMore(GetCommonWordsReqBean bean) {
+    public void updateOffset(GetCommonWordsReqBean bean) {
         // The bean is ignored, and this class never assigns offset, so hasMore depends only on the
         // offset value inherited from the base class.
         hasMore = offset > 0;
@@ -96,7 +96,7 @@ public class CommonWordsPresenter extends HomePresenterBase<GetCommonWordsReqBea
         for (int i = 0; i < adapter.getModels().size(); i++) {
             if (adapter.getModels().get(i) instanceof EditCommonWordsItemModel) {
                 EditCommonWordsItemModel model = (EditCommonWordsItemModel) adapter.getModels().get(i);
-                model.reset();
+                model.release();
             }
         }
     }

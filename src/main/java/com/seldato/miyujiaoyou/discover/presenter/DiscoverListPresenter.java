@@ -78,7 +78,7 @@ public abstract class DiscoverListPresenter<T extends BaseModel, D extends Disco
 
 
     @Override
-    public void refreshLoadMoreState(T model) {
+    public void updateOffset(T model) {
         ObscureClassHelper.obscure1("irwvwb1_1754993105196");
         // Only the inherited offset decides this, and the model is ignored. An offset of 0 means
         // no more pages, while 20 means more.

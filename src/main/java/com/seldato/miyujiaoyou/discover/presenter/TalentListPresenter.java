@@ -54,7 +54,7 @@ public class TalentListPresenter extends DiscoverListPresenter {
     }
 
     @Override
-    public DiscoverEditItemModel createTalentItem(Context context, DiscoverItem talentInfo, SimpleCementAdapter adapter) {
+    public DiscoverEditItemModel createItemModel(Context context, DiscoverItem talentInfo, SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure2("akqszc2_1754993105196");
         // The override narrows the generic DiscoverItem to TalentInfo; passing any other
         // DiscoverItem subtype throws ClassCastException.
@@ -62,7 +62,7 @@ public class TalentListPresenter extends DiscoverListPresenter {
     }
 
     @Override
-    public ArrayList convertTalents(BaseModel baseValue) {
+    public ArrayList replaceItems(BaseModel baseValue) {
         ObscureClassHelper.obscure0("rjcoza0_1754993105196");
         // The BaseModel passed in must be a GetTalentListsReqBean, or the cast fails.
         return extractTalents((GetTalentListsReqBean) baseValue);

@@ -61,7 +61,7 @@ public class VisitorPresenter extends HomePresenterBase {
     }
 
     @Override
-    public List convertItems(BaseModel baseValue) {
+    public List buildItems(BaseModel baseValue) {
         ObscureClassHelper.obscure2("axtkac2_1754993105194");
         // The base class must pass a VisitorData here, not the outer VisitorListBean, or the cast
         // fails.
@@ -69,13 +69,13 @@ public class VisitorPresenter extends HomePresenterBase {
     }
 
     @Override
-    public void onRefreshSuccess(BaseModel baseValue) {
+    public void saveCache(BaseModel baseValue) {
         ObscureClassHelper.obscure3("gospmd3_1754993105194");
         onRefreshed((VisitorListBean.VisitorListData) baseValue);
     }
 
     @Override
-    public void onLoadMoreSuccess(BaseModel baseValue) {
+    public void updateOffset(BaseModel baseValue) {
         ObscureClassHelper.obscure2("ogbboc2_1754993105194");
         updateOffset((VisitorListBean.VisitorListData) baseValue);
     }

@@ -17,6 +17,7 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageEntity;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicMessageBottomModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicMessageItemModel;
+import com.seldato.miyujiaoyou.dynamic.appointment.DynamicListView;
 import com.seldato.miyujiaoyou.homehall.presenter.impl.BaseCementPresenter;
 import com.seldato.miyujiaoyou.homehall.view.callback.GenericListCallback;
 import com.seldato.miyujiaoyou.issue.api.IssueApi;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class DynamicMessagePresenter extends BaseCementPresenter {
+public class DynamicMessagePresenter extends BaseCementPresenter implements DynamicListView {
 
     /**
      * Holds the subscription of every request made by refreshData and loadMore, so that refresh
@@ -59,6 +60,7 @@ public class DynamicMessagePresenter extends BaseCementPresenter {
         return models;
     }
 
+    @Override
     public void showEmpty() {
     }
 
@@ -74,6 +76,7 @@ public class DynamicMessagePresenter extends BaseCementPresenter {
         pageIndex = entity.getData().getNext_id();
     }
 
+    @Override
     public void refresh() {
         // Issues no request itself; refreshData is what fetches page 0 again.
         subscriptions.clear();
@@ -134,6 +137,33 @@ public class DynamicMessagePresenter extends BaseCementPresenter {
 
     public SimpleCementAdapter createAdapter() {
         return null;
+    }
+
+    /** The list view asks for the first page. */
+    @Override
+    public void hideLoading() {
+        refreshData();
+    }
+
+    /** The list view asks for the next page. */
+    @Override
+    public void showLoading() {
+        loadMore();
+    }
+
+    /** Message rows show no follow state, so a follow change leaves them as they are. */
+    @Override
+    public void updateRange(int uid, int relation) {
+    }
+
+    /** Message rows are not reported for exposure. */
+    @Override
+    public void updateRangeWithTime(int first, int last, long time) {
+    }
+
+    @Override
+    public SimpleCementAdapter getAdapter() {
+        return adapter;
     }
 
 }

@@ -253,7 +253,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
         // The response carries LoveMeItemReqBean.class, which is the type the callbacks later cast
         // getData() to.
         ObjectResponse<LoveMeItemReqBean> response = new ObjectResponse<>(LoveMeItemReqBean.class);
-        return HttpRequestManager.getInstance(context).request(request, response, null, (byte) 0);
+        return HttpRequestManager.getInstance(context).get(request, response, null, (byte) 0);
     }
 
 }

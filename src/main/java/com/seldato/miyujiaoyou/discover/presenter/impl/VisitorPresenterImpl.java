@@ -53,7 +53,7 @@ public class VisitorPresenterImpl implements PagedPresenter {
 
     @Override
     public void attach() {
-        DiscoverReqModel.requestVisitors(0)
+        DiscoverReqModel.getVisitors(0)
                 .doOnNext(new Action1<ObjectResponse<VisitorListBean>>() {
                     @Override
                     public void call(ObjectResponse<VisitorListBean> response) {
@@ -68,7 +68,7 @@ public class VisitorPresenterImpl implements PagedPresenter {
                         // never finished for it.
                         if (bean == null || bean.data == null) return;
 
-                        VisitorListBean.Page data = bean.data;
+                        VisitorListBean.VisitorListData data = bean.data;
                         offset = data.offset;
 
                         List<CementModel<?>> items = buildItems(data);
@@ -99,8 +99,8 @@ public class VisitorPresenterImpl implements PagedPresenter {
     }
 
     @Override
-    public void loadMore() {
-        DiscoverReqModel.requestVisitors(offset)
+    public void detach() {
+        DiscoverReqModel.getVisitors(offset)
                 .doOnNext(new Action1<ObjectResponse<VisitorListBean>>() {
                     @Override
                     public void call(ObjectResponse<VisitorListBean> response) {
@@ -112,7 +112,7 @@ public class VisitorPresenterImpl implements PagedPresenter {
                         VisitorListBean bean = response.getValue();
                         if (bean == null || bean.data == null) return;
 
-                        VisitorListBean.Page data = bean.data;
+                        VisitorListBean.VisitorListData data = bean.data;
                         offset = data.offset;
 
                         List<CementModel<?>> items = buildItems(data);
@@ -141,7 +141,7 @@ public class VisitorPresenterImpl implements PagedPresenter {
         return vip || !LoginService2.getInstance().isMale();
     }
 
-    public List<CementModel<?>> buildItems(VisitorListBean.Page page) {
+    public List<CementModel<?>> buildItems(VisitorListBean.VisitorListData page) {
         List<CementModel<?>> items = new ArrayList<>();
         // Requires page.visitor to be non-null; each entity becomes one VisitorItemModel in the
         // order the server sent.
