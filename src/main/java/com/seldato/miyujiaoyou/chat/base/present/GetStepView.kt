@@ -8,5 +8,5 @@ import com.seldato.miyujiaoyou.base.viewmodel.GetStepReqBean
 
 interface GetStepView : ContextView{
     fun onGetStep(data: GetStepReqBean.StepData)
-    fun onGetStepWithIntent(data: GetStepReqBean.StepData, intent: Intent)
+    fun onGetStepWithIntent(data: GetStepReqBean.StepData?, intent: Intent)
 }

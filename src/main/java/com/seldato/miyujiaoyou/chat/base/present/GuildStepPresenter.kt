@@ -37,9 +37,9 @@ import java.util.concurrent.TimeUnit
 /**
  * The view is kept both by the parent holder and by its own view field. Every intent builder reads
  * its context from that field when it runs, except the unverified branch of buildRealCertIntent,
- * which reads it through getBaseView.
+ * which reads it through the holder's getPresenter.
  */
-class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>(stepView) {
+class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder(stepView) {
     /**
      * Created lazily by addSubscription and reset to null by clear, so a fetch after clear starts
      * a new container.
@@ -115,10 +115,10 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
                     if (objectResponse.getValue() == null) {
                         return
                     }
-                    if (objectResponse.getValue().data == null) {
+                    if (objectResponse.getValue()!!.data == null) {
                         return
                     }
-                    bindStepData(objectResponse.getValue().data)
+                    bindStepData(objectResponse.getValue()!!.data)
                 }
             }).subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
             // Tracked so that clear can stop the request if the screen goes away before the reply
@@ -444,14 +444,14 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder<GetStepView?>
     /**
      * Reads is_real_cert from the logged-in user's details. When it is 1, the intent carries no
      * extra. For any other value (for example 0), a new intent is built using the context from
-     * getBaseView and carries is_real_cert=0.
+     * the holder's getPresenter and carries is_real_cert=0.
      */
     private fun buildRealCertIntent(): Intent {
         var intent: Intent = Intent(view?.getContext4(), GuildRealCertificationActivity::class.java)
         val isRealCert = LoginService.ins().getUserInfoDetail().is_real_cert
         if (isRealCert != 1) {
             intent = Intent(
-                getBaseView()?.getContext4(),
+                getPresenter()?.getContext4(),
                 GuildRealCertificationActivity::class.java
             )
             intent.putExtra("is_real_cert", isRealCert)

@@ -98,7 +98,7 @@ public class ChargePayUserItemView extends RelativeLayout {
         // The "%s" marker and the specialContent list go to MediaUtils.parseRichText together with
         // a #333333, non-bold TextContentInfo, and the loop below appends the returned holders in
         // order.
-        ArrayList<ContentHolder> contentLeft = MediaUtils.parseRichText(showContent, "%s", specialContent, new TextContentInfo("", colorMain, false));
+        ArrayList<? extends ContentHolder> contentLeft = MediaUtils.parseRichText(showContent, "%s", specialContent, new TextContentInfo("", colorMain, false));
         SpannableStringBuilder mSpannableBuilder = new SpannableStringBuilder();
         String blankStr = " ";
         for (int i  = 0 ; i < contentLeft.size() ; i++){

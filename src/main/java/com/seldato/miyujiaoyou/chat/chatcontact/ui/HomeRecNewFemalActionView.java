@@ -457,7 +457,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{textView, layoutContent, specialContentList, def_color}, this, changeQuickRedirect, false, 77362, new Class[]{TextView.class, String.class, ArrayList.class, String.class}, Void.class).isSupported) {
             return;
         }
-        List<ContentHolder> textContents = MediaUtils.parseRichText(layoutContent, "%s", specialContentList,
+        List<? extends ContentHolder> textContents = MediaUtils.parseRichText(layoutContent, "%s", specialContentList,
                 new TextContentInfo("", def_color, false));
         String msg;
         SpannableStringBuilder ssb = new SpannableStringBuilder();

@@ -133,7 +133,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
                 , this, changeQuickRedirect, false, 77098, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
         TextContentInfo defCfg = new TextContentInfo("", "#000000", false);
-        ArrayList<ContentHolder> data = MediaUtils.parseRichText(sourceTxt, "%s", specialContentInfos, defCfg);
+        ArrayList<? extends ContentHolder> data = MediaUtils.parseRichText(sourceTxt, "%s", specialContentInfos, defCfg);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < data.size(); i++) {
             ContentHolder holder = data.get(i);

@@ -111,7 +111,7 @@ public class IMFateCardAdapter extends RecyclerView.Adapter {
                 , this, changeQuickRedirect, false, 77344, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
         TextContentInfo defCfg = new TextContentInfo("", "#000000", false);
-        ArrayList<ContentHolder> data = MediaUtils.parseRichText(sourceTxt, "%s", specialContentInfos, defCfg);
+        ArrayList<? extends ContentHolder> data = MediaUtils.parseRichText(sourceTxt, "%s", specialContentInfos, defCfg);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < data.size(); i++) {
             ContentHolder holder = (ContentHolder) data.get(i);

@@ -336,7 +336,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         // Splits the title into pieces using the "%s" marker and specialList, passing a white,
         // non-bold TextContentInfo as the default style; each piece carries its own text,
         // visibility flag and style.
-        ArrayList<ContentHolder> mContents = MediaUtils.parseRichText(
+        ArrayList<? extends ContentHolder> mContents = MediaUtils.parseRichText(
                 text, "%s", specialList, new TextContentInfo("", "#ffffff", false));
 
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder();

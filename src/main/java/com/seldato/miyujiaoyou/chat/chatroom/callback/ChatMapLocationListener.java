@@ -5,7 +5,7 @@
  */
 package com.seldato.miyujiaoyou.chat.chatroom.callback;
 
-import com.seldato.miyujiaoyou.base.utils.location.LocationHelper.LocationCallback;
+import com.seldato.miyujiaoyou.base.utils.location.LocationCallback;
 import com.seldato.miyujiaoyou.map.ChatMapActivity;
 import com.quavatro.ingkee.location.model.LocationInfo;
 

@@ -241,7 +241,7 @@ public class ChatMessageUiHelper {
                 new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> list = MediaUtils.parseRichText(content, "%s",
+        ArrayList<? extends ContentHolder> list = MediaUtils.parseRichText(content, "%s",
                 specialContent, new TextContentInfo("", "#000000", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         ContentHolder holder;

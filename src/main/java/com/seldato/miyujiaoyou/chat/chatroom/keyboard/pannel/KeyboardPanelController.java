@@ -142,22 +142,22 @@ public class KeyboardPanelController {
         commonWordsView = switchPanel.findViewById(R.id.imchat_common_words);
         aiHelperView = switchPanel.findViewById(R.id.imchat_ai_helper);
         if (aiHelperView != null) {
-            // Both onReplaceText and onApplyText route to replaceText on the host, so applying a
-            // suggestion overwrites the input rather than inserting at the cursor.
+            // A tip's edit icon (onTipClick) inserts its text at the cursor; a tap on the tip
+            // (onRefreshClick) replaces the input with it. The loading notice carries only a tag,
+            // which has no text for the input.
             aiHelperView.setAIHelperListener(new IMChatAIHelperView.AIHelperListener() {
                 @Override
-                public void onInsertText(String content) {
+                public void onTipClick(String content) {
                     inputHost.insertText(content);
                 }
 
                 @Override
-                public void onReplaceText(String content) {
+                public void onRefreshClick(String content) {
                     inputHost.replaceText(content);
                 }
 
                 @Override
-                public void onApplyText(String content) {
-                    inputHost.replaceText(content);
+                public void onLoading(String tag) {
                 }
             });
         }
