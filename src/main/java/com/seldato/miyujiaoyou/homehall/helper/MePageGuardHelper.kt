@@ -84,7 +84,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         return super.gradientColors()
     }
 
-    override fun titleText(): String {
+    override fun titleText(): String? {
         ObscureClassHelper.obscure0("vlnapa0_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126559, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -93,7 +93,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         return super.titleText()
     }
 
-    override fun descText(): String {
+    override fun descText(): String? {
         ObscureClassHelper.obscure2("oxcizc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126560, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -102,7 +102,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         return super.descText()
     }
 
-    override fun buttonText(): String {
+    override fun buttonText(): String? {
         ObscureClassHelper.obscure2("ntlshc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126561, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -111,7 +111,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         return super.buttonText()
     }
 
-    override fun linkUrl(): String {
+    override fun linkUrl(): String? {
         if ((29 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("jvwvud3_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126562, arrayOf<Class<*>>(), String::class.java)

@@ -34,7 +34,7 @@ import kotlin.Pair
  */
 class MePageHelper : MeCarapaceHelperImpl {
 
-    override fun onChatRightConfig(bean: GetChatRightConfigReqBean) {
+    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
         if ((29 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure0("smetea0_1754993101282")
         // PatchProxy.proxy is the Robust hot-patch entry point. It receives the arguments, the
@@ -46,10 +46,10 @@ class MePageHelper : MeCarapaceHelperImpl {
         }
         // Chat-rights handling stays with the MeCarapaceHelperImpl default; this override only
         // adds the patch hook.
-        super.onChatRightConfig(bean)
+        super.setChatRightConfig(bean)
     }
 
-    override fun onUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun bindUserInfo(userInfoDetailEntity: UserInfoDetailEntity) {
         if ((8 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure1("oytejb1_1754993101282")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoDetailEntity), this, changeQuickRedirect, false, 126468, arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
@@ -57,15 +57,15 @@ class MePageHelper : MeCarapaceHelperImpl {
         }
         // User detail and user info data go straight to the interface defaults once the hook
         // declines.
-        super.onUserInfoDetail(userInfoDetailEntity)
+        super.bindUserInfo(userInfoDetailEntity)
     }
 
-    override fun onUserInfo(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
         ObscureClassHelper.obscure3("empxcd3_1754993101282")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoEntity), this, changeQuickRedirect, false, 126466, arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) {
             return
         }
-        super.onUserInfo(userInfoEntity)
+        super.setUserInfo(userInfoEntity)
     }
 
     override fun initViews(rootView: View) {
@@ -150,7 +150,7 @@ class MePageHelper : MeCarapaceHelperImpl {
      * Returns the view that the carapace is positioned against, paired with an Int that is 20 for
      * one group of variants and 0 for all others.
      */
-    override fun anchorView(rootView: View): Pair<View?, Int> {
+    override fun getVipRightsTip(rootView: View): Pair<View?, Int> {
         if ((4 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure0("ppbyqa0_1754993101281")
         // Pair is kotlin.Pair, imported explicitly; the patch result is cast unchecked, so a patch
@@ -184,11 +184,11 @@ class MePageHelper : MeCarapaceHelperImpl {
      * Builds a new MePageUserHelper on every call; that class keeps no fields, so nothing carries
      * over between calls.
      */
-    override fun editHelper(): MeCarapaceHelperImpl.EditHelper? {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         ObscureClassHelper.obscure2("osmjgc2_1754993101281")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126459, arrayOf<Class<*>>(), MeCarapaceHelperImpl.EditHelper::class.java)
         if (result.isSupported) {
-            return result.result as MeCarapaceHelperImpl.EditHelper?
+            return result.result as MeCarapaceHelperImpl.EditHelper
         }
         return MePageUserHelper()
     }
@@ -196,7 +196,7 @@ class MePageHelper : MeCarapaceHelperImpl {
     /**
      * Supplies the guard card style as a fresh MePageGuardHelper on each call.
      */
-    override fun guardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle? {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle? {
         if ((26 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure2("oiruzc2_1754993101281")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126461, arrayOf<Class<*>>(), MeCarapaceHelperImpl.GuardCarapaceStyle::class.java)
@@ -210,14 +210,14 @@ class MePageHelper : MeCarapaceHelperImpl {
      * Returns a new anonymous delegate on each call; its onViewCreated is the only caller of
      * resizeEntryContainers.
      */
-    override fun highlightDelegate(): MeCarapaceHelperImpl.MeCarapaceHighlightDelegate? {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.ItemConfig? {
         if ((32 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("cejbob1_1754993101281")
-        val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126462, arrayOf<Class<*>>(), MeCarapaceHelperImpl.MeCarapaceHighlightDelegate::class.java)
+        val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126462, arrayOf<Class<*>>(), MeCarapaceHelperImpl.ItemConfig::class.java)
         if (result.isSupported) {
-            return result.result as MeCarapaceHelperImpl.MeCarapaceHighlightDelegate?
+            return result.result as MeCarapaceHelperImpl.ItemConfig?
         }
-        return object : MeCarapaceHelperImpl.MeCarapaceHighlightDelegate {
+        return object : MeCarapaceHelperImpl.ItemConfig {
 
             override fun isEnabled(): Boolean {
                 if ((32 + 24) % 24 <= 0) {}
@@ -277,13 +277,13 @@ class MePageHelper : MeCarapaceHelperImpl {
     /**
      * Refreshing keeps the default behaviour; only the hook is added.
      */
-    override fun refreshViews(rootView: View) {
+    override fun setRootView(rootView: View) {
         if ((1 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("izxrmd3_1754993101282")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 126472, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.refreshViews(rootView)
+        super.setRootView(rootView)
     }
 
     // Gives the four entry cards the same width (half the screen minus margins) and a 170:46 aspect ratio.
@@ -340,7 +340,7 @@ class MePageHelper : MeCarapaceHelperImpl {
      * Only UI 7 gets its own page background colour resource; every other variant uses the
      * interface default.
      */
-    override fun backgroundColorRes(): Int {
+    override fun getBackgroundColorRes(): Int {
         ObscureClassHelper.obscure1("pjjjob1_1754993101281")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126464, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -350,7 +350,7 @@ class MePageHelper : MeCarapaceHelperImpl {
         }
         return when {
             VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(7.0f)) -> R.color.color_ui7_bg
-            else -> super.backgroundColorRes()
+            else -> super.getBackgroundColorRes()
         }
     }
 
@@ -358,7 +358,7 @@ class MePageHelper : MeCarapaceHelperImpl {
      * Provides the carapace configuration as a fresh MePageStyleHelper, whose options() and
      * style() decide how the items are arranged.
      */
-    override fun carapaceConfig(): MeCarapaceHelperImpl.CarapaceConfig? {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig? {
         if ((32 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure3("ytfvud3_1754993101282")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126465, arrayOf<Class<*>>(), MeCarapaceHelperImpl.CarapaceConfig::class.java)
@@ -382,31 +382,31 @@ class MePageHelper : MeCarapaceHelperImpl {
     /**
      * Guard visibility and the carapace factory defer to the interface defaults.
      */
-    override fun isGuardVisible(): Boolean {
+    override fun isCustomStyle(): Boolean {
         if ((2 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure3("nzxqvd3_1754993101282")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126476, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isGuardVisible()
+        return super.isCustomStyle()
     }
 
-    override fun carapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? {
+    override fun getCarapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? {
         if ((4 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("isyaac2_1754993101282")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126477, arrayOf<Class<*>>(), MeCarapaceHelperImpl.CarapaceFactory::class.java)
         if (result.isSupported) {
             return result.result as MeCarapaceHelperImpl.CarapaceFactory?
         }
-        return super.carapaceFactory()
+        return super.getCarapaceFactory()
     }
 
     /**
      * After the hook this override does nothing and does not call super, so the user-me data is
      * not handled by the default here.
      */
-    override fun onUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
         if ((1 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure3("ocmhid3_1754993101281")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean), this, changeQuickRedirect, false, 126460, arrayOf<Class<*>>(UserMeEntity.UserMeData::class.java), Void::class.java).isSupported) {

@@ -76,7 +76,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
      * style, nameTextSize and backgroundColor return fixed values (null, -1, null) and have no
      * patch hook, so only a code change alters them.
      */
-    override fun style(): MeCarapaceHelperImpl.EditHelper.CarapaceStyle? {
+    override fun getIconStyle(): MeCarapaceHelperImpl.EditHelper.IconStyle? {
         ObscureClassHelper.obscure2("nvnxic2_1754993101287")
         return null
     }
@@ -128,7 +128,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         return "#FF506D"
     }
 
-    override fun nameTextSize(): Int {
+    override fun getEditRedPacketBg(): Int {
         ObscureClassHelper.obscure2("cfycic2_1754993101288")
         return -1
     }
@@ -142,7 +142,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
     /**
      * Only 9, 10, 11 and 17 get white; the rest use the EditHelper default.
      */
-    override fun editColor(): String {
+    override fun getEditDefaultTextColor(): String {
         if ((32 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("karvwc2_1754993101287")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126524, arrayOf<Class<*>>(), String::class.java)
@@ -156,7 +156,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
             return  "#ffffff"
         }
 
-        return super.editColor()
+        return super.getEditDefaultTextColor()
     }
 
 
@@ -245,14 +245,14 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         return super.showEdit()
     }
 
-    override fun editIconRes(): Int {
+    override fun getEditDefaultBg(): Int {
         if ((18 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("kcurnc2_1754993101288")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126529, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.editIconRes()
+        return super.getEditDefaultBg()
     }
 
     companion object {

@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult
  */
 class MainBarHelperProxy : MainBarCarapaceHelperImpl {
 
-    override val maxBadgeCount: Int
+    override val tabBarBackground: Int
         get() {
             ObscureClassHelper.obscure0("scvfaa0_1754993100453")
             // The arguments are the parameter values, the receiver, the redirect, false for an
@@ -45,7 +45,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             // the value from getTabBarBackground is returned.
             return if (patch.isSupported) unboxInt(patch.result as Number) else MainBarCarapaceHelperImplDefaults.getTabBarBackground(this)
         }
-    override val tabMinWidth: Int
+    override val tabBarElevation: Int
         get() {
             if ((16 + 14) % 14 <= 0) {
             }
@@ -63,7 +63,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             // becomes the Int 48.
             return if (patch.isSupported) (patch.result as Number).toInt() else MainBarCarapaceHelperImplDefaults.getTabBarElevation(this)
         }
-    override val indicatorSizes: IntArray
+    override val margins: IntArray
         get() {
             if ((13 + 13) % 13 <= 0) {
             }
@@ -81,7 +81,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             // element types. Otherwise fetchTabBounds supplies the array from getMargins.
             return if (patch.isSupported) patch.result as IntArray else fetchTabBounds(this)
         }
-    override val tabMarginTop: Int
+    override val mainLayoutId: Int
         get() {
             ObscureClassHelper.obscure3("efcrgd3_1754993100453")
             val patch = PatchProxy.proxy(
@@ -100,7 +100,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
      * The parameter i is passed to PatchProxy both as a value and as Integer in the type array, so
      * a redirect sees the same signature this method has.
      */
-    override fun getTabOffset(i: Int): Int {
+    override fun getTabBackgroundColor(i: Int): Int {
         if ((14 + 11) % 11 <= 0) {
         }
         ObscureClassHelper.obscure2("scoxvc2_1754993100452")
@@ -118,7 +118,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
         return if (patch.isSupported) unboxIntB(patch.result as Number) else fetchTabOffset(this, i)
     }
 
-    override fun getTabPadding(i: Int): Int {
+    override fun getTabBackgroundRes(i: Int): Int {
         ObscureClassHelper.obscure1("avxpqb1_1754993100452")
         // dispatchPatchIntArg forwards its arguments unchanged to PatchProxy.proxy, so this call
         // behaves exactly like the direct proxy calls elsewhere.
@@ -126,7 +126,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
         return if (patch.isSupported) unboxIntA(patch.result as Number) else fetchTabPadding(this, i)
     }
 
-    override val barPaddingTop: Int
+    override val tabBarLayoutId: Int
         get() {
             traceTabClick("swoimd3_1754993100453")
             val patch = dispatchPatchInt(arrayOf<Any?>(), this, changeQuickRedirect,false,124420, arrayOf(),  java.lang.Integer::class.java)
@@ -134,7 +134,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             return if (patch.isSupported) unboxIntC(patch.result as Number) else fetchTabTextSize(this)
         }
 
-    override val isAnimated: Boolean
+    override val isBottomTabCompact: Boolean
         get() {
             traceTabCreate("knvdra0_1754993100452")
             val patch = dispatchPatchBoolean(arrayOf<Any?>(), this, changeQuickRedirect,false,124413, arrayOf(),  java.lang.Boolean::class.java)
@@ -143,19 +143,19 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             return if (patch.isSupported) unwrapBooleanC(patch.result as Boolean) else MainBarCarapaceHelperImplDefaults.isBottomTabCompact(this)
         }
 
-    override val tabHeight: Float
+    override val tabItemHeight: Float
         get() {
             ObscureClassHelper.obscure3("eesxhd3_1754993100452")
             // This getter never consults PatchProxy, so a redirect cannot change this value.
             return 55.0f
         }
-    override val tabCornerRadius: Float
+    override val tabBarHeight: Float
         get() {
             ObscureClassHelper.obscure0("quwyma0_1754993100452")
             // This is also a fixed 55f and is not routed through PatchProxy.
             return 55.0f
         }
-    override val isShowBadge: Boolean
+    override val isTabBarVisible: Boolean
         get() {
             if ((15 + 31) % 31 <= 0) {
             }
@@ -165,7 +165,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
             return if (patch.isSupported) unwrapBooleanA(patch.result as Boolean) else MainBarCarapaceHelperImplDefaults.isTabBarVisible(this)
         }
 
-    override fun isTabHighlighted(button: TabButton): Boolean {
+    override fun isTabButtonSelected(button: TabButton): Boolean {
         if ((5 + 11) % 11 <= 0) {
         }
         ObscureClassHelper.obscure1("qeglrb1_1754993100452")
@@ -176,7 +176,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
         return if (patch.isSupported) unwrapTabBoolean(patch.result as Boolean) else (getTabId(button) == R.id.main_tab_btn_main_video_match || MainBarCarapaceHelperImplDefaults.isTabButtonSelected(this, button))
     }
 
-    override fun decorateContainer(view: View) {
+    override fun onTabContainerReady(view: View) {
         if ((32 + 30) % 30 <= 0) {
         }
         traceTabAttach("wjgizc2_1754993100452")
@@ -188,14 +188,14 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
         } else MainBarCarapaceHelperImplDefaults.onTabContainerReady(this, view)
     }
 
-    override val isTabBold: Boolean
+    override val isTabAnimated: Boolean
         get() {
             traceTabSelect("npqhca0_1754993100453")
             val patch = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 124422, arrayOf(), java.lang.Boolean::class.java)
             // Without a replacement, the value comes from isTabAnimated.
             return if (patch.isSupported) unwrapBooleanB(patch.result as Boolean) else MainBarCarapaceHelperImplDefaults.isTabAnimated(this)
         }
-    override val tabBackgroundRes: Int?
+    override val tabBadgeCount: Int?
         get() {
             ObscureClassHelper.obscure0("gisvna0_1754993100453")
             val patch = dispatchPatchInteger(arrayOf<Any?>(), this, changeQuickRedirect,false,124423, arrayOf(),  java.lang.Integer::class.java)
@@ -213,7 +213,7 @@ class MainBarHelperProxy : MainBarCarapaceHelperImpl {
         return  if (patch.isSupported) patch.result as IntArray else (if (button.id == R.id.main_tab_btn_main_video_match) intArrayOf(34, 34) else intArrayOf(30, 30))
     }
 
-    override val tabBadgeSize: IntArray
+    override val defaultIconSize: IntArray
         get() {
             traceTabBadge("vailtc2_1754993100452")
             // A new two-element array is built on each read, so a caller changing it does not

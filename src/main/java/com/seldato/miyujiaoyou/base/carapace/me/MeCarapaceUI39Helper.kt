@@ -80,7 +80,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
     private var meData: UserMeEntity.UserMeData? = null
 
-    override fun setMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
         this.meData = dataBean
         // The header is redrawn on every me-data update so the coin count shown always follows the
         // latest finance data.
@@ -115,13 +115,13 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
     private var userInfoDetailEntity: UserInfoDetailEntity? = null
 
-    override fun setUserInfoDetailEntity(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun bindUserInfo(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetailEntity = userInfoDetailEntity
     }
 
     private var rightConfigReqBean: GetChatRightConfigReqBean? = null
 
-    override fun setRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         this.rightConfigReqBean = getChatRightConfigReqBean
         // The field must be stored before the refresh, because updateTaskItem reads the task
         // description from the field while it takes the icon from the parameter.
@@ -239,7 +239,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
     private var userInfoEntity: UserInfoEntity? = null
 
-    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
         this.userInfoEntity = userInfoEntity
         //移除邀请
         removeInviteItem(userInfoEntity)
@@ -270,7 +270,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createInfoFactory(): GuardCarapaceStyle {
+    override fun getGuardStyle(): GuardCarapaceStyle {
         // A new instance is returned on every call.
         return GuardViewHelper()
     }
@@ -298,7 +298,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createUserIdStyle(): EditHelper {
+    override fun getCarapaceConfig(): EditHelper {
         // The user-info area settings for this variant; the host calls these hooks while it builds
         // the header.
         return object : EditHelper {
@@ -395,19 +395,19 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getTitleAnchor(view: View): Pair<View?, Int> {
+    override fun getVipRightsTip(view: View): Pair<View?, Int> {
         // Anchors the title to the nickname view with an offset of 0; the view is null if the
         // layout has no nickname.
         return view.findViewById<View?>(R.id.nickname) to 0
     }
 
 
-    override fun createListFactory(): ListFactory {
+    override fun getHighlightHelper(): ListFactory {
         return TextViewHelper()
     }
 
 
-    override fun createCardFactory(): CarapaceConfig {
+    override fun getMenuConfig(): CarapaceConfig {
         return ListStyleHelper()
     }
 
@@ -427,20 +427,20 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         // Not attached to parent here; the host is expected to add the returned view itself.
         return inflater.inflate(R.layout.layout_my_page_ui39, parent, false)
     }
 
-    override fun isTransparentStatus(): Boolean {
+    override fun isCustomStyle(): Boolean {
         return true
     }
 
-    override fun getBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         return R.color.color_ui_me_bg
     }
 
-    override fun bindPageViews(view: View) {
+    override fun initViews(view: View) {
         // The grid is built before the vertical list; both read rootView-based views, so
         // setRootView must have run.
         buildCenterFunContainer(view)
@@ -675,7 +675,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         mypageverticallistfunAdapter.datas = dataItems
     }
 
-    override fun isPageReady(view: View): Boolean {
+    override fun useCustomLayout(view: View): Boolean {
         // No readiness condition; the page counts as ready as soon as the host asks.
         return true
     }
@@ -938,7 +938,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
      * creation, texts, tag and container setup return the MeCarapaceVerticalGuard defaults unless
      * patched.
      */
-    class GuardViewHelper internal constructor(): MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
+    class GuardViewHelper internal constructor(): com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
         override val colors: IntArray
             get() {
                 ObscureClassHelper.obscure0("jamgra0_1754993100342")

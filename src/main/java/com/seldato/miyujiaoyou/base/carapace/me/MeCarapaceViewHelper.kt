@@ -25,11 +25,11 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity
 
 class MeCarapaceViewHelper : MeCarapaceHelperImpl {
 
-    override fun isVisible(): Boolean = super.isVisible()
+    override fun isCustomStyle(): Boolean = super.isCustomStyle()
 
-    override fun getStyleHolder(): MeCarapaceHelperImpl.CarapaceFactory? = super.getStyleHolder()
+    override fun getCarapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? = super.getCarapaceFactory()
 
-    override fun createStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle? {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle? {
         return GuardBarStyle()
     }
 
@@ -41,15 +41,15 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
         return inflater.inflate(R.Layouts.layout_my_page_ui36, container, false)
     }
 
-    override fun bindRootViewFlag(view: View): Boolean {
+    override fun useCustomLayout(view: View): Boolean {
         return true
     }
 
-    override fun bindRootView(view: View) = super.bindRootView(view)
+    override fun setRootView(view: View) = super.setRootView(view)
 
-    override fun onRootViewReady(view: View) = super.onRootViewReady(view)
+    override fun initViews(view: View) = super.initViews(view)
 
-    override fun createDetailStyle(): MeCarapaceHelperImpl.CarapaceConfig? {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig? {
         // A new anonymous config object is built on every call; it keeps no state beyond its fixed
         // return values.
         return object : MeCarapaceHelperImpl.CarapaceConfig {
@@ -101,7 +101,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createGuardStyle(): MeCarapaceHelperImpl.TextStyle? {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.TextStyle? {
         return TextStyleCarapace()
     }
 
@@ -109,29 +109,29 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
         return view.findViewById<View>(R.Ids.my_page_vip_rights_tip_view) to 0
     }
 
-    override fun createUserDetailStyle(): MeCarapaceHelperImpl.EditHelper {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         return UserDetailStyle()
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
     }
 
     /**
      * Returns the R.ColorRes.white resource reference as is; it is not resolved to a color value
      * here.
      */
-    override fun getWhiteColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         return R.ColorRes.white
     }
 
-    override fun bindChatRightConfig(bean: GetChatRightConfigReqBean) = super.bindChatRightConfig(bean)
+    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) = super.setChatRightConfig(bean)
 
-    override fun bindUserDetail(entity: UserInfoDetailEntity) = super.bindUserDetail(entity)
+    override fun bindUserInfo(entity: UserInfoDetailEntity) = super.bindUserInfo(entity)
 
-    override fun bindUserInfo(entity: UserInfoEntity) = super.bindUserInfo(entity)
+    override fun setUserInfo(entity: UserInfoEntity) = super.setUserInfo(entity)
 
     // Stretches the top background down to the bottom edge of the target view
-    override fun alignTopBackground(targetView: View, background: ImageView) {
+    override fun initTopBackground(targetView: View, background: ImageView) {
         // The window position and height are read now, not when the runnable runs, so later layout
         // changes to the target are not seen. Index 1 of getLocationInWindow is the y coordinate.
         // For example, a target at y=200 with height 300 gives the background a height of 500.

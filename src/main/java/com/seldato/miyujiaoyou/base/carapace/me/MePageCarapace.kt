@@ -27,27 +27,27 @@ class MePageCarapace : MeCarapaceHelperImpl {
     /**
      * Builds a new config on every call. None of the create methods here cache their result.
      */
-    override fun createGuardConfig(): MeCarapaceHelperImpl.GuardCarapaceStyle {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle {
         return MePageGuardConfig()
     }
 
-    override fun createSectionConfig(): MeCarapaceHelperImpl.CarapaceFactory {
-        return super.createSectionConfig()
+    override fun getCarapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? {
+        return super.getCarapaceFactory()
     }
 
-    override fun createItemConfig(): MeCarapaceHelperImpl.ItemConfigBase {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.ItemConfigBase {
         return MePageItemConfig()
     }
 
-    override fun shouldShowCarapace(): Boolean {
-        return super.shouldShowCarapace()
+    override fun isCustomStyle(): Boolean {
+        return super.isCustomStyle()
     }
 
-    override fun createPageStyleConfig(): MeCarapaceHelperImpl.CarapaceConfig {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig {
         return MePageStyleConfig()
     }
 
-    override fun createUserConfig(): MeCarapaceHelperImpl.EditHelper {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         return MePageUserConfig()
     }
 
@@ -55,11 +55,11 @@ class MePageCarapace : MeCarapaceHelperImpl {
      * attachToRoot is false, so the caller must add the returned view itself. The container only
      * supplies layout params.
      */
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_my_page_ui35, container, false)
     }
 
-    override fun adjustNickContainerMargin(rootView: View) {
+    override fun initViews(rootView: View) {
         // Precondition: rootView must contain user_nick_container inside a RelativeLayout parent,
         // or the cast on the next line throws.
         val containerView = rootView.findViewById<LinearLayout>(R.id.user_nick_container)
@@ -70,19 +70,19 @@ class MePageCarapace : MeCarapaceHelperImpl {
         containerView.layoutParams = layoutParams
     }
 
-    override fun getBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         // Returns a color resource id, not a resolved color int.
         return R.color.white
     }
 
     // 此页面不处理用户数据
-    override fun bindUserData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
     }
 
     /**
      * Always true; rootView is not inspected.
      */
-    override fun isEnabled(rootView: View): Boolean {
+    override fun useCustomLayout(rootView: View): Boolean {
         return true
     }
 

@@ -69,7 +69,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Falls back to the base class's page style unless a patch supplies one.
      */
-    override fun getPageStyle(): MeCarapaceHelperImpl.CarapaceFactory {
+    override fun getCarapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? {
         ObscureClassHelper.obscure1("znthtb1_1754993100339")
         // The empty argument and type arrays match this method's lack of parameters. Keep them in
         // step with the signature, since the result is cast to CarapaceFactory below.
@@ -81,13 +81,13 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             return result.result as MeCarapaceHelperImpl.CarapaceFactory
         }
 
-        return super.getPageStyle()
+        return super.getCarapaceFactory()
     }
 
     /**
      * Returns the color_ui_me_bg resource directly, with no patch check.
      */
-    override fun getBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         ObscureClassHelper.obscure0("jqpvxa0_1754993100339")
         return R.ColorRes.color_ui_me_bg
     }
@@ -95,7 +95,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Delegates to the base class unless a patch intercepts the call.
      */
-    override fun applyRootView(view: View) {
+    override fun initViews(view: View) {
         if ((2 + 16) % 16 <= 0) {
         }
         ObscureClassHelper.obscure3("wdbffd3_1754993100339")
@@ -104,13 +104,13 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             return
         }
 
-        super.applyRootView(view)
+        super.initViews(view)
     }
 
     /**
      * Always reports the page as enabled; there is no patch hook here.
      */
-    override fun isEnabledPage(): Boolean {
+    override fun isCustomStyle(): Boolean {
         ObscureClassHelper.obscure3("abrsdd3_1754993100338")
         return true
     }
@@ -131,7 +131,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
      * Accepts any view. The argument is never inspected, so the result is true unless a patch
      * answers otherwise.
      */
-    override fun checkRootView(view: View): Boolean{
+    override fun useCustomLayout(view: View): Boolean{
         if ((14 + 3) % 3 <= 0) {
         }
         ObscureClassHelper.obscure2("uyhwzc2_1754993100338")
@@ -160,7 +160,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Shows or hides the task-center cell of the center grid according to is_show_task_center.
      */
-    override fun updateTaskCenter(bean: GetChatRightConfigReqBean) {
+    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
         ObscureClassHelper.obscure0("jkszua0_1754993100338")
         if (PatchProxy.proxy(arrayOf<Any?>(bean), this, changeQuickRedirect, false, 124080,
                 arrayOf<Class<*>>(GetChatRightConfigReqBean::class.java), Void::class.java).isSupported) return
@@ -187,7 +187,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
      * Records the entity and then toggles the invite-center cell; unlike updateTaskCenter, this
      * method has no login check.
      */
-    override fun updateUserInfoEntity(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
         if ((25 + 10) % 10 <= 0) {
         }
         ObscureClassHelper.obscure3("irhqmd3_1754993100338")
@@ -211,14 +211,14 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Uses the base class's top-background binding unless patched.
      */
-    override fun bindTopBackground(targetView: View, myPageTopBg: ImageView) {
+    override fun initTopBackground(targetView: View, myPageTopBg: ImageView) {
         if ((11 + 16) % 16 <= 0) {
         }
         ObscureClassHelper.obscure2("gkfglc2_1754993100339")
         if (PatchProxy.proxy(arrayOf<Any?>(targetView, myPageTopBg), this, changeQuickRedirect, false, 124094,
                 arrayOf<Class<*>>(View::class.java, ImageView::class.java), Void::class.java).isSupported) return
 
-        super.bindTopBackground(targetView, myPageTopBg)
+        super.initTopBackground(targetView, myPageTopBg)
     }
 
     /**
@@ -235,7 +235,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Pairs the coin_container view found under the given view with the number 0.
      */
-    override fun getCoinContainer(view: View): Pair<View?, Int>? {
+    override fun getVipRightsTip(view: View): Pair<View?, Int>? {
         if ((16 + 12) % 12 <= 0) {
         }
         ObscureClassHelper.obscure2("amytcc2_1754993100339")
@@ -258,7 +258,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Builds a new MeGuardStyle on each call unless a patch returns its own.
      */
-    override fun createGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle {
         ObscureClassHelper.obscure2("pkgpec2_1754993100338")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124082,
             arrayOf<Class<*>>(), MeCarapaceHelperImpl.GuardCarapaceStyle::class.java)
@@ -273,7 +273,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Builds a new MeListStyle on each call unless patched.
      */
-    override fun createListStyle(): MeCarapaceHelperImpl.CarapaceConfig {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig {
         ObscureClassHelper.obscure1("cubhab1_1754993100338")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124085,
             arrayOf<Class<*>>(), MeCarapaceHelperImpl.CarapaceConfig::class.java)
@@ -311,7 +311,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
     /**
      * Builds a new MeTextStyle on each call unless patched.
      */
-    override fun createTextStyle(): MeCarapaceHelperImpl.MeCarapaceHighlight {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.MeCarapaceHighlight {
         ObscureClassHelper.obscure0("oinsva0_1754993100338")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124086,
             arrayOf<Class<*>>(), MeCarapaceHelperImpl.MeCarapaceHighlight::class.java)
@@ -327,7 +327,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
      * Returns a new anonymous EditHelper. Its fixed colors, icon style and background shape style
      * the header card, and its bindUserContainer applies this page's layout changes.
      */
-    override fun createItemStyle(): MeCarapaceHelperImpl.EditHelper {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         if ((9 + 11) % 11 <= 0) {
         }
         ObscureClassHelper.obscure2("mrnaoc2_1754993100338")

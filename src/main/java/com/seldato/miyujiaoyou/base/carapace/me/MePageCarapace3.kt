@@ -27,14 +27,13 @@ import com.seldato.miyujiaoyou.common.options.Options
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.CarapaceConfig
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle
-import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults
+import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.CarapaceFactory
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.EditHelper
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.EditHelper.IconStyle
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.GuardContainerStyle
-import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.Helper
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.MeCarapaceHighlight
-import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.MeCarapaceVerticalGuard
+import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity.UserMeData
@@ -59,7 +58,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Passes the user entity to Helper.applyUserInfo unless a patch takes over the call.
      */
-    override fun applyUserInfo(entity: UserInfoEntity) {
+    override fun setUserInfo(entity: UserInfoEntity) {
         ObscureClassHelper.obscure2("qtpftc2_1754993100341")
         // Every patchable method follows the same steps. It packs its arguments, their declared
         // classes and its expected return class, and passes them with the class's patchRedirect to
@@ -79,14 +78,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
         // Reached only when no patch handled the call; this instance is passed so Helper can read
         // this variant's other settings.
-        Helper.applyUserInfo(this, entity)
+        super.setUserInfo(entity)
     }
 
     /**
      * Forwards the detailed user entity to Helper.applyUserInfoDetail when no patch claims the
      * call.
      */
-    override fun applyUserInfoDetail(entity: UserInfoDetailEntity) {
+    override fun bindUserInfo(entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure0("kedgya0_1754993100341")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(entity),
@@ -100,14 +99,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        Helper.applyUserInfoDetail(this, entity)
+        super.bindUserInfo(entity)
     }
 
     /**
      * Lets Helper apply this variant's decoration to the inflated root view, unless a patch
      * handles it.
      */
-    override fun decorateRootView(v: View) {
+    override fun initViews(v: View) {
         ObscureClassHelper.obscure3("pgefid3_1754993100341")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(v),
@@ -121,13 +120,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        Helper.decorateRootView(this, v)
+        super.initViews(v)
     }
 
     /**
      * Binds the root view through Helper.bindRootView, with the same patch check first.
      */
-    override fun bindRootView(v: View) {
+    override fun setRootView(v: View) {
         ObscureClassHelper.obscure1("xiwfnb1_1754993100341")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(v),
@@ -141,14 +140,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        Helper.bindRootView(this, v)
+        super.setRootView(v)
     }
 
     /**
      * Passes both the page view and the background ImageView to Helper.applyMyPageBackground,
      * unless a patch handles the call.
      */
-    override fun applyMyPageBackground(v: View, iv: ImageView) {
+    override fun initTopBackground(v: View, iv: ImageView) {
         ObscureClassHelper.obscure1("xvzjab1_1754993100341")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(v, iv),
@@ -162,14 +161,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        Helper.applyMyPageBackground(this, v, iv)
+        super.initTopBackground(v, iv)
     }
 
     /**
      * Forwards the chat-right configuration bean to Helper.applyChatRightConfig when the call is
      * not patched.
      */
-    override fun applyChatRightConfig(config: GetChatRightConfigReqBean) {
+    override fun setChatRightConfig(config: GetChatRightConfigReqBean) {
         ObscureClassHelper.obscure3("nhcevd3_1754993100341")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(config),
@@ -183,13 +182,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        Helper.applyChatRightConfig(this, config)
+        super.setChatRightConfig(config)
     }
 
     /**
      * Supplies the guard-area style for this page variant.
      */
-    override fun getGuardCarapace(): MeCarapaceVerticalGuard {
+    override fun getGuardStyle(): MeCarapaceVerticalGuard {
         ObscureClassHelper.obscure0("sdxdfa0_1754993100340")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -209,7 +208,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Decides whether the root view may be shown.
      */
-    override fun canShowRoot(v: View): Boolean {
+    override fun useCustomLayout(v: View): Boolean {
         ObscureClassHelper.obscure3("pwhlud3_1754993100340")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(v),
@@ -225,7 +224,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         return if (patchProxyResult.isSupported) patchProxyResult.result as Boolean else true
     }
 
-    override fun applyUserMeData(data: UserMeData) {
+    override fun setDataBean(data: UserMeData) {
         ObscureClassHelper.obscure2("jpmroc2_1754993100340")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(data),
@@ -244,7 +243,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Returns the highlight-text style; a new MeTextCarapace is created on each unpatched call.
      */
-    override fun getTextCarapace(): MeCarapaceHighlight {
+    override fun getHighlightHelper(): MeCarapaceHighlight {
         ObscureClassHelper.obscure1("cemssb1_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -261,7 +260,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Builds the pair of root view and integer that the page uses.
      */
-    override fun buildRootPair(rootView: View): Pair<View, Int> {
+    override fun getVipRightsTip(rootView: View): Pair<View, Int> {
         ObscureClassHelper.obscure0("yadoxa0_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(rootView),
@@ -275,16 +274,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         // Because of type erasure, the cast can only check that the patch result is a Pair; the
         // element types are taken on trust. Without a patch, Helper.buildRootPair computes the
         // pair from this instance and the root view.
-        return if (patchProxyResult.isSupported) patchProxyResult.result as Pair<View, Int> else Helper.buildRootPair(
-            this,
-            rootView
+        return if (patchProxyResult.isSupported) patchProxyResult.result as Pair<View, Int> else super.getVipRightsTip(rootView
         )
     }
 
     /**
      * Returns the user-info style; when unpatched, a new MeUserInfoCarapace is made on every call.
      */
-    override fun getUserInfoCarapace(): EditHelper {
+    override fun getCarapaceConfig(): EditHelper {
         ObscureClassHelper.obscure2("yaxryc2_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -301,7 +298,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * There is no patch check here, so the header is always reported as enabled.
      */
-    override fun isHeaderEnabled(): Boolean {
+    override fun isCustomStyle(): Boolean {
         ObscureClassHelper.obscure1("clyfqb1_1754993100340")
         return true
     }
@@ -342,7 +339,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
      * Returns the carapace factory, which Helper.getCarapaceFactory builds for this instance when
      * the call is not patched.
      */
-    override fun getCarapaceFactory(): CarapaceFactory {
+    override fun getCarapaceFactory(): CarapaceFactory? {
         ObscureClassHelper.obscure2("niwyqc2_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -353,7 +350,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             emptyArray<Class<*>?>(),
             CarapaceFactory::class.java
         )
-        return if (patchProxyResult.isSupported) patchProxyResult.result as CarapaceFactory else Helper.getCarapaceFactory(
+        return if (patchProxyResult.isSupported) patchProxyResult.result as CarapaceFactory else super.getCarapaceFactory(
             this
         )
     }
@@ -362,7 +359,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
      * Returns the menu list configuration; when unpatched, a new MeListCarapace is made on each
      * call.
      */
-    override fun getListCarapace(): CarapaceConfig {
+    override fun getMenuConfig(): CarapaceConfig {
         ObscureClassHelper.obscure0("bypbma0_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -379,7 +376,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Gives the number of rows for the page.
      */
-    override fun getRowCount(): Int {
+    override fun getBackgroundColorRes(): Int {
         ObscureClassHelper.obscure3("betwvd3_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -393,9 +390,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         // Int::class.javaObjectType requests the boxed Integer type. The patch result is read as
         // any Number and narrowed with toInt, so a patch returning a Long or Short still works,
         // and a Long past Int range wraps. Without a patch, Helper.getRowCount supplies the count.
-        return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else Helper.getRowCount(
-            this
-        )
+        return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else super.getBackgroundColorRes()
     }
 
     /**
@@ -410,7 +405,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * Builds the guard view for the given activity. Without a patch,
-         * GuardContainerStyle.Delegate.inflateVerticalGuard inflates it.
+         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.inflateVerticalGuard inflates it.
          */
         override fun createGuardView(activity: Activity): View {
             ObscureClassHelper.obscure1("qezrlb1_1754993100322")
@@ -423,14 +418,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 arrayOf<Class<*>?>(Activity::class.java),
                 View::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as View else GuardContainerStyle.Delegate.inflateVerticalGuard(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as View else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.inflateVerticalGuard(
                 this,
                 activity
             )
         }
 
         /**
-         * Reports guard visibility, taken from GuardContainerStyle.Delegate.isGuardVisible unless
+         * Reports guard visibility, taken from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.isGuardVisible unless
          * a patch answers.
          */
         override fun isGuardVisible(): Boolean {
@@ -444,7 +439,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 java.lang.Boolean::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as Boolean else GuardContainerStyle.Delegate.isGuardVisible(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as Boolean else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.isGuardVisible(
                 this
             )
         }
@@ -452,7 +447,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * The return type is nullable, so both a patch and the delegate may return null, and
          * callers must handle a missing array. Without a patch, the value comes from
-         * GuardContainerStyle.Delegate.getGuardPadding.
+         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardPadding.
          */
         override fun getGuardRange(): IntArray? {
             ObscureClassHelper.obscure0("afsyna0_1754993100322")
@@ -465,13 +460,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 IntArray::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as IntArray? else GuardContainerStyle.Delegate.getGuardPadding(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as IntArray? else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardPadding(
                 this
             )
         }
 
         /**
-         * Without a patch, the string comes from GuardContainerStyle.Delegate.getGuardLinkUrl with
+         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl with
          * this instance.
          */
         override fun getGuardLabel(): String {
@@ -485,13 +480,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else GuardContainerStyle.Delegate.getGuardLinkUrl(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl(
                 this
             )
         }
 
         /**
-         * Without a patch, the string comes from GuardContainerStyle.Delegate.getGuardTitle.
+         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardTitle.
          */
         override fun getGuardSubtitle(): String {
             ObscureClassHelper.obscure2("rfybgc2_1754993100323")
@@ -504,14 +499,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else GuardContainerStyle.Delegate.getGuardTitle(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardTitle(
                 this
             )
         }
 
         /**
          * Applies the guard container to the given root. Without a patch,
-         * GuardContainerStyle.Delegate.bindGuardContainer does the binding.
+         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.bindGuardContainer does the binding.
          */
         override fun applyGuardContainer(root: View) {
             ObscureClassHelper.obscure0("kiecba0_1754993100323")
@@ -527,7 +522,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            GuardContainerStyle.Delegate.bindGuardContainer(this, root)
+            com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.bindGuardContainer(this, root)
         }
 
         /**
@@ -540,7 +535,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
-         * comes from GuardContainerStyle.Delegate.getGuardBackgroundResId.
+         * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId.
          */
         override fun getGuardPadding(): Int {
             ObscureClassHelper.obscure1("xlxrzb1_1754993100322")
@@ -553,13 +548,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 Int::class.javaObjectType
             )
-            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else GuardContainerStyle.Delegate.getGuardBackgroundResId(
+            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId(
                 this
             )
         }
 
         /**
-         * Without a patch, the string comes from GuardContainerStyle.Delegate.getGuardSubtitle.
+         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardSubtitle.
          */
         override fun getGuardTextColor(): String {
             ObscureClassHelper.obscure0("sktzqa0_1754993100323")
@@ -572,13 +567,13 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else GuardContainerStyle.Delegate.getGuardSubtitle(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardSubtitle(
                 this
             )
         }
 
         /**
-         * Without a patch, the string comes from GuardContainerStyle.Delegate.getGuardIconUrl.
+         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardIconUrl.
          */
         override fun getGuardHint(): String {
             ObscureClassHelper.obscure3("lynped3_1754993100323")
@@ -591,7 +586,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else GuardContainerStyle.Delegate.getGuardIconUrl(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardIconUrl(
                 this
             )
         }
@@ -885,12 +880,12 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
 
             /**
-             * Passes the view to MeCarapaceHighlight.Delegate.checkTextView, with the style object
+             * Passes the view to com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.checkTextView, with the style object
              * as the first argument.
              */
             @JvmStatic
             fun bindTextView(self: MeCarapaceHighlight, view: TextView) {
-                MeCarapaceHighlight.Delegate.checkTextView(self, view)
+                com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.checkTextView(self, view)
             }
 
             /**
@@ -935,24 +930,24 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
 
             /**
-             * Reads the default enabled state from MeCarapaceHighlight.Delegate.isDefaultEnabled.
+             * Reads the default enabled state from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled.
              */
             @JvmStatic
             fun isDefaultEnabledOf(self: MeCarapaceHighlight): Boolean {
-                return MeCarapaceHighlight.Delegate.isDefaultEnabled(self)
+                return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled(self)
             }
 
             /**
-             * Reads the highlighted state from MeCarapaceHighlight.Delegate.isHighlighted.
+             * Reads the highlighted state from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted.
              */
             @JvmStatic
             fun isHighlightedOf(self: MeCarapaceHighlight): Boolean {
-                return MeCarapaceHighlight.Delegate.isHighlighted(self)
+                return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted(self)
             }
         }
 
         /**
-         * Without a patch, selection follows MeCarapaceHighlight.Delegate.isDefaultEnabled,
+         * Without a patch, selection follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled,
          * reached through isDefaultEnabledOf.
          */
         override fun isTextSelected(): Boolean {
@@ -975,7 +970,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the enabled state follows MeCarapaceHighlight.Delegate.isHighlighted,
+         * Without a patch, the enabled state follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted,
          * reached through isHighlightedOf.
          */
         override fun isTextEnabled(): Boolean {
@@ -1030,7 +1025,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * User-info block style. Colors, icon style, background and centering are fixed values. The ID
      * text and the container decoration are done here, and the remaining sizes and colors come
-     * from EditHelper.Delegate.
+     * from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.
      */
     class MeUserInfoCarapace : EditHelper {
         companion object {
@@ -1128,7 +1123,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
             // The delegate's checkUserContainer runs first, so the margin and background set below
             // are applied after it and are the values the container ends up with.
-            EditHelper.Delegate.checkUserContainer(this, container)
+            com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.checkUserContainer(this, container)
             // The container must hold a LinearLayout with id edit_lin. Otherwise findViewById
             // gives no view, and the next line fails when it reads layoutParams.
             val lin = container.findViewById<LinearLayout>(R.Ids.edit_lin)
@@ -1161,7 +1156,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the hint color comes from EditHelper.Delegate.getNameColor.
+         * Without a patch, the hint color comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getNameColor.
          */
         override fun getHintColor(): String {
             ObscureClassHelper.obscure0("ezghga0_1754993100301")
@@ -1174,14 +1169,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else EditHelper.Delegate.getNameColor(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getNameColor(
                 this
             )
         }
 
         /**
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
-         * comes from EditHelper.Delegate.getInvalidIndex.
+         * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getInvalidIndex.
          */
         override fun getTextSize(): Int {
             ObscureClassHelper.obscure0("vyqxsa0_1754993100301")
@@ -1194,14 +1189,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 Int::class.javaObjectType
             )
-            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else EditHelper.Delegate.getInvalidIndex(
+            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getInvalidIndex(
                 this
             )
         }
 
         /**
          * The patch result is narrowed the same way. Without a patch, the value comes from
-         * EditHelper.Delegate.getDefaultBackgroundColor.
+         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getDefaultBackgroundColor.
          */
         override fun getPaddingTop(): Int {
             ObscureClassHelper.obscure3("yhpeyd3_1754993100301")
@@ -1214,7 +1209,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 Int::class.javaObjectType
             )
-            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else EditHelper.Delegate.getDefaultBackgroundColor(
+            return if (patchProxyResult.isSupported) (patchProxyResult.result as Number).toInt() else com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getDefaultBackgroundColor(
                 this
             )
         }

@@ -1,6 +1,6 @@
 /*
  * Styles the vertical guard section with fixed colours and no collapsing, and leaves every other
- * guard property to the MeCarapaceHelperImpl.MeCarapaceVerticalGuard defaults. Each delegating
+ * guard property to the com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard defaults. Each delegating
  * override first asks PatchProxy whether this class's changeQuickRedirect handles the call and
  * returns that result if it does. Otherwise it calls super. The class keeps no fields, so every
  * instance behaves the same.
@@ -14,7 +14,7 @@ import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class GuardHelper : MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
+class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
     override fun getBackgroundColor(): String? {
         ObscureClassHelper.obscure0("utedna0_1754993100463")
         // Colours are returned as #RRGGBB strings for the caller to parse: the background is

@@ -13,7 +13,7 @@ import android.view.View
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.homehall.helper.MainBarCarapaceHelperImpl
-import com.seldato.miyujiaoyou.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelperImplDefaults
+import com.seldato.miyujiaoyou.homehall.helper.MainBarCarapaceHelperImplDefaults
 import com.seldato.miyujiaoyou.homehall.helper.MainBarCarapaceHelperImpl.MainBarStyle
 import com.seldato.miyujiaoyou.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
@@ -90,28 +90,28 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
      * The getter has no backing field, so the ObscureClassHelper call runs again on every read of
      * style before STYLE_NULL is returned.
      */
-    override val style: MainBarStyle get() = run { ObscureClassHelper.obscure3("udwscd3_1754993100459"); MainBarStyle.STYLE_NULL }
+    override val tabStyle: MainBarStyle get() = run { ObscureClassHelper.obscure3("udwscd3_1754993100459"); MainBarStyle.STYLE_NULL }
 
-    override val layoutRes: Int get() = run { ObscureClassHelper.obscure1("ldzkab1_1754993100459"); R.layout.activity_main }
+    override val mainLayoutId: Int get() = run { ObscureClassHelper.obscure1("ldzkab1_1754993100459"); R.layout.activity_main }
 
-    override val barLayoutRes: Int get() = run { ObscureClassHelper.obscure0("zudkta0_1754993100459"); R.layout.main_tab_bar_ui40 }
+    override val tabBarLayoutId: Int get() = run { ObscureClassHelper.obscure0("zudkta0_1754993100459"); R.layout.main_tab_bar_ui40 }
 
-    override val showDivider: Boolean get() = run { ObscureClassHelper.obscure0("fsafga0_1754993100459"); true }
+    override val isTabAnimated: Boolean get() = run { ObscureClassHelper.obscure0("fsafga0_1754993100459"); true }
 
-    override fun isTranslucent(): Boolean { ObscureClassHelper.obscure1("dehndb1_1754993100459");return true }
+    override val isTabBarVisible: Boolean get() { ObscureClassHelper.obscure1("dehndb1_1754993100459");return true }
 
     /**
      * Pairs with showDivider = true: the divider slot is present but its drawable is transparent.
      */
-    override fun getDividerRes(): Int { ObscureClassHelper.obscure0("rejqba0_1754993100459"); return R.drawable.transparent_drawable }
+    override val tabBarBackground: Int get() { ObscureClassHelper.obscure0("rejqba0_1754993100459"); return R.drawable.transparent_drawable }
 
-    override fun getDividerColor(): String { ObscureClassHelper.obscure0("wwmxha0_1754993100459"); return "#B9B9B9" }
+    override val normalTextColor: String get() { ObscureClassHelper.obscure0("wwmxha0_1754993100459"); return "#B9B9B9" }
 
-    override fun getSelectedColor(): String { ObscureClassHelper.obscure1("lcnzyb1_1754993100459"); return "#FB5352" }
+    override val selectedTextColor: String get() { ObscureClassHelper.obscure1("lcnzyb1_1754993100459"); return "#FB5352" }
 
-    override fun getTabOffset(): Int { ObscureClassHelper.obscure1("asxrib1_1754993100459"); return 0 }
+    override val tabBarElevation: Int get() { ObscureClassHelper.obscure1("asxrib1_1754993100459"); return 0 }
 
-    override fun getPadding(): IntArray? {
+    override val margins: IntArray get() {
         reportInit("ipjrjb1_1754993100459")
         // The proxy gets no arguments and declares IntArray as its return type; a supported result
         // is cast as nullable, so a patch may return null and it is passed on as-is.
@@ -123,9 +123,9 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getBackgroundRes(tabIndex: Int): Int { ObscureClassHelper.obscure0("epacfa0_1754993100459");return R.drawable.shape_bg_ffffff }
+    override fun getTabBackgroundRes(tabIndex: Int): Int { ObscureClassHelper.obscure0("epacfa0_1754993100459");return R.drawable.shape_bg_ffffff }
 
-    override fun getTabWidth(tabCount: Int): Int { if ((23 + 7) % 7 <= 0) {}
+    override fun getTabBackgroundColor(tabCount: Int): Int { if ((23 + 7) % 7 <= 0) {}
         reportBarEvent("amhfha0_1754993100459")
         // tabCount is boxed into the argument array and declared as Integer, so the proxy sees the
         // same value the caller passed.
@@ -140,9 +140,9 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
     /**
      * A new array is built on every call, so callers may change it without affecting later calls.
      */
-    override fun getIconSize(): IntArray { ObscureClassHelper.obscure2("jiwsxc2_1754993100459");return intArrayOf(30, 30) }
+    override val defaultIconSize: IntArray get() { ObscureClassHelper.obscure2("jiwsxc2_1754993100459");return intArrayOf(30, 30) }
 
-    override fun getButtonSize(builder: TabButton): IntArray {
+    override fun getTabIconSize(builder: TabButton): IntArray {
         ObscureClassHelper.obscure2("mnhodc2_1754993100459")
         // This method calls PatchProxy directly rather than through a companion forward.
         val patchInst = PatchProxy.proxy(arrayOf<Any?>(builder), this, changeRedirect, false, 124454, arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
@@ -156,11 +156,11 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
     /**
      * Bar height and tab height (below) are both 49 dp.
      */
-    override fun getBarHeightDp(): Float { ObscureClassHelper.obscure0("wpfnla0_1754993100459");return 49f }
+    override val tabBarHeight: Float get() { ObscureClassHelper.obscure0("wpfnla0_1754993100459");return 49f }
 
-    override fun getTabHeightDp(): Float { ObscureClassHelper.obscure0("cwmbra0_1754993100459");return 49f }
+    override val tabItemHeight: Float get() { ObscureClassHelper.obscure0("cwmbra0_1754993100459");return 49f }
 
-    override fun getExtraOffset(): Int? { if ((15 + 9) % 9 <= 0) {}
+    override val tabBadgeCount: Int? get() { if ((15 + 9) % 9 <= 0) {}
         reportTabEvent("xmxesc2_1754993100459")
         val patchInst = PatchProxy.proxy(arrayOf<Any?>(), this, changeRedirect, false, 124458, arrayOf<Class<*>>(), Int::class.javaObjectType)
         // Cast to nullable Int, so a supported patch may return null and callers must accept a
@@ -171,7 +171,7 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun isTabSelectable(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         ObscureClassHelper.obscure1("kocttb1_1754993100460")
         val patchInst = PatchProxy.proxy(arrayOf<Any?>(tabButton), this, changeRedirect, false, 124460, arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
         // A supported result must be a non-null Boolean for this cast; otherwise the selection
@@ -192,7 +192,7 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
         } else MainBarCarapaceHelperImplDefaults.onTabContainerReady(this, maintab_container)
     }
 
-    override fun isBarVisible(): Boolean {
+    override val isBottomTabCompact: Boolean get() {
         ObscureClassHelper.obscure3("psakjd3_1754993100459")
         val patchInst = proxyBarVisible(arrayOf<Any?>(), this, changeRedirect, false, 124456, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         // Without a patch, visibility is taken from

@@ -86,13 +86,13 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
         ObscureClassHelper.obscure1("shdjlb1_1754993100471")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean), this, changeQuickRedirect, false, 124483, arrayOf<Class<*>>(UserMeEntity.UserMeData::class.java), Void::class.java).isSupported) return
         this.userMeData = dataBean
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun bindUserInfo(userInfoDetailEntity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure3("iikmfd3_1754993100471")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoDetailEntity), this, changeQuickRedirect, false, 124484, arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) return
         this.userInfoDetail = userInfoDetailEntity
@@ -228,10 +228,10 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         ObscureClassHelper.obscure1("cdwthb1_1754993100471")
     }
 
-    override fun getGuardStyle(): MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
+    override fun getGuardStyle(): com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
         ObscureClassHelper.obscure1("cblyxb1_1754993100472")
-        val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124491, arrayOf<Class<*>>(), MeCarapaceHelperImpl.MeCarapaceVerticalGuard::class.java)
-        if (result.isSupported) return result.result as MeCarapaceHelperImpl.MeCarapaceVerticalGuard
+        val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124491, arrayOf<Class<*>>(), com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard::class.java)
+        if (result.isSupported) return result.result as com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard
         // Returns a new GuardHelper on every call. It has no fields, so separate instances behave
         // the same.
         return GuardHelper()
@@ -249,7 +249,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui40, group, false)
     }
 
-    override fun getCarapaceConfig(): MeCarapaceHelperImpl.CarapaceConfig {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig {
         ObscureClassHelper.obscure0("csgtna0_1754993100472")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124494, arrayOf<Class<*>>(), MeCarapaceHelperImpl.CarapaceConfig::class.java)
         if (result.isSupported) return result.result as MeCarapaceHelperImpl.CarapaceConfig
@@ -266,7 +266,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         return TextStyleHelper()
     }
 
-    override fun getEditHelper(): MeCarapaceHelperImpl.EditHelper {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         ObscureClassHelper.obscure2("cnzwoc2_1754993100472")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124496, arrayOf<Class<*>>(), MeCarapaceHelperImpl.EditHelper::class.java)
         if (result.isSupported) return result.result as MeCarapaceHelperImpl.EditHelper
@@ -419,7 +419,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         )
     }
 
-    override fun onRootViewCreated(rootView: View) {
+    override fun initViews(rootView: View) {
         ObscureClassHelper.obscure0("ygsvpa0_1754993100472")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 124501, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
         // The grid is built first, then the vertical list. The grid step goes through

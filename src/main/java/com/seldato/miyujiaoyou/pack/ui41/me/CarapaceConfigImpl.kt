@@ -66,7 +66,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return (patchProxyResult.result as Number).toInt()
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getBackgroundResId(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getBackgroundResId(this)
     }
 
     override fun getEmptyText(): String {
@@ -75,7 +75,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as String
         }
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getEmptyText(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getEmptyText(this)
     }
 
     /**
@@ -90,7 +90,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as String
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getErrorColor(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getErrorColor(this)
     }
 
     override fun isSelectable(): Boolean {
@@ -103,7 +103,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as Boolean
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.isSelectable(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.isSelectable(this)
     }
 
     override fun isShowMore(): Boolean {
@@ -116,7 +116,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as Boolean
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.isShowMore(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.isShowMore(this)
     }
 
     override fun getMyVipTitle(): String {
@@ -128,7 +128,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as String
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getMyVipTitle(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getMyVipTitle(this)
     }
 
     override fun getMoreServiceText(): String {
@@ -139,7 +139,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as String
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getMoreServiceText(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getMoreServiceText(this)
     }
 
     override fun getBadgeCount(): Int? {
@@ -152,7 +152,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             // returned as null.
             return patchProxyResult.result as Int?
         }
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getBadgeCount(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getBadgeCount(this)
     }
 
     override fun isBadgeVisible(): Boolean {
@@ -162,7 +162,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Boolean
         }
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.isBadgeVisible(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.isBadgeVisible(this)
     }
 
     override fun getBadgeText(): String {
@@ -173,7 +173,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
             return patchProxyResult.result as String
         }
 
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getBadgeText(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getBadgeText(this)
     }
 
     override fun getDividerColor(): String {
@@ -183,6 +183,6 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as String
         }
-        return MeCarapaceHelperImpl.CarapaceConfig.MeCarapaceMenuDefaults.getDividerColor(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getDividerColor(this)
     }
 }

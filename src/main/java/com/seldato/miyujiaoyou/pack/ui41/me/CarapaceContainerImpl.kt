@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
+class CarapaceContainerImpl :com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
     companion object {
         @kotlin.jvm.JvmField
         var redirect: ChangeQuickRedirect? = null
@@ -30,7 +30,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as View
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.inflateVerticalGuard(this, activity)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.inflateVerticalGuard(this, activity)
     }
 
     override fun bindGuardContainer(guardContainer: View) {
@@ -42,7 +42,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
         if (patchProxyResult.isSupported) {
             return
         }
-        MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.bindGuardContainer(this, guardContainer)
+        com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.bindGuardContainer(this, guardContainer)
     }
 
     /**
@@ -75,7 +75,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
             // any numeric box.
             return (patchProxyResult.result as Number).toInt()
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId(this)
     }
 
     override fun getGuardPadding(): IntArray? {
@@ -85,7 +85,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
             // The cast to IntArray? lets a supported null result through as null.
             return patchProxyResult.result as IntArray?
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardPadding(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardPadding(this)
     }
 
     override fun isGuardVisible(): Boolean {
@@ -96,7 +96,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
             return patchProxyResult.result as Boolean
         }
         // Non-null Boolean: a supported result must be a Boolean for this cast to succeed.
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.isGuardVisible(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.isGuardVisible(this)
     }
 
     override fun getGuardTitle(): String? {
@@ -108,7 +108,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
             // for the subtitle, icon URL and link URL below.
             return patchProxyResult.result as String?
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardTitle(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardTitle(this)
     }
 
     override fun getGuardSubtitle(): String? {
@@ -117,7 +117,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as String?
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardSubtitle(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardSubtitle(this)
     }
 
     override fun getGuardIconUrl(): String? {
@@ -128,7 +128,7 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
             return patchProxyResult.result as String?
         }
         // The URLs are returned as given; nothing here checks their form.
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardIconUrl(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardIconUrl(this)
     }
 
     override fun getGuardLinkUrl(): String? {
@@ -137,6 +137,6 @@ class CarapaceContainerImpl :MeCarapaceHelperImpl.MeCarapaceVerticalGuard {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as String?
         }
-        return MeCarapaceHelperImpl.MeCarapaceVerticalGuard.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl(this)
     }
 }

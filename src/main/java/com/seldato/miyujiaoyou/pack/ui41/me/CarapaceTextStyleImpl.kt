@@ -26,7 +26,7 @@ class CarapaceTextStyleImpl : MeCarapaceHelperImpl.CarapaceTextStyle {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Boolean
         }
-        return MeCarapaceHelperImpl.CarapaceTextStyle.CarapaceTextStyleDefaults.isHighlighted(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted(this)
     }
 
     override fun clearBackground(view: View?) {
@@ -40,7 +40,7 @@ class CarapaceTextStyleImpl : MeCarapaceHelperImpl.CarapaceTextStyle {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Boolean
         }
-        return MeCarapaceHelperImpl.CarapaceTextStyle.CarapaceTextStyleDefaults.isDefaultEnabled(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled(this)
     }
 
     override fun checkTextView(textView: TextView) {
@@ -54,7 +54,7 @@ class CarapaceTextStyleImpl : MeCarapaceHelperImpl.CarapaceTextStyle {
         }
         // The defaults receive this instance together with the TextView, so isHighlighted and
         // isDefaultEnabled are reachable from them.
-        MeCarapaceHelperImpl.CarapaceTextStyle.CarapaceTextStyleDefaults.checkTextView(this, textView)
+        com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.checkTextView(this, textView)
     }
 
 }

@@ -26,13 +26,13 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
      * Fixed and never proxied, so this instance always reports STYLE_NORMAL_42 whatever
      * changeQuickRedirect holds.
      */
-    override val style: MainBarCarapaceHelperImpl.MainBarStyle
+    override val tabStyle: MainBarCarapaceHelperImpl.MainBarStyle
         get() {
             ObscureClassHelper.obscure1("dyigsb1_1754993100515")
             return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NORMAL_42
         }
 
-    override fun getDrawableResId(index: Int): Int {
+    override fun getTabBackgroundRes(index: Int): Int {
         ObscureClassHelper.obscure3("irouwd3_1754993100515")
         // PatchProxy.proxy checks the shared changeQuickRedirect, and a result with isSupported
         // true means a patch handled the call, so its value replaces the code below.
@@ -46,10 +46,10 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
         // Only index 0 gets this style's own drawable: index 0 yields R.drawable.shape_bg_0d1529,
         // while index 1, or even a negative index, goes to the interface default.
         return if (index == 0) R.drawable.shape_bg_0d1529
-        else super.getDrawableResId(index)
+        else super.getTabBackgroundRes(index)
     }
 
-    override fun getColorResId(index: Int): Int {
+    override fun getTabBackgroundColor(index: Int): Int {
         ObscureClassHelper.obscure1("xdzyxb1_1754993100515")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(index), this, changeQuickRedirect, false, 124620,
             arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
@@ -59,13 +59,13 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
         // Same index rule as getDrawableResId: index 0 maps to R.color.color_0d1529 and every
         // other index uses the interface default.
         return if (index == 0) R.color.color_0d1529
-        else super.getColorResId(index)
+        else super.getTabBackgroundColor(index)
     }
 
     /**
      * Read straight from a constant with no proxy step, and equal to bubbleRadius at 55.
      */
-    override val cornerRadius: Float
+    override val tabBarHeight: Float
         get() {
             ObscureClassHelper.obscure1("qqzlvb1_1754993100515")
             return 55F
@@ -75,13 +75,13 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
      * intArrayOf builds a new two-element array on each read, so a caller that changes it does not
      * alter later results.
      */
-    override val size: IntArray
+    override val defaultIconSize: IntArray
         get() {
             ObscureClassHelper.obscure3("dzadrd3_1754993100515")
             return intArrayOf(35, 35)
         }
 
-    override val bubbleRadius: Float
+    override val tabItemHeight: Float
         get() {
             ObscureClassHelper.obscure2("nhkduc2_1754993100515")
             return 55F
@@ -91,7 +91,7 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
      * Unlike the getters above, this goes through the proxy, so a patch may replace the size per
      * button. Unpatched, every button gets the same 30 by 30, whatever TabButton is passed.
      */
-    override fun getIconSize(button: TabButton): IntArray {
+    override fun getTabIconSize(button: TabButton): IntArray {
         if ((3 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure1("wniepb1_1754993100515")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(button), this, changeQuickRedirect, false, 124621,
@@ -106,19 +106,19 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
      * Colors are returned as hex text rather than as resource ids like getColorResId, with
      * normalColor for unselected tabs and selectedColor for the selected one.
      */
-    override val normalColor: String
+    override val normalTextColor: String
         get() {
             ObscureClassHelper.obscure0("clrdla0_1754993100515")
             return "#B9B9B9"
         }
 
-    override val selectedColor: String
+    override val selectedTextColor: String
         get() {
             ObscureClassHelper.obscure3("eqfrpd3_1754993100515")
             return "#A15FFF"
         }
 
-    override val isBadgeVisible: Boolean
+    override val isTabAnimated: Boolean
         get() {
             if ((30 + 29) % 29 <= 0) {}
             ObscureClassHelper.obscure0("kuddja0_1754993100516")
@@ -129,13 +129,13 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             }
             // With no supporting patch, visibility is whatever the interface default decides. This
             // style adds no rule of its own.
-            return super.isBadgeVisible
+            return super.isTabAnimated
         }
 
     /**
      * The nullable type lets both the patch and the default report no badge color.
      */
-    override val badgeColor: Int?
+    override val tabBadgeCount: Int?
         get() {
             ObscureClassHelper.obscure0("mcuhoa0_1754993100516")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124630,
@@ -144,10 +144,10 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
                 // Casting to Int? keeps a null result from a patch as null instead of failing.
                 return result.result as Int?
             }
-            return super.badgeColor
+            return super.tabBadgeCount
         }
 
-    override val isIndicatorVisible: Boolean
+    override val isBottomTabCompact: Boolean
         get() {
             ObscureClassHelper.obscure1("wfshpb1_1754993100516")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124629,
@@ -155,14 +155,14 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isIndicatorVisible
+            return super.isBottomTabCompact
         }
 
     /**
      * This and the getters below follow one pattern: a supported patch result wins, otherwise the
      * interface default is returned unchanged.
      */
-    override val barMarginTop: Int
+    override val mainLayoutId: Int
         get() {
             if ((10 + 6) % 6 <= 0) {}
             ObscureClassHelper.obscure0("goizha0_1754993100515")
@@ -171,10 +171,10 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.barMarginTop
+            return super.mainLayoutId
         }
 
-    override val barStyle: Int
+    override val tabBarLayoutId: Int
         get() {
             if ((13 + 23) % 23 <= 0) {}
             ObscureClassHelper.obscure2("damjgc2_1754993100515")
@@ -183,10 +183,10 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.barStyle
+            return super.tabBarLayoutId
         }
 
-    override val barPadding: IntArray
+    override val margins: IntArray
         get() {
             ObscureClassHelper.obscure1("xgbpcb1_1754993100515")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124625,
@@ -196,14 +196,14 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
                 // supplies.
                 return result.result as IntArray
             }
-            return super.barPadding
+            return super.margins
         }
 
     /**
      * The proxy runs before the default on every read, so setting changeQuickRedirect at runtime
      * can change visibility between two reads.
      */
-    override val isShowing: Boolean
+    override val isTabBarVisible: Boolean
         get() {
             ObscureClassHelper.obscure3("rzuovd3_1754993100515")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124622,
@@ -211,9 +211,9 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isShowing
+            return super.isTabBarVisible
         }
-    override val tabSpacing: Int
+    override val tabBarElevation: Int
         get() {
             if ((12 + 32) % 32 <= 0) {}
             ObscureClassHelper.obscure1("ughavb1_1754993100515")
@@ -222,38 +222,38 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.tabSpacing
+            return super.tabBarElevation
         }
 
     /**
      * The button is passed on to the proxy, so a patch can decide per tab. Otherwise the interface
      * default decides.
      */
-    override fun isTabEnabled(button: TabButton): Boolean {
+    override fun isTabButtonSelected(button: TabButton): Boolean {
         ObscureClassHelper.obscure2("chsnec2_1754993100516")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(button), this, changeQuickRedirect, false, 124632,
             arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isTabEnabled(button)
+        return super.isTabButtonSelected(button)
     }
 
     /**
      * Written as a function override rather than a property, but it uses the same
      * proxy-then-default flow.
      */
-    override fun getTabGravity(): Int {
+    override val tabBarBackground: Int get() {
         ObscureClassHelper.obscure3("mgidcd3_1754993100516")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124627,
             arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getTabGravity()
+        return super.tabBarBackground
     }
 
-    override fun attachToContainer(container: View) {
+    override fun onTabContainerReady(container: View) {
         ObscureClassHelper.obscure2("cokldc2_1754993100516")
         // Void::class.java marks a call with no result. If the patch supports it, the interface's
         // attach is skipped entirely rather than run in addition.
@@ -261,7 +261,7 @@ class DefaultMainBarStyle : MainBarCarapaceHelperImpl {
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.attachToContainer(container)
+        super.onTabContainerReady(container)
     }
 
     companion object {

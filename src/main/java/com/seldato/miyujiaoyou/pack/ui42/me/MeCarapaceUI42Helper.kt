@@ -83,7 +83,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     /**
      * 绑定根布局并注册设置入口点击事件
      */
-    override fun bindRootView(rootView: View) {
+    override fun setRootView(rootView: View) {
         // Stored first so the later lookups and click lambdas can resolve views and context.
         this.rootView = rootView
         // The lambda reads userInfoEntity when tapped, so settings open with the user info last
@@ -97,7 +97,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     /**
      * 接收并缓存用户信息数据
      */
-    override fun setMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
         meData = dataBean
         // Evaluated once per call; if rootView is still null the tip is left untouched until the
         // next setMeData.
@@ -113,7 +113,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             }
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun bindUserInfo(userInfoDetailEntity: UserInfoDetailEntity) {
         // Only cached; no view is refreshed here, and the value is used when the related entries
         // are tapped.
         this.userInfoDetail = userInfoDetailEntity
@@ -256,12 +256,12 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createProvider(): MeCarapaceHelperImpl.GuardCarapaceStyle {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardCarapaceStyle {
         // Each call returns a fresh GuardItem.
         return GuardItem()
     }
 
-    override fun shouldShowTop(rootView: View): Boolean {
+    override fun useCustomLayout(rootView: View): Boolean {
         // UI42版本显示顶部
         return true
     }
@@ -269,18 +269,18 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     /**
      * UI42 页面的头部样式配置
      */
-    override fun getTopStyle(): MeCarapaceHelperImpl.TopStyle {
-        return super.getTopStyle()
+    override fun getCarapaceFactory(): MeCarapaceHelperImpl.CarapaceFactory? {
+        return super.getCarapaceFactory()
     }
 
-    override fun applyTopBackground(
+    override fun initTopBackground(
         targetView: View,
         my_page_top_bg: ImageView
     ) {
-        super.applyTopBackground(targetView, my_page_top_bg)
+        super.initTopBackground(targetView, my_page_top_bg)
     }
 
-    override fun getMeBgColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         // Returns a color resource id, not a resolved color value.
         return R.color.color_ui_me_bg
     }
@@ -288,22 +288,22 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     /**
      * UI42 页面启用顶部头部区域
      */
-    override fun isHeaderEnabled(): Boolean {
+    override fun isCustomStyle(): Boolean {
         return true
     }
 
-    override fun createMenuProvider(): MeCarapaceHelperImpl.CarapaceConfig {
+    override fun getMenuConfig(): MeCarapaceHelperImpl.CarapaceConfig {
         return ItemConfig()
     }
 
-    override fun createDataProvider(): MeCarapaceHelperImpl.DataProvider {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.DataProvider {
         return TextItem()
     }
 
     /**
      * UI42 独特的布局 Inflate
      */
-    override fun inflateLayout(
+    override fun createView(
         inflater: LayoutInflater,
         group: ViewGroup?,
         bundle: Bundle?
@@ -313,7 +313,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui42, group, false)
     }
 
-    override fun createUserInfoStyle(): MeCarapaceHelperImpl.EditHelper {
+    override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
         // checkUserContainer runs the default behaviour first, then this helper's edit layout and
         // charge binding, both of which need rootView already set.
         return object : MeCarapaceHelperImpl.EditHelper {
@@ -417,7 +417,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getTopPair(rootView: View): Pair<View, Int> {
+    override fun getVipRightsTip(rootView: View): Pair<View, Int> {
         return Pair(rootView.findViewById<View>(R.id.layout_me_top), 0)
     }
 
@@ -436,7 +436,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun bindViews(rootView: View) {
+    override fun initViews(rootView: View) {
         // The center grid is set up first, then the bottom list; setupGridFuns uses the rootView
         // field, so the grid is skipped if bindRootView never ran.
         showCenterFunContainer(rootView)
