@@ -259,9 +259,8 @@ public class AnchorActivity extends LiveBaseActivity {
 
     /**
      * Called from the first item of the audience dialog, the one labelled "关注" or "已关注". status is
-     * that dialog's isFollow flag and picks between two connectAudience overloads: true uses the
-     * three-argument form with the current uid, false adds liveId. Nothing happens when
-     * liveRoomViewModel is null.
+     * that dialog's isFollow flag: true unfollows id with the current uid, false follows it and adds
+     * liveId. Nothing happens when liveRoomViewModel is null.
      */
     public void computeBarHeight(boolean status, int id) {
         if (PatchProxy.proxy(new Object[]{status, id}, this, patchRedirect, false, 55147, new Class[]{Boolean.class, Integer.class}, Void.class).isSupported)
@@ -416,9 +415,10 @@ public class AnchorActivity extends LiveBaseActivity {
         if (PatchProxy.proxy(new Object[]{userInfoHolder}, this, patchRedirect, false, 55153, new Class[]{UserInfoHolder.class}, Void.class).isSupported)
             return;
         if (userInfoHolder != null && userInfoHolder.getUserInfo() != null && userInfoHolder.getUserInfo().getUid() != null) {
-            // Uses the three-argument connectAudience with the target uid and liveId.
+            // Asks for the tapped audience member's status in this room (target uid and liveId); the
+            // answer comes back through audienceStatus and opens the audience dialog.
             // liveRoomViewModel is not null-checked here, unlike in computeBarHeight.
-            liveRoomViewModel.connectAudience(context, userInfoHolder.getUserInfo().getUid(), liveId);
+            liveRoomViewModel.requestAudienceStatus(context, userInfoHolder.getUserInfo().getUid(), liveId);
         }
 
     }
