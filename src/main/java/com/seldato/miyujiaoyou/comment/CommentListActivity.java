@@ -235,7 +235,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
 
     /**
      * Sets the layout manager and the load-more listener first, then passes a new
-     * CommonLoadMoreModel to getChildItems, and only then attaches the adapter to commentList.
+     * CommonLoadMoreModel to setLoadMoreModel, and only then attaches the adapter to commentList.
      * Each call builds a new layout manager and a new listener.
      */
     @Override
@@ -267,7 +267,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
         });
-        adapter.getChildItems(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
         commentList.setAdapter(adapter);
     }
 

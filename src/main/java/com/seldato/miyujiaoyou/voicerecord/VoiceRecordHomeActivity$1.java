@@ -69,7 +69,7 @@ public class VoiceRecordHomeActivity$1 extends PermissionRationaleHandler {
     }
 
     @Override
-    public void onPermissionGranted() {
+    public void onFinish() {
         ObscureClassHelper.obscure2("eqxroc2_1754993103279");
     }
 }

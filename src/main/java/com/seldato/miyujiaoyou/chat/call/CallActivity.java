@@ -331,7 +331,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
      * Its only action is to apply the transparent status bar through DisplayUtil.
      */
     static void bindKeyboardHelper(Activity instance) {
-        DisplayUtil.applyTransparentStatusBar(instance);
+        DisplayUtil.applyImmersiveStatusBar(instance);
     }
 
     static CallPageInfo getPageInfoForStatus(CallActivity instance) {

@@ -63,6 +63,8 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public int portrait_sta;
     /** 0 offline. */
     public int is_online;
+    /** Where the user comes from, as a tag the call log and chat rows draw (content, colours). */
+    public com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatContactAidEntity.SourceTag source_tag;
     /** The author of the post being commented on. */
     public boolean is_author;
     public boolean isRichMan;

@@ -45,7 +45,7 @@ public class AutoLinearLayout extends LinearLayout {
         int i7 = i5 - measuredWidth;
         // When the children overflow, shrink the leading TextView so the rest still fits.
         if ((childAt instanceof TextView) && i5 > measuredWidth) {
-            setMaxWidthOf((TextView) childAt, (getMeasuredWidthOf(childAt) - i7) - (Dimens.density * 18));
+            setMaxWidthOf((TextView) childAt, (getMeasuredWidthOf(childAt) - i7) - (Dimens.ONE_DP * 18));
             if (Build.VERSION.SDK_INT >= 26) {
                 for (int i8 = 0; i8 < getChildCountOf(this); i8++) {
                     onDescendantInvalidated(getChildAt(i8), this);

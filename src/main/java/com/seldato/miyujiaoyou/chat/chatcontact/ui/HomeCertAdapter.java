@@ -71,7 +71,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
         // Picks the ui12p1 row layout when VersionMatcher matches the given version values,
         // otherwise the default row layout. Both layouts must contain the icon and title ids
         // looked up in onBindViewHolder.
-        int layoutId = VersionMatcher.isVersionMatched("14.1", new float[]{12.1F},
+        int layoutId = VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1F},
                 new float[]{12.1F, 28.0F, 34.0F, 37.0F, 38.0F})
                 ? R.layout.adapter_homecert_view_ui12p1 : R.layout.adapter_homecert_view;
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);

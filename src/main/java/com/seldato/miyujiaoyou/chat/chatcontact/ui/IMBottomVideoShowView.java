@@ -271,7 +271,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
 
 		// Playback starts at position 0 as a VOD stream, and the listener is attached right after
 		// so size changes reach playerCallback.
-		videoController.play(StreamType.PLAYER_STREAM_TYPE_VOD, bean.videoUrl, 0);
+		videoController.play(StreamType.PLAYER_STREAM_TYPE_VOD, bean.videoUrl);
 		videoController.setCropEnabled(true);
 		videoController.setListener(playerCallback);
 	}

@@ -155,7 +155,7 @@ public class LoadMoreBuilder {
         bindPullRefresh();
         bindPresenter();
         if (loadMoreEnabled) {
-            adapter.getChildItems(loadMoreModel);
+            adapter.setLoadMoreModel(loadMoreModel);
         }
         bindScrollListener(recyclerView);
     }

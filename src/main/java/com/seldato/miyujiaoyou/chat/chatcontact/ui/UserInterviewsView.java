@@ -4,7 +4,7 @@
  * mode and the optional empty and footer views, then asks for page 1. The LiveData observers set
  * up at construction handle each result by rebuilding the adapter and setting the optional views'
  * visibility. A delete result posts a UserInfoBase event and reloads, and any
- * InterviewsRefreshEvent received while the view is attached also reloads. The context must be a
+ * EmptyEventAf (an interview added or changed) received while the view is attached also reloads. The context must be a
  * FragmentActivity, because it is cast to one for both the ViewModel and the observer lifecycle.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
@@ -28,7 +28,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.DeleInterviewReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.miyujiaoyou.login.LoginService;
-import com.seldato.miyujiaoyou.main.event.InterviewsRefreshEvent;
+import com.seldato.miyujiaoyou.main.event.EmptyEventAf;
 import com.seldato.miyujiaoyou.userinfo.UserInfoBase;
 
 import de.greenrobot.event.EventBus;
@@ -140,7 +140,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
      * EventBus delivers to onEventMainThread methods on the main thread, so the reload can safely
      * touch views.
      */
-    public void onEventMainThread(InterviewsRefreshEvent event) {
+    public void onEventMainThread(EmptyEventAf event) {
         if (event != null) {
             getDatasByServer();
         }

@@ -250,10 +250,10 @@ public class GreetIMView extends LinearLayout {
     }
 
     /**
-     * setData passes its new model list to the adapter through this call to getChildItems.
+     * setData passes its new model list to the adapter through this call to updateDataList.
      */
     public static void setItems(SimpleCementAdapter adapter2, List items) {
-        adapter2.getChildItems(items);
+        adapter2.updateDataList(items);
     }
 
     public static void reportOne(String value) {

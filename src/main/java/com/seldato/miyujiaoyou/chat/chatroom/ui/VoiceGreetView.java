@@ -134,7 +134,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
             model.setGreet(item);
             models.add(model);
         }
-        adapter.getChildItems(models);
+        adapter.updateDataList(models);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
                         if (objectResponse.parsed) {
                             RouteUtils.openVoiceRecord(getContext());
                         } else if (objectResponse.getErrorCode() == 8120) {
-                            new ActionDispatcher().dispatchDefault(getContext(), objectResponse.getErrorCode(), objectResponse.getErrorMsg());
+                            new ActionDispatcher().dispatchSimple(getContext(), objectResponse.getErrorCode(), objectResponse.getErrorMsg());
                         }
                     }
                 }).subscribe(new DefaultSubscriber("check "));
