@@ -460,7 +460,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         val result = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 123422, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()

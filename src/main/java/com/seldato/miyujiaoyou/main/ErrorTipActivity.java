@@ -53,7 +53,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,100291,new Class[0],Void.class).isSupported){
             return;
         }
-        // Title bar first, then the tip view; both are looked up in the layout from getLayoutId.
+        // Title bar first, then the tip view; both are looked up in the layout from registerExitReceiver.
         initTitleBar();
 
         tipText=(TextView)findViewById(R.id.tv_error_tip);
@@ -191,7 +191,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         // The layout must contain tv_error_tip and the titlebar id, since initView casts the views
         // it finds there without a null check.
         callObscure0("myopsa0_1754993105667");

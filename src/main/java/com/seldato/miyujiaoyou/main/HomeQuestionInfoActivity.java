@@ -53,7 +53,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
      * Stays null when the Intent carries no "question_info" extra; showQuestion then returns
      * without building any option rows.
      */
-    private RecommendGreetBean.QuestionInfo questionInfo;
+    private RecommendGreetBean.GreetQuestion questionInfo;
     /**
      * The row currently highlighted; null until the first tap, which setSelectedBackground
      * tolerates.
@@ -107,9 +107,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         }
         Intent argument = getIntent();
         if (argument != null) {
-            // The cast expects a Serializable RecommendGreetBean.QuestionInfo; a missing extra
+            // The cast expects a Serializable RecommendGreetBean.GreetQuestion; a missing extra
             // yields null and leaves the screen empty.
-            questionInfo = (RecommendGreetBean.QuestionInfo) argument.getSerializableExtra("question_info");
+            questionInfo = (RecommendGreetBean.GreetQuestion) argument.getSerializableExtra("question_info");
             showQuestion();
         }
         // Observers are registered even when no question was passed, so the ViewModel's LiveData
@@ -172,17 +172,17 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         }
         // The local copy is captured by each row's click listener, so the question id sent on a
         // tap comes from this snapshot.
-        RecommendGreetBean.QuestionInfo question = questionInfo;
+        RecommendGreetBean.GreetQuestion question = questionInfo;
         if (question == null) {
             return;
         }
         questionNameView.setText(question.question_name);
         // Clearing first prevents duplicate rows if showQuestion runs again.
         optionsLayout.removeAllViews();
-        List<RecommendGreetBean.QuestionOption> options = question.options;
+        List<RecommendGreetBean.GreetOption> options = question.options;
         // A null options list skips the loop entirely; null entries are skipped without a row.
         for (int i = 0; options != null && i < options.size(); i++) {
-            RecommendGreetBean.QuestionOption option = options.get(i);
+            RecommendGreetBean.GreetOption option = options.get(i);
             if (option != null) {
                 View optionView = createOptionView(option);
                 optionView.setOnClickListener(new View.OnClickListener() {
@@ -230,9 +230,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         }
     }
 
-    private View createOptionView(RecommendGreetBean.QuestionOption option) {
+    private View createOptionView(RecommendGreetBean.GreetOption option) {
         ObscureClassHelper.obscure1("vwjlpb1_1754993105710");
-        PatchProxyResult proxyCreateOptionView = PatchProxy.proxy(new Object[]{option}, this, changeQuickRedirect, false, 100864, new Class[]{RecommendGreetBean.QuestionOption.class}, View.class);
+        PatchProxyResult proxyCreateOptionView = PatchProxy.proxy(new Object[]{option}, this, changeQuickRedirect, false, 100864, new Class[]{RecommendGreetBean.GreetOption.class}, View.class);
         if (proxyCreateOptionView.isSupported) {
             return (View) proxyCreateOptionView.result;
         }

@@ -165,7 +165,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("lvgsha0_1754993105719");
         // Layout must contain R.id.base_activity_root for initView's background change to apply.
         return R.layout.activity_translatefreelottery;
