@@ -172,9 +172,9 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                // Arrays.asList gives a fixed-size list holding just userInfoLayout, so that view
+                // Arrays.asList gives a fixed-size list holding just videoLayout, so that view
                 // is the only click target for this hook.
-                return Arrays.asList(holder.userInfoLayout);
+                return Arrays.asList(holder.videoLayout);
             }
         });
         // The default LinearLayoutManager lays rows out vertically; the layout manager and adapter

@@ -224,7 +224,7 @@ public class ChatImBannerView extends FrameLayout {
     }
 
     public static void setBannerData(ChatBannerView view, List datas, BannerCallbacks callbacks) {
-        view.setData(datas, callbacks);
+        view.bindBanner(datas, callbacks);
     }
 
     public static Object getItemAt(List list, int index) {

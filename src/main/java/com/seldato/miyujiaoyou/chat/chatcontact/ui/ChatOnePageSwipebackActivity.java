@@ -35,6 +35,8 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
      * never wrapped twice.
      */
     private FullSwipeBackLayout swipeBackLayout;
+    /** The page showView put in the container last (null when the factory made none). */
+    protected IngKeeBaseView currentView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

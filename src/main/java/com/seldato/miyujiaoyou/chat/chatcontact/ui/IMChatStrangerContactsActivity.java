@@ -150,7 +150,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         }
 
         // Both -1 values are MATCH_PARENT, so the page fills the container.
-        getContainer().addView(baseView, -1, -1);
+        unregisterExitReceiver().addView(baseView, -1, -1);
         // The page's layout must contain the back and ask_btn ids; findViewById returns null
         // otherwise and this line throws.
         baseView.findViewById(R.IdRes.back).setOnClickListener(this);

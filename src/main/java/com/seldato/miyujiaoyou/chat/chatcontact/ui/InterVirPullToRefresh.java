@@ -56,6 +56,6 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
                 this.isHorizontalSwipe = false;
                 break;
         }
-        return isHorizontalSwipe ? dispatchHorizontalTouchEvent(event) : super.dispatchTouchEvent(event);
+        return isHorizontalSwipe ? dispatchTouchEventSupper(event) : super.dispatchTouchEvent(event);
     }
 }

@@ -136,7 +136,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         int radius = 2;
         // The bitmap is fetched asynchronously and set as the row background only when decoding
         // finishes; radius is passed through to the callback.
-        FrescoImageUtils.fetchBitmap(radius, "https://m4a.cdn.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new FrescoImageUtils.BitmapCallback() {
+        FrescoImageUtils.fetchBitmap(radius, "https://m4a.cdn.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new com.seldato.miyujiaoyou.base.utils.BitmapCallback() {
             @Override
             public void onBitmapDecoded(int radius, Bitmap bitmap) {
                 container.setBackground(new BitmapDrawable(bitmap));

@@ -208,7 +208,7 @@ public class ChatMessageUiHelper {
                 String iconUrl = isMine ? style.out_icon : style.in_icon;
                 if (!isIconEmpty(iconUrl)) {
                     // A non-empty URL is loaded and the icon shown; an empty one hides it.
-                    BannerImageLoader.load(iconUrl, icon);
+                    BannerImageLoader.loadBanner(iconUrl, icon);
                     updateDraweeVisibility(icon, View.VISIBLE);
                 } else {
                     setDraweeVisibility(icon, View.GONE);
