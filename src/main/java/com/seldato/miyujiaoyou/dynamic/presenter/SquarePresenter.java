@@ -24,7 +24,7 @@ import com.seldato.miyujiaoyou.dynamic.model.DynamicPkItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicPrivatePhotoItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.data.DynamicRequestModel;
 import com.seldato.miyujiaoyou.dynamic.view.callback.DynamicContentView;
-import com.seldato.miyujiaoyou.dynamic.view.callback.PersonalInfoView;
+import com.seldato.miyujiaoyou.dynamic.view.callback.PersonalConfigView;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
 import com.seldato.miyujiaoyou.main.bean.PersonalConfigBean;
 import com.seldato.miyujiaoyou.main.event.BooleanValueEvent;
@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
  * lists come from the base class's items and adapter, which every update method walks and then
  * notifies.
  */
-public class SquarePresenter extends DynamicBaseListPresenter implements DynamicFeedManager.FeedUpdateListener {
+public class SquarePresenter extends DynamicBaseListPresenter<BaseModel> implements DynamicFeedManager.FeedUpdateListener {
 
     /**
      * Static redirect object passed to every PatchProxy.proxy call below, together with a fixed
@@ -59,10 +59,10 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * The same object the constructor passes to the base class, kept with its PersonalInfoView
+     * The same object the constructor passes to the base class, kept with its PersonalConfigView
      * type so the response callbacks can call setNoDataTip without a cast.
      */
-    private PersonalInfoView personalInfoView;
+    private PersonalConfigView personalInfoView;
 
     /**
      * Latest feed item whose comment guide was turned on by updatePraise. Together with
@@ -75,7 +75,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
      */
     private DynamicMessageData previousGuideMessage;
 
-    public SquarePresenter(PersonalInfoView view) {
+    public SquarePresenter(PersonalConfigView view) {
         super(view);
         this.personalInfoView = view;
     }
@@ -161,7 +161,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         }
         // Despite the method name, this requests the page that starts at cursorId, the offset last
         // stored by updatePagination, and merges it in through appendModel.
-        Subscription subscribe = DynamicRequestModel.requestSquareData(cursorId)
+        Subscription subscribe = DynamicRequestModel.getFeedSquare(cursorId)
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -217,7 +217,7 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         // Despite the method name, this is the full reload. onRefreshStart is signalled before the
         // request, which always starts from offset 0 rather than cursorId.
         view.showRefreshing();
-        Subscription subscribe = DynamicRequestModel.requestSquareData(0L)
+        Subscription subscribe = DynamicRequestModel.getFeedSquare(0L)
                 .timeout(10000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -301,10 +301,10 @@ public class SquarePresenter extends DynamicBaseListPresenter implements Dynamic
         PersonalConfigBean personalConfigBean = data.data.personal_config;
 
         DynamicContentView contentView = view;
-        // The config reaches the view only when the base view is a PersonalInfoView.
-        if (contentView instanceof PersonalInfoView) {
-            PersonalInfoView infoView = (PersonalInfoView) contentView;
-            infoView.showPersonalConfig(personalConfigBean);
+        // The config reaches the view only when the base view is a PersonalConfigView.
+        if (contentView instanceof PersonalConfigView) {
+            PersonalConfigView infoView = (PersonalConfigView) contentView;
+            infoView.showPersonalInfo(personalConfigBean);
         }
     }
 

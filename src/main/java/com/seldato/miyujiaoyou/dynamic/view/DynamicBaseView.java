@@ -146,8 +146,8 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
                             return;
                         }
                         ViewGroup.LayoutParams lp = emptyImgView.getLayoutParams();
-                        lp.width = torviNor.a.b_2.a(context, 203.0F);
-                        lp.height = torviNor.a.b_2.a(context, 175.0F);
+                        lp.width = com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(context, 203.0F);
+                        lp.height = com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(context, 175.0F);
                         emptyImgView.setLayoutParams(lp);
                     }
                 });
@@ -158,7 +158,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure1("");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 27048, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
@@ -317,7 +317,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
         }
         super.trackRefresh();
         recyclerView.scrollToPosition(0);
-        refreshLayout.a();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -355,7 +355,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
                 presenter.showLoading();
             }
         });
-        adapter.getChildItems(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
     }
 
     @Override
@@ -486,8 +486,8 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
     }
 
     @Override
-    public void onItemBound(Object data) {
-        GenericListCallback.super.onItemBound(data);
+    public void onData(Object data) {
+        GenericListCallback.super.onData(data);
     }
 
     public int getLayoutId() {

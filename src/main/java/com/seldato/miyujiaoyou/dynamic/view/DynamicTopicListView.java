@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.binder.ClickEventHook;
 import com.seldato.miyujiaoyou.base.ui.common.RefreshCheckHandler;
-import com.seldato.miyujiaoyou.chat.chatcontact.ui.ConfessionClickListener;
+import com.seldato.miyujiaoyou.chat.chatcontact.ui.ChatConfessionView.ConfessionClickListener;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackUgcTabFeedcilckNew;
 import com.seldato.miyujiaoyou.dynamic.DynamicDetailActivity;
@@ -214,7 +214,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
             }
 
             @Override
-            public List<? extends View> collectViews(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentLayout);
             }
         });
@@ -234,7 +234,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
             }
 
             @Override
-            public List<? extends View> collectViews(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentList);
             }
         });
@@ -253,7 +253,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
             }
 
             @Override
-            public List<? extends View> collectViews(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentList);
             }
         });
@@ -269,7 +269,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
             }
 
             @Override
-            public List<? extends View> collectViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentLayout);
             }
         });

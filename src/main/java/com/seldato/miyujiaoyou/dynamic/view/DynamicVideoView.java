@@ -278,7 +278,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             }
 
             @Override
-            public List<? extends View> buildViews(DynamicItemModel.ItemViewHolder itemHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder itemHolder) {
                 if ((30 + 18) % 18 <= 0) {}
                 ObscureClassHelper.obscure2("mlncjc2_1754993102774");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{itemHolder}, this, changeQuickRedirect, false, 27097, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
@@ -325,7 +325,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             }
 
             @Override
-            public List<? extends View> buildViews(DynamicItemModel.ItemViewHolder itemHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder itemHolder) {
                 ObscureClassHelper.obscure2("relhec2_1754993102779");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{itemHolder}, this, changeQuickRedirect, false, 27166, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
@@ -355,7 +355,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             }
 
             @Override
-            public List<? extends View> buildViews(DynamicPkItemModel.DynamicPkItemHolder pkHolder) {
+            public List<? extends View> getViews(DynamicPkItemModel.DynamicPkItemHolder pkHolder) {
                 if ((23 + 2) % 2 <= 0) {}
                 ObscureClassHelper.obscure1("owrmpb1_1754993102783");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{pkHolder}, this, changeQuickRedirect, false, 27207, new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
@@ -382,7 +382,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
             }
 
             @Override
-            public List<? extends View> buildViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder photoHolder) {
+            public List<? extends View> getViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder photoHolder) {
                 if ((29 + 9) % 9 <= 0) {}
                 ObscureClassHelper.obscure1("uiralb1_1754993102777");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{photoHolder}, this, changeQuickRedirect, false, 27126, new Class[]{DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class}, List.class);

@@ -8,7 +8,13 @@ package com.seldato.miyujiaoyou.dynamic.view;
 import android.view.View;
 
 public interface Listener2 {
-    void onUploadSuccess();
-    void onConfirm(View view);
-    void onClose(View view);
+    /** Each view fires only its own callbacks, so a listener overrides just those. */
+    default void onUploadSuccess() {
+    }
+
+    default void onConfirm(View view) {
+    }
+
+    default void onClose(View view) {
+    }
 }

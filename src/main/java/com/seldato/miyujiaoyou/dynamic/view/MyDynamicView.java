@@ -143,7 +143,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
         individuationView = findViewById(R.id.home_individuation_view);
         // When the individuation view reports a successful upload, this view marks itself ready.
-        individuationView.setListener(new HomeIndividuationView.Listener2() {
+        individuationView.setListener(new Listener2() {
             @Override
             public void onUploadSuccess() {
                 markReady();
@@ -220,13 +220,13 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             }
         });
 
-        // Taps on a row's contentLayout open the feed detail with false as the last argument. Both
+        // Taps on a row's body (dynamicView) open the feed detail with false as the last argument. Both
         // branches do the same thing, and nothing opens when the data is null.
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
 
             @Override
-            public List<? extends View> getView(@NonNull DynamicItemModel.ItemViewHolder viewHolder) {
-                return Arrays.asList(viewHolder.contentLayout);
+            public List<? extends View> getViews(@NonNull DynamicItemModel.ItemViewHolder viewHolder) {
+                return Arrays.asList(viewHolder.dynamicView);
             }
 
             @Override
@@ -259,8 +259,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
             @NonNull
             @Override
-            public List<? extends View> getView(@NonNull DynamicItemModel.ItemViewHolder viewHolder) {
-                return Arrays.asList(viewHolder.recyclerView);
+            public List<? extends View> getViews(@NonNull DynamicItemModel.ItemViewHolder viewHolder) {
+                return Arrays.asList(viewHolder.commentList);
             }
 
             private DynamicMessageData getDynamicData(@NonNull DynamicItemModel model) {
@@ -272,8 +272,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         // argument.
         adapter.addEventHook(new ClickEventHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             @Override
-            public List<? extends View> getView(@NonNull DynamicPkItemModel.DynamicPkItemHolder itemHolder) {
-                return Arrays.asList(itemHolder.recyclerView);
+            public List<? extends View> getViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder itemHolder) {
+                return Arrays.asList(itemHolder.commentList);
             }
 
             @Override
@@ -289,7 +289,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
         adapter.addEventHook(new ClickEventHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
             @Override
-            public List<? extends View> getView(@NonNull MyDynamicTipModel.MyDynamicTipHolder viewHolder) {
+            public List<? extends View> getViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder viewHolder) {
                 return Arrays.asList(viewHolder.tipLayout);
             }
 

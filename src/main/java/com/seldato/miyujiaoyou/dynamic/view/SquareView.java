@@ -36,7 +36,7 @@ import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.ChatConfessionView;
 import com.seldato.miyujiaoyou.chat.event.GuardEvent;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.HighlightGuide;
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.options.HighlightOptions;
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightOptions;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.shape.CornerShape;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
@@ -50,7 +50,7 @@ import com.seldato.miyujiaoyou.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicPkItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicPrivatePhotoItemModel;
-import com.seldato.miyujiaoyou.dynamic.presenter.DynamicPresenter;
+import com.seldato.miyujiaoyou.dynamic.presenter.SquarePresenter;
 import com.seldato.miyujiaoyou.dynamic.view.callback.PersonalConfigView;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
 import com.seldato.miyujiaoyou.guard.api.GuardApi;
@@ -184,7 +184,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         super.onLoad();
         // The presenter exists only from here on. reportExposure and onAttachedToWindow check for
         // null, but the DynamicPagePosition handler and the confession callbacks do not.
-        presenter = new DynamicPresenter(this);
+        presenter = new SquarePresenter(this);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -200,7 +200,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         individuationView = findViewById(R.IdRes.home_individuation_view);
         // A successful upload in the individuation view calls markReady, which here only defers to
         // the base class.
-        individuationView.setListener(new HomeIndividuationView.Listener2() {
+        individuationView.setListener(new Listener2() {
             @Override
             public void onUploadSuccess() {
                 markReady();
@@ -208,7 +208,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         });
         // Themed page colour. setAdapter may overwrite it with white for some VersionMatcher
         // results.
-        int backgroundColor = IndicatorTheme.getPageBackgroundColor();
+        int backgroundColor = IndicatorTheme.getBackgroundColor();
         recyclerView.setBackgroundColor(backgroundColor);
     }
 
@@ -508,7 +508,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // Empty list of related views handed to the highlight options.
         List views = new ArrayList<>();
         final SquareGuildTipsView tipsView = new SquareGuildTipsView(context);
-        tipsView.setListener(new SquareGuildTipsView.Listener2() {
+        tipsView.setListener(new Listener2() {
             @Override
             public void onConfirm(View v) {
                 // Confirm forwards a click to the anchor so its own click handling runs, then
@@ -531,24 +531,24 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // Builds an overlay that auto-dismisses and can be cancelled, with an 8dp rounded cutout
         // around the anchor and the parsed background colour. The click and show callbacks do
         // nothing and return null.
-        highlightView = HighlightGuide.HighlightBuilderFactory.with(activity)
-                .setAutoDismiss(true)
+        highlightView = HighlightGuide.with(activity)
+                .setAutoNext(true)
                 .setInterceptBackPressed(false)
-                .setHighlightOptions(new Function0<HighlightOptions>() {
+                .setOptions(new Function0<HighlightOptions>() {
                     @Override
                     public HighlightOptions invoke() {
                         return new HighlightOptions.HighlightBuilder()
                                 .setHighlightView(anchor)
                                 .setTipsView(tipsView)
-                                .setRelatedViews(views)
+                                .setConstraints(views)
                                 .setShape(new CornerShape(DisplayUtils.dpToPx(AppContext.getContext(), 8.0F), DisplayUtils.dpToPx(AppContext.getContext(), 8.0F), 8.0F))
                                 .build();
                     }
 
                 })
                 .setNeedAnchorTipView(true)
-                .setCancelable(true)
-                .setOnGuideViewClickListener(new Function1<View, Unit>() {
+                .setDismissible(true)
+                .setOnClickCallback(new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View v) {
                         return null;
@@ -638,7 +638,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // type.
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
             @Override
-            public List<? extends View> getView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentLayout);
             }
 
@@ -655,7 +655,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.ItemViewHolder>
                 (DynamicItemModel.ItemViewHolder.class) {
             @Override
-            public List<? extends View> getView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentList);
             }
 
@@ -673,7 +673,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         //pk
         adapter.addEventHook(new ClickEventHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             @Override
-            public List<? extends View> getView(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentList);
             }
 
@@ -700,7 +700,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
             }
 
             @Override
-            public List<? extends View> getView(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentLayout);
             }
         });
@@ -708,11 +708,11 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
         // 跳转到动态回复
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
             @Override
-            public List<? extends View> getView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 // Returns an empty list when the comment button is missing, so this hook binds
                 // nothing instead of failing on null.
-                if (viewHolder != null && viewHolder.dynamicView != null && viewHolder.dynamicView.commentButton != null) {
-                    return Arrays.asList(new View[]{viewHolder.dynamicView.commentButton});
+                if (viewHolder != null && viewHolder.dynamicView != null && viewHolder.dynamicView.commentLayout != null) {
+                    return Arrays.asList(new View[]{viewHolder.dynamicView.commentLayout});
                 }
                 return new ArrayList<>();
             }
@@ -862,7 +862,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     confessionModel.setListener(SquareView.this);
                     // Headers are cleared before adding, so the list holds a single confession
                     // header.
-                    presenter.getAdapter().clearHeaders();
+                    presenter.getAdapter().removeAllHeaders();
                     presenter.getAdapter().addHeader(confessionModel);
                     presenter.getAdapter().notifyDataSetChanged();
                     // Restarts the 60-second countdown. Its listener cancels itself and calls
@@ -881,10 +881,10 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     // countdown as they were.
                     if (response.getErrorCode() == 181004) {
                         if (tipErr) {
-                            ToastUtil.show6(response.errorMessage);
+                            ToastUtil.show6(response.errorMsg);
                         }
                         if (resetErr) {
-                            presenter.getAdapter().clearHeaders();
+                            presenter.getAdapter().removeAllHeaders();
                             confessionModel = null;
                         }
                     }
@@ -922,7 +922,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     confessionModel = new ConfessionModel();
                     confessionModel.setWallData(wall);
                     confessionModel.setListener(SquareView.this);
-                    presenter.getAdapter().clearHeaders();
+                    presenter.getAdapter().removeAllHeaders();
                     presenter.getAdapter().addHeader(confessionModel);
                     presenter.getAdapter().notifyDataSetChanged();
                     CountdownManager.getInstance().cancelCountdown(confessionKey);
@@ -936,7 +936,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
                     });
                 } else {
                     if (response.getErrorCode() == 181004) {
-                        presenter.getAdapter().clearHeaders();
+                        presenter.getAdapter().removeAllHeaders();
                         confessionModel = null;
                     }
                 }

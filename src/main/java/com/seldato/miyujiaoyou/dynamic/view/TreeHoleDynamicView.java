@@ -156,7 +156,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         // The layout from getLayoutId must contain home_individuation_view, or the setListener
         // call below has no view to act on.
         individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
-        individuationView.setListener(new HomeIndividuationView.Listener2() {
+        individuationView.setListener(new Listener2() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -272,7 +272,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> getView(DynamicItemModel.ItemViewHolder itemHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder itemHolder) {
                 ObscureClassHelper.obscure1("pfiudb1_1754993102756");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{itemHolder}, this, patchRedirect, false, 26934, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (proxy.isSupported) {
@@ -303,7 +303,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> getView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 ObscureClassHelper.obscure0("fycswa0_1754993102772");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 27072, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (proxy.isSupported) {
@@ -334,7 +334,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> getView(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
                 ObscureClassHelper.obscure0("pnjlha0_1754993102776");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 27120, new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
                 if (proxy.isSupported) {
@@ -363,13 +363,13 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> getView(MyDynamicTipModel.MyDynamicTipHolder viewHolder) {
+            public List<? extends View> getViews(MyDynamicTipModel.MyDynamicTipHolder viewHolder) {
                 ObscureClassHelper.obscure2("nvtzwc2_1754993102764");
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 27021, new Class[]{MyDynamicTipModel.MyDynamicTipHolder.class}, List.class);
                 if (proxy.isSupported) {
                     return (List<? extends View>) proxy.result;
                 }
-                return Arrays.asList(viewHolder.tipView);
+                return Arrays.asList(viewHolder.tipLayout);
             }
         });
         // This is the same instance that refreshVisibleItems queries, so the positions it reports

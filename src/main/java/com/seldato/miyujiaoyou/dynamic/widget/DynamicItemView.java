@@ -41,7 +41,7 @@ public class DynamicItemView extends LinearLayout implements View.OnClickListene
     protected ImageView praiseIconView;
     protected TextView commentCountView;
     protected LinearLayout goodLayout;
-    protected LinearLayout commentLayout;
+    public LinearLayout commentLayout;
 
     protected DynamicMessageData messageData;
     private DynamicItemViewCallback callback;

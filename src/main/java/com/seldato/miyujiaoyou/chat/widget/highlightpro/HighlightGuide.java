@@ -61,6 +61,14 @@ public class HighlightGuide {
         return this;
     }
 
+    /** Whether the tips view sits just under the highlighted view (else at the top). */
+    private boolean anchorTipView = true;
+
+    public HighlightGuide setNeedAnchorTipView(boolean anchorTipView) {
+        this.anchorTipView = anchorTipView;
+        return this;
+    }
+
     public HighlightGuide setDismissible(boolean dismissible) {
         this.dismissible = dismissible;
         return this;
@@ -94,7 +102,7 @@ public class HighlightGuide {
         HighlightOptions built = options == null ? null : options.invoke();
         if (built != null && built.tipsView != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            if (built.targetView != null) {
+            if (built.targetView != null && anchorTipView) {
                 int[] target = new int[2];
                 int[] origin = new int[2];
                 built.targetView.getLocationInWindow(target);
