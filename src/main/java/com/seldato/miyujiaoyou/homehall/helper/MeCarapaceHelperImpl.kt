@@ -108,28 +108,25 @@ interface MeCarapaceHelperImpl {
         fun getEditDefaultTextColor(): String = MeCarapaceUserInfoDelegate.getNameColor(this)
 
         /** Colour of the user id line. */
-        fun idColor(): String = MeCarapaceUserInfoDelegate.getSubtitleColor(this)
+        fun getSubtitleColor(): String = MeCarapaceUserInfoDelegate.getSubtitleColor(this)
 
-        /** Colour of the nick name. */
-        fun nameColor(): String = MeCarapaceUserInfoDelegate.getAccentColor(this)
+        /** Colour of the user block's title line, or null for the layout's. */
+        fun getTitleColor(): String? = null
 
-        /** Background colour of the user block, or null for the layout's. */
-        fun backgroundColor(): String? = null
-
-        /** Top margin of the user block in px, or -1 for the layout's. */
-        fun topMargin(): Int = -1
+        /** Background of the user block, or -1 for the layout's. */
+        fun getBackgroundResId(): Int = -1
 
         /** Where the edit icon sits, or null for the layout's. */
         fun getIconStyle(): IconStyle? = null
 
-        /** Whether the edit entry shows. */
-        fun showEdit(): Boolean = MeCarapaceUserInfoDelegate.isExpanded(this)
+        /** Whether the user block shows expanded (edit entry shown). */
+        fun isExpanded(): Boolean = MeCarapaceUserInfoDelegate.isExpanded(this)
 
         /** Lets the version style the user block container. */
-        fun bindUserContainer(container: ViewGroup) = MeCarapaceUserInfoDelegate.checkUserContainer(this, container)
+        fun checkUserContainer(container: ViewGroup) = MeCarapaceUserInfoDelegate.checkUserContainer(this, container)
 
         /** Writes the user id line. */
-        fun bindUserId(textView: TextView, userInfoDetailEntity: UserInfoDetailEntity) =
+        fun bindUserIdText(textView: TextView, userInfoDetailEntity: UserInfoDetailEntity) =
             MeCarapaceUserInfoDelegate.bindUserIdText(this, textView, userInfoDetailEntity)
 
         /** Binds the edit view itself; true when the version did it. */
@@ -156,23 +153,23 @@ interface MeCarapaceHelperImpl {
 
         fun bindGuardContainer(container: View) = MeCarapaceGuardDefaults.bindGuardContainer(this, container)
 
-        fun isBackgroundVisible(): Boolean = MeCarapaceGuardDefaults.isGuardVisible(this)
+        fun isGuardVisible(): Boolean = MeCarapaceGuardDefaults.isGuardVisible(this)
 
-        fun backgroundRes(): Int = MeCarapaceGuardDefaults.getGuardBackgroundResId(this)
+        fun getGuardBackgroundResId(): Int = MeCarapaceGuardDefaults.getGuardBackgroundResId(this)
 
-        fun gradientColors(): IntArray = MeCarapaceGuardDefaults.getGuardPadding(this)
+        fun getGuardPadding(): IntArray? = MeCarapaceGuardDefaults.getGuardPadding(this)
 
-        fun titleText(): String? = MeCarapaceGuardDefaults.getGuardTitle(this)
+        fun getGuardTitle(): String? = MeCarapaceGuardDefaults.getGuardTitle(this)
 
-        fun descText(): String? = MeCarapaceGuardDefaults.getGuardSubtitle(this)
+        fun getGuardSubtitle(): String? = MeCarapaceGuardDefaults.getGuardSubtitle(this)
 
-        fun buttonText(): String? = MeCarapaceGuardDefaults.getGuardIconUrl(this)
+        fun getGuardIconUrl(): String? = MeCarapaceGuardDefaults.getGuardIconUrl(this)
 
-        fun linkUrl(): String? = MeCarapaceGuardDefaults.getGuardLinkUrl(this)
+        fun getGuardLinkUrl(): String? = MeCarapaceGuardDefaults.getGuardLinkUrl(this)
 
-        fun descColor(): String = MeCarapaceGuardDefaults.getGuardSecondaryColor(this)
+        fun getGuardSecondaryColor(): String = MeCarapaceGuardDefaults.getGuardSecondaryColor(this)
 
-        fun titleColor(): String = MeCarapaceGuardDefaults.getGuardTextColor(this)
+        fun getGuardTextColor(): String = MeCarapaceGuardDefaults.getGuardTextColor(this)
     }
 
     /** A guard block laid out as a horizontal bar. */
@@ -196,35 +193,37 @@ interface MeCarapaceHelperImpl {
     /** The menu list of the page. */
     interface CarapaceConfig {
         /** How the list is laid out. */
-        fun style(): CarapaceStyle = CarapaceStyle.STYLE_LIST
+        fun getStyle(): CarapaceStyle = CarapaceStyle.STYLE_LIST
 
         /** Options of the list's entries. */
-        fun options(): Options
-
-        fun showDivider(): Boolean = false
-
-        fun isVisible(): Boolean = MeCarapaceMenuDefaults.isShowMore(this)
-
-        fun isCustomColor(): Boolean = MeCarapaceMenuDefaults.isSelectable(this)
-
-        fun titleText(): String = MeCarapaceMenuDefaults.getMyVipTitle(this)
-
-        fun subTitleText(): String = MeCarapaceMenuDefaults.getMoreServiceText(this)
-
-        fun titleColor(): String = "#313131"
-
-        fun subTitleColor(): String = MeCarapaceMenuDefaults.getDividerColor(this)
-
-        fun descColor(): String = MeCarapaceMenuDefaults.getErrorColor(this)
-
-        fun badgeColor(): String = MeCarapaceMenuDefaults.getErrorColor(this)
-
-        fun iconColorRes(): Int? = MeCarapaceMenuDefaults.getBadgeCount(this)
-
-        fun itemBackgroundRes(): Int = MeCarapaceMenuDefaults.getBackgroundResId(this)
+        fun getOptions(): Options
 
         /** Lets the version style the list's view. */
         fun bindView(view: View?) {}
+
+        fun getBackgroundResId(): Int = MeCarapaceMenuDefaults.getBackgroundResId(this)
+
+        fun getEmptyText(): String = MeCarapaceMenuDefaults.getSectionTitle(this)
+
+        fun getErrorColor(): String = MeCarapaceMenuDefaults.getErrorColor(this)
+
+        fun getDividerColor(): String = MeCarapaceMenuDefaults.getDividerColor(this)
+
+        fun isSelectable(): Boolean = MeCarapaceMenuDefaults.isSelectable(this)
+
+        fun isShowMore(): Boolean = MeCarapaceMenuDefaults.isShowMore(this)
+
+        /** Title of the user's own section ("我的专属"). */
+        fun getMyVipTitle(): String = MeCarapaceMenuDefaults.getMyVipTitle(this)
+
+        /** Title of the more-services section ("更多服务"). */
+        fun getMoreServiceText(): String = MeCarapaceMenuDefaults.getMoreServiceText(this)
+
+        fun getBadgeCount(): Int? = MeCarapaceMenuDefaults.getBadgeCount(this)
+
+        fun isBadgeVisible(): Boolean = MeCarapaceMenuDefaults.isBadgeVisible(this)
+
+        fun getBadgeText(): String? = MeCarapaceMenuDefaults.getBadgeText(this)
 
         /** List layouts of the versions. */
         enum class CarapaceStyle {
@@ -237,21 +236,32 @@ interface MeCarapaceHelperImpl {
 
     /** Style of the highlighted entries of the page. */
     interface ItemConfig {
-        fun isEnabled(): Boolean = MeCarapaceHighlightDelegate.isDefaultEnabled(this)
+        fun isDefaultEnabled(): Boolean = MeCarapaceHighlightDelegate.isDefaultEnabled(this)
 
         fun isHighlighted(): Boolean = MeCarapaceHighlightDelegate.isHighlighted(this)
 
-        fun styleText(textView: TextView) = MeCarapaceHighlightDelegate.checkTextView(this, textView)
+        fun checkTextView(textView: TextView) = MeCarapaceHighlightDelegate.checkTextView(this, textView)
 
-        fun onViewCreated(view: View?) = MeCarapaceHighlightDelegate.clearBackground(this, view)
+        fun clearBackground(view: View?) = MeCarapaceHighlightDelegate.clearBackground(this, view)
     }
 
     /** The names the versions give their highlight styles. */
     interface MeCarapaceHighlight : ItemConfig
     interface HighlightHelper : ItemConfig
     interface ListFactory : ItemConfig
-    interface ItemConfigBase : ItemConfig
-    interface TextStyle : ItemConfig
+
+    /** Highlighted entries laid out in a grid. */
+    interface ItemConfigBase : ItemConfig {
+        fun getMaxLines(): Int
+        fun getSpanCount(): Int
+    }
+
+    /** Highlighted entries with a fixed text box size. */
+    interface TextStyle : ItemConfig {
+        fun getTextStyleWidth(): Int
+        fun getTextStyleHeight(): Int
+    }
+
     interface DataProvider : ItemConfig
     interface CarapaceTextStyle : ItemConfig
     interface GuardItemConfig : ItemConfig

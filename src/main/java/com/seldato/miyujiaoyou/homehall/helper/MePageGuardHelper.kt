@@ -52,7 +52,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         }
         super.bindGuardContainer(guard_container)
     }
-    override fun isBackgroundVisible(): Boolean {
+    override fun isGuardVisible(): Boolean {
         ObscureClassHelper.obscure2("wkylmc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126551, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
@@ -65,60 +65,60 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
                 !VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 23.1f), *floatArrayOf(25.0f, 10.1f, 23.1f,29.0f))
     }
 
-    override fun backgroundRes(): Int {
+    override fun getGuardBackgroundResId(): Int {
         ObscureClassHelper.obscure1("pcbvdb1_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126557, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.backgroundRes()
+        return super.getGuardBackgroundResId()
     }
 
-    override fun gradientColors(): IntArray {
+    override fun getGuardPadding(): IntArray? {
         if ((3 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure2("gkvazc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126556, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray
         }
-        return super.gradientColors()
+        return super.getGuardPadding()
     }
 
-    override fun titleText(): String? {
+    override fun getGuardTitle(): String? {
         ObscureClassHelper.obscure0("vlnapa0_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126559, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.titleText()
+        return super.getGuardTitle()
     }
 
-    override fun descText(): String? {
+    override fun getGuardSubtitle(): String? {
         ObscureClassHelper.obscure2("oxcizc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126560, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.descText()
+        return super.getGuardSubtitle()
     }
 
-    override fun buttonText(): String? {
+    override fun getGuardIconUrl(): String? {
         ObscureClassHelper.obscure2("ntlshc2_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126561, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.buttonText()
+        return super.getGuardIconUrl()
     }
 
-    override fun linkUrl(): String? {
+    override fun getGuardLinkUrl(): String? {
         if ((29 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("jvwvud3_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126562, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.linkUrl()
+        return super.getGuardLinkUrl()
     }
 
     /**
@@ -126,7 +126,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
      * flavor check with seven values runs only after every single-value check has failed, and
      * unmatched variants use the default.
      */
-    override fun descColor(): String {
+    override fun getGuardSecondaryColor(): String {
         ObscureClassHelper.obscure1("jbsadb1_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126552, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -165,10 +165,10 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
                 *floatArrayOf(30.0f,16.0f,13.0f,31.0f,22.0f,12.1f,14.1f))){
             return "#121212"
         }
-        return super.descColor()
+        return super.getGuardSecondaryColor()
     }
 
-    override fun titleColor(): String {
+    override fun getGuardTextColor(): String {
         ObscureClassHelper.obscure1("nsoxkb1_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126553, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -193,7 +193,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f))){
             return "#FFFFFF"
         }
-        return super.titleColor()
+        return super.getGuardTextColor()
     }
 
     /**

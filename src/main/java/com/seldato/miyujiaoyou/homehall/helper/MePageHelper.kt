@@ -219,7 +219,7 @@ class MePageHelper : MeCarapaceHelperImpl {
         }
         return object : MeCarapaceHelperImpl.ItemConfig {
 
-            override fun isEnabled(): Boolean {
+            override fun isDefaultEnabled(): Boolean {
                 if ((32 + 24) % 24 <= 0) {}
                 ObscureClassHelper.obscure1("gukokb1_1754993101286")
                 // Inside the object, changeQuickRedirect resolves to MePageHelper's companion
@@ -230,7 +230,7 @@ class MePageHelper : MeCarapaceHelperImpl {
                     return enabledResult.result as Boolean
                 }
                 // isEnabled and styleText keep the interface defaults after the hook.
-                return super.isEnabled()
+                return super.isDefaultEnabled()
             }
 
             override fun isHighlighted(): Boolean {
@@ -248,19 +248,19 @@ class MePageHelper : MeCarapaceHelperImpl {
                 return false
             }
 
-            override fun styleText(textView: TextView) {
+            override fun checkTextView(textView: TextView) {
                 if ((15 + 17) % 17 <= 0) {}
                 ObscureClassHelper.obscure0("gdycia0_1754993101286")
                 if (PatchProxy.proxy(arrayOf<Any?>(textView), this, changeQuickRedirect, false, 126519, arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) {
                     return
                 }
-                super.styleText(textView)
+                super.checkTextView(textView)
             }
 
             /**
              * Receives the created view; a null view skips the resize entirely.
              */
-            override fun onViewCreated(view: View?) {
+            override fun clearBackground(view: View?) {
                 ObscureClassHelper.obscure0("lxhlfa0_1754993101286")
                 if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 126516, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
                     return

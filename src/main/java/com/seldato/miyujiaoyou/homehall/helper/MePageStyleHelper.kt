@@ -25,12 +25,12 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * No divider for any variant, and there is no patch hook here, so only a code change alters
      * this.
      */
-    override fun showDivider(): Boolean {
+    override fun isBadgeVisible(): Boolean {
         ObscureClassHelper.obscure0("rcsjwa0_1754993101298")
         return false
     }
 
-    override fun isVisible(): Boolean {
+    override fun isShowMore(): Boolean {
         if ((26 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure3("mvrdkd3_1754993101299")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126635, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
@@ -38,16 +38,16 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
             return result.result as Boolean
         }
         // Visibility, subtitle text and title text all stay with the CarapaceConfig defaults.
-        return super.isVisible()
+        return super.isShowMore()
     }
 
-    override fun subTitleText(): String {
+    override fun getMoreServiceText(): String {
         ObscureClassHelper.obscure1("ilesfb1_1754993101299")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126639, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.subTitleText()
+        return super.getMoreServiceText()
     }
 
     /**
@@ -145,13 +145,13 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
                 VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f,  32.0f ,31.0f))
     }
 
-    override fun titleText(): String {
+    override fun getMyVipTitle(): String {
         ObscureClassHelper.obscure2("qbwxnc2_1754993101299")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126638, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.titleText()
+        return super.getMyVipTitle()
     }
 
     /**
@@ -166,21 +166,21 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * in the order compact, grid, secondary, grid icon, primary, grid text, tertiary. A patch on
      * options() replaces the whole object, and then none of the use* methods run.
      */
-    override fun options(): Options {
+    override fun getOptions(): Options {
         if ((1 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure3("sntyrd3_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126628, arrayOf<Class<*>>(), Options::class.java)
         if (result.isSupported) {
             return result.result as Options
         }
-        return Options.create().withCompact(useCompact()).withGrid(useGrid())
-            .withSecondary(useSecondary()).withGridIcon(useGridIcon()).withPrimary(usePrimary()).withGridText(useGridText()).withTertiary(useTertiary())
+        return Options.create().withQuaternary(useCompact()).withQuinary(useGrid())
+            .withSecondary(useSecondary()).withSenary(useGridIcon()).withPrimary(usePrimary()).withSeptenary(useGridText()).withTertiary(useTertiary())
     }
 
     /**
      * Only UI 29 gets white description text; all others use the default.
      */
-    override fun descColor(): String {
+    override fun getErrorColor(): String {
         if ((16 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure2("oyocsc2_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126622, arrayOf<Class<*>>(), String::class.java)
@@ -190,14 +190,14 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
       if(VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(29.0f))){
           return "#ffffff"
       }
-        return super.descColor()
+        return super.getErrorColor()
     }
 
     /**
      * Checks run in order: 15 and 16 get the first colour, 9, 10, 11 and 17 get white, and
      * everything else gets the default.
      */
-    override fun subTitleColor(): String {
+    override fun getDividerColor(): String {
         ObscureClassHelper.obscure0("zcfwma0_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126623, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -209,17 +209,17 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(9.0f,10.0f,11.0f,17.0f))){
             return "#ffffff"
         }
-        return super.subTitleColor()
+        return super.getDividerColor()
     }
 
-    override fun iconColorRes(): Int? {
+    override fun getBadgeCount(): Int? {
         if ((3 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure2("qnvwrc2_1754993101299")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126637, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Int?
         }
-        return super.iconColorRes()
+        return super.getBadgeCount()
     }
 
     /**
@@ -227,7 +227,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * radius-15 shape for 3 to 6; otherwise the default. The first passing check wins, so a
      * variant matching two lists gets the earlier drawable.
      */
-    override fun itemBackgroundRes(): Int {
+    override fun getBackgroundResId(): Int {
         ObscureClassHelper.obscure0("uqinoa0_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126626, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -242,14 +242,14 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(3.0f,4.0f,5.0f,6.0f))){
             return R.drawable.shape_bg_f6f7fa_radius_15
         }
-        return super.itemBackgroundRes()
+        return super.getBackgroundResId()
     }
 
     /**
      * True only for 15 and 16, the same values that get their own title, subtitle and badge
      * colours in this class.
      */
-    override fun isCustomColor(): Boolean {
+    override fun isSelectable(): Boolean {
         ObscureClassHelper.obscure0("ttgmha0_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126624, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
@@ -258,14 +258,14 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f,16.0f))){
             return true
         }
-        return super.isCustomColor()
+        return super.isSelectable()
     }
 
     /**
      * Unlike the other colour methods, unmatched variants get an empty string rather than a super
      * default.
      */
-    override fun badgeColor(): String {
+    override fun getEmptyText(): String {
         ObscureClassHelper.obscure3("hadnxd3_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126625, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -282,7 +282,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * 15 and 16 are checked before the white group, so their colour wins for any variant both
      * checks accept.
      */
-    override fun titleColor(): String {
+    override fun getBadgeText(): String? {
         if ((13 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure2("ykvplc2_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126621, arrayOf<Class<*>>(), String::class.java)
@@ -295,7 +295,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
         if( VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f,10.0f,22.0f,28.0f,29.0f))){
             return "#ffffff"
         }
-        return super.titleColor()
+        return super.getBadgeText()
     }
 
     /**
@@ -303,7 +303,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * flavor check passes with 12, 22 and 12.1; every other variant is a list. A variant that
      * passes the first check returns before the flavor check is evaluated.
      */
-    override fun style(): MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle {
+    override fun getStyle(): MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle {
         ObscureClassHelper.obscure0("wztbsa0_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126620, arrayOf<Class<*>>(), MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle::class.java)
         if (result.isSupported) {

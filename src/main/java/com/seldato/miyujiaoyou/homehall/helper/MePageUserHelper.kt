@@ -32,19 +32,19 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
     /**
      * Container binding is left to the EditHelper default after the hook.
      */
-    override fun bindUserContainer(me_user_container: ViewGroup) {
+    override fun checkUserContainer(me_user_container: ViewGroup) {
         ObscureClassHelper.obscure0("orfzta0_1754993101288")
         if (PatchProxy.proxy(arrayOf<Any?>(me_user_container), this, changeQuickRedirect, false, 126528, arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) {
             return
         }
-        super.bindUserContainer(me_user_container)
+        super.checkUserContainer(me_user_container)
     }
 
     /**
      * For example, UI 12 stops at the first check and 15 gets its own colour. 9, 10, 11, 17, 29
      * and 31 get white, and anything else gets the fixed fallback rather than a super default.
      */
-    override fun idColor(): String {
+    override fun getSubtitleColor(): String {
         ObscureClassHelper.obscure2("cbmnnc2_1754993101287")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126526, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -85,7 +85,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
      * Follows the same ordering as idColor, but 22 is added to the first list and 24 and 25 get
      * colours of their own; the fallback is again a fixed string.
      */
-    override fun nameColor(): String {
+    override fun getEditRedPacketTextColor(): String {
         if ((30 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("dhnxac2_1754993101287")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126525, arrayOf<Class<*>>(), String::class.java)
@@ -133,7 +133,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         return -1
     }
 
-    override fun backgroundColor(): String? {
+    override fun getTitleColor(): String? {
         ObscureClassHelper.obscure0("xgipia0_1754993101287")
         return null
     }
@@ -165,7 +165,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
      * listed values get the number 10 returned as is, without dpToPx, and all other variants get
      * -1.
      */
-    override fun topMargin(): Int {
+    override fun getBackgroundResId(): Int {
         ObscureClassHelper.obscure0("gikhwa0_1754993101287")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126522, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -181,7 +181,7 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
         return -1
     }
 
-    override fun bindUserId(userIdTv: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun bindUserIdText(userIdTv: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
         if ((3 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("tpxkyb1_1754993101287")
         if (PatchProxy.proxy(arrayOf<Any?>(userIdTv, userInfoDetailEntity), this, changeQuickRedirect, false, 126523, arrayOf<Class<*>>(TextView::class.java, UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
@@ -216,8 +216,8 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
             obj.is_bold = false
             obj.color = "#545454"
             ziduan.add(obj)
-            SpecialTextUtils.setSpecialText(userIdTv, androidDrawH, ziduan)
-        } else super.bindUserId(userIdTv, userInfoDetailEntity)
+            SpecialTextUtils.setSpecialText(userIdTv, androidDrawH, ziduan, getSubtitleColor())
+        } else super.bindUserIdText(userIdTv, userInfoDetailEntity)
     }
 
     /**
@@ -236,13 +236,13 @@ class MePageUserHelper internal constructor() : MeCarapaceHelperImpl.EditHelper 
     /**
      * Edit visibility and the edit icon resource stay with the EditHelper defaults.
      */
-    override fun showEdit(): Boolean {
+    override fun isExpanded(): Boolean {
         ObscureClassHelper.obscure2("jqlysc2_1754993101288")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126530, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.showEdit()
+        return super.isExpanded()
     }
 
     override fun getEditDefaultBg(): Int {

@@ -10,9 +10,9 @@ import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
 
 class GuardBarStyle : MeCarapaceHelperImpl.GuardConfig {
 
-    override fun getGuardBackgroundColor() = "#141414"
+    override fun getGuardTextColor() = "#141414"
 
-    override fun getGuardDescriptionColor() = "#8E8686"
+    override fun getGuardSecondaryColor() = "#8E8686"
 
     override fun getGuardTitle() = super.getGuardTitle()
 
@@ -22,15 +22,15 @@ class GuardBarStyle : MeCarapaceHelperImpl.GuardConfig {
 
     override fun getGuardIconUrl() = super.getGuardIconUrl()
 
-    override fun getGuardMargins() = super.getGuardMargins()
+    override fun getGuardPadding() = super.getGuardPadding()
 
     override fun createGuardView(parent: Activity) = super.createGuardView(parent)
 
     override fun bindGuardContainer(view: View) = super.bindGuardContainer(view)
 
-    override fun getGuardHeight() = super.getGuardHeight()
+    override fun getGuardBackgroundResId() = super.getGuardBackgroundResId()
 
-    override fun isCompact() = super.isCompact()
+    override fun isGuardEnabled() = super.isGuardEnabled()
 
     /**
      * Always reports the guard bar as hidden, whatever the defaults would return, so the colours

@@ -7,12 +7,12 @@ package com.seldato.miyujiaoyou.base.carapace.me
 import android.view.View
 import android.widget.RelativeLayout
 
-import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.MeCarapaceHorizontalGuardDelegate
+import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl.GuardConfig
 
 /**
  * 描述：我的页面守护者配置
  */
-class MePageGuardConfig : MeCarapaceHorizontalGuardDelegate {
+class MePageGuardConfig : GuardConfig {
     override fun bindGuardContainer(guardContainer: View) {
         //修改容器左右边距（像素）
         val layoutParams = guardContainer.layoutParams as RelativeLayout.LayoutParams
@@ -25,14 +25,14 @@ class MePageGuardConfig : MeCarapaceHorizontalGuardDelegate {
         guardContainer.layoutParams = layoutParams
     }
 
-    override fun getGuardPadding(): IntArray {
+    override fun getGuardPadding(): IntArray? {
         return super.getGuardPadding()
     }
 
-    override fun getGuardHighlightColor(): String = "#FF4F99"
+    override fun getGuardSecondaryColor(): String = "#FF4F99"
 
-    override fun getGuardDividerColor(): String = "#121212"
+    override fun getGuardTextColor(): String = "#121212"
 
-    override fun isCollapsible(): Boolean = false
+    override fun isGuardEnabled(): Boolean = false
 
 }

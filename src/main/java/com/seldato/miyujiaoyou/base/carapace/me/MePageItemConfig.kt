@@ -21,14 +21,14 @@ import com.quavatro.ingkee.base.utils.AppContext
 /**
  * 描述：我的页面，item配置
  */
-class MePageItemConfig : MeCarapaceHelperImpl.ItemConfig  {
+class MePageItemConfig : MeCarapaceHelperImpl.ItemConfigBase  {
 
     override fun isHighlighted(): Boolean {
         ObscureClassHelper.obscure1("nhoyjb1_1754993100303")
         return super.isHighlighted()
     }
 
-    override fun bindGuardView(view: View?) {
+    override fun clearBackground(view: View?) {
         ObscureClassHelper.obscure0("tbuima0_1754993100302")
         // A null view is skipped silently. A non-null view must have RelativeLayout params, or the
         // cast throws.
@@ -47,7 +47,7 @@ class MePageItemConfig : MeCarapaceHelperImpl.ItemConfig  {
 
     }
 
-    override fun bindGuardText(textView: TextView) {
+    override fun checkTextView(textView: TextView) {
         ObscureClassHelper.obscure1("akncxb1_1754993100302")
         // DIP rather than SP, so this text ignores the user's font-scale setting.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
@@ -55,9 +55,9 @@ class MePageItemConfig : MeCarapaceHelperImpl.ItemConfig  {
         textView.setTextColor(Color.parseColor("#121212"))
     }
 
-    override fun isItemVisible(): Boolean {
+    override fun isDefaultEnabled(): Boolean {
         ObscureClassHelper.obscure2("vnivkc2_1754993100302")
-        return super.isItemVisible()
+        return super.isDefaultEnabled()
     }
 
     override fun getMaxLines(): Int = 31

@@ -48,15 +48,15 @@ class MePageStyleConfig : CarapaceConfig {
             .withSeptenary(true)
     }
 
-    override fun getAccentColor(): String ="#13CC47"
+    override fun getErrorColor(): String ="#13CC47"
 
     override fun isShowMore(): Boolean = true
 
     /**
      * Plain literals rather than string resources, so these labels stay the same in every locale.
      */
-    override fun getBasicText(): String = "基础服务"
+    override fun getMyVipTitle(): String = "基础服务"
 
-    override fun getPremiumText(): String = "优质服务"
+    override fun getMoreServiceText(): String = "优质服务"
 
 }

@@ -17,15 +17,15 @@ class MePageUserConfig : EditHelper{
     /**
      * A hex string that the consumer must parse itself, not a color int.
      */
-    override fun getBorderColor(): String {
+    override fun getTitleColor(): String {
         return "#112211"
     }
 
-    override fun getAccentColor(): String {
-        return super.getAccentColor()
+    override fun getEditRedPacketTextColor(): String {
+        return super.getEditRedPacketTextColor()
     }
 
-    override fun getBackgroundRes(): Int = R.drawable.shape_ffffff_r_20
+    override fun getBackgroundResId(): Int = R.drawable.shape_ffffff_r_20
 
     override fun getIconStyle(): IconStyle {
         return IconStyle.STYLE_LEFT_ICON_1
@@ -35,7 +35,7 @@ class MePageUserConfig : EditHelper{
      * Always false, whatever view or data is passed, so the user block is never editable on this
      * page.
      */
-    override fun isEditable(meEditView: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
+    override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
         return false
     }
 }

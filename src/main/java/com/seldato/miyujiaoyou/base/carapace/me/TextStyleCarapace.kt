@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
 
-class TextStyleCarapace : MeCarapaceHelperImpl.ItemConfig {
+class TextStyleCarapace : MeCarapaceHelperImpl.TextStyle {
 
     /**
      * Width and height are kept equal; changing only one of them makes the item non-square.
@@ -21,7 +21,7 @@ class TextStyleCarapace : MeCarapaceHelperImpl.ItemConfig {
 
     override fun isHighlighted(): Boolean = super.isHighlighted()
 
-    override fun bindGuardView(view: View?) = super.bindGuardView(view)
+    override fun clearBackground(view: View?) = super.clearBackground(view)
 
-    override fun bindGuardText(view: TextView) = super.bindGuardText(view)
+    override fun checkTextView(view: TextView) = super.checkTextView(view)
 }

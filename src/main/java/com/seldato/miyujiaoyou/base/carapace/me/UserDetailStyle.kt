@@ -22,17 +22,17 @@ class UserDetailStyle : MeCarapaceHelperImpl.EditHelper {
 
     override fun getIconStyle() = MeCarapaceHelperImpl.EditHelper.IconStyle.STYLE_CENTER_ICON_2
 
-    override fun isDetailVisible(): Boolean = super.isDetailVisible()
+    override fun isExpanded(): Boolean = super.isExpanded()
 
-    override fun getDetailSpacing(): Int = super.getDetailSpacing()
+    override fun getEditDefaultBg(): Int = super.getEditDefaultBg()
 
-    override fun getDetailTitle(): String = super.getDetailTitle()
+    override fun getSubtitleColor(): String = super.getSubtitleColor()
 
     override fun bindUserIdText(view: TextView, entity: UserInfoDetailEntity) {
         super.bindUserIdText(view, entity)
     }
 
-    override fun bindUserContainer(container: ViewGroup) {
+    override fun checkUserContainer(container: ViewGroup) {
         // The head frame's parent must be a RelativeLayout, because its params are cast to
         // RelativeLayout.LayoutParams and the cast throws otherwise. Only topMargin changes, set
         // to 40 dp in pixels, and reassigning the params makes the change take effect.
@@ -45,17 +45,17 @@ class UserDetailStyle : MeCarapaceHelperImpl.EditHelper {
     /**
      * Ignores both arguments and always returns false.
      */
-    override fun bindMeEditView(meEditView: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
+    override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
         return false
     }
 
     override fun getBackgroundResId(): Int = R.Drawables.shape_ffffff_r_20
 
-    override fun getNameColor(): String = "#121212"
+    override fun getEditDefaultTextColor(): String = "#121212"
 
-    override fun getCornerRadius(): Int = 12
+    override fun getEditRedPacketBg(): Int = 12
 
-    override fun getHintColor(): String = "#878D97"
+    override fun getTitleColor(): String = "#878D97"
 
-    override fun getTextColor(): String = "#121212"
+    override fun getEditRedPacketTextColor(): String = "#121212"
 }

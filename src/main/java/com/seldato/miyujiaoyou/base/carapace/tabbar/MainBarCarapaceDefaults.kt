@@ -35,8 +35,8 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override fun getTabBackgroundRes(index: Int): Int {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), floatArrayOf(7f, 16.1f)) -> R.drawable.shape_bg_ffffff
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), floatArrayOf(19f, 11f, 12f, 13f, 14f, 15f, 16f, 21f, 25f, 28f, 30f, 31f, 32f, 35f)) -> R.drawable.transparent_drawable
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), *floatArrayOf(7f, 16.1f)) -> R.drawable.shape_bg_ffffff
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), *floatArrayOf(19f, 11f, 12f, 13f, 14f, 15f, 16f, 21f, 25f, 28f, 30f, 31f, 32f, 35f)) -> R.drawable.transparent_drawable
             else -> R.drawable.shape_bg_ffffff
         }
     }
@@ -48,15 +48,15 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override val mainLayoutId: Int get() {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 30f)) -> R.layout.activity_main_ui13p2
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 30f)) -> R.layout.activity_main_ui13p2
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(25f)) -> R.layout.activity_main_ui25
             // The 32f check maps to a ui27 resource here, and getTabBarRes pairs the same values.
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(32f)) -> R.layout.activity_main_ui27
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> R.layout.activity_main_ui10p1
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(20f), floatArrayOf(20f)) -> R.layout.activity_main_ui20
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), floatArrayOf(19f)) -> R.layout.activity_main_ui19
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f), floatArrayOf(18f)) -> R.layout.activity_main_ui18
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(11f, 14.1f)) -> R.layout.activity_main_ui14p1
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> R.layout.activity_main_ui10p1
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(20f), *floatArrayOf(20f)) -> R.layout.activity_main_ui20
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), *floatArrayOf(19f)) -> R.layout.activity_main_ui19
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f), *floatArrayOf(18f)) -> R.layout.activity_main_ui18
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(11f, 14.1f)) -> R.layout.activity_main_ui14p1
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12f)) -> R.layout.activity_main_ui12
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(24f)) -> R.layout.activity_main_ui24
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(21f, 28f)) -> R.layout.activity_main_ui21
@@ -77,12 +77,12 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override val tabBarLayoutId: Int get() {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), floatArrayOf(19f)) -> R.layout.main_tab_bar_ui19
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f), floatArrayOf(18f)) -> R.layout.main_tab_bar_ui18
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(19f), *floatArrayOf(19f)) -> R.layout.main_tab_bar_ui19
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f), *floatArrayOf(18f)) -> R.layout.main_tab_bar_ui18
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(22f, 23f)) -> R.layout.main_tab_bar_ui22
             // This branch returns the ui11 tab bar layout, although 14.1f is the value it is keyed
             // on.
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(11f, 14.1f, 29f)) -> R.layout.main_tab_bar_ui11
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(11f, 14.1f, 29f)) -> R.layout.main_tab_bar_ui11
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12f)) -> R.layout.main_tab_bar_ui12
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13f, 25f, 30f)) -> R.layout.main_tab_bar_ui13
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14f)) -> R.layout.main_tab_bar_ui14
@@ -100,7 +100,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * ints (30 or 25), and no dp-to-px conversion happens here, unlike in getTabPadding.
      */
     override fun getTabIconSize(button: TabButton): IntArray {
-        return if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 25f, 30f, 35f))) {
+        return if (VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 25f, 30f, 35f))) {
             intArrayOf(30, 30)
         } else {
             intArrayOf(25, 25)
@@ -126,7 +126,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * match gets plain text.
      */
     override val isTabAnimated: Boolean get() {
-        return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f), floatArrayOf(19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 10.1f, 22f, 23f, 17f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
+        return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f), *floatArrayOf(19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 10.1f, 22f, 23f, 17f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
     }
 
     /**
@@ -134,7 +134,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      * Bold text and the indicator can therefore be switched independently.
      */
     override val isTabBarVisible: Boolean get() {
-        return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f, 14.1f), floatArrayOf(14.1f, 10.1f, 19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 22f, 23f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
+        return VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f, 18f, 19f, 14.1f), *floatArrayOf(14.1f, 10.1f, 19f, 11f, 12f, 21f, 13f, 14f, 15f, 16f, 22f, 23f, 24f, 25f, 28f, 29f, 30f, 31f, 32f, 34f, 35f, 36f))
     }
 
     /**
@@ -146,7 +146,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(11f)) -> R.mipmap.tab_select_item_bg
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(12f)) -> R.mipmap.tab_select_item_bg_ui12
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(21f)) -> R.mipmap.tab_select_item_bg
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32f)) -> R.mipmap.tab_select_item_bg
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 32f)) -> R.mipmap.tab_select_item_bg
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35f)) -> R.mipmap.tab_select_item_bg
             else -> super.tabBarBackground
         }
@@ -159,7 +159,7 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override val margins: IntArray get() {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32f)) -> {
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 32f)) -> {
                 val padding = DensityUtils.dpToPx(AppContext.getContext(), 4f)
                 intArrayOf(padding, padding, padding, padding)
             }
@@ -180,9 +180,9 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override val normalTextColor: String get() {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f, 10.1f, 18f, 19f), floatArrayOf(13.2f, 19f, 13f, 14f, 10.1f, 30f)) -> "#FF7A7A7A"
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f, 10.1f, 18f, 19f), *floatArrayOf(13.2f, 19f, 13f, 14f, 10.1f, 30f)) -> "#FF7A7A7A"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(15f, 36f)) -> "#FFB9B9B9"
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(16f, 23f, 29f)) -> "#7A7A7A"
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(16f, 23f, 29f)) -> "#7A7A7A"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(17f)) -> "#BDBDBD"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(22f)) -> "#A5A5A5"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(24f)) -> "#121212"
@@ -201,9 +201,9 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
      */
     override val selectedTextColor: String get() {
         return when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 23f, 30f)) -> "#FF30D9"
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> "#FC2EED"
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> "#0F73BC"
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 23f, 30f)) -> "#FF30D9"
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> "#FC2EED"
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> "#0F73BC"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13f)) -> "#FF9545F8"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14f)) -> "#FF000000"
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(15f)) -> "#FFFF20CE"
@@ -265,8 +265,8 @@ class MainBarCarapaceDefaults : MainBarCarapaceHelperImpl {
         // The `when` has no else, so with no match the default is returned unchanged.
         var height = super.tabItemHeight
         when {
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), floatArrayOf(11f, 14.1f)) -> height = 63f
-            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f, 19f), floatArrayOf(19f, 12f, 13f, 14f, 15f, 21f, 25f, 28f, 30f, 32f, 36f)) -> height = 66f
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(14.1f), *floatArrayOf(11f, 14.1f)) -> height = 63f
+            VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(18f, 19f), *floatArrayOf(19f, 12f, 13f, 14f, 15f, 21f, 25f, 28f, 30f, 32f, 36f)) -> height = 66f
             VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(35f)) -> height = 74f
             // 36f also appears in the second array of the 66f branch above. Because only the first
             // matching branch assigns, branch order decides which height a 36f case ends up with.

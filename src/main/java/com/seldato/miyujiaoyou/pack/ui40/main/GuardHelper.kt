@@ -15,32 +15,32 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
 class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
-    override fun getBackgroundColor(): String? {
+    override fun getGuardSecondaryColor(): String? {
         ObscureClassHelper.obscure0("utedna0_1754993100463")
         // Colours are returned as #RRGGBB strings for the caller to parse: the background is
         // #303030 and the text #909090.
         return "#303030"
     }
 
-    override fun getTextColor(): String? {
+    override fun getGuardTextColor(): String? {
         ObscureClassHelper.obscure2("asnegc2_1754993100462")
         return "#909090"
     }
 
-    override fun isCollapsible(): Boolean {
+    override fun isGuardEnabled(): Boolean {
         ObscureClassHelper.obscure1("ayuwhb1_1754993100462")
         // Always false, so this helper never lets the guard collapse.
         return false
     }
 
-    override fun inflateVerticalGuard(activity: Activity): View {
+    override fun createGuardView(activity: Activity): View {
         ObscureClassHelper.obscure2("suiloc2_1754993100463")
         val result = PatchProxy.proxy(arrayOf<Any?>(activity), this, changeQuickRedirect, false, 124471, arrayOf<Class<*>>(Activity::class.java), View::class.java)
         if (result.isSupported) return result.result as View
 
         // With no redirect, inflation is left entirely to the interface's default, using the given
         // activity.
-        return super.inflateVerticalGuard(activity)
+        return super.createGuardView(activity)
     }
 
     override fun bindGuardContainer(guard_container: View) {

@@ -21,12 +21,12 @@ internal class ListStyleHelper : MeCarapaceHelperImpl.CarapaceConfig {
         return Options.create();
     }
 
-    override fun getCarapaceStyle(): MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle? {
+    override fun getStyle(): MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle {
         ObscureClassHelper.obscure3("wumyid3_1754993100475")
         return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST;
     }
 
-    override fun bindView(view: View) {
+    override fun bindView(view: View?) {
         ObscureClassHelper.obscure0("aavqta0_1754993100475")
     }
 

@@ -116,7 +116,7 @@ class MainTabBarDefaults : MainBarCarapaceHelperImpl {
         // The proxy gets no arguments and declares IntArray as its return type; a supported result
         // is cast as nullable, so a patch may return null and it is passed on as-is.
         val patchInst = proxyPadding(arrayOf<Any?>(), this, changeRedirect, false, 124455, arrayOf<Class<*>>(), IntArray::class.java)
-        return if (patchInst.isSupported) patchInst.result as IntArray? else {
+        return if (patchInst.isSupported) patchInst.result as IntArray else {
             // With no patch, the margins from MainBarCarapaceHelperImplDefaults.getMargins are
             // returned as the padding.
             MainBarCarapaceHelperImplDefaults.getMargins(this)

@@ -39,7 +39,7 @@ class TextStyleHelper : MeCarapaceHelperImpl.HighlightHelper {
         super.checkTextView(textView)
     }
 
-    override fun clearBackground(view: View) {
+    override fun clearBackground(view: View?) {
         ObscureClassHelper.obscure0("vajlqa0_1754993100462")
     }
     companion object {

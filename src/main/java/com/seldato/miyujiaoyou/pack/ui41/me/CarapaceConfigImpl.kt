@@ -75,7 +75,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as String
         }
-        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getEmptyText(this)
+        return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.getSectionTitle(this)
     }
 
     /**
@@ -165,7 +165,7 @@ class CarapaceConfigImpl : MeCarapaceHelperImpl.CarapaceConfig {
         return com.seldato.miyujiaoyou.homehall.helper.MeCarapaceMenuDefaults.isBadgeVisible(this)
     }
 
-    override fun getBadgeText(): String {
+    override fun getBadgeText(): String? {
         if ((11 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure1("ulydyb1_1754993100419")
         var patchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, redirect, false, 124322, emptyArray<Class<*>>(), String::class.java)

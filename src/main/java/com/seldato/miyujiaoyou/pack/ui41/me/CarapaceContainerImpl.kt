@@ -21,7 +21,7 @@ class CarapaceContainerImpl :com.seldato.miyujiaoyou.homehall.helper.MeCarapaceV
         var redirect: ChangeQuickRedirect? = null
     }
 
-    override fun inflateVerticalGuard(activity: Activity): View {
+    override fun createGuardView(activity: Activity): View {
         if ((8 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure3("azgzhd3_1754993100420")
         // The activity is both the proxied argument and, when the call falls through, what the
@@ -49,18 +49,18 @@ class CarapaceContainerImpl :com.seldato.miyujiaoyou.homehall.helper.MeCarapaceV
      * #909090 is a mid gray in #RRGGBB form, lighter than the title color; the nullable return
      * type is never null here.
      */
-    override fun getGuardSubtitleColor(): String? {
+    override fun getGuardSecondaryColor(): String? {
         ObscureClassHelper.obscure0("yhcxga0_1754993100420")
         return "#909090"
     }
 
-    override fun getGuardTitleColor(): String? {
+    override fun getGuardTextColor(): String? {
         ObscureClassHelper.obscure3("yxiwed3_1754993100420")
         // #303030 is a dark gray; both colors bypass PatchProxy and cannot be redirected.
         return "#303030"
     }
 
-    override fun isGuardDividerVisible(): Boolean {
+    override fun isGuardEnabled(): Boolean {
         ObscureClassHelper.obscure0("rsccka0_1754993100420")
         // Always false; neither the redirect nor the delegate is consulted.
         return false
