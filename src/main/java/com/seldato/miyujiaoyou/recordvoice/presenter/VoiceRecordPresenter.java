@@ -58,11 +58,11 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 			public void call(UploadResponse uploadResponse) {
 				final String url = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
 				EventBus.getDefault().post(new RecordVoiceDefaults());
-				viewModel.addVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<ObjectResponse<VoiceRecordAddReqBean>>() {
+				viewModel.fetchVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>>() {
 					@Override
-					public void call(ObjectResponse<VoiceRecordAddReqBean> it) {
+					public void call(com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean> it) {
 						if (it.parsed) {
-							VoiceRecordAddReqBean value = it.getValue();
+							VoiceRecordAddReqBean value = it.g();
 							view.onAddVoiceRecord(value);
 							view.onRecordReset();
 							ToastUtil.show("");

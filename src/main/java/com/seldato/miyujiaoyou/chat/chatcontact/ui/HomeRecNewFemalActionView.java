@@ -192,20 +192,20 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         IKLog.e("dongdong", "femal top action 请求接口", new Object[0]);
-        Subscription subscription = viewModel.loadFemalActionDefault(context).doOnNext(new Action1<ObjectResponse<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.loadFemalActionDefault(context).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(ObjectResponse<GetFemalActionDataReqBean> rspInkeDefault) {
+            public void call(com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean> rspInkeDefault) {
                 ObscureClassHelper.obscure3("gqhzld3_1754993104852");
-                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 77385, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 77385, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
                     return;
                 }
-                IKLog.e("dongdong", "femal top action rspInkeDefault = " + rspInkeDefault.getValue().toString(), new Object[0]);
+                IKLog.e("dongdong", "femal top action rspInkeDefault = " + rspInkeDefault.g().toString(), new Object[0]);
                 // The UI is touched only when the response parsed and carries both a value and
                 // data; otherwise the previous content and femalActionData stay as they were.
-                if (rspInkeDefault.parsed && rspInkeDefault.getValue() != null && rspInkeDefault.getValue().data != null) {
-                    final FemalActionData data = rspInkeDefault.getValue().data;
+                if (rspInkeDefault.parsed && rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
+                    final FemalActionData data = rspInkeDefault.g().data;
                     // Stored so onClick can read the subtitle schema, the task list and
                     // is_task_finish from the most recent successful load.
                     HomeRecNewFemalActionView.this.femalActionData = data;
@@ -536,16 +536,16 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (viewModel == null) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
-        viewModel.notifyClickGetCash(context, "click").doOnNext(new Action1<ObjectResponse<NotifyClickGetCashReqBean>>() {
+        viewModel.notifyClickGetCash(context, "click").doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(ObjectResponse<NotifyClickGetCashReqBean> notifyClickGetCashRspInkeDefault) {
+            public void call(com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean> notifyClickGetCashRspInkeDefault) {
                 ObscureClassHelper.obscure1("ukdfob1_1754993104800");
-                if (PatchProxy.proxy(new Object[]{notifyClickGetCashRspInkeDefault}, this, changeQuickRedirect, false, 76679, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{notifyClickGetCashRspInkeDefault}, this, changeQuickRedirect, false, 76679, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
                     return;
                 }
-                if (notifyClickGetCashRspInkeDefault.parsed && notifyClickGetCashRspInkeDefault.getValue() != null) {
+                if (notifyClickGetCashRspInkeDefault.parsed && notifyClickGetCashRspInkeDefault.g() != null) {
                     EventBus.getDefault().post(new CashClickNotifiedEvent());
                 }
             }
