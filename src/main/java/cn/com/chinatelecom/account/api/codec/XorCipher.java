@@ -38,4 +38,9 @@ public class XorCipher {
 
         }
     }
+
+    /** The name the request code calls xorDecode by. */
+    public static String decode(byte[] data) {
+        return xorDecode(data);
+    }
 }

@@ -713,4 +713,13 @@ public class DeviceInfo2 {
         return ByteDecoder.decode(data);
     }
 
+    /** A fresh id for one login request's report. */
+    public static String newSessionId() {
+        return uuidText();
+    }
+
+    /** The device facts a login report starts with: the device id. */
+    public static String getInfo(Context context) {
+        return getDeviceId(context);
+    }
 }

@@ -448,7 +448,7 @@ public abstract class BaseHttpConnector implements RequestExecutor {
      * Returns 0 only when both arguments are the same enum constant.
      */
     public static int compareState(NetworkInfo.State v, Enum field) {
-        return v.compareTo(field);
+        return v.compareTo((NetworkInfo.State) field);
     }
 
     public static Iterator getSetIterator(Set v) {

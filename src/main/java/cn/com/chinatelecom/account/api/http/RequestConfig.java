@@ -111,4 +111,66 @@ public class RequestConfig {
     public static int readRequestType(RequestConfigBuilder builder) {
         return builder.requestType;
     }
+
+    /**
+     * Collects one request's settings; build copies them into a RequestConfig. Each setter returns
+     * the builder, so a retry can change a few settings of the same builder and build again.
+     */
+    public static class RequestConfigBuilder {
+        private int connectTimeout;
+        private int readTimeout;
+        private Network network;
+        private int requestType;
+        private String token;
+        private String requestId;
+        private boolean useCache;
+        private boolean verifyFlag;
+        private String appKey;
+        private String appSecret;
+        private Map<String, String> headers = new java.util.HashMap<>();
+
+        public RequestConfigBuilder setConnectTimeout(int connectTimeout) {
+            this.connectTimeout = connectTimeout;
+            return this;
+        }
+
+        public RequestConfigBuilder setReadTimeout(int readTimeout) {
+            this.readTimeout = readTimeout;
+            return this;
+        }
+
+        public RequestConfigBuilder setNetwork(Network network) {
+            this.network = network;
+            return this;
+        }
+
+        public RequestConfigBuilder setRequestId(String requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        /** The request's kind, named in its reports. */
+        public RequestConfigBuilder setNetworkType(String token) {
+            this.token = token;
+            return this;
+        }
+
+        /** Whether to bind to the network, and the URL text to put in place of the marker. */
+        public RequestConfigBuilder setClientInfo(boolean verifyFlag, String appKey, String appSecret) {
+            this.verifyFlag = verifyFlag;
+            this.appKey = appKey;
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        /** Marks the request as the retry, which is not retried again. */
+        public RequestConfigBuilder setRetry(boolean retry) {
+            this.useCache = retry;
+            return this;
+        }
+
+        public RequestConfig build() {
+            return new RequestConfig(this);
+        }
+    }
 }
