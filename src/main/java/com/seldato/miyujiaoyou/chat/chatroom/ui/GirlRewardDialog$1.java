@@ -65,9 +65,14 @@ public class GirlRewardDialog$1 extends RecyclerView.Adapter {
         titleView.setText(dialog.items.get(position).title);
         // Goes through the static helper because updateRemaining is private to the dialog.
         GirlRewardDialog.callUpdateRemaining(dialog, contentView, dialog.items.get(position).count);
-        holder.itemView.setOnClickListener(v ->onItemClick(position ,v));
+        holder.itemView.setOnClickListener(new _$$Lambda$GirlRewardDialog$1$ZhZG_ufP3zSfj9yrcruu2Tdo_s8(this, position));
         // Replaces the listener set just above
         holder.itemView.setOnClickListener(new GirlRewardDialog$1$2(this, position));
+    }
+
+    /** A row's first click listener: opens the row's route. */
+    static void _lambda$ZhZG_ufP3zSfj9yrcruu2Tdo_s8(GirlRewardDialog$1 adapter, int position, View v) {
+        adapter.onItemClick(position, v);
     }
 
     private void onItemClick(int position, View v) {
