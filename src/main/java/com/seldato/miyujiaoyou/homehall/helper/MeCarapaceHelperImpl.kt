@@ -167,9 +167,9 @@ interface MeCarapaceHelperImpl {
 
         fun getGuardLinkUrl(): String? = MeCarapaceGuardDefaults.getGuardLinkUrl(this)
 
-        fun getGuardSecondaryColor(): String = MeCarapaceGuardDefaults.getGuardSecondaryColor(this)
+        fun getGuardSecondaryColor(): String? = MeCarapaceGuardDefaults.getGuardSecondaryColor(this)
 
-        fun getGuardTextColor(): String = MeCarapaceGuardDefaults.getGuardTextColor(this)
+        fun getGuardTextColor(): String? = MeCarapaceGuardDefaults.getGuardTextColor(this)
     }
 
     /** A guard block laid out as a horizontal bar. */
@@ -201,7 +201,7 @@ interface MeCarapaceHelperImpl {
         /** Lets the version style the list's view. */
         fun bindView(view: View?) {}
 
-        fun getBackgroundResId(): Int = MeCarapaceMenuDefaults.getBackgroundResId(this)
+        fun getBackgroundResId(): Int? = MeCarapaceMenuDefaults.getBackgroundResId(this)
 
         fun getEmptyText(): String = MeCarapaceMenuDefaults.getSectionTitle(this)
 

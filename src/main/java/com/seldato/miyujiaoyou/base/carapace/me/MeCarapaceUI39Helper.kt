@@ -159,7 +159,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         if (recyclerView != null) {
             val adapter = recyclerView.adapter
             if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
-                val verticalItemIterator = adapter.datas.iterator()
+                val verticalItemIterator = adapter.items.iterator()
                 while (verticalItemIterator.hasNext()) {
                     val verticalItem = verticalItemIterator.next()
                     if (FunType.TYPE_TASK.value == verticalItem.type_name) {
@@ -181,7 +181,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         if (recyclerView != null) {
             val adapter = recyclerView.adapter
             if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
-                val verticalItemIterator = adapter.datas.iterator()
+                val verticalItemIterator = adapter.items.iterator()
                 while (verticalItemIterator.hasNext()) {
                     val verticalItem = verticalItemIterator.next()
                     if (FunType.TYPE_TASK.value == verticalItem.type_name) {
@@ -203,7 +203,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         if (recyclerView != null) {
             val adapter = recyclerView.adapter
             if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
-                val verticalItemIterator = adapter.datas.iterator()
+                val verticalItemIterator = adapter.items.iterator()
                 var index = 0
                 while (verticalItemIterator.hasNext()) {
                     val verticalItem = verticalItemIterator.next()
@@ -255,7 +255,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         if (recyclerView != null) {
             val adapter = recyclerView.adapter
             if (adapter != null && adapter is MyPageGridFunAdapter) {
-                val verticalItemIterator = adapter.datas.iterator()
+                val verticalItemIterator = adapter.items.iterator()
                 while (verticalItemIterator.hasNext()) {
                     val verticalItem = verticalItemIterator.next()
                     if (FunType.TYPE_INVITE.value == verticalItem.type_name) {
@@ -303,7 +303,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         // the header.
         return object : EditHelper {
 
-            override fun onEdit(view: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
+            override fun bindEditView(view: MeEditView, dataBean: UserMeEntity.UserMeData): Boolean {
                 return false
             }
 
@@ -326,11 +326,11 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return EditHelper.IconStyle.STYLE_LEFT_ICON_4
             }
 
-            override fun getAccentColor(): String {
+            override fun getEditRedPacketTextColor(): String {
                 return "#FF7563"
             }
 
-            override fun getNameColor(): String {
+            override fun getEditDefaultTextColor(): String {
                 return "#000000"
             }
 
@@ -338,7 +338,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return "#A6A6A6"
             }
 
-            override fun getDescriptionColor(): String {
+            override fun getTitleColor(): String? {
                 return "#121212"
             }
 
@@ -346,14 +346,14 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getBorderRes(): Int {
+            override fun getBackgroundResId(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
             /**
              * Prefixes the uid with "ID "; e.g. uid 12345 shows as "ID 12345".
              */
-            override fun bindUserId(view: TextView, entity: UserInfoDetailEntity) {
+            override fun bindUserIdText(view: TextView, entity: UserInfoDetailEntity) {
                 view.text = StringBuilder().apply {
                     append("ID ")
                     append(entity.uid)
@@ -402,7 +402,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
     }
 
 
-    override fun getHighlightHelper(): ListFactory {
+    override fun getHighlightHelper(): MeCarapaceHelperImpl.ItemConfig {
         return TextViewHelper()
     }
 
@@ -475,7 +475,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val myJitemA = MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("我的等级")
                 .iconRes(R.mipmap.icon_my_page_integral)
-                .onClick {
+                .clickAction {
                     MyFragment.openMyLevel(view.context)
                 }
                 .build()
@@ -484,7 +484,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         dataItems.add(MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("我的相册")
                 .iconRes(R.mipmap.m_home_photo_alubm)
-                .onClick {
+                .clickAction {
                     MyFragment.openMyAlbum(view.context, this@MeCarapaceUI39Helper.userInfoEntity?.data)
                 }
                 .build())
@@ -495,8 +495,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .iconRes(R.mipmap.icon_home_task_icon)
                 .rightTitle(MyFragment.getTaskRightDesc(rightConfigReqBean))
                 .rightIcon(getTaskRightIcon(rightConfigReqBean))
-                .rightTextColor("#FF506D")
-                .onClick {
+                .rightTitleColor("#FF506D")
+                .clickAction {
                     MyFragment.openTaskCenter(view.context)
                 }
                 .build())
@@ -506,14 +506,14 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val myItemB = MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("道具商城")
                 .iconRes(R.mipmap.setting_prop)
-                .onClick(propClickHandler)
+                .clickAction(propClickHandler)
                 .build()
         dataItems.add(myItemB)
 
         dataItems.add(MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("招呼设置")
                 .iconRes(R.mipmap.call_serting)
-                .onClick {
+                .clickAction {
                     MyFragment.openGreetingSetting(view.context)
                 }
                 .build())
@@ -521,7 +521,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         dataItems.add(MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("视频设置")
                 .iconRes(R.mipmap.m_home_video_setting)
-                .onClick {
+                .clickAction {
                     MyFragment.openVideoSetting(view.context)
                 }
                 .build())
@@ -531,8 +531,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .iconRes(R.mipmap.m_home_help_icon)
                 .rightIcon(R.mipmap.online_help)
                 .rightTitle("在线客服")
-                .rightTextColor("#80121212")
-                .onClick {
+                .rightTitleColor("#80121212")
+                .clickAction {
                     MyFragment.openHelpFeedback(view.context)
                 }
                 .build())
@@ -540,7 +540,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         dataItems.add(MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("设置")
                 .iconRes(R.mipmap.m_home_setting_icon)
-                .onClick {
+                .clickAction {
                     MyFragment.openSetting(view.context, this@MeCarapaceUI39Helper.userInfoEntity?.data)
                 }
                 .build())
@@ -638,7 +638,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             it.adapter = myPageSingleFunAdapter
         }
         // Data is assigned after the adapter is attached to the RecyclerView.
-        myPageSingleFunAdapter.datas = dataItems
+        myPageSingleFunAdapter.items = dataItems
     }
 
     /**
@@ -672,7 +672,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         mypageverticallistfunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
         verticalRecycleView?.adapter = mypageverticallistfunAdapter
 
-        mypageverticallistfunAdapter.datas = dataItems
+        mypageverticallistfunAdapter.items = dataItems
     }
 
     override fun useCustomLayout(view: View): Boolean {
@@ -781,8 +781,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
      * patch supplies a value.
      */
     class ListStyleHelper internal constructor(): MeCarapaceHelperImpl.CarapaceConfig {
-        override val count: Int
-            get() {
+        override fun getBackgroundResId(): Int? {
                 ObscureClassHelper.obscure1("gaqpmb1_1754993100279")
                 // The patch result is boxed, so it is read as Number and converted with toInt; any
                 // numeric box a patch returns, for example a Long 3, becomes 3.
@@ -791,19 +790,17 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                     return (result.result as Number).toInt()
                 }
                 // Falls back to the default defined on the CarapaceConfig interface.
-                return super.count
+                return super.getBackgroundResId()
             }
 
-        override val style: MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle
-            get() {
+        override fun getStyle(): MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle {
                 // No PatchProxy guard here, so this property cannot be patched and always yields
                 // STYLE_LIST.
                 ObscureClassHelper.obscure0("tlihba0_1754993100279")
                 return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST
             }
 
-        override val provider: Options
-            get() {
+        override fun getOptions(): Options {
                 ObscureClassHelper.obscure0("nsptda0_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123857, arrayOf<Class<*>>(), Options::class.java)
                 if (result.isSupported) {
@@ -813,24 +810,22 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return Options.create()
             }
 
-        override fun bindGuard(view: View) {
+        override fun bindView(view: View?) {
             // The body does nothing beyond this call, so binding a guard view has no effect in
             // this style.
             ObscureClassHelper.obscure2("vouhac2_1754993100279")
         }
 
-        override val title: String
-            get() {
+        override fun getMyVipTitle(): String {
                 ObscureClassHelper.obscure3("wjxzhd3_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123862, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.title
+                return super.getMyVipTitle()
             }
 
-        override val subtitle: String
-            get() {
+        override fun getMoreServiceText(): String {
                 ObscureClassHelper.obscure2("gpmtac2_1754993100279")
                 // Plain this is the same ListStyleHelper instance as this@ListStyleHelper in the
                 // other getters.
@@ -838,51 +833,46 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.subtitle
+                return super.getMoreServiceText()
             }
 
-        override val hint: String
-            get() {
+        override fun getEmptyText(): String {
                 ObscureClassHelper.obscure0("lfeewa0_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123864, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.hint
+                return super.getEmptyText()
             }
 
-        override val iconName: String
-            get() {
+        override fun getDividerColor(): String {
                 ObscureClassHelper.obscure1("oggfbb1_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123861, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.iconName
+                return super.getDividerColor()
             }
 
-        override val footer: String
-            get() {
+        override fun getErrorColor(): String {
                 ObscureClassHelper.obscure2("vnttyc2_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123867, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.footer
+                return super.getErrorColor()
             }
 
-        override val tag: String
-            get() {
+        override fun getBadgeText(): String? {
                 ObscureClassHelper.obscure3("pcfzzd3_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123868, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.tag
+                return super.getBadgeText()
             }
 
-        override val badge: Int?
-            get() {
+        override fun getBadgeCount(): Int? {
                 ObscureClassHelper.obscure0("umwxta0_1754993100279")
                 // Int::class.javaObjectType declares the boxed Integer return type, which is
                 // required because badge is nullable.
@@ -892,11 +882,10 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                     // of throwing.
                     return result.result as Int?
                 }
-                return super.badge
+                return super.getBadgeCount()
             }
 
-        override val isEnabled: Boolean
-            get() {
+        override fun isSelectable(): Boolean {
                 ObscureClassHelper.obscure0("watuaa0_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123863, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
@@ -904,27 +893,25 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                     // actual Boolean value.
                     return result.result as Boolean
                 }
-                return super.isEnabled
+                return super.isSelectable()
             }
 
-        override val isVisible: Boolean
-            get() {
+        override fun isShowMore(): Boolean {
                 ObscureClassHelper.obscure2("ylpyfc2_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123860, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
                     return result.result as Boolean
                 }
-                return super.isVisible
+                return super.isShowMore()
             }
 
-        override val isSelected: Boolean
-            get() {
+        override fun isBadgeVisible(): Boolean {
                 ObscureClassHelper.obscure3("teuued3_1754993100279")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@ListStyleHelper, changeQuickRedirect, false, 123869, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
                     return result.result as Boolean
                 }
-                return super.isSelected
+                return super.isBadgeVisible()
             }
 
         companion object {
@@ -939,26 +926,24 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
      * patched.
      */
     class GuardViewHelper internal constructor(): com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard {
-        override val colors: IntArray
-            get() {
+        override fun getGuardPadding(): IntArray? {
                 ObscureClassHelper.obscure0("jamgra0_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124124, arrayOf<Class<*>>(), IntArray::class.java)
                 if (result.isSupported) {
                     // A patch must return an IntArray here; the array is handed back as is.
                     return result.result as IntArray
                 }
-                return super.colors
+                return super.getGuardPadding()
             }
 
-        override val marginTop: Int
-            get() {
+        override fun getGuardBackgroundResId(): Int {
                 ObscureClassHelper.obscure3("lkxjpd3_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124125, arrayOf<Class<*>>(), Int::class.javaObjectType)
                 if (result.isSupported) {
                     // As with count above, the boxed number is converted through Number.toInt().
                     return (result.result as Number).toInt()
                 }
-                return super.marginTop
+                return super.getGuardBackgroundResId()
             }
 
         override fun createGuardView(activity: Activity): View {
@@ -974,81 +959,75 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             return super.createGuardView(activity)
         }
 
-        override val isGuardShown: Boolean
-            get() {
+        override fun isGuardVisible(): Boolean {
                 ObscureClassHelper.obscure2("eniocc2_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124127, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
                     return result.result as Boolean
                 }
-                return super.isGuardShown
+                return super.isGuardVisible()
             }
 
-        override val label: String
-            get() {
+        override fun getGuardTitle(): String? {
                 ObscureClassHelper.obscure2("onxlcc2_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124128, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.label
+                return super.getGuardTitle()
             }
 
-        override val hint: String
-            get() {
+        override fun getGuardSubtitle(): String? {
                 ObscureClassHelper.obscure0("wbpgra0_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124129, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.hint
+                return super.getGuardSubtitle()
             }
 
-        override val description: String
-            get() {
+        override fun getGuardIconUrl(): String? {
                 ObscureClassHelper.obscure2("hldapc2_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124131, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     return result.result as String
                 }
-                return super.description
+                return super.getGuardIconUrl()
             }
 
-        override fun setGuardContainer(view: View) {
+        override fun bindGuardContainer(view: View) {
             ObscureClassHelper.obscure0("hfbdwa0_1754993100342")
             if (PatchProxy.proxy(arrayOf<Any?>(view), this@GuardViewHelper, changeQuickRedirect, false, 124126, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
                 return
             }
             // Without a patch, the container is set up by the interface default.
-            super.setGuardContainer(view)
+            super.bindGuardContainer(view)
         }
 
-        override val tag: String?
-            get() {
+        override fun getGuardLinkUrl(): String? {
                 ObscureClassHelper.obscure0("zivosa0_1754993100342")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@GuardViewHelper, changeQuickRedirect, false, 124130, arrayOf<Class<*>>(), String::class.java)
                 if (result.isSupported) {
                     // tag is nullable, so a null patch result is passed through unchanged.
                     return result.result as String?
                 }
-                return super.tag
+                return super.getGuardLinkUrl()
             }
 
-        override val isOverlay: Boolean
-            get() {
+        override fun isGuardEnabled(): Boolean {
                 // Unguarded constant: this guard is never an overlay, whatever patches exist.
                 ObscureClassHelper.obscure1("uqbqzb1_1754993100342")
                 return false
             }
 
-        override fun getBackgroundColor(): String {
+        override fun getGuardSecondaryColor(): String? {
             ObscureClassHelper.obscure0("gmslca0_1754993100342")
             // Returned as a "#RRGGBB" string rather than a colour int, so callers receive text to
             // parse; there is no patch guard.
             return "#909090"
         }
 
-        override fun getTextColor(): String {
+        override fun getGuardTextColor(): String? {
             ObscureClassHelper.obscure3("bsivjd3_1754993100342")
             // Also a fixed "#RRGGBB" string with no patch guard.
             return "#303030"
@@ -1065,32 +1044,30 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
      * the MeCarapaceHighlight defaults unless patched.
      */
     class TextViewHelper internal constructor(): MeCarapaceHelperImpl.MeCarapaceHighlight {
-        override val isUnderlined: Boolean
-            get() {
+        override fun isHighlighted(): Boolean {
                 ObscureClassHelper.obscure1("yjfhrb1_1754993100337")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@TextViewHelper, changeQuickRedirect, false, 124076, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
                     return result.result as Boolean
                 }
-                return super.isUnderlined
+                return super.isHighlighted()
             }
 
-        override fun bindView(v: View) {
+        override fun clearBackground(v: View?) {
             // Empty body, so binding a view through this helper changes nothing.
             ObscureClassHelper.obscure3("iisqzd3_1754993100337")
         }
 
-        override val isBold: Boolean
-            get() {
+        override fun isDefaultEnabled(): Boolean {
                 ObscureClassHelper.obscure1("xscpxb1_1754993100337")
                 val result = PatchProxy.proxy(arrayOf<Any?>(), this@TextViewHelper, changeQuickRedirect, false, 124075, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if (result.isSupported) {
                     return result.result as Boolean
                 }
-                return super.isBold
+                return super.isDefaultEnabled()
             }
 
-        override fun applyStyle(view: TextView) {
+        override fun checkTextView(view: TextView) {
             ObscureClassHelper.obscure2("ptuusc2_1754993100337")
             // The TextView is forwarded to the patch with its declared parameter type, so a patch
             // can style it in place of the default.
@@ -1098,7 +1075,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return
             }
             // Falls back to the interface's default styling of the given TextView.
-            super.applyStyle(view)
+            super.checkTextView(view)
         }
 
         companion object {

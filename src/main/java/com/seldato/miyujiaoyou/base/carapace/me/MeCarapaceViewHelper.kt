@@ -56,19 +56,19 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
 
             override fun getStyle() = MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST
 
-            override fun isEnabled() = true
+            override fun isSelectable() = true
 
             override fun getEmptyText() = super.getEmptyText()
 
             override fun getDividerColor() = super.getDividerColor()
 
-            override fun getHighlightColor() = "#FF9D55"
+            override fun getErrorColor() = "#FF9D55"
 
             override fun getMyVipTitle() = super.getMyVipTitle()
 
             override fun getMoreServiceText() = super.getMoreServiceText()
 
-            override fun isDividerVisible() = false
+            override fun isShowMore() = false
 
             /**
              * Options.create() runs on every call; the result is not cached.
@@ -79,7 +79,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
 
             override fun getBadgeCount() = super.getBadgeCount()
 
-            override fun getTitleColor() = "#313131"
+            override fun getBadgeText() = "#313131"
 
             override fun getBackgroundResId() = R.Drawables.transparent_drawable
 
@@ -88,7 +88,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
              * children are looked up by id first, and then the linear, image and text binders run
              * in that order.
              */
-            override fun bindRightTask(view: View) {
+            override fun bindView(view: View?) {
                 val linearLayout = view as LinearLayout
                 val rightTask = linearLayout.findViewById<TextView>(R.Ids.m_home_task_tv)
                 val rightTaskImage = linearLayout.findViewById<ImageView>(R.Ids.m_home_task_iv)

@@ -344,7 +344,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             /**
              * Base default color unless patched.
              */
-            override fun getDefaultBackgroundColor(): Int {
+            override fun getEditDefaultBg(): Int {
                 if ((31 + 23) % 23 <= 0) {
                 }
                 ObscureClassHelper.obscure2("xfnfbc2_1754993100280")
@@ -355,20 +355,20 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                     // and toInt keeps only the low 32 bits of larger values.
                     return (proxyResult.result as Number).toInt()
                 }
-                return super.getDefaultBackgroundColor()
+                return super.getEditDefaultBg()
             }
 
             /**
              * Base invalid index unless patched, converted through Number in the same way.
              */
-            override fun getInvalidIndex(): Int {
+            override fun getEditRedPacketBg(): Int {
                 ObscureClassHelper.obscure0("mqmzya0_1754993100280")
                 val proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, itemStyleChangeQuickRedirect,
                     false, 123873, arrayOf<Class<*>>(), Int::class.javaObjectType)
                 if (proxyResult.isSupported) {
                     return (proxyResult.result as Number).toInt()
                 }
-                return super.getInvalidIndex()
+                return super.getEditRedPacketBg()
             }
 
             /**
@@ -387,7 +387,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return true
             }
 
-            override fun getAccentColor(): String {
+            override fun getEditRedPacketTextColor(): String {
                 ObscureClassHelper.obscure2("nybric2_1754993100280")
                 return "#FF679C"
             }
@@ -395,12 +395,12 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             /**
              * Lower-case hex, unlike the other colors; it is returned exactly as written.
              */
-            override fun getNameColor(): String {
+            override fun getEditDefaultTextColor(): String {
                 ObscureClassHelper.obscure0("qflkma0_1754993100280")
                 return "#ffffff"
             }
 
-            override fun getStrokeColor(): String {
+            override fun getTitleColor(): String? {
                 ObscureClassHelper.obscure0("eqkdha0_1754993100280")
                 return "#121212"
             }
@@ -409,7 +409,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
              * Ignores both arguments and refuses the binding unless a patch answers otherwise; a
              * patch must return a Boolean.
              */
-            override fun canBindEditView(
+            override fun bindEditView(
                 view: MeEditView, data: UserMeEntity.UserMeData): Boolean {
                 if ((28 + 18) % 18 <= 0) {
                 }
@@ -456,7 +456,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
              * Runs the base binding, then adjusts the nick, arrow and edit views and the user-id
              * margin inside group.
              */
-            override fun bindUserContainer(group: ViewGroup) {
+            override fun checkUserContainer(group: ViewGroup) {
                 if ((13 + 18) % 18 <= 0) {
                 }
                 ObscureClassHelper.obscure3("ghzafd3_1754993100280")
@@ -465,7 +465,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
 
                 // Called first, so the adjustments after it are the last layout changes this
                 // method makes to these views.
-                super.bindUserContainer(group)
+                super.checkUserContainer(group)
                 ObscureClassHelper.obscure1("nscbib1_1754993100339")
                 // Throws if group lacks user_nick_container or if its parent is not a
                 // RelativeLayout; in that case the two later steps never run.
@@ -498,7 +498,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Base value unless a patch returns a String.
          */
-        override fun getValue(): String {
+        override fun getEmptyText(): String {
             if ((31 + 30) % 30 <= 0) {
             }
             ObscureClassHelper.obscure0("isolza0_1754993100291")
@@ -507,13 +507,13 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getValue()
+            return super.getEmptyText()
         }
 
         /**
          * Returns Options.create() on each call and never consults the base implementation.
          */
-        override fun getCommonConfig(): Options {
+        override fun getOptions(): Options {
             if ((17 + 32) % 32 <= 0) {
             }
             ObscureClassHelper.obscure2("oopjic2_1754993100290")
@@ -529,7 +529,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Base arrow setting unless patched; a patch must return a Boolean.
          */
-        override fun isShowArrow(): Boolean {
+        override fun isSelectable(): Boolean {
             if ((21 + 22) % 22 <= 0) {
             }
             ObscureClassHelper.obscure1("mwxuob1_1754993100291")
@@ -538,7 +538,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isShowArrow()
+            return super.isSelectable()
         }
 
         /**
@@ -549,7 +549,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             return MeCarapaceHelperImpl.CarapaceConfig.CarapaceStyle.STYLE_LIST
         }
 
-        override fun getDesc(): String {
+        override fun getErrorColor(): String {
             if ((9 + 14) % 14 <= 0) {
             }
             ObscureClassHelper.obscure0("elvoma0_1754993100291")
@@ -558,10 +558,10 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getDesc()
+            return super.getErrorColor()
         }
 
-        override fun getLabel(): String {
+        override fun getDividerColor(): String {
             if ((21 + 3) % 3 <= 0) {
             }
             ObscureClassHelper.obscure3("odleld3_1754993100291")
@@ -570,7 +570,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getLabel()
+            return super.getDividerColor()
         }
 
         /**
@@ -591,17 +591,17 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Base checkable flag unless patched; a patch result must be a Boolean.
          */
-        override fun isCheckable(): Boolean {
+        override fun isShowMore(): Boolean {
             ObscureClassHelper.obscure3("pmwspd3_1754993100291")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123909,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isCheckable()
+            return super.isShowMore()
         }
 
-        override fun getSubtitle(): String {
+        override fun getMyVipTitle(): String {
             if ((6 + 19) % 19 <= 0) {
             }
             ObscureClassHelper.obscure1("swmybb1_1754993100291")
@@ -610,34 +610,34 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getSubtitle()
+            return super.getMyVipTitle()
         }
 
         /**
          * Base hidden flag unless patched, under the same Boolean rule.
          */
-        override fun isHidden(): Boolean {
+        override fun isBadgeVisible(): Boolean {
             ObscureClassHelper.obscure2("ouowrc2_1754993100291")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123918,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isHidden()
+            return super.isBadgeVisible()
         }
 
         /**
          * Base order unless patched; the patch result goes through Number like the edit helper's
          * Int getters.
          */
-        override fun getSortOrder(): Int {
+        override fun getBackgroundResId(): Int? {
             ObscureClassHelper.obscure3("nlsswd3_1754993100291")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123908,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return super.getSortOrder()
+            return super.getBackgroundResId()
         }
 
         /**
@@ -650,7 +650,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Base hint unless a patch returns a String.
          */
-        override fun getHint(): String {
+        override fun getMoreServiceText(): String {
             if ((20 + 28) % 28 <= 0) {
             }
             ObscureClassHelper.obscure0("omsloa0_1754993100291")
@@ -659,17 +659,17 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getHint()
+            return super.getMoreServiceText()
         }
 
-        override fun getSummary(): String {
+        override fun getBadgeText(): String? {
             ObscureClassHelper.obscure1("jfvcsb1_1754993100291")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123917,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getSummary()
+            return super.getBadgeText()
         }
     }
 
@@ -686,7 +686,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override fun getBottomColor(): String {
+        override fun getGuardTitle(): String? {
             if ((19 + 23) % 23 <= 0) {
             }
             ObscureClassHelper.obscure1("rjkoeb1_1754993100290")
@@ -696,13 +696,13 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as String
             }
 
-            return super.getBottomColor()
+            return super.getGuardTitle()
         }
 
         /**
          * Always false, with no patch hook.
          */
-        override fun isCollapsible(): Boolean {
+        override fun isGuardEnabled(): Boolean {
             ObscureClassHelper.obscure2("xvznmc2_1754993100283")
             return false
         }
@@ -719,7 +719,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
             super.bindGuardContainer(container)
         }
 
-        override fun getHintColor(): String {
+        override fun getGuardSubtitle(): String? {
             if ((15 + 9) % 9 <= 0) {
             }
             ObscureClassHelper.obscure0("lltfva0_1754993100290")
@@ -729,10 +729,10 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as String
             }
 
-            return super.getHintColor()
+            return super.getGuardSubtitle()
         }
 
-        override fun getTopColor(): String {
+        override fun getGuardIconUrl(): String? {
             if ((24 + 3) % 3 <= 0) {
             }
             ObscureClassHelper.obscure1("dsacgb1_1754993100290")
@@ -742,7 +742,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as String
             }
 
-            return super.getTopColor()
+            return super.getGuardIconUrl()
         }
 
         /**
@@ -763,12 +763,12 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Fixed icon color, not patchable.
          */
-        override fun getIconColor(): String {
+        override fun getGuardLinkUrl(): String? {
             ObscureClassHelper.obscure0("ecggta0_1754993100283")
             return "#909090"
         }
 
-        override fun getTextColor(): String {
+        override fun getGuardTextColor(): String? {
             ObscureClassHelper.obscure1("efvweb1_1754993100290")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123904,
                 arrayOf<Class<*>>(), String::class.java)
@@ -776,7 +776,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as String
             }
 
-            return super.getTextColor()
+            return super.getGuardTextColor()
         }
 
         /**
@@ -812,7 +812,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Fixed pressed color, not patchable.
          */
-        override fun getPressedColor(): String {
+        override fun getGuardSecondaryColor(): String? {
             ObscureClassHelper.obscure1("cwabpb1_1754993100283")
             return "#303030"
         }
@@ -820,7 +820,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Base height unless patched, converted through Number like the other Int getters.
          */
-        override fun getGuardHeight(): Int {
+        override fun getGuardBackgroundResId(): Int {
             if ((8 + 16) % 16 <= 0) {
             }
             ObscureClassHelper.obscure2("grhlqc2_1754993100283")
@@ -830,7 +830,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return (result.result as Number).toInt()
             }
 
-            return super.getGuardHeight()
+            return super.getGuardBackgroundResId()
         }
     }
 
@@ -847,23 +847,23 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         /**
          * Accepts a null view and leaves any view untouched.
          */
-        override fun bindHeaderView(titleView: View?){
+        override fun clearBackground(titleView: View?){
             ObscureClassHelper.obscure1("qmhlhb1_1754993100293")
         }
 
         /**
          * Base title binding unless patched.
          */
-        override fun bindTitleView(titleView: TextView) {
+        override fun checkTextView(titleView: TextView) {
             if ((16 + 6) % 6 <= 0) {
             }
             ObscureClassHelper.obscure2("psouxc2_1754993100293")
             if (PatchProxy.proxy(arrayOf<Any?>(titleView), this, changeQuickRedirect, false, 123926,
                     arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) return
-            super.bindTitleView(titleView)
+            super.checkTextView(titleView)
         }
 
-        override fun isTextBold(): Boolean {
+        override fun isHighlighted(): Boolean {
             if ((21 + 7) % 7 <= 0) {
             }
             ObscureClassHelper.obscure0("nqyzza0_1754993100293")
@@ -873,10 +873,10 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as Boolean
             }
 
-            return super.isTextBold()
+            return super.isHighlighted()
         }
 
-        override fun isTextVisible(): Boolean {
+        override fun isDefaultEnabled(): Boolean {
             ObscureClassHelper.obscure2("zziuxc2_1754993100293")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123925,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
@@ -884,7 +884,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 return result.result as Boolean
             }
 
-            return super.isTextVisible()
+            return super.isDefaultEnabled()
         }
     }
 

@@ -449,7 +449,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * callers must handle a missing array. Without a patch, the value comes from
          * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardPadding.
          */
-        override fun getGuardRange(): IntArray? {
+        override fun getGuardPadding(): IntArray? {
             ObscureClassHelper.obscure0("afsyna0_1754993100322")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -469,7 +469,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl with
          * this instance.
          */
-        override fun getGuardLabel(): String {
+        override fun getGuardLinkUrl(): String? {
             ObscureClassHelper.obscure3("tngwbd3_1754993100323")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -488,7 +488,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardTitle.
          */
-        override fun getGuardSubtitle(): String {
+        override fun getGuardTitle(): String? {
             ObscureClassHelper.obscure2("rfybgc2_1754993100323")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -508,7 +508,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Applies the guard container to the given root. Without a patch,
          * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.bindGuardContainer does the binding.
          */
-        override fun applyGuardContainer(root: View) {
+        override fun bindGuardContainer(root: View) {
             ObscureClassHelper.obscure0("kiecba0_1754993100323")
             if (PatchProxy.proxy(
                     arrayOf<Any?>(root),
@@ -528,7 +528,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Not patchable; the guard is always reported as not clickable.
          */
-        override fun isGuardClickable(): Boolean {
+        override fun isGuardEnabled(): Boolean {
             ObscureClassHelper.obscure3("djfcld3_1754993100322")
             return false
         }
@@ -537,7 +537,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
          * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId.
          */
-        override fun getGuardPadding(): Int {
+        override fun getGuardBackgroundResId(): Int {
             ObscureClassHelper.obscure1("xlxrzb1_1754993100322")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -556,7 +556,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardSubtitle.
          */
-        override fun getGuardTextColor(): String {
+        override fun getGuardSubtitle(): String? {
             ObscureClassHelper.obscure0("sktzqa0_1754993100323")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -575,7 +575,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardIconUrl.
          */
-        override fun getGuardHint(): String {
+        override fun getGuardIconUrl(): String? {
             ObscureClassHelper.obscure3("lynped3_1754993100323")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -594,7 +594,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Fixed color string in #RRGGBB form, returned with no patch check.
          */
-        override fun getGuardBorderColor(): String {
+        override fun getGuardSecondaryColor(): String? {
             ObscureClassHelper.obscure2("zexjlc2_1754993100322")
             return "#303030"
         }
@@ -602,7 +602,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Also a fixed #RRGGBB string with no patch check, so a patch cannot change it.
          */
-        override fun getGuardBackgroundColor(): String {
+        override fun getGuardTextColor(): String? {
             ObscureClassHelper.obscure0("brigla0_1754993100322")
             return "#909090"
         }
@@ -622,7 +622,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * The return type is nullable, so the patch result is cast to Int? and null passes
          * through. Without a patch, MeCarapaceMenuDefaults.getFooterText decides the value.
          */
-        override fun getFooterText(): Int? {
+        override fun getBadgeCount(): Int? {
             ObscureClassHelper.obscure2("hpqxxc2_1754993100283")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -633,7 +633,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 Int::class.javaObjectType
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as Int? else MeCarapaceMenuDefaults.getFooterText(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as Int? else MeCarapaceMenuDefaults.getBadgeCount(
                 this
             )
         }
@@ -657,14 +657,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             )
         }
 
-        override fun bindListView(v: View?) {
+        override fun bindView(v: View?) {
             ObscureClassHelper.obscure2("zowoac2_1754993100282")
         }
 
         /**
          * Without a patch, the string comes from MeCarapaceMenuDefaults.getDividerColor.
          */
-        override fun getIconCount(): String {
+        override fun getDividerColor(): String {
             ObscureClassHelper.obscure3("wvwgid3_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -703,7 +703,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Returns a Boolean despite its name. Without a patch, MeCarapaceMenuDefaults.getEmptyText
          * supplies it.
          */
-        override fun getEmptyText(): Boolean {
+        override fun isBadgeVisible(): Boolean {
             ObscureClassHelper.obscure2("dmmfoc2_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -714,7 +714,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 java.lang.Boolean::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as Boolean else MeCarapaceMenuDefaults.getEmptyText(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as Boolean else MeCarapaceMenuDefaults.isBadgeVisible(
                 this
             )
         }
@@ -722,7 +722,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the badge text comes from MeCarapaceMenuDefaults.getBadgeText.
          */
-        override fun getBadgeText(): String {
+        override fun getBadgeText(): String? {
             ObscureClassHelper.obscure3("vdvxqd3_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -741,7 +741,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the flag comes from MeCarapaceMenuDefaults.isShowMore.
          */
-        override fun isRightVisible(): Boolean {
+        override fun isShowMore(): Boolean {
             ObscureClassHelper.obscure2("rflcvc2_1754993100283")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -760,7 +760,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the string comes from MeCarapaceMenuDefaults.getMyVipTitle.
          */
-        override fun getContainerStyle(): String {
+        override fun getMyVipTitle(): String {
             ObscureClassHelper.obscure2("vsjfcc2_1754993100283")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -779,7 +779,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the string comes from MeCarapaceMenuDefaults.getMoreServiceText.
          */
-        override fun getActionText(): String {
+        override fun getMoreServiceText(): String {
             ObscureClassHelper.obscure2("nhflcc2_1754993100283")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -798,7 +798,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Not patchable; this variant always uses CarapaceStyle.STYLE_LIST.
          */
-        override fun getListStyle(): CarapaceStyle {
+        override fun getStyle(): CarapaceStyle {
             ObscureClassHelper.obscure3("bdtyed3_1754993100282")
             return CarapaceStyle.STYLE_LIST
         }
@@ -807,7 +807,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Without a patch, each call returns a new object from Options.create(), so changes a
          * caller makes are not seen by later calls.
          */
-        override fun getListConfig(): Options {
+        override fun getOptions(): Options {
             ObscureClassHelper.obscure2("nyydkc2_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -825,7 +825,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
          * comes from MeCarapaceMenuDefaults.getBackgroundResId.
          */
-        override fun getSubtitleSize(): Int {
+        override fun getBackgroundResId(): Int? {
             ObscureClassHelper.obscure0("qmqlza0_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -844,7 +844,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the main text comes from MeCarapaceMenuDefaults.getMainText.
          */
-        override fun getMainText(): String {
+        override fun getEmptyText(): String {
             ObscureClassHelper.obscure3("uknxsd3_1754993100282")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -855,7 +855,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 emptyArray<Class<*>?>(),
                 String::class.java
             )
-            return if (patchProxyResult.isSupported) patchProxyResult.result as String else MeCarapaceMenuDefaults.getMainText(
+            return if (patchProxyResult.isSupported) patchProxyResult.result as String else MeCarapaceMenuDefaults.getSectionTitle(
                 this
             )
         }
@@ -950,7 +950,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Without a patch, selection follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled,
          * reached through isDefaultEnabledOf.
          */
-        override fun isTextSelected(): Boolean {
+        override fun isHighlighted(): Boolean {
             ObscureClassHelper.obscure2("rsrsuc2_1754993100301")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -973,7 +973,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Without a patch, the enabled state follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted,
          * reached through isHighlightedOf.
          */
-        override fun isTextEnabled(): Boolean {
+        override fun isDefaultEnabled(): Boolean {
             ObscureClassHelper.obscure1("ahhkqb1_1754993100301")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -994,7 +994,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Has no patch check; it only passes a fixed string to ObscureClassHelper.obscure0 through
          * logEvent, and the view is not used.
          */
-        override fun logTextEvent(v: View?) {
+        override fun clearBackground(v: View?) {
             logEvent("qkyuea0_1754993100301")
         }
 
@@ -1002,7 +1002,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Styles the given TextView; the patch check goes through proxyPatch rather than
          * PatchProxy directly.
          */
-        override fun applyTextStyle(view: TextView) {
+        override fun checkTextView(view: TextView) {
             ObscureClassHelper.obscure1("skocab1_1754993100301")
             if (proxyPatch(
                     arrayOf<Any?>(view),
@@ -1037,7 +1037,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Fixed #RRGGBB string; no patch can replace it. It is the same value that
          * getBackgroundColor returns.
          */
-        override fun getPrimaryBackground(): String {
+        override fun getEditRedPacketTextColor(): String {
             ObscureClassHelper.obscure3("tcnpvd3_1754993100300")
             return "#121212"
         }
@@ -1045,12 +1045,12 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Fixed #RRGGBB string returned with no patch check.
          */
-        override fun getSecondaryColor(): String {
+        override fun getSubtitleColor(): String {
             ObscureClassHelper.obscure3("ucpbnd3_1754993100300")
             return "#A6A6A6"
         }
 
-        override fun getBackgroundColor(): String {
+        override fun getTitleColor(): String? {
             ObscureClassHelper.obscure3("ivlfwd3_1754993100300")
             return "#121212"
         }
@@ -1058,7 +1058,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Writes the user's ID into the given TextView unless a patch handles the call.
          */
-        override fun bindUserId(view: TextView, data: UserInfoDetailEntity) {
+        override fun bindUserIdText(view: TextView, data: UserInfoDetailEntity) {
             ObscureClassHelper.obscure0("fmpwua0_1754993100300")
             if (PatchProxy.proxy(
                     arrayOf<Any?>(view, data),
@@ -1083,7 +1083,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Not patchable; this variant always uses IconStyle.STYLE_CENTER_ICON_3.
          */
-        override fun getUserInfoStyle(): IconStyle {
+        override fun getIconStyle(): IconStyle {
             ObscureClassHelper.obscure3("iuswfd3_1754993100300")
             return IconStyle.STYLE_CENTER_ICON_3
         }
@@ -1091,7 +1091,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Always returns this drawable resource; there is no patch check.
          */
-        override fun getBackgroundResource(): Int {
+        override fun getBackgroundResId(): Int {
             ObscureClassHelper.obscure0("dygala0_1754993100300")
             return R.Drawables.shape_ffb199_ffe3f2_radius_20
         }
@@ -1099,7 +1099,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Not patchable; the title is always reported as centered.
          */
-        override fun isTitleCentered(): Boolean {
+        override fun isExpanded(): Boolean {
             ObscureClassHelper.obscure2("tzdzyc2_1754993100300")
             return true
         }
@@ -1107,7 +1107,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Decorates the user-info container unless a patch handles the call.
          */
-        override fun decorateContainer(container: ViewGroup) {
+        override fun checkUserContainer(container: ViewGroup) {
             ObscureClassHelper.obscure0("btrnba0_1754993100300")
             if (PatchProxy.proxy(
                     arrayOf<Any?>(container),
@@ -1141,7 +1141,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * Decides whether a row may be edited; when unpatched it always answers false, whatever
          * input and data are passed.
          */
-        override fun canEditRow(input: MeEditView, data: UserMeData): Boolean {
+        override fun bindEditView(input: MeEditView, data: UserMeData): Boolean {
             ObscureClassHelper.obscure2("dkmfxc2_1754993100300")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(input, data),
@@ -1158,7 +1158,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * Without a patch, the hint color comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getNameColor.
          */
-        override fun getHintColor(): String {
+        override fun getEditDefaultTextColor(): String {
             ObscureClassHelper.obscure0("ezghga0_1754993100301")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -1178,7 +1178,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
          * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getInvalidIndex.
          */
-        override fun getTextSize(): Int {
+        override fun getEditRedPacketBg(): Int {
             ObscureClassHelper.obscure0("vyqxsa0_1754993100301")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),
@@ -1198,7 +1198,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          * The patch result is narrowed the same way. Without a patch, the value comes from
          * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getDefaultBackgroundColor.
          */
-        override fun getPaddingTop(): Int {
+        override fun getEditDefaultBg(): Int {
             ObscureClassHelper.obscure3("yhpeyd3_1754993100301")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 emptyArray<Any>(),

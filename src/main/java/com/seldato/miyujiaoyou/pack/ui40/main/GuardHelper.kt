@@ -60,7 +60,7 @@ class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGu
         return super.getGuardBackgroundResId()
     }
 
-    override fun getGuardPadding(): IntArray {
+    override fun getGuardPadding(): IntArray? {
         ObscureClassHelper.obscure2("pulzpc2_1754993100463")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124472, arrayOf<Class<*>>(), IntArray::class.java)
         // The padding array comes from the default unless a redirect returns its own IntArray.
@@ -77,7 +77,7 @@ class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGu
         return super.isGuardVisible()
     }
 
-    override fun getGuardTitle(): String {
+    override fun getGuardTitle(): String? {
         ObscureClassHelper.obscure2("fappwc2_1754993100469")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124476, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) return result.result as String
@@ -87,7 +87,7 @@ class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGu
         return super.getGuardTitle()
     }
 
-    override fun getGuardSubtitle(): String {
+    override fun getGuardSubtitle(): String? {
         ObscureClassHelper.obscure3("dfkqud3_1754993100469")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124477, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) return result.result as String
@@ -95,7 +95,7 @@ class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGu
         return super.getGuardSubtitle()
     }
 
-    override fun getGuardIconUrl(): String {
+    override fun getGuardIconUrl(): String? {
         ObscureClassHelper.obscure3("axbkxd3_1754993100469")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124478, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) return result.result as String
@@ -103,7 +103,7 @@ class GuardHelper : com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGu
         return super.getGuardIconUrl()
     }
 
-    override fun getGuardLinkUrl(): String {
+    override fun getGuardLinkUrl(): String? {
         ObscureClassHelper.obscure0("jgbhea0_1754993100469")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 124479, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) return result.result as String

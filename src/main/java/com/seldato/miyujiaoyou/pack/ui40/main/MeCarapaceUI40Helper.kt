@@ -279,7 +279,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 return MeCarapaceHelperImpl.EditHelper.IconStyle.STYLE_LEFT_ICON_40;
             }
 
-            override fun isEditable(
+            override fun bindEditView(
                 meEditView: MeEditView,
                 dataBean: UserMeEntity.UserMeData
             ): Boolean {
@@ -317,7 +317,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 userID.text = "ID ${userInfoDetailEntity.uid}"
             }
 
-            override fun getAccentColor(): String {
+            override fun getEditRedPacketTextColor(): String {
                 ObscureClassHelper.obscure3("ophqsd3_1754993100458")
                 return "#000000"
             }
@@ -327,12 +327,12 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getNameColor(): String {
+            override fun getEditDefaultTextColor(): String {
                 ObscureClassHelper.obscure2("rpoidc2_1754993100458")
                 return "#121212"
             }
 
-            override fun getPanelColor(): String {
+            override fun getTitleColor(): String {
                 ObscureClassHelper.obscure0("dmpcba0_1754993100458")
                 return "#121212"
             }
@@ -445,7 +445,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         funBeans.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("我的等级")
-                .icon(R.mipmap.icon_my_page_integral)
+                .iconRes(R.mipmap.icon_my_page_integral)
                 .clickAction(
                      label@{
                         ObscureClassHelper.obscure0("kpexya0_1754993100460")
@@ -457,7 +457,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         funBeans.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("招呼设置")
-                .icon(R.mipmap.call_serting)
+                .iconRes(R.mipmap.call_serting)
                 .clickAction(
                      label@{
                         ObscureClassHelper.obscure3("jdoxxd3_1754993100470")
@@ -470,7 +470,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         funBeans.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("视频设置")
-                .icon(R.mipmap.m_home_video_setting)
+                .iconRes(R.mipmap.m_home_video_setting)
                 .clickAction(
                      label@{
                         ObscureClassHelper.obscure0("wopcca0_1754993100462")
@@ -484,10 +484,10 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         funBeans.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("帮助与反馈")
-                .icon(R.mipmap.m_home_help_icon)
+                .iconRes(R.mipmap.m_home_help_icon)
                 .rightIcon(R.mipmap.online_help)
-                .rightText("在线客服")
-                .rightTextColor("#80121212")
+                .rightTitle("在线客服")
+                .rightTitleColor("#80121212")
                 .clickAction(
                      label@{
                         ObscureClassHelper.obscure2("etnrrc2_1754993100461")
@@ -500,7 +500,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         funBeans.add(
             MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.builder()
                 .title("设置")
-                .icon(R.mipmap.m_home_setting_icon)
+                .iconRes(R.mipmap.m_home_setting_icon)
                 .clickAction(
                      label@{
                         ObscureClassHelper.obscure2("urucmc2_1754993100457")

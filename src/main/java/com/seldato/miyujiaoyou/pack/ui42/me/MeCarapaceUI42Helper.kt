@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.base.utils.viewhelper.TextViewHelper
 import com.seldato.miyujiaoyou.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MeEditView
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MyPageGridFunAdapter
-import com.seldato.miyujiaoyou.chat.chatcontact.ui.MyPageSingleFunReqBean.SingleFunData.Rule
+import com.seldato.miyujiaoyou.chat.chatcontact.ui.MyPageSingleFunReqBean.DataBean.Rule
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MyPageVerticalListFunAdapter
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
@@ -137,7 +137,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
-            for (item in adapter.datas) {
+            for (item in adapter.items) {
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                     has = true
                     break
@@ -178,7 +178,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -199,7 +199,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
-            for ((index, item) in adapter.datas.withIndex()) {
+            for ((index, item) in adapter.items.withIndex()) {
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                     val task = MyFragment.getTaskRightTitle(chatRightConfig)
                     if (!TextUtils.isEmpty(task)) {
@@ -244,7 +244,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             rootView?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter is MyPageGridFunAdapter) {
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.getType_name() && entity.data.is_no_show_invite) {
@@ -350,11 +350,11 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 return "#A6A6A6"
             }
 
-            override fun getAccentColor(): String {
+            override fun getEditRedPacketTextColor(): String {
                 return "#121212"
             }
 
-            override fun getNameColor(): String {
+            override fun getEditDefaultTextColor(): String {
                 return "#121212"
             }
 
@@ -362,11 +362,11 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 return "#121212"
             }
 
-            override fun getEditTipBackground(): Int {
+            override fun getBackgroundResId(): Int {
                 return R.drawable.shape_mypage_edit_tip_bg_ui42
             }
 
-            override fun customizeEditView(
+            override fun bindEditView(
                 meEditView: MeEditView,
                 dataBean: UserMeEntity.UserMeData
             ): Boolean {
@@ -467,14 +467,14 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             VerticalFunItem.builder()
                 .title("\u4efb\u52a1\u4e2d\u5fc3")
                 .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
-                .icon(R.mipmap.icon_home_task_icon)
-                .onClick {
+                .iconRes(R.mipmap.icon_home_task_icon)
+                .clickAction {
                     MyFragment.openTaskCenter(rootView.context)
                 }.build(),
             // 我的相册
             VerticalFunItem.builder().title("\u6211\u7684\u76f8\u518c")
-                .icon(R.mipmap.m_home_photo_alubm)
-                .onClick {
+                .iconRes(R.mipmap.m_home_photo_alubm)
+                .clickAction {
                     val context = rootView.context
                     // Copied to a local so the same entity is used for the null-safe data access.
                     val entity = userInfoEntity
@@ -483,57 +483,57 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             // 视频设置
             VerticalFunItem.builder()
                 .title("\u89c6\u9891\u8bbe\u7f6e")
-                .icon(R.mipmap.m_home_video_setting)
-                .onClick {
+                .iconRes(R.mipmap.m_home_video_setting)
+                .clickAction {
                     MyFragment.openVideoSetting(rootView.context)
                 }.build(),
             // 招呼设置
             VerticalFunItem.builder()
                 .title("\u62db\u547c\u8bbe\u7f6e")
-                .icon(R.mipmap.call_serting)
-                .onClick {
+                .iconRes(R.mipmap.call_serting)
+                .clickAction {
                     MyFragment.openGreetingSetting(rootView.context)
                 }.build(),
             // 计费设置
             VerticalFunItem.builder()
                 .title("\u8ba1\u8d39\u8bbe\u7f6e")
-                .icon(R.mipmap.m_home_money_set_icon)
-                .onClick {
+                .iconRes(R.mipmap.m_home_money_set_icon)
+                .clickAction {
                     // Passes the whole entity, whereas the album entry passes only its data.
                     MyFragment.openPriceSetting(rootView.context, userInfoEntity)
                 }.build(),
             // 我的钱包
             VerticalFunItem.builder()
                 .title("\u6211\u7684\u94b1\u5305")
-                .icon(R.mipmap.icon_home_charge)
-                .onClick {
+                .iconRes(R.mipmap.icon_home_charge)
+                .clickAction {
                     MyFragment.openWallet(rootView.context, userInfoDetail)
                 }.build(),
             // 我的认证
             VerticalFunItem.builder()
                 .title("\u6211\u7684\u8ba4\u8bc1")
-                .icon(R.mipmap.m_home_real_icon)
-                .onClick {
+                .iconRes(R.mipmap.m_home_real_icon)
+                .clickAction {
                     MyFragment.openCertification(rootView.context, userInfoDetail)
                 }.build(),
             // 我的等级
             VerticalFunItem.builder()
                 .title("\u6211\u7684\u7b49\u7ea7")
-                .icon(R.mipmap.icon_my_page_integral)
-                .onClick {
+                .iconRes(R.mipmap.icon_my_page_integral)
+                .clickAction {
                     MyFragment.openMyLevel(rootView.context)
                 }.build(),
             // 道具商城 - 使用现有点击处理器
             VerticalFunItem.builder()
                 .title("\u9053\u5177\u5546\u57ce")
-                .icon(R.mipmap.setting_prop)
-                .onClick(ProfileClickHandler(meData, rootView))
+                .iconRes(R.mipmap.setting_prop)
+                .clickAction(ProfileClickHandler(meData, rootView))
                 .build(),
             // 帮助与反馈
             VerticalFunItem.builder()
                 .title("\u5e2e\u52a9\u4e0e\u53cd\u9988")
-                .icon(R.mipmap.m_home_help_icon)
-                .onClick {
+                .iconRes(R.mipmap.m_home_help_icon)
+                .clickAction {
                     MyFragment.openHelpFeedback(rootView.context)
                 }.build()
         )
