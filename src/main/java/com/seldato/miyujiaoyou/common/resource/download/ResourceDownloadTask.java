@@ -19,6 +19,7 @@ import com.seldato.miyujiaoyou.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.miyujiaoyou.common.resource.bean.ChatResourceInfo;
 import com.seldato.miyujiaoyou.common.resource.cache.CacheResourceInfoHelper;
 import com.seldato.miyujiaoyou.common.resource.cache.ChatFileChecker;
+import com.seldato.miyujiaoyou.common.resource.cache.FileCheckCallback;
 import com.seldato.miyujiaoyou.common.resource.cache.ChatResourceRepository;
 import com.seldato.miyujiaoyou.common.resource.cache.ResourceDownloader;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
@@ -145,7 +146,7 @@ public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> imple
         // With no bean the md5 passed to the check is null.
         String fileMd5 = resource == null ? null : resource.file_md5;
         IKLog.d(logTag, "toGetResource  mResourceInfo.file_md5=:" + fileMd5);
-        requestDownload(fileDownloader, path, fileMd5, new ChatFileChecker.FileCheckCallback() {
+        requestDownload(fileDownloader, path, fileMd5, new FileCheckCallback() {
             @Override
             public void onChecked(String path, boolean isSuccess) {
                 if (isSuccess) {
@@ -228,7 +229,7 @@ public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> imple
     public void onDownloadFinish(ChatResourceInfo info, String file, String md5) {
         // The finished file is checked against the md5 the downloader reports; a mismatch is
         // reported as an error with the info appended.
-        fileDownloader.verifyFile(md5, file, new ChatFileChecker.FileCheckCallback() {
+        fileDownloader.verifyFile(md5, file, new FileCheckCallback() {
             @Override
             public void onChecked(String path, boolean isSuccess) {
                 if (isSuccess) {
@@ -331,7 +332,7 @@ public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> imple
         return resourceDownloadTask.getFileName(info);
     }
 
-    private static void requestDownload(ChatFileChecker fileDownloader, String path, String fileMd5, ChatFileChecker.FileCheckCallback fileCheckCallback) {
+    private static void requestDownload(ChatFileChecker fileDownloader, String path, String fileMd5, FileCheckCallback fileCheckCallback) {
         fileDownloader.verifyFile(path, fileMd5, fileCheckCallback);
     }
 
@@ -360,7 +361,7 @@ public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> imple
     }
 
     private static void dispatchLoaded(CacheResourceInfoHelper resourceLoader, ChatResourceInfo resourceInfo, ResourceDownloadTask<?> resourceDownloadTask, BaseResourceInfoBean resourceInfo2) {
-        resourceLoader.saveResourceInfo(resourceInfo, resourceDownloadTask, resourceInfo2);
+        resourceLoader.saveResourceInfo(resourceInfo, (ResourceDownloadTask) resourceDownloadTask, resourceInfo2);
     }
 
     /**
