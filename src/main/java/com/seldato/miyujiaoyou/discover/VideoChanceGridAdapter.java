@@ -142,6 +142,13 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /**
+     * The cell click's body, as the listener file _$$Lambda$VideoChanceGridAdapter$LJkOW... calls it.
+     */
+    static void lambda$initVideoView$4$VideoChanceGridAdapter(VideoChanceGridAdapter adapter, int position, View view) {
+        adapter.onItemClick(position, view);
+    }
+
     private void onItemClick(int position, View view) {
         ObscureClassHelper.obscure2("walkqc2_1754993105207");
         if (!PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 81215, new Class[]{Integer.class, View.class}, Void.class).isSupported) {

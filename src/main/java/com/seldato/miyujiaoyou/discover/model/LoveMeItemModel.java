@@ -159,6 +159,13 @@ public class LoveMeItemModel extends CementModel {
      * the badge becomes visible with flag false; otherwise it is set to 8 (GONE). Without a patch
      * it always returns true.
      */
+    /**
+     * The switch filter's body, as the listener file _$$Lambda$LoveMeItemModel$bMqbm... calls it.
+     */
+    static Boolean _lambda$bMqbmCmVHduXw3_Jnj8OFxiWRtw(LoveMeViewHolder viewHolder, IMChatContactAidEntity.SourceTag onlineTag, SwitchConfigEntity.SwitchItems switchItems) {
+        return updateBadgeVisibility(viewHolder, onlineTag, switchItems);
+    }
+
     private static Boolean updateBadgeVisibility(LoveMeViewHolder viewHolder, IMChatContactAidEntity.SourceTag onlineTag, SwitchConfigEntity.SwitchItems switchItems) {
         ObscureClassHelper.obscure2("hgttfc2_1754993105205");
         PatchProxyResult proxy = proxyPatchBoolean(new Object[]{viewHolder, onlineTag, switchItems}, null, redirect, true, 81197, new Class[]{LoveMeViewHolder.class, IMChatContactAidEntity.SourceTag.class, SwitchConfigEntity.SwitchItems.class}, Boolean.class);

@@ -147,6 +147,13 @@ public class DiscoverMinorityShowView extends RelativeLayout {
         bindClickListener(this, v -> onCardClick(data, v));
     }
 
+    /**
+     * The card click's body, as the listener file _$$Lambda$DiscoverMinorityShowView$yOUyY... calls it.
+     */
+    static void _lambda$yOUyYoVpI8VJzG_ZQEWsYNExES8(DiscoverMinorityShowView view, DiscoverBean.MinorityInfo data, View v) {
+        view.onCardClick(data, v);
+    }
+
     private void onCardClick(DiscoverBean.MinorityInfo data, View v) {
         ObscureClassHelper.obscure1("iabppb1_1754993105185");
         if (proxyCardClick(new Object[]{data, v}, this, changeQuickRedirect, false, 81031,

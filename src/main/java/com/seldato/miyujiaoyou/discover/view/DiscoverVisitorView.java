@@ -192,7 +192,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
                         updateHelloState(visitor_info);
                     }
                 });
-                GreetHelper.sendGreet(getContext(), userEntity , new GreetHelper.GreetSuccessListener() {
+                GreetHelper.greet(getContext(), userEntity , new GreetHelper.GreetSuccessListener() {
                     @Override
                     public void greetSuccess() {
                         visitor_info.extra_info.have_greet = true;

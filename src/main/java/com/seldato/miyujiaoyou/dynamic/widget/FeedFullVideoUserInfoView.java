@@ -309,7 +309,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         if (userInfo != null) {
             userLabelView.setAge(messageData.user_info.age);
             userLabelView.setGender(messageData.user_info.isMale());
-            userLabelView.setVipInfo(messageData.user_info.is_vip, messageData.user_info.vip_type);
+            userLabelView.setVipLabel(messageData.user_info.is_vip, messageData.user_info.vip_type);
             userLabelView.setOnlineStatus(messageData.user_info.status);
             userLabelView.setLevel(messageData.user_info.male_level);
             userLabelView.setUserId(messageData.user_info.isMale(), messageData.user_info.uid);
@@ -374,7 +374,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         DynamicCommentsDialog dialog = new DynamicCommentsDialog(context, gotoEditor);
-        dialog.setMessageData(messageData);
+        dialog.bindMessage(messageData);
         dialog.show();
     }
 
