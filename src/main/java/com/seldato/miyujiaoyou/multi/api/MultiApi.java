@@ -19,6 +19,7 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.CallTipsEntity;
+import com.seldato.miyujiaoyou.multi.entity.MultiCanChatEntity;
 import com.seldato.miyujiaoyou.multi.entity.ChargeDataEntity;
 import com.seldato.miyujiaoyou.multi.entity.MaleCheckEndCall;
 import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
@@ -340,6 +341,14 @@ public class MultiApi {
      * request {status 1, source ""}.
      */
     public static Observable<ChatEntityResponser<ReceiptResultEntity>> getReceiptResult(int status) {
+        return queryReceipt(status, "");
+    }
+
+    /**
+     * Stops taking calls (the receipt state): the receipt request with the given status, 0 being
+     * "stop", as OnLineManager sends when the app goes to the background during matching.
+     */
+    public static Observable<ChatEntityResponser<ReceiptResultEntity>> cancel(int status) {
         return queryReceipt(status, "");
     }
 
@@ -698,6 +707,28 @@ public class MultiApi {
         request.type = type;
         ChatEntityResponser<CallTipsEntity> mResult = new ChatEntityResponser<CallTipsEntity>(CallTipsEntity.class);
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
+    }
+
+    // The group key is not in public_host.json (no key of the host lists answers "can chat"), so
+    // until the server side names it the request is dropped and the caller gets nothing.
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_CAN_CHAT", builderClass = ChatURLBuilder.class)
+    private static class CanChatRequest extends ParamEntity {
+        int target_id;
+        int gender;
+        String trace;
+    }
+
+    /**
+     * Issues a GET asking whether a chat or call with user targetId may start (the target's gender
+     * and the caller's trace string go along), parsed as MultiCanChatEntity.
+     */
+    public static Observable<ObjectResponse<MultiCanChatEntity>> getCanChat(int targetId, int gender, String trace) {
+        CanChatRequest request = new CanChatRequest();
+        request.target_id = targetId;
+        request.gender = gender;
+        request.trace = trace;
+        ObjectResponse<MultiCanChatEntity> mResult = new ObjectResponse<>(MultiCanChatEntity.class);
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(request, mResult, null, (byte) 0);
     }
 
     @UrlRequestSpec.RequestConfig(group = "API_CALL_SVC_CALL_TIPS", builderClass = ChatURLBuilder.class)

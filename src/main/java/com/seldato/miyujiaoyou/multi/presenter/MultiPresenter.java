@@ -426,7 +426,7 @@ public class MultiPresenter {
     }
 
     /**
-     * Checks with UserInfoApi whether the message's sender can be chatted with. msg, user_info and
+     * Checks with MultiApi.getCanChat whether the message's sender can be chatted with. msg, user_info and
      * profile must all be non-null because the uid is read before any request is built. There is
      * no view null check here.
      */
@@ -436,7 +436,7 @@ public class MultiPresenter {
                 new Class[]{PublicMessage.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getCanChat(msg.user_info.profile.uid, gender, trace).doOnNext(new rx.functions.Action1() {
+        Subscription subscription = MultiApi.getCanChat(msg.user_info.profile.uid, gender, trace).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

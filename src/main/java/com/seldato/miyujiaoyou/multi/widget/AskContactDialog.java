@@ -62,7 +62,7 @@ public class AskContactDialog extends CommonDialog {
     /**
      * May stay null; ask taps then only send their tracking event.
      */
-    private OnAskListener listener;
+    private com.seldato.miyujiaoyou.multi.widget.OnAskListener listener;
     private ImageView closeButton;
     private TextView descText;
     private ImageView questionIcon;
@@ -230,8 +230,15 @@ public class AskContactDialog extends CommonDialog {
     }
 
 
-    public void setActionListener(OnAskListener listener) {
+    public void setActionListener(com.seldato.miyujiaoyou.multi.widget.OnAskListener listener) {
         this.listener = listener;
     }
 
+
+    /**
+     * The dialog's listener under the name AskContactDialog.OnAskListener (userinfo's
+     * AskContactCallback uses it); it is the package's OnAskListener, which chat's callback implements.
+     */
+    public interface OnAskListener extends com.seldato.miyujiaoyou.multi.widget.OnAskListener {
+    }
 }

@@ -439,4 +439,11 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
             ((ViewGroup) parent).removeView(alonePagerIndicator);
         }
     }
+
+    /**
+     * Receives the confirmed picture and video selections from the dialog.
+     */
+    public interface SelectionListener {
+        void onConfirm(List<MediaBean> pictureSelection, List<MediaBean> videoSelection);
+    }
 }

@@ -561,8 +561,8 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         dialog.setDefaultPicture("视频");
         dialog.onShowEmpty();
         dialog.selectPicture(3);
-        dialog.setActionListener(limits);
-        dialog.setSelectionListener(new FullScreenChoosePictureDialog.SelectionListener() {
+        dialog.setConfig(limits);
+        dialog.setActionListener(new FullScreenChoosePictureDialog.SelectionListener() {
 
             @Override
             public void onSelected(List<MediaBean> pictures, List<MediaBean> videos) {

@@ -16,7 +16,7 @@ public class AtionInfoBean implements Serializable {
     /** highlighted parts of actionTitle (a list of SpecialContentInfo) */
     public List specialContent;
     public String user_icon_url;
-    public WishInfoBean luckyInfo;
+    public LuckyInfoBean luckyInfo;
     public WishInfoBean wish_info;
     public GiftModel gift;
 

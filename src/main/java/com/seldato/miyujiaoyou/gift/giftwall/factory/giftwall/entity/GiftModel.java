@@ -50,6 +50,11 @@ public class GiftModel implements Serializable {
         return isSelected;
     }
 
+    /** Selects or deselects the gift in the panel (GiftDialog selects one gift by id). */
+    public void setStatus(boolean selected) {
+        this.isSelected = selected;
+    }
+
     /** description with highlighted parts */
     public static class GiftDescConf implements Serializable {
         public String content;

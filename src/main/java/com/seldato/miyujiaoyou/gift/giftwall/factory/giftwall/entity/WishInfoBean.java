@@ -15,6 +15,8 @@ public class WishInfoBean implements Serializable {
     /** texts and progress of the lucky gift dialog */
     public static class GiftDialogInfo implements Serializable {
         public String gift_icon_url;
+        /** background image at the bottom of the wish dialog */
+        public String bottom_bg_url;
         public String title;
         public String lucky_data_title;
         public String content;
