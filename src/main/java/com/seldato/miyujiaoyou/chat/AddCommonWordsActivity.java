@@ -210,8 +210,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         // The title is set only if titleBar has already been bound. titleBar is assigned inside
         // unregisterExitReceiver, which initView calls.
         if (titleBar != null) {
-            TextItem titleItem = titleBar.setTitleText(title);
-            titleItem.bold().textSize(18).textColor(com.seldato.miyujiaoyou.R.color.inke_color_100);
+            TextItem titleItem = titleBar.addCenterText(title);
+            titleItem.setBold().setTextSizeDp(18).setTextColorRes(com.seldato.miyujiaoyou.R.color.inke_color_100);
         }
         // setupEditText, the voiceContainer line and countText are all dereferenced here, so those
         // views must already be non-null when this method runs.
@@ -319,7 +319,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
             }
         }
         if (voiceRecordingView != null) {
-            voiceRecordingView.stopRecord();
+            voiceRecordingView.stopRecording();
         }
     }
 
@@ -349,7 +349,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         }
         titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         {
-            TitleItem left = titleBar.addLeftImage(com.seldato.miyujiaoyou.R.mipmap.user_ino_title_back).setSize(22, 22);
+            TitleItem left = titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.mipmap.user_ino_title_back).setSize(22, 22);
             left = left.setLeftMargin(13);
 
             View backTarget = left.getView();
@@ -415,7 +415,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                     // Appending the empty line leaves the text unchanged, so it equals the edit
                     // box content after space filtering.
                     String text = sb.toString();
-                    voicePlayer.saveVoice(text, type);
+                    voicePlayer.addCommonWords(text, type);
                 }
                 Trackers.getInstance().sendTrackData(new TrackGrouptextSetsubmitClick());
             } else
@@ -428,7 +428,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
                     // The edit text is passed as the presenter's voice URL before recording is
                     // finished.
                     voicePlayer.setVoiceUrl(editText.getText().toString());
-                    voicePlayer.finishVoiceRecording();
+                    voicePlayer.uploadVoice();
                 }
             } else if (!hasText && !hasRecording)
                 ToastUtil.showAboveBottom("需添加内容方可提交保存");
@@ -697,7 +697,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void setVoiceListener(ChatEventListener listener) {
+    public void setChatRoomListener(ChatEventListener listener) {
         if ((12 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure2("hqblic2_1754993104884");
         if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 77718,
@@ -733,12 +733,12 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void onRecordPrepare() {
+    public void onLoading() {
         ObscureClassHelper.obscure3("ewkqtd3_1754993104884");
     }
 
     @Override
-    public void onRecordTick(int value) {
+    public void onStatusChanged(int value) {
     }
 
     @Override
@@ -777,11 +777,11 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
     }
 
     @Override
-    public void onPermissionsRequested(int action, List<String> perms) {
+    public void onPermissionsDenied(int action, List<String> perms) {
     }
 
     @Override
-    public void onListReceived(List<String> list) {
+    public void showDemos(List<String> list) {
         ObscureClassHelper.obscure3("mwehvd3_1754993104884");
     }
 
@@ -793,9 +793,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         }
         if (perms != null && perms.size() != 0) {
             if (perms.get(0).equals(PermissionHelper.recordAudioPermissions[0])) {
-                PermissionHelper.showDeniedDialog(this, PermissionMessages.recordAudioMessage(), "取消", false);
+                PermissionHelper.showPermissionDialog(this, PermissionMessages.buildAudioPermissionMessage(), "取消", false);
             } else if (perms.get(0).equals(PermissionHelper.cameraPermissions[0])) {
-                PermissionHelper.showDeniedDialog(this, PermissionMessages.cameraMessage(), "取消", false);
+                PermissionHelper.showPermissionDialog(this, PermissionMessages.buildCameraPermissionMessage(), "取消", false);
             }
         }
     }
