@@ -15,7 +15,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class AskContactCallback implements com.seldato.miyujiaoyou.multi.widget.OnAskListener {
+public class AskContactCallback implements AskContactDialog.OnAskListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final IMChattingView chattingView;
     final AskContactDialog dialog;
