@@ -299,8 +299,8 @@ public class GreetIMView extends LinearLayout {
         return view.getResources();
     }
 
-    public static boolean clearAdapter(SimpleCementAdapter adapter2) {
-        return adapter2.clearModels();
+    public static void clearAdapter(SimpleCementAdapter adapter2) {
+        adapter2.clearModels();
     }
 
     public static Context inflateContext(GreetIMView view) {
