@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Pangle SDK's Gecko preload pipeline (com.bykv.vk.openvk.preload; ads are not rebuilt, so nothing calls it at run time): told of a pipeline's steps: before and after it runs, its success, and its failure (before,
+ * on and after the error). Every callback is optional.
+ */
+package com.bykv.vk.openvk.preload.composite;
+
+import com.bykv.vk.openvk.preload.interceptor.Chain;
+import com.bykv.vk.openvk.preload.interceptor.Pipeline;
+
+public abstract class InterceptorCallback {
+    public <T> void onBefore(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    public <T> void onAfter(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    public <T> void onSuccess(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    public <T> void onBeforeError(Chain<T> chain, Pipeline pipeline, Throwable throwable) {
+    }
+
+    public <T> void onError(Chain<T> chain, Pipeline pipeline, Throwable throwable) {
+    }
+
+    public <T> void onAfterError(Chain<T> chain, Pipeline pipeline, Throwable throwable) {
+    }
+}
