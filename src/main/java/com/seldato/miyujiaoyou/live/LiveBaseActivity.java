@@ -1145,7 +1145,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
             //消息分发
             if (messages != null) {
                 for (LiveMessage liveMessage : messages) {
-                    LiveMessageDispatcher.getInstance().onMessage(liveMessage);
+                    LiveMessageDispatcher.getInstance().dispatch(liveMessage);
                 }
             }
         }

@@ -32,6 +32,8 @@ import com.seldato.miyujiaoyou.multi.view.MultiView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * 接听方通话页
  */
@@ -101,6 +103,8 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
 
     @Override
     public void applyImmersiveLayout() {
+        // Pop-ups that must not cover a call close on this event.
+        EventBus.getDefault().post(new MultiEvent(MultiEvent.RECEIVE));
         handleIntent(getIntent());
     }
 

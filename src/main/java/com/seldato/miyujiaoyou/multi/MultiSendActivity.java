@@ -34,6 +34,8 @@ import com.seldato.miyujiaoyou.multi.view.MultiView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * 拨打方通话页
  */
@@ -102,6 +104,8 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
 
     @Override
     public void applyImmersiveLayout() {
+        // Pop-ups that must not cover a call close on this event.
+        EventBus.getDefault().post(new MultiEvent(MultiEvent.SEND));
         handleIntent(getIntent());
     }
 
