@@ -58,7 +58,7 @@ public class LiveMessageDispatcher extends ListItemHandler<LiveMessage> {
      * unchanged to dispatch.
      */
     @Override
-    public void onMessage(LiveMessage message) {
+    public void handleItem(LiveMessage message) {
         dispatch(message);
     }
 

@@ -94,7 +94,7 @@ public class PublicMessageDispatcher extends ListItemHandler {
      * PublicMessage throw ClassCastException before dispatch starts.
      */
     @Override
-    public void onMessage(Object message) {
+    public void handleItem(Object message) {
         ObscureClassHelper.obscure1("oikbjb1_1754993103584");
         dispatch((PublicMessage) message);
     }

@@ -80,7 +80,7 @@ public class StringMessageHandler extends ListItemHandler {
      * must only be registered for that message type.
      */
     @Override
-    public void onReceive(Object message) {
+    public void handleItem(Object message) {
         ObscureClassHelper.obscure0("xrafea0_1754993103583");
         handleStringMessage((StringMessage) message);
     }

@@ -76,7 +76,7 @@ public class UserMessageHandler extends ListItemHandler {
      * Any argument that is not a UserMessage fails the cast with ClassCastException.
      */
     @Override
-    public void onReceive(Object message) {
+    public void handleItem(Object message) {
         ObscureClassHelper.obscure1("xieyib1_1754993103587");
         handleUserMessage((UserMessage) message);
     }
