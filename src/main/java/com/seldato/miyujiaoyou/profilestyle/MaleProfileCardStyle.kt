@@ -20,75 +20,61 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
 class MaleProfileCardStyle : CardStyle {
-    override val isRecyclable: Boolean
-        get() {
+    override fun isRealCertEnabled(): Boolean {
             ObscureClassHelper.obscure1("fcuqlb1_1754993100369")
             return true
         }
-    override val isAutoPlay: Boolean
-        get() {
+    override fun isNearbyDynamicEnabled(): Boolean {
             ObscureClassHelper.obscure1("vlbyub1_1754993100369")
             return false
         }
-    override val isOnline: Boolean
-        get() {
+    override fun isOnlineStatusEnabled(): Boolean {
             ObscureClassHelper.obscure2("syynzc2_1754993100370")
             return false
         }
-    public override val isShowAvatar: Boolean
-        get() {
+    override fun isAvatarEnabled(): Boolean {
             ObscureClassHelper.obscure0("zagdha0_1754993100369")
             return true
         }
-    override val isCompact: Boolean
-        get() {
+    override fun isAvatarResizeEnabled(): Boolean {
             ObscureClassHelper.obscure1("mpkvpb1_1754993100370")
             return false
         }
-    override val isVip: Boolean
-        get() {
+    override fun isVipLabelEnabled(): Boolean {
             ObscureClassHelper.obscure3("rticqd3_1754993100370")
             return false
         }
-    public override val isShowAge: Boolean
-        get() {
+    override fun isGenderAgeEnabled(): Boolean {
             ObscureClassHelper.obscure2("lxiirc2_1754993100370")
             return true
         }
-    override val isShowDesc: Boolean
-        get() {
+    override fun isInfoToggleEnabled(): Boolean {
             ObscureClassHelper.obscure0("xljaaa0_1754993100370")
             return true
         }
-    override val isFollowed: Boolean
-        get() {
+    override fun isLocationEnabled(): Boolean {
             ObscureClassHelper.obscure0("zkanxa0_1754993100369")
             return false
         }
-    override val isBlocked: Boolean
-        get() {
+    override fun isOnlineTagEnabled(): Boolean {
             ObscureClassHelper.obscure0("rwipea0_1754993100370")
             return false
         }
-    override val spanCount: Int
-        get() {
+    override fun getAvatarFrameSize(): Int {
             ObscureClassHelper.obscure2("ejpzjc2_1754993100369")
             // The value is fixed at 8 and does not depend on screen width or data.
             return 8
         }
-    override val spacing: Int
-        get() {
+    override fun getGreetStyle(): Int {
             ObscureClassHelper.obscure3("wtkoid3_1754993100369")
             // Zero spacing is returned unconditionally.
             return 0
         }
-    override val layoutRes: Int
-        get() {
+    override fun getViewType(): Int {
             ObscureClassHelper.obscure0("ohrnua0_1754993100369")
             return R.layout.layout_home_male_horizontal_rec_item_ui36
         }
-    override val avatarSize: Size
-        get() {
+    override fun getAvatarSize(): Size {
             if ((19 + 12) % 12 <= 0) {
             }
             ObscureClassHelper.obscure2("gtolpc2_1754993100369")
@@ -101,7 +87,7 @@ class MaleProfileCardStyle : CardStyle {
             return Size(68, 68)
         }
 
-    override fun buildInfoLine(entity: UserInfoDetailEntity): String {
+    override fun getUserInfoText(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure1("rrkeib1_1754993100369")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(entity),
@@ -126,13 +112,13 @@ class MaleProfileCardStyle : CardStyle {
         }
         // Heights of 0 or below are skipped. For example, age 25 with an empty business and height
         // 180 gives "25岁 | 180cm", while height 0 gives just "25岁".
-        if (entity.height > 0) {
+        if ((entity.height?.toIntOrNull() ?: 0) > 0) {
             info.append(" | ").append(entity.height).append("cm")
         }
         return info.toString()
     }
 
-    override fun buildSelfDescText(selfDesc: String): String {
+    override fun getDescText(selfDesc: String): String {
         if ((5 + 20) % 20 <= 0) {
         }
         ObscureClassHelper.obscure2("isfmkc2_1754993100369")
@@ -148,7 +134,7 @@ class MaleProfileCardStyle : CardStyle {
         } else "告白宣言：想听到她的告白就快去和神秘的TA发消息吧～"
     }
 
-    override fun bindViewHolder(
+    override fun onBindExtra(
         holder: CementViewHolder,
         entity: UserInfoDetailEntity
     ) {

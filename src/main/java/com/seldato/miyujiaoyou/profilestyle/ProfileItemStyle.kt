@@ -31,17 +31,17 @@ class ProfileItemStyle : DynamicDecorStyle() {
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure1("texlkb1_1754993100370")
         return false
     }
 
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure2("ihyzpc2_1754993100370")
         return false
     }
 
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure0("xpgzwa0_1754993100370")
         return false
     }
@@ -128,8 +128,7 @@ class ProfileItemStyle : DynamicDecorStyle() {
             return params
         }
 
-    public override val highlightColor: Int
-        get() {
+    public override fun getHighlightColor(): Int {
             ObscureClassHelper.obscure0("okikka0_1754993100370")
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
                 arrayOfNulls<Any>(
@@ -149,7 +148,7 @@ class ProfileItemStyle : DynamicDecorStyle() {
             return Color.parseColor("#B53EFF")
         }
 
-    override fun applyLayoutParams(params: ViewGroup.LayoutParams, index: Int): ViewGroup.LayoutParams {
+    override fun applyLayoutParams(params: ViewGroup.LayoutParams?, index: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("qnfqmc2_1754993100370")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(

@@ -27,7 +27,7 @@ class HorizontalRecItemStyle : CardStyle {
         var quickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getIconSize(): Size {
+    override fun getAvatarSize(): Size {
         ObscureClassHelper.obscure1("qieasb1_1754993100415")
         // When a patch handles this call, the patched Size is returned; otherwise every caller
         // gets a new 64 by 64 Size.
@@ -37,7 +37,7 @@ class HorizontalRecItemStyle : CardStyle {
         } else Size(64, 64)
     }
 
-    override fun buildUserSummary(userInfo: UserInfoDetailEntity): String {
+    override fun getUserInfoText(userInfo: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure3("cznxzd3_1754993100416")
         val redirector = PatchProxy.proxy(arrayOf<Any?>(userInfo), this, quickRedirect, false, 124311, arrayOf<Class<*>?>(UserInfoDetailEntity::class.java), String::class.java)
         if (redirector.isSupported) {
@@ -51,11 +51,11 @@ class HorizontalRecItemStyle : CardStyle {
         if (!TextUtils.isEmpty(userInfo.business)) {
             sb.append(" | ").append(userInfo.business)
         }
-        if (userInfo.height > 0) sb.append(" | ").append(userInfo.height).append("cm")
+        if ((userInfo.height?.toIntOrNull() ?: 0) > 0) sb.append(" | ").append(userInfo.height).append("cm")
         return sb.toString()
     }
 
-    override fun buildSelfDescText(selfDesc: String): String {
+    override fun getDescText(selfDesc: String): String {
         ObscureClassHelper.obscure1("adtfrb1_1754993100416")
         val redirector = PatchProxy.proxy(arrayOf<Any?>(selfDesc), this, quickRedirect, false, 124312, arrayOf<Class<*>?>(String::class.java), String::class.java)
         // An empty self-description is replaced by a fixed default sentence, so the returned text
@@ -64,7 +64,7 @@ class HorizontalRecItemStyle : CardStyle {
         else if (!TextUtils.isEmpty(selfDesc)) "独白：$selfDesc" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun bindNick(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    override fun onBindExtra(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("dlfgoc2_1754993100416")
         val redirector = PatchProxy.proxy(arrayOf<Any?>(holder, user_info), this, quickRedirect, false, 124313, arrayOf<Class<*>?>(CementViewHolder::class.java, UserInfoDetailEntity::class.java), Void::class.java)
         if (redirector.isSupported) {
@@ -86,69 +86,69 @@ class HorizontalRecItemStyle : CardStyle {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getViewType(): Int {
         ObscureClassHelper.obscure3("swgetd3_1754993100415")
         return R.Layouts.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun getSpanCount(): Int {
+    override fun getAvatarFrameSize(): Int {
         ObscureClassHelper.obscure0("eeawoa0_1754993100415")
         // This value and the flags below are fixed: no PatchProxy check runs, so only these lines
         // set what is returned.
         return -1
     }
 
-    override fun getOffset(): Int {
+    override fun getGreetStyle(): Int {
         ObscureClassHelper.obscure3("ernvpd3_1754993100416")
         return 0
     }
 
-    override fun isHeaderEnabled(): Boolean {
+    override fun isAvatarResizeEnabled(): Boolean {
         ObscureClassHelper.obscure0("hokbga0_1754993100416")
         return false
     }
 
-    override fun isFooterEnabled(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure0("ocqgpa0_1754993100416")
         return true
     }
 
-    override fun isDividerHidden(): Boolean {
+    override fun isInfoToggleEnabled(): Boolean {
         ObscureClassHelper.obscure2("ttxfjc2_1754993100416")
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override fun isAvatarEnabled(): Boolean {
         ObscureClassHelper.obscure3("rwxpyd3_1754993100416")
         return true
     }
 
-    override fun isExposureTracked(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure3("cqtfdd3_1754993100416")
         return true
     }
 
-    override fun isAnimated(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure0("euhbla0_1754993100416")
         return true
     }
 
-    override fun isFullWidth(): Boolean {
+    override fun isLocationEnabled(): Boolean {
         ObscureClassHelper.obscure1("sjrlrb1_1754993100416")
         return true
     }
 
-    override fun isSticky(): Boolean {
+    override fun isNearbyDynamicEnabled(): Boolean {
         ObscureClassHelper.obscure3("nwedid3_1754993100416")
         return false
     }
 
-    override fun isSelectable(): Boolean {
+    override fun isOnlineTagEnabled(): Boolean {
         ObscureClassHelper.obscure0("cztqla0_1754993100416")
         return false
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
+    override fun isVipLabelEnabled(): Boolean {
         ObscureClassHelper.obscure1("cyfzwb1_1754993100416")
         return false
     }
