@@ -126,7 +126,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
      * flavor check with seven values runs only after every single-value check has failed, and
      * unmatched variants use the default.
      */
-    override fun getGuardSecondaryColor(): String {
+    override fun getGuardSecondaryColor(): String? {
         ObscureClassHelper.obscure1("jbsadb1_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126552, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -168,7 +168,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
         return super.getGuardSecondaryColor()
     }
 
-    override fun getGuardTextColor(): String {
+    override fun getGuardTextColor(): String? {
         ObscureClassHelper.obscure1("nsoxkb1_1754993101291")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126553, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {

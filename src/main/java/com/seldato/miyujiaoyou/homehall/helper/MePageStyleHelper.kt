@@ -227,7 +227,7 @@ class MePageStyleHelper internal constructor() : MeCarapaceHelperImpl.CarapaceCo
      * radius-15 shape for 3 to 6; otherwise the default. The first passing check wins, so a
      * variant matching two lists gets the earlier drawable.
      */
-    override fun getBackgroundResId(): Int {
+    override fun getBackgroundResId(): Int? {
         ObscureClassHelper.obscure0("uqinoa0_1754993101298")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126626, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {

@@ -241,6 +241,13 @@ public class MyFragment extends BaseFragment {
         }
     }
 
+    /** The prop mall the "me" answer points at (its prop_mall entry's schema). */
+    public static void openPropMall(Context context, UserMeEntity.UserMeData data) {
+        if (context != null && data != null && data.prop_mall != null && !TextUtils.isEmpty(data.prop_mall.schema)) {
+            RouteUtils.handleRouteLink(context, data.prop_mall.schema);
+        }
+    }
+
     public static void openPriceSetting(Context context, UserInfoEntity userInfo) {
         if (context != null) {
             PriceActivity.launch(context);

@@ -24,6 +24,8 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public int status;
         public boolean is_vip;
         public int vip_type;
+        /** True when the invite entry of the me page is hidden for this user. */
+        public boolean is_no_show_invite;
         public boolean have_greet;
         /** 1 or 3: the viewer follows the user. */
         public int relation;

@@ -26,6 +26,18 @@ public class UserMeEntity extends BaseModel {
         public RingbackVideo ringback_video;
         public VoiceLoadStatus voice_load_status;
         public UserInfo prop_mall;
+        /** The user's coin balance shown on the page. */
+        public Finance finance;
+
+        /** The tip above the edit button shows while the edit row offers a red packet. */
+        public boolean isShowEditTip() {
+            return is_edit_red_packet;
+        }
+    }
+
+    /** The user's balance (coin_num coins). */
+    public static class Finance implements ProguardKeep, Serializable {
+        public long coin_num;
     }
 
     /** Who invited the user (invite_nick) and whether an inviter is bound. */

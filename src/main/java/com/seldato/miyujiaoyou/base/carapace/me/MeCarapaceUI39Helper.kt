@@ -600,7 +600,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         UserInfoApi.selectUserInfo(view.context, LoginService.ins().uid, LoginService.ins().uid, "")
                 .doOnNext { userInfo ->
                     log.append(userInfo)
-                    MyFragment.openMyVip(view.context, userInfo?.data)
+                    MyFragment.openMyVip(view.context, userInfo?.value?.data)
                 }
                 .subscribe(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
     }
@@ -613,7 +613,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val item = MyPageSingleFunReqBean.DataBean.Rule()
         item.iconRes = iconRes
         item.title = title
-        item.clickAction = onClick
+        item.setClickAction(onClick)
         return item
     }
 

@@ -101,6 +101,21 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
         }
     }
 
+    /** Shows the task-centre row at the right of the list. */
+    private fun bindRightTaskLinear(row: LinearLayout) {
+        row.visibility = View.VISIBLE
+    }
+
+    /** The task-centre icon of the row. */
+    private fun bindRightTaskImage(image: ImageView?) {
+        image?.setImageResource(R.mipmap.icon_home_task_icon)
+    }
+
+    /** The task-centre title of the row. */
+    private fun bindRightTaskText(text: TextView?) {
+        text?.text = "任务中心"
+    }
+
     override fun getHighlightHelper(): MeCarapaceHelperImpl.TextStyle? {
         return TextStyleCarapace()
     }

@@ -677,7 +677,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
      * Guard-area style with fixed icon and pressed colors that is never collapsible. Everything
      * else comes from the base interface unless patched.
      */
-    class MeGuardStyle internal constructor(): MeCarapaceHelperImpl.GuardCarapaceStyle{
+    class MeGuardStyle internal constructor(): com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard{
         /**
          * Patch hook for this class alone, separate from the outer and sibling classes.
          */
@@ -749,12 +749,12 @@ class MePageCarapace2: MeCarapaceHelperImpl{
          * May return null, either from a patch or from the base method, as the nullable return
          * type allows.
          */
-        override fun createGuardView(activity: Activity): View? {
+        override fun createGuardView(activity: Activity): View {
             ObscureClassHelper.obscure3("sqgkxd3_1754993100283")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(activity), this, changeQuickRedirect, false,
                 123897, arrayOf<Class<*>>(Activity::class.java), View::class.java)
             if (result.isSupported) {
-                return result.result as View?
+                return result.result as View
             }
 
             return super.createGuardView(activity)

@@ -260,7 +260,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * Builds the pair of root view and integer that the page uses.
      */
-    override fun getVipRightsTip(rootView: View): Pair<View, Int> {
+    override fun getVipRightsTip(rootView: View): Pair<View?, Int>? {
         ObscureClassHelper.obscure0("yadoxa0_1754993100341")
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(rootView),
@@ -274,7 +274,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         // Because of type erasure, the cast can only check that the patch result is a Pair; the
         // element types are taken on trust. Without a patch, Helper.buildRootPair computes the
         // pair from this instance and the root view.
-        return if (patchProxyResult.isSupported) patchProxyResult.result as Pair<View, Int> else super.getVipRightsTip(rootView
+        return if (patchProxyResult.isSupported) patchProxyResult.result as Pair<View?, Int>? else super.getVipRightsTip(rootView
         )
     }
 
@@ -350,9 +350,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             emptyArray<Class<*>?>(),
             CarapaceFactory::class.java
         )
-        return if (patchProxyResult.isSupported) patchProxyResult.result as CarapaceFactory else super.getCarapaceFactory(
-            this
-        )
+        return if (patchProxyResult.isSupported) patchProxyResult.result as CarapaceFactory else super.getCarapaceFactory()
     }
 
     /**

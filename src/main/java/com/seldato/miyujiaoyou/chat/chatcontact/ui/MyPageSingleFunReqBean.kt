@@ -73,6 +73,13 @@ class MyPageSingleFunReqBean : ProguardKeep {
                     field = value
                 }
 
+            /** Sets the tap action from a handler that takes the tapped (non-null) view. */
+            @JvmName("setViewClickAction")
+            @Suppress("UNCHECKED_CAST")
+            fun setClickAction(action: (View) -> Unit) {
+                clickAction = action as (View?) -> Unit
+            }
+
             companion object {
                 ///obscure_code_flag
                 var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -17,7 +17,7 @@ class MyPageVerticalListFunReqBean {
             @JvmField var right_icon_res: Int = 0
             /** The entry's tag, compared with MeCarapaceHelperImpl.FunType values. */
             @JvmField var type_name: String? = null
-            @JvmField var clickAction: ((View?) -> Unit)? = null
+            @JvmField var clickAction: ((View) -> Unit)? = null
 
             /** Builds a row step by step, as the me page carapaces list their entries. */
             class Builder {
@@ -29,7 +29,7 @@ class MyPageVerticalListFunReqBean {
                 fun rightTitleColor(color: String?) = apply { item.right_title_color = color }
                 fun rightIcon(res: Int) = apply { item.right_icon_res = res }
                 fun typeName(typeName: String?) = apply { item.type_name = typeName }
-                fun clickAction(action: ((View?) -> Unit)?) = apply { item.clickAction = action }
+                fun clickAction(action: ((View) -> Unit)?) = apply { item.clickAction = action }
                 fun build(): VerticalFunItem = item
             }
 

@@ -14,7 +14,7 @@ import com.seldato.miyujiaoyou.main.fragment.MyFragment
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.EntityResponse
+import com.quavatro.ingkee.network.http.b.ObjectResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.tencent.bugly.crashreport.CrashReport
@@ -80,7 +80,7 @@ class CompanionHolder {
             /**
              * 用户信息请求回调
              */
-            class UserInfoCallback<T>(private val view: View) : Action1<EntityResponse<UserMeEntity>> {
+            class UserInfoCallback<T>(private val view: View) : Action1<ObjectResponse<UserMeEntity>> {
 
                 companion object {
                     @kotlin.jvm.JvmField
@@ -91,10 +91,10 @@ class CompanionHolder {
                  * If the response, its value or its data is null, the let block is skipped and
                  * nothing opens, so the click ends silently.
                  */
-                override fun call(userMeEntity: EntityResponse<UserMeEntity>?) {
+                override fun call(userMeEntity: ObjectResponse<UserMeEntity>?) {
                     ObscureClassHelper.obscure0("gqsbaa0_1754993100431")
                     ObscureClassHelper.obscure1("vtilpb1_1754993100432")
-                    if (PatchProxy.proxy(arrayOf<Any?>(userMeEntity), this, redirect, false, 124376, arrayOf<Class<*>>(EntityResponse::class.java), Void::class.java).isSupported) {
+                    if (PatchProxy.proxy(arrayOf<Any?>(userMeEntity), this, redirect, false, 124376, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return
                     }
                     val dataBean = userMeEntity?.value?.data

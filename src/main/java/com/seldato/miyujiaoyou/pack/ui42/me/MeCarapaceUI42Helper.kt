@@ -247,7 +247,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
-                if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.getType_name() && entity.data.is_no_show_invite) {
+                if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name && entity.data.is_no_show_invite) {
                     iterator.remove()
                     adapter.notifyDataSetChanged()
                     return
@@ -573,7 +573,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             ) {
                 MyFragment.openInvite(rootView.context, meData)
             }.apply {
-                this.setType_name(MeCarapaceHelperImpl.FunType.TYPE_INVITE.value)
+                this.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             },
             // 任务中心
             createCenterRule(
@@ -582,7 +582,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             ) {
                 MyFragment.openTaskCenter(rootView.context)
             }.apply {
-                this.setType_name(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
+                this.type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
             },
             // 我的认证
             createCenterRule(
