@@ -1,7 +1,7 @@
 /*
  * Holds the response body of a delete request, and the delete click handler receives it wrapped in
  * ObjectResponse; it extends BaseModel and carries its payload in data as a
- * DeleteCommonWordsReqBean.ResultData.
+ * DeleteCommonWordsReqBean.DeleteCommonWordsData.
  */
 package com.seldato.miyujiaoyou.discover.model;
 
@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 public class DefaultDeleteRspData extends BaseModel implements ProguardKeep {
 	public static ChangeQuickRedirect changeQuickRedirect;
-    public DeleteCommonWordsReqBean.ResultData data;
+    public DeleteCommonWordsReqBean.DeleteCommonWordsData data;
 
 	/**
 	 * An empty nested type that is kept by ProguardKeep and has no fields.

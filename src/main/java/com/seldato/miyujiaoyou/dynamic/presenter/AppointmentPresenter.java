@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.miyujiaoyou.dynamic.model.data.DynamicRequestModel;
 import com.seldato.miyujiaoyou.dynamic.view.callback.DynamicContentView;
-import com.seldato.miyujiaoyou.dynamic.widget.DynamicActionWidget;
+import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
@@ -43,7 +43,7 @@ import rx.subscriptions.CompositeSubscription;
  * hasMore, cursorId, items, adapter, subscriptions and view are inherited from
  * DynamicBaseListPresenter; this class only reads and writes them.
  */
-public class AppointmentPresenter extends DynamicBaseListPresenter implements DynamicActionWidget.ActionListener {
+public class AppointmentPresenter extends DynamicBaseListPresenter implements DynamicFeedManager.Listener2 {
 
     /**
      * Every PatchProxy.proxy call below passes this field; when the returned result reports
