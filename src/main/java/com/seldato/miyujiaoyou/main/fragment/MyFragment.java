@@ -54,6 +54,8 @@ public class MyFragment extends BaseFragment {
         carapace = MeCarapaceFactory.INSTANCE.getMeCarapaceHelper();
         View view = carapace.createView(inflater, container, savedInstanceState);
         carapace.setRootView(view);
+        // The carapace binds its own views once it holds the root.
+        carapace.initViews(view);
         return view;
     }
 

@@ -403,7 +403,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * Builds the guard view for the given activity. Without a patch,
-         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.inflateVerticalGuard inflates it.
+         * MeCarapaceVerticalGuardDelegate.inflateVerticalGuard inflates it.
          */
         override fun createGuardView(activity: Activity): View {
             ObscureClassHelper.obscure1("qezrlb1_1754993100322")
@@ -423,7 +423,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Reports guard visibility, taken from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.isGuardVisible unless
+         * Reports guard visibility, taken from MeCarapaceVerticalGuardDelegate.isGuardVisible unless
          * a patch answers.
          */
         override fun isGuardVisible(): Boolean {
@@ -445,7 +445,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         /**
          * The return type is nullable, so both a patch and the delegate may return null, and
          * callers must handle a missing array. Without a patch, the value comes from
-         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardPadding.
+         * MeCarapaceVerticalGuardDelegate.getGuardPadding.
          */
         override fun getGuardPadding(): IntArray? {
             ObscureClassHelper.obscure0("afsyna0_1754993100322")
@@ -464,7 +464,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardLinkUrl with
+         * Without a patch, the string comes from MeCarapaceVerticalGuardDelegate.getGuardLinkUrl with
          * this instance.
          */
         override fun getGuardLinkUrl(): String? {
@@ -484,7 +484,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardTitle.
+         * Without a patch, the string comes from MeCarapaceVerticalGuardDelegate.getGuardTitle.
          */
         override fun getGuardTitle(): String? {
             ObscureClassHelper.obscure2("rfybgc2_1754993100323")
@@ -504,7 +504,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * Applies the guard container to the given root. Without a patch,
-         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.bindGuardContainer does the binding.
+         * MeCarapaceVerticalGuardDelegate.bindGuardContainer does the binding.
          */
         override fun bindGuardContainer(root: View) {
             ObscureClassHelper.obscure0("kiecba0_1754993100323")
@@ -533,7 +533,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
-         * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId.
+         * comes from MeCarapaceVerticalGuardDelegate.getGuardBackgroundResId.
          */
         override fun getGuardBackgroundResId(): Int {
             ObscureClassHelper.obscure1("xlxrzb1_1754993100322")
@@ -552,7 +552,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardSubtitle.
+         * Without a patch, the string comes from MeCarapaceVerticalGuardDelegate.getGuardSubtitle.
          */
         override fun getGuardSubtitle(): String? {
             ObscureClassHelper.obscure0("sktzqa0_1754993100323")
@@ -571,7 +571,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the string comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuardDelegate.getGuardIconUrl.
+         * Without a patch, the string comes from MeCarapaceVerticalGuardDelegate.getGuardIconUrl.
          */
         override fun getGuardIconUrl(): String? {
             ObscureClassHelper.obscure3("lynped3_1754993100323")
@@ -878,7 +878,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
 
             /**
-             * Passes the view to com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.checkTextView, with the style object
+             * Passes the view to MeCarapaceHighlightDelegate.checkTextView, with the style object
              * as the first argument.
              */
             @JvmStatic
@@ -928,7 +928,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
 
             /**
-             * Reads the default enabled state from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled.
+             * Reads the default enabled state from MeCarapaceHighlightDelegate.isDefaultEnabled.
              */
             @JvmStatic
             fun isDefaultEnabledOf(self: MeCarapaceHighlight): Boolean {
@@ -936,7 +936,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             }
 
             /**
-             * Reads the highlighted state from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted.
+             * Reads the highlighted state from MeCarapaceHighlightDelegate.isHighlighted.
              */
             @JvmStatic
             fun isHighlightedOf(self: MeCarapaceHighlight): Boolean {
@@ -945,7 +945,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, selection follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isDefaultEnabled,
+         * Without a patch, selection follows MeCarapaceHighlightDelegate.isDefaultEnabled,
          * reached through isDefaultEnabledOf.
          */
         override fun isHighlighted(): Boolean {
@@ -968,7 +968,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the enabled state follows com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHighlightDelegate.isHighlighted,
+         * Without a patch, the enabled state follows MeCarapaceHighlightDelegate.isHighlighted,
          * reached through isHighlightedOf.
          */
         override fun isDefaultEnabled(): Boolean {
@@ -1023,7 +1023,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     /**
      * User-info block style. Colors, icon style, background and centering are fixed values. The ID
      * text and the container decoration are done here, and the remaining sizes and colors come
-     * from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.
+     * from MeCarapaceUserInfoDelegate.
      */
     class MeUserInfoCarapace : EditHelper {
         companion object {
@@ -1154,7 +1154,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, the hint color comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getNameColor.
+         * Without a patch, the hint color comes from MeCarapaceUserInfoDelegate.getNameColor.
          */
         override fun getEditDefaultTextColor(): String {
             ObscureClassHelper.obscure0("ezghga0_1754993100301")
@@ -1174,7 +1174,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * The patch result is read as a Number and narrowed to Int. Without a patch, the value
-         * comes from com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getInvalidIndex.
+         * comes from MeCarapaceUserInfoDelegate.getInvalidIndex.
          */
         override fun getEditRedPacketBg(): Int {
             ObscureClassHelper.obscure0("vyqxsa0_1754993100301")
@@ -1194,7 +1194,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
 
         /**
          * The patch result is narrowed the same way. Without a patch, the value comes from
-         * com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.getDefaultBackgroundColor.
+         * MeCarapaceUserInfoDelegate.getDefaultBackgroundColor.
          */
         override fun getEditDefaultBg(): Int {
             ObscureClassHelper.obscure3("yhpeyd3_1754993100301")

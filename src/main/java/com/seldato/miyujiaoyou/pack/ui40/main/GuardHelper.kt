@@ -1,6 +1,6 @@
 /*
  * Styles the vertical guard section with fixed colours and no collapsing, and leaves every other
- * guard property to the com.seldato.miyujiaoyou.homehall.helper.MeCarapaceVerticalGuard defaults. Each delegating
+ * guard property to the MeCarapaceVerticalGuard defaults. Each delegating
  * override first asks PatchProxy whether this class's changeQuickRedirect handles the call and
  * returns that result if it does. Otherwise it calls super. The class keeps no fields, so every
  * instance behaves the same.
