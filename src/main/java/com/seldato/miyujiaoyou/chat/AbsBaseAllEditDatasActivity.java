@@ -167,7 +167,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         });
         // The center text comes from getTitleText, so a subclass can change the title by
         // overriding that method.
-        titleBar.addCenterText(getTitleText()).addBackButton().addCenterLayout(18).createImageButton(R.ColorRes.inke_color_100);
+        titleBar.addCenterText(getTitleText()).setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
     }
 
     public String getTitleText() {

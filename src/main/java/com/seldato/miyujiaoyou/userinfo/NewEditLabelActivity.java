@@ -180,7 +180,7 @@ public class NewEditLabelActivity extends BaseLabelActivity{
                     public void call(ChatEntityResponser<OptionsBean> response) {
                         // A successful response with no result or no data is ignored silently,
                         // leaving the adapter without tags.
-                        if(response.success){
+                        if(response.parsed){
                             if(response.getResult() == null || response.getResult().data == null){
                                 return;
                             }

@@ -155,10 +155,10 @@ public class SelfIntroductionPresenter {
                 @Override
                 public void call(UploadData data) {
                     // Runs inside the Action1 of the chain; each local picture is compressed into
-                    // a per-user folder under StoragePaths.getBaseDir(), then uploaded.
+                    // a per-user folder under StoragePaths.getUserDir(), then uploaded.
                     final List<MediaBean> list = data.pictures;
                     final String uid = String.valueOf(LoginService2.getInstance().getUid2());
-                    File file = new File(StoragePaths.getBaseDir() + uid);
+                    File file = new File(StoragePaths.getUserDir() + uid);
 
                     if (!file.exists()) {
                         file.mkdirs();
@@ -176,7 +176,7 @@ public class SelfIntroductionPresenter {
                         // The cached file name comes from the source path with "_feed" appended,
                         // so a picture compressed earlier is reused and not compressed again.
                         String fileName = TextFiles.textOf(feedsMediaBean.picUrl);
-                        String targetFile = StoragePaths.getBaseDir() + uid + fileName + "_feed";
+                        String targetFile = StoragePaths.getUserDir() + uid + fileName + "_feed";
                         BitmapFactory.Options opts = new BitmapFactory.Options();
                         // With inJustDecodeBounds set, decodeFile only fills outWidth and
                         // outHeight and allocates no pixels; these become the bean's width and

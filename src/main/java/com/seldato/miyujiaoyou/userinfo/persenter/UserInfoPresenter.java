@@ -591,7 +591,7 @@ public class UserInfoPresenter {
 					// Connectivity is checked when the response arrives. Offline, the view gets
 					// the localized network_no_avaliable_sixin string instead of
 					// response.errorMsg.
-					if (!Network.isAvailable(AppContext.getContext())) {
+					if (!Network.isNetworkAvailable(AppContext.getContext())) {
 						UserInfoPresenter.this.view.onUserMeFailed(AppContext.getString3(R.string.network_no_avaliable_sixin));
 					} else {
 						UserInfoPresenter.this.view.onUserMeFailed(response.errorMsg);
@@ -687,7 +687,7 @@ public class UserInfoPresenter {
 				if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 45160, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
 					return;
 				}
-				if (!response.success || response.getResult() == null) {
+				if (!response.parsed || response.getResult() == null) {
 					return;
 				} else {
 					// All three arrays are replaced from the same response before the view is

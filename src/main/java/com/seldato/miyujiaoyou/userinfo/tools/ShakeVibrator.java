@@ -87,7 +87,7 @@ public class ShakeVibrator {
         if (seconds >= 5) {
             // The stamp is saved only on success, so failed checks never extend the wait.
             PreferenceStore.getInstance().putLong("LAST_SHOCK_TIME", currentTimeMillis);
-            PreferenceStore.getInstance().save();
+            PreferenceStore.getInstance().apply();
             return true;
         }
         return false;

@@ -85,7 +85,7 @@ public class IMChatFriendListPresenter {
      */
     private void loadRecUsers() {
         addSubscription(rx.Observable.just("")
-                .subscribeOn(ChatIMScheduler.IO)//后台线程读取推荐用户
+                .subscribeOn(ChatIMScheduler.instance)//后台线程读取推荐用户
                 .map(new rx.functions.Func1<String, List<ImRecContactsBean>>() {
                     @Override
                     public List<ImRecContactsBean> call(String param) {
@@ -132,11 +132,11 @@ public class IMChatFriendListPresenter {
         // Same pipeline as showFriendsFromDb, with a last step that calls
         // loadFriendContacts(true), so recommendations are only switched on after the contacts
         // have been shown.
-        addSubscription(rx.Observable.just("").subscribeOn(ChatIMScheduler.IO)
+        addSubscription(rx.Observable.just("").subscribeOn(ChatIMScheduler.instance)
                 .flatMap(s -> fetchContacts(s))  // Load contacts
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())  // Do ui drawing
                 .doOnNext(list -> showContacts(list))
-                .observeOn(ChatIMScheduler.IO)  // Load rec users
+                .observeOn(ChatIMScheduler.instance)  // Load rec users
                 .doOnNext(list -> enableRecUsers(list))
                 .subscribe(new DefaultSubscriber<Object>("")));
     }
@@ -320,7 +320,7 @@ public class IMChatFriendListPresenter {
                                                                          final int sortType) {
         // entities is handed to sortContacts as the source of intimacy and online data; when it is
         // null or empty the matching step is skipped.
-        return rx.Observable.<List<IMSortEntity>>just(entities).subscribeOn(ChatIMScheduler.IO)
+        return rx.Observable.<List<IMSortEntity>>just(entities).subscribeOn(ChatIMScheduler.instance)
                 .map(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> param) {
@@ -538,7 +538,7 @@ public class IMChatFriendListPresenter {
     public void loadRecommendation() {
         // Unlike loadFriends, no contacts are loaded; the chain only ends with
         // loadFriendContacts(true) through enableRecUsersAsync.
-        addSubscription(rx.Observable.just("").subscribeOn(ChatIMScheduler.IO)
+        addSubscription(rx.Observable.just("").subscribeOn(ChatIMScheduler.instance)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(s -> enableRecUsersAsync(s))
                 .subscribe(new DefaultSubscriber<Object>("")));

@@ -80,7 +80,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 77575, new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                boolean isSc = PreferenceStore.getInstance().getBoolean2("IS_SCREENSHOT", false);
+                                boolean isSc = PreferenceStore.getInstance().getBoolean("IS_SCREENSHOT", false);
                                 PreferenceStore.getInstance().putBoolean(items.get(position).switch_type, !isSc);
                                 PreferenceStore.getInstance().apply();
                                 ChatLiveApplication.getApplication().exit();
@@ -97,7 +97,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
         }
         // 截图开关只能通过弹窗切换
         toggleButton.setClickable(!items.get(position).switch_type.equals("IS_SCREENSHOT"));
-        boolean isChecked = PreferenceStore.getInstance().getBoolean2(items.get(position).switch_type, false);
+        boolean isChecked = PreferenceStore.getInstance().getBoolean(items.get(position).switch_type, false);
         toggleButton.setChecked(isChecked);
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public static ChangeQuickRedirect patchRedirect;

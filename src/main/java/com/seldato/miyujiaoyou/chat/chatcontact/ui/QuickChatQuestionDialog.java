@@ -30,7 +30,7 @@ public class QuickChatQuestionDialog extends CommonDialog {
         setCanceledOnTouchOutside(true);
 
         findViewById(com.quavatro.ingkee.common.R.id.root_view).setBackground(
-                GradientDrawableUtil.createRoundedDrawable(DensityUtils.dpToPx(getContext(), 6f), Color.parseColor("#ffffff")));
+                GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 6f), Color.parseColor("#ffffff")));
 
         // The confirm view only dismisses the dialog and carries no other action.
         sureView.setOnClickListener(new View.OnClickListener() {

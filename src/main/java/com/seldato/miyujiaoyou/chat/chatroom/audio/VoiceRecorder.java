@@ -27,7 +27,7 @@ import java.io.IOException;
 
 public class VoiceRecorder {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private static final String tempFilePath = StoragePaths.getRootPath() + MediaUtils.getUserCachePath() + "temp.voc";
+    private static final String tempFilePath = StoragePaths.getRootDir() + MediaUtils.getUserCachePath() + "temp.voc";
     private String filePath;
     private String fileName;
     private MediaRecorder recorder;
@@ -43,7 +43,7 @@ public class VoiceRecorder {
         // Both path fields are set only here, so getFilePath returns the same path for the life of
         // the object.
         this.fileName = TextFiles.textOf(System.currentTimeMillis() + "") + ".voc";
-        this.filePath = StoragePaths.getRootPath() + MediaUtils.getUserCachePath() + fileName;
+        this.filePath = StoragePaths.getRootDir() + MediaUtils.getUserCachePath() + fileName;
         this.failed = false;
         // initRecorder leaves recorder null when external storage is not mounted, which turns
         // startRecording and stop into no-ops.
@@ -79,7 +79,7 @@ public class VoiceRecorder {
             ToastDelegate.show("SD卡不可用");
             return;
         }
-        File file = new File(StoragePaths.getRootPath() + MediaUtils.getUserCachePath());
+        File file = new File(StoragePaths.getRootDir() + MediaUtils.getUserCachePath());
         if (!file.exists()) {
             // mkdirs also creates missing parent folders; its result is only logged, and setup
             // continues either way.

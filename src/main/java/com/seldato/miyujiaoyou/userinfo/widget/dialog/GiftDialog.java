@@ -120,7 +120,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelec
                                         45986, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (result.success) {
+                                if (result.parsed) {
                                     IKLog.i("GiftDialog", "setGift----success");
                                     ToastUtil.show("");
                                 } else {

@@ -1390,7 +1390,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 }
                 // The close-friends page needs a connection. Offline, a short 无网络 ("no network")
                 // toast shows and nothing opens.
-                if (!Network.isConnected(mContext)) {
+                if (!Network.isNetworkAvailable(mContext)) {
                     Toast.makeText(mContext, "无网络", Toast.LENGTH_SHORT).show();
                     return;
                 }

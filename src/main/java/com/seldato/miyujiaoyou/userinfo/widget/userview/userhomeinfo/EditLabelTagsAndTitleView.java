@@ -181,7 +181,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
                 new Class[]{EditLabelTagsAndTitleViewTagListener.class, TagItem.class, TextView.class}, Void.class).isSupported) {
             return;
         }
-        String tagText = tagNumber.getText();
+        String tagText = tagNumber.b();
         // Deselecting is always allowed, even when the count is at or above the maximum.
         if (selectedTags.contains(tagText)) {
             selectedTags.remove(tagText);
@@ -230,7 +230,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
 
         // Selection is decided by text, so a tag view that is created again gets its style from
         // selectedTags rather than from its own state.
-        if (selectedTags.contains(tag.getText())) {
+        if (selectedTags.contains(tag.b())) {
             if (listener != null)
                 listener.setSelectedStyle(tv);
         } else {

@@ -128,7 +128,7 @@ public class EditLabelTagsAndTitleViewTagListener implements UserInfoTagsView.On
         // placing the view is left to UserInfoTagsView.
         View tagV = inflaterq.inflate(R.Layouts.layout_user_home_info_item_tag, null);
         final TextView tv2 = (TextView) tagV.findViewById(R.Ids.tv_user_home_info_item_tag_tag);
-        tv2.setText(tag.getText());
+        tv2.setText(tag.b());
         // Styling runs before the view is returned, so the item first appears with whatever
         // selection the owner holds at that moment.
         styleTag(context, tag, tv2);

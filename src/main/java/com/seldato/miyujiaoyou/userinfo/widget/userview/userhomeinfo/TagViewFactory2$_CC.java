@@ -25,7 +25,7 @@ public final class TagViewFactory2$_CC {
         // Inflated with a null parent, so the view has no layout params and layoutTags gives it
         // WRAP_CONTENT ones.
         final TextView view = (TextView) inflater.inflate(R.Layouts.layout_user_info_item_tag, null);
-        view.setText(tagItem.getLabel());
+        view.setText(tagItem.label);
 
         _this.styleTag(context, tagItem, view);
 

@@ -119,7 +119,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
                 }
                 final View view = inflater.inflate(R.layout.layout_user_home_info_item_tag, null);
                 final TextView textView = view.findViewById(R.id.tv_user_home_info_item_tag_tag);
-                textView.setText(tagItem.getTagText());
+                textView.setText(tagItem.b());
 
                 styleTag(context, tagItem, textView);
 
@@ -163,7 +163,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
                     return;
                 }
                 // index -1 is the "add" tag shown on the user's own profile
-                if (tagItem.getIndex() == -1) {
+                if (tagItem.a() == -1) {
                     // Ownership is rechecked when the click happens, against whatever userInfo
                     // applyData stored most recently.
                     if (isSelfProfile()) {

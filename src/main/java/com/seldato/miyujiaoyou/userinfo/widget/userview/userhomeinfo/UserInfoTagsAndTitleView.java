@@ -65,7 +65,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
                 tagView.setBackgroundResource(R.Drawables.shape_f9f9f9_radius_8);
 
                 //id 为 -1 的标签使用灰色样式
-                if (tagItem.getId() == -1) {
+                if (tagItem.a() == -1) {
                     tagView.setTextColor(Color.parseColor("#999999"));
                     tagView.setBackgroundResource(R.Drawables.shape_cccccc_stroke_radius_8);
                 }
@@ -74,7 +74,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
             @Override
             public void onTagClick(TagItem tagItem, TextView tagView) {
                 //仅在自己的资料页点击 id 为 -1 的标签时跳转
-                if (tagItem.getId() == -1 && isSelfUser()) {
+                if (tagItem.a() == -1 && isSelfUser()) {
                     // context here is the outer field, not a callback parameter.
                     RouteUtils.openEditLabel(context, pageTitle, pageName, userInfo);
                 }
