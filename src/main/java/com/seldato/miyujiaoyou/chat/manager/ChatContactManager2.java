@@ -74,6 +74,10 @@ public class ChatContactManager2 {
     /** Whether the friends page shows its recommended users. */
     private volatile boolean showRecommended;
 
+    private ChatContactManager2() {
+        IMChatStatisticsManager.getInstance().setContactLoader(this::loadContacts);
+    }
+
     public static ChatContactManager2 getInstance() {
         if (instance == null) {
             synchronized (ChatContactManager2.class) {

@@ -125,9 +125,19 @@ public class IMChatStatisticsManager {
         IKLog.i("IMChatStatisticsManager", "conversations = " + conversations.size() + " strangers = " + getStrangerContacts().size() + " unread = " + unread, new Object[0]);
     }
 
-    /** Asks ChatContactManager2 to load the conversations again; the type listeners hear of it. */
+    /** Loads a type's conversations again: ChatContactManager2 sets itself here as it is made. */
+    private volatile Action1<ConversationType> contactLoader;
+
+    public void setContactLoader(Action1<ConversationType> loader) {
+        contactLoader = loader;
+    }
+
+    /** Asks the contact loader to load the conversations again; the type listeners hear of it. */
     public void loadType(ConversationType type) {
-        ChatContactManager2.getInstance().loadContacts(type);
+        Action1<ConversationType> loader = contactLoader;
+        if (loader != null) {
+            loader.call(type);
+        }
     }
 
     /** The conversations of this type changed: its listeners load them again. */
