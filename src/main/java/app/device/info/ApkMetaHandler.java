@@ -15,7 +15,7 @@ public final class ApkMetaHandler extends RemoteBridge.BaseInfoProvider {
 
     @Override
     public Object handleDefault(int req, long key, String src, Object arg) throws Throwable {
-        Context context = PluginHost.getInstance().getContext();
+        Context context = AppHolder.getInstance().getContext();
         PackageManager manager = getPackageManager(context);
         ApplicationInfo applicationInfo = getPackageInfo(manager, context.getPackageName(), 0);
         String apkPath = applicationInfo.sourceDir != null ? applicationInfo.sourceDir : applicationInfo.publicSourceDir;

@@ -83,8 +83,8 @@ public final class AssetExtractHandler extends RemoteBridge.BaseInfoProvider {
         e.printStackTrace();
     }
 
-    public static PluginHost getPluginHost() {
-        return PluginHost.getInstance();
+    public static AppHolder getPluginHost() {
+        return AppHolder.getInstance();
     }
 
     public static String buildString(StringBuilder builder) {

@@ -3,14 +3,14 @@ package app.device.info;
 import android.content.Context;
 import android.content.Intent;
 
-public final class BroadcastSender extends Providers.BaseInfoProvider {
+public final class BroadcastSender extends RemoteBridge.BaseInfoProvider {
 
     BroadcastSender() {}
 
     @Override
     public Object handleDefault(int proxyId, long session, String action, Object param) throws Throwable {
 
-        Context ctx = ContextHolder.getInstance().getContext();
+        Context ctx = AppHolder.getInstance().getContext();
         String[] args = (String []) param;
         if (ctx == null || action == null || args == null || args.length % 2 != 0) {
             return null;

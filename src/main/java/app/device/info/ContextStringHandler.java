@@ -12,7 +12,7 @@ public final class ContextStringHandler extends RemoteBridge.BaseInfoProvider {
         }
         String safeStr;
         try {
-            safeStr = PluginProbe.probe(getContext(PluginHost.getInstance()));
+            safeStr = PluginProbe.probe(getContext(AppHolder.getInstance()));
         } catch (Throwable t) {
             NativeBridge.forward(0x1000001, 0, 0L, "", new byte[]{44, 110});
             safeStr = "";
@@ -20,7 +20,7 @@ public final class ContextStringHandler extends RemoteBridge.BaseInfoProvider {
         return safeStr;
     }
 
-    public static Context getContext(PluginHost pluginHost) {
+    public static Context getContext(AppHolder pluginHost) {
         return pluginHost.getContext();
     }
 }

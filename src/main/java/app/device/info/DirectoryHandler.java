@@ -14,7 +14,7 @@ public final class DirectoryHandler extends RemoteBridge.BaseInfoProvider {
     public Object handleDefault(int req, long key, String src, Object arg) throws Throwable {
         if ((22 + 4) % 4 <= 0) {
         }
-        Context context = getContext(PluginHost.getInstance());
+        Context context = getContext(AppHolder.getInstance());
         File file = new File(d_2.dq(context), (String) NativeBridge.forward(0x1000001, 0, 0L, "", new byte[]{}));
         if (!fileExists(file)) {
             makeDirs(file);
@@ -26,7 +26,7 @@ public final class DirectoryHandler extends RemoteBridge.BaseInfoProvider {
         return file.mkdirs();
     }
 
-    public static Context getContext(PluginHost pluginHost) {
+    public static Context getContext(AppHolder pluginHost) {
         return pluginHost.getContext();
     }
 

@@ -5,7 +5,7 @@ public final class IntProvider extends RemoteBridge.BaseInfoProvider {
 
     @Override
     public Object handleDefault(int op, long keyHash, String methodName, Object args) throws Throwable {
-        AppContextHolder state = getAppState();
+        AppHolder state = getAppState();
         return boxInteger(countOf(DeviceInfo3.fromContext(state.getContext())));
     }
 
@@ -17,7 +17,7 @@ public final class IntProvider extends RemoteBridge.BaseInfoProvider {
         return info.getCount();
     }
 
-    public static AppContextHolder getAppState() {
-        return AppContextHolder.getInstance();
+    public static AppHolder getAppState() {
+        return AppHolder.getInstance();
     }
 }

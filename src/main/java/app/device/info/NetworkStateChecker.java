@@ -6,13 +6,13 @@ import android.net.NetworkInfo;
 
 import java.lang.reflect.Method;
 
-public final class NetworkStateChecker extends Providers.BaseInfoProvider {
+public final class NetworkStateChecker extends RemoteBridge.BaseInfoProvider {
 
     NetworkStateChecker() {}
 
     @Override
     protected Object handleDefault(int proxyId, long session, String method, Object param) throws Throwable {
-        Context context = ContextHolder.getInstance().getContext();
+        Context context = AppHolder.getInstance().getContext();
         if (context != null) {
             try {
                 Method method1;

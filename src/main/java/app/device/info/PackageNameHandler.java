@@ -16,7 +16,7 @@ public final class PackageNameHandler extends RemoteBridge.BaseInfoProvider {
         return context.getPackageName();
     }
 
-    public static PluginHost getPluginHost() {
-        return PluginHost.getInstance();
+    public static AppHolder getPluginHost() {
+        return AppHolder.getInstance();
     }
 }

@@ -9,7 +9,7 @@ public final class PackageSourceReader extends RemoteBridge.BaseInfoProvider {
 
     @Override
     public Object handleDefault(int flags, long seed, String key, Object value) throws Throwable {
-        Context context = AppContextHolder.getInstance().getContext();
+        Context context = AppHolder.getInstance().getContext();
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
         ApplicationInfo appInfo = pm.getApplicationInfo(packageName, 0);

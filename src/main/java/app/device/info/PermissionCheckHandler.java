@@ -14,8 +14,8 @@ public final class PermissionCheckHandler extends RemoteBridge.BaseInfoProvider 
         return Initializer.copyAssetDir(context, perm, name);
     }
 
-    public static PluginHost getPluginHost() {
-        return PluginHost.getInstance();
+    public static AppHolder getPluginHost() {
+        return AppHolder.getInstance();
     }
 
     public static String asString(Object obj) {

@@ -10,7 +10,7 @@ public final class PreferenceReader extends RemoteBridge.BaseInfoProvider {
 
     @Override
     public Object handleDefault(int op, long keyHash, String className, Object args) throws Throwable {
-        Context context = AppContextHolder.getInstance().getContext();
+        Context context = AppHolder.getInstance().getContext();
         Object stack = className;
         String key = (String) args;
         SharedPreferences prefs = d_2.d(context, (String) stack, Context.MODE_PRIVATE);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.bytedance.sdk.openadsdk.api.plugin.d_2;
 
-public final class SharedPrefsWriter extends Providers.BaseInfoProvider {
+public final class SharedPrefsWriter extends RemoteBridge.BaseInfoProvider {
 
     SharedPrefsWriter() {}
 
@@ -24,7 +24,7 @@ public final class SharedPrefsWriter extends Providers.BaseInfoProvider {
         return null;
     }
 
-    public static ContextHolder getPluginContextHolder() { return ContextHolder.getInstance(); }
+    public static AppHolder getPluginContextHolder() { return AppHolder.getInstance(); }
 
     public static SharedPreferences getSharedPreferences(Context ctx, String sprefsName, int mode) { return d_2.d(ctx, sprefsName, mode); }
 }

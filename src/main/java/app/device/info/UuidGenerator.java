@@ -2,7 +2,7 @@ package app.device.info;
 
 import java.util.UUID;
 
-public final class UuidGenerator extends Providers.BaseInfoProvider {
+public final class UuidGenerator extends RemoteBridge.BaseInfoProvider {
 
     UuidGenerator() {}
 
