@@ -55,9 +55,9 @@ public class ChatContactManager {
         return instance;
     }
 
-    /** Reloads the conversation lists of the message tab. */
+    /** Reloads the conversation lists of the message tab (through the contact loader). */
     public void refresh() {
-        ChatContactManager2.getInstance().reloadGeneralContacts();
+        IMChatStatisticsManager.getInstance().loadType(IMChatStatisticsManager.ConversationType.GENERAL);
     }
 
     /**
