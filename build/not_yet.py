@@ -40,7 +40,8 @@ def failing_files(output, build_dir):
 
 
 def ant_regex(pattern):
-    """The regular expression of an Ant include pattern."""
+    """The regular expression of an Ant include pattern (Ant reads $$ in the pom as $)."""
+    pattern = pattern.replace('$$', '$')
     out = ''
     i = 0
     while i < len(pattern):

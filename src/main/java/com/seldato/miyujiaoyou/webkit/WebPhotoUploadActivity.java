@@ -112,7 +112,7 @@ public class WebPhotoUploadActivity extends WebActivity implements PhotoAlbumVie
      * cached portrait stays changed.
      */
     private static void refreshUserInfo(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser resposer) {
-        if (resposer.success) {
+        if (resposer.parsed) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = userInfoDetailEntity;
             EventBus.getDefault().post(refreshUserEvent);
