@@ -13,6 +13,9 @@ import android.content.Context;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.ClientHolder;
+import com.seldato.miyujiaoyou.common.channelconfig.ChannelConfigComponent;
+import com.seldato.miyujiaoyou.monitor.MonitorComponent;
+import com.seldato.miyujiaoyou.serviceinfo.ServerInfoComponent;
 import com.tencent.mmkv.MMKV;
 import com.wellara.core.component.AppComponent;
 import com.wellara.core.framework.ModuleManager;
@@ -55,6 +58,10 @@ public class ChatLiveApplication extends Application {
         MMKV.initialize(this);
         ClientHolder.init(ClientHolder.getClient(), this);
         List<AppComponent> components = new ArrayList<>();
+        // The channel first: the service-info component reads its environment type.
+        components.add(new ChannelConfigComponent());
+        components.add(new ServerInfoComponent());
+        components.add(new MonitorComponent());
         ModuleManager.getInstance().init(this, components);
     }
 
