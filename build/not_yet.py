@@ -137,7 +137,8 @@ def main():
     listed = set()
     if '--keep' in sys.argv and os.path.exists(LIST):
         listed = set(l.strip().replace('$$', '$') for l in open(LIST) if l.strip() and not l.startswith('#'))
-    work = os.path.join('/tmp', 'not-yet-work.txt')
+    # Beside the build folder, so that runs in different build folders keep apart.
+    work = build_dir.rstrip('/') + '-not-yet.txt'
     rounds = 0
     index = Index()
     while True:
