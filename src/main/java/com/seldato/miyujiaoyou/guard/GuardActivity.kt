@@ -183,8 +183,8 @@ class GuardActivity : ChatBaseActivity() {
                         // by being bold and by size, 18sp instead of 14.
                         setNormalColor(Color.parseColor("#121212"))
                         setSelectedColor(Color.parseColor("#121212"))
-                        selectTextSize = 18
-                        normalTextSize = 14
+                        setSelectTextSize(18)
+                        setNormalTextSize(14)
                         // 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) combined with
                         // CENTER_VERTICAL (16).
                         gravity = 17

@@ -9,14 +9,22 @@ import com.opensource.svgaplayer.SVGACallback;
 public interface SvgaPlayListener extends SVGACallback {
 
     @Override
-    void a(int current, double percentage);
+    default void a(int current, double percentage) {
+        CallbackDefaults.$default$a(this, current, percentage);
+    }
 
     @Override
-    void a();
+    default void a() {
+        CallbackDefaults.$default$a(this);
+    }
 
     @Override
-    void b();
+    default void b() {
+        CallbackDefaults.$default$b(this);
+    }
 
     @Override
-    void c();
+    default void c() {
+        CallbackDefaults.$default$c(this);
+    }
 }

@@ -29,10 +29,11 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
-import torviNor.display.b_2
+import torviNor.display.DisplayUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hjq.a.n
 import com.seldato.miyujiaoyou.R
+import com.seldato.miyujiaoyou.base.KeyboardCallback
 import com.seldato.miyujiaoyou.base.SoftKeyboardListener
 import com.seldato.miyujiaoyou.base.utils.IntTripleCallback
 import com.seldato.miyujiaoyou.base.utils.ext.chooseByPredicate
@@ -144,9 +145,9 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
 
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(CommentLabelViewModel::class.java)
         labelViewModel?.let { viewModel ->
-            viewModel.fetchCommentLabels(this.mContext, this.targetUserId)
+            viewModel.fetchCommentLabels(this.mContext, this.targetUserId.toLong())
                     .doOnNext { rsp ->
-                        rsp?.g()?.data?.let { it ->
+                        rsp?.value?.data?.let { it ->
                             bindCommentData(it)
                             updateRelationFlag(it)
                             val errorMesTips = findViewById<TextView>(R.id.error_msg_tips)
@@ -209,16 +210,16 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
     }
 
     private fun initKeyboardHelper(context: Context) {
-        keyboardHelper = SoftKeyboardListener((context as Activity), object : SoftKeyboardListener.KeyboardCallback {
+        keyboardHelper = SoftKeyboardListener((context as Activity), object : KeyboardCallback {
             override fun onKeyboardChanged(isShow: Boolean, keyboardHeight: Int) {
-                // Margin added above the keyboard: the value b_2.a gives for 70f is added to
+                // Margin added above the keyboard: 70dp in pixels is added to
                 // keyboardHeight while the keyboard is shown.
-                var tempHeight = b_2.a(context, 70f)
+                var tempHeight = DisplayUtils.dpToPx(context, 70f)
                 if (isShow) {
                     // The spacer's params are edited and set back so the layout updates; the cast
                     // requires the spacer to sit inside a RelativeLayout.
                     val params = findViewById<View>(R.id.temp_height_view).layoutParams as RelativeLayout.LayoutParams
-                    IKLog.e("pengpeng", "11DisplayUtil.getScreenHeight(mContext) = ${b_2.c(context)}")
+                    IKLog.e("pengpeng", "11DisplayUtil.getScreenHeight(mContext) = ${DisplayUtils.getScreenHeight(context)}")
                     IKLog.e("pengpeng", "keyboardHeight = $keyboardHeight")
                     IKLog.e("pengpeng", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = ${c_2.a(context as Activity)}")
                     val root_view = findViewById<RelativeLayout>(R.id.content_container)
@@ -241,7 +242,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
     override fun dismiss() {
         // initHooks runs on the free-text editor before every dismissal, whether from the close
         // button or a successful submit.
-        findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+        findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
         super.dismiss()
     }
 
@@ -311,14 +312,14 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
                 clearUnselectedTags()
             } else {
                 findViewById<AppendNumEditView>(R.id.other_reason_comment).visibility = View.GONE
-                findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+                findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
             }
         } else {
             // Selecting an ordinary label hides the editor, returns to label mode, and drops the
             // free-text tag.
             if (isSelected) {
                 findViewById<AppendNumEditView>(R.id.other_reason_comment).visibility = View.GONE
-                findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+                findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
 
                 commentMode = 1
 
@@ -391,7 +392,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
                     // The free-text editor closes whenever the rating changes, since the label
                     // grid is rebuilt.
                     findViewById<AppendNumEditView>(R.id.other_reason_comment).visibility = View.GONE
-                    findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+                    findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
 
                     findViewById<TextView>(R.id.error_msg_tips).visibility = View.GONE
 
@@ -423,7 +424,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
                     findViewById<TextView>(R.id.error_msg_tips).visibility = chooseByPredicate(View.GONE, View.VISIBLE) {
                         isCurSelectedBool
                     }
-                    findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+                    findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
 
                     changeUnsatisfyStyle(isCurSelectedBool, findViewById(R.id.unsatisfy_container))
                     updateUnsatisfyLabels(isCurSelectedBool, findViewById(R.id.unsatisfy_container), findViewById(R.id.satisfy_container))
@@ -512,23 +513,23 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
         // Follows targetUserId on behalf of the logged-in uid.
         UserInfoApi.followUser(mContext,
                 targetUserId,
-                LoginService2.ins().uid)
+                LoginService2.getInstance().uid2)
                 .doOnNext {
                     // On success with g() present, the result is posted to both the
                     // activity-scoped FollowViewModel and the one in ViewModelHub, so observers of
                     // either receive it.
-                    if (it.m && it.g() != null) {
+                    if (it.isSuccess && it.value != null) {
                         Toast.makeText(mContext, "关注成功", Toast.LENGTH_SHORT).show()
                         //发布最新关注数据
                         val followViewModel = ViewModelProviders.of(mContext as FragmentActivity)
                                 .get(FollowViewModel::class.java)
-                        followViewModel.followResultLiveData.postValue(it.g())
-                        ViewModelHub.getInstance().followViewModel.followResultLiveData.postValue(it.g())
+                        followViewModel.followResultLiveData.postValue(it.value)
+                        ViewModelHub.getInstance().followViewModel.followResultLiveData.postValue(it.value)
                     } else {
                         // On failure a toast appears only for error code 1307, showing j; other
                         // failures stay silent.
-                        if (it.e() == 1307)
-                            ToastUtil.show(it.j)
+                        if (it.errorCode == 1307)
+                            ToastUtil.show(it.errorMsg)
                     }
                 }
                 .subscribe(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
@@ -538,18 +539,18 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
         // Sends satisfyIndex, the content from getSubmitContent, commentMode and the anonymous
         // flag. The dialog stays open until the response: success tracks and dismisses, failure
         // shows the server message j.
-        CommentReqModel.submitComment(mContext, targetUserId, satisfyIndex, getSubmitContent(), commentMode, anonymous)
+        CommentReqModel.addComment(mContext, targetUserId, satisfyIndex, getSubmitContent(), commentMode, anonymous)
                 .doOnNext { rsp ->
-                    if (rsp.m) {
+                    if (rsp.isSuccess) {
                         ToastUtil.show("评价成功")
                         var track = TrackAppraisePopupSuccess()
                         // "yes" only when a follow request was also sent with this submit.
                         track.type = if (!hasRelation && followSelected) "yes" else "no"
                         Trackers.getInstance().sendTrackData(track)
-                        findViewById<AppendNumEditView>(R.id.other_reason_comment).initHooks()
+                        findViewById<AppendNumEditView>(R.id.other_reason_comment).hideKeyboard()
                         dismiss()
                     } else {
-                        ToastUtil.show(rsp.j)
+                        ToastUtil.show(rsp.errorMsg)
                     }
                 }
                 .subscribe(DefaultSubscriber("submit Comment"))

@@ -184,13 +184,13 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                         .doOnNext { responseUserInfo: ObjectResponse<UserInfoEntity>? ->
                             val userInfoData =
                                 responseUserInfo?.value?.data
-                                    ?: return@b
+                                    ?: return@doOnNext
                             // An empty response or missing data has already returned from the
                             // lambda, so no profile opens in that case.
                             val detailEntity = userInfoData.profile
                             // When warnIfShowing returns false the profile opens directly; when it
                             // returns true, openProfileIfLoggedIn decides.
-                            if (!MultiReceiptHelper.getFactory().warnIfShowing()) {
+                            if (!MultiReceiptHelper.getInstance().warnIfShowing()) {
                                 openProfileDirect(detailEntity)
                             } else {
                                 openProfileIfLoggedIn(detailEntity)
@@ -223,7 +223,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
      */
     private fun openProfileIfLoggedIn(detailEntity: UserInfoDetailEntity) {
         if (LoginService.ins().isMale) {
-            MultiReceiptHelper.getFactory().showMatchingToast()
+            MultiReceiptHelper.getInstance().showMatchingToast()
         } else {
             UserInfoApi.showProfileWithCheck(
                 getContext(),

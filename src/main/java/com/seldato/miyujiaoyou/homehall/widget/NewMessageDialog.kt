@@ -458,7 +458,7 @@ class NewMessageDialog(context: Context) : CurDialog(context), View.OnClickListe
         }
 
         @JvmStatic
-        private fun formatText(text: String?, fallback: String?, predicate: () -> Boolean): Any {
+        private fun formatText(text: String?, fallback: String?, predicate: () -> Boolean): Any? {
             return TextViewHelper.chooseByPredicate(text, fallback, predicate)
         }
 

@@ -21,6 +21,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatContentFetcher
 import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo
 import com.seldato.miyujiaoyou.common.router.RouteUtils
+import com.seldato.miyujiaoyou.homehall.widget.BottlePutListener
 import com.seldato.miyujiaoyou.homehall.widget.DriftBottlePutDialog
 import com.seldato.miyujiaoyou.homehall.widget.DriftBottlePutTypeSelectDialog
 import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean
@@ -246,7 +247,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
         // Without a context nothing is built, and putDialog keeps its previous value.
         bottleView?.getContext()?.let { context ->
             putDialog = DriftBottlePutDialog(context, shouldShowLocationSelect(), bottleType,
-                object : DriftBottlePutDialog.BottlePutListener {
+                object : BottlePutListener {
 
                     override fun submitWithImage(
                         dialog: Dialog?,
@@ -349,7 +350,7 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
             ).isSupported
         )
             return
-        putDialog?.close()
+        putDialog?.dismiss()
     }
 
     /**

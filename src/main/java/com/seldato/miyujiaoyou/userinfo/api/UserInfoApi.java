@@ -22,6 +22,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoItemBean;
+import com.seldato.miyujiaoyou.userinfo.entity.TopicEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoNickEntity;
@@ -130,6 +131,22 @@ public class UserInfoApi {
     }
 
     /** Saves one's profile; isAvatarOpt marks a save made by changing the portrait. */
+    /** Saves the profile of a user's data together with its topics (my_topic, as the topic editor sets them). */
+    public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoEntity.UserInfoData data, boolean isNick) {
+        UpdateParam param = UpdateParam.of(data.profile);
+        param.is_nick = isNick ? 1 : 0;
+        TopicEntity topics = data.my_topic;
+        if (topics != null) {
+            param.topic_sport = topics.topic_sport;
+            param.topic_music = topics.topic_music;
+            param.topic_food = topics.topic_food;
+            param.topic_movie = topics.topic_movie;
+            param.topic_travel = topics.topic_travel;
+            param.topic_habit = topics.topic_habit;
+        }
+        return send(context, param);
+    }
+
     public static Observable<ChatEntityResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity userInfo, boolean isNick, boolean isAvatarOpt) {
         UpdateParam param = UpdateParam.of(userInfo);
         param.is_nick = isNick ? 1 : 0;
@@ -322,6 +339,16 @@ public class UserInfoApi {
         startCall(context, type, user, 0);
     }
 
+    /** The same as startCall, from the countdown call card; the last four name where the card came from. */
+    public static void showProfile(Context context, int type, UserInfoDetailEntity user, String fromMethod, String source, String callFrom, String fromSource) {
+        startCall(context, type, user, 0);
+    }
+
+    /** The same as showProfile, once checkUserInfo lets the user go on. */
+    public static void showProfileWithCheck(Context context, int type, UserInfoDetailEntity user, String fromMethod, String source, String callFrom, String fromSource) {
+        checkUserInfo(context, () -> showProfile(context, type, user, fromMethod, source, callFrom, fromSource));
+    }
+
     /** One's greeting-photo album: one's photos, or example photos while there are none. */
     public static Observable<ChatEntityResponser<HelloPhotoAlbumBean>> getHelloAlbums() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new HelloAlbumListParam(), new ChatEntityResponser<>(HelloPhotoAlbumBean.class), null, (byte) 0);
@@ -399,6 +426,9 @@ public class UserInfoApi {
         public List<String> topic_sport;
         public List<String> topic_food;
         public List<String> topic_habit;
+        public List<String> topic_music;
+        public List<String> topic_movie;
+        public List<String> topic_travel;
         public int is_nick;
         public int is_avatar_opt;
         public int expert_type;
@@ -440,6 +470,9 @@ public class UserInfoApi {
             param.topic_sport = user.topic_sport;
             param.topic_food = user.topic_food;
             param.topic_habit = user.topic_habit;
+            param.topic_music = user.topic_music;
+            param.topic_movie = user.topic_movie;
+            param.topic_travel = user.topic_travel;
             return param;
         }
     }

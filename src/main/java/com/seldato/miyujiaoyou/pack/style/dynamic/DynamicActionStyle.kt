@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult
  */
 class DynamicActionStyle : DynamicItemStyle() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure2("gcakdc2_1754993100450")
         return R.layout.layout_dynamic_item_view_new39
     }
@@ -38,12 +38,12 @@ class DynamicActionStyle : DynamicItemStyle() {
         return 0
     }
 
-    override fun getLikedIconId(): Int {
+    override val likedIconId: Int get() {
         ObscureClassHelper.obscure3("qiwvqd3_1754993100451")
         return R.mipmap.icon_dynamic_liked
     }
 
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         ObscureClassHelper.obscure0("wspyva0_1754993100451")
         return R.mipmap.icon_dynamic_like
     }
@@ -59,7 +59,7 @@ class DynamicActionStyle : DynamicItemStyle() {
         return if (count <= 0) "点赞" else "$count"
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         ObscureClassHelper.obscure3("tbyrod3_1754993100451")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124402, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) return (result.result as Number).toInt()
@@ -77,7 +77,7 @@ class DynamicActionStyle : DynamicItemStyle() {
         return Color.parseColor("#121212")
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         ObscureClassHelper.obscure3("vmtild3_1754993100451")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124403, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) return (result.result as Number).toInt()
@@ -97,7 +97,7 @@ class DynamicActionStyle : DynamicItemStyle() {
     /**
      * Fixed at -1, with no patch hook in front of it.
      */
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         ObscureClassHelper.obscure1("ogvkxb1_1754993100451")
         return -1
     }

@@ -21,37 +21,37 @@ import com.meituan.robust.PatchProxyResult
 
 class DynamicPkItemStyle : DynamicDecorStyle() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure0("vlugja0_1754993100451")
 
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun getAltLayoutId(): Int {
+    override val altLayoutId: Int get() {
         ObscureClassHelper.obscure1("cemmtb1_1754993100451")
 
         return R.layout.layout_dynamic_item_newui39
     }
 
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure2("mwzsoc2_1754993100451")
 
         return true
     }
 
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure0("fuxnca0_1754993100451")
 
         return false
     }
 
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure1("wzesgb1_1754993100452")
 
         return false
     }
 
-    override fun getDividerDrawable(): Drawable? {
+    override val dividerDrawable: Drawable? get() {
         ObscureClassHelper.obscure1("zodhvb1_1754993100451")
 
         return null
@@ -70,15 +70,15 @@ class DynamicPkItemStyle : DynamicDecorStyle() {
         if (result.isSupported) return result.result as ViewGroup.LayoutParams?
 
         if (params is ViewGroup.MarginLayoutParams) {
-            val marginStart = if (index == 0) 0 else ItemStyleHelper.dpToPxScaled(6)
-            val marginTop = if (index == 0) 0 else ItemStyleHelper.dpToPxScaled(8)
-            val marginEnd = if (index == 0) 0 else ItemStyleHelper.dpToPxScaled(6)
+            val marginStart = if (index == 0) 0 else ItemStyleHelper.getScaledSize(6)
+            val marginTop = if (index == 0) 0 else ItemStyleHelper.getScaledSize(8)
+            val marginEnd = if (index == 0) 0 else ItemStyleHelper.getScaledSize(6)
             params.setMargins(marginStart, marginTop, marginEnd, 0)
         }
         return params
     }
 
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         ObscureClassHelper.obscure1("tsyvxb1_1754993100451")
 
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124408, arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java)

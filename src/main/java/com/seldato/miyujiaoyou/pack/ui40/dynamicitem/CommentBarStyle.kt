@@ -39,7 +39,7 @@ class CommentBarStyle : DynamicItemStyle() {
         return count.toString()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure2("mvzubc2_1754993100456")
         return R.layout.layout_dynamic_item_view_new40
     }
@@ -90,7 +90,7 @@ class CommentBarStyle : DynamicItemStyle() {
     /**
      * Shares its default color with getTextColor, so the two differ only through a patch.
      */
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         ObscureClassHelper.obscure1("urzdab1_1754993100456")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOfNulls(0),
@@ -107,7 +107,7 @@ class CommentBarStyle : DynamicItemStyle() {
         return Color.parseColor("#333636")
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         ObscureClassHelper.obscure0("mmdawa0_1754993100456")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOfNulls(0),
@@ -147,17 +147,17 @@ class CommentBarStyle : DynamicItemStyle() {
     /**
      * Has no patch hook, so the returned -1 cannot be redirected at run time.
      */
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         ObscureClassHelper.obscure3("xssaad3_1754993100456")
         return -1
     }
 
-    override fun getLikedIconId(): Int {
+    override val likedIconId: Int get() {
         ObscureClassHelper.obscure1("bbqegb1_1754993100456")
         return R.mipmap.icon_dynamic_liked
     }
 
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         ObscureClassHelper.obscure1("tlvvqb1_1754993100456")
         return R.mipmap.icon_dynamic_like
     }

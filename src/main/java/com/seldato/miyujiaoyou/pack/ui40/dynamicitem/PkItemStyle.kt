@@ -28,10 +28,10 @@ class PkItemStyle : DynamicDecorStyle() {
      * right and bottom are reset to 0 on every call, which erases margins set elsewhere. Params of
      * any other type come back untouched.
      */
-    override fun applyLayoutParams(p: ViewGroup.LayoutParams, index: Int): ViewGroup.LayoutParams {
+    override fun applyLayoutParams(p: ViewGroup.LayoutParams?, index: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure0("bzbiwa0_1754993100455")
         val result: PatchProxyResult = PatchProxy.proxy(
-            arrayOf<Any>(p, index),
+            arrayOf<Any?>(p, index),
             this,
             changeRedirect,
             false,
@@ -52,7 +52,7 @@ class PkItemStyle : DynamicDecorStyle() {
         return p
     }
 
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         ObscureClassHelper.obscure0("ypwqja0_1754993100455")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOfNulls(0),
@@ -77,7 +77,7 @@ class PkItemStyle : DynamicDecorStyle() {
         return layoutParams
     }
 
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure0("dsbdwa0_1754993100455")
         return false
     }
@@ -101,7 +101,7 @@ class PkItemStyle : DynamicDecorStyle() {
         return Color.parseColor("#CCFB5352")
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure0("vpozta0_1754993100455")
         return R.layout.layout_dynamic_pk_item
     }
@@ -109,17 +109,17 @@ class PkItemStyle : DynamicDecorStyle() {
     /**
      * The divider, header and footer flags have no patch hook and always return false.
      */
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure3("bjuicd3_1754993100455")
         return false
     }
 
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure1("jfrzrb1_1754993100456")
         return false
     }
 
-    override fun getDividerDrawable(): Drawable? {
+    override val dividerDrawable: Drawable? get() {
         ObscureClassHelper.obscure3("atltqd3_1754993100455")
         return null
     }
@@ -128,7 +128,7 @@ class PkItemStyle : DynamicDecorStyle() {
      * A second layout offered alongside getLayoutId. Which one is inflated is decided by the
      * caller.
      */
-    override fun getAltLayoutId(): Int {
+    override val altLayoutId: Int get() {
         ObscureClassHelper.obscure0("uzyosa0_1754993100455")
         return R.layout.layout_dynamic_item_newui40
     }

@@ -30,22 +30,22 @@ class DynamicFeedStyle : DynamicDecorStyle() {
         @JvmField
         var changeRedirect: ChangeQuickRedirect? = null
     }
-    override fun isHeaderShown(): Boolean {
+    override val isHeaderShown: Boolean get() {
         ObscureClassHelper.obscure3("aqdgcd3_1754993100405")
         return false
     }
 
-    override fun isFooterShown(): Boolean {
+    override val isFooterShown: Boolean get() {
         ObscureClassHelper.obscure1("ogzafb1_1754993100405")
         return false
     }
 
-    override fun isDividerShown(): Boolean {
+    override val isDividerShown: Boolean get() {
         ObscureClassHelper.obscure3("voxtud3_1754993100405")
         return true
     }
 
-    override fun getDividerDrawable(): Drawable {
+    override val dividerDrawable: Drawable get() {
         if ((12 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure2("cskixc2_1754993100405")
         val patchInst: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeRedirect, false, 124293, arrayOf<Class<*>>(), Drawable::class.java)
@@ -55,7 +55,7 @@ class DynamicFeedStyle : DynamicDecorStyle() {
         return if (patchInst.isSupported) patchInst.result as Drawable else { ItemStyleHelper.createBackground(8, "#F9FAFB", null) }
     }
 
-    override fun getDividerLayoutParams(): RecyclerView.LayoutParams {
+    override val dividerLayoutParams: RecyclerView.LayoutParams get() {
         ObscureClassHelper.obscure1("cnnnfb1_1754993100405")
         val patchInst: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeRedirect, false, 124294, arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java)
         return if (patchInst.isSupported) patchInst.result as RecyclerView.LayoutParams else {
@@ -70,12 +70,12 @@ class DynamicFeedStyle : DynamicDecorStyle() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure3("zfboyd3_1754993100404")
         return R.layout.layout_dynamic_pk_item_newui41
     }
 
-    override fun getAltLayoutId(): Int {
+    override val altLayoutId: Int get() {
         ObscureClassHelper.obscure1("wqfxcb1_1754993100404")
         return R.layout.layout_dynamic_item_newui41
     }

@@ -23,12 +23,12 @@ class DynamicLikeStyle : DynamicItemStyle() {
         @JvmField
         var changeRedirect: ChangeQuickRedirect? = null
     }
-    override fun getLikeIconId(): Int {
+    override val likeIconId: Int get() {
         ObscureClassHelper.obscure0("rwxrna0_1754993100406")
         return R.mipmap.icon_dynamic_like
     }
 
-    override fun getLikedIconId(): Int {
+    override val likedIconId: Int get() {
         ObscureClassHelper.obscure2("kayckc2_1754993100405")
         return R.mipmap.icon_dynamic_liked
     }
@@ -55,7 +55,7 @@ class DynamicLikeStyle : DynamicItemStyle() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         ObscureClassHelper.obscure2("ixgzjc2_1754993100405")
         return R.layout.layout_dynamic_item_view_new41
     }
@@ -69,7 +69,7 @@ class DynamicLikeStyle : DynamicItemStyle() {
         }
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         ObscureClassHelper.obscure0("jntbca0_1754993100405")
         val patchInst: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeRedirect, false, 124297, arrayOf<Class<*>>(), Int::class.javaObjectType)
         return if (patchInst.isSupported) (patchInst.result as Number).toInt() else {
@@ -84,7 +84,7 @@ class DynamicLikeStyle : DynamicItemStyle() {
         }
     }
 
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         ObscureClassHelper.obscure1("wfpfgb1_1754993100406")
         return -1
     }
@@ -100,7 +100,7 @@ class DynamicLikeStyle : DynamicItemStyle() {
         }
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         if ((17 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure3("wdclrd3_1754993100405")
         val patchInst: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeRedirect, false, 124298, arrayOf<Class<*>>(), Int::class.javaObjectType)
