@@ -155,6 +155,10 @@ public class ViewPager extends ViewGroup {
         }
     }
 
+    public int getOffscreenPageLimit() {
+        return offscreenPageLimit;
+    }
+
     public void setPageMargin(int marginPixels) {
         pageMargin = marginPixels;
         requestLayout();

@@ -122,7 +122,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
         diagnoseConfig.iperf_list = iperfList
         diagnoseConfig.cpu_freq = 1
         // uid
-        var uid: String = "${LoginService2.ins().uid2}"
+        var uid: String = "${LoginService2.getInstance().uid2}"
         // A new task is built from the uid and config on each call and stored in diagnoser. start
         // takes the listener whose callbacks report progress.
         diagnoser = NetworkDiagnoseTask(uid, diagnoseConfig)

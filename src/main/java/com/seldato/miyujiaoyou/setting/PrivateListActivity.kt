@@ -107,7 +107,7 @@ class PrivateListActivity : ChatBaseActivity(), PrivateSettingsCallback {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 125657, arrayOfNulls<Class<*>>(0), Void::class.java).isSupported) {
             return
         }
-        setupUi()
+        onShow3()
         requestSettings()
         onHide2()
         setLocationListener()
@@ -215,7 +215,7 @@ class PrivateListActivity : ChatBaseActivity(), PrivateSettingsCallback {
      * The layout must contain the titlebar, togglebtn_location and privatesetting_recycleview ids
      * that initView looks up.
      */
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure1("vkumib1_1754993101033")
         return com.seldato.miyujiaoyou.R.layout.layout_private_settings
     }

@@ -93,6 +93,16 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView
         setupToggleListener()
     }
 
+    /** Paints the system navigation bar white, as the page behind it. */
+    private fun setNavigationColor2() {
+        window.navigationBarColor = android.graphics.Color.WHITE
+    }
+
+    /** Dark navigation bar buttons, readable on the white bar. */
+    private fun setNavigationBar2() {
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+    }
+
     private fun syncToggleState() {
         // Any value other than "1", including null before user info arrives, shows the switch as
         // off.
@@ -127,7 +137,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView
         // The shared login entity gets the fresh profile, then is stored both under "login_status"
         // and as JSON under "login_profile", so both caches match.
         login.data.profile = profile
-        Pickles.getDefaultPickle().put("login_status", login).apply()
+        Pickles.getDefaultPickle().put("login_status", login)
         PrefStore.stringStore("login_profile", "").set(
             JsonUtils2.toJson(
                 login

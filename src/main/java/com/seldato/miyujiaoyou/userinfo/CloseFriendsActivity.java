@@ -140,7 +140,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                         for (int i = 0; i < bean.data.items.size(); i++) {
                             items.add(new CloseFriendsCementModel(bean.data.items.get(i)));
                         }
-                        cementAdapter.getChildItems(items);
+                        cementAdapter.updateDataList(items);
                         CloseFriendsActivity.this.refreshContacts();
                         emptyContainer.setVisibility(View.GONE);
                     } else {
@@ -301,7 +301,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         titleBar
                 .addBackButton()
                 .setSize(21, 21)
-                .addRightLayout(13).removeLastView()
+                .setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -309,16 +309,16 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
                 });
         titleBar.addCenterText("")
-                .addBackButton();
+                .setBold();
     }
 
     private void setupTitleBarActions() {
 
         titleBar.removeLastView();
         titleBar.addRightText("")
-                .addCenterLayout(13)
-                .addLeftImageButton(30)
-                .removeLastView()
+                .setTextSizeDp(13)
+                .setRightMargin(30)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -304,8 +304,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                         LoginService2.getInstance().getLoginEntity();
                 loginEntity.getData().setProfile(userInfoEntity.data.profile);
                 Pickles.getDefaultPickle().put("login_status",
-                        loginEntity)
-                        .apply();
+                        loginEntity);
                 PrefStore.stringStore("login_profile", "")
                         .set(JsonUtils2.toJson(loginEntity));
                 LoginService2.getInstance().setLoginEntity(loginEntity);

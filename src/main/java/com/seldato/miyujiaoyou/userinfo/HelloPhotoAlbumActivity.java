@@ -284,7 +284,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // A tap on a whole item opens the big-photo screen. Taps on the overlay view inside an
         // item are sent separately, to the hook below.
         adapter.setOnItemClickListener((view, viewHolder, i, model) -> HelloPhotoAlbumActivity.this.openBigPhoto(view, viewHolder, i, model));
-        adapter.getChildItems(new ClickEventHook<HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder>(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder>(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder.class) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -1238,7 +1238,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         final LoginEntity currentLogin = LoginService2.getInstance().getLoginEntity();
         currentLogin.getData().setProfile(entity.data.profile);
         hideLoading();
-        Pickles.getDefaultPickle().put("login_status", currentLogin).apply();
+        Pickles.getDefaultPickle().put("login_status", currentLogin);
         PrefStore.stringStore("login_profile", "").set(JsonUtils2.toJson(currentLogin));
         PrefStore.booleanStore("user_info_update_status", false).set(true);
 

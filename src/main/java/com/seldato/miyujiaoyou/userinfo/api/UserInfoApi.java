@@ -18,6 +18,10 @@ import com.seldato.miyujiaoyou.base.model.BaseModel;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.multi.api.MultiApi;
+import com.seldato.miyujiaoyou.multi.entity.MultiCanChatEntity;
+import com.seldato.miyujiaoyou.multi.entity.MultiFreeEntity;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
@@ -34,6 +38,7 @@ import com.seldato.miyujiaoyou.userinfo.model.OptionsBean;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 
 public class UserInfoApi {
 
@@ -273,6 +278,11 @@ public class UserInfoApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).post(param, new ObjectResponse<>(com.seldato.miyujiaoyou.userinfo.entity.SendCareEntity.class), null, (byte) 0);
     }
 
+    /** The free-call offer to show over the current screen (show, mode 1 user / 2 video, the callee); its popup closes through MultiApi.closeFreeUsers. */
+    public static Observable<ObjectResponse<MultiFreeEntity>> multiFreeRequest() {
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(new MultiFreeParam(), new ObjectResponse<>(MultiFreeEntity.class), null, (byte) 0);
+    }
+
     /** One's call rate (the prices one's calls are charged). */
     public static Observable<ChatEntityResponser<CallRateEntity>> getCallRate() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new CallRateParam(), new ChatEntityResponser<>(CallRateEntity.class), null, (byte) 0);
@@ -337,6 +347,34 @@ public class UserInfoApi {
     /** The same as startCall, from a free-call popup; from and scene name the popup. */
     public static void startVideoChat(Context context, int type, UserInfoDetailEntity user, String from, String scene, int isFree, int count) {
         startCall(context, type, user, 0);
+    }
+
+    /**
+     * Asks whether user may be called now (MultiApi.getCanChat) and hands the answer's data to
+     * callback (null when no answer came). A call starts, as startVideoChat, only when the answer
+     * came and does not ask the caller to try someone else (count_down_new_dialog_retry).
+     */
+    public static Subscription requestChat(Context context, int type, UserInfoDetailEntity user, String from, String scene, int isFree, int fromSource, boolean showTips, int count, UserInfoApi$CallCallback callback) {
+        return MultiApi.getCanChat(user.uid, user.gender, from)
+                .subscribe(new DefaultSubscriber<ObjectResponse<MultiCanChatEntity>>("UserInfoApi---requestChat") {
+                    @Override
+                    public void onNext(ObjectResponse<MultiCanChatEntity> response) {
+                        MultiCanChatEntity.CanChatData data = response != null && response.getValue() != null ? response.getValue().data : null;
+                        if (data != null && !data.count_down_new_dialog_retry) {
+                            startVideoChat(context, type, user, from, scene, isFree, count);
+                        }
+                        if (callback != null) {
+                            callback.onCanChat(data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (callback != null) {
+                            callback.onCanChat(null);
+                        }
+                    }
+                });
     }
 
     /** The same as startCall, from the countdown call card; the last four name where the card came from. */
@@ -520,6 +558,10 @@ public class UserInfoApi {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RINGTONE_GET", builderClass = ChatURLBuilder.class)
     private static class RingtoneParam extends ParamEntity {
         public int ringtone_id;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USERS_FREE_INFO", builderClass = ChatURLBuilder.class)
+    private static class MultiFreeParam extends ParamEntity {
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_CALL_RATE", builderClass = ChatURLBuilder.class)

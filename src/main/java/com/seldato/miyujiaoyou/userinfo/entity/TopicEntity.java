@@ -21,5 +21,13 @@ public class TopicEntity implements ProguardKeep, Serializable {
     public static class LabelItem implements ProguardKeep, Serializable {
         public String title;
         public boolean isSelectd;
+
+        public LabelItem() {
+        }
+
+        /** An unselected label with this title. */
+        public LabelItem(String title) {
+            this.title = title;
+        }
     }
 }

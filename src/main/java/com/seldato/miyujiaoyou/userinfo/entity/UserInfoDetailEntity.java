@@ -48,6 +48,8 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public String note_name;
     public int status;
     public int is_real_cert;
+    /** "1" when the message assistant is switched on. */
+    public String im_assistant;
     public int is_realname;
     public boolean is_vip;
     public int vip_type;

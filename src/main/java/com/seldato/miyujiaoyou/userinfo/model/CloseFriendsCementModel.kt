@@ -65,8 +65,8 @@ class CloseFriendsCementModel(val closeFriendData: CloseFriendModel) : CementMod
        holder.rankView.setTextSize(
            TypedValue.COMPLEX_UNIT_DIP,
            TextViewHelper.chooseByPredicate(
-               ifTrue = 9f,
-               ifFalse = 16f
+               9f,
+               16f
            ) { closeFriendData.rank > 99 }
        )
       // Ranks 1, 2 and 3 each get their own text colour and circular badge; any other rank,
@@ -95,10 +95,10 @@ class CloseFriendsCementModel(val closeFriendData: CloseFriendModel) : CementMod
         // Only the row whose uid equals the logged-in user's uid2 shows the tag; its rounded
         // #EFF1F6 background is rebuilt on each such bind, with the 2dp radius converted to pixels
         // for the current density.
-        if (closeFriendData.uid == LoginService.getInstance().uid2) {
+        if (closeFriendData.uid == LoginService.getInstance().uid2.toLong()) {
             holder.tagView.visibility = View.VISIBLE
-            holder.tagView.background =  GradientDrawableUtil.createSolidRoundRect(radius = DensityUtils.dpToPx(holder.itemView.context,2f),
-                backgroundColor = Color.parseColor("#EFF1F6"))
+            holder.tagView.background =  GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(holder.itemView.context,2f),
+                Color.parseColor("#EFF1F6"))
         } else {
             // GONE rather than INVISIBLE, so other rows reserve no space for the tag.
             holder.tagView.visibility = View.GONE

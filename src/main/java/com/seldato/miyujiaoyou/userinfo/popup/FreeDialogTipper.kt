@@ -62,7 +62,7 @@ class FreeDialogTipper {
 
         // Returns when isNotExcludedActivity is true for the activity's simple class name, so only
         // activities for which it is false go on to the request.
-        if (ChatBaseActivity.isNotExcludedActivity(activity.javaClass.simpleName)) {
+        if (ChatBaseActivity.isExcludedActivity(activity.javaClass.simpleName)) {
             return
         }
 

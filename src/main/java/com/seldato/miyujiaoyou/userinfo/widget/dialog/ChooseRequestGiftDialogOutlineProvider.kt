@@ -18,7 +18,7 @@ class ChooseRequestGiftDialogOutlineProvider(private val context: Context) : Vie
         if (PatchProxy.proxy(arrayOf(view, outline), this, patchRedirect, false, 123638, arrayOf<Class<*>>(View::class.java, Outline::class.java), Void::class.java).isSupported) {
             return
         }
-        outline.setRoundRect(0, 0, view.width, view.height + DisplayUtils.dpToPx(context, 8f), DisplayUtils.dpToPx(context, 12f))
+        outline.setRoundRect(0, 0, view.width, view.height + DisplayUtils.dpToPx(context, 8f), DisplayUtils.dpToPx(context, 12f).toFloat())
     }
 
     companion object {

@@ -39,7 +39,7 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
 
     private lateinit var mButtonContainer: LinearLayout
     private lateinit var tvCoin: TextView
-    private var askGift: VideoAskGiftPopBean.ContentBean? = null
+    private var askGift: VideoAskGiftPopBean.PopData? = null
     private lateinit var giftIcon: SimpleDraweeView
     private var containerDialog: FrameLayout? = null
     private lateinit var headIv: SimpleDraweeView
@@ -77,9 +77,9 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
         TrackReporter.trackAsync(TrackMaleBeaskedGiftPopupShow())
     }
 
-    fun bindAskGift(askGift: VideoAskGiftPopBean.ContentBean?, source: String?) {
+    fun bindAskGift(askGift: VideoAskGiftPopBean.PopData?, source: String?) {
         ObscureClassHelper.obscure3("wartyd3_1754993100200")
-        if (PatchProxy.proxy(arrayOf<Any?>(askGift, source), this, patchRedirect, false, 123620, arrayOf<Class<*>>(VideoAskGiftPopBean.ContentBean::class.java, String::class.java), Void::class.java).isSupported) {
+        if (PatchProxy.proxy(arrayOf<Any?>(askGift, source), this, patchRedirect, false, 123620, arrayOf<Class<*>>(VideoAskGiftPopBean.PopData::class.java, String::class.java), Void::class.java).isSupported) {
             return
         }
         if (askGift == null || askGift.gift == null || askGift.userInfo == null || source == null) {
@@ -106,8 +106,8 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
             return redirect.result as Observable<ChatEntityResponser<GiftResultEntity>>
         }
 
-        return GiftWallApi.sendGiftRequest(targetUid!!, askGift!!.gift.id, requestSource, "", "")
-                .filter(AuthErrorFilters.create(context))
+        return GiftWallApi.sendGift(context, targetUid!!, askGift!!.gift.id, "", requestSource, "")
+                .filter(AuthErrorFilters.createAuthErrorFilter(context))
                 .doOnNext(object : Action1<ChatEntityResponser<GiftResultEntity>> {
 
                     override fun call(response: ChatEntityResponser<GiftResultEntity>) {
@@ -115,7 +115,7 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
                         if (PatchProxy.proxy(arrayOf<Any>(response), this, patchRedirect, false, 123615, arrayOf<Class<*>>(ChatEntityResponser::class.java), Void::class.java).isSupported) {
                             return
                         }
-                        if (response.isOK && response.result != null) {
+                        if (response.isSuccess && response.result != null) {
                             ToastUtil.show("")
                             EventBus.getDefault().post(FlagHolder(false))
                             dismiss()
@@ -124,7 +124,7 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
 
                         // 错误码 1110 时跳转路由，其余提示错误信息
                         when (response.result!!.dm_error) {
-                            1110 -> context?.let { RouteUtils.openRoute(it) }
+                            1110 -> context?.let { RouteUtils.openRechargePage(it) }
                             else -> ToastUtil.show(response.errorMsg)
                         }
                     }
@@ -159,7 +159,7 @@ class SendRequestGiftDialog(private val mContext: Context) : CurDialog(mContext)
             if (PatchProxy.proxy(arrayOf(view, outline), this, patchRedirect, false, 123618, arrayOf<Class<*>>(View::class.java, Outline::class.java), Void::class.java).isSupported) {
                 return
             }
-            outline.setRoundRect(0, 0, view.width, view.height + DisplayUtils.dpToPx(context, 8f), DisplayUtils.dpToPx(context, 12f))
+            outline.setRoundRect(0, 0, view.width, view.height + DisplayUtils.dpToPx(context, 8f), DisplayUtils.dpToPx(context, 12f).toFloat())
         }
 
         companion object {
