@@ -36,23 +36,23 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.ChatBaseActivity
-import com.seldato.miyujiaoyou.base.KeyboardStateHelper
+import com.seldato.miyujiaoyou.base.KeyboardCallback
+import com.seldato.miyujiaoyou.base.SoftKeyboardListener
 import com.seldato.miyujiaoyou.base.model.BaseModel
-import com.seldato.miyujiaoyou.base.ui.adapter.ChatCommonPictureAdapter
+import com.seldato.miyujiaoyou.base.ui.adapter.SelectionLimits
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
 import com.seldato.miyujiaoyou.base.ui.view.ChatCommonPictureView
-import com.seldato.miyujiaoyou.base.utils.VideoUploader
+import com.seldato.miyujiaoyou.base.utils.VideoUtils
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper
-import com.seldato.miyujiaoyou.base.utils.location.PermissionGuideHelper
+import com.seldato.miyujiaoyou.base.utils.location.PermissionManager
 import com.seldato.miyujiaoyou.base.viewmodel.DynamicTopicViewModel
 import com.seldato.miyujiaoyou.base.viewmodel.GetDynamicTopicReqBean
-import com.seldato.miyujiaoyou.base.viewmodel.HotChatTagBean
-import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.UploadService
-import com.seldato.miyujiaoyou.chat.chatroom.entity.ImageUploadEntity
-import com.seldato.miyujiaoyou.chat.chatroom.entity.VideoUploadEntity
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.ext.onThrottledClick
+import com.seldato.miyujiaoyou.base.viewmodel.TagItem
+import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager
+import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo
+import com.seldato.miyujiaoyou.chat.chatroom.entity.MessageInfoBase
 import com.seldato.miyujiaoyou.common.ai.DynamicAIHelperView
-import com.seldato.miyujiaoyou.common.conn.util.TextFormatter
+import com.seldato.miyujiaoyou.common.conn.permission.PermissionTextHelper
 import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.common.storage.StoragePaths
 import com.seldato.miyujiaoyou.common.track.TrackUgcPublishButtonClick
@@ -60,42 +60,48 @@ import com.seldato.miyujiaoyou.common.track.TrackUgcPublishpageShow
 import com.seldato.miyujiaoyou.common.track.TrackUgcPublishsuccessShow
 import com.seldato.miyujiaoyou.dynamic.bean.TopicBean
 import com.seldato.miyujiaoyou.issue.adapter.ChoosePictureAdapter
+import com.seldato.miyujiaoyou.issue.adapter.ChoosePictureSelectionListener
 import com.seldato.miyujiaoyou.issue.adapter.IssueSelectedAdapter
-import com.seldato.miyujiaoyou.issue.adapter.TopicTagClickAdapter
+import com.seldato.miyujiaoyou.issue.adapter.AbstractTagRenderer
 import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean
 import com.seldato.miyujiaoyou.issue.entity.IssueReqBodyEntity
 import com.seldato.miyujiaoyou.issue.entity.MediaBean
 import com.seldato.miyujiaoyou.issue.event.IssueDynamicSuccessEvent
 import com.seldato.miyujiaoyou.issue.param.IssueParams
 import com.seldato.miyujiaoyou.issue.location.IssuePresenter
-import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtils
-import com.seldato.miyujiaoyou.issue.utils.TouchHideHelper
-import com.seldato.miyujiaoyou.issue.utils.VideoCoverUtils
-import com.seldato.miyujiaoyou.issue.view.IssueView
+import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil2
+import com.seldato.miyujiaoyou.issue.utils.SwipeCallback
+import com.seldato.miyujiaoyou.issue.utils.SwipeTouchHelper
+import com.seldato.miyujiaoyou.issue.utils.MediaProvider
+import com.seldato.miyujiaoyou.issue.view.ResponseCallback
 import com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog
 import com.seldato.miyujiaoyou.issue.widget.ChooseTopicDialog
 import com.seldato.miyujiaoyou.issue.widget.DynamicPictureDialog
+import com.seldato.miyujiaoyou.issue.widget.LocationListener
+import com.seldato.miyujiaoyou.issue.widget.OnDataListener
+import com.seldato.miyujiaoyou.issue.widget.TopicSelectionListener
 import com.seldato.miyujiaoyou.login.LoginService
 import com.seldato.miyujiaoyou.main.widget.ToastUtil
 import com.seldato.miyujiaoyou.monitor.MonitorLog
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChatPrivacyNoticeDialog
-import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeDialogHelper
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.DialogHelper
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog
 import com.seldato.miyujiaoyou.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
 import com.seldato.miyujiaoyou.webkit.entity.WebEntity
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 import com.quavatro.ingkee.base.ui.utils.SpanTextHelper
 import com.quavatro.ingkee.base.utils.AppContextHolder
+import com.quavatro.ingkee.base.utils.android.ThrottleGuard
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils
 import com.quavatro.ingkee.base.utils.crypto.digest.DigestHelper
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import com.quavatro.ingkee.base.utils.permission.PermissionTip
+import com.quavatro.ingkee.base.utils.permission.PermissionModel
 import com.quavatro.ingkee.base.utils.prefs.BooleanPref
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.b.UploadResponse
 import com.quavatro.ingkee.network.upload.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadContext
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.tracker.Trackers
 import de.greenrobot.event.EventBus
@@ -114,8 +120,8 @@ import java.util.Collections
  * Acts as the IssueView for its own IssuePresenter, so publish results come back into this
  * activity. Rx subscriptions and upload tasks started here are torn down in onDestroy.
  */
-class IssueActivity : ChatBaseActivity(), IssueView {
-    private var keyboardHelper: KeyboardStateHelper? = null
+class IssueActivity : ChatBaseActivity(), ResponseCallback {
+    private var keyboardHelper: SoftKeyboardListener? = null
     /**
      * Becomes true in hideSelectArea and is never set back to false in this class. From then on
      * the keyboard listener only re-pads the bottom area.
@@ -157,7 +163,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * keyboard height. Once the select area has been closed, every keyboard change just re-pads it
      * and hides the AI helper.
      */
-    private val keyboardListener = object : KeyboardStateHelper.OnKeyboardListener {
+    private val keyboardListener = object : KeyboardCallback {
         override fun onKeyboardChanged(visible: Boolean, height: Int) {
             if (!keyboardShown) {
                 keyboardShown = visible
@@ -267,7 +273,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val llNiMing = findViewById<LinearLayout>(R.id.ll_select_anonymous)
         // Each throttled tap flips anonymous and swaps the checkbox icon. The flag is sent as 1 or
         // 0 in issuePublishByUploadFinish.
-        llNiMing.onThrottledClick {
+        llNiMing.setOnClickListener {
+            if (ThrottleGuard.isRepeatedCall(it)) return@setOnClickListener
             anonymous = !anonymous
             if (anonymous) {
                 findViewById<ImageView>(R.id.iv_anonymous_state)
@@ -285,7 +292,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             ) {
                 // When the config gives no desc, a built-in explanation text is used as the dialog
                 // body.
-                InkeDialogHelper.showTipDialog(
+                DialogHelper.createNewCommonDialogWithIcon(
                     this, "匿名动态",
                     anonymousConfig?.desc
                         ?: "此次匿名发布动态，我们会给你一个随机身份，并隐藏你的个人信息。匿名动态只会被展示在热门推荐与话题广场，不会展示在你的真实个人主页。",
@@ -296,7 +303,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                             dialog.dismiss()
                         }
 
-                        override fun onBottomBtnClicked(dialog: InkeNewCommonDialog) {
+                        override fun onBottomButtonClicked(dialog: InkeNewCommonDialog) {
                             dialog.dismiss()
                         }
                     })
@@ -347,7 +354,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             // Removing a topic in the AI panel goes through the same sync steps as the
             // selected-tag view. selectedTags, the tag adapter's selection and the topic list view
             // all change together.
-            override fun onTopicRemoved(tag: HotChatTagBean) {
+            override fun onTopicRemoved(tag: TagItem) {
                 if (selectedTags.contains(tag)) {
                     selectedTags.remove(tag)
                     refreshTags()
@@ -358,7 +365,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
 
             // Replaces the whole post text with the generated result; the LengthFilter still
             // applies to the new text.
-            override fun onConfirm(result: String) {
+            override fun onConfirm(result: String?) {
                 findViewById<EditText>(R.id.issue_edit).setText(result)
                 hideAIHelper()
             }
@@ -371,12 +378,12 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         })
 
         // Hooks keyboardListener up to this activity. The helper is released in onDestroy.
-        keyboardHelper = KeyboardStateHelper(this, keyboardListener)
-        val touchHelper = TouchHideHelper()
+        keyboardHelper = SoftKeyboardListener(this, keyboardListener)
+        val touchHelper = SwipeTouchHelper()
         // Any touch on the selected-media list or on the location row closes the select area, the
         // AI panel and the keyboard together.
-        touchHelper.setListener(object : TouchHideHelper.OnOutsideTouchListener {
-            override fun onTouch(touched: Boolean) {
+        touchHelper.setSwipeCallback(object : SwipeCallback {
+            override fun onSwipe(touched: Boolean) {
                 if (touched) {
                     hideSelectArea()
                     hideAIHelper()
@@ -384,8 +391,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 }
             }
         })
-        touchHelper.bindRecyclerView(findViewById<RecyclerView>(R.id.issue_recycle_view))
-        touchHelper.bindLayout(findViewById<LinearLayout>(R.id.ll_issue_location))
+        touchHelper.attach(findViewById<RecyclerView>(R.id.issue_recycle_view))
+        touchHelper.attach(findViewById<LinearLayout>(R.id.ll_issue_location))
     }
 
     /**
@@ -429,7 +436,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
     private fun initPictureViews() {
         val screenWidth = DisplayUtils.getScreenWidth(AppContextHolder.get())
         val screenHeight = DisplayUtils.getScreenHeight(AppContextHolder.get())
-        val limits = ChatCommonPictureAdapter.SelectionLimits()
+        val limits = SelectionLimits()
         // Only wide screens get the fixed 4-column grid. Example: 1600×1800 passes, since 1600 ≥
         // 1440; 1080×2340 keeps the RecyclerView's layout-defined manager. Item width is (screen
         // width − 3 dp) / 4.
@@ -445,7 +452,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         pictureAdapter = ChoosePictureAdapter(this, limits)
         findViewById<RecyclerView>(R.id.recycler_view_select_area).adapter = pictureAdapter
         pictureAdapter?.setOnSelectedListener(object :
-            ChoosePictureAdapter.ChoosePictureSelectionListener {
+            ChoosePictureSelectionListener {
             override fun onPicturesSelected(
                 pics: List<MediaBean>,
                 videos: List<MediaBean>
@@ -457,7 +464,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         pictureDialog = DynamicPictureDialog(this)
         locationDialog = ChooseLocationDialog(this)
         topicDialog = ChooseTopicDialog(this)
-        pictureDialog?.setOnDataListener(object : DynamicPictureDialog.OnDataListener {
+        pictureDialog?.setOnDataListener(object : OnDataListener {
             // Fills the grid with the chosen folder's items and shows its name as the title. A
             // null or empty title falls back to "相册".
             override fun onPicturesChosen(data: List<MediaBean>, title: String?) {
@@ -488,7 +495,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 return title?.text?.toString()
             }
         })
-        locationDialog?.setOnLocationListener(object : ChooseLocationDialog.LocationListener {
+        locationDialog?.setOnLocationListener(object : LocationListener {
             // Stores the chosen place and shows it in the location row. A null bean or one with an
             // empty name hides the row.
             override fun onLocationData(poiItemBean: ChatPoiItemBean?) {
@@ -500,10 +507,10 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 }
             }
         })
-        topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.TopicSelectionListener {
+        topicDialog?.setOnSelectedTopicListener(object : TopicSelectionListener {
             // Replaces selectedTags as a whole with the dialog's result; null or empty clears
             // every topic.
-            override fun onTopicsSelected(tags: List<HotChatTagBean>?) {
+            override fun onTopicsSelected(tags: List<TagItem>?) {
                 selectedTags.clear()
                 if (tags != null && tags.isNotEmpty()) {
                     selectedTags.addAll(tags)
@@ -551,8 +558,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 pendingRequestCode = 0
             }
 
-            if (InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                pictureDialog?.loadMedia()
+            if (InkePermission.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                pictureDialog?.loadPictures()
             }
         }
     }
@@ -600,7 +607,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         findViewById<UserInfoTagsView>(R.id.user_info_tags_view_selected).setTags(selectedTags)
         val aiView = findViewById<DynamicAIHelperView>(R.id.mAIView)
         if (aiView.visibility == View.VISIBLE) {
-            findViewById<DynamicAIHelperView>(R.id.mAIView).renderTopics(selectedTags)
+            findViewById<DynamicAIHelperView>(R.id.mAIView).renderTopicTags(selectedTags)
         }
     }
 
@@ -609,7 +616,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * that is already showing is not shown twice.
      */
     private fun showTopicDialog() {
-        topicDialog?.setSelectedTags(selectedTags)
+        topicDialog?.setSelectedTopics(selectedTags)
         val dialog = topicDialog
         if (dialog != null && !dialog.isShowing) {
             dialog.show()
@@ -624,24 +631,24 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      */
     private fun showLocationDialog() {
         val locationHelper = ChatLocationHelper.getInstance()
-        val lastLocation = locationHelper.getLastLocation()
+        val lastLocation = locationHelper.getCachedLocation()
         if (lastLocation == null || !ChatLocationHelper.isValidLocation(lastLocation)) {
             val locationPermissions =
                 arrayOf("android.permission.ACCESS_FINE_LOCATION")
-            if (!PermissionGuideHelper.getInstance()
-                    .showGuideIfDenied(
+            if (!PermissionManager.getInstance()
+                    .showRationaleDialog(
                         this,
-                        TextFormatter.format("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                        locationPermissions
+                        PermissionTextHelper.wrapText("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
+                        *locationPermissions
                     )
             ) {
                 if (requestPermissions(
                         locationPermissionRequestCode,
-                        TextFormatter.format("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                        locationPermissions
+                        PermissionTextHelper.wrapText("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
+                        *locationPermissions
                     )
                 ) {
-                    if (!ChatLocationHelper.isLocationServiceEnabled(this)) {
+                    if (!ChatLocationHelper.isLocationServiceEnabled()) {
                         ChatLocationHelper.openLocationSettings(this)
                         return
                     }
@@ -656,8 +663,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
 
         // reset runs before setSelectedPoi so the dialog starts fresh and then marks the current
         // location as chosen.
-        locationDialog?.reset()
-        locationDialog?.setSelectedPoi(location)
+        locationDialog?.initWindow()
+        locationDialog?.selectLocation(location)
         val dialog = locationDialog
         if (dialog != null && !dialog.isShowing) {
             dialog.show()
@@ -673,7 +680,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * shown only from the grant callback.
      */
     private fun onSelectAreaToggle(momentOnly: Boolean) {
-        DynamicPictureDialog.requestStoragePermission(
+        DynamicPictureDialog.show2(
             this,
             object : ChatCommonPictureView.PermissionGrantListener {
                 override fun onPermissionGranted() {
@@ -690,16 +697,16 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val dialog: DynamicPictureDialog? = pictureDialog
 
         if (momentOnly) {
-            dialog?.showFolderList()
+            dialog?.clickSubmit()
         }
 
-        dialog?.setSelectedFolder(findViewById<TextView>(R.id.tv_issue_select_area_title)?.text?.toString())
-        dialog?.setSelectedMedia(
+        dialog?.setSelectedFolderName(findViewById<TextView>(R.id.tv_issue_select_area_title)?.text?.toString())
+        dialog?.setSelectedItems(
             pictureAdapter?.getSelectedPictures(),
             pictureAdapter?.getSelectedVideos()
         )
 
-        dialog?.loadMedia()
+        dialog?.loadPictures()
 
         if (dialog != null && !dialog.isShowing) {
             dialog.show()
@@ -709,9 +716,9 @@ class IssueActivity : ChatBaseActivity(), IssueView {
     /**
      * Builds the permission tip texts for the requested permissions, using the app name.
      */
-    override fun getPermissionTips(list: MutableList<String>?): MutableList<PermissionTip> {
+    override fun buildPermissionItems(list: MutableList<String>?): MutableList<PermissionModel> {
         val string: String = resources.getString(R.string.app_name)
-        return ChatPrivacyNoticeDialog.buildPermissionTips(list, string)
+        return ChatPrivacyNoticeDialog.buildNotices(list, string)
     }
 
     /**
@@ -730,7 +737,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      */
     private fun hideAIHelper() {
         findViewById<DynamicAIHelperView>(R.id.mAIView).visibility = View.GONE
-        findViewById<DynamicAIHelperView>(R.id.mAIView).clearPoi()
+        findViewById<DynamicAIHelperView>(R.id.mAIView).renderPoi(null)
     }
 
     /**
@@ -755,7 +762,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * Shared by the topic list view (as its tag listener) and the selection-sync code. Its
      * selected map mirrors selectedTags.
      */
-    var tagAdapter: TopicTagClickAdapter? = null
+    var tagAdapter: AbstractTagRenderer? = null
         private set
 
     /**
@@ -763,20 +770,20 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The chip view removes a topic on tap and styles each chip with a close icon.
      */
     private fun initTagViews() {
-        tagAdapter = object : TopicTagClickAdapter() {
-            override fun onTagClick(tag: HotChatTagBean, tagView: TextView) {
+        tagAdapter = object : AbstractTagRenderer() {
+            override fun onTagClick(tag: TagItem, tagView: TextView) {
                 // Tags are matched by getTagKey, not by object identity. Tapping a selected tag
                 // always removes it; tapping an unselected one adds it only while selectedTags is
                 // below getMaxCount.
-                if (getSelectedTagMap().containsKey(getTagKey(tag))) {
-                    getSelectedTagMap().remove(getTagKey(tag))
-                    showUnselected(tagView)
+                if (tagMap.containsKey(tagKey(tag))) {
+                    tagMap.remove(tagKey(tag))
+                    applyUnselectedStyle(tagView)
                     syncSelectedTags()
-                } else if (selectedTags.size >= getMaxCount()) {
+                } else if (selectedTags.size >= maxTagCount) {
                     ToastUtil.show("最多只能选择两个话题噢~")
                 } else {
-                    getSelectedTagMap().put(getTagKey(tag), tag)
-                    showSelected(tagView)
+                    tagMap.put(tagKey(tag), tag)
+                    applySelectedStyle(tagView)
                     syncSelectedTags()
                 }
             }
@@ -785,7 +792,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             // follows the map's order.
             private fun syncSelectedTags() {
                 selectedTags.clear()
-                val tags = toTagList(getSelectedTagMap())
+                val tags = toTagList(tagMap)
                 if (tags != null && tags.isNotEmpty()) {
                     selectedTags.addAll(tags)
                 }
@@ -794,8 +801,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         }
         val selectedView = findViewById<UserInfoTagsView>(R.id.user_info_tags_view_selected)
         selectedView.setHorizontalInterval(8)
-        selectedView.setOnTagListener(object : UserInfoTagsView.TagStyleListener {
-            override fun onTagClick(tag: HotChatTagBean, tagView: TextView) {
+        selectedView.setOnTagListener(object : UserInfoTagsView.OnTagListener {
+            override fun onTagClick(tag: TagItem, tagView: TextView) {
                 // Chip removal syncs in three steps: the shared list, the adapter selection, and a
                 // fresh layout of the topic list so its selected styling updates.
                 if (selectedTags.contains(tag)) {
@@ -809,7 +816,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             // Padding is 9 dp at the start, 4 dp at the end and 5 dp top and bottom. The close
             // icon is drawn at the end with a 5 dp gap; the icon is decorative, as any tap on the
             // chip removes it.
-            override fun styleTag(context: Context, appTag: HotChatTagBean, tagView: TextView) {
+            override fun styleTag(context: Context, appTag: TagItem, tagView: TextView) {
                 val verticalPadding = DisplayUtils.dp2px(context, 5f)
                 val horizontalPadding = DisplayUtils.dp2px(context, 9f)
                 val endPadding = DisplayUtils.dp2px(context, 4f)
@@ -824,7 +831,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 tagView.setBackgroundResource(R.drawable.shape_ff7377_to_ff4b96_stroke_radius_20)
 
                 // 添加右侧关闭图标
-                val drawable = resources.getDrawable(R.drawable.icon_issue_dynamic_topic_x)
+                val drawable = resources.getDrawable(R.mipmap.icon_issue_dynamic_topic_x)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 tagView.setCompoundDrawables(null, null, drawable, null)
                 tagView.compoundDrawablePadding = verticalPadding
@@ -833,10 +840,10 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             // The width used for line wrapping is the tag's measured width plus a fixed 23 dp for
             // the padding and close icon set in styleTag. Changing styleTag's padding needs this
             // number changed too.
-            override fun measureTag(tag: HotChatTagBean, tagView: View): Float {
+            override fun measureTag(tag: TagItem, tagView: View): Float {
                 // 文字宽度加上内边距与关闭图标的宽度
                 val baseSpace = DisplayUtils.dp2px(AppContextHolder.get(), 23f)
-                val baseWidth = UserInfoTagsView.measureTagWidth(tag, tagView) + baseSpace
+                val baseWidth = UserInfoTagsView.measureText(tag, tagView) + baseSpace
                 return baseWidth
             }
         })
@@ -854,10 +861,10 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      */
     private fun observeTopics() {
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
-        model.topicLiveData.observe(this, Observer<GetDynamicTopicReqBean?> {
+        model.topicData.observe(this, Observer<GetDynamicTopicReqBean?> {
             findViewById<LinearLayout>(R.id.ll_topic_list).visibility = View.VISIBLE
-            var publishTags: ArrayList<HotChatTagBean>? = null
-            var recommendTags: ArrayList<HotChatTagBean>? = null
+            var publishTags: ArrayList<TagItem>? = null
+            var recommendTags: ArrayList<TagItem>? = null
             if (it?.data?.recommend_list != null && !it.data.recommend_list.isEmpty()) {
                 recommendTags = toTags(it.data.recommend_list)
             }
@@ -882,7 +889,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                 // style_list to the panel. Any other value hides both the button and the panel.
                 if (data != null && data.ai_enable == 1) {
                     findViewById<ImageView>(R.id.mAIButton).visibility = View.VISIBLE
-                    findViewById<DynamicAIHelperView>(R.id.mAIView).setup(
+                    findViewById<DynamicAIHelperView>(R.id.mAIView).bindData(
                         it.data.schema,
                         it.data.battery_balance,
                         it.data.style_list
@@ -900,15 +907,15 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * the next UI pass so the new width is applied first.
      */
     private fun showTopicTags(
-        hotChatTagBeans: ArrayList<HotChatTagBean>?,
-        recommendTags: ArrayList<HotChatTagBean>?
+        hotChatTagBeans: ArrayList<TagItem>?,
+        recommendTags: ArrayList<TagItem>?
     ) {
         val layoutParams = findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list)?.layoutParams
         if (layoutParams != null && hotChatTagBeans != null && hotChatTagBeans.isNotEmpty()) {
             var text = ""
             for (i in 0 until hotChatTagBeans.size) {
                 val tag = hotChatTagBeans[i] ?: continue
-                text = text + "#" + tag.tagName
+                text = text + "#" + tag.label
             }
             // 按文字宽度撑开标签列表
             val padding = DisplayUtils.dp2px(AppContextHolder.get(), 8f)
@@ -932,8 +939,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * Converts topic beans to tags, skipping null entries. It never returns null, so an empty or
      * null input gives an empty list.
      */
-    private fun toTags(list: List<TopicBean?>?): ArrayList<HotChatTagBean> {
-        val tags = ArrayList<HotChatTagBean>(16)
+    private fun toTags(list: List<TopicBean?>?): ArrayList<TagItem> {
+        val tags = ArrayList<TagItem>(16)
         if (list != null && list.isNotEmpty()) {
             for (i in 0 until list.size) {
                 val topicBean = list[i]
@@ -952,14 +959,14 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The label passed to the constructor carries a "#" prefix, while tagName keeps the raw name.
      * extraData keeps the original TopicBean so getSelectedTopics can recover it for the request.
      */
-    private fun toTag(topicBean: TopicBean?): HotChatTagBean? {
-        val tag: HotChatTagBean?
+    private fun toTag(topicBean: TopicBean?): TagItem? {
+        val tag: TagItem?
         if (topicBean == null) {
             tag = null
         } else {
-            tag = HotChatTagBean(topicBean.id, "#" + topicBean.name)
-            tag.tagName = topicBean.name
-            tag.extraData = topicBean
+            tag = TagItem(topicBean.id, "#" + topicBean.name)
+            tag.label = topicBean.name
+            tag.tagData = topicBean
         }
         return tag
     }
@@ -1040,8 +1047,8 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val list = ArrayList<TopicBean>()
         for (i in 0 until selectedTags.size) {
             val tag = selectedTags[i] ?: continue
-            if (tag.extraData is TopicBean) {
-                list.add(tag.extraData as TopicBean)
+            if (tag.tagData is TopicBean) {
+                list.add(tag.tagData as TopicBean)
             }
         }
         return list
@@ -1052,7 +1059,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * posts IssueDynamicSuccessEvent on the default EventBus, drops the keyboard and loading
      * overlay, and closes the screen.
      */
-    override fun onIssueSuccess(baseModel: BaseModel) {
+    override fun onSuccess(baseModel: BaseModel) {
         val show = TrackUgcPublishsuccessShow()
         val type = issueParams?.type
         if (type == null || type != 1) {
@@ -1076,7 +1083,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The error text from the presenter is shown as is. The loading overlay is hidden so the user
      * can try publishing again.
      */
-    override fun onIssueFailed(code: Int, err: String) {
+    override fun onFailure(code: Int, err: String) {
         ToastUtil.show(err)
         hideLoading()
     }
@@ -1085,7 +1092,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The single list of chosen topics. The tag adapter, the chip view, both dialogs, the AI
      * panel, getSelectedTopics and onBackPressed all read or change it.
      */
-    private val selectedTags = ArrayList<HotChatTagBean>()
+    private val selectedTags = ArrayList<TagItem>()
 
     /**
      * Holds the upload subscriptions started here so onDestroy can unsubscribe them all at once.
@@ -1135,7 +1142,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * The presenter is created before the intent check so onIssue* callbacks have a target. A null
      * intent skips the intent data, the publish button wiring and the topic load.
      */
-    override fun initData() {
+    override fun applyImmersiveLayout() {
         presenter = IssuePresenter(this)
         if (intent == null) {
             return
@@ -1145,7 +1152,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
         // Starts the topic request. Results arrive through the LiveData that observeTopics
         // subscribed to.
-        model.loadTopics(this)
+        model.requestTopic(this)
     }
 
     /**
@@ -1168,7 +1175,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
     }
 
     /**
-     * Unsubscribes the Rx chains, cancels every task in UploadManager.getInstance().allTask, and
+     * Unsubscribes the Rx chains, clears the callbacks of every task in UploadManager's list, and
      * releases the keyboard helper and the picture dialog.
      */
     override fun onDestroy() {
@@ -1179,17 +1186,17 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             keyboardHelper!!.release()
             keyboardHelper = null
         }
-        pictureDialog?.release()
+        pictureDialog?.clearState()
     }
 
     private fun cancelUploads() {
-        if (CollectionUtils.isEmpty(UploadManager.getInstance().allTask)) {
+        if (CollectionUtils.isEmpty(UploadManager.getInstance().tasks)) {
             return
         }
-        val tasks: List<UploadTask?> = UploadManager.getInstance().allTask
+        val tasks: List<UploadTask?> = UploadManager.getInstance().tasks
         for ((_, task) in tasks.withIndex()) {
             if (task != null) {
-                task.cancel()
+                task.clearCallback()
             }
         }
     }
@@ -1234,7 +1241,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             // A missing local video gives id 0 to VideoCoverUtils, and the resulting cover path is
             // checked later by isHaveCover.
             val videoId = bean?.localVideo?.id ?: 0
-            val coverPath = VideoCoverUtils.getThumbnailPath(this, videoId)
+            val coverPath = MediaProvider.getThumbnailPath(this, videoId)
             bean?.localVideo?.coverPath = coverPath
             uploadMediaList(publishFrom, type, bean, topics, poi)
         }.doOnError { e ->
@@ -1332,31 +1339,31 @@ class IssueActivity : ChatBaseActivity(), IssueView {
             val subscription = Observable.just(mediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
                 .doOnNext { issueMediaItems ->
                     MonitorLog.d(TAG, "uploadMediaList doOnNext")
-                    val videoEntity = VideoUploadEntity(issueMediaItems.localVideo?.path)
-                    MonitorLog.d(TAG, "uploadMediaList doOnNext " + videoEntity.path)
+                    val videoEntity = MessageInfoBase(issueMediaItems.localVideo?.path)
+                    MonitorLog.d(TAG, "uploadMediaList doOnNext " + videoEntity.text)
                     if (!isHaveCover(issueMediaItems.localVideo?.coverPath)) {
                         uploadVideoWithoutCover(issueMediaItems, publishFrom, type, mediaBean, topics, poi)
                     } else {
                         MonitorLog.d(TAG, "uploadMediaList doOnNext 有封面")
-                        val coverEntity = ImageUploadEntity(issueMediaItems.localVideo?.coverPath)
+                        val coverEntity = UriMessageInfo(issueMediaItems.localVideo?.coverPath)
                         Observable.zip(
-                            UploadService.getInstance().uploadImage(coverEntity, "dynamic_video"),
-                            UploadService.getInstance().uploadVideo(videoEntity, "dynamic_video"),
+                            ChatRoomUploadManager.getInstance().uploadImageWithPath(coverEntity, "dynamic_video"),
+                            ChatRoomUploadManager.getInstance().uploadVideoWithPath(videoEntity, "dynamic_video"),
                             Func2<UploadResponse, UploadResponse, String?> { picResult, videoResult ->
-                                val picUrl = UploadService.getInstance().parseUrl(picResult)
-                                val videoUrl = UploadService.getInstance().parseUrl(videoResult)
+                                val picUrl = ChatRoomUploadManager.getInstance().extractUrl(picResult)
+                                val videoUrl = ChatRoomUploadManager.getInstance().extractUrl(videoResult)
                                 MonitorLog.d(TAG, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                 // The attachment is built only when both URLs parse to non-empty
                                 // strings. Duration is whole seconds: a voiceDuration of 15300 ms
                                 // becomes 15. Type 2 marks a video attachment.
                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
                                     val attachment = IssueReqBodyEntity.Attachment()
-                                    val data = IssueReqBodyEntity.AttachmentData()
-                                    data.setDuration(issueMediaItems.voiceDuration.toInt() / 1000)
-                                    data.setCover(picUrl)
-                                    data.setUrl(videoUrl)
-                                    attachment.setData(data)
-                                    attachment.setType(2)
+                                    val data = IssueReqBodyEntity.MediaInfo()
+                                    data.duration = issueMediaItems.voiceDuration.toInt() / 1000
+                                    data.cover = picUrl
+                                    data.url = videoUrl
+                                    attachment.data = data
+                                    attachment.type = 2
                                     uploadMediaListAfter(publishFrom, type, mediaBean, attachment, topics, poi)
                                 }
                                 null
@@ -1411,14 +1418,14 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         poi: ChatPoiItemBean?
     ) {
         MonitorLog.d(TAG, "uploadMediaList doOnNext 没有封面")
-        VideoUploader.upload(
+        VideoUtils.uploadVideo(
             bean.localVideo,
             "dynamic_video",
             bean.voiceDuration.toInt() / 1000,
             588,
             588,
-            object : VideoUploader.Callback {
-                override fun onUploaded(attachment: IssueReqBodyEntity.Attachment?) {
+            object : VideoUtils.UploadCallback {
+                override fun onSuccess(attachment: IssueReqBodyEntity.Attachment?) {
                     if (attachment != null) {
                         MonitorLog.d(TAG, "uploadMediaList doOnNext 解析封面成功，开始上传")
                         uploadMediaListAfter(publishFrom, type, mediaBean, attachment, topics, poi)
@@ -1442,7 +1449,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         val subscription = Observable.just(list).observeOn(Schedulers.io()).map { items ->
             MonitorLog.d(TAG, "uploadList map")
             val uid = LoginService.ins().uid.toString()
-            val dir = File(StoragePaths.getImageCacheDir() + uid)
+            val dir = File(StoragePaths.getCacheDir() + uid)
             if (!dir.exists()) {
                 dir.mkdirs()
             }
@@ -1452,13 +1459,13 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                         continue
                     }
                     val fileName = DigestHelper.digest(item.picUrl)
-                    val path = StoragePaths.getImageCacheDir() + uid + fileName + "_feed"
+                    val path = StoragePaths.getCacheDir() + uid + fileName + "_feed"
                     val options = BitmapFactory.Options()
                     // With inJustDecodeBounds set, decodeFile fills outWidth and outHeight without
                     // allocating pixels.
                     options.inJustDecodeBounds = true
                     if (!File(path).exists()) {
-                        ImageCompressUtils.compress(item.picUrl, path)
+                        ImageCompressUtil2.compressImage(item.picUrl, path)
                     }
                     BitmapFactory.decodeFile(path, options)
                     item.picW = options.outWidth
@@ -1495,18 +1502,18 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         topics: List<TopicBean>?
     ) {
         MonitorLog.d(TAG, "uploadImage")
-        var listener: UploadProgressListener? = null
+        var listener: UploadContext? = null
         val subscription = Observable.from(items)
             .flatMap(Func1<IssueMediaItem, Observable<out UploadResponse>> { s ->
-                listener = object : UploadProgressListener {
+                listener = object : UploadContext {
                     override fun onFinish(result: UploadResponse?) {
                         // A response without a parseable "url" still adds an attachment, with an
                         // empty url.
                         val url = parseUrl(result)
                         val attachment = IssueReqBodyEntity.Attachment()
-                        val data = IssueReqBodyEntity.AttachmentData()
-                        data.setUrl(url)
-                        attachment.setData(data)
+                        val data = IssueReqBodyEntity.MediaInfo()
+                        data.url = url
+                        attachment.data = data
                         attachments?.add(attachment)
                         MonitorLog.d(TAG, "UploadProgressListener onFinish picUrls=:" + items?.size)
                         MonitorLog.d(
@@ -1530,7 +1537,7 @@ class IssueActivity : ChatBaseActivity(), IssueView {
                     override fun onStart(task: UploadTask?) {
                     }
                 }
-                uploadFile(s.picUrl, listener as UploadProgressListener)
+                uploadFile(s.picUrl, listener as UploadContext)
             }).doOnError { e ->
                 MonitorLog.e(
                     TAG,
@@ -1561,18 +1568,16 @@ class IssueActivity : ChatBaseActivity(), IssueView {
     }
 
     /**
-     * The Func1 maps the path to UploadManager's upload for that path. The listener gets its
+     * ChatVideoUploadFunc maps the path to an upload of that file. The listener gets its
      * callbacks through the upload, not through the returned observable.
      */
-    private fun uploadFile(localPath: String, listener: UploadProgressListener): Observable<UploadResponse> {
-        return Observable.just(localPath).concatMap(Func1<String, Observable<UploadResponse>> { path ->
-            UploadManager.getInstance().upload(path, listener)
-        })
+    private fun uploadFile(localPath: String, listener: UploadContext): Observable<UploadResponse> {
+        return Observable.just(localPath).concatMap(ChatVideoUploadFunc(listener))
     }
 
     /**
      * Builds the request from the current editor text and the shared attachments list, plus topics
-     * and poi. It always calls presenter.publish with 1 as the first argument and anonymous mapped
+     * and poi. It always calls presenter.reqIssuePublish with 1 as the first argument and anonymous mapped
      * to 1 or 0.
      */
     private fun issuePublishByUploadFinish(
@@ -1582,24 +1587,24 @@ class IssueActivity : ChatBaseActivity(), IssueView {
         poi: ChatPoiItemBean?
     ) {
         MonitorLog.d(TAG, "issuePublishByUploadFinish")
-        val content = IssueReqBodyEntity.Content()
+        val content = IssueReqBodyEntity.RequestBody()
         val text = findViewById<EditText>(R.id.issue_edit)?.text?.toString()
         // Empty text is left unset rather than sent as an empty string.
         if (!TextUtils.isEmpty(text)) {
-            content.setText(text)
+            content.text = text
         }
-        content.setAttachments(ArrayList())
-        content.setAttachments(attachments)
-        content.setTopic(topics)
+        content.attachments = ArrayList()
+        content.attachments = attachments
+        content.topic = topics
         // Without a poi, an empty Location object is still sent.
-        val poiLocation = IssueReqBodyEntity.Location()
+        val poiLocation = IssueReqBodyEntity.Place()
         if (poi != null) {
-            poiLocation.setAddress(poi.address)
-            poiLocation.setLocation(poi.location)
-            poiLocation.setCityname(poi.cityname)
-            poiLocation.setName(poi.name)
+            poiLocation.address = poi.address
+            poiLocation.location = poi.location
+            poiLocation.cityname = poi.cityname
+            poiLocation.name = poi.name
         }
-        presenter?.publish(1, content, poiLocation, if (anonymous) 1 else 0)
+        presenter?.reqIssuePublish(1, content, poiLocation, if (anonymous) 1 else 0)
     }
 
     /**
@@ -1669,24 +1674,24 @@ class IssueActivity : ChatBaseActivity(), IssueView {
      * not covered.
      */
     private fun showDiscardDialog() {
-        InkeDialogHelper.showConfirmDialog(this, "提示", "发布动态会有更多异性好友前来互动，要放弃发布吗？",
+        DialogHelper.createNewCommonDialogAndShow(this, "提示", "发布动态会有更多异性好友前来互动，要放弃发布吗？",
             "继续发布", "放弃发布", object : InkeNewCommonDialog.ButtonClickListener {
                 override fun onTopBtnClicked(dialog: InkeNewCommonDialog) {
                     dialog.dismiss()
                 }
 
-                override fun onBottomBtnClicked(dialog: InkeNewCommonDialog) {
+                override fun onBottomButtonClicked(dialog: InkeNewCommonDialog) {
                     dialog.dismiss()
                     finish()
                 }
 
-            }).setOutsideCancelable(true)
+            }).setCanceledOnTouchOutside(true)
         hideKeyboard(this)
         hideSelectArea()
         hideAIHelper()
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.activity_issue_layout
     }
 

@@ -41,7 +41,7 @@ import com.seldato.miyujiaoyou.issue.event.IssueTimeEvent
 import com.seldato.miyujiaoyou.issue.event.IssueWantEvent
 import com.seldato.miyujiaoyou.issue.location.IssuePresenter
 import com.seldato.miyujiaoyou.issue.param.IssueParams
-import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil
+import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil2
 import com.seldato.miyujiaoyou.issue.view.ResponseCallback
 import com.seldato.miyujiaoyou.login.LoginService
 import com.seldato.miyujiaoyou.main.widget.ToastUtil
@@ -64,7 +64,7 @@ import com.quavatro.ingkee.location.LocationManagerProxy
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.b.UploadResponse
 import com.quavatro.ingkee.network.upload.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadContext
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.network.upload.UploadWorker
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam
@@ -180,7 +180,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
         // Male users must confirm a dialog showing issueParams.coin before publishing. Everyone
         // else publishes directly. A null issueParams shows up as "null" in the message.
         if (loginService.isMale) {
-            DialogHelper.showCommonDialog(this, "请确认", "发布约会将消耗" + issueParams?.coin + "金币", false,
+            DialogHelper.createCommonDialog(this, "请确认", "发布约会将消耗" + issueParams?.coin + "金币", false,
                     "取消", "确定", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialog.InkeCommonDialogListener {
                 override fun onLeftClick(dialog: InkeCommonDialog?) {
                     dialog?.let {
@@ -200,7 +200,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         // Location is sent as "latitude,longitude" from the last known fix. For
                         // example, 30.5 and 114.3 become "30.5,114.3".
                         place.location = LocationManagerProxy.getInstance().lastLocation.latitude + "," + LocationManagerProxy.getInstance().lastLocation.longitude
-                        presenter?.publishIssue(2, requestBody, place, 0)
+                        presenter?.reqIssuePublish(2, requestBody, place, 0)
                     } else {
                         // With photos selected, publishing is deferred until every upload has
                         // succeeded.
@@ -213,7 +213,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
             if (CollectionUtils.isEmpty(albumItems)) {
                 val place = IssueReqBodyEntity.Place()
                 place.location = LocationManagerProxy.getInstance().lastLocation.latitude + "," + LocationManagerProxy.getInstance().lastLocation.longitude
-                presenter?.publishIssue(2, requestBody, place, 0)
+                presenter?.reqIssuePublish(2, requestBody, place, 0)
             } else {
                 cacheAlbumImages(albumItems)
             }
@@ -241,7 +241,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         .observeOn(Schedulers.io())
                         .map(ImageCacheFunc.instance)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnNext(Action1<List<IssueMediaItem>> {
+                        .doOnNext(Action1<List<IssueMediaItem>?> {
                             // After ImageCacheFunc has rewritten the paths, only items with a
                             // non-empty picUrl are uploaded. The filtered count becomes the target
                             // that uploadImages compares attachments against.
@@ -260,18 +260,18 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
     }
 
     /**
-     * Creates one UploadProgressListener per item and starts that item's upload through
+     * Creates one UploadContext per item and starts that item's upload through
      * uploadObservable. Every success appends an attachment. When the attachment count reaches
      * items.size, the full list goes into requestBody and the issue is published. For example,
      * with three images the third success triggers publishIssue.
      */
     private fun uploadImages(items: MutableList<IssueMediaItem>?) {
         // Listener of the upload currently being started; cleared once its response arrives
-        var uploadListener: UploadProgressListener? = null
+        var uploadListener: UploadContext? = null
         val subscription = Observable.from(items)
                 .flatMap { item ->
-                    uploadListener = object : UploadProgressListener {
-                        override fun onSuccess(response: UploadResponse?) {
+                    uploadListener = object : UploadContext {
+                        override fun onFinish(response: UploadResponse?) {
                             // An unreadable response yields an empty URL, but the attachment is
                             // still added so the count can reach the total.
                             val url = parseUploadUrl(response)
@@ -285,7 +285,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                                 requestBody.attachments = attachments
                                 val place = IssueReqBodyEntity.Place()
                                 place.location = (LocationManagerProxy.getInstance().lastLocation.latitude).toString() + "," + LocationManagerProxy.getInstance().lastLocation.longitude
-                                presenter?.publishIssue(2, requestBody, place, 0)
+                                presenter?.reqIssuePublish(2, requestBody, place, 0)
                             }
                             // The response has been handled, so the shared listener reference is
                             // dropped.
@@ -299,7 +299,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         }
                     }
 
-                    uploadObservable(item.picUrl, uploadListener as UploadProgressListener)
+                    uploadObservable(item.picUrl, uploadListener as UploadContext)
                 }
                 .subscribe(DefaultSubscriber("IssueAppointmentActivity------->uploadImage"))
         subscriptions.add(subscription)
@@ -331,12 +331,12 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
      * Wraps one local file path in an Observable and maps it through ImageUploadFunc, which starts
      * the actual upload with the given listener.
      */
-    private fun uploadObservable(path: String, listener: UploadProgressListener): Observable<UploadResponse> = Observable.just(path).concatMap(ImageUploadFunc(listener))
+    private fun uploadObservable(path: String, listener: UploadContext): Observable<UploadResponse> = Observable.just(path).concatMap(ImageUploadFunc(listener))
 
     /**
      * Turns a local file path into an upload call that reports to the listener it was built with.
      */
-    private class ImageUploadFunc(private val listener: UploadProgressListener)
+    private class ImageUploadFunc(private val listener: UploadContext)
         : Func1<String, Observable<out UploadResponse>> {
         override fun call(taskTag: String): Observable<out UploadResponse> {
 
@@ -366,7 +366,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
 
             // The cache directory is named from the cache root plus the logged-in uid, and is
             // created on first use.
-            val file = File(StoragePaths.getCachePath() + uid)
+            val file = File(StoragePaths.getCacheDir() + uid)
             if (!file.exists()) {
                 file.mkdirs()
             }
@@ -377,13 +377,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         // plus a "_feed" suffix. The same photo therefore maps to the same cached
                         // file, and compression is skipped if that file already exists.
                         val fileName = TextFiles.textOf(items.picUrl)
-                        var cacheImgFile = StoragePaths.getCachePath() + uid + fileName + "_feed"
+                        var cacheImgFile = StoragePaths.getCacheDir() + uid + fileName + "_feed"
                         val picOptions = BitmapFactory.Options()
                         // Bounds-only decoding reads the width and height without loading the
                         // pixels into memory.
                         picOptions.inJustDecodeBounds = true
                         if (!File(cacheImgFile).exists()) {
-                            ImageCompressUtil.compressImage(items.picUrl, cacheImgFile)
+                            ImageCompressUtil2.compressImage(items.picUrl, cacheImgFile)
                         }
                         BitmapFactory.decodeFile(cacheImgFile, picOptions)
                         items.picW = picOptions.outWidth
@@ -584,7 +584,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
      * Replaces the selected photos and rebuilds the thumbnail grid from them.
      */
     fun onEventMainThread(event: IssueAlbumSureEvent?) {
-        albumItems = event?.selectAlbum
+        albumItems = event?.selectAlbum?.toMutableList()
         initAlbumRecycleView(albumItems)
     }
 
@@ -633,14 +633,14 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
      */
     override fun onFailure(code: Int, err: String) {
         hideLoading()
-        if (!Network.isAvailable(AppContext.getContext())) ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin))
+        if (!Network.isNetworkAvailable(AppContext.getContext())) ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin))
         else ToastUtil.show(err)
 
 
         // Code 606 additionally shows a dialog that offers to open the phone-binding page before
         // trying again.
         if (code == 606) {
-            DialogHelper.showCommonDialog(this, "提示", "填写您的手机号才可以发布约会哦!", true, "取消", "去填写", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialog.InkeCommonDialogListener {
+            DialogHelper.createCommonDialog(this, "提示", "填写您的手机号才可以发布约会哦!", true, "取消", "去填写", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialog.InkeCommonDialogListener {
                 override fun onLeftClick(dialog: InkeCommonDialog) {
                     dialog.dismiss()
                 }
@@ -668,10 +668,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
      * screen started. It returns early when there are none.
      */
     private fun cancelUploadTasks() {
-        if (CollectionUtils.isEmpty(UploadManager.getInstance().allTask)) {
+        if (CollectionUtils.isEmpty(UploadManager.getInstance().tasks)) {
             return
         }
-        UploadManager.getInstance().allTask.withIndex().forEach {
+        UploadManager.getInstance().tasks.withIndex().forEach {
             if (it != null) {
                 it.value?.clearCallback()
             }

@@ -8,9 +8,12 @@ import com.quavatro.ingkee.network.http.b.UploadResponse;
 
 public interface UploadContext {
 
-    void onStart(UploadTask task);
+    /** Callers that don't follow the start or the progress leave these two as they are. */
+    default void onStart(UploadTask task) {
+    }
 
-    void onProgress(UploadTask task);
+    default void onProgress(UploadTask task) {
+    }
 
     void onFinish(UploadResponse response);
 

@@ -23,4 +23,6 @@ public class TopicBean implements ProguardKeep, Serializable {
     public int show_new;
     public boolean show_in_list;
     public int feed_id;
+    /** Where the topic was shown, sent with the publish-button tracking. */
+    public String source;
 }

@@ -30,7 +30,7 @@ class IssueApi {
 	@UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_FEED_PUBLISH", builderClass = ChatURLBuilder::class)
 	private class PublishRequest : ParamEntity() {
 		var type: Int = 0
-		var content: IssueReqBodyEntity.RequestBody2? = null
+		var content: IssueReqBodyEntity.RequestBody? = null
 		var geoInfo: IssueReqBodyEntity.Place? = null
 		var is_anonymous: Int = 0
 	}
@@ -50,7 +50,13 @@ class IssueApi {
 
 	companion object {
 
-		fun publishFeed(type: Int, content: IssueReqBodyEntity.RequestBody2, geoInfo: IssueReqBodyEntity.Place, isAnonymous: Int): Observable<ChatEntityResponser<BaseModel>> {
+		/**
+		 * The Java callers reach these requests as IssueApi.requests.
+		 */
+		@JvmField
+		val requests = this
+
+		fun publishFeed(type: Int, content: IssueReqBodyEntity.RequestBody, geoInfo: IssueReqBodyEntity.Place, isAnonymous: Int): Observable<ChatEntityResponser<BaseModel>> {
 			val param = PublishRequest()
 			param.content = content
 			param.geoInfo = geoInfo

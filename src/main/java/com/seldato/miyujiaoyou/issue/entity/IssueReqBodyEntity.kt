@@ -1,5 +1,5 @@
 /*
- * Groups the serializable models of a post request: RequestBody2 holds the text and optional
+ * Groups the serializable models of a post request: RequestBody holds the text and optional
  * extras, each Attachment pairs a type code with a MediaInfo, and Place stores a location record.
  */
 package com.seldato.miyujiaoyou.issue.entity
@@ -14,7 +14,7 @@ class IssueReqBodyEntity: BaseModel() {
     /**
      * Every field starts null, so any part the caller never sets stays absent.
      */
-    class RequestBody2: ProguardKeep, Serializable {
+    class RequestBody: ProguardKeep, Serializable {
 
         var text: String? = null
 
