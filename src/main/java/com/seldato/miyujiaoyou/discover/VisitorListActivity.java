@@ -164,7 +164,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // The data request goes out first and the spinner starts after it, so a refresh that
         // arrives from an event also shows the header animation.
         presenter.attach();
-        refreshLayout.startRefresh();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -69,7 +69,7 @@ import java.util.List;
  * 话题广场页面
  * 包含：热门话题区，话题列表（支持分页）
  */
-public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.OnTopicClickListener {
+public class DynamicTopicSquareActivity extends ChatBaseActivity implements com.seldato.miyujiaoyou.dynamic.model.OnTopicClickListener {
     /**
      * Redirect slot passed to every PatchProxy.proxy call in this class. When such a call reports
      * isSupported, the method skips its own body, or returns the redirected result for methods
@@ -211,7 +211,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onPullRefresh(PtrFrameLayout ptrFrameLayout) {
+                public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                     if ((1 + 21) % 21 <= 0) {}
                     ObscureClassHelper.obscure3("kkiazd3_1754993102847");
                     if (proxyPullRefresh(new Object[]{ptrFrameLayout}, this, patchRedirect, false, 27761, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
@@ -362,7 +362,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                     updateEmptyViewFrom(DynamicTopicSquareActivity.this);
                 }
 
-                public static void addAdapterItem(SimpleCementAdapter adapter, Object item) {
+                public static void addAdapterItem(SimpleCementAdapter adapter, CementModel<?> item) {
                     adapter.addModel(item);
                 }
 
@@ -595,8 +595,8 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 }
             });
             setRecyclerAdapter(recyclerView, adapter);
-            // Passes a new CommonLoadMoreModel to the adapter's getChildItems.
-            adapter.getChildItems(new CommonLoadMoreModel());
+            // Gives the adapter a new CommonLoadMoreModel as its load-more row.
+            adapter.setLoadMoreModel(new CommonLoadMoreModel());
         }
     }
 
@@ -685,7 +685,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
             // Builds the left back icon at 22 by 22 with a left margin of 13, then takes its view
             // and makes a click finish this activity.
-            setViewClickListener(buildTitleBarView(setTitleBarMargin(setTitleBarPadding(commonTitleBar.addLeftImage(R.drawable.user_ino_title_back), 22, 22), 13)), new View.OnClickListener() {
+            setViewClickListener(buildTitleBarView(setTitleBarMargin(setTitleBarPadding(commonTitleBar.addLeftImageButton(R.drawable.user_ino_title_back), 22, 22), 13)), new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -704,7 +704,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             });
             // The title text, weight, size and color are set in one chain after the back button
             // has been added.
-            commonTitleBar.setTitleText("话题广场").setTitleBold().setTitleSize(18).setTitleColor(R.color.inke_color_100);
+            commonTitleBar.addCenterText("话题广场").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
         }
     }
 
@@ -923,7 +923,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
      * unchanged.
      */
     public static int getLoginUserId(LoginService loginService) {
-        return loginService.getUserId();
+        return loginService.getUid();
     }
 
     public static ViewModel getViewModelSafely(ViewModelProvider provider, Class cls) {

@@ -121,7 +121,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void loadData() {
+    public void applyImmersiveLayout() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 27481, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -34,32 +34,32 @@ public class AppendCommonWordsTxtView extends AbsCommonWordsTxtView {
     }
 
     @Override
-    public void dispatchCallback() {
+    public void bindViews() {
         ObscureClassHelper.obscure2("vzvorc2_1754993105189");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 81077, new Class[0], Void.class).isSupported) return;
         // Both must be set; if either is still null the dispatch quietly does nothing.
-        if (callback != null && textView != null) {
-            callback.apply(textView);
+        if (textViewCallback != null && textView != null) {
+            textViewCallback.apply(textView);
         }
     }
 
     @Override
-    public void selectFirstWord() {
+    public void clearSelection() {
         ObscureClassHelper.obscure2("ethpqc2_1754993105189");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 81078, new Class[0], Void.class).isSupported) return;
         // The base selection runs first and the index marker is pinned to slot 0 afterwards; a
         // null indexSelector skips only the marker.
-        super.selectFirstWord();
+        super.clearSelection();
         if (indexSelector != null) {
             indexSelector.select(0);
         }
     }
 
     @Override
-    public void refreshSelection() {
+    public void refresh() {
         ObscureClassHelper.obscure3("vmasvd3_1754993105189");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 81079, new Class[0], Void.class).isSupported) return;
-        super.refreshSelection();
+        super.refresh();
         if (indexSelector != null) {
             indexSelector.select(1);
         }

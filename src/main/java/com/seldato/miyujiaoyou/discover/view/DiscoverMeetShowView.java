@@ -225,53 +225,62 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
             // The request is asynchronous: the lambda runs in doOnNext when the reply arrives, and
             // subscribing with a DefaultSubscriber is what starts it.
-            DiscoverReqModel.requestChanceMeet(getContext()).doOnNext((response) -> {
-                if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 81003, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
-                    return;
-                }
-                if (response.parsed) {
-                    ChanceMeetBean meetBean = response.getValue();
-                    if (meetBean != null && meetBean.data != null) {
-                        if (RealNameAuthHelper.getInstance().isCertified(meetBean.data.is_real_cert)) {
-                            // A "charge" call type sends the user to recharge and returns before
-                            // CallSession.prepare, so no call session is prepared.
-                            if ("charge".equals(meetBean.data.call_type)) {
-                                com.seldato.miyujiaoyou.main.widget.ToastUtil.show6("金币不足，请充值");
-                                RouteUtils.toRecharge(getContext());
-                                return;
-                            }
-                            CallSession.getInstance().prepare();
-                            // Any call type other than "video" falls through to
-                            // ChanceMeetActivity; both screens receive the same data object as a
-                            // Serializable under the key "value".
-                            if ("video".equals(meetBean.data.call_type)) {
-                                Intent intent = new Intent(this.getContext(), ChanceVideoMeetActivity.class);
-                                Bundle mBundle = new Bundle();
-                                mBundle.putSerializable("value", meetBean.data);
-                                intent.putExtras(mBundle);
-                                this.getContext().startActivity(intent);
-                            } else {
-                                Intent intent = new Intent(getContext(), ChanceMeetActivity.class);
-                                Bundle mBundle = new Bundle();
-                                mBundle.putSerializable("value", meetBean.data);
-                                intent.putExtras(mBundle);
-                                getContext().startActivity(intent);
-                            }
+            DiscoverReqModel.getChanceMeet(getContext()).doOnNext(new _$$Lambda$DiscoverMeetShowView$Tk0c7nEPE0Tc0078vK94w2WnBfE(this)).subscribe(new DefaultSubscriber<ObjectResponse<ChanceMeetBean>>("req chancemeet data"));
+        }
+    }
 
-                        } else {
-                            // Uncertified users get the real-name handling for is_real_cert
-                            // instead of a meet screen.
-                            RealNameAuthHelper.getInstance().handleAuthStatus(meetBean.data.is_real_cert, getContext());
-                        }
+    /**
+     * The meet reply's handler, as the listener file _$$Lambda$DiscoverMeetShowView$Tk0c... calls it.
+     */
+    static void _lambda$Tk0c7nEPE0Tc0078vK94w2WnBfE(DiscoverMeetShowView view, ObjectResponse<ChanceMeetBean> response) {
+        view.onChanceMeetResponse(response);
+    }
+
+    private void onChanceMeetResponse(ObjectResponse<ChanceMeetBean> response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 81003, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+            return;
+        }
+        if (response.parsed) {
+            ChanceMeetBean meetBean = response.getValue();
+            if (meetBean != null && meetBean.data != null) {
+                if (RealNameAuthHelper.getInstance().isAuthPassed(meetBean.data.is_real_cert)) {
+                    // A "charge" call type sends the user to recharge and returns before
+                    // CallSession.prepare, so no call session is prepared.
+                    if ("charge".equals(meetBean.data.call_type)) {
+                        com.seldato.miyujiaoyou.main.widget.ToastUtil.show6("金币不足，请充值");
+                        RouteUtils.toRecharge(getContext());
+                        return;
+                    }
+                    CallSession.getInstance().prepare();
+                    // Any call type other than "video" falls through to
+                    // ChanceMeetActivity; both screens receive the same data object as a
+                    // Serializable under the key "value".
+                    if ("video".equals(meetBean.data.call_type)) {
+                        Intent intent = new Intent(this.getContext(), ChanceVideoMeetActivity.class);
+                        Bundle mBundle = new Bundle();
+                        mBundle.putSerializable("value", meetBean.data);
+                        intent.putExtras(mBundle);
+                        this.getContext().startActivity(intent);
+                    } else {
+                        Intent intent = new Intent(getContext(), ChanceMeetActivity.class);
+                        Bundle mBundle = new Bundle();
+                        mBundle.putSerializable("value", meetBean.data);
+                        intent.putExtras(mBundle);
+                        getContext().startActivity(intent);
                     }
 
-                } else if (response.getErrorCode() == 8120) {
-                    // Only this one error code is dispatched here; other unparsed replies get no
-                    // handling in this block.
-                    new ActionDispatcher()
-                            .dispatchSimple(getContext(), response.getErrorCode(), response.getErrorMessage());
+                } else {
+                    // Uncertified users get the real-name handling for is_real_cert
+                    // instead of a meet screen.
+                    RealNameAuthHelper.getInstance().handleAuthStatus(meetBean.data.is_real_cert, getContext());
                 }
-            }).subscribe(new DefaultSubscriber<ObjectResponse<ChanceMeetBean>>("req chancemeet data"));
+            }
+
+        } else if (response.getErrorCode() == 8120) {
+            // Only this one error code is dispatched here; other unparsed replies get no
+            // handling in this block.
+            new ActionDispatcher()
+                    .dispatchSimple(getContext(), response.getErrorCode(), response.getErrorMessage());
         }
     }
 

@@ -48,12 +48,12 @@ public class LikeMeView$1$1 extends AnimatorListenerAdapter {
         // already true.
         addItem(this.eventHook.adapter, this.model);
         // Put the animated views back at their starting position
-        this.viewHolder.firstAnimView.setX(this.eventHook.likeMeView.originX);
-        this.viewHolder.firstAnimView.setY(this.eventHook.likeMeView.originY);
-        setViewX(this.viewHolder.secondAnimView, this.eventHook.likeMeView.originX);
-        this.viewHolder.secondAnimView.setY(this.eventHook.likeMeView.originY);
-        this.viewHolder.thirdAnimView.setX(this.eventHook.likeMeView.originX);
-        this.viewHolder.thirdAnimView.setY(this.eventHook.likeMeView.originY);
+        this.viewHolder.heartIconAnim.setX(this.eventHook.likeMeView.originX);
+        this.viewHolder.heartIconAnim.setY(this.eventHook.likeMeView.originY);
+        setViewX(this.viewHolder.heartIconAnim2, this.eventHook.likeMeView.originX);
+        this.viewHolder.heartIconAnim2.setY(this.eventHook.likeMeView.originY);
+        this.viewHolder.heartIconAnim3.setX(this.eventHook.likeMeView.originX);
+        this.viewHolder.heartIconAnim3.setY(this.eventHook.likeMeView.originY);
     }
 
     public static void addItem(SimpleCementAdapter simpleCementAdapter, CementModel cementModel) {

@@ -82,6 +82,13 @@ public class LikeMeView$1 extends ClickEventHook {
     /**
      * Static, so the lambda captures only the model and not the hook.
      */
+    /**
+     * The greet callback's body, as the listener file _$$Lambda$LikeMeView$1$1naY1... calls it.
+     */
+    static void _lambda$1naY1vI_U02d3zd4XQrIMIPjcN4(LoveMeItemModel model) {
+        markGreeted(model);
+    }
+
     private static void markGreeted(LoveMeItemModel model) {
         ObscureClassHelper.obscure0("oksaaa0_1754993105182");
         model.userInfo.have_greet = true;
@@ -108,7 +115,7 @@ public class LikeMeView$1 extends ClickEventHook {
         // Arrays.asList gives a fixed-size list.
         return Arrays.asList(
                 new View[]{
-                        loveMeViewHolder.greetView
+                        loveMeViewHolder.heartIcon
                 }
         );
     }

@@ -125,7 +125,7 @@ public class DynamicBigPicPresenter2 {
         if(loading)return;
         loading = true;
 
-        VideoShowViewModel.getFeedVideoList(AppContext.getAppContext(), offset).doOnNext(
+        VideoShowViewModel.getVideoShowList(AppContext.getAppContext(), offset).doOnNext(
                 new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
                     public static ChangeQuickRedirect redirect;
 
@@ -193,7 +193,7 @@ public class DynamicBigPicPresenter2 {
 
         // Reached for unparsed, empty or failed responses; a list delivered through handleFeedList
         // does not also trigger this.
-        listener.onLoadFinished();
+        listener.onLoadComplete();
     }
 
     private void handleFeedList(List<DynamicMessageData> feedList, boolean needClear) {
@@ -211,11 +211,11 @@ public class DynamicBigPicPresenter2 {
         // false and it goes to onLoadMoreFeedList.
         if (listener != null) {
             if (needClear) {
-                listener.onRefreshFeedList(feedList);
+                listener.onMessagesLoaded(feedList);
                 return;
             }
 
-            listener.onLoadMoreFeedList(feedList);
+            listener.onMessagesAppended(feedList);
         }
     }
 

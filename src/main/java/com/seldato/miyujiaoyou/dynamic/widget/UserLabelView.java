@@ -291,4 +291,13 @@ public class UserLabelView extends LinearLayout {
         if (authorView != null)
             authorView.setVisibility(visibility);
     }
+
+    /** The user whose labels these are (gender and uid), as the feed's author panel binds them. */
+    private boolean labelUserMale;
+    private int labelUserId;
+
+    public void setUserId(boolean isMale, int uid) {
+        labelUserMale = isMale;
+        labelUserId = uid;
+    }
 }

@@ -85,7 +85,7 @@ import com.seldato.miyujiaoyou.main.event.FollowRedPointEvent;
 import com.seldato.miyujiaoyou.main.event.MyDynamicRedPointEvent;
 import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
 import com.seldato.miyujiaoyou.main.commonpop.NavigatorBinder;
-import com.seldato.miyujiaoyou.main.tab.TabStyleConfig;
+import com.seldato.miyujiaoyou.main.commonpop.IndicatorTheme;
 import com.seldato.miyujiaoyou.main.widget.BadgePagerTitleView;
 import com.seldato.miyujiaoyou.main.widget.BaseTabView;
 import com.seldato.miyujiaoyou.main.widget.BoundaryViewPager;
@@ -1065,12 +1065,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // after a rebuild apply the layout even when the position equals currentPosition.
         commonNavigator.setOnPageChangeListener(new DynamicFragment$PageChangeListener(this));
 
-        // Margins are taken from TabStyleConfig with 2 passed to getLeftMargin.
+        // Margins are taken from IndicatorTheme with 2 passed to getLeftMargin.
         commonNavigator.setAdjustMode(false);
-        commonNavigator.setLeftPadding(TabStyleConfig.getLeftPadding());
+        commonNavigator.setLeftPadding(IndicatorTheme.getTopBarPadding());
         commonNavigator.setAllowMargin(true);
-        commonNavigator.setLeftMargin(TabStyleConfig.getLeftMargin(2));
-        commonNavigator.setRightMargin(TabStyleConfig.getRightMargin());
+        commonNavigator.setLeftMargin(IndicatorTheme.getDefaultOffset(2));
+        commonNavigator.setRightMargin(IndicatorTheme.getBottomPadding());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1087,7 +1087,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
 
             // Builds the title at index from tabItems: a BgIconPagerTitleView styled from
-            // TabStyleConfig, wrapped in a BadgePagerTitleView that carries the click handler and
+            // IndicatorTheme, wrapped in a BadgePagerTitleView that carries the click handler and
             // any red dot. Text is set only when tipText is empty, since a non-empty tipText is
             // shown as a background image. The inner view is also added to tabViews so
             // setTitleNight can restyle it later.
@@ -1101,22 +1101,22 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 GreetTextConfig greetConfig = tabItems.get(index);
                 BgIconPagerTitleView BgIconPagerTitleView = new BgIconPagerTitleView(context, greetConfig.tipText);
                 tabViews.add(BgIconPagerTitleView);
-                int normalColor = TabStyleConfig.getNormalColor();
-                int selectedColor = TabStyleConfig.getSelectedColor();
-                int textSize = TabStyleConfig.getTextSize();
-                int normalTextSize = TabStyleConfig.getNormalTextSize();
-                int selectTextSize = TabStyleConfig.getSelectTextSize();
-                int nightNormalColor = TabStyleConfig.getNightNormalColor();
+                int normalColor = IndicatorTheme.getNormalColor();
+                int selectedColor = IndicatorTheme.getSelectedColor();
+                int textSize = IndicatorTheme.getDefaultHeight();
+                int normalTextSize = IndicatorTheme.getItemSpacing();
+                int selectTextSize = IndicatorTheme.getSpacingDp();
+                int nightNormalColor = IndicatorTheme.getAccentColor();
 
-                int startPadding = TabStyleConfig.getTitleStartPadding(2);
-                int endPadding = TabStyleConfig.getTitleEndPadding(2);
-                boolean isSelectTextBold = TabStyleConfig.isSelectTextBold();
-                boolean isNormalTextBold = TabStyleConfig.isNormalTextBold();
+                int startPadding = IndicatorTheme.getIndicatorOffset(2);
+                int endPadding = IndicatorTheme.getIndicatorInset(2);
+                boolean isSelectTextBold = IndicatorTheme.isCompact();
+                boolean isNormalTextBold = IndicatorTheme.isHighlighted();
 
-                BgIconPagerTitleView.setSelectedLeftDrawable(TabStyleConfig.getSelectedLeftDrawable());
-                BgIconPagerTitleView.setLeftDrawable(TabStyleConfig.getLeftDrawable());
-                BgIconPagerTitleView.setCompoundDrawablePadding(TabStyleConfig.getCompoundDrawablePadding());
-                int minHeight = TabStyleConfig.getTitleMinHeight();
+                BgIconPagerTitleView.setSelectedLeftDrawable(IndicatorTheme.getTabDrawable());
+                BgIconPagerTitleView.setLeftDrawable(IndicatorTheme.getEmptyDrawable());
+                BgIconPagerTitleView.setCompoundDrawablePadding(IndicatorTheme.getIconPadding());
+                int minHeight = IndicatorTheme.getMinimumWidth();
                 if (minHeight > 0) {
                     BgIconPagerTitleView.setMinHeight(minHeight);
                 }
@@ -1203,7 +1203,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 return badgePagerTitleView;
             }
 
-            // Gets the indicator from TabStyleConfig for the current title count. A view may have
+            // Gets the indicator from IndicatorTheme for the current title count. A view may have
             // only one parent, so an instance still attached elsewhere is removed from that parent
             // before being returned.
             @Override
@@ -1213,7 +1213,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (result.isSupported) {
                     return (IPagerIndicator) result.result;
                 }
-                tabIndicatorView = TabStyleConfig.createIndicator(context, tabItems.size());
+                tabIndicatorView = IndicatorTheme.createIndicatorIfSupported(context, tabItems.size());
                 if (tabIndicatorView != null) {
                     ViewParent parent = tabIndicatorView.getParent();
                     if (parent instanceof ViewGroup) {
@@ -1253,7 +1253,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         });
         // When dividers are enabled, setMagicIndicatorLayoutParams(0) is called after attaching
         // the navigator.
-        final boolean enableDividers = TabStyleConfig.isDividerEnabled();
+        final boolean enableDividers = IndicatorTheme.isTabSupported();
         magicIndicator.attachNavigator(commonNavigator, enableDividers);
 
         if (enableDividers) {

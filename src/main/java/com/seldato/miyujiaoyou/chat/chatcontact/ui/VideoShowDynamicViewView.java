@@ -346,7 +346,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         });
         // Every page the pager reports flows into showCurrentData, which keeps the button and
         // currentData in step with the visible item.
-        pager.setCallbackFeedVideoCallback(new FeedFullVideoViewPager.FeedFullVideoCallback() {
+        pager.setCallbackFeedVideoCallback(new com.seldato.miyujiaoyou.dynamic.widget.FeedFullVideoCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
