@@ -57,6 +57,11 @@ public class AboutActivity extends ChatBaseActivity {
         }
     }
 
+    /** The title bar's back, as its listener class calls it. */
+    static void _lambda$N1bR22VkcpKlMd4VpwvfNXBCTr4(AboutActivity activity) {
+        activity.onBackClicked();
+    }
+
     private void onBackClicked() {
         ObscureClassHelper.obscure1("sbbflb1_1754993105223");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 81392, new Class[0], Void.class).isSupported) {
@@ -133,7 +138,7 @@ public class AboutActivity extends ChatBaseActivity {
         if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 81390, new Class[]{View.class}, Void.class).isSupported) {
             // The check runs through versionChecker, whose installer was registered in initView
             // and stays registered until onDestroy.
-            this.versionChecker.checkUpdateWithAbout2(this);
+            this.versionChecker.checkUpdateWithAbout(this);
         }
     }
 

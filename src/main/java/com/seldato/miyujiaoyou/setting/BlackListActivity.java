@@ -114,7 +114,7 @@ public class BlackListActivity extends ChatBaseActivity implements GenericListCa
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 81361, new Class[0], Void.class).isSupported) {
             // presenter must already be set by initView, or this call throws a
             // NullPointerException.
-            showLoadingView();
+            showLoading();
             this.presenter.refreshBlackList();
         }
     }
@@ -130,7 +130,7 @@ public class BlackListActivity extends ChatBaseActivity implements GenericListCa
             // receives the refresh-state callbacks for the header it displays.
             PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
             this.refreshLayout.setHeaderView(pullRefreshHeaderView);
-            this.refreshLayout.addUIHandler(pullRefreshHeaderView);
+            this.refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
             this.refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -170,7 +170,7 @@ public class BlackListActivity extends ChatBaseActivity implements GenericListCa
             this.listView.setLayoutManager(safeLinearLayoutManager);
             LoadMoreRecyclerView loadMoreRecyclerView = this.listView;
             loadMoreRecyclerView.setOnLoadMoreListener(() -> loadMore());
-            simpleCementAdapter.getChildItems(new CommonLoadMoreModel());
+            simpleCementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
             this.listView.setAdapter(simpleCementAdapter);
         }
     }

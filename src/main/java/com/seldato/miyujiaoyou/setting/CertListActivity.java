@@ -135,7 +135,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                 new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> list2 =
+        ArrayList<ContentHolder<SpecialContentInfo>> list2 =
                 MediaUtils.parseRichText(title, "", list,
                         new TextContentInfo("", "", false, 16.0F));
         SpannableStringBuilder str = new SpannableStringBuilder();

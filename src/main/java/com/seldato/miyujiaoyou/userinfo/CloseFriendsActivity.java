@@ -184,7 +184,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         recyclerView = (LoadMoreRecyclerView) findViewById(R.id.recycle);
         emptyContainer = (LinearLayout) findViewById(R.id.list_empty_container);
         listEmptyText = (TextView) findViewById(R.id.list_empty_tv);
@@ -226,7 +226,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
 
         context = this;
         readIntentExtras();

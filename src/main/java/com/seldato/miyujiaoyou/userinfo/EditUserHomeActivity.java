@@ -681,6 +681,16 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         commonDialog.show();
     }
 
+    /** A choice of the single-choice dialog, as its result callback class hands it over. */
+    static void _lambda$DO3FXiiz0hva9S6_ziTOB_Nzshk(EditUserHomeActivity activity, int type, TextView textView, String data) {
+        activity.applyChoice(type, textView, data);
+    }
+
+    /** The retain popup's top button, as its listener class calls it: only closes the popup. */
+    static void _lambda$tlh5OJwNsuOU_P_iBrj00li_SHU(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
     /**
      * Maps the type code to a profile field and writes the chosen string, or its parsed number. It
      * then restyles the row as filled and sends the whole profile. The codes in use are 3 height,
@@ -1783,7 +1793,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                     DialogHelper.createNewCommonDialogAndShow(this,
                             cardPopup.title, cardPopup.content,
                             cardPopup.determine_content, cardPopup.cancel_content,
-                            new InkeNewCommonDialog.ButtonClickListenerDefaults() {
+                            new InkeNewCommonDialog.ButtonClickListener() {
                         // The top button only closes the popup, keeping the user on the screen.
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog dlg) {
@@ -1798,7 +1808,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
 
                         // The first action closes the popup and finishes the activity.
                         @Override
-                        public void onFirstAction(InkeNewCommonDialog dlg) {
+                        public void onBottomBtnClicked(InkeNewCommonDialog dlg) {
                             if (PatchProxy.proxy(new Object[]{dlg},
                                     this, patchRedirect, false,
                                     45744, new Class[]{InkeNewCommonDialog.class},

@@ -215,12 +215,12 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // Splits the source text at each %s into ContentHolder pieces, using the special list and
         // the default #727E99 non-bold style. Each piece's style then supplies its color and
         // weight below.
-        ArrayList<ContentHolder> holders = MediaUtils.parseRichText(sour, "%s", spePairs, linkContent);
+        ArrayList<ContentHolder<SpecialContentInfo>> holders = MediaUtils.parseRichText(sour, "%s", spePairs, linkContent);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < holders.size(); i++) {
             ContentHolder holder = holders.get(i);
             String text;
-            if (holder.special) {
+            if (holder.visible) {
                 // Pads each special piece with a space on either side so it stands apart from the
                 // plain text next to it.
                 text = " " + holder.text + " ";
@@ -231,7 +231,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             // Each span covers exactly the text of its own piece, so pieces appended one after
             // another keep separate styles. Because the span is INCLUSIVE_EXCLUSIVE, text inserted
             // at a piece's start takes that piece's style, but text inserted at its end does not.
-            spannableString.setSpan(new CustomSpan(Color.parseColor(holder.style.getColorStr()), holder.style.isBold()), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CustomSpan(Color.parseColor(holder.content.getColorStr()), holder.content.isBold()), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(spannableString);
         }
         // LinkMovementMethod lets any clickable spans inside the built text receive touches.
@@ -527,6 +527,16 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         this.chooseImageDialog.setOnPhotoAlbumClickListener(view -> HelloPhotoAlbumActivity.this.onPhotoAlbumClick(view));
         this.chooseImageDialog.setOnTakePhotoClickListener(view -> HelloPhotoAlbumActivity.this.onTakePhotoClick(view));
         this.chooseImageDialog.show();
+    }
+
+    /** The chooser's album click, as its listener class calls it. */
+    static void _lambda$7_7CYJFi3m_apN98ZQyuSZmh77I(HelloPhotoAlbumActivity activity, View view) {
+        activity.onPhotoAlbumClick(view);
+    }
+
+    /** The chooser's camera click, as its listener class calls it. */
+    static void _lambda$taCI7Vs0XEa9zmiRqYx3z_kWkdM(HelloPhotoAlbumActivity activity, View view) {
+        activity.onTakePhotoClick(view);
     }
 
     private void onPhotoAlbumClick(View v) {

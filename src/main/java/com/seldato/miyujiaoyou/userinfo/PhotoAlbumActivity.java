@@ -209,7 +209,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
 
         // The hook is bound to PhotoViewHolder, and getView limits it to that holder's
         // overlayView, so only that child view starts a delete.
-        adapter.a(new ClickEventHook<PhotoAlbumItemModel.PhotoAlbumViewHolder>(PhotoAlbumItemModel.PhotoAlbumViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<PhotoAlbumItemModel.PhotoAlbumViewHolder>(PhotoAlbumItemModel.PhotoAlbumViewHolder.class) {
             @Override
             public void onItemClick(View v, PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder, int pos, CementModel model) {
                 if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(pos), model}, this, patchRedirect, false, 45701, new Class[]{View.class, PhotoAlbumItemModel.PhotoAlbumViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -300,6 +300,11 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
         alertDialog.show();
     }
 
+    /** The dialog key listener, as its listener class calls it. */
+    static boolean _lambda$yTdSSDks8M4W_OXyOo856qjN2A0(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return ignoreKeyEvent(dialog, keyCode, event);
+    }
+
     private static boolean ignoreKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) {
         // Returning false tells the dialog the key was not handled, so default handling applies.
         return false;
@@ -364,6 +369,11 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
     /**
      * 从相册选择照片上传
      */
+    /** The chooser's album click, as its listener class calls it. */
+    static void _lambda$Uq5bhb4KlF7OJD7LxiA3xpOtrJg(PhotoAlbumActivity activity, View view) {
+        activity.onPickFromAlbumClick(view);
+    }
+
     private void onPickFromAlbumClick(View view) {
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 45067, new Class[]{View.class}, Void.class).isSupported) {
             return;

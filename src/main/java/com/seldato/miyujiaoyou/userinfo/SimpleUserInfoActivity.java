@@ -331,7 +331,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
      * dialogs, seeds the nickname, schedules the clipboard read and requests the invite switches.
      */
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45604, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -396,7 +396,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 }
                 // The response is read only when it reports success and carries a result entity
                 // with a data list. Any other response leaves both flags unchanged.
-                if (getInviteSwitchStatusRespObjectResponse.isSuccess && getInviteSwitchStatusRespObjectResponse.getResultEntity() != null && getInviteSwitchStatusRespObjectResponse.getResultEntity().data != null) {
+                if (getInviteSwitchStatusRespObjectResponse.isSuccess() && getInviteSwitchStatusRespObjectResponse.getResultEntity() != null && getInviteSwitchStatusRespObjectResponse.getResultEntity().data != null) {
                     ArrayList<GetInviteSwitchStatusReqBean.InviteSwitchStatusData> statusDataList = getInviteSwitchStatusRespObjectResponse.getResultEntity().data;
                     if (statusDataList.size() > 0) {
                         // Each item is matched on switch_type, and any other type is ignored. For
@@ -779,7 +779,18 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         }
     }
 
+    /** The sign-up form is the guide's profile step. */
     @Override
+    public String getStepKey() {
+        return "profile";
+    }
+
+    @Override
+    public int registerExitReceiver() {
+        return getLayoutId();
+    }
+
+    /** The form's layout; the guide's step one gives its own. */
     public int getLayoutId() {
         // The layout comes from the first matching check, so their order decides overlaps. Every
         // layout returned must contain the views that initView uses without null checks.
@@ -1260,7 +1271,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         if (PatchProxy.proxy(new Object[]{new Boolean(female)}, this, patchRedirect, false, 45628, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        goNextStep();
+        skipStep();
     }
 
     /**
@@ -1399,7 +1410,6 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         handler.removeCallbacksAndMessages(null);
     }
 
-    @Override
     public String getPageName() {
         // Fixed page name for this screen.
         return "simple_user_info";

@@ -9,4 +9,10 @@ package com.seldato.miyujiaoyou.login.view;
 
 public interface LoginTipView extends LoadingView {
     void showTip(String msg);
+
+    /** The phone is already bound to another account. */
+    void onAlreadyBound();
+
+    /** A request failed; msg says why. */
+    void showError(String msg);
 }

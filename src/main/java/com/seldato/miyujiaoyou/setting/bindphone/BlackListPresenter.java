@@ -23,7 +23,7 @@ import com.seldato.miyujiaoyou.setting.api.SettingApi;
 import com.seldato.miyujiaoyou.setting.entity.BlackListRequestEntity;
 import com.seldato.miyujiaoyou.setting.model.BlackListItemModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -131,9 +131,9 @@ public class BlackListPresenter extends BaseCementPresenter {
         // reply's offset.
         Subscription sblacklist = SettingApi
                 .queryBlacklist(pageIndex)
-                .doOnNext(new Action1<c_2>() {
+                .doOnNext(new Action1<ObjectResponse>() {
                     @Override
-                    public void call(c_2 objectResponse) {
+                    public void call(ObjectResponse objectResponse) {
                         onBlackListResponse(objectResponse);
                     }
                 })
@@ -147,17 +147,17 @@ public class BlackListPresenter extends BaseCementPresenter {
      *
      * @param objectResponse 返回的数据
      */
-    private void onBlackListResponse(c_2 objectResponse) {
+    private void onBlackListResponse(ObjectResponse objectResponse) {
         ObscureClassHelper.obscure2("tdlync2_1754993105216");
-        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81320, new Class[]{c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81320, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         if (objectResponse == null)
             return;
         // Only a reply with its m flag set and a non-null g() is appended; anything else leaves
         // the list as it is and shows nothing.
-        if (objectResponse.m && objectResponse.g() != null)
-            appendModel((BaseModel) objectResponse.g());
+        if (objectResponse.parsed && objectResponse.getValue() != null)
+            appendModel((BaseModel) objectResponse.getValue());
     }
 
 
@@ -173,9 +173,9 @@ public class BlackListPresenter extends BaseCementPresenter {
         // the last loaded page.
         Subscription refresh = SettingApi
                 .queryBlacklist(0)
-                .doOnNext(new Action1<c_2>() {
+                .doOnNext(new Action1<ObjectResponse>() {
                     @Override
-                    public void call(c_2 objectResponse) {
+                    public void call(ObjectResponse objectResponse) {
                         onRefreshResponse(objectResponse);
                     }
                 })
@@ -189,17 +189,17 @@ public class BlackListPresenter extends BaseCementPresenter {
      *
      * @param objectResponse 返回的数据
      */
-    private void onRefreshResponse(c_2 objectResponse) {
+    private void onRefreshResponse(ObjectResponse objectResponse) {
         ObscureClassHelper.obscure2("vbbsmc2_1754993105216");
-        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81319, new Class[]{c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81319, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         if (objectResponse == null)
             return;
-        if (objectResponse.m && objectResponse.g() != null) {
+        if (objectResponse.parsed && objectResponse.getValue() != null) {
             // handleModel is used here rather than appendModel, which separates a refresh from the
             // paging path that shares this parsing.
-            handleModel((BaseModel) objectResponse.g());
+            handleModel((BaseModel) objectResponse.getValue());
         }
     }
 

@@ -17,7 +17,7 @@ import com.seldato.miyujiaoyou.login.view.LoadingView;
 import com.seldato.miyujiaoyou.setting.api.SettingApi;
 import com.seldato.miyujiaoyou.setting.event.SettingChangeEvent;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -46,6 +46,30 @@ public class LoginCodePresenter implements AuthCallback {
         this.view = view;
     }
 
+    /** An authorization that went through ends the loading. */
+    @Override
+    public void onSuccess(String token, String uid) {
+        view.hideLoading();
+    }
+
+    @Override
+    public void onSuccessWithExtra(String token, String uid, String extra) {
+        view.hideLoading();
+    }
+
+    /** A refused or failed authorization ends the loading and shows why. */
+    @Override
+    public void onFailure(String errCode, String errMsg) {
+        view.hideLoading();
+        view.showMessage(errMsg);
+    }
+
+    @Override
+    public void onError(String errCode, String errMsg) {
+        view.hideLoading();
+        view.showMessage(errMsg);
+    }
+
     @Override
     public void sendVerifyCode(String targetUid, String verifyCode) {
         traceEntryAlt("ryhqfa0_1754993105216");
@@ -55,9 +79,9 @@ public class LoginCodePresenter implements AuthCallback {
         // Arguments are positional: 1 is the code type, targetUid fills the key slot and requestId
         // fills the slot createCodeRequest names targetUid.
         createCodeRequest(1, targetUid, requestId, verifyCode)
-                .doOnNext(new Action1<c_2>() {
+                .doOnNext(new Action1<ObjectResponse>() {
                     @Override
-                    public void call(c_2 objectResponse) {
+                    public void call(ObjectResponse objectResponse) {
                         // targetUid is passed on as the new contact carried by the event.
                         onVerifyCodeResponse(targetUid, objectResponse);
                     }
@@ -71,9 +95,9 @@ public class LoginCodePresenter implements AuthCallback {
      * @param newContact     用户新绑定的联系方式
      * @param objectResponse 网络响应数据
      */
-    private void onVerifyCodeResponse(String newContact, c_2 objectResponse) {
+    private void onVerifyCodeResponse(String newContact, ObjectResponse objectResponse) {
         ObscureClassHelper.obscure3("orkuud3_1754993105216");
-        if (PatchProxy.proxy(new Object[]{newContact, objectResponse}, this, patchRedirect, false, 81330, new Class[]{String.class, c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{newContact, objectResponse}, this, patchRedirect, false, 81330, new Class[]{String.class, ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         if (objectResponse == null)
@@ -81,7 +105,7 @@ public class LoginCodePresenter implements AuthCallback {
 
          // The event goes out before loading is hidden, so listeners see the new contact while the
          // reply is still being handled.
-         if (objectResponse.m) {
+         if (objectResponse.parsed) {
             EventBus.getDefault().post(new SettingChangeEvent(1, newContact));
             showCodeSent(view);
         }else{
@@ -98,20 +122,20 @@ public class LoginCodePresenter implements AuthCallback {
         // sendPhoneCode uses the API named sendContactCode, while sendContactCode below uses
         // sendBindCode.
         SettingApi.sendContactCode(phone, pass)
-                .doOnNext(new Action1<c_2<LoginCodeEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<LoginCodeEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<LoginCodeEntity> loginCodeEntityObjectResponse) {
+                    public void call(ObjectResponse<LoginCodeEntity> loginCodeEntityObjectResponse) {
                         ObscureClassHelper.obscure3("hqonhd3_1754993105215");
-                        if (PatchProxy.proxy(new Object[]{loginCodeEntityObjectResponse}, this, patchRedirect, false, 81310, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{loginCodeEntityObjectResponse}, this, patchRedirect, false, 81310, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // With m set and g() non-null the request id is stored; with m set but g()
                         // null, requestId keeps its old value; with m clear, j is shown.
-                        if (loginCodeEntityObjectResponse.m) {
-                            if (loginCodeEntityObjectResponse.g() != null) {
-                                requestId = loginCodeEntityObjectResponse.g().getData().getRequest_id();
+                        if (loginCodeEntityObjectResponse.parsed) {
+                            if (loginCodeEntityObjectResponse.getValue() != null) {
+                                requestId = loginCodeEntityObjectResponse.getValue().getData().getRequest_id();
                             }
                         } else {
                             view.showMessage(loginCodeEntityObjectResponse.j);
@@ -133,20 +157,20 @@ public class LoginCodePresenter implements AuthCallback {
         // is then given the DefaultSubscriber; the phone number becomes the contact carried by the
         // event.
         peekResponse(createVerifyCodePlaceholder(phoneNumber, requestId, code, extra),
-                (Action1<c_2>) objectResponse -> onSendCodeResponse(phoneNumber, objectResponse))
+                (Action1<ObjectResponse>) objectResponse -> onSendCodeResponse(phoneNumber, objectResponse))
                 .subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
-    private void onSendCodeResponse(String targetUid, c_2 objectResponse) {
+    private void onSendCodeResponse(String targetUid, ObjectResponse objectResponse) {
         traceCall("vghofc2_1754993105216");
-        if (patchProxy(new Object[]{targetUid, objectResponse}, this, patchRedirect, false, 81329, new Class[]{String.class, c_2.class}, Void.class).isSupported) {
+        if (patchProxy(new Object[]{targetUid, objectResponse}, this, patchRedirect, false, 81329, new Class[]{String.class, ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
         if (objectResponse == null)
             return;
         // The successful path calls hideLoading directly, which does what showCodeSent does in
         // onVerifyCodeResponse.
-        if (objectResponse.m) {
+        if (objectResponse.parsed) {
             EventBus.getDefault().post(new SettingChangeEvent(1, targetUid));
             view.hideLoading();
         } else {
@@ -163,20 +187,20 @@ public class LoginCodePresenter implements AuthCallback {
         // The anonymous class's static helpers carry out the same steps as sendPhoneCode's
         // callback: getResponseValue reads g(), extractData and extractRequestId walk
         // getData().getRequest_id(), and viewOf reads the outer view.
-        subscribeWith(peekResponseAlt(SettingApi.sendBindCode(phone, pass), new Action1<c_2<LoginCodeEntity>>() {
+        subscribeWith(peekResponseAlt(SettingApi.sendBindCode(phone, pass), new Action1<ObjectResponse<LoginCodeEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<LoginCodeEntity> loginCodeEntityObjectResponse) {
+                    public void call(ObjectResponse<LoginCodeEntity> loginCodeEntityObjectResponse) {
                         traceAnonEntry("zclldd3_1754993105216");
-                        if (proxyCall(new Object[]{loginCodeEntityObjectResponse}, this, patchRedirect, false, 81321, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (proxyCall(new Object[]{loginCodeEntityObjectResponse}, this, patchRedirect, false, 81321, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (loginCodeEntityObjectResponse.m) {
+                        if (loginCodeEntityObjectResponse.parsed) {
                             if (getResponseValue(loginCodeEntityObjectResponse) != null) {
                                 // A null getData() would throw NullPointerException here, because
                                 // only the outer g() is checked.
-                                requestId = extractRequestId(extractData(loginCodeEntityObjectResponse.g()));
+                                requestId = extractRequestId(extractData(loginCodeEntityObjectResponse.getValue()));
                             }
                         } else {
                             showErrorMessage(viewOf(LoginCodePresenter.this), loginCodeEntityObjectResponse.j);
@@ -199,8 +223,8 @@ public class LoginCodePresenter implements AuthCallback {
                         return entity.getData();
                     }
 
-                    public static Object getResponseValue(c_2 response) {
-                        return response.g();
+                    public static Object getResponseValue(ObjectResponse response) {
+                        return response.getValue();
                     }
 
                     public static void showErrorMessage(LoadingView targetView, String message) {

@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.setting.api.SettingApi;
 import com.seldato.miyujiaoyou.setting.callback.PrivateSettingsCallback;
 import com.seldato.miyujiaoyou.setting.entity.PrivateSettingsRequestEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -53,13 +53,13 @@ public class PrivateSettingsPresenter {
         // setSalonPassword only holds this request's Subscription.
         Subscription setSalonPassword = SettingApi
                 .setNearbySwitch(con, nearBySwitch)
-                .doOnNext(new Action1<c_2<BaseModel>>() {
+                .doOnNext(new Action1<ObjectResponse<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<BaseModel> objectResponse) {
+                    public void call(ObjectResponse<BaseModel> objectResponse) {
                         ObscureClassHelper.obscure3("hcxsrd3_1754993105215");
-                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81311, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81311, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // Checked when the reply arrives, not when the request is sent, so a
@@ -68,9 +68,9 @@ public class PrivateSettingsPresenter {
                             return;
                         // All three conditions must hold before onResult runs: a non-null reply,
                         // c() returning true, and a non-null i.
-                        if(objectResponse!=null&&objectResponse.c()){
-                            if (objectResponse.i != null) {
-                                BaseModel privateSettingsRequestEntity = objectResponse.g();
+                        if(objectResponse!=null&&objectResponse.parsed){
+                            if (objectResponse.getValue() != null) {
+                                BaseModel privateSettingsRequestEntity = objectResponse.getValue();
                                 view.onResult(privateSettingsRequestEntity);
                             }
                         }
@@ -95,22 +95,22 @@ public class PrivateSettingsPresenter {
         // path above.
         Subscription setSalonPassword = SettingApi
                 .getNearbySettings(con)
-                .doOnNext(new Action1<c_2<PrivateSettingsRequestEntity>>() {
+                .doOnNext(new Action1<ObjectResponse<PrivateSettingsRequestEntity>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<PrivateSettingsRequestEntity> objectResponse) {
+                    public void call(ObjectResponse<PrivateSettingsRequestEntity> objectResponse) {
                         ObscureClassHelper.obscure1("upgzgb1_1754993105215");
-                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81313, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{objectResponse}, this, patchRedirect, false, 81313, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         if (view == null)
                             return;
                         // Same three-part check as the submit handler; a reply that fails it
                         // leaves the callback uninformed.
-                        if(objectResponse!=null&&objectResponse.c()){
-                            if (objectResponse.i != null) {
-                                PrivateSettingsRequestEntity privateSettingsRequestEntity = objectResponse.g();
+                        if(objectResponse!=null&&objectResponse.parsed){
+                            if (objectResponse.getValue() != null) {
+                                PrivateSettingsRequestEntity privateSettingsRequestEntity = objectResponse.getValue();
                                 view.onResult(privateSettingsRequestEntity);
                             }
                         }

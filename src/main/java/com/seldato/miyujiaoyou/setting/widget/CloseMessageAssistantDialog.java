@@ -49,7 +49,7 @@ public class CloseMessageAssistantDialog extends CommonDialog {
         // settings screen and the assistant state in step; the cancel button leaves both
         // untouched.
         activity.getToggleButton().setChecked(false);
-        activity.getMessageAssistantService().setAssistantEnabled(false, false);
+        activity.getMessageAssistantService().loadCertStatus(false, false);
         dismiss();
     }
 

@@ -278,6 +278,13 @@ public class UserInfoApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).post(param, new ObjectResponse<>(com.seldato.miyujiaoyou.userinfo.entity.SendCareEntity.class), null, (byte) 0);
     }
 
+    /** Saves one's personal album (the photo URLs, in order) with the profile. */
+    public static Observable<ChatEntityResponser<BaseModel>> updateAlbum(Context context, List<String> album) {
+        AlbumParam param = new AlbumParam();
+        param.album = album;
+        return HttpRequestManager.getInstance(context).postLegacy(param, new ChatEntityResponser<>(BaseModel.class), null, (byte) 0);
+    }
+
     /** The free-call offer to show over the current screen (show, mode 1 user / 2 video, the callee); its popup closes through MultiApi.closeFreeUsers. */
     public static Observable<ObjectResponse<MultiFreeEntity>> multiFreeRequest() {
         return HttpRequestManager.getInstance(AppContext.getContext()).get(new MultiFreeParam(), new ObjectResponse<>(MultiFreeEntity.class), null, (byte) 0);
@@ -558,6 +565,11 @@ public class UserInfoApi {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RINGTONE_GET", builderClass = ChatURLBuilder.class)
     private static class RingtoneParam extends ParamEntity {
         public int ringtone_id;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_UPDATE", builderClass = ChatURLBuilder.class)
+    private static class AlbumParam extends ParamEntity {
+        public List<String> album;
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USERS_FREE_INFO", builderClass = ChatURLBuilder.class)

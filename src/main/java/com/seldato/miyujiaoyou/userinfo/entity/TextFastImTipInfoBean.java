@@ -1,14 +1,10 @@
 /*
- * A quick reply offered in the chat: its text and kind.
+ * A quick reply offered in the chat: its text and kind. Its id, content and tip_type are those of
+ * the tip item it is (BaseFastIMTipItemInfo), so the chat's tip rows show it like any other tip.
  */
 package com.seldato.miyujiaoyou.userinfo.entity;
 
-import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.seldato.miyujiaoyou.impl.BaseFastIMTipItemInfo;
 
-import java.io.Serializable;
-
-public class TextFastImTipInfoBean implements ProguardKeep, Serializable {
-    public int id;
-    public String content;
-    public int tip_type;
+public class TextFastImTipInfoBean extends BaseFastIMTipItemInfo<Object> {
 }

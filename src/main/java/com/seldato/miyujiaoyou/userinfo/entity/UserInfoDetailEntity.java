@@ -38,8 +38,8 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public String hometown;
     public String city;
     public String province;
-    public String longitude;
-    public String latitude;
+    public float longitude;
+    public float latitude;
     public String phone;
     public String wechat_id;
     public String qq_num;

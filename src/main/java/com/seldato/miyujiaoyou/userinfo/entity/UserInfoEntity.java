@@ -4,6 +4,8 @@
  */
 package com.seldato.miyujiaoyou.userinfo.entity;
 
+import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo;
+
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
 
@@ -38,6 +40,10 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         public boolean is_display_female_guest;
         public boolean is_msg_tab_show_online_tag;
         public boolean is_show_ad_splash;
+        /** The rewarded splash ad is shown (the login page keeps it as IS_SHOW_REWARD_SPLASH_AD). */
+        public boolean is_show_reward_ad;
+        /** The filing (ICP) line of the settings page. */
+        public com.seldato.miyujiaoyou.base.viewmodel.FilingConfigBean filingConfig;
         public boolean is_show_distance;
         public boolean call_comment_has_more;
         public List<String> album;
@@ -114,7 +120,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
     /** One certification badge of the user. */
     public static class CertItem implements ProguardKeep, Serializable {
         public int type;
-        public int is_cert;
+        public boolean is_cert;
         public String cert_icon;
         public String icon;
         public String name;
@@ -134,8 +140,10 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
         /** Seconds until the nick may be changed again. */
         public long last_time;
         public String content_desc;
+        /** The highlighted part of content_desc. */
+        public SpecialContentInfo special_content;
         public String rule_title;
-        public String rule_desc;
+        public List<String> rule_desc;
     }
 
     /** A card shown as a pop-up on the page. */

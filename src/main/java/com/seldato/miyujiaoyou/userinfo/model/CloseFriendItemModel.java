@@ -48,7 +48,7 @@ public class CloseFriendItemModel extends CementModel {
         // creation.
         return new ViewHolderFactory<CloseFriendItemModel.CloseFriendViewHolder>() {
             @Override
-            public CloseFriendItemModel.CloseFriendViewHolder createViewHolder(final View view) {
+            public CloseFriendItemModel.CloseFriendViewHolder create(final View view) {
                 return CloseFriendItemModel.createViewHolder(view);
             }
         };

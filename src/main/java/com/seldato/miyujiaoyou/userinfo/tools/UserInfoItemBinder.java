@@ -125,7 +125,7 @@ public class UserInfoItemBinder {
         String portUrl= ImageUrlHelper.toThumbnailUrl(data.portrait, DensityUtils.dpToPx(viewHolder.itemView.getContext(),60),DensityUtils.dpToPx(viewHolder.itemView.getContext(),60));
         FrescoImageUtils.loadImage(viewHolder.userAvatar, portUrl, ImageRequest.CacheChoice.DEFAULT);
         UserBadgeHelper.showMagnate(viewHolder.magnateText,data.magnates,DensityUtils.dpToPx(AppContext.getContext(),15),DensityUtils.dpToPx(AppContext.getContext(),15));
-        UserBadgeHelper.setLevelIcon(viewHolder.frame,data.male_level);
+        UserBadgeHelper.setLevelIcon(viewHolder.levelAvatar,data.male_level);
 
         if(data.is_vip) {
             viewHolder.subtitle.setTextColor(Color.parseColor("#8B572A"));
@@ -203,8 +203,15 @@ public class UserInfoItemBinder {
      * @param height 身高(cm)
      * @return 是否超过阈值
      */
-    private boolean isTallHeight(int height) {
+    private boolean isTallHeight(String heightText) {
         ObscureClassHelper.obscure3("ffktrd3_1754993103684");
+        // The profile keeps the height as text; text that is not a number counts as 0.
+        int height;
+        try {
+            height = Integer.parseInt(heightText);
+        } catch (NumberFormatException e) {
+            height = 0;
+        }
         // The check is strictly greater, so 130 itself is not shown. Unlike isValidText, this
         // check never goes through PatchProxy.
         return height > 130;

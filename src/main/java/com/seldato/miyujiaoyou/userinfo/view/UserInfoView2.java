@@ -122,6 +122,11 @@ public interface UserInfoView2 {
     }
 
     default void onLoadUserInfo() {
+        finishWithResult();
+    }
+
+    /** The end of a saved update: an edit page closes with its result. */
+    default void finishWithResult() {
     }
 
     default void onProfileChanged(String type) {

@@ -267,17 +267,17 @@ public class WebChoosePictureHelper {
         String getRawResult;
         // Every failure path returns the empty string: null response, empty raw result, missing
         // url key or parse error.
-        if (rspUpLoad == null || TextUtils.isEmpty(rspUpLoad.getRawResult())) {
+        if (rspUpLoad == null || TextUtils.isEmpty(rspUpLoad.getBody())) {
             if (rspUpLoad == null) {
                 IKLog.d("WebChoosePictureHelper", "getUploadResultUrl rspUpLoad == null");
             } else {
-                getRawResult = rspUpLoad.getRawResult();
+                getRawResult = rspUpLoad.getBody();
                 IKLog.d("WebChoosePictureHelper", "getUploadResultUrl getRawResult =: " + getRawResult);
             }
             return resultUrl;
         } else {
             try {
-                getRawResult = rspUpLoad.getRawResult();
+                getRawResult = rspUpLoad.getBody();
                 JSONObject dataObject = new JSONObject(getRawResult);
                 // Only the top-level url key is read, so a raw result of {"url":"a.jpg"} yields
                 // a.jpg.

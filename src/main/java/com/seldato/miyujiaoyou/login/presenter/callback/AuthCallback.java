@@ -15,4 +15,16 @@ public interface AuthCallback {
     void onFailure(String errCode, String errMsg);
 
     void onError(String errCode, String errMsg);
+
+    /** Checks the code sent to a new contact (targetUid) for the pending request. */
+    void sendVerifyCode(String targetUid, String verifyCode);
+
+    /** Asks for a code to bind a phone. */
+    void sendPhoneCode(String phone, String pass);
+
+    /** Checks a phone's code for the pending request; extra is the plain number. */
+    void sendVerifyCodeWithRequestId(String phoneNumber, String code, String extra);
+
+    /** Asks for a code to change one's contact phone. */
+    void sendContactCode(String phone, String pass);
 }

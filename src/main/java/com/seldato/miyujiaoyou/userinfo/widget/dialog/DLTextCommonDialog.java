@@ -616,6 +616,18 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
          * Also recomputes contentSpacing, so hiding the title when there is no hint or description
          * text sets the content gap to 0.
          */
+        /** The text of the float tag over the top of the dialog. */
+        public Builder setTopFloatText(String topFloatText) {
+            this.topFloatText = topFloatText;
+            return this;
+        }
+
+        /** The colour string handed to the top float view. */
+        public Builder setTopFloatTextColor(String topFloatColor) {
+            this.topFloatColor = topFloatColor;
+            return this;
+        }
+
         public Builder setTitleVisible(boolean titleVisible) {
             ObscureClassHelper.obscure0("zdptda0_1754993103762");
             PatchProxyResult result = PatchProxy.proxy(new Object[]{titleVisible}, this, patchRedirect, false, 46079,

@@ -265,6 +265,9 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             }
             // addView fails if the view already has a parent, which happens when build() runs
             // twice on one Builder holding the same contentView.
+            if (builder.customViewMargin > 0 && layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = DensityUtils.dpToPx(getContext(), builder.customViewMargin);
+            }
             contentLayout.addView(builder.contentView, layoutParams);
             contentLinearLayout.setVisibility(View.GONE);
         } else {
@@ -315,6 +318,9 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
         // topButtonVisible defaults to true and bottomButtonVisible to false; setBottomButtonText
         // with non-empty text turns the bottom button on.
         topButton.setVisibility(builder.topButtonVisible ? View.VISIBLE : View.GONE);
+        if (builder.topBtnMargin > 0 && topButton.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) topButton.getLayoutParams()).topMargin = DensityUtils.dpToPx(getContext(), builder.topBtnMargin);
+        }
         bottomButton.setVisibility(builder.bottomButtonVisible ? View.VISIBLE : View.GONE);
         // A null drawable keeps the current background, which may be the special-version drawable
         // set in initViews.
@@ -865,13 +871,13 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             return (SpannableStringBuilder) result.result;
         }
         // 按 %s 拆分文案，未指定样式的部分使用默认灰色
-        ArrayList parts = MediaUtils.splitContent(format, "%s", infoList, new TextContentInfo("", "#727E99", false));
+        ArrayList parts = MediaUtils.parseRichText(format, "%s", infoList, new TextContentInfo("", "#727E99", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < parts.size(); i++) {
             ContentHolder part = (ContentHolder) parts.get(i);
             String text;
             // Special pieces are turned into a String by concatenation before being spanned.
-            if (part.special) {
+            if (part.visible) {
                 text = "" + part.text;
             } else {
                 text = part.text;
@@ -879,7 +885,7 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             SpannableString span = new SpannableString(text);
             // Every piece, plain or special, gets a LinkSpan covering its full length with its own
             // link, color and boldness. The flag value 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-            span.setSpan(new LinkSpan(part.link, part.style.getColorStr(), part.style.isBold(), false), 0, text.length(), 17);
+            span.setSpan(new LinkSpan(part.color, part.content.getColorStr(), part.content.isBold(), false), 0, text.length(), 17);
             builder.append(span);
         }
         return builder;
@@ -901,6 +907,11 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
         void onTopBtnClicked(InkeNewCommonDialog newCommonDialog);
 
         default void onBottomButtonClicked(InkeNewCommonDialog newCommonDialog) {
+            onBottomBtnClicked(newCommonDialog);
+        }
+
+        /** The bottom button, under the name most screens give it; closes the dialog unless overridden. */
+        default void onBottomBtnClicked(InkeNewCommonDialog newCommonDialog) {
             newCommonDialog.dismiss();
         }
     }
@@ -967,6 +978,10 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
          * When set, it replaces the built-in content area instead of adding to it.
          */
         private View contentView;
+        /** top margin (dp) of the custom content view; 0 keeps its own */
+        private int customViewMargin;
+        /** top margin (dp) of the top button; 0 keeps the layout's */
+        private int topBtnMargin;
 
         private String topFloatText;
         /**
@@ -1418,6 +1433,31 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             } else {
                 return null;
             }
+        }
+
+        /**
+         * Outlined top button: a 22 dp rounded rectangle with a stroke of the given color and
+         * width (at least 1 dp), as setBottomButtonStroke does for the bottom button.
+         */
+        /** Top margin in dp of the custom content view set with setContentView2. */
+        public Builder setCustomViewMargin(int marginDp) {
+            this.customViewMargin = marginDp;
+            return this;
+        }
+
+        /** Top margin in dp of the top button. */
+        public Builder setTopBtnMargin(int marginDp) {
+            this.topBtnMargin = marginDp;
+            return this;
+        }
+
+        public Builder setTopButtonStrokeBackground(String strokeColor, int strokeWidth) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(GradientDrawable.RECTANGLE);
+            drawable.setStroke(DensityUtils.dpToPx(context, Math.max(1, strokeWidth)), getColorByString(strokeColor));
+            drawable.setCornerRadius(DensityUtils.dpToPx(AppContext.getContext(), 22.0F));
+            this.topButtonBackground = drawable;
+            return this;
         }
 
         public Builder setBottomButtonStroke(String strokeColor, int strokeWidth) {

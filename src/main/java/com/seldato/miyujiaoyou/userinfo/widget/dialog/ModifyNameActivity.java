@@ -79,7 +79,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
     private CountDownTimer countDownTimer;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("tockna0_1754993103746");
         return R.Layouts.activity_modify_name;
     }
