@@ -82,6 +82,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return host;
     }
 
+    /** The host's context; throws when the fragment is not attached. */
+    public final Context requireContext() {
+        return requireActivity();
+    }
+
     public final Resources getResources() {
         return requireActivity().getResources();
     }

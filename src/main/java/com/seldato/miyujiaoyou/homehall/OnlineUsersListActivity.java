@@ -378,7 +378,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
      * Receives every whole-row click from the listener set in setAdapter and only logs a fixed
      * tag. The view, holder, position and model arguments are never read.
      */
-    private static void handleItemClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
+    static void handleItemClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
         logAdapterClick("gifhwa0_1754993106156");
     }
 
@@ -437,7 +437,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     }
 
     public static CommonTitleBar.TextItem setTitleColor(CommonTitleBar.TextItem textItem, int color) {
-        return textItem.setTextColor(color);
+        return textItem.setTextColorRes(color);
     }
 
     public static void logInit(String i) {

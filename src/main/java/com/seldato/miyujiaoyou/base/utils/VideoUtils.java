@@ -42,6 +42,10 @@ public class VideoUtils {
     /** Told once when both the cover and the video are uploaded. */
     public interface UploadCallback {
         void onSuccess(IssueReqBodyEntity.Attachment attachment);
+
+        /** The frame could not be taken or an upload failed. */
+        default void onFailure() {
+        }
     }
 
     /** Where the first frame of a video is kept: one JPEG per video path in the cache folder. */
@@ -180,6 +184,11 @@ public class VideoUtils {
                             return attachment;
                         }))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
+                    if (callback != null) {
+                        callback.onFailure();
+                    }
+                })
                 .doOnNext(new Action1<IssueReqBodyEntity.Attachment>() {
                     @Override
                     public void call(IssueReqBodyEntity.Attachment attachment) {

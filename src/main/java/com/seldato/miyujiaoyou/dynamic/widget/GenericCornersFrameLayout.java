@@ -147,6 +147,13 @@ public class GenericCornersFrameLayout extends FrameLayout {
      * bottomRight, for all four corners, while the pre-Lollipop mask honors each radius. The
      * invalidate redraws the mask, and each call installs a new outline provider.
      */
+    /** Gives all four corners of layout the radius (pixels) when it is a GenericCornersFrameLayout. */
+    public static void setCornerRadius(FrameLayout layout, int radius) {
+        if (layout instanceof GenericCornersFrameLayout) {
+            ((GenericCornersFrameLayout) layout).setCornerRadii(radius, radius, radius, radius);
+        }
+    }
+
     public void setCornerRadii(int topLeft, int topRight, int bottomLeft, int bottomRight) {
         ObscureClassHelper.obscure1("uogjsb1_1754993102898");
         if (PatchProxy.proxy(new Object[]{new Integer(topLeft), new Integer(topRight), new Integer(bottomLeft), new Integer(bottomRight)}, this, changeQuickRedirect,

@@ -158,11 +158,26 @@ public class GuardBottomDialog extends CommonDialog {
             if (callback != null) {
                 cancelText.setVisibility(View.GONE);
             }
-            guardButton.setOnClickListener(v -> GuardBottomDialog.this.requestGuard(guardedUser, v));
-            cancelText.setOnClickListener(v -> GuardBottomDialog.this.showCancelDialog(guardedUser, v));
-            guardedAvatar.setOnClickListener(v -> GuardBottomDialog.this.openProfile(guardedUser, v));
+            guardButton.setOnClickListener(new _$$Lambda$GuardBottomDialog$Bi6YRv36ZhYjYllB1mg7gLexS9M(this, guardedUser));
+            cancelText.setOnClickListener(new _$$Lambda$GuardBottomDialog$HVklFOcnMNWH0QwvA6t6tZLUGBA(this, guardedUser));
+            guardedAvatar.setOnClickListener(new _$$Lambda$GuardBottomDialog$SqXSAumd2cjeYnR20Xn4MAiz31g(this, guardedUser));
             closeButton.setOnClickListener(v -> onCloseClick(v));
         }
+    }
+
+    /** The guard button's click. */
+    static void _lambda$Bi6YRv36ZhYjYllB1mg7gLexS9M(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+        dialog.requestGuard(u, v);
+    }
+
+    /** The cancel text's click. */
+    static void _lambda$HVklFOcnMNWH0QwvA6t6tZLUGBA(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+        dialog.showCancelDialog(u, v);
+    }
+
+    /** The avatar's click. */
+    static void _lambda$SqXSAumd2cjeYnR20Xn4MAiz31g(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+        dialog.openProfile(u, v);
     }
 
     private void requestGuard(UserInfoDetailEntity u, View v) {

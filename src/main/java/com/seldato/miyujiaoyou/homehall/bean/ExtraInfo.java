@@ -5,6 +5,7 @@
 package com.seldato.miyujiaoyou.homehall.bean;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatContactAidEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.MagnateInfoBean;
 import com.seldato.miyujiaoyou.userinfo.entity.TopicEntity;
@@ -48,12 +49,18 @@ public class ExtraInfo implements ProguardKeep, Serializable {
 
     /** A tag under the user: text on a gradient (bg_colors) with a rounded, stroked border. */
     public static class TagInfo implements ProguardKeep, Serializable {
-        public String text;
+        public TagText text;
         public List<String> bg_colors;
         public int bg_radius;
         public int stroke_width;
         public String stroke_color;
         public int orientation;
+    }
+
+    /** A tag's text: plain content, or content with highlighted parts. */
+    public static class TagText implements ProguardKeep, Serializable {
+        public String content;
+        public List<SpecialContentInfo> special_content;
     }
 
     /** The user's video ringtone played in the item. */

@@ -126,7 +126,7 @@ public class HelloAlbumPopHelper {
                 BaseHomeFirstBean event = events.get(0);
                 // Wraps the single winner in its own list so showDialogs never receives the
                 // lower-ranked beans.
-                List<BaseHomeFirstBean> events1 = new ArrayList<>();
+                ArrayList<BaseHomeFirstBean> events1 = new ArrayList<>();
             events1.add(event);
             popHelper.showDialogs(HelloAlbumPopHelper.this.activity, events1);
         }

@@ -134,7 +134,7 @@ public class HomeVideoRingHelper extends ScrollVisibilityTracker {
         // unlike the other setters, this one refreshes the visible items directly instead of
         // scheduling the refresh.
         this.visible = enabled;
-        refreshVisibleItems(recyclerView);
+        dispatchVisibleChange(recyclerView);
         if (!enabled) {
             releaseAll();
             setForceRefresh(true);

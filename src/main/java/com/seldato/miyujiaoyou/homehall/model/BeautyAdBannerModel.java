@@ -236,4 +236,9 @@ public class BeautyAdBannerModel extends CementModel implements ViewPager.OnPage
         // Returning the whole span makes the banner fill a complete row when the list uses a grid.
         return totalSpanSize;
     }
+
+    /** The holder, as BeautyBannerHolderFactory creates it. */
+    public static CementViewHolder createBannerHolder(View itemView) {
+        return createHolder(itemView);
+    }
 }

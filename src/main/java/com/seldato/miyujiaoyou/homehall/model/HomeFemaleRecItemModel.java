@@ -513,4 +513,9 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
     public static SwitchConfigEntity.SwitchItems switchItemsOf(LoginService2 loginService2) {
         return loginService2.getSwitches();
     }
+
+    /** The switch step of the online-source tag, as HomeFemaleSwitchFunc maps it. */
+    public static Object handleSwitchConfig(HomeFemaleViewHolder holder, ExtraInfo extra, SwitchConfigEntity.SwitchItems switches) {
+        return checkOnlineSource(holder, extra, switches);
+    }
 }

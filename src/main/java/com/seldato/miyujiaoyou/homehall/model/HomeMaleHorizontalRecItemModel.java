@@ -800,4 +800,14 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
             return Color.parseColor("#FF888B");
         }
     }
+
+    /** The greet tap (opens the chat room), as HorizontalGreetClickListener forwards it. */
+    public static void onGreetTap(HorizontalViewHolder holder, UserInfoDetailEntity entity, View v) {
+        openUserProfile(holder, entity, v);
+    }
+
+    /** A tap on a nearby detail picture, as HorizontalNearbyClickListener forwards it. */
+    public static void onNearbyDetailTap(HomeMaleHorizontalRecItemModel model, HorizontalViewHolder holder, NearbyConfig.NearbyConfigItem item, View v) {
+        model.onNearbyDetailTap(holder, item, v);
+    }
 }

@@ -2,8 +2,8 @@
  * A header row for a nearby-users list that fills three optional captions and a horizontal row of
  * hot cities from one HeadData. onBind passes the stored HeadData to HeadViewHolder, which hands
  * the city list to HotCitiesAdapter and sets each caption through bindText. Each city row is
- * disabled when its name matches LocationHelper's current city. Tapping a row builds a
- * LocationInfo from that city's coordinates and passes it to LocationHelper.onLocationReceived.
+ * disabled when its name matches ChatLocationHelper's current city. Tapping a row builds a
+ * LocationInfo from that city's coordinates and passes it to ChatLocationHelper.onLocationReceived.
  * The chosen city then goes through the same path as a received location.
  */
 package com.seldato.miyujiaoyou.homehall.model;
@@ -20,7 +20,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
-import com.seldato.miyujiaoyou.base.utils.location.LocationHelper;
+import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.CityLatitudeAndLongitudeReqBean;
 import com.seldato.miyujiaoyou.homehall.bean.HomeNearbyListBean;
 import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
@@ -171,7 +171,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
             // TextUtils.equals counts two nulls as equal, so a city with no name is disabled when
             // LocationHelper also has no city name. Only the text view's enabled state changes;
             // the row's click listener stays attached.
-            cityNameView.setEnabled(!TextUtils.equals(city.city_name,LocationHelper.getInstance().getCityName()));
+            cityNameView.setEnabled(!TextUtils.equals(city.city_name,ChatLocationHelper.getInstance().getCityName()));
         }
         private static void bindText(TextView tv,String text){
             if (tv != null){
@@ -190,7 +190,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
                locationInfo.city = city.city_name;
                // The chosen city's coordinates go to LocationHelper as a received location, so
                // whatever listens for location updates there also reacts to this tap.
-               LocationHelper.getInstance().onLocationReceived(locationInfo);
+               ChatLocationHelper.getInstance().onLocationReceived(locationInfo);
            }
        }
    }

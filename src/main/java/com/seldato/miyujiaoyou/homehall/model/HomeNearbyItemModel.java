@@ -417,4 +417,9 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.NearbyV
             this.svipIconView = (ImageView) itemView.findViewById(R.id.iv_svip_icon);
         }
     }
+
+    /** The switch step of bindOnlineSourceTag, as NearbySwitchFunc maps it. */
+    public static Object loadSwitchItems(HomeNearbyItemModel model, NearbyViewHolder holder, ExtraInfo extra, SwitchConfigEntity.SwitchItems switches) {
+        return model.resolveSwitchTag(holder, extra, switches);
+    }
 }

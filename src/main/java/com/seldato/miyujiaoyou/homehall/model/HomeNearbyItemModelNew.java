@@ -38,6 +38,7 @@ import com.seldato.miyujiaoyou.homehall.bean.NearbyConfig;
 import com.seldato.miyujiaoyou.homehall.bean.UserBean;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.login.SwitchConfigHelper;
+import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
 import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.tools.UserInfoViewHelper;
@@ -248,16 +249,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         // case the tag is drawn with sendEnabled false. Any other status draws it with true.
         if (extra.status == 0) {
             Optional.of(LoginService.getInstance().getSwitches())
-                    .filter(switchItems -> {
-                        if (SwitchConfigHelper.isSwitchEnabled(switchItems)) {
-                            bindOnlineSourceTag(holder, false, extra);
-                        } else {
-                            if (holder != null && holder.statusText != null) {
-                                holder.statusText.setVisibility(View.GONE);
-                            }
-                        }
-                        return true;
-                    });
+                    .filter(switchItems -> (Boolean) onSwitchItemsLoaded(this, holder, extra, switchItems));
         } else {
             bindOnlineSourceTag(holder, true, extra);
         }
@@ -549,4 +541,26 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         }
     }
 
+    /** A tap on the recommend link, as NearbyNewTagClickListener forwards it. */
+    public static void onTagClick(HomeNearbyItemModelNew model, String link, View v) {
+        model.onRecommendClick(link, v);
+    }
+
+    /** A tap on a detail picture, as NearbyNewDetailClickListener forwards it. */
+    public static void onDetailLinkClick(HomeNearbyItemModelNew model, NearbyConfig.NearbyConfigItem item, View v) {
+        model.onDetailLinkClick(item, v);
+    }
+
+    /**
+     * The switch step of bindStatus, as NearbyNewSwitchFunc maps it: an offline user's source tag is
+     * drawn (with sendEnabled false) when the switches allow it, else hidden. Always true.
+     */
+    public static Object onSwitchItemsLoaded(HomeNearbyItemModelNew model, NearbyItemHolder holder, ExtraInfo extra, SwitchConfigEntity.SwitchItems switchItems) {
+        if (SwitchConfigHelper.isNoShowOffline(switchItems)) {
+            model.bindOnlineSourceTag(holder, false, extra);
+        } else if (holder != null && holder.statusText != null) {
+            holder.statusText.setVisibility(View.GONE);
+        }
+        return true;
+    }
 }

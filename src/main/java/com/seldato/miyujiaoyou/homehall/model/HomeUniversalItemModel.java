@@ -377,4 +377,14 @@ public class HomeUniversalItemModel extends CementModel {
         }
 
     }
+
+    /** The avatar tap, as UniversalClickListener forwards it. */
+    public static void onUniversalClick(HomeUniversalItemModel model, UniversalViewHolder holder, UserInfoDetailEntity entity, View v) {
+        model.onAvatarClick(holder, entity, v);
+    }
+
+    /** The discount-call tap, as UniversalStatusClickListener forwards it. */
+    public static void onStatusClick(UniversalViewHolder holder, ExtraInfo extra, View v) {
+        onDiscountCallClick(holder, extra, v);
+    }
 }

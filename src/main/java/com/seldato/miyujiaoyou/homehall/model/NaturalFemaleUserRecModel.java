@@ -142,7 +142,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         // Passed to the parser as normalContent, next to the special entries.
         TextContentInfo normalContent = new TextContentInfo("", "#3f000000", false);
 
-        ArrayList<ContentHolder> list = MediaUtils.parseRichText(content, "%s", specialContentInfos, normalContent);
+        ArrayList<? extends ContentHolder> list = MediaUtils.parseRichText(content, "%s", specialContentInfos, normalContent);
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
             ContentHolder holder = list.get(i);
@@ -878,4 +878,14 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
      * handle a call, the method body runs as written.
      */
     public static ChangeQuickRedirect changeRedirect;
+
+    /** A tap on a nearby link, as NaturalFemaleTagClickListener forwards it. */
+    public static void onStringTap(NaturalFemaleUserRecModel model, String link, View v) {
+        model.onNearbyLinkClick(link, v);
+    }
+
+    /** A tap on a nearby detail picture, as NaturalFemaleDetailClickListener forwards it. */
+    public static void onNearbyDetailClick(NaturalFemaleUserRecModel model, NearbyConfig.NearbyConfigItem item, View v) {
+        model.onNearbyDetailClick(item, v);
+    }
 }

@@ -329,4 +329,9 @@ public class RecTopFemalTaskActionModel extends CementModel implements View.OnCl
      * the model must be created on a thread that has a Looper, such as the main thread.
      */
     Handler handler = new Handler();
+
+    /** The holder, as TopFemalTaskHolderFactory creates it. */
+    public static CementViewHolder createTaskHolder(View itemView) {
+        return createHolder(itemView);
+    }
 }

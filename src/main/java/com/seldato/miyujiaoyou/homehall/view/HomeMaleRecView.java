@@ -772,4 +772,9 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
     
         }
     }
+
+    /** A row tap (opens the user's page), as HomeMaleRecViewItemClickListener forwards it. */
+    public static void openProfileOnClick(HomeMaleRecView owner, View view, CementViewHolder holder, int position, CementModel model) {
+        owner.handleItemClick(view, holder, position, model);
+    }
 }

@@ -510,4 +510,9 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             outRect.set(0, 0, 0, bottomSpacing);
         }
     }
+
+    /** A row tap, as HomeNaturalFemaleUserVulgarViewItemClickListener forwards it. */
+    public static void onItemClick(HomeNaturalFemaleUserVulgarView owner, View view, CementViewHolder holder, int position, CementModel model) {
+        owner.onItemClick(view, holder, position, model);
+    }
 }

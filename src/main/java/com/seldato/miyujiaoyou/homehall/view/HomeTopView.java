@@ -614,6 +614,11 @@ public class HomeTopView extends PercentRelativeLayout {
          * other tiles open their schema right away. The tracking event below is sent on every
          * click, whether or not routing went ahead.
          */
+        /** A tap on a top item, as HomeTopViewTopItemClickListener forwards it. */
+        public static void onTopItemClick(TopViewAdapter owner, int position, HomeTopReqBean.HomeTopData.TopItem data, View view) {
+            owner.handleItemClick(position, data, view);
+        }
+
         private void handleItemClick(int position, HomeTopReqBean.HomeTopData.TopItem data, View view) {
             if ("live_room".equals(items.get(position).type_name)) {
                 openItemRoute(position, items, position);

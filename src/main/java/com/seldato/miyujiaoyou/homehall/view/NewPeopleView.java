@@ -426,4 +426,9 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
         super.trackShown();
         Trackers.getInstance().sendTrackData(new TrackTabNew());
     }
+
+    /** A row tap, as NewPeopleViewItemClickListener forwards it. */
+    public static void openProfileOnClick(NewPeopleView owner, View view, CementViewHolder holder, int position, CementModel model) {
+        owner.handleItemClick(view, holder, position, model);
+    }
 }

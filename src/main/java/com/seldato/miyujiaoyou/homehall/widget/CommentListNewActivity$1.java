@@ -24,7 +24,12 @@ public class CommentListNewActivity$1 implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 116545, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        CommentReqModel.isCommentAllowed(CommentListNewActivity.access$6600(this.activity), this.activity.uid).doOnNext(this::onCommentSwitchResponse).subscribe(new DefaultSubscriber("req comment_switch"));
+        CommentReqModel.isCommentAllowed(CommentListNewActivity.access$6600(this.activity), this.activity.uid).doOnNext(new CommentListNewActivity1ResponseAction(this)).subscribe(new DefaultSubscriber("req comment_switch"));
+    }
+
+    /** The comment switch's answer, as CommentListNewActivity1ResponseAction forwards it. */
+    static void lambda$handleResponse$1(CommentListNewActivity$1 handler, ObjectResponse resp) {
+        handler.onCommentSwitchResponse(resp);
     }
 
     // Opens the comment dialog when commenting is allowed, otherwise shows the error message

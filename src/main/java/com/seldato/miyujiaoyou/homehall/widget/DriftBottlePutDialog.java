@@ -782,4 +782,25 @@ public class DriftBottlePutDialog extends CommonDialog {
             }
         }
     }
+
+    /**
+     * The click bodies under javac's lambda names, in the order initViews sets them, as the
+     * DriftBottlePutDialogClickListenerA/B/C files forward clicks.
+     */
+    static void lambda$new$0(DriftBottlePutDialog dialog, View view) {
+        dialog.onPreviewPhotoClick(view);
+    }
+
+    static void lambda$new$1(DriftBottlePutDialog dialog, View view) {
+        dialog.onClearPhotoClick(view);
+    }
+
+    static void lambda$null$4(DriftBottlePutDialog dialog, View view) {
+        dialog.onSyncFeedClick(view);
+    }
+
+    /** A chosen location, as DriftBottlePutDialogLocationListener forwards it. */
+    static void lambda$setLocation$0(DriftBottlePutDialog dialog, ChatPoiItemBean location) {
+        dialog.setLocation(location);
+    }
 }

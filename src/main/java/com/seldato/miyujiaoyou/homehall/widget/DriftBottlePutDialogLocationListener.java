@@ -1,21 +1,21 @@
 /*
- * Bridges a ChooseLocationDialog.LocationListener to a DriftBottlePutDialog: each ChatPoiItemBean
+ * Bridges a LocationListener to a DriftBottlePutDialog: each ChatPoiItemBean
  * delivered through onLocationData is passed unchanged, together with the dialog captured in the
  * constructor, to the static DriftBottlePutDialog.lambda$setLocation$0.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
 import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean;
-import com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog;
+import com.seldato.miyujiaoyou.issue.widget.LocationListener;
 
-public final class DriftBottlePutDialogLocationListener implements ChooseLocationDialog.LocationListener {
+public final class DriftBottlePutDialogLocationListener implements LocationListener {
     public final DriftBottlePutDialog dialog;
 
     public DriftBottlePutDialogLocationListener(DriftBottlePutDialog driftBottlePutDialog) {
         this.dialog = driftBottlePutDialog;
     }
 
-    @Override // com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog.LocationListener
+    @Override // com.seldato.miyujiaoyou.issue.widget.LocationListener
     public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
         DriftBottlePutDialog.lambda$setLocation$0(this.dialog, chatPoiItemBean);
     }

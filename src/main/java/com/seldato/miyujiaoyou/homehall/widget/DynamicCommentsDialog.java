@@ -52,7 +52,7 @@ import com.seldato.miyujiaoyou.dynamic.widget.SoftKeyboardFrameLayout;
 import com.seldato.miyujiaoyou.homehall.model.CommonLoadMoreModel;
 import com.seldato.miyujiaoyou.homehall.view.callback.GenericListCallback;
 import com.seldato.miyujiaoyou.login.LoginManager;
-import com.seldato.miyujiaoyou.main.widget.ToastHelper;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
@@ -485,7 +485,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                         }
                         inputView.clearInput();
                         inputView.hideKeyboard();
-                        ToastHelper.show((data == null || data.data == null || TextUtils.isEmpty(data.data.toast_msg)) ? "评论成功，还可以去私信Ta哟～" : data.data.toast_msg);
+                        ToastUtil.show((data == null || data.data == null || TextUtils.isEmpty(data.data.toast_msg)) ? "评论成功，还可以去私信Ta哟～" : data.data.toast_msg);
                         if (messageData.extra_info != null) {
                             messageData.extra_info.comment_num++;
                             DynamicFeedManager.getInstance().updateCommentCount(messageData.feed_id, messageData.extra_info.comment_num);

@@ -148,7 +148,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // An empty or null sub_title hides the subtitle entirely. Otherwise sub_title and
         // special_content are combined by SpecialTextUtils into one spannable.
         if (!TextUtils.isEmpty(bean.sub_title)) {
-            SpannableString subTitle = SpecialTextUtils.buildSpannableFromInfo(bean.sub_title, bean.special_content);
+            SpannableString subTitle = SpecialTextUtils.buildSpannableFromList(bean.sub_title, bean.special_content);
             subTitleView.setText(subTitle);
             subTitleView.setVisibility(View.VISIBLE);
         } else {

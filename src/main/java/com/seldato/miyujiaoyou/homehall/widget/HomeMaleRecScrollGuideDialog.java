@@ -143,7 +143,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
             if (!TextUtils.isEmpty(info.content)) {
                 // The plain content text and its contentSpecial markup are combined into one
                 // styled string before display.
-                SpannableString spanned = SpecialTextUtils.buildSpannableFromInfo(info.content, info.contentSpecial);
+                SpannableString spanned = SpecialTextUtils.buildSpannableFromList(info.content, info.contentSpecial);
                 contentText.setText(spanned);
                 contentText.setVisibility(View.VISIBLE);
             } else {
@@ -240,7 +240,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
-            FrescoImageUtils.loadImage(size, view, url, isVisible);
+            FrescoImageUtils.loadScaledImage(size, view, url, isVisible);
         }
     }
 
@@ -268,7 +268,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
                 return;
             }
 
-            IKLog.d("HomeMaleRecScrollGuideDialog1", "call=: " + objectResponse.describe(), new Object[0]);
+            IKLog.d("HomeMaleRecScrollGuideDialog1", "call=: " + objectResponse, new Object[0]);
             // An unparsed response, a missing value or missing data stops the call before any
             // field is read.
             if (!objectResponse.parsed) {

@@ -63,7 +63,7 @@ public class IMTaskDialogDialog extends CurDialog{
         super.showFullScreen();
         // With no config or an empty icon, the image keeps whatever the layout gave it.
         if(config != null && !TextUtils.isEmpty(config.icon)) {
-            FrescoImageLoader.load(portraitView, config.icon, 305);
+            FrescoImageLoader.loadImageSizeAndFit(portraitView, config.icon, 305);
             portraitView.setImageURI(config.icon);
         }
     }

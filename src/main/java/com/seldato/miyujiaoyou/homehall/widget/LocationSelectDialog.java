@@ -503,7 +503,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
         // The uid is part of the check, so a different logged-in user can get a different result
         // for the same device.
-        if (PermissionManager.getInstance().checkPermission(userId, PERMISSION_FINE_LOCATION) == 0) {
+        if (PermissionManager.getInstance().getStatus(userId, PERMISSION_FINE_LOCATION) == 0) {
             return new String[]{PERMISSION_FINE_LOCATION};
         }
         return new String[0];

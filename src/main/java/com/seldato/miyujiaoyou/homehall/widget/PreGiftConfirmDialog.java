@@ -128,7 +128,7 @@ public class PreGiftConfirmDialog extends CurDialog implements View.OnClickListe
         // Passes the text, "%s" as the marker, the special items and a fallback grey, non-bold
         // TextContentInfo to MediaUtils.parseRichText. It gets back an ordered list of
         // ContentHolder pieces.
-        ArrayList<ContentHolder> nicknameList = MediaUtils.parseRichText(
+        ArrayList<? extends ContentHolder> nicknameList = MediaUtils.parseRichText(
                 originContent, "%s", specialContent,
                 new TextContentInfo("", "#727e99", false)
         );

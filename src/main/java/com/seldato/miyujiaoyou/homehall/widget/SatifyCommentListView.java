@@ -259,4 +259,9 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         // Layout resource id reported to the base view for this list.
         return R.Layouts.layout_comment_view;
     }
+
+    /** An item click, as SatifyCommentListViewItemClickListener forwards it. */
+    static void lambda$initRecyclerView$0(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+        handleItemClick(view, cementViewHolder, i, cementModel);
+    }
 }

@@ -73,7 +73,7 @@ public class TalentGuideDialog extends CurDialog {
      * string.
      */
     private void fillSpannableText(TextView tv, String text, ArrayList<SpecialContentInfo> specialContentList) {
-        ArrayList<ContentHolder> arrayList = MediaUtils.parseRichText(text,"%s",specialContentList,new TextContentInfo("", "#727e99", false));
+        ArrayList<? extends ContentHolder> arrayList = MediaUtils.parseRichText(text,"%s",specialContentList,new TextContentInfo("", "#727e99", false));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < arrayList.size(); i++) {
             ContentHolder contentHolder = arrayList.get(i);

@@ -268,7 +268,7 @@ public class VideoIntroduceDialog extends CurDialog {
         // it returns, in order.
         String dilim = "%s";
         TextContentInfo basic_contentInfo = new TextContentInfo("", "#727E99", false);
-        ArrayList<ContentHolder> mlist = MediaUtils.parseRichText(tip, dilim, tip_info, basic_contentInfo);
+        ArrayList<? extends ContentHolder> mlist = MediaUtils.parseRichText(tip, dilim, tip_info, basic_contentInfo);
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         for (int i = 0; i < mlist.size(); i++) {

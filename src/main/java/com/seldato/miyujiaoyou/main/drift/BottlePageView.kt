@@ -16,4 +16,6 @@ interface BottlePageView : ContextView {
     fun hideLoading()
 
     fun getContext(): Context?
+
+    fun clearCache()
 }

@@ -648,6 +648,6 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
                 .isSupported
         )
             return
-        bottleView?.clear()
+        bottleView?.clearCache()
     }
 }

@@ -127,7 +127,7 @@ class BottleFragment : BaseFragment(), BottlePageView {
      * Falls back to requireContext(), which throws IllegalStateException when the fragment is not
      * attached to a host.
      */
-    override fun getViewContext(): Context {
+    override fun getContext4(): Context? {
         if ((32 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("fsofdc2_1754993101254")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126317, arrayOf<Class<*>>(), Context::class.java)
@@ -139,7 +139,7 @@ class BottleFragment : BaseFragment(), BottlePageView {
     /**
      * Does nothing while cache is null.
      */
-    fun clearCache() {
+    override fun clearCache() {
         ObscureClassHelper.obscure0("fwieva0_1754993101254")
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126319, arrayOf<Class<*>>(), Void::class.java).isSupported)
             return

@@ -166,12 +166,12 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         // 2 when the user agreed to offline dates, otherwise 1
         userInfoDetailEntity.can_date = TextUtils.equals(canDate, "可以") ? 2 : 1;
         UserInfoApi.updateUserOptions(this,
-                userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new Action1<ChatEntityResponser>() {
-            @Override
-            public void call(ChatEntityResponser userInfoEntity) {
-                handleSaveResult(userInfoEntity);
-            }
-        }).subscribe(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
+                userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new _$$Lambda$NewGuideStepThreeActivity$brx9joO3DogjAnT512FQid4AjzA(this)).subscribe(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
+    }
+
+    /** The save's answer, as the Action1 of the update forwards it. */
+    static void _lambda$brx9joO3DogjAnT512FQid4AjzA(NewGuideStepThreeActivity activity, ChatEntityResponser userInfoEntity) {
+        activity.handleSaveResult(userInfoEntity);
     }
 
     private void handleSaveResult(ChatEntityResponser userInfoEntity) {

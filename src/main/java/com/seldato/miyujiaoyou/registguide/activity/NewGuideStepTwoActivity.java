@@ -149,7 +149,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // Sets the example image first, then creates the presenter and asks it for the "portrait"
         // step; the answer arrives in onGetStep.
         initPortraitExample();
-        (presenter = new GuildStepPresenter(this)).getStep("portrait");
+        (presenter = new GuildStepPresenter(this)).loadStep("portrait");
     }
 
     /**
@@ -338,9 +338,12 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     private void handleUploadResult(UploadResponse uploadResponse) {
         // Posts to the inherited handler, so the profile update starts on that handler's thread
         // and not on the thread that delivered the upload response.
-        handler.post(() ->
-         updateUserInfo(uploadResponse)
-        );
+        handler.post(new _$$Lambda$NewGuideStepTwoActivity$GpL3WpyUx60wlZxlAGJENzEhNiw(this, uploadResponse));
+    }
+
+    /** The posted profile update of handleUploadResult. */
+    static void _lambda$GpL3WpyUx60wlZxlAGJENzEhNiw(NewGuideStepTwoActivity activity, UploadResponse uploadResponse) {
+        activity.updateUserInfo(uploadResponse);
     }
 
     private void updateUserInfo(UploadResponse uploadResponse) {

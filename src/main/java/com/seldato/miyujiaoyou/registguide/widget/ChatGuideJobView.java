@@ -1,5 +1,5 @@
 /*
- * Form row that shows a job and lets the user pick one from GuildJobActivity.getJobOptions. A tap
+ * Form row that shows a job and lets the user pick one from GuildJobActivity.getJobOptionsCopy. A tap
  * on tv_job opens a UserCommonDialog, whose result callback goes to onJobPicked. onJobPicked keeps
  * the pick in selectedJob and writes it into the text view that getBusiness reads later.
  */
@@ -34,7 +34,7 @@ public class ChatGuideJobView extends LinearLayout {
 
     public ChatGuideJobView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        jobOptions = GuildJobActivity.getJobOptions();
+        jobOptions = GuildJobActivity.getJobOptionsCopy();
         this.context = context;
         int layout = R.layout.layout_chat_guide_job;
         String currentVersion = "14.1";
@@ -83,11 +83,14 @@ public class ChatGuideJobView extends LinearLayout {
     private void showDialog(String title, int type, String[] options, String init) {
         // The type value 5 goes into the dialog and comes back to onJobPicked, which updates the
         // selection only for type 5; init preselects the previous pick.
-        UserCommonDialog dialog = new UserCommonDialog(context, title, options, init, type, result -> {
-            onJobPicked( type, result);
-        });
+        UserCommonDialog dialog = new UserCommonDialog(context, title, options, init, type, new _$$Lambda$ChatGuideJobView$9NFzCORjbJV7pIVfOBWD7UZQWRI(this, type));
         dialog.updateSubTitleColor("#1260D6");
         dialog.show();
+    }
+
+    /** The picked job, as the dialog's ResultCallback forwards it. */
+    static void _lambda$9NFzCORjbJV7pIVfOBWD7UZQWRI(ChatGuideJobView view, int type, String result) {
+        view.onJobPicked(type, result);
     }
 
     private void onJobPicked(int type, String result) {

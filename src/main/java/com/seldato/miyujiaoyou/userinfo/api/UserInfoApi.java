@@ -25,6 +25,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
+import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoDialogBean;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoItemBean;
 import com.seldato.miyujiaoyou.userinfo.entity.TopicEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
@@ -394,6 +395,13 @@ public class UserInfoApi {
         checkUserInfo(context, () -> showProfile(context, type, user, fromMethod, source, callFrom, fromSource));
     }
 
+    /** The home page's pop-ups (type 3 with the weaken-contact guide due, else 1): which to show and their configs. */
+    public static Observable<ChatEntityResponser<HelloPhotoDialogBean>> helloAlbumDialog(int type) {
+        HelloAlbumDialogParam param = new HelloAlbumDialogParam();
+        param.type = type;
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, new ChatEntityResponser<>(HelloPhotoDialogBean.class), null, (byte) 0);
+    }
+
     /** One's greeting-photo album: one's photos, or example photos while there are none. */
     public static Observable<ChatEntityResponser<HelloPhotoAlbumBean>> getHelloAlbums() {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(new HelloAlbumListParam(), new ChatEntityResponser<>(HelloPhotoAlbumBean.class), null, (byte) 0);
@@ -539,6 +547,11 @@ public class UserInfoApi {
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_LIST", builderClass = ChatURLBuilder.class)
     private static class HelloAlbumListParam extends ParamEntity {
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_DIALOG", builderClass = ChatURLBuilder.class)
+    private static class HelloAlbumDialogParam extends ParamEntity {
+        public int type;
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_HELLO_ALBUM_ADD", builderClass = ChatURLBuilder.class)

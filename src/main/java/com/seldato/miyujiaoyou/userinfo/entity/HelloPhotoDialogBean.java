@@ -7,6 +7,7 @@ package com.seldato.miyujiaoyou.userinfo.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
+import com.seldato.miyujiaoyou.task.bean.CommonSystemDialogBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ public class HelloPhotoDialogBean extends BaseModel {
     public static class BindWeiXinInfo implements ProguardKeep, Serializable {
         public boolean is_display_common_pop;
         public int common_dialog_priority;
-        public CommonDialogConfig common_dialog_config;
-        public CommonDialogConfig mag_weaken_config;
+        public CommonSystemDialogBean common_dialog_config;
+        public CommonSystemDialogBean mag_weaken_config;
         public String guide_image;
         public boolean is_display_recover;
         public RecoverConfig recover_config;

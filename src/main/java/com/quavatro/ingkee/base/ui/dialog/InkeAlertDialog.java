@@ -102,6 +102,11 @@ public class InkeAlertDialog extends CommonDialog {
         this.listener = listener;
     }
 
+    /** With true only the right button shows; false shows both. */
+    public void setSingleButton(boolean single) {
+        leftButton.setVisibility(single ? View.GONE : View.VISIBLE);
+    }
+
     public void setCloseVisible(boolean isVisible) {
         if (isVisible)
             closeView.setVisibility(View.VISIBLE);

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
 
 import rx.Subscription;
 import rx.functions.Action1;
@@ -122,12 +123,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         if (!CollectionUtils.isEmpty(roundRobin)) {
             //开关为on时不展示
             AtomicBoolean isFemale_dialog_notice_h = new AtomicBoolean(false);
-            Optional.of(LoginService.getInstance().getSwitches()).filter(switchItems -> {
-                if (!TextUtils.isEmpty(switchItems.female_dialog_notice_h) && "on".equals(switchItems.female_dialog_notice_h)) {
-                    isFemale_dialog_notice_h.set(true);
-                }
-                return true;
-            });
+            Optional.of(LoginService.getInstance().getSwitches()).filter(switchItems -> (Boolean) _lambda$1iF9W7A8lks20YDdwmUwHAbxdBI(isFemale_dialog_notice_h, switchItems));
             if (!isFemale_dialog_notice_h.get()) {
                 // When VersionMatcher reports a match, the roll model is not added, yet
                 // isTopOnline still becomes true and can still shift the banner index below.
@@ -453,5 +449,13 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
             event.info = JsonUtils2.toJson(homeInfos);
             TrackReporter.trackAsync(event);
         }
+    }
+
+    /** Marks the flag when the female notice switch is "on"; always true. */
+    static Object _lambda$1iF9W7A8lks20YDdwmUwHAbxdBI(AtomicBoolean flag, SwitchConfigEntity.SwitchItems switchItems) {
+        if (!TextUtils.isEmpty(switchItems.female_dialog_notice_h) && "on".equals(switchItems.female_dialog_notice_h)) {
+            flag.set(true);
+        }
+        return true;
     }
 }

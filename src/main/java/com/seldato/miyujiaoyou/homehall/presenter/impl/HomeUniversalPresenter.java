@@ -261,9 +261,12 @@ public class HomeUniversalPresenter extends HomePresenterBase {
 
     @Override
     public void onLoadMoreFinished() {
-        ((View)view).post(() -> {
-            refreshBanners();
-        });
+        ((View)view).post(new _$$Lambda$k$3MXj87v5rHit0ucGa0thbAxXFlk(this));
+    }
+
+    /** The posted step of onLoadMoreFinished. */
+    static void _lambda$3MXj87v5rHit0ucGa0thbAxXFlk(HomeUniversalPresenter presenter) {
+        presenter.refreshBanners();
     }
 
     private void refreshBanners() {

@@ -326,16 +326,16 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     }
 
                     @Override
-                    public void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
-                        InkeNewCommonDialog.ButtonClickListener.super.onMiddleBtnClicked(dialog);
+                    public void onRootClicked(InkeNewCommonDialog dialog) {
+                        InkeNewCommonDialog.ButtonClickListener.super.onRootClicked(dialog);
                     }
 
                     @Override
-                    public void onCloseBtnClicked(InkeNewCommonDialog dialog) {
+                    public void onCloseClicked(InkeNewCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 43846, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        InkeNewCommonDialog.ButtonClickListener.super.onCloseBtnClicked(dialog);
+                        InkeNewCommonDialog.ButtonClickListener.super.onCloseClicked(dialog);
                         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                             finish();
                         }
@@ -460,13 +460,13 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     }
 
                     @Override
-                    public void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
-                        InkeNewCommonDialog.ButtonClickListener.super.onMiddleBtnClicked(dialog);
+                    public void onRootClicked(InkeNewCommonDialog dialog) {
+                        InkeNewCommonDialog.ButtonClickListener.super.onRootClicked(dialog);
                     }
 
                     @Override
-                    public void onCloseBtnClicked(InkeNewCommonDialog dialog) {
-                        InkeNewCommonDialog.ButtonClickListener.super.onCloseBtnClicked(dialog);
+                    public void onCloseClicked(InkeNewCommonDialog dialog) {
+                        InkeNewCommonDialog.ButtonClickListener.super.onCloseClicked(dialog);
                     }
 
                 });

@@ -66,9 +66,9 @@ public class SingleFeedSubscriber implements Action1<ObjectResponse<GetSingleFee
                     }
                 }
                 // Logged whenever feed_detail exists, even when no screen was opened.
-                IKLog.d(VideoCoverHelper.logTag,"数据 =："+response.getRawData());
+                IKLog.d(VideoCoverHelper.logTag,"数据 =："+response.getBody());
             }else {
-                IKLog.e(VideoCoverHelper.logTag,"数据结构错误："+response.getRawData());
+                IKLog.e(VideoCoverHelper.logTag,"数据结构错误："+response.getBody());
             }
         } else {
             // 30001 is the only code shown to the user; every other failure is only logged.

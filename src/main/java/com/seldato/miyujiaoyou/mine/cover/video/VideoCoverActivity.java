@@ -130,7 +130,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         // The presenter is created and loading starts here, before userInfo is read. A fast
         // callback may therefore run while userInfo is still null, which the routes then receive.
         presenter = new VideoCoverPresenter(this);
-        presenter.loadData();
+        presenter.loadVideoCover();
         if (getIntent() == null) {
             return;
         }
@@ -472,7 +472,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         alertDialog.setRightButtonTextColor(Color.parseColor("#ff506d"));
         alertDialog.setOnBtnClickListener(new InkeAlertDialog.OnBtnClickListener() {
             @Override
-            public void onConfirm(InkeAlertDialog dialog) {
+            public void onRightClick(InkeAlertDialog dialog) {
                 // The presenter is read through the activity when the user confirms, not when the
                 // dialog is built. The item captured here is the one that gets deleted.
                 getPresenter(VideoCoverActivity.this).deleteVideo(item);
@@ -480,7 +480,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public void onCancel(InkeAlertDialog dialog) {
+            public void onLeftClick(InkeAlertDialog dialog) {
                 dialog.dismiss();
             }
 
@@ -503,7 +503,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
     private void submitMedia(MediaBean mediaBean) {
         // The upload is skipped if the presenter has not been created yet.
         if (presenter != null) {
-            presenter.uploadVideo(mediaBean);
+            presenter.updateVideoPre(mediaBean);
         }
     }
 

@@ -81,7 +81,7 @@ public class MultiVideoCoverPresenter {
                         // parsed response whose value or data is null reaches no callback at all.
                         if (response.parsed) {
                             if(response.getValue() !=null && response.getValue().data!=null){
-                                view.onUrlSelected(response.getValue().data);
+                                view.onItemSelected(response.getValue().data);
                             }
                         } else {
                             // On a failed response, the error message itself is handed to

@@ -147,7 +147,7 @@ public class VideoCoverPresenter {
 
     /**
      * Registers an uploaded video and its cover for the current uid; both upload routes pass
-     * customCover 1. A successful response with data refreshes the list through onDataLoaded and
+     * customCover 1. A successful response with data updates the list through onItemChanged and
      * then hides the view, and a failed response or a thrown error also hides it, so this is where
      * an upload's progress ends.
      */
@@ -171,8 +171,8 @@ public class VideoCoverPresenter {
                                 if (recDataObjectResponse.getResultEntity().data != null) {
                                     VideoCoverListener videoCoverListener = view.get();
                                     if (videoCoverListener != null) {
-                                        videoCoverListener.onDataLoaded(recDataObjectResponse.getResultEntity().data);
-                                        // onHide follows onDataLoaded so the refreshed list is
+                                        videoCoverListener.onItemChanged(recDataObjectResponse.getResultEntity().data);
+                                        // onHide follows onItemChanged so the refreshed list is
                                         // delivered before the progress view goes away.
                                         videoCoverListener.onHide2();
                                     }
@@ -407,11 +407,11 @@ public class VideoCoverPresenter {
         IKLog.d(TAG,"updateVideo 开始上传,本地路径="+filePath +"\ncoverPath=:"+ coverPath,new Object[0]);
         UriMessageInfo uriMessageInfo = new UriMessageInfo(coverPath);
         Observable<UploadResponse> uploadImage = ChatRoomUploadManager.getInstance()
-                .uploadImage(uriMessageInfo, "multi_ringtone");
+                .uploadImageWithPath(uriMessageInfo, "multi_ringtone");
 
         MessageInfoBase messageInfoBase = new MessageInfoBase(filePath);
         Observable<UploadResponse> uploadVideo = ChatRoomUploadManager.getInstance()
-                .uploadVideo(messageInfoBase, "multi_ringtone");
+                .uploadVideoWithPath(messageInfoBase, "multi_ringtone");
 
         //上传封面和文件
         Observable.zip(uploadImage, uploadVideo, new Func2<UploadResponse, UploadResponse, String>() {

@@ -151,9 +151,8 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         String top_half_img = data.top_half_img;;
-        // The background image is requested at the full screen width, with the auto-play flag set
-        // to true.
-        FrescoImageUtils.loadImageWithAutoPlayFlag(DensityUtils.getScreenWidth(AppContext.getContext()), this.backgroundView, top_half_img, true);
+        // The background image is requested with the auto-play flag set to true.
+        FrescoImageUtils.loadImageWithAutoPlayFlag(this.backgroundView, top_half_img, true);
         this.rollView.setRewardList(data.reward_list);
         this.userProcessText.setText(data.user_process_str);
         this.ruleText.setText(formatRules(data.rule_info));
