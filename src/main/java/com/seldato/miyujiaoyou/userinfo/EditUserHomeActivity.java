@@ -342,7 +342,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
             case R.id.edit_user_birth_rl:
             case R.id.edit_user_birth_tv:
                 //实名认证了不允许修改
-                if (userProfile.is_realname.equals("2")) {
+                if (userProfile.is_realname == 2) {
                     return;
                 }
                 // No callback is attached here. birthday is only written by
@@ -463,7 +463,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                         "", 3,
                         new InputDialogOld.EditListener() {
                             @Override
-                            public void onEdit(String text, Dialog dialog,int errorStatus) {
+                            public void onEditDone(String text, Dialog dialog,int errorStatus) {
                                 if (PatchProxy.proxy(new Object[]{text, dialog, errorStatus},
                                         this, patchRedirect,
                                         false, 45639,
@@ -710,21 +710,21 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                 if ("保密".equals(data)) {
                     // "保密" is stored as 1, which bindProfile renders back as "保密"; 0 stays
                     // reserved for an unset value.
-                    userProfile.height = 1;
+                    userProfile.height = "1";
                 } else {
                     // Strips the unit: "170cm".split("cm")[0] is "170", stored as 170. The options
                     // built in onClick always have this numeric prefix.
                     String string = data.split("cm")[0];
-                    userProfile.height = Integer.valueOf(string);
+                    userProfile.height = String.valueOf(Integer.valueOf(string));
                 }
                 break;
             case 4:
                 // 体重
                 if ("保密".equals(data)) {
-                    userProfile.weight = 1;
+                    userProfile.weight = "1";
                 } else {
                     String string = data.split("kg")[0];
-                    userProfile.weight = Integer.valueOf(string);
+                    userProfile.weight = String.valueOf(Integer.valueOf(string));
                 }
                 break;
             case 5:
@@ -747,7 +747,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                 }
                 break;
             case 10:
-                userProfile.love_label = data;
+                userProfile.love_label = java.util.Collections.singletonList(data);
                 break;
             case 11:
                 // 收入
@@ -1051,7 +1051,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         interviewsAddView = findViewById(R.id.user_interviews_add_view);
         // Both interview views load for the signed-in user's uid, using the argument 1.
         interviewsView.loadDefault(LoginService2.getInstance().getUid2(),1);
-        interviewsAddView.loadDefault(LoginService2.getInstance().getUid2(),1);
+        interviewsAddView.setVisibleFor(LoginService2.getInstance().getUid2(),1);
 
         marriageText = findViewById(R.id.edit_user_marriage_tv);
         incomeText.setOnClickListener(this);
@@ -1127,7 +1127,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         }
         TextContentInfo info =
                 new TextContentInfo("", "#FFFFFF", false);
-        ArrayList<ContentHolder> infoList = MediaUtils.
+        ArrayList<ContentHolder<SpecialContentInfo>> infoList = MediaUtils.
                 parseRichText(text, "%s", specialInfo, info);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int j = 0; j < infoList.size(); j++) {
@@ -1196,10 +1196,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                             Void.class).isSupported) {
                         return;
                     }
-                    if (result.parsed && result.getValue() != null &&
-                            result.getValue().data != null) {
-                        voiceRecordInfo = result.getValue();
-                        bindVoiceRecord(result.getValue());
+                    if (result.parsed && result.g() != null &&
+                            result.g().data != null) {
+                        voiceRecordInfo = result.g();
+                        bindVoiceRecord(result.g());
                     }
                 })
                 .doOnError(throwable -> {
@@ -1376,11 +1376,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         genderText.setText(gender);
         // Height and weight use 0 for not filled and 1 for "保密", the same value applyChoice
         // stores. Any other number is shown with its unit, e.g. 170 as "170cm".
-        if (userProfile.height == 0) {
+        if (cmValue(userProfile.height) == 0) {
             heightText.setText("待完善");
             heightText.setTextColor(Color.parseColor("#FF506D"));
             heightText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-        } else if (userProfile.height == 1) {
+        } else if (cmValue(userProfile.height) == 1) {
             heightText.setText("保密");
             heightText.setTextColor(Color.parseColor("#727E99"));
             heightText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -1389,11 +1389,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
             heightText.setTextColor(Color.parseColor("#727E99"));
             heightText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
-        if (userProfile.weight == 0) {
+        if (cmValue(userProfile.weight) == 0) {
             weightText.setText("待完善");
             weightText.setTextColor(Color.parseColor("#FF506D"));
             weightText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-        } else if (userProfile.weight == 1) {
+        } else if (cmValue(userProfile.weight) == 1) {
             weightText.setText("保密");
             weightText.setTextColor(Color.parseColor("#727E99"));
             weightText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -1833,6 +1833,15 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     @Override
     public int registerExitReceiver() {
         return R.layout.layout_edit_activity;
+    }
+
+    /** The profile keeps height and weight as text: its number, 0 when unset or not a number (1 is "secret"). */
+    private static int cmValue(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

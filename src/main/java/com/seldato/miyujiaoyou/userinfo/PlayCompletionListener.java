@@ -50,7 +50,7 @@ public class PlayCompletionListener implements MediaPlayer.OnCompletionListener 
             // Drops queued messages carrying the code returned by
             // EditUserHomeActivity.ProgressHandler.access$6600(), so the bar is not advanced again
             // after playback has ended.
-            handler.removeMessages(EditUserHomeActivity.ProgressHandler.access$6600());
+            handler.removeMessages(EditUserHomeActivity.ProgressHandler.progressWhat);
         }
         if (imageViewRef != null) {
             // The view may have been collected since construction, so the referent is checked

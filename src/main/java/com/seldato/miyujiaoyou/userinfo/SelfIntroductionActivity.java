@@ -152,7 +152,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         int uid = LoginService2.getInstance().getUid2();
         // The Context is only kept through the callback's weak reference, so a caller that has
         // since gone away does not get a page opened on it.
-        UserInfoApi.a(context, uid, uid, "").doOnNext(new UserInfoResponseCallback(context)).subscribe(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
+        UserInfoApi.getUserInfo(context, uid, uid, "").doOnNext(new UserInfoResponseCallback(context)).subscribe(new DefaultSubscriber("SelfIntroductionActivity -----selectUserInfo"));
     }
 
     /**
@@ -256,7 +256,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         setSubmitEnabled(false);
         // Any swipe on the root view or on the media list hides the soft keyboard.
         SwipeTouchHelper swipeTouchHelper = new SwipeTouchHelper();
-        swipeTouchHelper.setSwipeCallback(new SwipeTouchHelper.SwipeCallback() {
+        swipeTouchHelper.setSwipeCallback(new com.seldato.miyujiaoyou.issue.utils.SwipeCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -329,10 +329,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
         String content = getContentText();
         boolean enable = false;
-        // Both conditions must hold: mediaAdapter.a() above zero and at least 60 characters of
+        // Both conditions must hold: mediaAdapter.getMediaCount() above zero and at least 60 characters of
         // text. Example: 59 characters keeps the faded style, and typing the 60th character
         // switches to the full color.
-        if (mediaAdapter.a() > 0 && content != null && content.length() >= 60) {
+        if (mediaAdapter.getMediaCount() > 0 && content != null && content.length() >= 60) {
             enable = true;
         }
         setSubmitEnabled(enable);
@@ -441,9 +441,9 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (mediaAdapter == null) {
             return null;
         }
-        // Returns the list from mediaAdapter.c(), or null before the adapter exists; validate and
+        // Returns the list from mediaAdapter.getMediaList(), or null before the adapter exists; validate and
         // isContentChanged both accept null.
-        return mediaAdapter.c();
+        return mediaAdapter.getMediaList();
     }
 
     private String getContentText() {
@@ -493,7 +493,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // Whatever list arrives goes to mediaAdapter.a, and the button style is recomputed even
         // when there is no adapter to update.
         if (mediaAdapter != null) {
-            mediaAdapter.a(mediaBeans);
+            mediaAdapter.setItems(mediaBeans);
         }
         updateSubmitState();
     }
@@ -510,7 +510,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
         if (mediaAdapter != null) {
-            mediaAdapter.c(bean);
+            mediaAdapter.addMedia(bean);
         }
         updateSubmitState();
     }
@@ -712,7 +712,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         Boolean preferVideo = null;
         List<MediaBean> currentList = null;
         if (mediaAdapter != null) {
-            currentList = mediaAdapter.c();
+            currentList = mediaAdapter.getMediaList();
             if (currentList != null && !currentList.isEmpty()) {
                 MediaBean first = currentList.get(0);
                 if (first != null && first.type == 2) {
@@ -769,7 +769,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{pictureList}, this, patchRedirect, false, 45273, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        mediaAdapter.a(pictureList);
+        mediaAdapter.setItems(pictureList);
         updateSubmitState();
     }
 
@@ -924,10 +924,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
         //清空适配器
         if (mediaAdapter != null) {
-            mediaAdapter.b();
+            mediaAdapter.clearItems();
         }
         // All text and media handling sits inside this check, so without the input view only
-        // mediaAdapter.b() runs.
+        // mediaAdapter.clearItems() runs.
         if (contentInput != null) {
             if (!TextUtils.isEmpty(selfInfo.content)) {
                 contentInput.setText(selfInfo.content);
@@ -989,7 +989,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                             }
                                             //刷新展示列表
                                             if (mediaAdapter != null) {
-                                                mediaAdapter.a(selfInfo.localMediaBeans);
+                                                mediaAdapter.setItems(selfInfo.localMediaBeans);
                                             }
                                             // The button style is recomputed only after the
                                             // filtered list has reached the adapter.

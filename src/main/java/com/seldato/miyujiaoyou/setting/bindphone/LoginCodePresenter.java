@@ -109,7 +109,7 @@ public class LoginCodePresenter implements AuthCallback {
             EventBus.getDefault().post(new SettingChangeEvent(1, newContact));
             showCodeSent(view);
         }else{
-            view.showMessage(objectResponse.j);
+            view.showMessage(objectResponse.errorMsg);
         }
     }
 
@@ -138,7 +138,7 @@ public class LoginCodePresenter implements AuthCallback {
                                 requestId = loginCodeEntityObjectResponse.getValue().getData().getRequest_id();
                             }
                         } else {
-                            view.showMessage(loginCodeEntityObjectResponse.j);
+                            view.showMessage(loginCodeEntityObjectResponse.errorMsg);
                         }
                     }
                 })
@@ -174,7 +174,7 @@ public class LoginCodePresenter implements AuthCallback {
             EventBus.getDefault().post(new SettingChangeEvent(1, targetUid));
             view.hideLoading();
         } else {
-            view.showMessage(objectResponse.j);
+            view.showMessage(objectResponse.errorMsg);
         }
     }
 
@@ -203,7 +203,7 @@ public class LoginCodePresenter implements AuthCallback {
                                 requestId = extractRequestId(extractData(loginCodeEntityObjectResponse.getValue()));
                             }
                         } else {
-                            showErrorMessage(viewOf(LoginCodePresenter.this), loginCodeEntityObjectResponse.j);
+                            showErrorMessage(viewOf(LoginCodePresenter.this), loginCodeEntityObjectResponse.errorMsg);
                         }
                     }
 

@@ -93,6 +93,8 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public MaleLevel male_level;
     public MagnateInfoBean magnates;
     public Vehicle vehicle;
+    /** A news line shown in place of the monologue on the home list: its text with highlighted parts. */
+    public NewConfig new_config;
 
     public boolean isMale() {
         return gender == 1;
@@ -116,6 +118,12 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
     public static class UserLevelInfo implements ProguardKeep, Serializable {
         public int level;
         public String level_icon;
+    }
+
+    /** The news line of new_config. */
+    public static class NewConfig implements ProguardKeep, Serializable {
+        public String content;
+        public ArrayList<com.seldato.miyujiaoyou.base.entity.SpecialContentInfo> special_info;
     }
 
     /** The entrance vehicle shown when the user comes into a chat: an SVGA of the given size. */

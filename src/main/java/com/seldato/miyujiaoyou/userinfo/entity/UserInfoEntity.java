@@ -15,11 +15,22 @@ import java.util.List;
 public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializable {
     public UserInfoData data;
 
+    /** Indices into the lists of a TopicEntity, by field. */
+    public static class TopicLight implements ProguardKeep, Serializable {
+        public List<Integer> topic_sport;
+        public List<Integer> topic_music;
+        public List<Integer> topic_food;
+        public List<Integer> topic_movie;
+        public List<Integer> topic_travel;
+        public List<Integer> topic_habit;
+    }
+
     /** The user page. */
     public static class UserInfoData implements ProguardKeep, Serializable {
         public UserInfoDetailEntity profile;
         public TopicEntity my_topic;
-        public TopicEntity topic_light;
+        /** Which of my_topic's entries to highlight, by index in each list. */
+        public TopicLight topic_light;
         public VipInfo vip;
         public List<VideoInfo> videos;
         public MagnateInfoBean magnates;
@@ -99,7 +110,7 @@ public class UserInfoEntity extends BaseModel implements ProguardKeep, Serializa
     public static class VideoInfo implements ProguardKeep, Serializable {
         public String video;
         public String cover;
-        public int duration;
+        public long duration;
         public int w;
         public int h;
         public int rotate;

@@ -95,6 +95,11 @@ public interface UserInfoView2 {
 
     /** The option lists (education, income, marriage) are cached in the presenter. */
     default void onOptionsLoaded() {
+        applyPendingPicks();
+    }
+
+    /** The edit page opens the pickers asked for before the option lists came. */
+    default void applyPendingPicks() {
     }
 
     default void onRingtoneLoaded(UserRingtoneEntity.RingtoneItem ringtone) {

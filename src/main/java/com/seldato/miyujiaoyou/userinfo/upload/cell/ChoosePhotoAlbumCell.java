@@ -28,7 +28,7 @@ public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if ((26 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure3("qwvoqd3_1754993103639");
         // When a patch is registered in changeQuickRedirect, PatchProxy reports isSupported and

@@ -829,7 +829,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             interviewsView.bind(userId, 0, interviewTipsLayout, interviewLine);
         }
         if (interviewsAddView != null) {
-            interviewsAddView.bind(userId, 0);
+            interviewsAddView.setVisibleFor(userId, 0);
         }
 
         // On the 37.0 match the close-friends entry is always hidden. Otherwise it shows only when
@@ -874,11 +874,11 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
         // Only values above 1 count as filled. Height 170 and weight 55 give "170cm/55kg". Height
         // 170 with weight 0 gives "170cm", and both at 0 or 1 fall back to the default text.
-        if (userInfo.weight > 1 && userInfo.height > 1) {
+        if (numberOf(userInfo.weight) > 1 && numberOf(userInfo.height) > 1) {
             heightWeightInfoView.setDesc(userInfo.height + "cm/" + userInfo.weight + "kg");
-        } else if (userInfo.weight > 1) {
+        } else if (numberOf(userInfo.weight) > 1) {
             heightWeightInfoView.setDesc(userInfo.weight + "kg");
-        } else if (userInfo.height > 1) {
+        } else if (numberOf(userInfo.height) > 1) {
             heightWeightInfoView.setDesc(userInfo.height + "cm");
         } else {
             heightWeightInfoView.setDesc(getDefaultText());
@@ -991,7 +991,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
         // The magnate badge is sized 14dp by 14dp. Its click is handled in onClick, which picks a
         // dialog from magnates.charisma.
-        UserBadgeHelper.bindMagnate(magnateTv, userInfoData.magnates, DensityUtils.dpToPx(AppContext.getContext(), 14.0F), DensityUtils.dpToPx(AppContext.getContext(), 14.0F));
+        UserBadgeHelper.showMagnate(magnateTv, userInfoData.magnates, DensityUtils.dpToPx(AppContext.getContext(), 14.0F), DensityUtils.dpToPx(AppContext.getContext(), 14.0F));
         magnateTv.setOnClickListener(this);
 
         // vip_type 4 selects the svip icon and every other type the plain vip icon. This block
@@ -1063,7 +1063,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             tipTv.setVisibility(VISIBLE);
         }
         // The level badge receives null when the response has no profile.
-        UserBadgeHelper.bindLevel(levelIcon, userInfoData.profile == null ? null : userInfoData.profile.male_level);
+        UserBadgeHelper.setLevelIcon(levelIcon, userInfoData.profile == null ? null : userInfoData.profile.male_level);
 
         showBaoDengEntry();
     }
@@ -1134,27 +1134,27 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // then the four profile lists. The profile lists are added only when a profile is
             // present, and each call passes its key string along with the data.
             List<TagItem> allTags = new ArrayList<>();
-            UserHomeInfoTagsAndTitleView.collectTags(allTags, "expect_peer", userInfoData.expect_peer_merge);
-            UserHomeInfoTagsAndTitleView.collectTags(allTags, "my_topic", userInfoData.my_topic_merge);
+            UserHomeInfoTagsAndTitleView.appendTagList(allTags, "expect_peer", userInfoData.expect_peer_merge);
+            UserHomeInfoTagsAndTitleView.appendTagList(allTags, "my_topic", userInfoData.my_topic_merge);
 
             if (userInfoData.profile != null) {
-                UserHomeInfoTagsAndTitleView.collectTags(allTags, "personality_traits", userInfoData.profile.personality_traits);
-                UserHomeInfoTagsAndTitleView.collectTags(allTags, "love_games", userInfoData.profile.love_games);
-                UserHomeInfoTagsAndTitleView.collectTags(allTags, "love_stars", userInfoData.profile.love_stars);
-                UserHomeInfoTagsAndTitleView.collectTags(allTags, "love_movies", userInfoData.profile.love_movies);
+                UserHomeInfoTagsAndTitleView.appendTagList(allTags, "personality_traits", userInfoData.profile.personality_traits);
+                UserHomeInfoTagsAndTitleView.appendTagList(allTags, "love_games", userInfoData.profile.love_games);
+                UserHomeInfoTagsAndTitleView.appendTagList(allTags, "love_stars", userInfoData.profile.love_stars);
+                UserHomeInfoTagsAndTitleView.appendTagList(allTags, "love_movies", userInfoData.profile.love_movies);
             }
-            someoneTagView.setTags(allTags);
+            someoneTagView.refreshTags(allTags);
 
             // Each category view gets the profile, its key and its visible title, such as 择偶标准 for
             // expect_peer.
-            expectPeerView.bind(userInfo, "expect_peer", "择偶标准", userInfoData.expect_peer_merge);
-            myTopicView.bind(userInfo, "my_topic", "兴趣爱好", userInfoData.my_topic_merge);
+            expectPeerView.setDataList(userInfo, "expect_peer", "择偶标准", userInfoData.expect_peer_merge);
+            myTopicView.setDataList(userInfo, "my_topic", "兴趣爱好", userInfoData.my_topic_merge);
 
             if (userInfoData.profile != null) {
-                personalityView.bind(userInfo, "personality_traits", "性格特点", userInfoData.profile.personality_traits);
-                loveGamesView.bind(userInfo, "love_games", "喜欢的游戏", userInfoData.profile.love_games);
-                loveStarsView.bind(userInfo, "love_stars", "喜欢的明星", userInfoData.profile.love_stars);
-                loveMoviesView.bind(userInfo, "love_movies", "喜欢的影视作品", userInfoData.profile.love_movies);
+                personalityView.setDataList(userInfo, "personality_traits", "性格特点", userInfoData.profile.personality_traits);
+                loveGamesView.setDataList(userInfo, "love_games", "喜欢的游戏", userInfoData.profile.love_games);
+                loveStarsView.setDataList(userInfo, "love_stars", "喜欢的明星", userInfoData.profile.love_stars);
+                loveMoviesView.setDataList(userInfo, "love_movies", "喜欢的影视作品", userInfoData.profile.love_movies);
             }
 
             // The owner sees the six separate category views under "我的标签" ("my tags"), and the
@@ -1196,9 +1196,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
         if (selfIntroView != null) {
             if (userInfoData != null) {
-                selfIntroView.setData(userInfoData.my_self, userInfoData.profile, false);
+                selfIntroView.bindData(userInfoData.my_self, userInfoData.profile, false);
             } else {
-                selfIntroView.setData(null, null, false);
+                selfIntroView.bindData(null, null, false);
             }
         }
     }
@@ -1613,6 +1613,15 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
      * #355CFE. Example: ["run","swim","yoga"] with indices [1] shows "run、swim、yoga" with only
      * "swim" coloured.
      */
+    /** The profile keeps height and weight as text: its number, 0 when unset or not a number. */
+    private static int numberOf(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void setHighlightedText(TextView textView, List<String> content, List<Integer> indices) {
         if (PatchProxy.proxy(new Object[]{textView, content, indices}, this, patchRedirect, false, 46486,
                 new Class[]{TextView.class, List.class, List.class}, Void.class).isSupported) {
@@ -2198,7 +2207,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (TextUtils.isEmpty(userInfoData.magnates.charisma) || "0".equals(userInfoData.magnates.charisma)) {
                 DialogHelper.showSubCommonDialog(getContext(), "土豪值", 0, "土豪值越高代表消费越强", false, new InkeSubCommonDialog.InkeSubCommonDialogListener() {
                     @Override
-                    public void onClick(InkeSubCommonDialog dialog) {
+                    public void onRightClick(InkeSubCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 46768,
                                 new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -2209,7 +2218,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             } else {
                 DialogHelper.showSubCommonDialog(getContext(), "魅力值", 0, "魅力值越高代表异性越受欢迎哦", false, new InkeSubCommonDialog.InkeSubCommonDialogListener() {
                     @Override
-                    public void onClick(InkeSubCommonDialog dialog) {
+                    public void onRightClick(InkeSubCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 46559,
                                 new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -2251,7 +2260,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         if (selfIntroView != null) {
-            selfIntroView.setProgress(progress);
+            selfIntroView.onScrolled(progress);
         }
     }
 
@@ -2265,7 +2274,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         if (selfIntroView != null) {
-            selfIntroView.start();
+            selfIntroView.onPageShow();
         }
     }
 
@@ -2279,7 +2288,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
         if (selfIntroView != null) {
-            selfIntroView.reset();
+            selfIntroView.onPageHide();
         }
     }
 

@@ -294,7 +294,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * setUserInfoEntity, which dereferences most of these fields without null checks.
      */
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure1("oncewb1_1754993103822");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46649, new Class[0], Void.class).isSupported) {
             return;

@@ -131,7 +131,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure1("swcjnb1_1754993103815");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46577, new Class[0], Void.class).isSupported) {
             return;
@@ -438,10 +438,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
         if (this.infoView != null) {
-            this.infoView.onScroll(currentScroll);
+            this.infoView.setSelfIntroductionProgress(currentScroll);
         }
         if (this.tabView != null) {
-            this.tabView.onScroll(currentScroll);
+            this.tabView.setScrollProgress(currentScroll);
         }
     }
 
@@ -454,10 +454,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
         if (this.infoView != null) {
-            this.infoView.onResume();
+            this.infoView.startSelfIntroduction();
         }
         if (this.tabView != null) {
-            this.tabView.onResume();
+            this.tabView.resumeInfoView();
         }
     }
 
@@ -471,10 +471,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
         if (this.infoView != null) {
-            this.infoView.onPause();
+            this.infoView.resetSelfIntroduction();
         }
         if (this.tabView != null) {
-            this.tabView.onPause();
+            this.tabView.pauseInfoView();
         }
     }
 }

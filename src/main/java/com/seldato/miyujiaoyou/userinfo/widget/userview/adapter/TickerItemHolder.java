@@ -22,7 +22,7 @@ import com.quavatro.ingkee.base.utils.a_2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class TickerItemHolder extends BannerBasePagerAdapter.pc2dd3f08 {
+public class TickerItemHolder extends BannerBasePagerAdapter.ItemHolder {
     public static ChangeQuickRedirect changeQuickRedirect;
     private SimpleDraweeView photoView;
 
@@ -31,7 +31,7 @@ public class TickerItemHolder extends BannerBasePagerAdapter.pc2dd3f08 {
     }
 
     @Override
-    public void a(View itemView) {
+    public void initView(View itemView) {
         ObscureClassHelper.obscure1("rlwanb1_1754993103827");
         if (PatchProxy.proxy(new Object[]{itemView}, this,
                 changeQuickRedirect, false, 46723, new Class[]{View.class}, Void.class).isSupported) {
@@ -39,18 +39,18 @@ public class TickerItemHolder extends BannerBasePagerAdapter.pc2dd3f08 {
         }
         // Reads the field b rather than the itemView argument; with b null the photo view stays
         // unset.
-        if (this.b == null) return;
-        photoView = this.b.findViewById(R.id.photo_show);
+        if (this.itemView == null) return;
+        photoView = this.itemView.findViewById(R.id.photo_show);
         // Tagging the root under uh_tag_first lets code that holds only the view get this holder
         // back.
-        this.b.setTag(R.id.uh_tag_first, this);
+        this.itemView.setTag(R.id.uh_tag_first, this);
     }
 
     /**
      * The cast to String means any other data type throws ClassCastException.
      */
     @Override
-    public void a(Object data, int position) {
+    public void bind(Object data, int position) {
         ObscureClassHelper.obscure3("xlvoyd3_1754993103827");
         bindPhoto((String) data, position);
     }
@@ -73,7 +73,7 @@ public class TickerItemHolder extends BannerBasePagerAdapter.pc2dd3f08 {
     }
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         ObscureClassHelper.obscure1("gmctyb1_1754993103827");
         return R.layout.user_ticker_home_rec_cell;
     }

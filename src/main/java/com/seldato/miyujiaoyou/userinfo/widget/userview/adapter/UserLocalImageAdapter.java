@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
+import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$a;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter.OnItemClickListener2;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 
@@ -44,6 +45,11 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
         holder.bind(getItems().get(finalPosition), finalPosition);
         container.addView(view);
         return view;
+    }
+
+    /** A page's click, as its listener class calls it: the listener gets the item index. */
+    static void _lambda$AZOix2aMc_l2lmU5yY0ZIhH420Y(BannerBasePagerAdapter$a listener, int position, View view) {
+        listener.onItemClick(view, position);
     }
 
     @Override

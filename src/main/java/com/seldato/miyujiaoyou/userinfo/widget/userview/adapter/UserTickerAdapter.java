@@ -33,7 +33,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
     }
 
     @Override
-    public BannerBasePagerAdapter.pc2dd3f08<String> a() {
+    public BannerBasePagerAdapter.ItemHolder<String> createHolder() {
         ObscureClassHelper.obscure3("ubpwyd3_1754993103829");
         // Returns null; instantiateItem constructs TickerItemHolder itself instead of asking this
         // method.
@@ -50,8 +50,8 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
         }
         // The index from a(position), not the raw pager position, selects the entry and is the one
         // later captured for click callbacks.
-        int realPosition = a(position);
-        String data = c().get(realPosition);
+        int realPosition = getRealPosition(position);
+        String data = getItems().get(realPosition);
 
         // A null or empty string adds no page, and the pager gets null back for this position.
         if (TextUtils.isEmpty(data)) {
@@ -59,32 +59,32 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
         }
 
         // this.b and this.c go to the holder's width and height parameters.
-        BannerBasePagerAdapter.pc2dd3f08 itemHolder = new TickerItemHolder(inflater, this.b, this.c);
-        View view = itemHolder.b();
+        BannerBasePagerAdapter.ItemHolder itemHolder = new TickerItemHolder(inflater, this.width, this.height);
+        View view = itemHolder.getView();
 
         if (view == null) {
             return null;
         }
 
-        BannerBasePagerAdapter$a listener = this.b();
+        BannerBasePagerAdapter.OnItemClickListener2 listener = getOnItemClickListener();
         // The lambda captures the listener and index when the page is built, so a listener set
         // later never reaches pages that already exist.
         if (listener != null) view.setOnClickListener(v -> dispatchClick(listener, realPosition, v));
 
         // Binding goes to TickerItemHolder.bindPhoto, which starts the image load before the view
         // joins the container.
-        itemHolder.a(data, realPosition);
+        itemHolder.bind(data, realPosition);
         container.addView(view);
         return view;
     }
 
-    private static void dispatchClick(BannerBasePagerAdapter$a listener, int realPosition, View v) {
+    private static void dispatchClick(BannerBasePagerAdapter.OnItemClickListener2 listener, int realPosition, View v) {
         ObscureClassHelper.obscure1("mprmub1_1754993103829");
         if (PatchProxy.proxy(new Object[]{listener, realPosition, v}, null,
                 changeQuickRedirect, true, 46737, new Class[]{BannerBasePagerAdapter$a.class, Integer.class, View.class}, Void.class).isSupported) {
             return;
         }
-        listener.a(v, realPosition);
+        listener.onItemClick(v, realPosition);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
             return ((Number) result.result).intValue();
         }
         // Uses c().size() when a_2.a(c()) is false, otherwise the base class count.
-        return !a_2.a(c()) ? c().size() : super.getCount();
+        return !a_2.a(getItems()) ? getItems().size() : super.getCount();
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.view.SlidingIndicator;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
+import com.quavatro.ingkee.base.ui.banner.OnBannerItemClickListener;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$a;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.quavatro.ingkee.base.ui.viewpager.InkeViewPager;
@@ -32,7 +33,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
-        implements ViewPager.OnPageChangeListener, BannerBasePagerAdapter$a {
+        implements ViewPager.OnPageChangeListener, BannerBasePagerAdapter$a, OnBannerItemClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private final String logTag = UserBaseBannerView.class.getSimpleName();
@@ -57,7 +58,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
     }
 
     @Override
-    public void a() {
+    public void initViews() {
         ObscureClassHelper.obscure3("ptugid3_1754993103810");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect,
                 false, 46533, new Class[0], Void.class).isSupported) {
@@ -70,7 +71,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
         Objects.requireNonNull(adapter, "BaseBannerView adapter is null");
         // The view installs itself as click listener only when b() yields null, so a listener the
         // adapter already has is kept.
-        if (adapter.b() == null) {
+        if (adapter.getOnItemClickListener() == null) {
             adapter.setOnItemClickListener(UserBaseBannerView.this);
         }
         viewPager.setAdapter(adapter);
@@ -105,7 +106,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
         }
         // The indicator shows the mapped index from a(position), while the handler gets the raw
         // pager position.
-        int realPosition = adapter.a(position);
+        int realPosition = adapter.getRealPosition(position);
         indicator.selectItem(realPosition);
         // Message 4 carries the raw position in arg1, so the next auto-advance continues from the
         // page the user left the pager on.
@@ -151,7 +152,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
         }
         // Items go to adapter.a before the empty check, so the adapter also receives null or empty
         // lists.
-        adapter.a(items);
+        adapter.setItems(items);
         if (items == null || items.size() <= 0) {
             stopLoop2();
             this.setVisibility(View.GONE);
@@ -173,7 +174,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
             }
             viewPager.setCurrentItem(curPosition);
         }
-        int realPosition = adapter.a(curPosition);
+        int realPosition = adapter.getRealPosition(curPosition);
         indicator.selectItem(realPosition);
         // A single item hides the indicator.
         indicator.setVisibility(size < 2 ? View.GONE : View.VISIBLE);

@@ -207,7 +207,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         // hint go straight to DialogUtil.
         DialogUtil.showInputDialog(context, "我的独白", 25, userInfo.self_desc, "", 3, new InputDialogOld.EditListener() {
             @Override
-            public void onConfirm(String content, Dialog dialog, int edittext) {
+            public void onEditDone(String content, Dialog dialog, int edittext) {
                 ObscureClassHelper.obscure3("jfakfd3_1754993103792");
                 if (PatchProxy.proxy(new Object[]{content, dialog, new Integer(edittext)}, this, patchRedirect, false, 46360, new Class[]{String.class, Dialog.class, Integer.class}, Void.class).isSupported) {
                     return;
