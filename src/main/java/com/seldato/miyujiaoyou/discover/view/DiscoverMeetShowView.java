@@ -280,7 +280,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             // Only this one error code is dispatched here; other unparsed replies get no
             // handling in this block.
             new ActionDispatcher()
-                    .dispatchSimple(getContext(), response.getErrorCode(), response.getErrorMessage());
+                    .dispatchSimple(getContext(), response.getErrorCode(), response.getErrorMsg());
         }
     }
 
