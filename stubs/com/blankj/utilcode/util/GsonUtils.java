@@ -24,6 +24,10 @@ public final class GsonUtils {
         return GSON.toJson(object);
     }
 
+    public static String toJson(Object object, Type typeOfSrc) {
+        return GSON.toJson(object, typeOfSrc);
+    }
+
     public static <T> T fromJson(String json, Class<T> type) {
         return GSON.fromJson(json, type);
     }

@@ -7,6 +7,7 @@
  */
 package com.seldato.miyujiaoyou.homehall;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.d;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.SingletonHolder;
@@ -94,7 +95,7 @@ public class JsonConverter {
         JSONArray jSONArray = null;
         // When this check on list is true, the method returns null rather than an empty array, so
         // callers must handle null.
-        if (!com.quavatro.ingkee.base.utils.b.a_2.a(list)) {
+        if (!com.quavatro.ingkee.base.utils.tuple.CollectionUtils.isEmpty(list)) {
             jSONArray = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
                 // Each element is stored as a JSON string, not a nested object, because
@@ -143,7 +144,7 @@ public class JsonConverter {
      * passed, rather than as each element's runtime class.
      */
     public static String toJsonStringWithType(Object obj, Type type) {
-        return d.a(obj, type);
+        return GsonUtils.toJson(obj, type);
     }
 
     public static void reportEvent(String str) {

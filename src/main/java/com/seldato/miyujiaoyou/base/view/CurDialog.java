@@ -48,6 +48,11 @@ public class CurDialog extends Dialog {
         requestWindowFeature(1);
     }
 
+    /** The name the dialogs' callers use: shows the dialog full screen. */
+    public void showDialog() {
+        showFullScreen();
+    }
+
     public void showFullScreen() {
         ObscureClassHelper.obscure2("qobtuc2_1754993104381");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63985, new Class[0], Void.class).isSupported) {

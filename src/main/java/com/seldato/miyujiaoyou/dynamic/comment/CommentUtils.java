@@ -219,6 +219,16 @@ public final class CommentUtils {
                                           DynamicCommentItemModel.CommentItemData data,
                                           DynamicCommentItemModel.CommentItemHolder holder);
 
+        /** The feed the comments belong to, as the dialog gives it; null here. */
+        public DynamicMessageData getMessage() {
+            return null;
+        }
+
+        /** The comments screen's context, as the dialog gives it; null here. */
+        public Context getContext() {
+            return null;
+        }
+
         @Override
         public void a(CommentListBean.CommentThread commentThread) {
         }

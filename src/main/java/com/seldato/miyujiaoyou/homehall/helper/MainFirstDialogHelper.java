@@ -135,7 +135,7 @@ public class MainFirstDialogHelper {
                 // either is missing, nothing is shown.
                 String imgUrl = dataJson.getString("bg_img");
                 final String linkUrl = dataJson.getString("link_url");
-                InviteRedAnimDialog.show5(activity, imgUrl, linkUrl);
+                InviteRedAnimDialog.showDialog(activity, imgUrl, linkUrl);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -228,7 +228,7 @@ public class MainFirstDialogHelper {
 
         if (data.coin_award_config != null) {
             HomeRedPackAdVideoDialog dialog = new HomeRedPackAdVideoDialog(activity);
-            dialog.showDialog();
+            dialog.show();
             return;
         }
 

@@ -165,7 +165,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
         // chatPortraitView may be absent from the layout; then no frame, portrait or click handler
         // is set.
         if (holder.chatPortraitView != null) {
-            holder.chatPortraitView.setAvatarFrame(userInfo.avatar_frame, aniSize);
+            holder.chatPortraitView.loadAvatarFrame(userInfo.avatar_frame, aniSize);
             holder.chatPortraitView.setPortraitUrl(thumbnailUrl);
             holder.chatPortraitView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;

@@ -487,7 +487,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
 
                 helloText.setText("打招呼");
                 helloText.setGravity(Gravity.CENTER);
-                helloLayout.setBackground(GradientDrawableUtil.createGradientBackground(DensityUtils.dpToPx(itemView.getContext(),14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+                helloLayout.setBackground(GradientDrawableUtil.createGradientRoundRect(DensityUtils.dpToPx(itemView.getContext(),14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
             } else {
                 helloLayout.setSelected(false);
                 if (!VersionMatcher.matchesAnyFloat("14.1",new float[]{7.0F})) {

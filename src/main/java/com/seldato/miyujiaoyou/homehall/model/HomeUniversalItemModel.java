@@ -255,7 +255,7 @@ public class HomeUniversalItemModel extends CementModel {
         super.onViewRecycled(viewHolder);
         final SVGAImageView imageView = viewHolder.liveAnimView;
         imageView.clearAnimation();
-        userInfoViewHelper.release();
+        userInfoViewHelper.resetPlayer();
     }
 
     @Override

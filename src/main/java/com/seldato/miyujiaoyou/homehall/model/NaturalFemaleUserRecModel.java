@@ -216,7 +216,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             if (!TextUtils.isEmpty(userInfo.business)) {
                 sb.append(" | ").append(userInfo.business);
             }
-            if (userInfo.height > 0) {
+            if (!TextUtils.isEmpty(userInfo.height)) {
                 sb.append(" | ").append(userInfo.height + "cm");
             }
             userRecViewHolder.infoView.setText(sb.toString());

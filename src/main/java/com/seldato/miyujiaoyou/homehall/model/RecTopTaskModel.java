@@ -69,9 +69,7 @@ public class RecTopTaskModel extends CementModel implements View.OnClickListener
         }
         int id = v.getId();
         if (id == com.seldato.miyujiaoyou.R.id.more_task || id == R.id.title) {
-            DialogHelper.showCommonDialog(contextOf(v), "",
-                    "",
-                    3, "", null, null);
+            DialogHelper.showNewCommonDialog(contextOf(v), "", "", "");
         }
     }
 

@@ -130,7 +130,7 @@ public class GreetHelper {
         IMChatRoomApi.sendChatMessage(
                 JsonUtils2.toJson(imContent),
                 "昵称", 11, data.uid,
-                System.currentTimeMillis(), 0).doOnNext(objectResponse-> handleGreetResult(context,data,successListener,errorCallback,objectResponse)).first(objectResponse -> resetGreetFlag(data,objectResponse));
+                System.currentTimeMillis(), 0).doOnNext(new GreetResponseLambda(context, data, successListener, errorCallback)).subscribe(objectResponse -> resetGreetFlag(data, (ObjectResponse) objectResponse));
     }
 
     /**
@@ -138,6 +138,12 @@ public class GreetHelper {
      * increment, have_greet = true, the success toast, and finally successListener, which must be
      * non-null.
      */
+    /** The greet's answer, as GreetResponseLambda forwards it. */
+    static void onGreetResponse(Context context, UserInfoDetailEntity data, GreetSuccessListener successListener,
+                                GreetErrorCallback errorCallback, ObjectResponse objectResponse) {
+        handleGreetResult(context, data, successListener, errorCallback, objectResponse);
+    }
+
     private static void handleGreetResult(Context context,UserInfoDetailEntity data,
                                           GreetSuccessListener successListener, GreetErrorCallback errorCallback,ObjectResponse objectResponse) {
         ObscureClassHelper.obscure3("owagnd3_1754993106168");

@@ -209,7 +209,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         switch (view.getId()) {
             case R.id.title:
             case R.id.title_view:
-                DialogHelper.show(view.getContext(), "", "", 3, "", null, null);
+                DialogHelper.showNewCommonDialog(view.getContext(), "", "", "");
                 break;
         }
     }

@@ -119,7 +119,7 @@ public class LoveMeTipItem extends com.hjq.a.b.a_2 {
                 // captured when the listener is created.
                 RouteUtils.handleRouteLink(v.getContext(), pushModel.link);
                 if (listener != null) {
-                    listener.onCallback();
+                    listener.run();
                 }
                 // Runs only after routing and the optional callback have finished.
                 GlobalTipManager.getInstance().release();

@@ -607,7 +607,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
             return;
         }
         FrequencyControlViewModel commentViewModel = ViewModelProviders.of(activity).get(FrequencyControlViewModel.class);
-        commentViewModel.controlLiveData.observe(activity, new Observer<GetFrequencyControlReqBean>() {
+        commentViewModel.frequencyControlLiveData.observe(activity, new Observer<GetFrequencyControlReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -685,7 +685,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
             return;
         }
         FrequencyControlViewModel viewModel = ViewModelProviders.of(activity).get(FrequencyControlViewModel.class);
-        viewModel.checkFrequency(activity, uid, 4, 1, LoginManager.getInstance().getUid());
+        viewModel.requestFrequencyControl(activity, uid, 4, 1, LoginManager.getInstance().getUid());
     }
 
     /**
@@ -711,7 +711,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
      * Has no body beyond the helper call; the loading state is not shown.
      */
     @Override
-    public void showLoading() {
+    public void showLoading2() {
         ObscureClassHelper.obscure3("ngutzd3_1754993106195");
     }
 
@@ -760,7 +760,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         }
         // 注销数据绑定
         if (dynamicViewModel != null) {
-            dynamicViewModel.unregister(this);
+            dynamicViewModel.commentLiveData.removeToken(this);
         }
     }
 
@@ -866,7 +866,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
     }
 
     /**
-     * loadMoreComplete ends the current page load so the list can ask for the next one.
+     * hideLoading ends the current page load so the list can ask for the next one.
      */
     @Override
     public void hideLoading2() {
@@ -874,11 +874,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116050, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.loadMoreComplete();
+        recyclerView.hideLoading();
     }
 
     /**
-     * loadMoreEnd marks the list as having no more pages, so loadMore is not asked for again.
+     * showNoMore marks the list as having no more pages, so loadMore is not asked for again.
      */
     @Override
     public void showEmpty2() {
@@ -886,11 +886,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116051, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.loadMoreEnd();
+        recyclerView.showNoMore();
     }
 
     @Override
-    public void hideLoading() {
+    public void showNoMore() {
         ObscureClassHelper.obscure2("bbfbdc2_1754993106195");
     }
 

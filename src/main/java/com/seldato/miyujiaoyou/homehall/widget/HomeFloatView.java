@@ -1,5 +1,7 @@
 package com.seldato.miyujiaoyou.homehall.widget;
 
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -525,7 +527,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                     // 显示dialog
                     DialogHelper.createCommonDialog(getContext(), "", toast,
                             false, "",
-                            "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialogListener() {
+                            "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.InkeCommonDialogListener() {
                                 @Override
                                 public void onLeftClick(InkeCommonDialog dialog) {
                                     dialog.dismiss();
@@ -565,7 +567,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
         if (null == view) {
             return;
         }
-        FrescoImageUtils.loadImageWithCallback(view, url, ImageRequest.CacheChoice.DEFAULT,
+        Fresco.getImagePipeline().fetchDecodedImage(ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build(), view.getContext()).subscribe(
                 new BaseBitmapDataSubscriber() {
                     @Override
                     protected void onNewResultImpl(@Nullable Bitmap bitmap) {

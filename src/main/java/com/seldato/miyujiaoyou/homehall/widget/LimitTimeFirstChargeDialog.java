@@ -10,6 +10,8 @@
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
+import android.graphics.drawable.Animatable;
+import com.facebook.drawee.controller.BaseControllerListener;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -542,9 +544,9 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
     private static void loadImage(final float width, final SimpleDraweeView view, final String url, final boolean keepRatio) {
         if (view == null || TextUtils.isEmpty(url)) return;
 
-        FrescoImageUtils.loadImageWithCallback(view, url, ImageRequest.CacheChoice.DEFAULT, new Action2<Uri, ImageInfo>() {
+        FrescoImageUtils.loadImageWithCallback(view, url, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener<ImageInfo>() {
             @Override
-            public void call(Uri uri, ImageInfo imageInfo) {
+            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 if (imageInfo == null || lp == null) return;
                 lp.width = (int) width;

@@ -217,7 +217,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
      * Runs on every update. It creates a new vertical layout manager and a new adapter rather than
      * reusing the old ones, so the list always shows exactly the latest members.
      */
-    private void setupMembers(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberInfo> members) {
+    private void setupMembers(ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> members) {
         ObscureClassHelper.obscure1("qbdmvb1_1754993106242");
         if (PatchProxy.proxy(new Object[]{members}, this, changeQuickRedirect, false, 116596, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
@@ -236,7 +236,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
      * must be the same object given to observeData.
      */
     public static void disposeViewModel(LiveRoomViewModel model, Object owner) {
-        model.clearObservers(owner);
+        model.extraData.removeToken(owner);
     }
 
     /**
@@ -253,7 +253,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
     }
 
     public static void releaseAdapter(LiveMembersAdapter adapter) {
-        adapter.release();
+        adapter.releaseDialog();
     }
 
     public static void obscureMark(String tag) {
@@ -266,7 +266,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
 
     /**
      * Registers the observer against the owner's lifecycle and records the tag used later for
-     * removal by clearObservers.
+     * removal by disposeViewModel.
      */
     public static void observeData(CustomLiveData data, LifecycleOwner owner, Object tag, Observer observer,
             boolean sticky) {

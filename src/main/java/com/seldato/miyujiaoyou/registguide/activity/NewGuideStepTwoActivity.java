@@ -304,7 +304,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             case 161: { // 拍照后裁剪
                 // Derives the crop destination from the camera photo's URI; a null destination
                 // abandons the flow without cropping.
-                Uri cropUri = ImageCompressUtil.getCropUriFor(photoUri2);
+                Uri cropUri = ImageCompressUtil.getImageUriByContentResolver(photoUri2);
                 cropUri2 = cropUri;
                 if (cropUri == null) return;
                 MediaPickerUtils.startCrop(this, photoUri2, cropUri, 1, 1,

@@ -12,4 +12,9 @@ public interface UserTagListener {
     void onTagsLoaded(List<UserTagBean> userTags);
 
     void onError();
+
+    /** The picked tags were saved; both guide screens then move on, as they do in onError. */
+    default void refreshView() {
+        onError();
+    }
 }
