@@ -128,9 +128,9 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
             return;
         }
         super.onPause();
-        // Hands a new CellRecord to the default EventBus through d before telling the edit view
-        // that its host has paused.
-        EventBus.getDefault().post(new CellRecord());
+        // Asks every voice player of the screen to stop (VoicePlayStopEvent) before telling the
+        // edit view that its host has paused.
+        EventBus.getDefault().post(new com.seldato.miyujiaoyou.chat.chatcontact.ui.VoicePlayStopEvent());
         this.editDatasView.onHostPause();
     }
 
@@ -319,7 +319,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     }
 
     /**
-     * Calls ChatBaseActivity.onPause directly, so neither the CellRecord event nor the edit view's
+     * Calls ChatBaseActivity.onPause directly, so neither the VoicePlayStopEvent nor the edit view's
      * onHostPause from this class's onPause runs.
      */
     private void superOnPause() {

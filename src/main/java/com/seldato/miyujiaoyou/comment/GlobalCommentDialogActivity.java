@@ -125,7 +125,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onSubComment(boolean isBlack, boolean isAdd) {
+            public void onSubmit(boolean isBlack, boolean isAdd) {
                 ObscureClassHelper.obscure3("");
                 if (PatchProxy.proxy(new Object[]{isBlack, isAdd}, this, changeQuickRedirect, false, 43799,
                         new Class[]{Boolean.class, Boolean.class}, Void.class).isSupported) {

@@ -33,6 +33,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.functions.Actions;
+import rx.subscriptions.CompositeSubscription;
 
 public class ChatContactManager {
 
@@ -44,8 +47,18 @@ public class ChatContactManager {
     /** The helper made last (IMChatManager makes the one in use). */
     public static ChatContactManager instance;
 
+    /** The Subscriptions of pin requests started through this helper. */
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
+
     public ChatContactManager() {
         instance = this;
+    }
+
+    /** Keeps a request's Subscription with the helper, so the caller need not hold it. */
+    public void addSubscription(Subscription subscription) {
+        if (subscription != null) {
+            subscriptions.add(subscription);
+        }
     }
 
     public static synchronized ChatContactManager getInstance() {
@@ -73,6 +86,33 @@ public class ChatContactManager {
      */
     public Observable<String> setContactTop(String userId) {
         return Observable.create(new PinConversationSubscribe(IMContactSortUtil.getConversationKey(userId)));
+    }
+
+    /**
+     * Pins the IM conversation with this id; a failure shows the "置顶失败" toast.
+     */
+    public void setConversationTop(String conversationId) {
+        addSubscription(Observable.create(new PinConversationSimple(conversationId))
+                .subscribe(Actions.empty(), PinFailureToastAction.INSTANCE));
+    }
+
+    /**
+     * The peer of a one-to-one message as its stored contact-user JSON (uid, nick,
+     * close_num_float, ...); null when the peer has no stored contact.
+     */
+    public JSONObject getPeerShowInfo(V2TIMMessage message) {
+        if (message == null) {
+            return null;
+        }
+        ChatContact contact = ChatDBManager.findContactByPeerId(helper.parsePeerId(message.getUserID()));
+        if (contact == null || TextUtils.isEmpty(contact.getContact_user())) {
+            return null;
+        }
+        try {
+            return new JSONObject(contact.getContact_user());
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /**

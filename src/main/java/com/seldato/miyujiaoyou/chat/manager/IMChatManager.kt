@@ -51,6 +51,8 @@ object IMChatManager {
     private var advancedMsgListener: V2TIMAdvancedMsgListener? = null
     var userId: Long? = null
     var clientId: Long? = null
+    /** The server time (ms) of the last chat info a chat room loaded; null before the first. */
+    var serverTime: Long? = null
     
     // 存储所有注册的 conversationListener，key 为 key
     private val conversationListeners = HashMap<String, V2TIMConversationListener>()

@@ -41,7 +41,7 @@ public class IMHandleTopCardView$1 implements View.OnClickListener {
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackStickyRemindClick());
-        Subscription subs = IMChatManager.instance.getConversationHelper().getContactInfo(IMHandleTopCardView.access$6600(this.this$0)).doOnNext(new IMHandleTopCardView$1$1(this)).subscribe(new DefaultSubscriber(""));
+        Subscription subs = IMChatManager.instance.getConversationHelper().setContactTop(IMHandleTopCardView.access$6600(this.this$0)).doOnNext(new IMHandleTopCardView$1$1(this)).subscribe(new DefaultSubscriber(""));
         // The subscription is handed to the conversation helper rather than kept here, so this
         // listener holds no reference to it.
         IMChatManager.instance.getConversationHelper().addSubscription(subs);

@@ -72,7 +72,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                         0,
                         "",
                         "",
-                        false, new InkeSubCommonDialogListener() {
+                        false, new InkeSubCommonDialog.InkeSubCommonDialogListener() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override

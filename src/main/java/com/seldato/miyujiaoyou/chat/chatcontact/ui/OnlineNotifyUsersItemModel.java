@@ -57,8 +57,8 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
     }
 
     @Override
-    public void bindViewHolder(UserViewHolder userViewHolder) {
-        super.bindViewHolder(userViewHolder);
+    public void onBind(UserViewHolder userViewHolder) {
+        super.onBind(userViewHolder);
         userViewHolder.timeView.setText(group.time);
         userViewHolder.tipsView.setText(group.tips);
         bindTags(userViewHolder);
@@ -100,7 +100,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
                 // Uses the same half-transparent colour (alpha 0x80) that onTagShow gives online
                 // users, so a visited tag looks dimmed right away without a rebind.
                 tagDesc.setTextColor(Color.parseColor("#80FF506D"));
-                RouteUtils.openUserPage(group.users.get(position).uid, userViewHolder.itemView.getContext());
+                RouteUtils.openUserHomePage(userViewHolder.itemView.getContext(), group.users.get(position).uid);
                 // Runs after navigation is started; it casts the row's context to
                 // FragmentActivity, which throws if the list is hosted elsewhere.
                 onUserClick(position, userViewHolder);

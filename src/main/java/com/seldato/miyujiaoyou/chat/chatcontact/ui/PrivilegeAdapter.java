@@ -105,7 +105,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
             // that onDetachedFromRecyclerView can stop it.
             CountdownPresenter countdownPresenter = new CountdownPresenter();
             countDownTimers.add(countdownPresenter);
-            countdownPresenter.startCountdown(item.leftSeconds, new CountdownPresenter.CountdownListener() {
+            countdownPresenter.startCountdown(item.leftSeconds, new com.seldato.miyujiaoyou.chat.base.present.CountdownListener() {
                 @Override
                 public void onTick(int seconds) {
                     // A tick reporting zero switches the tag back to the fixed validity text and

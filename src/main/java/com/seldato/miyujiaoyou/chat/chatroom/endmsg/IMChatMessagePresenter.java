@@ -385,8 +385,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         if (msgListener == null) {
             msgListener = new com.seldato.miyujiaoyou.chat.chatroom.listener.ChatMessageListener(this);
         }
-        IMChatManager.instance.removeMsgListener("IMChatMessagePresenter1" + hashCode());
-        IMChatManager.instance.addMsgListener("IMChatMessagePresenter1" + hashCode(), msgListener);
+        IMChatManager.instance.removeAdvancedMsgListener("IMChatMessagePresenter1" + hashCode());
+        IMChatManager.instance.addAdvancedMsgListener("IMChatMessagePresenter1" + hashCode(), msgListener);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         // Listener removal and pageLoader release run on every call; only the peer reset is
         // guarded by destroyed.
         ChatMessageLogger.debug("IMChatMessagePresenter onDestroy");
-        IMChatManager.instance.removeMsgListener("IMChatMessagePresenter1" + hashCode());
+        IMChatManager.instance.removeAdvancedMsgListener("IMChatMessagePresenter1" + hashCode());
         MsgLikeRepository loader = this.pageLoader;
         if (loader != null) {
             loader.release();
@@ -2313,6 +2313,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                 Void.class).isSupported) {
             return;
         }
+        IMChatManager.instance.setServerTime(serverTime);
         if (chatModel != null) {
 
             chatModel.setServiceTimestamp(serverTime);

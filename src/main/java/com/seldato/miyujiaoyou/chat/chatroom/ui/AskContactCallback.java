@@ -41,6 +41,11 @@ public class AskContactCallback implements AskContactDialog.OnAskListener {
                 .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
     }
 
+    /** {@link #handleAskContactResult} as the request's Action1. */
+    public static void _lambda$ImnXKhVbd3BmVHFInuhTaCDMDH0(AskContactCallback callback, ChatEntityResponser responser) {
+        callback.handleAskContactResult(responser);
+    }
+
     private void handleAskContactResult(ChatEntityResponser responser) {
         if ((6 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure0("obihha0_1754993105001");

@@ -79,6 +79,11 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         titleBar.setTitle("");
     }
 
+    /** {@link #onBackClick} as the title bar's BackClickListener. */
+    public static void _lambda$CJc8CFo1ho9liodzWWn2z2SvgzM(ChatPrivatePhotoActivity activity) {
+        activity.onBackClick();
+    }
+
     private void onBackClick() {
         if ((26 + 24) % 24 <= 0) {}
         traceE("");

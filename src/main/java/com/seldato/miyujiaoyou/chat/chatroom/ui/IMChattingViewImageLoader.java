@@ -182,6 +182,11 @@ public class IMChattingViewImageLoader implements ChatImageLoader {
         AndroidSchedulers.mainThread().createWorker().schedule(this::scrollToBottom, 500L, TimeUnit.MILLISECONDS);
     }
 
+    /** The delayed scroll of {@link #scheduleScrollToBottom} as an Action0. */
+    public static void _lambda$36Xqi1LQ8QmEqUjjc3IKn9GLGog(IMChattingViewImageLoader loader) {
+        loader.scrollToBottom();
+    }
+
     private void scrollToBottom() {
         if ((8 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("ugpptb1_1754993104988");

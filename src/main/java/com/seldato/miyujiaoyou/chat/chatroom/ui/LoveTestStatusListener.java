@@ -6,13 +6,13 @@ package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.LoveTestStatusReqBean;
-import com.seldato.miyujiaoyou.userinfo.request.LoveTestStatusRequest;
+import com.seldato.miyujiaoyou.userinfo.a.UserInfoJumpHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class LoveTestStatusListener  implements LoveTestStatusRequest.LoveTestStatusCallback{
+public class LoveTestStatusListener  implements UserInfoJumpHelper.LoveTestStatusCallback{
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<ImLoveTestView> viewRef;
     /**
@@ -26,7 +26,7 @@ public class LoveTestStatusListener  implements LoveTestStatusRequest.LoveTestSt
     }
 
     @Override
-    public void onLoveTestStatus(LoveTestStatusReqBean.TestStatusData data) {
+    public void onStatusLoaded(LoveTestStatusReqBean.TestStatusData data) {
         ObscureClassHelper.obscure3("hhxpod3_1754993105006");
         if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 79164, new Class[]{LoveTestStatusReqBean.TestStatusData.class}, Void.class).isSupported) {
             return;

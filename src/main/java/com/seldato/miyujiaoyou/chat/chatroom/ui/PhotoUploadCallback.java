@@ -29,6 +29,11 @@ public class PhotoUploadCallback implements rx.functions.Action1<UploadResponse>
         new Handler(mainLooper()).post(() -> invokeOnUploaded(this, response));
     }
 
+    /** {@link #onPhotoUploaded} as the Runnable posted to the main thread. */
+    public static void _lambda$2cvxnb8dCz_P9Bw_YISZIQSSiD4(PhotoUploadCallback callback, UploadResponse response) {
+        callback.onPhotoUploaded(response);
+    }
+
     private void onPhotoUploaded(UploadResponse response) {
         if ((2 + 28) % 28 <= 0) {}
         traceL("");

@@ -1,5 +1,5 @@
 /*
- * Turns a view click into a call on ChatPrivatePhotoActivity$2: the owner stored at construction
+ * Turns a view click into a call on PrivatePhotoAuthCallback: the owner stored at construction
  * and the clicked view are passed to a static handler on that class.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
@@ -10,14 +10,14 @@ public final class _$$Lambda$ChatPrivatePhotoActivity$2$V8Bco6X_AvxIWo_jrfy8K0OZ
     /**
      * Set once in the constructor, so every click from this listener reaches the same owner.
      */
-    public final ChatPrivatePhotoActivity$2 f$0;
+    public final PrivatePhotoAuthCallback f$0;
 
-    public _$$Lambda$ChatPrivatePhotoActivity$2$V8Bco6X_AvxIWo_jrfy8K0OZGMY(ChatPrivatePhotoActivity$2 owner) {
+    public _$$Lambda$ChatPrivatePhotoActivity$2$V8Bco6X_AvxIWo_jrfy8K0OZGMY(PrivatePhotoAuthCallback owner) {
         this.f$0 = owner;
     }
 
-    public static void handleClick(ChatPrivatePhotoActivity$2 owner, View view) {
-        ChatPrivatePhotoActivity$2._lambda$V8Bco6X_AvxIWo_jrfy8K0OZGMY(owner, view);
+    public static void handleClick(PrivatePhotoAuthCallback owner, View view) {
+        PrivatePhotoAuthCallback._lambda$V8Bco6X_AvxIWo_jrfy8K0OZGMY(owner, view);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Rx Action0 whose call takes no input and forwards only the stored IMChattingView$10 to that
+ * Rx Action0 whose call takes no input and forwards only the stored IMChattingViewImageLoader to that
  * class's static handler.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
@@ -8,16 +8,16 @@ import rx.functions.Action0;
 
 public final class _$$Lambda$IMChattingView$10$36Xqi1LQ8QmEqUjjc3IKn9GLGog implements Action0 {
     /**
-     * The only state; it is set once, so every call targets the same IMChattingView$10.
+     * The only state; it is set once, so every call targets the same IMChattingViewImageLoader.
      */
-    public final IMChattingView$10 f$0;
+    public final IMChattingViewImageLoader f$0;
 
-    public _$$Lambda$IMChattingView$10$36Xqi1LQ8QmEqUjjc3IKn9GLGog(IMChattingView$10 owner) {
+    public _$$Lambda$IMChattingView$10$36Xqi1LQ8QmEqUjjc3IKn9GLGog(IMChattingViewImageLoader owner) {
         this.f$0 = owner;
     }
 
-    public static void handleCall(IMChattingView$10 owner) {
-        IMChattingView$10._lambda$36Xqi1LQ8QmEqUjjc3IKn9GLGog(owner);
+    public static void handleCall(IMChattingViewImageLoader owner) {
+        IMChattingViewImageLoader._lambda$36Xqi1LQ8QmEqUjjc3IKn9GLGog(owner);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Click listener that holds an IMChattingView$80 and a ChooseImageDialog; a click sends both, plus
- * the clicked view, to a static method on IMChattingView$80.
+ * Click listener that holds a PrivatePhotoAuthCallback and a ChooseImageDialog; a click sends both, plus
+ * the clicked view, to a static method on PrivatePhotoAuthCallback.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
@@ -9,14 +9,14 @@ import android.view.View;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 
 public final class _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00 implements View.OnClickListener {
-    public final IMChattingView$80 f$0;
+    public final PrivatePhotoAuthCallback f$0;
     /**
      * Captured at construction, so the handler always gets this dialog, whichever view was
      * clicked.
      */
     public final ChooseImageDialog f$1;
 
-    public _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00(IMChattingView$80 owner, ChooseImageDialog chooseImageDialog) {
+    public _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00(PrivatePhotoAuthCallback owner, ChooseImageDialog chooseImageDialog) {
         this.f$0 = owner;
         this.f$1 = chooseImageDialog;
     }
@@ -24,8 +24,8 @@ public final class _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00 imple
     /**
      * Captured values come first in the argument list and the view from the click comes last.
      */
-    public static void handleClick(IMChattingView$80 owner, ChooseImageDialog chooseImageDialog, View view) {
-        IMChattingView$80._lambda$StIF222xv7GmcAIC80jrUcqCD00(owner, chooseImageDialog, view);
+    public static void handleClick(PrivatePhotoAuthCallback owner, ChooseImageDialog chooseImageDialog, View view) {
+        PrivatePhotoAuthCallback._lambda$StIF222xv7GmcAIC80jrUcqCD00(owner, chooseImageDialog, view);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Click listener for IMChattingView$80 that stores the owner and a ChooseImageDialog. onClick
+ * Click listener for PrivatePhotoAuthCallback that stores the owner and a ChooseImageDialog. onClick
  * calls the static handler directly with both values and the clicked view, without a static helper
  * on this class.
  */
@@ -10,13 +10,13 @@ import android.view.View;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 
 public final class _$$Lambda$IMChattingView$80$yZyhWum4GSg8BVKy3KVjsN8vq20 implements View.OnClickListener {
-    public final IMChattingView$80 f$0;
+    public final PrivatePhotoAuthCallback f$0;
     /**
      * Kept for the life of the listener, so every click refers to the same dialog.
      */
     public final ChooseImageDialog f$1;
 
-    public _$$Lambda$IMChattingView$80$yZyhWum4GSg8BVKy3KVjsN8vq20(IMChattingView$80 owner, ChooseImageDialog chooseImageDialog) {
+    public _$$Lambda$IMChattingView$80$yZyhWum4GSg8BVKy3KVjsN8vq20(PrivatePhotoAuthCallback owner, ChooseImageDialog chooseImageDialog) {
         this.f$0 = owner;
         this.f$1 = chooseImageDialog;
     }
@@ -24,6 +24,6 @@ public final class _$$Lambda$IMChattingView$80$yZyhWum4GSg8BVKy3KVjsN8vq20 imple
     @Override
     public final void onClick(View view) {
         if ((22 + 17) % 17 <= 0) {}
-        IMChattingView$80._lambda$yZyhWum4GSg8BVKy3KVjsN8vq20(this.f$0, this.f$1, view);
+        PrivatePhotoAuthCallback._lambda$yZyhWum4GSg8BVKy3KVjsN8vq20(this.f$0, this.f$1, view);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Rx Action1 that takes each emitted value, casts it to ChatEntityResponser and passes it with the
- * stored IMChattingView$83 to a static handler on that class.
+ * stored AskContactCallback to a static handler on that class.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
@@ -9,14 +9,14 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import rx.functions.Action1;
 
 public final class _$$Lambda$IMChattingView$83$ImnXKhVbd3BmVHFInuhTaCDMDH0 implements Action1 {
-    public final IMChattingView$83 f$0;
+    public final AskContactCallback f$0;
 
-    public _$$Lambda$IMChattingView$83$ImnXKhVbd3BmVHFInuhTaCDMDH0(IMChattingView$83 owner) {
+    public _$$Lambda$IMChattingView$83$ImnXKhVbd3BmVHFInuhTaCDMDH0(AskContactCallback owner) {
         this.f$0 = owner;
     }
 
-    public static void handleCall(IMChattingView$83 owner, ChatEntityResponser chatEntityResponser) {
-        IMChattingView$83._lambda$ImnXKhVbd3BmVHFInuhTaCDMDH0(owner, chatEntityResponser);
+    public static void handleCall(AskContactCallback owner, ChatEntityResponser chatEntityResponser) {
+        AskContactCallback._lambda$ImnXKhVbd3BmVHFInuhTaCDMDH0(owner, chatEntityResponser);
     }
 
     /**
