@@ -61,7 +61,7 @@ public class HomeFirstDialogManager {
         return instanceHolder.get();
     }
 
-    public void showFirstDialog(Activity activity, com.quavatro.ingkee.network.http.b.c_2 response, String timeStamp) {
+    public void showFirstDialog(Activity activity, com.quavatro.ingkee.network.http.b.ObjectResponse response, String timeStamp) {
         PolymorphicRegistry registry = createJsonParser();
 
         String newData = MainFirstDialogHelper.extractDialogData(response);
@@ -77,7 +77,7 @@ public class HomeFirstDialogManager {
         }
     }
 
-    public void showFirstDialog(Activity activity, com.quavatro.ingkee.network.http.b.c_2 response) {
+    public void showFirstDialog(Activity activity, com.quavatro.ingkee.network.http.b.ObjectResponse response) {
         showFirstDialog(activity, response, "");
     }
 
@@ -87,22 +87,22 @@ public class HomeFirstDialogManager {
      * decode to CommonPopBean.
      */
     public static PolymorphicRegistry createJsonParser() {
-        return new PolymorphicRegistry.Builder<BaseHomeFirstBean>()
+        return new com.seldato.miyujiaoyou.base.json.Builder<BaseHomeFirstBean>()
                 .setTypeKey("type")
                 .setBaseType(BaseHomeFirstBean.class)
-                .putSubtype("user_list", GroupFollowInfoBean.class)
-                .putSubtype("common_system", CommonPopBean.class)
-                .putSubtype("location_clock_up", LocationClockUpPopBean.class)
-                .putSubtype("common_activity", CommonActivityPopBean.class)
-                .putSubtype("web_activity", WebActivityTaskBean.class)
-                .putSubtype("female_invite", InviteRedAnimTaskBean.class)
-                .putSubtype("sign_in", SignInTaskBean.class)
-                .putSubtype("male_privilege", NewPeoplePrivilegeBean.class)
-                .putSubtype("male_greet", MalePrivilegeAnimationBean.class)
-                .putSubtype("receive_super_vip", ReceiveSuperVipBean.class)
-                .putSubtype("group_greet", MaleGreetTaskBean.class)
-                .putSubtype("common_image_system", CommonPopBean.class)
-                .putSubtype("new_message", NewMessageTaskInfo.class)
+                .addSubtype("user_list", GroupFollowInfoBean.class)
+                .addSubtype("common_system", CommonPopBean.class)
+                .addSubtype("location_clock_up", LocationClockUpPopBean.class)
+                .addSubtype("common_activity", CommonActivityPopBean.class)
+                .addSubtype("web_activity", WebActivityTaskBean.class)
+                .addSubtype("female_invite", InviteRedAnimTaskBean.class)
+                .addSubtype("sign_in", SignInTaskBean.class)
+                .addSubtype("male_privilege", NewPeoplePrivilegeBean.class)
+                .addSubtype("male_greet", MalePrivilegeAnimationBean.class)
+                .addSubtype("receive_super_vip", ReceiveSuperVipBean.class)
+                .addSubtype("group_greet", MaleGreetTaskBean.class)
+                .addSubtype("common_image_system", CommonPopBean.class)
+                .addSubtype("new_message", NewMessageTaskInfo.class)
                 .build();
     }
 

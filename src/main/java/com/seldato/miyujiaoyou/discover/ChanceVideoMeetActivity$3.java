@@ -47,7 +47,7 @@ public class ChanceVideoMeetActivity$3 implements Runnable {
     }
 
     // Gives up the match after the wait has run out: tells the user and closes the page
-    private void finishMatching() {
+    void finishMatching() {
         ObscureClassHelper.obscure2("xutmnc2_1754993105173");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80887, new Class[0], Void.class).isSupported) {
             return;

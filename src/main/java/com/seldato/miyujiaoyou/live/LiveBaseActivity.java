@@ -878,7 +878,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
         if (reqBean.data.msg_item != null) {
             pubChatView.sendModel(liveId, reqBean.data.msg_item.tp, reqBean.data.msg_item);
         } else if (reqBean.data.history_lists != null) {
-            pubChatView.addModels(liveId, LivePubHisMsgModel.Companion.getMsgType(), reqBean.data.history_lists);
+            pubChatView.loadHistory(liveId, LivePubHisMsgModel.Companion.getMsgType(), reqBean.data.history_lists);
         }
 
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

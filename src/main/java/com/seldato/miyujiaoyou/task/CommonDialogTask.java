@@ -165,14 +165,14 @@ public class CommonDialogTask extends BaseDialogTask {
         // Title visibility follows the raw title, not the spanned text; contentLogoW and
         // contentLogoH size the top logo, bottom logo and float icon alike.
         InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(context)
-                .setTitleImage(bean.titleUrl, bean.titleUrlCoverSize, bean.titleUrlW, bean.titleUrlH)
-                .setTopContentLogo(contentTopImage, bean.contentLogoW, bean.contentLogoH)
+                .setTitleFloatIcon(bean.titleUrl, bean.titleUrlCoverSize, bean.titleUrlW, bean.titleUrlH)
+                .setTitleIcon(contentTopImage, bean.contentLogoW, bean.contentLogoH)
                 .setTitle(applySpecialContent(bean.title, bean.title_special_content))
                 .setTitleVisible(!TextUtils.isEmpty(bean.title))
-                .setMiddleContentLogo(contentMiddleImage)
+                .setContentTopImage(contentMiddleImage)
                 .setContentText(applySpecialContent(bean.content, bean.contentSpecial))
                 .setContentTextColor(bean.content_color)
-                .setBottomContentLogo(contentBottomTopImage, bean.contentLogoW, bean.contentLogoH)
+                .setContentBottomImage(contentBottomTopImage, bean.contentLogoW, bean.contentLogoH)
                 .setTopFloatText(bean.button_detail)
                 .setTopFloatIcon(bean.button_detail_icon, bean.contentLogoW, bean.contentLogoH)
                 .setTopFloatTextColor(bean.buttonDetailTextColor)
@@ -182,8 +182,8 @@ public class CommonDialogTask extends BaseDialogTask {
                 .setBottomButtonText(bean.buttonBottomStr)
                 .setBottomButtonTextColor(bean.buttonBottomTextColor)
                 .setBgColor(bean.dialogBgColor)
-                .setHorizontal(bean.isHorizontal)
-                .setClickListener(listener);
+                .setReversed(bean.isHorizontal)
+                .setButtonClickListener(listener);
 
         // A positive stroke width selects an outlined background using only the start color; width
         // 0 or less uses the start and end colors, so the end color is ignored when outlined.
@@ -193,9 +193,9 @@ public class CommonDialogTask extends BaseDialogTask {
             builder.setTopButtonBackground(bean.buttonTopBgColor, bean.buttonTopBgEndColor);
         }
         if (bean.buttonBottomBgStrokeWidth > 0) {
-            builder.setBottomButtonStrokeBackground(bean.buttonBottomBgColor, bean.buttonBottomBgStrokeWidth);
+            builder.setBottomButtonStroke(bean.buttonBottomBgColor, bean.buttonBottomBgStrokeWidth);
         } else {
-            builder.setBottomButtonBackground(bean.buttonBottomBgColor, bean.buttonBottomBgEndColor);
+            builder.setBottomButtonGradient(bean.buttonBottomBgColor, bean.buttonBottomBgEndColor);
         }
         // Zero or negative padding leaves the builder's own default in place.
         if (bean.topPadding > 0) {
@@ -209,7 +209,7 @@ public class CommonDialogTask extends BaseDialogTask {
         // Back press is disabled only when the flag is true; otherwise the cancelable setting
         // governs it.
         if(bean.backPressedInvalid){
-            dialog.disableBackPress();
+            dialog.blockBackKey();
         }
         return dialog;
     }

@@ -73,13 +73,13 @@ public class GoldDeductionDialogHelper {
         // The dialog shows the item's title as its content, has a single "确认" button with 40
         // margin, and places the spacer view below the content; the listener below handles every
         // exit.
-        InkeNewCommonDialog inkeNewCommonDialog = new InkeNewCommonDialog.Builder(finalActivity).setContent((CharSequence) keyValueItem.getTitle()).setTopBtnText("确认").setTopBtnMargin(40).setCustomView(createSpacerView(finalActivity)).setCustomViewMargin(10).setClickListener(new InkeNewCommonDialog.OnDialogClickListener() {
+        InkeNewCommonDialog inkeNewCommonDialog = new InkeNewCommonDialog.Builder(finalActivity).setContentText((CharSequence) keyValueItem.getTitle()).setTopButtonText("确认").setTopBtnMargin(40).setContentView2(createSpacerView(finalActivity)).setCustomViewMargin(10).setButtonClickListener(new InkeNewCommonDialog.ButtonClickListener() {
           public static ChangeQuickRedirect changeQuickRedirect;
           // Per-dialog time of the last accepted confirm tap. It starts at 0, so the first tap
           // always passes the 500 ms check.
           long lastClickTime;
 
-          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.OnDialogClickListener
+          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.ButtonClickListener
           public void onTopBtnClicked(InkeNewCommonDialog dialog) {
             ObscureClassHelper.obscure1("qrsidb1_1754993106355");
             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 119779, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
@@ -106,8 +106,8 @@ public class GoldDeductionDialogHelper {
             }
           }
 
-          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.OnDialogClickListener
-          public void onCancelClicked(InkeNewCommonDialog dialog) {
+          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.ButtonClickListener
+          public void onRootClicked(InkeNewCommonDialog dialog) {
             ObscureClassHelper.obscure2("kzgesc2_1754993106355");
             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 119780, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
               return;
@@ -118,7 +118,7 @@ public class GoldDeductionDialogHelper {
             dialog.dismiss();
           }
 
-          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.OnDialogClickListener
+          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.ButtonClickListener
           public void onCloseClicked(InkeNewCommonDialog dialog) {
             ObscureClassHelper.obscure3("aplbtd3_1754993106355");
             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 119781, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
@@ -128,8 +128,8 @@ public class GoldDeductionDialogHelper {
             dialog.dismiss();
           }
 
-          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.OnDialogClickListener
-          public void onNegativeClicked(InkeNewCommonDialog dialog) {
+          @Override // com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog.ButtonClickListener
+          public void onBottomButtonClicked(InkeNewCommonDialog dialog) {
             ObscureClassHelper.obscure2("yyuiec2_1754993106355");
             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 119782, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
               return;

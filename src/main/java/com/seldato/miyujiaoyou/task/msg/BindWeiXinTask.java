@@ -42,10 +42,10 @@ public class BindWeiXinTask extends BaseDialogTask {
         }
         HelloPhotoDialogBean.BindWeiXinInfo buildDialogData = data.data;
         sendTrackData(Trackers.getInstance(), new TrackOfficialAccountGuideShow());
-        InkeNewCommonDialog dialog = DialogHelper.createCommonDialog(
+        InkeNewCommonDialog dialog = DialogHelper.createNewCommonDialogAndShow(
                 context,
                 "",
-                InkeNewCommonDialog.buildSpannable(buildDialogData.bind_tip, buildDialogData.bind_special_content),
+                DialogHelper.buildSpannable(buildDialogData.bind_tip, buildDialogData.bind_special_content),
                 "",
                 "",
                 new InkeNewCommonDialog.ButtonClickListener() {

@@ -1,0 +1,252 @@
+/*
+ * Video chance-meet (random video match) waiting screen. DiscoverMeetShowView opens it with the
+ * meet settings (ChanceMeetInfo, key "value"); the video-meet entry (RouteUtils.requestChanceMeetAndOpen)
+ * opens it with only a meet type (key "meet_type"), and the screen then starts the match itself.
+ * While the match is pending, the check of ChanceVideoMeetActivity$3 runs every few seconds: it
+ * reloads the meet state, gives up after six minutes, and restarts the match when no valid call
+ * type is known. Call type "charge" means too few coins: the user is sent to recharge. The match
+ * ends when a call screen opens (MultiEvent). The avatars of the online users turn in a ring of
+ * ChanceVideoMeetActivity$Node, with a pulsing animation.
+ */
+package com.seldato.miyujiaoyou.discover;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.discover.bean.ChanceMeetBean;
+import com.seldato.miyujiaoyou.discover.model.DiscoverReqModel;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.multi.MultiEvent;
+import com.seldato.miyujiaoyou.multi.animation.CallSession;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+
+public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
+
+    /** time between two checks of the pending match */
+    private static final long CHECK_INTERVAL_MS = 5000L;
+
+    /** the meet settings: handed over by the opener, then as the last reply gave them */
+    private ChanceMeetBean.ChanceMeetInfo meetInfo;
+    /** source of the meet request (the video-meet entry's meet type), -1 for the default */
+    private int meetType = -1;
+    /** when the match started, for the six-minute limit of the pending check */
+    private long matchStartTime;
+    private final Handler handler = new Handler();
+    /** the pending-match check */
+    private final Runnable checkTask = new AnonymousClass3(this);
+    /** the avatar shown now; its next node comes with the next pulse */
+    private ChanceVideoMeetActivity$Node currentNode;
+    private SimpleDraweeView avatarView;
+    private TextView onlineView;
+    /** pulse of the avatar; ChanceVideoMeetActivity$3 ends it when the match gives up */
+    ValueAnimator animator;
+    /** set once the pending meet was cancelled or ended */
+    private boolean meetEnded;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // the mode must be known before the base class starts the matching in applyImmersiveLayout
+        meetInfo = (ChanceMeetBean.ChanceMeetInfo) getIntent().getSerializableExtra("value");
+        meetType = getIntent().getIntExtra("meet_type", -1);
+        mode = meetInfo != null && meetInfo.call_type != null ? meetInfo.call_type : "";
+        super.onCreate(savedInstanceState);
+        matchStartTime = System.currentTimeMillis();
+        if (meetInfo == null) {
+            startMatch();
+        } else if (!"charge".equals(mode)) {
+            handler.postDelayed(checkTask, CHECK_INTERVAL_MS);
+        }
+    }
+
+    @Override
+    public int registerExitReceiver() {
+        return R.layout.activity_chance_meet;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        avatarView = (SimpleDraweeView) findViewById(R.id.chance_meet_avatar);
+        onlineView = (TextView) findViewById(R.id.chance_meet_online);
+        findViewById(R.id.chance_meet_close).setOnClickListener(v -> {
+            finishMatch();
+            finish();
+        });
+        showMeetInfo(true);
+        animator = ValueAnimator.ofFloat(1f, 1.1f, 1f);
+        animator.setDuration(1500);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(animation -> {
+            float scale = (float) animation.getAnimatedValue();
+            avatarView.setScaleX(scale);
+            avatarView.setScaleY(scale);
+        });
+        animator.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationRepeat(android.animation.Animator animation) {
+                showNextAvatar();
+            }
+        });
+        animator.start();
+    }
+
+    /** Asks the server for a match (the meet of this screen's meet type). */
+    private void startMatch() {
+        DiscoverReqModel.getChanceMeetBySource(this, meetType)
+                .doOnNext(new _$$Lambda$ChanceVideoMeetActivity$TDq4CliPRTrq8HUzEEdVCnDY4dk(this))
+                .subscribe(new DefaultSubscriber("ChanceVideoMeetActivity-startMatch"));
+    }
+
+    /** Reloads the meet state while the match is pending. */
+    private void load(boolean rebuildAvatars) {
+        DiscoverReqModel.getChanceMeetBySource(this, meetType)
+                .doOnNext(new _$$Lambda$ChanceVideoMeetActivity$l_y_vszkv6xGsuAS4r2W84xlB2s(this, rebuildAvatars))
+                .subscribe(new DefaultSubscriber("ChanceVideoMeetActivity-load"));
+    }
+
+    /** Reply of startMatch: too few coins goes to recharge, else the match is pending. */
+    static void lambda$startMatch$1$ChanceVideoMeetActivity(ChanceVideoMeetActivity activity, ObjectResponse response) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        ChanceMeetBean bean = response.parsed ? (ChanceMeetBean) response.getValue() : null;
+        if (bean == null || bean.data == null) {
+            ToastUtil.show6(TextUtils.isEmpty(response.getErrorMsg()) ? "匹配失败，请稍后再试" : response.getErrorMsg());
+            activity.finish();
+            return;
+        }
+        activity.meetInfo = bean.data;
+        if ("charge".equals(bean.data.call_type)) {
+            ToastUtil.show6("金币不足，请充值");
+            RouteUtils.toRecharge(activity);
+            activity.meetEnded = true;
+            activity.finish();
+            return;
+        }
+        CallSession.getInstance().prepare();
+        activity.matchStartTime = System.currentTimeMillis();
+        activity.showMeetInfo(true);
+        activity.handler.postDelayed(activity.checkTask, CHECK_INTERVAL_MS);
+    }
+
+    /** Reply of load: keeps the newest meet state and schedules the next check. */
+    static void lambda$load$2$ChanceVideoMeetActivity(ChanceVideoMeetActivity activity, boolean rebuildAvatars, ObjectResponse response) {
+        if (activity.isFinishing() || activity.meetEnded) {
+            return;
+        }
+        ChanceMeetBean bean = response.parsed ? (ChanceMeetBean) response.getValue() : null;
+        if (bean != null && bean.data != null) {
+            activity.meetInfo = bean.data;
+            activity.showMeetInfo(rebuildAvatars);
+        }
+        activity.handler.postDelayed(activity.checkTask, CHECK_INTERVAL_MS);
+    }
+
+    /** Shows the online count and, if asked, links the avatars of the meet state into a ring. */
+    private void showMeetInfo(boolean rebuildAvatars) {
+        if (meetInfo == null || onlineView == null) {
+            return;
+        }
+        if (meetInfo.online_num > 0) {
+            onlineView.setText(getString(R.string.chance_meet_online, meetInfo.online_num));
+        }
+        if (!rebuildAvatars || meetInfo.imgs == null) {
+            return;
+        }
+        ChanceVideoMeetActivity$Node first = null;
+        ChanceVideoMeetActivity$Node last = null;
+        for (String img : meetInfo.imgs) {
+            if (TextUtils.isEmpty(img)) {
+                continue;
+            }
+            ChanceVideoMeetActivity$Node node = new ChanceVideoMeetActivity$Node(this, img);
+            if (first == null) {
+                first = node;
+            } else {
+                last.next = node;
+            }
+            last = node;
+        }
+        if (last != null) {
+            last.next = first;
+            currentNode = last;
+            showNextAvatar();
+        }
+    }
+
+    private void showNextAvatar() {
+        if (currentNode == null || avatarView == null) {
+            return;
+        }
+        currentNode = currentNode.next;
+        avatarView.setImageURI(currentNode.value);
+    }
+
+    /** Cancels the pending meet with the server (once). */
+    @Override
+    public void finishMatch() {
+        handler.removeCallbacks(checkTask);
+        if (meetEnded || meetInfo == null) {
+            return;
+        }
+        meetEnded = true;
+        DiscoverReqModel.cancelMeet(meetInfo.meet_uid, "", TextUtils.isEmpty(meetInfo.call_type) ? "video" : meetInfo.call_type)
+                .subscribe(new DefaultSubscriber("ChanceVideoMeetActivity-cancelMeet"));
+    }
+
+    /** A call screen opened: the match was made, this waiting screen is done. */
+    public void onEventMainThread(MultiEvent event) {
+        meetEnded = true;
+        handler.removeCallbacks(checkTask);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(checkTask);
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    // ---- members the pending check (ChanceVideoMeetActivity$3) reaches ----
+
+    static ChanceMeetBean.ChanceMeetInfo access$6600(ChanceVideoMeetActivity activity) {
+        return activity.meetInfo;
+    }
+
+    static void access$7700(ChanceVideoMeetActivity activity) {
+        activity.startMatch();
+    }
+
+    static long access$8300(ChanceVideoMeetActivity activity) {
+        return activity.matchStartTime;
+    }
+
+    static Handler access$8400(ChanceVideoMeetActivity activity) {
+        return activity.handler;
+    }
+
+    static void access$8500(ChanceVideoMeetActivity activity) {
+        activity.load(false);
+    }
+
+    /** The pending-match check, with the give-up step its posted lambda calls. */
+    static class AnonymousClass3 extends ChanceVideoMeetActivity$3 {
+        AnonymousClass3(ChanceVideoMeetActivity activity) {
+            super(activity);
+        }
+
+        static void lambda$noMatch$0$ChanceVideoMeetActivity$3(AnonymousClass3 check) {
+            check.finishMatching();
+        }
+    }
+}
