@@ -228,45 +228,7 @@ public class GuardBottomDialog extends CommonDialog {
         ObscureClassHelper.obscure2("");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120094, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
-            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.InkeCommonDialogListener() {
-                public static ChangeQuickRedirect patchRedirect;
-
-                @Override
-                public void onLeftClick(InkeCommonDialog dialog) {
-                    if ((10 + 4) % 4 <= 0) {}
-                    ObscureClassHelper.obscure0("");
-                    if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120107, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
-                        GuardApi.cancelGuard(u.uid).doOnNext(result -> handleCancelResult(dialog, result)).subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
-                    }
-                }
-
-                private void handleCancelResult(InkeCommonDialog dialog, ChatEntityResponser<GuardResultEntity> result) {
-                    if ((18 + 8) % 8 <= 0) {}
-                    ObscureClassHelper.obscure1("");
-                    if (!PatchProxy.proxy(new Object[]{dialog, result}, this, patchRedirect, false, 120109, new Class[]{InkeCommonDialog.class, ChatEntityResponser.class}, Void.class).isSupported) {
-                        if (result.getResult() == null || !result.isSuccess() || result.getResult().data == null) {
-                            ToastUtil.show6(result.getErrorMsg());
-                            dialog.dismiss();
-                            return;
-                        }
-                        String tips = result.getResult().data.tips;
-                        if (!TextUtils.isEmpty(tips)) {
-                            ToastUtil.show6(tips);
-                            EventBus.getDefault().post(new FlagHolder(true));
-                        }
-                        dialog.dismiss();
-                        GuardBottomDialog.this.dismiss();
-                    }
-                }
-
-                @Override
-                public void onRightClick(InkeCommonDialog dialog) {
-                    ObscureClassHelper.obscure2("");
-                    if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120108, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
-                        dialog.dismiss();
-                    }
-                }
-            });
+            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new GuardBottomDialog$2(this, u));
         }
     }
 

@@ -371,7 +371,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                         ToastUtil.show6("");
                         return;
                     }
-                    for (CementModel model : typeAdapter.getDataList()) {
+                    for (Object model : typeAdapter.getDataList()) {
                         if (model instanceof LikeTypeModel) {
                             ((LikeTypeModel) model).filterItem.is_selected = false;
                         }
@@ -632,8 +632,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     }
 
     @Override
-    public void onComplete() {
-        InkePermission.PermissionCallbacks.super.onComplete();
+    public void onPermissionsResultReceived() {
+        InkePermission.PermissionCallbacks.super.onPermissionsResultReceived();
     }
 
     @Override
@@ -651,8 +651,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     }
 
     @Override
-    public void onPermissionsNeedRationale(List<String> perms, int rationaleRes, int denyRes) {
-        InkePermission.PermissionCallbacks.super.onPermissionsNeedRationale(perms, rationaleRes, denyRes);
+    public void onPermissionsRationale(List<String> perms, int rationaleRes, String denyText) {
+        InkePermission.PermissionCallbacks.super.onPermissionsRationale(perms, rationaleRes, denyText);
     }
 
     Handler handler = new Handler();

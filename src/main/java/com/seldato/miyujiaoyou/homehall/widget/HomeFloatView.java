@@ -1,5 +1,6 @@
 package com.seldato.miyujiaoyou.homehall.widget;
 
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import android.animation.Animator;
@@ -582,6 +583,6 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                     @Override
                     protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                     }
-                });
+                }, UiThreadImmediateExecutorService.getInstance());
     }
 }

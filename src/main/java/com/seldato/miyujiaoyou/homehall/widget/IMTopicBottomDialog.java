@@ -30,12 +30,13 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.GetIMTopicsReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.TopicListsBean;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMTopicAdapter;
+import com.seldato.miyujiaoyou.chat.chatcontact.ui.ItemClickListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.NewTopGuildTipsView;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.HighlightGuide;
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.parameter.HighlightItem;
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.parameter.HighlightMargin;
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.parameter.HighlightOptions;
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightItem;
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightMargin;
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightOptions;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.shape.CornerShape;
 import com.seldato.miyujiaoyou.homehall.IMBaseViewModel;
 import com.seldato.miyujiaoyou.login.LoginService2;
@@ -93,7 +94,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
      * up here; that waits until data arrives.
      */
     @Override
-    public void initView() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116508, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -231,7 +232,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         }
         int screenWidth = (int) (DisplayUtils.getScreenWidth(this.context) * 0.6f);
         int screenWidth2 = (int) (DisplayUtils.getScreenWidth(this.context) * 0.688f);
-        ((RelativeLayout.LayoutParams) newTopGuildTipsView.tipsContainer.getLayoutParams()).leftMargin = screenWidth;
+        ((RelativeLayout.LayoutParams) newTopGuildTipsView.tipText.getLayoutParams()).leftMargin = screenWidth;
         ((RelativeLayout.LayoutParams) ((TextView) newTopGuildTipsView.findViewById(R.id.guild_line)).getLayoutParams()).leftMargin = screenWidth2;
     }
 
@@ -264,10 +265,10 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                 // requests them.
                 return new HighlightOptions.HighlightBuilder().setHighlightView(IMTopicBottomDialog.this.topicRecyclerView).setTipsView(newTopGuildTipsView).setHighlightItems(arrayList).setMarginOffset(new HighlightMargin(0, -DisplayUtils.dpToPx(AppContext.getContext(), 30.0f), 0, 0)).setHighlightShape(new CornerShape(DisplayUtils.dpToPx(AppContext.getContext(), 25.0f), DisplayUtils.dpToPx(AppContext.getContext(), 25.0f), 20.0f)).setTipsGravity(14).build();
             }
-        }).setAutoDismiss(true).setInterceptBackPressed(true).setCancelOnTouchOutside(true).setOnShowCallback(new Function1<View, Unit>() {
+        }).setAutoDismiss(true).setInterceptBackPressed(true).setCancelOnTouchOutside(true).setOnShowCallback(new Function1<Integer, Unit>() {
             // Both the show and dismiss callbacks return null and take no action.
             @Override
-            public Unit invoke(View view) {
+            public Unit invoke(Integer index) {
                 return null;
             }
         }).setOnDismissCallback(new Function1<Integer, Unit>() {
@@ -291,7 +292,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         safeLinearLayoutManager.setOrientation(1);
         this.topicRecyclerView.setLayoutManager(safeLinearLayoutManager);
         this.topicAdapter = new IMTopicAdapter(getContext());
-        this.topicAdapter.setOnItemClickListener(new IMTopicAdapter.ItemClickListener() {
+        this.topicAdapter.setOnItemClickListener(new ItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

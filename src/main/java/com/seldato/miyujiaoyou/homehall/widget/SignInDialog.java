@@ -35,7 +35,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.SignInReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.SignInViewModel;
 import com.seldato.miyujiaoyou.common.track.TrackSigninPop;
 import com.seldato.miyujiaoyou.common.track.TrackSigninPopupWindowClick;
-import com.seldato.miyujiaoyou.dynamic.SignInAdapter;
+import com.seldato.miyujiaoyou.homehall.adapter.DailySignAdapter;
 import com.seldato.miyujiaoyou.main.fragment.EmptyHolder;
 import com.seldato.miyujiaoyou.userinfo.widget.LabelLayoutManager;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
@@ -64,7 +64,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
     private Button commitButton;
     private PercentRelativeLayout rootView;
     private SignInViewModel viewModel;
-    private SignInAdapter adapter;
+    private DailySignAdapter adapter;
     /**
      * Stays null until the first non-null info reaches the observer; refreshSignInData and the
      * commit click both check it, so a tap before loading is ignored.
@@ -292,7 +292,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
                 }
             }
         });
-        adapter = new SignInAdapter(getContext());
+        adapter = new DailySignAdapter();
         signInRecycler.setAdapter(adapter);
         adapter.setItems(list);
     }

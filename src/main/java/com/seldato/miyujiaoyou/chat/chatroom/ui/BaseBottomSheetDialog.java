@@ -28,12 +28,17 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
       // subclass have not run yet when they execute.
       this.setContentView(this.getLayoutId());
       this.initViews();
+      this.initData();
       this.applyWindowStyle();
    }
 
    public abstract int getLayoutId();
 
    public abstract void initViews();
+
+   /** Called right after initViews, for a dialog that loads its data when built; nothing here. */
+   public void initData() {
+   }
 
    public void applyWindowStyle() {
       ObscureClassHelper.obscure2("rtdukc2_1754993105029");

@@ -1,5 +1,6 @@
 /*
- * A guide overlay (highlightpro) over an activity: a mask in the mask colour over the whole
+ * A guide overlay (highlightpro) over an activity (or over one view of a dialog, with
+ * HighlightBuilderFactory.with(view)): a mask in the mask colour over the whole
  * window, with the tips view of its options placed just under the target view. show() adds it to
  * the activity's content, dismiss() takes it away; a dismissible guide also goes away when the
  * mask is tapped. The options are built lazily, when the guide is shown. The smallest version that
@@ -38,16 +39,46 @@ public class HighlightGuide {
     private boolean exitAnimation;
     private Function1<View, Unit> onClickCallback;
     private Function1<Integer, Unit> onShowCallback;
+    private Function1<Integer, Unit> onDismissCallback;
+    /** When set, the guide covers this view instead of the activity's content (a dialog's view). */
+    private ViewGroup container;
 
     private HighlightGuide(Activity activity) {
         this.activity = activity;
     }
 
-    /** Makes guides over an activity. */
+    /** Makes guides over an activity, or over one view of a dialog. */
     public static class HighlightBuilderFactory {
         public static HighlightGuide create(Activity activity) {
             return new HighlightGuide(activity);
         }
+
+        public static HighlightGuide with(ViewGroup container) {
+            HighlightGuide guide = new HighlightGuide(null);
+            guide.container = container;
+            return guide;
+        }
+    }
+
+    /** The same as setOptions. */
+    public HighlightGuide setHighlightOptions(Function0<HighlightOptions> options) {
+        return setOptions(options);
+    }
+
+    /** The same as setDismissible. */
+    public HighlightGuide setAutoDismiss(boolean autoDismiss) {
+        return setDismissible(autoDismiss);
+    }
+
+    /** The same as setDismissible: a tap on the mask closes the guide. */
+    public HighlightGuide setCancelOnTouchOutside(boolean cancel) {
+        return setDismissible(cancel);
+    }
+
+    /** Told when the guide goes away (with 0). */
+    public HighlightGuide setOnDismissCallback(Function1<Integer, Unit> onDismissCallback) {
+        this.onDismissCallback = onDismissCallback;
+        return this;
     }
 
     public HighlightGuide setOptions(Function0<HighlightOptions> options) {
@@ -80,15 +111,16 @@ public class HighlightGuide {
     }
 
     public void show() {
-        if (overlay != null || activity == null || activity.isFinishing()) {
+        if (overlay != null || (container == null && (activity == null || activity.isFinishing()))) {
             return;
         }
-        ViewGroup root = fullscreen ? (ViewGroup) activity.getWindow().getDecorView()
+        ViewGroup root = container != null ? container
+                : fullscreen ? (ViewGroup) activity.getWindow().getDecorView()
                 : (ViewGroup) activity.findViewById(android.R.id.content);
         if (root == null) {
             return;
         }
-        overlay = new FrameLayout(activity);
+        overlay = new FrameLayout(root.getContext());
         overlay.setBackgroundColor(maskColor);
         overlay.setClickable(true);
         overlay.setOnClickListener(v -> {
@@ -108,6 +140,10 @@ public class HighlightGuide {
                 built.targetView.getLocationInWindow(target);
                 root.getLocationInWindow(origin);
                 params.topMargin = target[1] - origin[1] + built.targetView.getHeight();
+            }
+            if (built.marginOffset != null) {
+                params.topMargin += built.marginOffset.top;
+                params.leftMargin += built.marginOffset.left;
             }
             if (built.tipsView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) built.tipsView.getParent()).removeView(built.tipsView);
@@ -132,6 +168,9 @@ public class HighlightGuide {
         overlay = null;
         if (shown == null || !(shown.getParent() instanceof ViewGroup)) {
             return;
+        }
+        if (onDismissCallback != null) {
+            onDismissCallback.invoke(0);
         }
         if (exitAnimation) {
             shown.animate().alpha(0f).setDuration(200).withEndAction(() -> {

@@ -21,8 +21,15 @@ public class HighlightOptions {
      * Other highlights this one is placed against.
      */
     public final List<HighlightOptions> constraints;
+    public final List<HighlightItem> items;
+    /** Moves the tips from under the target; null for none. */
+    public final HighlightMargin marginOffset;
+    public final int tipsGravity;
 
     private HighlightOptions(HighlightBuilder builder) {
+        this.items = builder.items;
+        this.marginOffset = builder.marginOffset;
+        this.tipsGravity = builder.tipsGravity;
         this.targetView = builder.targetView;
         this.shape = builder.shape;
         this.steps = builder.steps;
@@ -36,6 +43,25 @@ public class HighlightOptions {
         private List<HighlightStep> steps = new ArrayList<>();
         private View tipsView;
         private List<HighlightOptions> constraints = new ArrayList<>();
+        private List<HighlightItem> items = new ArrayList<>();
+        private HighlightMargin marginOffset;
+        private int tipsGravity;
+
+        public HighlightBuilder setHighlightItems(List<HighlightItem> items) {
+            this.items = items == null ? new ArrayList<>() : items;
+            return this;
+        }
+
+        public HighlightBuilder setMarginOffset(HighlightMargin marginOffset) {
+            this.marginOffset = marginOffset;
+            return this;
+        }
+
+        /** Where the tips sit against the highlight (a Gravity value); kept for the page to read. */
+        public HighlightBuilder setTipsGravity(int tipsGravity) {
+            this.tipsGravity = tipsGravity;
+            return this;
+        }
 
         public HighlightBuilder setTargetView(View targetView) {
             this.targetView = targetView;
