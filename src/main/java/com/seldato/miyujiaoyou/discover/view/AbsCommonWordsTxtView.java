@@ -1,10 +1,10 @@
 /*
- * Base page of the user's common phrases of one kind (getType is the phrase category: voice, text,
- * appended text): a home-hall list page (HomeBaseView) driven by a CommonWordsPresenter. The
- * presenter's adapter goes on the list and into holder. A host that shows the chosen phrase hands
- * its text view and callback to bindTextView, and may follow the selection through an
- * IndexSelector. clearSelection resets every phrase row (a playing voice stops); refresh loads the
- * phrases again.
+ * Base list of the user's common phrases of one kind (getType is the phrase category: voice, text,
+ * appended text), an editable-entries list (AbsAllEditDatasTxtView) driven by a
+ * CommonWordsPresenter. The presenter's adapter also goes into holder. A host that shows the
+ * chosen phrase hands its text view and callback to bindTextView, and may follow the selection
+ * through an IndexSelector. clearSelection and a paused host reset every phrase row (a playing
+ * voice stops).
  */
 package com.seldato.miyujiaoyou.discover.view;
 
@@ -12,16 +12,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.discover.presenter.CommonWordsPresenter;
-import com.seldato.miyujiaoyou.homehall.view.HomeBaseView;
+import com.seldato.miyujiaoyou.homehall.presenter.impl.HomePresenterBase;
 
 /**
  * 常用语列表
  */
-public abstract class AbsCommonWordsTxtView extends HomeBaseView<CommonWordsPresenter> {
+public abstract class AbsCommonWordsTxtView extends AbsAllEditDatasTxtView {
 
     /** The host's view of the chosen phrase, or null. */
     protected TextView textView;
@@ -40,13 +38,10 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView<CommonWordsPres
         super(context, attrs);
     }
 
-    /** The phrase category of this page. */
-    public abstract int getType();
-
+    /** The phrases of this page's category. */
     @Override
-    public void initViews() {
-        super.initViews();
-        presenter = new CommonWordsPresenter(this, getType(), getContext());
+    public HomePresenterBase createPresenter(AbsAllEditDatasTxtView view, Context context) {
+        return new CommonWordsPresenter(view, getType(), context);
     }
 
     @Override
@@ -54,10 +49,6 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView<CommonWordsPres
         super.setAdapter(adapter);
         holder = new ViewHolderStub();
         holder.adapter = adapter;
-        if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            recyclerView.setAdapter(adapter);
-        }
     }
 
     /** The host's phrase view and its callback; the page binds them at once. */
@@ -77,15 +68,13 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView<CommonWordsPres
 
     /** Resets every phrase row of the list. */
     public void clearSelection() {
-        if (presenter != null) {
-            presenter.refreshEditItems();
+        if (presenter instanceof CommonWordsPresenter) {
+            ((CommonWordsPresenter) presenter).refreshEditItems();
         }
     }
 
-    /** Loads the phrases again. */
-    public void refresh() {
-        if (presenter != null) {
-            presenter.onRefresh();
-        }
+    @Override
+    public void onHostPause() {
+        clearSelection();
     }
 }
