@@ -366,7 +366,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                         }
                         // Each subscription calls queryImages once, and the whole list it returns
                         // becomes one emitted item.
-                        return Observable.just((Object) mediaProvider2.queryImages());
+                        return Observable.just(mediaProvider2.queryImages());
                     }
                 });
     }

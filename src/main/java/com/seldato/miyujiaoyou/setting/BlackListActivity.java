@@ -135,7 +135,7 @@ public class BlackListActivity extends ChatBaseActivity implements GenericListCa
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+                public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                     if ((19 + 16) % 16 <= 0) {}
                     ObscureClassHelper.obscure2("qcdlnc2_1754993105222");
                     if (!PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, patchRedirect, false, 81375, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {

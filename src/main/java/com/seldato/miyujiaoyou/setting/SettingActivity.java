@@ -354,18 +354,18 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
         // Called only for male users from applyImmersiveLayout.
-        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<ObjectResponse<GetPriceStatusReqBean>>() {
+        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void call(ObjectResponse<GetPriceStatusReqBean> objectResponse) {
+            public void call(com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean> objectResponse) {
                 ObscureClassHelper.obscure1("hdganb1_1754993105220");
-                if (PatchProxy.proxy(new Object[]{objectResponse}, this, quickRedirect, false, 81350, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{objectResponse}, this, quickRedirect, false, 81350, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
                     return;
                 }
                 // The row is only ever made visible here; a false is_price_status leaves it in its
                 // layout state. Each time it is shown, a show event is tracked.
-                if (objectResponse.parsed && objectResponse.getValue() != null && objectResponse.getValue().data != null && objectResponse.getValue().data.is_price_status) {
+                if (objectResponse.parsed && objectResponse.g() != null && objectResponse.g().data != null && objectResponse.g().data.is_price_status) {
                     Trackers.getInstance().sendTrackData(new TrackBillsettingsMaleShow());
                     SettingActivity.this.billingSettingView.setVisibility(0);
                 }

@@ -94,7 +94,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             public void onClick(View view, CementViewHolder viewHolder, int position, CementModel<?> model) {
                 // Only open the user page when the screen was not started from another source
                 if(model instanceof CloseFriendsCementModel && "".equals(source)){
-                    RouteUtils.openUserDetail(CloseFriendsActivity.this,(int) ((CloseFriendsCementModel) model).getCloseFriendDataRef().uid);
+                    RouteUtils.openUserHomePage(CloseFriendsActivity.this,(int) ((CloseFriendsCementModel) model).getCloseFriendData().uid);
                 }
 
             }
@@ -103,7 +103,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
 
         if (this.chatContactHelper == null) {
             this.chatContactHelper = new ChatPortraitFinderB(recyclerView);
-            this.chatContactHelper.init();
+            this.chatContactHelper.attachScrollListener();
         }
     }
 
@@ -113,12 +113,12 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 @Override
                 public void run() {
                     if (CloseFriendsActivity.this.chatContactHelper != null) {
-                        CloseFriendsActivity.this.chatContactHelper.update();
+                        CloseFriendsActivity.this.chatContactHelper.scheduleRefresh();
                     }
                 }
             });
         } else if (this.chatContactHelper != null) {
-            this.chatContactHelper.update();
+            this.chatContactHelper.scheduleRefresh();
         }
     }
 
@@ -342,7 +342,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         if(giftHelper != null)
             giftHelper.release();
         if (this.chatContactHelper != null) {
-            this.chatContactHelper.update();
+            this.chatContactHelper.unregisterCallback();
         }
     }
 

@@ -329,12 +329,12 @@ public class NewEditLabelActivity extends BaseLabelActivity{
     /**
      * Inner class so its listeners can read the activity's fieldKey at styling time.
      */
-    private class DefaultTagViewFactory extends BaseLabelItemAdapter{
+    private class DefaultTagViewFactory extends DefaultLabelAdapter{
 
         @Override
         public EditLabelTagsAndTitleView createItemView(Context context) {
             EditLabelTagsAndTitleView view = new EditLabelTagsAndTitleView(context);
-            view.setOnCreateTagListener(new EditLabelTagsAndTitleView.EditLabelTagsAndTitleViewTagListener(view) {
+            view.setOnCreateTagListener(new com.seldato.miyujiaoyou.userinfo.widget.userview.userhomeinfo.EditLabelTagsAndTitleViewTagListener(view) {
                 // Converted once per listener. This 20dp pixel value serves as both the corner
                 // radius and the minimum tag height.
                 int tagSize = DensityUtils.dpToPx(AppContext.getContext(),20);

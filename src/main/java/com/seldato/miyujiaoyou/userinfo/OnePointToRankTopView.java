@@ -134,13 +134,13 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                     specialValues.add(rankInfo.special_content.get(i).title);
                     rankSpans.put(i, rankInfo.special_content.get(i));
                 }
-                ArrayList<MediaUtils.TextSegment> segments = MediaUtils.splitTextSegments(rankInfo.content,
+                ArrayList<com.seldato.miyujiaoyou.base.utils.TextSegment> segments = MediaUtils.splitTextSegments(rankInfo.content,
                         "%s", specialValues);
 
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 for (int m = 0; m < segments.size(); m++) {
                     String sourceString;
-                    MediaUtils.TextSegment textSegment = segments.get(m);
+                    com.seldato.miyujiaoyou.base.utils.TextSegment textSegment = segments.get(m);
                     // Highlighted text gets one space on each side, so "Top1" becomes " Top1 " of
                     // length 6, and the span set below covers all six characters, padding
                     // included.

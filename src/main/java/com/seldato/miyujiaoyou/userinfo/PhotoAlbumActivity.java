@@ -66,7 +66,7 @@ import java.util.List;
  * 个人相册
  **/
 public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClickListener, PhotoAlbumView,
-        InkePermission.PermissionCallback2 {
+        InkePermission.PermissionCallbacks {
 
     /**
      * Redirect handle that every PatchProxy.proxy call in this class checks; while it yields no
@@ -222,7 +222,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public List<? extends View> getView(PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder) {
+            public List<? extends View> getViews(PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 45702, new Class[]{PhotoAlbumItemModel.PhotoAlbumViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
@@ -274,7 +274,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
         // tapped.
         alertDialog.setOnBtnClickListener(new InkeAlertDialog.OnBtnClickListener() {
             @Override
-            public void onCancel(InkeAlertDialog dialog) {
+            public void onLeftClick(InkeAlertDialog dialog) {
                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 45494, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
                 }
@@ -282,7 +282,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public void onConfirm(InkeAlertDialog dialog) {
+            public void onRightClick(InkeAlertDialog dialog) {
                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 45495, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
                 }

@@ -598,4 +598,48 @@ public class UserInfoApi {
         public int target_id;
         public int status;
     }
+
+    /**
+     * The tip shown over the main tab bar; type names the tab it is for ("msg" for the message
+     * tab). MainActivity asks once per type and shows the content it gets.
+     */
+    public static Observable<ObjectResponse<com.seldato.miyujiaoyou.userinfo.entity.MessageTipEntry>> requestMessageTip(String type) {
+        MessageTipParam param = new MessageTipParam();
+        param.type = type;
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(param, new ObjectResponse<>(com.seldato.miyujiaoyou.userinfo.entity.MessageTipEntry.class), null, (byte) 0);
+    }
+
+    /** The user's switch configuration (the start-up switches of the login). */
+    public static Observable<ObjectResponse<com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity>> getSwitchConfig() {
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(new SwitchConfigParam(), new ObjectResponse<>(com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity.class), null, (byte) 0);
+    }
+
+    /** One switch of the user's configuration, named by switchType (such as "virtual_warn"). */
+    public static Observable<ChatEntityResponser<com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity>> getSwitchConfig(String switchType) {
+        SwitchConfigParam param = new SwitchConfigParam();
+        param.switch_type = switchType;
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, new ChatEntityResponser<>(com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity.class), null, (byte) 0);
+    }
+
+    /** The closeness between the signed-in user and targetId. */
+    public static Observable<ChatEntityResponser<com.seldato.miyujiaoyou.userinfo.entity.CloseEntity>> getClose(int targetId) {
+        CloseParam param = new CloseParam();
+        param.target_id = targetId;
+        return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, new ChatEntityResponser<>(com.seldato.miyujiaoyou.userinfo.entity.CloseEntity.class), null, (byte) 0);
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_MESSAGE_TIP", builderClass = ChatURLBuilder.class)
+    private static class MessageTipParam extends ParamEntity {
+        public String type;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USER_SWITCH_CONFIG", retry = true, builderClass = ChatURLBuilder.class)
+    private static class SwitchConfigParam extends ParamEntity {
+        public String switch_type;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", retry = true, builderClass = ChatURLBuilder.class)
+    private static class CloseParam extends ParamEntity {
+        public int target_id;
+    }
 }

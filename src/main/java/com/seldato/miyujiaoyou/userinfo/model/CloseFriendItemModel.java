@@ -55,7 +55,7 @@ public class CloseFriendItemModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("fmnmeb1_1754993103715");
         // The cast assumes the adapter pairs this model only with holders made by its own factory;
         // any other holder type throws ClassCastException.
@@ -70,7 +70,7 @@ public class CloseFriendItemModel extends CementModel {
             return;
         }
 
-        super.bindViewHolder(viewHolder);
+        super.onBind(viewHolder);
 
         // A null nick and an empty nick both show as an empty string.
         viewHolder.nickView.setText(TextUtils.isEmpty(closeFriend.nick) ? "" : closeFriend.nick);
@@ -137,6 +137,11 @@ public class CloseFriendItemModel extends CementModel {
     /**
      * Static, so the anonymous factory can build a holder without reading any model state.
      */
+    /** The holder, as the shared holder factory builds it. */
+    static CloseFriendItemModel.CloseFriendViewHolder _lambda$TCCala0aTrLp5_rpxrhC5em5mXM(View v) {
+        return createViewHolder(v);
+    }
+
     private static CloseFriendItemModel.CloseFriendViewHolder createViewHolder(final View v) {
         ObscureClassHelper.obscure3("dctapd3_1754993103715");
         // hot-fix hook: a loaded patch may supply the holder instead

@@ -967,7 +967,7 @@ public class UserInfoPresenter {
 	 * Returns the Observable from SMManager.requestToken; updateUserInfo always passes "regist".
 	 */
 	public static Observable getSmObservable(SMManager manager, String label) {
-		return manager.requestToken(label);
+		return manager.getDeviceLabel(label);
 	}
 
 	public static PatchProxyResult proxyUpdateFull(Object[] arr, Object target, ChangeQuickRedirect redirect, boolean initialized, int methodIndex, Class[] paramTypes, Class returnType) {

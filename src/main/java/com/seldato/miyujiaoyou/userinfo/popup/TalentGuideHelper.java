@@ -49,7 +49,7 @@ public class TalentGuideHelper {
                         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45124, new Class[0], Void.class).isSupported) {
                             return;
                         }
-                        new TalentGuideDialog(activity, message).showGuide();
+                        new TalentGuideDialog(activity, message).show();
                     }
                 });
             }

@@ -39,7 +39,7 @@ public final class AskContactCallback implements AskContactDialog.OnAskListener 
             // and the DefaultSubscriber is the subscriber on the chain; its tag names the log
             // source.
             subscribeRequest(createAskContactRequest(this.targetId, this.source, str, "").doOnNext(response -> {
-                handleAskResult(response);
+                handleAskResult((ChatEntityResponser) response);
             }), new DefaultSubscriber<>("UserHomeInfoView-----reqAskContactReal"));
         }
     }

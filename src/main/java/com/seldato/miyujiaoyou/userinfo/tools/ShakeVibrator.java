@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.miyujiaoyou.common.legacy.lifecycle.AppForegroundTracker;
+import com.seldato.miyujiaoyou.common.legacy.state.AppForegroundState;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.update.store.PreferenceStore;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -33,7 +33,7 @@ public class ShakeVibrator {
             return;
         }
         // 1. 检查应用是否在前台
-        boolean isForeground = AppForegroundTracker.getInstance().isForeground();
+        boolean isForeground = AppForegroundState.getInstance().isForeground();
         
         // 2. 检查震动开关是否开启
         boolean isVibrationEnabled = BooleanPreference.of("SHAKE_SWITCH", true).get();
@@ -57,7 +57,7 @@ public class ShakeVibrator {
                 Void.class).isSupported) {
             return;
         }
-        if (!AppForegroundTracker.getInstance().isForeground()) {
+        if (!AppForegroundState.getInstance().isForeground()) {
             // Uses the application context so no caller context is needed, and applies no cooldown
             // or switch.
             Vibrator vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);

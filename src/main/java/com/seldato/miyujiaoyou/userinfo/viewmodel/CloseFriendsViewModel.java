@@ -50,7 +50,7 @@ public class CloseFriendsViewModel extends ViewModel {
      * Request parameters for the paged list; the annotation ties them to ChatURLBuilder with the
      * named group and retry enabled.
      */
-    @UrlRequestSpec.Request(builderClass = ChatURLBuilder.class, group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", retry = true)
+    @UrlRequestSpec.RequestConfig(builderClass = ChatURLBuilder.class, group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", retry = true)
     private static class CloseFriendsPageParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int limit;
@@ -63,7 +63,7 @@ public class CloseFriendsViewModel extends ViewModel {
      * Parameters for the single-target request, built the same way as the paged ones but sent
      * under their own group.
      */
-    @UrlRequestSpec.Request(builderClass = ChatURLBuilder.class, group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", retry = true)
+    @UrlRequestSpec.RequestConfig(builderClass = ChatURLBuilder.class, group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", retry = true)
     private static class TargetCloseFriendsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String scene;

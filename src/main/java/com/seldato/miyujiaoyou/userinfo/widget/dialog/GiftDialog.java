@@ -11,6 +11,7 @@ import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftResultE
 import com.seldato.miyujiaoyou.main.AuthErrorFilters;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.userinfo.widget.GiftDialogItem;
+import com.seldato.miyujiaoyou.userinfo.widget.GiftSelectListener;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -25,7 +26,7 @@ import rx.functions.Action1;
  * 礼物墙dialog
  */
 
-public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelectListener {
+public class GiftDialog extends CommonDialog implements GiftSelectListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private List<GiftModel> gifts;              // 礼物数据
     private GiftDialogItem[] itemViews;         // item视图
@@ -55,7 +56,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelec
     }
 
     @Override
-    public void selectGift(int id) {
+    public void onGiftSelected(int id) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{id}, this, changeQuickRedirect, false, 46101, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
@@ -103,7 +104,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.GiftSelec
         IKLog.i("GiftDialog", "setGift");
         GiftWallApi.sendAskGift(getContext(), targetId, id, System.currentTimeMillis(),
                 "ask_contact")
-                .b(AuthErrorFilters.getStartTransformer(getContext())).b(AuthErrorFilters.getEndTransformer(getContext())).doOnNext(new
+                .filter(AuthErrorFilters.createAuthErrorFilter(getContext())).filter(AuthErrorFilters.createVerifyErrorFilter(getContext())).doOnNext(new
                         Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -125,6 +125,11 @@ public class ImGiftDialog extends CommonDialog {
         }
     }
 
+    /** A gift's click, as its listener class calls it: the same as each gift row's click. */
+    static void _lambda$3X2WzgsY9exXvqvDJ4h9w_h2TII(ImGiftDialog dialog, GiftModel model, View view) {
+        dialog.onGift1Clicked(model, view);
+    }
+
     private void onGift1Clicked(GiftModel model, View view) {
         if ((19 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure0("");

@@ -215,6 +215,11 @@ public class UserFreeDialog extends CommonDialog {
      * The chat type is "rich" when isRichMan is set, otherwise "free" or "normal" from isFree; the
      * tracked popup_type is "free" for both of the last two cases.
      */
+    /** The call button's click, as its listener class calls it. */
+    static void _lambda$pIYjDynexXOeRl5qolW9YDJZdRA(UserFreeDialog dialog, boolean isRichMan, UserInfoDetailEntity infoEntity, boolean isFree, View view) {
+        dialog.onFreeClick(isRichMan, infoEntity, isFree, view);
+    }
+
     private void onFreeClick(boolean isRichMan, UserInfoDetailEntity infoEntity, boolean isFree, View view) {
         if ((16 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure3("jkyfdd3_1754993103768");

@@ -499,7 +499,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // layout manager and decoration are set just above, before the helper is built around it.
         if (closeFriendsHelper == null) {
             closeFriendsHelper = new ChatPortraitFinderB(closeFriendsRecycler);
-            closeFriendsHelper.init();
+            closeFriendsHelper.attachScrollListener();
         }
 
         // Every version check in this class passes the same first argument to VersionMatcher and
@@ -616,7 +616,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         if (certListView != null) {
                             // The uid passed is the bound profile's, which the event handlers have
                             // already checked equals the logged-in uid.
-                            certListView.setCertData(userInfoEntity.data.profile.real_cert_datas, userInfo.uid);
+                            certListView.setCertList(userInfoEntity.data.profile.real_cert_datas, userInfo.uid);
                         }
                     }
                 }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
@@ -647,12 +647,12 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // rewritten with the new name as its nick in both branches, and ChatContactManager2
         // receives the same name. Example: a remark "A" for uid 7 sets userInfo.note_name to "A"
         // and stores nick "A" for contact 7.
-        ChatContact contact = ChatDBManager.getContact(event.uid);
+        ChatContact contact = ChatDBManager.findContactByPeerId(event.uid);
         if (contact != null) {
             IMChatUserEntity userEntity = JsonUtils2.fromJson(contact.getContact_user(), IMChatUserEntity.class);
             userEntity.nick = event.name;
             contact.setContact_user(JsonUtils2.toJson(userEntity));
-            ChatDBManager.updateContact(contact);
+            ChatDBManager.updateContactDb(contact);
         }
         ChatContactManager2.getInstance().updateNick(event.uid, event.name);
         setNickText();
@@ -743,7 +743,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
 
-        CommentReqModel.checkCommentSwitch(getContext(), userId)
+        CommentReqModel.isCommentAllowed(getContext(), userId)
                 .doOnNext(res -> onCommentSwitchResult(res))
                 .subscribe(new DefaultSubscriber("req comment_switch"));
     }
@@ -761,7 +761,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (res.parsed) {
             CallCommentDialog dialog;
             dialog = new CallCommentDialog(getContext());
-            dialog.showFor(userInfo.uid);
+            dialog.showForUser(userInfo.uid);
         } else {
             ToastUtil.show(res.getErrorMsg());
         }
@@ -826,7 +826,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (interviewsView != null) {
             // Both interview views receive the uid and 0. The list view also receives the tips
             // layout and its divider line.
-            interviewsView.bind(userId, 0, interviewTipsLayout, interviewLine);
+            interviewsView.load(userId, 0, interviewTipsLayout, interviewLine);
         }
         if (interviewsAddView != null) {
             interviewsAddView.setVisibleFor(userId, 0);
@@ -1212,7 +1212,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
             return;
         }
-        certListView.setCertData(userInfoData.profile.real_cert_datas, userInfoData.profile.uid);
+        certListView.setCertList(userInfoData.profile.real_cert_datas, userInfoData.profile.uid);
     }
 
     /**
@@ -1286,7 +1286,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (!CollectionUtils.isEmpty(userInfoData.medal_list)) {
                 setVisibilityOf(designationView, VISIBLE);
                 setVisibilityOf(designationLine, VISIBLE);
-                designationView.setMedalList((ArrayList) userInfoData.medal_list, userInfoData.profile.uid, "user_home");
+                designationView.setDesignations((ArrayList) userInfoData.medal_list, userInfoData.profile.uid, "user_home");
             } else {
                 setVisibilityOf(designationView, GONE);
                 setVisibilityOf(designationLine, GONE);
@@ -1415,7 +1415,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 } else {
                     targetUid = userInfoData.profile.uid;
                 }
-                new CloseFriendDialog(mContext, targetUid, "UserHomeInfoView").showFor(targetUid);
+                new CloseFriendDialog(mContext, targetUid, "UserHomeInfoView").showDialog(targetUid);
             }
         });
         // Item clicks open the same close-friends page as the "more" row, but only for
@@ -1659,7 +1659,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 Void.class).isSupported) {
             return;
         }
-        GuardApi.getGuardPre(userId)
+        GuardApi.loadPreGuard(userId)
                 .doOnNext(response -> onGuardPreLoaded(response))
                 .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
@@ -1707,6 +1707,16 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
      * Nothing happens on one's own profile. Same-gender viewers get the 不可以守护同性哦！ ("cannot guard
      * the same gender") toast and no action.
      */
+    /** The guard row's click, as its listener class calls it. */
+    static void _lambda$jZgLcdHy_TZpqc_AFYrIwqyZtuY(UserHomeInfoView view, GuardPreEntity.PreData preData, View v) {
+        view.onGuardClick(preData, v);
+    }
+
+    /** The confession dialog's dismiss, as its listener class calls it. */
+    static void _lambda$P0bgwmTtCXauiNC7L638cvU32Gw(UserHomeInfoView view, DialogInterface di) {
+        view.onGuardDialogDismiss(di);
+    }
+
     private void onGuardClick(GuardPreEntity.PreData preData, View v) {
         if (PatchProxy.proxy(new Object[]{preData, v}, this, patchRedirect, false, 46503,
                 new Class[]{GuardPreEntity.PreData.class, View.class}, Void.class).isSupported) {
@@ -1727,7 +1737,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             RouteUtils.openSchema(mContext, preData.confession_schema);
         } else if (preData.guarded_info != null) {
             ConfressionDialog dialog = new ConfressionDialog(getContext());
-            dialog.setData(preData);
+            dialog.bindData(preData);
             dialog.show();
             dialog.setOnDismissListener(di -> onGuardDialogDismiss(di));
         }
@@ -1799,7 +1809,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
         subscriptions.clear();
         if (closeFriendsHelper != null) {
-            closeFriendsHelper.release();
+            closeFriendsHelper.unregisterCallback();
         }
     }
 
@@ -1865,7 +1875,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             giftRecycler.setLayoutManager(layoutManager);
             layoutManager.setAutoMeasureEnabled(true);
-            giftRecycler.setAdapter(new RecyclerView.Adapter() {
+            giftRecycler.setAdapter(new GiftAdapter() {
                 @Override
                 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
                     // Each cell is inflated from user_info_gift_item_layout with a null parent.
@@ -1898,7 +1908,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // Nothing happens on one's own profile. Otherwise it opens the gift dialog for the
                 // bound uid with the tapped row's model and 2 as the last argument, then tracks
                 // the popup and the gift id.
-                private void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View v) {
+                public void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View v) {
                     if (LoginService2.getInstance().getUid2() == userInfo.uid) return;
                     GiftModel tag = (GiftModel) viewHolder.itemView.getTag();
                     new UserGiftDialog(getContext(), userInfo.uid, tag, 2).show();
@@ -2292,4 +2302,14 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
     }
 
+
+    /** The received-gift grid's adapter: a row's click goes to onGiftClick. */
+    public abstract static class GiftAdapter extends RecyclerView.Adapter {
+        public abstract void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View v);
+
+        /** A row's click, as its listener class calls it. */
+        static void _lambda$QuJ6uUjIxyApM5UKZ3YrFr3PZv4(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
+            adapter.onGiftClick(holder, gift, v);
+        }
+    }
 }

@@ -391,7 +391,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // The close friends list lays out vertically, with HomeMaleRecView's grid decoration built
         // from 0 and the 16dp dimension.
         this.closeFriendsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.closeFriendsRecycler.addItemDecoration(new HomeMaleRecView.GridItemDecoration(0, getResources().getDimensionPixelSize(R.dimens.dimens_dip_16)));
+        this.closeFriendsRecycler.addItemDecoration(new HomeMaleRecView.GridItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_16)));
         // f needs commentButton and allCommentsView, so it must come after their lookups above.
         f();
         // The null check keeps a repeated initView from creating and attaching a second helper on
@@ -399,7 +399,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (this.contactHelper == null) {
             ChatPortraitFinderB chatPortraitFinderB = new ChatPortraitFinderB(this.closeFriendsRecycler);
             this.contactHelper = chatPortraitFinderB;
-            chatPortraitFinderB.attach();
+            chatPortraitFinderB.attachScrollListener();
         }
         // When VersionMatcher reports a match for these arguments, the self-description view is
         // hidden. bindSelfDesc still fills it later.
@@ -615,7 +615,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         UserInterviewsAddView userInterviewsAddView = this.interviewsAddView;
         if (userInterviewsAddView != null) {
-            userInterviewsAddView.bindUser(this.commentSwitch, 0);
+            userInterviewsAddView.setVisibleFor(this.commentSwitch, 0);
         }
         // The close friends section shows only when close_list has entries, and the show event is
         // tracked only in that case.
@@ -639,11 +639,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         }
         // Values of 1 or less count as missing. Height 170 and weight 55 give "170cm/55kg"; weight
         // 0 with height 170 gives "170cm"; both missing give getDefaultText.
-        if (this.userDetail.weight > 1 && this.userDetail.height > 1) {
+        if (numberOf(this.userDetail.weight) > 1 && numberOf(this.userDetail.height) > 1) {
             this.heightWeightView.setDesc(this.userDetail.height + "cm/" + this.userDetail.weight + "kg");
-        } else if (this.userDetail.weight > 1) {
+        } else if (numberOf(this.userDetail.weight) > 1) {
             this.heightWeightView.setDesc(this.userDetail.weight + "kg");
-        } else if (this.userDetail.height > 1) {
+        } else if (numberOf(this.userDetail.height) > 1) {
             this.heightWeightView.setDesc(this.userDetail.height + "cm");
         } else {
             this.heightWeightView.setDesc(getDefaultText());
@@ -977,7 +977,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 if (UserHomeInfoView38.this.userInfoEntity != null && UserHomeInfoView38.this.userInfoEntity.profile != null) {
                     uid = UserHomeInfoView38.this.userInfoEntity.profile.uid;
                 }
-                new CloseFriendDialog(UserHomeInfoView38.this.context, uid, "UserHomeInfoView").scrollToPosition(uid);
+                new CloseFriendDialog(UserHomeInfoView38.this.context, uid, "UserHomeInfoView").showDialog(uid);
             }
         });
         this.closeFriendAdapter = new SimpleCementAdapter();
@@ -1007,7 +1007,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         refreshContacts();
         // The cast requires getContext() to be a FragmentActivity. Unlike closeFriendsObserver,
         // which keeps at most three entries, this first bind shows every entry in the list.
-        ViewModelHub.getInstance().closeFriendsViewModel.getCloseFriendsData().observe((FragmentActivity) getContext(), this.closeFriendsObserver, false);
+        ViewModelHub.getInstance().closeFriendsViewModel.getCloseFriendsLiveData().observe((FragmentActivity) getContext(), this.closeFriendsObserver, false);
     }
 
     /**
@@ -1113,6 +1113,15 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * index appears in list2. Example: items ["a","bb","c"] with list2 [1]. After "a、bb" the
      * builder length is 4, so "bb" is spanned from 4 − 2 = 2 to 4, and then "、c" follows unstyled.
      */
+    /** The profile keeps height and weight as text: its number, 0 when unset or not a number. */
+    private static int numberOf(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void setHighlightedText(TextView textView, List<String> list, List<Integer> list2) {
         ObscureClassHelper.obscure2("cetgzc2_1754993103823");
         if (PatchProxy.proxy(new Object[]{textView, list, list2}, this, patchRedirect, false, 46674, new Class[]{TextView.class, List.class, List.class}, Void.class).isSupported) {
@@ -1192,7 +1201,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         this.subscriptions.clear();
         ChatPortraitFinderB chatPortraitFinderB = this.contactHelper;
         if (chatPortraitFinderB != null) {
-            chatPortraitFinderB.detach();
+            chatPortraitFinderB.unregisterCallback();
         }
     }
 
@@ -1270,7 +1279,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         gridLayoutManager.setAutoMeasureEnabled(true);
         // The adapter reads the list captured at bind time. A later bindGifts installs a new
         // adapter rather than updating this one.
-        this.giftList.setAdapter(new RecyclerView.Adapter() {
+        this.giftList.setAdapter(new GiftAdapter() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1323,7 +1332,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             // Does nothing on one's own profile. On other profiles it opens UserGiftDialog for the
             // profile uid with the tagged model and 1 as the last argument (the sent list passes
             // 2), then tracks the click with the captured model's id.
-            private void onGiftItemClick(RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+            public void onGiftItemClick(RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
                 ObscureClassHelper.obscure3("onzqed3_1754993103819");
                 if (PatchProxy.proxy(new Object[]{viewHolder, giftModel, view}, this, patchRedirect, false, 46620, new Class[]{RecyclerView.ViewHolder.class, GiftModel.class, View.class}, Void.class).isSupported || LoginService2.getInstance().getUid2() == UserHomeInfoView38.this.userDetail.uid) {
                     return;
@@ -1675,5 +1684,15 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     private void bindProfileExtras(UserInfoEntity.UserInfoData userInfoData) {
         ObscureClassHelper.obscure3("svzbbd3_1754993103823");
+    }
+
+    /** The received-gift grid's adapter: a row's click goes to onGiftItemClick. */
+    public abstract static class GiftAdapter extends RecyclerView.Adapter {
+        public abstract void onGiftItemClick(RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view);
+
+        /** A row's click, as its listener class calls it. */
+        static void _lambda$GTqa7zUlQG8Wd0tVimA27KP0Md8(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View view) {
+            adapter.onGiftItemClick(holder, gift, view);
+        }
     }
 }

@@ -189,7 +189,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         if (detailEntity!=null){
             // The response is handled in doOnNext, so showGuardInfo runs on whatever thread the
             // observable emits on; the subscriber only starts and ends the chain.
-            GuardApi.requestGuardPre(detailEntity.uid).doOnNext(respone->{
+            GuardApi.loadPreGuard(detailEntity.uid).doOnNext(respone->{
                 showGuardInfo(detailEntity,respone);
             }).subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
 
@@ -229,6 +229,11 @@ public class UserHomePageView extends CustomBaseViewRelative {
             // reload replaces it with one bound to the newest data.
             guardAvatar.setOnClickListener(v -> onGuardClick(detailEntity,data,v));
         }
+    }
+
+    /** The guard avatar's click, as its listener class calls it. */
+    static void onGuardClickLambda(UserHomePageView view, UserInfoDetailEntity detailEntity, GuardPreEntity.PreData data, View v) {
+        view.onGuardClick(detailEntity, data, v);
     }
 
     private void onGuardClick(UserInfoDetailEntity detailEntity, GuardPreEntity.PreData data, View v) {

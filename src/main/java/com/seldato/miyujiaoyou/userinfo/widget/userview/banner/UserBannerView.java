@@ -68,7 +68,7 @@ public class UserBannerView extends UserBaseBannerView<String> {
      * dropped when no ItemClickListener is set.
      */
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         ObscureClassHelper.obscure3("bestnd3_1754993103809");
         if (PatchProxy.proxy(new Object[]{view, new Integer(position)}, this,
                 changeQuickRedirect, false, 46529, new Class[]{View.class, Integer.class}, Void.class).isSupported) {

@@ -133,6 +133,11 @@ public class UserDynamicView extends LinearLayout {
         });
     }
 
+    /** The strip's click, as its listener class calls it. */
+    static void handleClick(UserDynamicView view, View v) {
+        view.onImageContainerClick(v);
+    }
+
     private void onImageContainerClick(View v) {
         ObscureClassHelper.obscure1("olrehb1_1754993103800");
         // If the patch takes the call, the empty branch stops there; otherwise the tap opens the
@@ -157,6 +162,19 @@ public class UserDynamicView extends LinearLayout {
         // The publish view shows only when isSelf is true and is GONE otherwise, so it then takes
         // no space.
         publishView.setVisibility(!isSelf ? GONE : VISIBLE);
+    }
+
+    /** The posts of a user page: the strip shows their pictures and videos, post by post. */
+    public void bind(UserInfoDetailEntity userInfoDetailEntity, boolean isSelf, List<com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData> posts) {
+        List<DynamicGraphicContentData.Attachment> attachments = new java.util.ArrayList<>();
+        if (posts != null) {
+            for (com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData post : posts) {
+                if (post != null && post.normal_content != null && post.normal_content.attachments != null) {
+                    attachments.addAll(post.normal_content.attachments);
+                }
+            }
+        }
+        bindData(userInfoDetailEntity, isSelf, attachments);
     }
 
     private void setDynamic(List<DynamicGraphicContentData.Attachment> list) {

@@ -22,7 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.utils.ImageLoadUtils;
+import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.base.viewmodel.LoveTestStatusReqBean;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackPartnerprofileLovetestClick;
@@ -119,7 +119,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
             return;
         }
         if (targetPortraitView != null) {
-            ImageLoadUtils.loadImage(targetPortraitView, url, ImageRequest.CacheChoice.DEFAULT);
+            FrescoImageUtils.loadImage(targetPortraitView, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 
