@@ -72,8 +72,8 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         // The presenter is handed this activity, which implements UserTagListener, so it can
         // report back through onTagsLoaded and onError.
         presenter = new PeerTagPresenter(this);
-        presenter.init();
-        presenter.loadData();
+        presenter.onStop();
+        presenter.requestOptions();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         // full selection rather than adding to it.
         detailEntity.peer_character = collectSelectedTags();
         if (presenter != null) {
-            presenter.saveUserInfo(detailEntity.uid, detailEntity);
+            presenter.updateUserInfo(detailEntity.uid, detailEntity);
         }
     }
 

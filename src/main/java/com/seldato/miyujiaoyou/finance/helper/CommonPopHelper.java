@@ -186,7 +186,7 @@ public class CommonPopHelper {
                         return;
                     }
                     EveryOneCardDialog dialog = new EveryOneCardDialog(activity);
-                    dialog.setData(bean);
+                    dialog.bindData(bean);
                     dialog.showDialog();
                 }
             });

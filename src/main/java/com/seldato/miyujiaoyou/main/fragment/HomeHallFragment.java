@@ -2103,7 +2103,7 @@ public class HomeHallFragment extends BaseFragment {
         }
         // Each call issues a new request, and its parsed response goes straight to
         // handleFloatData.
-        HomeRecDataModel.requestHomeFloatData()
+        HomeRecDataModel.fetchFloatInfo()
                 .doOnNext(response -> handleFloatData(response))
                 .subscribe(new DefaultSubscriber("requestHomeFloatData"));
     }
@@ -2244,7 +2244,7 @@ public class HomeHallFragment extends BaseFragment {
     }
 
 
-    private boolean isFirstChargeType(List<HomeFloatBean.BuoyItem> list) {
+    private boolean isFirstChargeType(List<HomeFloatBean.FloatItem> list) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 100634,
                 new Class[]{List.class}, Boolean.class);
         if (result.isSupported) {

@@ -595,7 +595,7 @@ public class CloseFriendDialog extends CommonDialog {
 
         if (floatIconsView != null) {
             // Item clicks only send TrackActivityPositionClick; the clicked floatIcon is not read.
-            floatIconsView.setItemClickListener(new IconsFloatView.ItemClickListener() {
+            floatIconsView.setItemClickListener(new com.seldato.miyujiaoyou.homehall.widget.ItemClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
