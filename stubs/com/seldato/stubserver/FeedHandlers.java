@@ -65,6 +65,24 @@ final class FeedHandlers {
             StubState.User me = request.requireUser();
             return feedPage(state, request, me, post -> me.following.contains(post.uid));
         });
+        // The video show: the posts whose first attachment is a video (attachment type 2), paged
+        // by offset.
+        server.handle("CHATRIGHT_API_USER_FEED_VIDEO_SHOW", request -> {
+            StubState.User me = request.requireUser();
+            List<StubState.Post> videos = new ArrayList<>();
+            for (StubState.Post post : state.posts()) {
+                if (isVideo(post) && !me.blacklist.contains(post.uid)) {
+                    videos.add(post);
+                }
+            }
+            int offset = Math.max(0, request.integer("offset", 0));
+            int end = Math.min(videos.size(), offset + PAGE);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = offset; i < end; i++) {
+                list.add(post(state, videos.get(i), me));
+            }
+            return obj("feed_list", list, "has_next", end < videos.size() ? 1 : 0, "next_offset", end);
+        });
         server.handle("CHATRIGHT_API_FEED_MYACTIVITY", request -> {
             StubState.User me = request.requireUser();
             StubState.User owner = request.target("target_id", "targetId");
@@ -163,6 +181,19 @@ final class FeedHandlers {
         }
         return obj("offset", end, "more_cursor", String.valueOf(end), "next_feed", 0, "has_more", end < all.size(),
                 "feed_list", list, "banner_list", new ArrayList<>(), "topic_list", new ArrayList<>(), "display", 0);
+    }
+
+    /** Whether the post's first attachment is a video (type 2, as the publish screen sends it). */
+    private static boolean isVideo(StubState.Post post) {
+        if (!(post.attachments instanceof List) || ((List<?>) post.attachments).isEmpty()) {
+            return false;
+        }
+        Object first = ((List<?>) post.attachments).get(0);
+        if (!(first instanceof Map)) {
+            return false;
+        }
+        Object type = ((Map<?, ?>) first).get("type");
+        return type instanceof Number && ((Number) type).intValue() == 2;
     }
 
     /** A post as DynamicMessageData. */
