@@ -23,6 +23,9 @@ public interface TTRewardVideoAd {
 
     MediationRewardManager getMediationManager();
 
+    /** The kind of reward video loaded (the app only logs it). */
+    int getRewardVideoAdType();
+
     interface RewardAdInteractionListener {
         void onAdShow();
 

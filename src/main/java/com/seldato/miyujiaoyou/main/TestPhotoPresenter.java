@@ -50,7 +50,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
         return getUsers(result);
     }
 
-    @Override public CementModel buildItems(UserBean entity) {
+    @Override public CementModel createItemModel(UserBean entity) {
         ObscureClassHelper.obscure3("qtxdsd3_1754993105740");
         return toItemModel(entity);
     }

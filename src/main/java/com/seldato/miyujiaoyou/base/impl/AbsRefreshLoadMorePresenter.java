@@ -1,6 +1,6 @@
 /*
  * Drives a paged list: refresh() and loadMore() subscribe to observables the subclass supplies,
- * and each parsed response first updates hasMore and totalPages, then flows into onRefreshData or
+ * and each parsed response first updates hasMore and offset, then flows into onRefreshData or
  * onLoadMoreData. Those methods turn the page model into row models through getItemsFrom and
  * createItemModel, keep a running copy in items, and push the rows into the adapter while telling
  * LoadMoreView which state to show. A refresh clears the adapter and items before rebuilding, and
@@ -35,7 +35,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * 抽象刷新加载更多presenter
  */
-public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extends CementModel<?>> {
+public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I> {
     /**
      * Passed to createRefreshObservable and createLoadMoreObservable on every request.
      */
@@ -53,9 +53,9 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
     private ArrayList<CementModel<?>> items = new ArrayList<>();
     /**
      * Set from getTotalPages on each parsed response before that response is handled; nothing else
-     * in this class reads it.
+     * in this class reads it: subclasses send it as the offset of the next page.
      */
-    public int totalPages;
+    public int offset;
     /**
      * Written by the response callbacks before onRefreshData or onLoadMoreData runs, so
      * updateAdapter and the view see the value for the page just received; forced to false when
@@ -213,13 +213,13 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
                         // onLoadMoreData and its showLoadMoreError path never see it.
                         if (response.parsed&&(response.getValue())!=null) {
                             if (autoLoadMore) {
-                                // hasMore and totalPages are stored before forwarding because
+                                // hasMore and offset are stored before forwarding because
                                 // onLoadMoreData and updateAdapter read hasMore.
                                 hasMore = checkHasMore(response.getValue());
                             }else{
                                 hasMore = false;
                             }
-                            totalPages = getTotalPages(response.getValue());
+                            offset = getTotalPages(response.getValue());
                             forwardLoadMore(AbsRefreshLoadMorePresenter.this,response.getValue());
                         }
                     }
@@ -264,7 +264,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
 								}else{
 									hasMore = false;
 								}
-								totalPages= getTotalPages(response.getValue());
+								offset = getTotalPages(response.getValue());
 								onRefreshData(response.getValue());
 						}
                     }
@@ -315,7 +315,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
      */
     public abstract ArrayList<I> getItemsFrom(T t);
 
-    public abstract M createItemModel(I i);
+    public abstract CementModel<?> createItemModel(I i);
 
     /**
      * Consulted only while autoLoadMore is true.
@@ -325,9 +325,11 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I,M extend
     public abstract int getTotalPages(T t);
 
     /**
-     * Receives every successful refresh and load-more model, before its rows are built.
+     * Receives every successful refresh and load-more model, before its rows are built; keeps
+     * nothing unless the subclass overrides it.
      */
-    public abstract void cacheModel(T t);
+    public void cacheModel(T t) {
+    }
 
     /**
      * Model used when a refresh fails; none by default.

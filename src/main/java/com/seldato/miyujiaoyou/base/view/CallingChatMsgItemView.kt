@@ -21,7 +21,7 @@ import com.seldato.miyujiaoyou.base.utils.SpecialTextUtils
 import com.seldato.miyujiaoyou.chat.entity.CallInfo
 import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.main.bean.SpecialInfoConfig
-import com.quavatro.ikpush.utils.CollectionUtils
+import com.quavatro.ingkee.base.utils.tuple.CollectionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult

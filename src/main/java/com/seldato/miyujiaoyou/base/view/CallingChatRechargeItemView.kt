@@ -1,5 +1,5 @@
 /*
- * Shows a recharge prompt item in a call chat. setData puts CodeTextEntity.content into txtContent
+ * Shows a recharge prompt item in a call chat. setData puts CodeTextEntity.text into txtContent
  * through setText, then makes a tap on txtScheme hand a new KeyboardKeys to EventBus.getDefault().post. Child
  * views come from getChildView, which remembers each findViewById result by id. Each method first
  * lets PatchProxy, with the shared changeQuickRedirect, decide whether its own body runs.
@@ -64,7 +64,7 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
         }
         var textView = getChildView(R.id.txtContent)  as TextView
         // The content is assigned as it is, so a null content leaves the view showing no text.
-        textView.text = model.content
+        textView.text = model.text
     }
 
     // Looks up a child view by id and caches it

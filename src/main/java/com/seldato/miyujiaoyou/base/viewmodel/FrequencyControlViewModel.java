@@ -80,7 +80,7 @@ public class FrequencyControlViewModel extends ViewModel {
                         // isParsed picks the branch. For example, a parsed response whose
                         // getValue() or data is null is dropped silently, while an unparsed one
                         // posts errorMsg.
-                        if (response.isParsed) {
+                        if (response.parsed) {
                             if (response.getValue() != null && response.getValue().data != null) {
                                 frequencyControlLiveData.postValue(response.getValue());
                             }

@@ -1,7 +1,7 @@
 /*
  * Builds a request asking the chat server to generate text from user text, a topic, a style and a
  * location, and returns the pending reply typed as DynamicAIContent. generateAIContent fills an
- * AIGenerateRequest and hands it to HttpRequester with no callback, so the caller gets the parsed
+ * AIGenerateRequest and posts it through HttpRequestManager with no callback, so the caller gets the parsed
  * result only through the returned Observable. The RequestConfig annotation on the request class picks
  * the URL group and the ChatURLBuilder, and turns on retry.
  */
@@ -11,8 +11,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.issue.entity.IssueReqBodyEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.HttpRequester;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.builder.UrlRequestSpec;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -84,7 +85,7 @@ public class AIHelperApi {
             request.geoInfo = geoInfo;
             // Binding ObjectResponse to DynamicAIContent.class tells the requester what type to
             // parse the reply into; the null callback leaves delivery to the returned Observable.
-            return HttpRequester.request(request, new ObjectResponse<>(DynamicAIContent.class), (RequestCallback) null, (byte) 0);
+            return HttpRequestManager.getInstance(AppContext.getContext()).post(request, new ObjectResponse<>(DynamicAIContent.class), (RequestCallback) null, (byte) 0);
         }
     }
 

@@ -20,11 +20,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.IntHolder
 import com.seldato.miyujiaoyou.base.viewmodel.TagItem
 import com.seldato.miyujiaoyou.common.ai.dialog.AIStyleDialog
+import com.seldato.miyujiaoyou.common.ai.dialog.StyleCallback
 import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.common.track.TrackAiTrendsPopupConfirmClick
 import com.seldato.miyujiaoyou.common.track.TrackAiTrendsPopupGenerateClick
@@ -217,7 +218,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
      */
     fun renderTopicTags(tags: ArrayList<TagItem>) {
         topicTags.clear()
-        if (c_2.b(tags)) {
+        if (CollectionUtils.isNotEmpty(tags)) {
             topicTags.addAll(tags)
         }
         // Chip padding and margins are converted from dp on every call, so they scale with screen
@@ -241,7 +242,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
                 topicView.setPadding(paddingH, paddingV, paddingH, paddingV)
                 topicView.setTextColor(Color.parseColor("#121212"))
                 topicView.setBackgroundResource(R.drawable.shape_bg_ffffff_radius_20)
-                topicView.text = topicTag.name
+                topicView.text = topicTag.b()
                 val delIcon = resources.getDrawable(R.mipmap.ai_helper_icon_del)
                 // setCompoundDrawables draws using the drawable's bounds, so without explicit
                 // bounds the icon would have zero size.
@@ -302,7 +303,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
      * mStyleTextView, which requestGenerate later reads as the tone.
      */
     private fun showStyleDialog() {
-        DialogUtil.showDialogSafely(AIStyleDialog(context, "话术风格", styleList, styleList[0], object : AIStyleDialog.StyleCallback {
+        DialogUtil.showDialogSafely(AIStyleDialog(context, "话术风格", styleList, styleList[0], object : StyleCallback {
             override fun setResult(result: String?) {
                 mStyleTextView.text=result
             }
@@ -362,7 +363,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
         val topicStringBuilder = StringBuilder("")
         if (topicTags.size > 0) {
             for (topicTag in topicTags) {
-                topicStringBuilder.append(topicTag.id).append(",")
+                topicStringBuilder.append(topicTag.a()).append(",")
             }
         }
         val topics = topicStringBuilder.toString()
@@ -384,7 +385,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
                     generating = false
                     // A null or unparsed response takes the else branch. It restores the buttons
                     // for the current mode and toasts errorMsg.
-                    if (contentObjectResponse != null && contentObjectResponse.isParsed) {
+                    if (contentObjectResponse != null && contentObjectResponse.parsed) {
                         val content = contentObjectResponse.value
                         if (content != null) {
                             val contentData = content.data

@@ -213,7 +213,7 @@ public class ConfigKeyCache {
     }
 
     public static void writeFile(byte[] data, String filePath) {
-        CacheResourceInfoHelper.writeFile(data, filePath);
+        CacheResourceInfoHelper.writeToFile(data, filePath);
     }
 
     public static String builderToText(StringBuilder sb) {

@@ -383,7 +383,7 @@ public final class HandleCloseNumSubscriber implements Action1 {
      * Builds the guard-pre request for targetId; nothing is sent until it is subscribed.
      */
     public static Observable<ObjectResponse<GuardPreEntity>> getGuardPreObservable(int targetId) {
-        return GuardApi.getGuardPre(targetId);
+        return GuardApi.loadPreGuard(targetId);
     }
 
     public static Object getGuardPreBody(ObjectResponse objectResponse) {

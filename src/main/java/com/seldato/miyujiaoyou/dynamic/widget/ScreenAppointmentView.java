@@ -129,13 +129,13 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
     // Must come after setupThemeList because themeAdapter is null until then; buildThemeItems
     // marks the first tag highlighted.
     themeItems = buildThemeItems(DynamicTagList.getTags());
-    themeAdapter.setModels(themeItems);
+    themeAdapter.updateDataList(themeItems);
 
     // The list must be loaded before buildCityItems reads it on the next line.
     CityDataManager.getInstance().loadCities(getContext(), cities);
 
     List<CementModel<?>> cityItems = buildCityItems(cities);
-    cityAdapter.setModels(cityItems);
+    cityAdapter.updateDataList(cityItems);
 
     selectCityText.setOnClickListener(this);
     completeButton.setOnClickListener(this);

@@ -151,7 +151,7 @@ class ReqCloseFriendsItemModel(
         text = spannableString
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getViewType(): Int {
         return R.layout.adapter_close_friend_tips_item
     }
 

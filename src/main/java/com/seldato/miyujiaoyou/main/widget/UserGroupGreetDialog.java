@@ -298,18 +298,18 @@ public class UserGroupGreetDialog extends CommonDialog {
         closeBtn = (Button) findViewById(R.id.dialog_greet_close_tv);
         closeBtn.setOnClickListener(this);
 
-        // Three-span grid. The adapter's wide item takes two spans and every other item takes one.
+        // Three-span grid. The adapter's last item takes two spans and every other item takes one.
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(getContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-            // Example: if getWideItemPosition returns 0, the first user fills two of the three
-            // columns and the next user takes the last one.
+            // Example: with five users the last one fills two of the three columns of the second
+            // row, next to the fourth.
             @Override
             public int getSpanSize(int position) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(position)}, this, patchRedirect, false, 101606, new Class[]{Integer.class}, Integer.class);
                 if (result.isSupported) {
                     return ((Number) result.result).intValue();
                 }
-                if (position == adapter.getWideItemPosition()) {
+                if (position == adapter.getLastItemPosition()) {
                     return 2;
                 }
 

@@ -285,6 +285,21 @@ public class GlobalPushTipManager {
 
     private PushTipWindow newPushDialog;
 
+    /**
+     * Body of the switch filter lambda (_$$Lambda$b$yJbaUqsl7fRqX7gfUefkZ_vS1e0).
+     */
+    static Boolean _lambda$yJbaUqsl7fRqX7gfUefkZ_vS1e0(GlobalPushTipManager manager, InKeMsgPushDialogData data, Activity activity,
+            PushModel pushModel, SwitchConfigEntity.SwitchItems switchItems) {
+        return manager.showNewPushDialog(data, activity, pushModel, switchItems);
+    }
+
+    /**
+     * Body of the fallback dialog's click lambda (_$$Lambda$b$c_sBXxw0gR39O1GoWLqXy5dqakU).
+     */
+    static void _lambda$c_sBXxw0gR39O1GoWLqXy5dqakU(GlobalPushTipManager manager, PushModel pushModel, Activity activity, View v) {
+        manager.onPushTipClicked(pushModel, activity, v);
+    }
+
     private void showInKeDialog(InKeMsgPushDialogData data, PushModel pushModel, Activity activity) {
         if (PatchProxy.proxy(new Object[]{data, pushModel, activity}, this, changeQuickRedirect, false, 46902, new Class[]{InKeMsgPushDialogData.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
@@ -296,7 +311,7 @@ public class GlobalPushTipManager {
         }
         // Content is bound before the finishing and splash checks, so binding happens even when
         // the dialog is then not shown.
-        pushDialog.bindContent(data, v -> onPushTipClicked(pushModel, activity, v));
+        pushDialog.bindContent(data, new _$$Lambda$b$c_sBXxw0gR39O1GoWLqXy5dqakU(this, pushModel, activity));
         // The splash activity is excluded only on this fallback path; the PushTipWindow path does
         // not check for it.
         if (!activity.isFinishing() && !(activity instanceof ChatLiveNewSplash)) {

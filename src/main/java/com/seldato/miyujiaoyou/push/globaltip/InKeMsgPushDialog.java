@@ -91,7 +91,7 @@ public class InKeMsgPushDialog extends Dialog {
         setContentView(R.layout.ui_notification);
         rootView = findViewById(R.id.container_root);
         // A swipe up closes the whole dialog, which also cancels the pending auto-dismiss.
-        viewHolder = new ChatMsgPushViewHolder(rootView, new ChatMsgPushViewHolder.ChatMsgSwipeListener() {
+        viewHolder = new ChatMsgPushViewHolder(rootView, new ChatMsgSwipeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void onSwipeUp(View view) {

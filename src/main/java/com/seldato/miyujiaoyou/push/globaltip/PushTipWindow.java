@@ -151,7 +151,7 @@ public class PushTipWindow {
         }
         // Inflated with no parent, so its layout params come from attachToActivity.
         rootView =  View.inflate(activity, R.layout.ui_notification, null);
-        viewHolder = new ChatMsgPushViewHolder(rootView, new ChatMsgPushViewHolder.ChatMsgSwipeListener() {
+        viewHolder = new ChatMsgPushViewHolder(rootView, new ChatMsgSwipeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void onSwipeUp(View view) {

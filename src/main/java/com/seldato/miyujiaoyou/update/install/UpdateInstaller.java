@@ -19,6 +19,7 @@ import com.seldato.miyujiaoyou.update.model.UpdateTask;
 import com.seldato.miyujiaoyou.update.store.PreferenceStore;
 import com.seldato.miyujiaoyou.update.entity.UpdateEntity;
 import com.seldato.miyujiaoyou.update.view.UpDateVersionDialog;
+import com.seldato.miyujiaoyou.update.view.OnUpdateListener;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.quavatro.ingkee.base.utils.GlobalContext;
@@ -50,7 +51,7 @@ public class UpdateInstaller {
         this.contextRef = new SoftReference<>(mContext);
         this.dialog = new UpDateVersionDialog(mContext);
         this.dialog.bindUpdateEntity(entity);
-        this.dialog.setActionListener(new UpDateVersionDialog.OnUpdateListener() {
+        this.dialog.setActionListener(new OnUpdateListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -120,7 +121,7 @@ public class UpdateInstaller {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onCancelClick(InkeAlertDialog dialog) {
+            public void onLeftClick(InkeAlertDialog dialog) {
                 ObscureClassHelper.obscure2("gkufkc2_1754993104522");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 65771, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
@@ -131,7 +132,7 @@ public class UpdateInstaller {
             }
 
             @Override
-            public void onConfirmClick(InkeAlertDialog dialog) {
+            public void onRightClick(InkeAlertDialog dialog) {
                 ObscureClassHelper.obscure0("zihbma0_1754993104522");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 65772, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;

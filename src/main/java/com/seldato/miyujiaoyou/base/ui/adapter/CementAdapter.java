@@ -36,6 +36,12 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
         void onClick(View view, CementViewHolder holder, int position, CementModel<?> model);
     }
 
+    /**
+     * The name some callers give the item click listener.
+     */
+    public interface OnItemClickListener2 extends OnItemClickListener {
+    }
+
     public interface OnItemLongClickListener {
         boolean onItemLongClick(View view, CementViewHolder holder, int position, CementModel<?> model);
     }

@@ -28,6 +28,11 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     private boolean hasMore = false;
 
     /**
+     * The model shown in place of the rows while there are no data items; none by default.
+     */
+    private CementModel<?> emptyModel;
+
+    /**
      * The models one data item is shown as.
      */
     abstract Collection getChildItems(Object item);
@@ -38,8 +43,8 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     public abstract Collection transformItems(Collection items);
 
     /**
-     * Rebuilds the shown list: headers, the rows of every data item, footers, and the load-more
-     * model while there is more to load.
+     * Rebuilds the shown list: headers, the rows of every data item (or the empty model when there
+     * are none), footers, and the load-more model while there is more to load.
      */
     @SuppressWarnings("unchecked")
     void wrapItems() {
@@ -49,6 +54,9 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
             if (children != null) {
                 shown.addAll(children);
             }
+        }
+        if (models.isEmpty() && emptyModel != null) {
+            shown.add(emptyModel);
         }
         shown.addAll(footers);
         if (hasMore && loadMoreModel != null) {
@@ -188,6 +196,18 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     public void setLoadMoreModel(ModelBinder<?> loadMoreModel) {
         this.loadMoreModel = loadMoreModel;
         wrapItems();
+    }
+
+    /**
+     * Shows model while the list has no data items.
+     */
+    public void setEmptyModel(CementModel<?> model) {
+        this.emptyModel = model;
+        wrapItems();
+    }
+
+    public void clearEmptyModel() {
+        setEmptyModel(null);
     }
 
     public void setHasMore(boolean hasMore) {

@@ -58,6 +58,13 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
         wrapItemsOf(this);
     }
 
+    /**
+     * Position of the last model shown, -1 when the list is empty.
+     */
+    public int getLastItemPosition() {
+        return getItemCount() - 1;
+    }
+
     public static void wrapItemsOf(SimpleCementAdapter adapter) {
         adapter.wrapItems();
     }

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.util.ArrayList;
 
-public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter<GetOnlineNotifyReqBean.UserGroup, GetOnlineNotifyReqBean> {
+public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter<GetOnlineNotifyReqBean, GetOnlineNotifyReqBean.UserGroup> {
     public int pageIndex = 1;
     private TopTipListener listener;
 
@@ -35,7 +35,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public ArrayList<GetOnlineNotifyReqBean.UserGroup> parseUsers(GetOnlineNotifyReqBean bean) {
+    public ArrayList<GetOnlineNotifyReqBean.UserGroup> getItemsFrom(GetOnlineNotifyReqBean bean) {
         // Runs before the groups are returned, so the listener sees the tip of each parsed
         // response, including those from load-more pages.
         notifyTopTip(bean);
@@ -56,12 +56,12 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public boolean hasMore(GetOnlineNotifyReqBean bean) {
+    public boolean checkHasMore(GetOnlineNotifyReqBean bean) {
         return bean.data.has_more;
     }
 
     @Override
-    public int getOffset(GetOnlineNotifyReqBean bean) {
+    public int getTotalPages(GetOnlineNotifyReqBean bean) {
         return bean.data.offset;
     }
 

@@ -139,9 +139,9 @@ object LongConnManager {
                             var json = JSONObject()
 
                             try {
-                                // The payload is read from rawJson, not from it.value; value only
+                                // The payload is read from the raw body, not from it.value; value only
                                 // has to be non-null for the call to proceed.
-                                val data = JSONObject(it.rawJson)
+                                val data = JSONObject(it.getBody())
 
                                 if(data.has("data")) {
 

@@ -357,10 +357,10 @@ public class PublicMessageDispatcher extends ListItemHandler {
             // Example: tp "ended" maps to 29, which runs CallEndMessageType, then falls into the
             // shared group and sends SendEvent, ReceiveEvent and IMCoinChangeEvent.
             switch (typeIndex) {
-                // ended is the only type that runs CallEndMessageType.instance.handle; it then
+                // ended is the only type that runs CallEndMessageType's handleEndedMessage; it then
                 // also takes every action of the group that follows.
                 case 29:
-                    CallEndMessageType.instance.handle(message);
+                    CallEndMessageType.Companion.handleEndedMessage(message);
                     // falls through
                 case 0:
                 case 15:

@@ -126,7 +126,7 @@ public class UserMessageHandler extends ListItemHandler {
         } else if ("receipt_guide".equals(message.tp)) {
             // The guide is shown with the argument false, which is fixed for every "receipt_guide"
             // message.
-            GuideHolder.instance.show(false);
+            GuideHolder.GuideDisplayPolicy.showReceiptGuide(false);
         } else if ("portrait_rec".equals(message.tp)) {
             EventBus.getDefault().post(new FinalUserMessageHolder(message));
         } else if ("man_portrait_guide".equals(message.tp)) {

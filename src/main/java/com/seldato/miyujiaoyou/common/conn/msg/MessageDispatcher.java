@@ -281,7 +281,7 @@ public class MessageDispatcher extends Observable {
      * Reads the "ev" field of the "b" object. For {"b":{"ev":"x"}} it returns "x". If "b" is
      * missing or not an object, or "ev" is absent, it returns an empty string.
      */
-    private static String extractEventType(JSONObject cmd) {
+    static String extractEventType(JSONObject cmd) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{cmd}, null, changeQuickRedirect, true, 44511, new Class[]{JSONObject.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;

@@ -72,12 +72,12 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
         IKLog.i("RoomManager----onMessage", "json==" + json, new Object[0]);
         if (json == null) return;
         String message = null, liveid = null;
-        LiveMessageEntity.EventPayload payload = null;
+        LiveMessageEntity.Payload payload = null;
         // The three reads share one try, so the first missing key stops the rest. Without "b"
         // nothing is read and payload stays null. Without "ms" payload is set but message stays
         // null. Without "liveid" only liveid is null, and dispatch still goes ahead.
         try {
-            payload = JsonUtils2.fromJson(json.getString("b"), LiveMessageEntity.EventPayload.class);
+            payload = JsonUtils2.fromJson(json.getString("b"), LiveMessageEntity.Payload.class);
             message = json.getString("ms");
             liveid = json.getString("liveid");
         } catch (JSONException e) {

@@ -69,12 +69,12 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
         IKLog.i("RoomManager----onMessage", "json==" + json, new Object[0]);
         if (json == null) return;
         String message = null, liveid = null;
-        LiveMessageEntity.EventPayload payload = null;
+        LiveMessageEntity.Payload payload = null;
         // One try covers all three reads, so the first missing key skips the rest. With no "b",
         // payload stays null. With no "ms", message stays null. With only "liveid" missing,
         // payload and message are kept and dispatch continues with a null liveid.
         try {
-            payload = JsonUtils2.fromJson(json.getString("b"), LiveMessageEntity.EventPayload.class);
+            payload = JsonUtils2.fromJson(json.getString("b"), LiveMessageEntity.Payload.class);
             message = json.getString("ms");
             liveid = json.getString("liveid");
         } catch (JSONException e) {

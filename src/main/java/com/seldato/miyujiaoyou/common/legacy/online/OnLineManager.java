@@ -185,7 +185,7 @@ public class OnLineManager {
                     }
                 }
                 // false marks a mid-cycle tick; the reset branch passes true.
-                dialogUtils.checkOnTick(dialogListener, false, tickCount);
+                dialogUtils.checkAndShow(dialogListener, false, tickCount);
                 checkLoginStatus(tickCount);
             } else {
                 // Reset branch: zero the counter and seed location from the helper's cache,
@@ -204,7 +204,7 @@ public class OnLineManager {
                 // No direct report here: it comes from the location callback, so while tracking is
                 // stopped this run sends nothing.
                 startLocationIfActive();
-                dialogUtils.checkOnTick(dialogListener, true, tickCount);
+                dialogUtils.checkAndShow(dialogListener, true, tickCount);
                 checkLoginStatus(tickCount);
             }
 
@@ -228,7 +228,7 @@ public class OnLineManager {
 
     private VirtualWarnCallback dialogListener = new VirtualWarnCallback() {
         @Override
-        public void onResult(boolean canContinue) {
+        public void onWarnResult(boolean canContinue) {
             if (PatchProxy.proxy(new Object[]{canContinue}, this, patchRedirect, false, 44941, new Class[]{Boolean.class},
                     Void.class).isSupported) {
                 return;
@@ -249,7 +249,7 @@ public class OnLineManager {
         }
         if (dialogUtils != null) {
             // Calls check with the shared listener and false.
-            dialogUtils.check(dialogListener, false);
+            dialogUtils.loadVirtualWarn(dialogListener, false);
         }
     }
 

@@ -100,16 +100,16 @@ public class CacheResourceInfoHelper {
 
     /**
      * Strategy for one kind of resource stored inside the shared ChatResourceInfoData.
-     * clearResource and saveResource must return the complete object to persist, and they may
+     * removeResource and attachResource must return the complete object to persist, and they may
      * receive null when the cache is unreadable.
      */
     public interface ResourceSource<T extends BaseResourceInfoBean> {
 
-        T loadResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData);
+        T findResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData);
 
-        ChatResourceInfoData clearResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData);
+        ChatResourceInfoData removeResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData);
 
-        ChatResourceInfoData saveResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData, T data);
+        ChatResourceInfoData attachResource(ChatResourceInfo chatResourceInfo, ChatResourceInfoData chatResourceInfoData, T data);
     }
 
     public interface LoadCallback<T extends BaseResourceInfoBean> {
@@ -123,7 +123,7 @@ public class CacheResourceInfoHelper {
      */
     public <T extends BaseResourceInfoBean> void saveResourceInfo(ChatResourceInfo chatResourceInfo, ResourceSource<T> resourceSource, T data) {
         try {
-            ChatResourceInfoData chatResourceInfoData = resourceSource.saveResource(chatResourceInfo, getResourceInfoFromCache("saveResourceInfoToCache"), data);
+            ChatResourceInfoData chatResourceInfoData = resourceSource.attachResource(chatResourceInfo, getResourceInfoFromCache("saveResourceInfoToCache"), data);
             cacheResourceInfo(chatResourceInfoData);
         } catch (Exception e) {
             TrackReporter.reserveSlotE(tag, "保存缓存异常：" + e);
@@ -149,7 +149,7 @@ public class CacheResourceInfoHelper {
                         return;
                     }
 
-                    T data = resourceSource.loadResource(chatResourceInfo, chatResourceInfoDataBean);
+                    T data = resourceSource.findResource(chatResourceInfo, chatResourceInfoDataBean);
                     loadCallback.onLoaded(data);
                 } catch (Exception e) {
                     TrackReporter.reserveSlotE(tag, "获取缓存异常：" + e);
@@ -161,7 +161,7 @@ public class CacheResourceInfoHelper {
 
     /**
      * Same read-modify-write as saveResourceInfo, but on the worker thread; a null from
-     * clearResource leaves an empty object in the file.
+     * removeResource leaves an empty object in the file.
      */
     public <T extends BaseResourceInfoBean> void clearResourceInfo(ChatResourceInfo chatResourceInfo, ResourceSource<T> resourceSource) {
         ThreadPoolUtils.executeCommand(2, new Runnable() {
@@ -169,7 +169,7 @@ public class CacheResourceInfoHelper {
             public void run() {
                 try {
                     ChatResourceInfoData chatResourceInfoData = getResourceInfoFromCache("clearResourceInfo");
-                    chatResourceInfoData = resourceSource.clearResource(chatResourceInfo, chatResourceInfoData);
+                    chatResourceInfoData = resourceSource.removeResource(chatResourceInfo, chatResourceInfoData);
                     cacheResourceInfo(chatResourceInfoData);
                 } catch (Exception e) {
                     TrackReporter.reserveSlotE(tag, "获取缓存异常：" + e);

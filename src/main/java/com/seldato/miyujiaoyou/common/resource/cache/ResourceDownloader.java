@@ -141,7 +141,7 @@ public class ResourceDownloader {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onStartExecutor(String entry) {
+            public void onStart(String entry) {
                 ObscureClassHelper.obscure3("ooqhzd3_1754993103594");
                 if (PatchProxy.proxy(new Object[]{entry}, this, patchRedirect, false, 44591, new Class[]{String.class}, Void.class).isSupported) {
                     return;

@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 
 /**
- * Subclasses supply the directory, the file name, the validity rule and the loadResource
+ * Subclasses supply the directory, the file name, the validity rule and the findResource
  * conversion of server data into T that onResourceLoaded uses.
  */
 public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> implements ResourceDownloader.DownloadCallback,
@@ -365,9 +365,9 @@ public abstract class ResourceDownloadTask<T extends BaseResourceInfoBean> imple
     }
 
     /**
-     * Delegates to the subclass's loadResource, whose result may be null.
+     * Delegates to the subclass's findResource, whose result may be null.
      */
     private static BaseResourceInfoBean fetchResourceBean(ResourceDownloadTask<?> resourceDownloadTask, ChatResourceInfo resourceInfo, GetChatResourceInfoReqBean.ChatResourceInfoData resourceInfoData) {
-        return resourceDownloadTask.loadResource(resourceInfo, resourceInfoData);
+        return resourceDownloadTask.findResource(resourceInfo, resourceInfoData);
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * App component of the older start-up work: when the app is created it asks the one-click login
+ * SDK (ShanYan) to prefetch the phone number of this device, so that the login screen can offer
+ * one-click sign-in; the SDK's answer is only logged.
+ */
+package com.seldato.miyujiaoyou.common.legacy;
+
+import android.app.Application;
+
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.quavatro.ingkee.logger.IKLog;
+import com.wellara.core.component.AppComponent;
+
+public class LegacyComponent implements AppComponent {
+
+    private static final String TAG = "LegacyComponent";
+
+    @Override
+    public void onAppCreate(Application application) {
+        OneKeyLoginManager.getInstance().getPhoneInfo(_$$Lambda$LegacyComponent$Er6P1eVARbMo_6XWbUdXAA4GcHw.INSTANCE);
+    }
+
+    /**
+     * Result of the phone number prefetch (the SDK's status code and message), logged only.
+     */
+    static void _lambda$null$1(int code, String result) {
+        IKLog.i(TAG, "getPhoneInfo code=" + code + " result=" + result, new Object[0]);
+    }
+}
