@@ -83,6 +83,20 @@ final class FeedHandlers {
             }
             return obj("feed_list", list, "has_next", end < videos.size() ? 1 : 0, "next_offset", end);
         });
+        // The topics are those the posts carry. The square lists them by post count, each with the
+        // first pictures of its posts; the topic request gives them as the hot list.
+        server.handle("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", request -> {
+            List<Map<String, Object>> topics = topics(state, true);
+            int offset = Math.max(0, request.integer("offset", 0));
+            int size = request.integer("size", PAGE) > 0 ? request.integer("size", PAGE) : PAGE;
+            int end = Math.min(topics.size(), offset + size);
+            return obj("list", new ArrayList<>(topics.subList(Math.min(offset, end), end)), "next_offset", end,
+                    "has_next", end < topics.size() ? 1 : 0, "request_offset", offset);
+        });
+        server.handle("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", request -> {
+            List<Map<String, Object>> topics = topics(state, false);
+            return obj("hot_list", topics, "recommend_list", topics, "publish_list", topics);
+        });
         server.handle("CHATRIGHT_API_FEED_MYACTIVITY", request -> {
             StubState.User me = request.requireUser();
             StubState.User owner = request.target("target_id", "targetId");
@@ -181,6 +195,54 @@ final class FeedHandlers {
         }
         return obj("offset", end, "more_cursor", String.valueOf(end), "next_feed", 0, "has_more", end < all.size(),
                 "feed_list", list, "banner_list", new ArrayList<>(), "topic_list", new ArrayList<>(), "display", 0);
+    }
+
+    /**
+     * The topics the posts carry (by id, else by name), most posts first: id, name, post count,
+     * shown in lists, and with withFeeds the first pictures of up to three of its posts.
+     */
+    private static List<Map<String, Object>> topics(StubState state, boolean withFeeds) {
+        Map<String, Map<String, Object>> byKey = new java.util.LinkedHashMap<>();
+        Map<String, Integer> counts = new java.util.HashMap<>();
+        Map<String, List<Map<String, Object>>> feeds = new java.util.HashMap<>();
+        for (StubState.Post post : state.posts()) {
+            if (!(post.topics instanceof List)) {
+                continue;
+            }
+            for (Object t : (List<?>) post.topics) {
+                if (!(t instanceof Map)) {
+                    continue;
+                }
+                Map<?, ?> topic = (Map<?, ?>) t;
+                Object id = topic.get("id");
+                Object name = topic.get("name");
+                String key = id instanceof Number && ((Number) id).intValue() != 0 ? "#" + ((Number) id).intValue() : String.valueOf(name);
+                byKey.computeIfAbsent(key, k -> obj("id", id instanceof Number ? ((Number) id).intValue() : 0,
+                        "name", name == null ? "" : String.valueOf(name), "img", topic.get("img"), "show_in_list", true));
+                counts.merge(key, 1, Integer::sum);
+                List<Map<String, Object>> list = feeds.computeIfAbsent(key, k -> new ArrayList<>());
+                if (list.size() < 3 && post.attachments instanceof List && !((List<?>) post.attachments).isEmpty()
+                        && ((List<?>) post.attachments).get(0) instanceof Map) {
+                    Map<?, ?> attachment = (Map<?, ?>) ((List<?>) post.attachments).get(0);
+                    Object data = attachment.get("data");
+                    Object url = data instanceof Map ? ((Map<?, ?>) data).get("url") : null;
+                    Object cover = data instanceof Map ? ((Map<?, ?>) data).get("cover") : null;
+                    boolean video = attachment.get("type") instanceof Number && ((Number) attachment.get("type")).intValue() == 2;
+                    list.add(obj("feed_id", post.feedId, "feed_img", url, "cover", cover, "content_type", video ? 4 : 1));
+                }
+            }
+        }
+        List<Map<String, Object>> result = new ArrayList<>(byKey.values());
+        Map<Map<String, Object>, Integer> countOf = new java.util.IdentityHashMap<>();
+        for (Map.Entry<String, Map<String, Object>> entry : byKey.entrySet()) {
+            countOf.put(entry.getValue(), counts.get(entry.getKey()));
+            entry.getValue().put("count_str", counts.get(entry.getKey()) + "条动态");
+            if (withFeeds) {
+                entry.getValue().put("feed_info", feeds.get(entry.getKey()));
+            }
+        }
+        result.sort((a, b) -> countOf.get(b) - countOf.get(a));
+        return result;
     }
 
     /** Whether the post's first attachment is a video (type 2, as the publish screen sends it). */
