@@ -238,22 +238,22 @@ public class CloseFriendsActivity extends ChatBaseActivity {
 
 
     private void setupGiftPanel() {
-        giftHelper.setListener(new GiftWallPresenter.GiftWallPresenterListener() {
+        giftHelper.setListener(new com.seldato.miyujiaoyou.gift.GiftWallPresenterListener() {
 
             @Override
-            public int getReceiverId() {
+            public int getTabCount() {
                 return (int) targetId;
             }
 
             @Override
-            public void onPanelVisibilityChanged(boolean isShowing) {
+            public void setPanelShown(boolean isShowing) {
                 if(!isShowing){
                     tempView.setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void onGiftSent(GiftModel gift) {
+            public void onSendGift(GiftModel gift) {
                 Toast.makeText(context, "礼物已经发送", Toast.LENGTH_SHORT).show();
                 // Reload the list shortly after the gift was sent
                 handler.postDelayed(new Runnable() {
@@ -272,7 +272,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             }
 
             @Override
-            public void onRechargeRequired(String errorMessage) {
+            public void setTitle(String errorMessage) {
                 RouteUtils.gotoChargeDefault(CloseFriendsActivity.this);
             }
 
@@ -286,7 +286,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
 
         super.onPause();
         if(giftHelper != null)
-            giftHelper.pause();
+            giftHelper.hidePanel();
     }
 
     @Override
@@ -340,7 +340,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if(giftHelper != null)
-            giftHelper.release();
+            giftHelper.onRelease();
         if (this.chatContactHelper != null) {
             this.chatContactHelper.unregisterCallback();
         }

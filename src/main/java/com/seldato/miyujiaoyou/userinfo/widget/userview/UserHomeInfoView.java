@@ -1447,7 +1447,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // must be a FragmentActivity or the cast throws ClassCastException. The same
         // closeFriendsObserver instance is passed on every call.
         ViewModelHub.getInstance().closeFriendsViewModel
-                .getLiveData()
+                .getCloseFriendsLiveData()
                 .observe((FragmentActivity) getContext(),
                         closeFriendsObserver,
                         false);

@@ -1695,4 +1695,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             adapter.onGiftItemClick(holder, gift, view);
         }
     }
+
+    /** The profile click, as its listener class calls it: the view's own click handling. */
+    static void _lambda$8CfW2MlZBL5zYKHnAHLuMMQAb40(UserHomeInfoView38 view, View v) {
+        view.onClick(v);
+    }
 }
