@@ -55,7 +55,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
     }
 
     @Override
-    public String getLabelKey() {
+    public String getStepKey() {
         ObscureClassHelper.obscure0("tthvra0_1754993105666");
         return "label_character_ui24";
     }
@@ -103,7 +103,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         if (viewId == R.Ids.tv_next) {
             submit();
         } else if (viewId == R.Ids.tv_skip) {
-            goToNextStep();
+            skipStep();
         }
     }
 
@@ -144,7 +144,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         }
         // Any error the presenter reports moves on to the next step instead of leaving the user on
         // this screen.
-        goToNextStep();
+        skipStep();
     }
 
     @Override

@@ -38,18 +38,18 @@ public class HomeRecCache {
         // The fetch is asynchronous, so a getRecList call right after refreshData can still return
         // the older list or null.
         HomeRecDataModel.fetchRecList(com.quavatro.ingkee.base.utils.a_2.a(),0)
-                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.b.c_2<HomeRecListBean>>() {
+                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.b.ObjectResponse<HomeRecListBean>>() {
                     @Override
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<HomeRecListBean> responseBean) {
+                    public void call(com.quavatro.ingkee.network.http.b.ObjectResponse<HomeRecListBean> responseBean) {
                         ObscureClassHelper.obscure1("ghbxib1_1754993105732");
-                        if (PatchProxy.proxy(new Object[]{responseBean}, this, changeQuickRedirect, false, 101099, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{responseBean}, this, changeQuickRedirect, false, 101099, new Class[]{com.quavatro.ingkee.network.http.b.ObjectResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // A null response keeps the previous list instead of wiping it.
                         if (responseBean == null) {
                             return;
                         }
-                        recList = responseBean.g();
+                        recList = responseBean.getValue();
                     }
                 })
                 .subscribe(new DefaultSubscriber("HomeRecPresenter -----" + "refreshData"));

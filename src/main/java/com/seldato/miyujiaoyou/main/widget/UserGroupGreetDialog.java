@@ -2370,7 +2370,7 @@ public class UserGroupGreetDialog extends CommonDialog {
          * user is not a female guest; otherwise it calls onCertPassed, which sends.
          */
         @Override
-        public void onCertStatus(boolean success, GetCertStatusReqBean bean, CertStatusBean.CertStatusData certStatusData) {
+        public void onCertResult(boolean success, GetCertStatusReqBean bean, CertStatusBean.CertStatusData certStatusData) {
             if (PatchProxy.proxy(new Object[]{new Boolean(success), bean, certStatusData}, this, patchRedirect, false, 101462, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported) {
                 return;
             }
