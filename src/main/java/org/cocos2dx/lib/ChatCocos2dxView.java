@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import com.galleza.obscure.ChangeNameHelper;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.resource.ResourceManager;
-import com.seldato.miyujiaoyou.common.resource.ResourceManager.ResourceCallback;
+import com.seldato.miyujiaoyou.common.resource.ResourceCallback;
 import com.seldato.miyujiaoyou.common.resource.bean.ChatResourceInfo;
 import com.seldato.miyujiaoyou.common.resource.manager.ResourceInfoFactory;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;

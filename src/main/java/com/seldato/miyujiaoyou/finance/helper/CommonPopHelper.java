@@ -231,7 +231,7 @@ public class CommonPopHelper {
                     return;
                 }
                 CountDownNewDialog dialog = new CountDownNewDialog(finalActivity);
-                dialog.setData(countDownBean);
+                dialog.bindConfig(countDownBean);
                 dialog.showDialog();
             }
         });
