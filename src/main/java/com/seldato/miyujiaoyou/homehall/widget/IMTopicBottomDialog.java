@@ -34,7 +34,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.ui.ItemClickListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.NewTopGuildTipsView;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.HighlightGuide;
-import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightItem;
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.item.HighlightItem;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightMargin;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.params.HighlightOptions;
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.shape.CornerShape;

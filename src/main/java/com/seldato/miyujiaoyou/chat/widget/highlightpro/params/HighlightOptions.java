@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.seldato.miyujiaoyou.chat.widget.highlightpro.shape.CornerShape;
 
+import com.seldato.miyujiaoyou.chat.widget.highlightpro.item.HighlightItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
