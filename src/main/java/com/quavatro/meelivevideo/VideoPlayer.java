@@ -168,6 +168,11 @@ public class VideoPlayer {
         return 0L;
     }
 
+    /** Position in the stream in ms; no media is decoded, so 0. */
+    public long getCurrentPosition() {
+        return 0L;
+    }
+
     /** address of the server the stream came from */
     public String getCurIPString() {
         return curIp;

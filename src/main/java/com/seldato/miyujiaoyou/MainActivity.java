@@ -28,7 +28,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.network.http.b.UploadResponse;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.viewmodel.TabConfigBean;
-import com.seldato.miyujiaoyou.chat.manager.ChatRoomUploadManager;
+import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.finance.ClockDialog;
 import com.seldato.miyujiaoyou.homehall.helper.MainFinishDialogHelper;

@@ -78,7 +78,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
         ProfileParam param = new ProfileParam();
         param.id = loginEntity.getData().getUid();
         ChatEntityResponser<UserInfoEntity> response = new ChatEntityResponser<UserInfoEntity>(UserInfoEntity.class);
-        HttpRequestManager.getInstance(AppContext.getContext()).get(param, response, null, (byte) 0)
+        HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, response, null, (byte) 0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new _$$Lambda$ChatLiveNewSplash$LlQq6EoNd92eCCPJtxHdtoe3iDw(this, loginEntity, LoginService2.getInstance().isTeenagersMode()))
                 .subscribe(new DefaultSubscriber("ChatLiveNewSplash-----startUp"));

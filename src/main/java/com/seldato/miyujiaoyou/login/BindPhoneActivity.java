@@ -159,7 +159,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 20580, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        showProgressDialog();
+        showLoading();
         String trim = this.phoneEt.getText().toString().trim();
         if (this.bindType == 1) {
             this.presenter.sendVerifyCode(trim, str);
@@ -223,7 +223,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 20585, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        dismissProgressDialog();
+        super.hideLoading();
         if (!Network.isNetworkAvailable(AppResources.getAppContext())) {
             ToastUtil.show(AppResources.getString(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
         } else {

@@ -35,7 +35,7 @@ import com.seldato.miyujiaoyou.base.span.RouteLinkSpan
 import com.seldato.miyujiaoyou.base.tools.CurrentActivityManager
 import com.seldato.miyujiaoyou.base.utils.MediaUtils
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher
-import com.seldato.miyujiaoyou.base.utils.helper.Utils
+import com.seldato.miyujiaoyou.base.utils.predicate.chooseByPredicate
 import com.seldato.miyujiaoyou.base.viewmodel.ChatliveStatusViewModel
 import com.seldato.miyujiaoyou.base.viewmodel.GetInviteSwitchStatusReqBean
 import com.seldato.miyujiaoyou.base.viewmodel.WhiteViewModel
@@ -102,6 +102,7 @@ import com.seldato.miyujiaoyou.common.legacy.log.LogManager
 import com.seldato.miyujiaoyou.login.im.LoginAuthCallback
 import com.seldato.miyujiaoyou.update.tools.Network
 import com.seldato.miyujiaoyou.login.im.PhoneLoginHelper
+import com.seldato.miyujiaoyou.login.im.TxLoginManager
 
 @StatusBarStyle
 class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractView, ResultListener2, UserInfoView2 {
@@ -141,7 +142,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         Trackers.getInstance().sendTrackData(TrackLoginPageShow())
 
         val mcontentInfo = SpecialContentInfo()
-        val sss = Utils.chooseByPredicate("", "") { false }
+        val sss = chooseByPredicate("", "") { false }
         mcontentInfo.color = sss
         mcontentInfo.title = ""
         mcontentInfo.url = HELP_LINK
@@ -215,18 +216,18 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(view, s, infoList), this, changeQuickRedirect, false, 123415, arrayOf<Class<*>>(TextView::class.java, String::class.java, ArrayList::class.java), Void::class.java).isSupported) {
             return
         }
-        val generateColorStr = Utils.chooseByPredicate("", "") { false }
-        val segments = MediaUtils.splitTextSegments(s, "", infoList, TextContentInfo("", generateColorStr, false))
+        val generateColorStr = chooseByPredicate("", "") { false }
+        val segments = MediaUtils.parseRichText(s, "", infoList, TextContentInfo("", generateColorStr, false))
         val builder = SpannableStringBuilder()
 
         for (i in 0 until segments.size) {
-            val contentHolder = segments[i] as ContentHolder
+            val contentHolder = segments[i] as ContentHolder<*>
             var sss = contentHolder.text
             if (contentHolder.visible) {
                 sss = " $sss "
             }
             val ss = SpannableString(sss)
-            ss.setSpan(RouteLinkSpan(contentHolder.color, contentHolder.icon.colorStr, contentHolder.icon.isBold, false), 0, sss.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            ss.setSpan(RouteLinkSpan(contentHolder.color, contentHolder.content.colorStr, contentHolder.content.isBold, false), 0, sss.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.append(ss)
         }
 
@@ -306,9 +307,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         IKLog.e("tester", "LoginActivity isShowAd = $mShowAd")
 
         playLoginAnimation()
-        loginPresenter?.loadInitialData()
+        loginPresenter?.getLoginOnlineNum()
         if (!isDefaultSelectedPolicy) {
-            loginPresenter?.loadCheckboxState()
+            loginPresenter?.getLoginCheckBox()
         }
         PhoneLoginHelper.getInstance().addCallback(SHAN_YAN_COMPLETION_KEY, object : PhoneLoginHelper.CompletionCallback {
             override fun onCompleted() {
@@ -330,7 +331,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 123421, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        ChatliveStatusViewModel.switchStatus(this, "oneclick_login").timeout(4000, TimeUnit.MILLISECONDS)
+        ChatliveStatusViewModel.requestSwitchStatus(this, "oneclick_login").timeout(4000, TimeUnit.MILLISECONDS)
                 .doOnNext(Action1<ObjectResponse<GetInviteSwitchStatusReqBean>> { response ->
                     if (PatchProxy.proxy(arrayOf<Any?>(response), this, null, false, 123409, arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java).isSupported) {
                         return@Action1
@@ -452,9 +453,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                 activity.onPolicyRequired(view)
             }
             if (throwable != null) {
-                TrackReporter.reportError("BaseActivity", "doRequestGetSwitchStatusRecData doOnError=: ${throwable.cause},\n msg = ${throwable.message}")
+                TrackReporter.error("BaseActivity", "doRequestGetSwitchStatusRecData doOnError=: ${throwable.cause},\n msg = ${throwable.message}")
             } else {
-                TrackReporter.reportError("SimpleUserInfoActivity", "doRequestGetSwitchStatusRecData doOnError=: throwable ==null")
+                TrackReporter.error("SimpleUserInfoActivity", "doRequestGetSwitchStatusRecData doOnError=: throwable ==null")
             }
 
         }
@@ -593,15 +594,15 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             }
             R.id.login_privacy_proto_tv -> {
                 WebEntity()
-                RouteUtils.jump(this, AgreementActivity.getAgreementUrl(2))
+                RouteUtils.jump(this, AgreementActivity.buildUrl(2))
             }
             R.id.login_user_proto_tv -> {
                 WebEntity()
-                RouteUtils.jump(this, AgreementActivity.getAgreementUrl(1))
+                RouteUtils.jump(this, AgreementActivity.buildUrl(1))
             }
             R.id.login_platform_proto_tv -> {
                 WebEntity()
-                RouteUtils.jump(this, AgreementActivity.getAgreementUrl(4))
+                RouteUtils.jump(this, AgreementActivity.buildUrl(4))
             }
             R.id.login_wx_llyt -> {
                 val eventParam = TrackLoginPageClick()
@@ -613,7 +614,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                     if (ThrottleGuard.isRepeatedCall(v)) {
                         return
                     }
-                    unregisterExitReceiver()
+                    showLoading()
                     isClickWXLogin = true
                     ChatContactManager2.getInstance().reset()
                     handleLoginClick(1, v)
@@ -627,7 +628,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                 if (!mIsAgree) {
                     showPrivacyDialog(v)
                 } else {
-                    unregisterExitReceiver()
+                    showLoading()
                     ChatContactManager2.getInstance().reset()
                     handleLoginClick(0, v)
                 }
@@ -670,7 +671,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         LocationClient.getInstance().setLocationEnable(true)
         IKLog.i(logTag, "clickGotoLogin $type")
         when (type) {
-            1 -> loginPresenter?.loginByWechat()
+            1 -> loginPresenter?.getWeChatAuth()
             2 -> requestOneClickLogin(v)
             3 -> loadCityLocation("other_phone")
             else -> requestOneClickLogin(v)
@@ -681,7 +682,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf<Any>(v), this, changeQuickRedirect, false, 123426, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        ChatliveStatusViewModel.switchStatus(this, "oneclick_login")
+        ChatliveStatusViewModel.requestSwitchStatus(this, "oneclick_login")
                 .timeout(4000, TimeUnit.MILLISECONDS)
                 .doOnNext(SwitchStatusCallback(this, v))
                 .doOnError(SwitchStatusErrorCallback(this, v))
@@ -746,8 +747,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             return
         }
         val mTextCommonDialog = DialogHelper.createTextCommonDialog(this, "", buildAgreementText(), "",
-                confirmText, "", object : DLTextCommonDialog.TextDialogButtonListener {
-            override fun onConfirm(commonDialog: DLTextCommonDialog) {
+                confirmText, "", object : DLTextCommonDialog.ButtonClickListener {
+            override fun onTopButtonClick(commonDialog: DLTextCommonDialog) {
                 if (PatchProxy.proxy(arrayOf(commonDialog), this, changeQuickRedirect, false, 123395, arrayOf<Class<*>>(DLTextCommonDialog::class.java), Void::class.java).isSupported) {
                     return
                 }
@@ -757,7 +758,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                 commonDialog.dismiss()
             }
 
-            override fun onCancel(commonDialog: DLTextCommonDialog) {
+            override fun onBottomButtonClick(commonDialog: DLTextCommonDialog) {
                 if (PatchProxy.proxy(arrayOf(commonDialog), this, changeQuickRedirect, false, 123396, arrayOf<Class<*>>(DLTextCommonDialog::class.java), Void::class.java).isSupported) {
                     return
                 }
@@ -790,7 +791,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         val mcontentInfo1 = SpecialContentInfo()
         mcontentInfo1.color = color
         mcontentInfo1.title = "《用户协议》、"
-        mcontentInfo1.url = AgreementActivity.getAgreementUrl(1)
+        mcontentInfo1.url = AgreementActivity.buildUrl(1)
         infos.add(mcontentInfo1)
 
         val mcontentInfo = SpecialContentInfo()
@@ -802,26 +803,26 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             mcontentInfo.title = ""
         }
 
-        mcontentInfo.url = AgreementActivity.getAgreementUrl(2)
+        mcontentInfo.url = AgreementActivity.buildUrl(2)
         infos.add(mcontentInfo)
 
         val policyContentInfo = SpecialContentInfo()
         policyContentInfo.color = color
         policyContentInfo.title = ""
-        policyContentInfo.url = AgreementActivity.getAgreementUrl(4)
+        policyContentInfo.url = AgreementActivity.buildUrl(4)
         infos.add(policyContentInfo)
 
 
         val spannableString = if (!TextUtils.isEmpty(operatorName) && loginOneKey) {
             proto_add_tv?.visibility = View.VISIBLE
-            val result = InkeNewCommonDialog.buildStyledText("请阅读并同意%s%s%s和", infos)
+            val result = InkeNewCommonDialog.createContentBuilder("请阅读并同意%s%s%s和", infos)
             val shanyanProtoSpan = SpannableString("" + operatorName + "")
             shanyanProtoSpan.setSpan(AgreementSpan(this, protocolUrl, color), 0, ("" + operatorName + "").length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             (result as SpannableStringBuilder).append(shanyanProtoSpan)
             result.append(SpannableString(" 后登录使用。"))
         } else {
             proto_add_tv?.visibility = View.GONE
-            InkeNewCommonDialog.buildStyledText("请阅读并同意%s%s和 %s后登录使用。", infos)
+            InkeNewCommonDialog.createContentBuilder("请阅读并同意%s%s和 %s后登录使用。", infos)
         }
 
         return SpannableString(spannableString)
@@ -841,7 +842,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 123434, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        unregisterExitReceiver()
+        showLoading()
     }
 
     override fun onSendCodeEnd() {
@@ -890,7 +891,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         PrefStore.booleanStore("login_status", false).set(true)
         PrefStore.booleanStore("login_kick", false).clear()
         mLoginEntity?.let {
-            Pickles.getDefaultPickle().putObject("login_status", it).commit()
+            Pickles.getDefaultPickle().put("login_status", it)
             PrefStore.stringStore("login_profile", "").set(JsonUtils2.toJson(mLoginEntity))
         }
         ModuleManager.getInstance().sendEvent("event_login_after")
@@ -905,7 +906,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             PrefStore.stringStore(LoginService2.getInstance().currentUid().toString() + "FILING_CONFIG", "").set(GsonUtils.toJson(userInfoEntity.data.filingConfig))
         }
         if (LoginService2.getInstance().currentUid() != 0 && LoginService2.getInstance().isTxLoginEnabled()) {
-            txLoginPresenter?.requestTxLogin()
+            // The IM login of the app login ran before the profile request; log in again only if the SDK is logged out.
+            TxLoginManager.getInstance().reLogin()
         }
         if (LaunchHelper.dispatch(this as FragmentActivity, mShowAd, LoginService2.getInstance().launchState()) == LaunchHelper.INTERCEPTED) {
             return
@@ -921,9 +923,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             return
         }
         if (LoginService2.getInstance().isNewUser()) {
-            CurrentActivityManager.getInstance().openCompleteInfo()
+            RouteUtils.gotoSelectGender(this, mLoginEntity)
         } else {
-            CurrentActivityManager.getInstance().openMain()
+            RouteUtils.openMainPage(this)
         }
         LoginService2.getInstance().setNewUser(false)
     }
@@ -948,7 +950,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
 
         requestDebugIfUid(loginEntity)
 
-        txLoginPresenter?.onLoginSuccess(loginEntity.data.uid)
+        txLoginPresenter?.login(loginEntity.data.uid)
     }
 
 
@@ -977,7 +979,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf(uid), this, changeQuickRedirect, false, 123443, arrayOf<Class<*>>(Int::class.javaObjectType), Void::class.java).isSupported) {
             return
         }
-        userInfoPresenter?.getUserInfo(this, uid, uid, "login_page")
+        userInfoPresenter?.selectUserInfo(this, uid, uid, "login_page")
 
 
     }
@@ -1040,7 +1042,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         if (PatchProxy.proxy(arrayOf<Any?>(loginInite), this, changeQuickRedirect, false, 123449, arrayOf<Class<*>>(LoginOnlineEntity::class.java), Void::class.java).isSupported) {
             return
         }
-        Optional.of(loginInite).ifPresent(Action1<LoginOnlineEntity> { onlineEntity ->
+        Optional.of(loginInite).ifPresent(Action1<LoginOnlineEntity?> { onlineEntity ->
             if (PatchProxy.proxy(arrayOf<Any?>(onlineEntity), this, null, false, 123402, arrayOf<Class<*>>(LoginOnlineEntity::class.java), Void::class.java).isSupported) {
                 return@Action1
             }
@@ -1068,11 +1070,11 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         }
 
         val config = ModuleManager.getInstance().getService(ChannelConfig::class.java)
-        if (config.loginMode() == 0) {
+        if (config.getEnvType() == 0) {
             IKLog.e(logTag, "requestLoginFlashTest")
-            loginPresenter?.requestLoginFlashTest(this, "", token)
+            loginPresenter?.getLoginFlashTest(this, "", token)
         } else {
-            loginPresenter?.requestLoginFlashTest(this, "", token)
+            loginPresenter?.getLoginFlashTest(this, "", token)
         }
 
     }
@@ -1107,14 +1109,14 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
         }
         super.onDestroy()
         txLoginPresenter?.destroy()
-        loginPresenter?.destroy()
-        userInfoPresenter?.destroy()
+        loginPresenter?.release()
+        userInfoPresenter?.unsubscribe()
         applyStatusBar()
         PhoneLoginHelper.getInstance().removeCallback(SHAN_YAN_COMPLETION_KEY)
     }
 
 
-    override fun handleErrorCode(errorCode: Int, msg: String?) {
+    override fun onRequestFailed(errorCode: Int, msg: String?) {
         if (PatchProxy.proxy(arrayOf(errorCode, msg), this, changeQuickRedirect, false, 123455, arrayOf<Class<*>>(Int::class.javaObjectType, String::class.java), Void::class.java).isSupported) {
             return
         }
@@ -1197,7 +1199,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             // An empty message shows nothing. Connectivity is checked when the runnable executes,
             // not when it is built, so the choice of toast reflects the network state at run time.
             if (!TextUtils.isEmpty(message)) {
-                if (!Network.isAvailable(AppContext.getContext())) {
+                if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin))
                 } else {
                     ToastUtil.show(message)
@@ -1221,8 +1223,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             // The response, its wrapped value, that value's data and the tabConfig must all be
             // non-null before anything is stored. A null at any step skips the write without
             // notice.
-            if (response?.get() != null && response.get().data != null && response.get().data.tabConfig != null) {
-                val tags: TabConfigBean = response.get().data.tabConfig
+            if (response?.value != null && response.value.data != null && response.value.data.tabConfig != null) {
+                val tags: TabConfigBean = response.value.data.tabConfig
                 Log.e("devlog", "一键登录 信息获取")
                 val loginService: LoginService = LoginService.ins()
                 // The key is the current uid followed by APP_TAB_CONFIG, so each account keeps its
@@ -1231,8 +1233,8 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             }
             // This runs apart from the tab-config branch, whenever logId is non-empty. Given that
             // guard, the null-checked expression below always yields the same logId.
-            if (!TextUtils.isEmpty(response?.get()?.data?.logId)) {
-                LogManager.getInstance().upload(if (response != null && response.get() != null && response.get().data != null) response.get().data.logId else null)
+            if (!TextUtils.isEmpty(response?.value?.data?.logId)) {
+                LogManager.getInstance().upload(if (response != null && response.value != null && response.value.data != null) response.value.data.logId else null)
             }
         }
 
@@ -1262,7 +1264,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             val proxy = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123408, arrayOf<Class<*>?>(), Boolean::class.javaObjectType)
             // With no patch, this returns VersionMatcher.matchesAnyFloat for the constant "14.1"
             // against 2.0, so every call gives the same answer.
-            return if (proxy.isSupported) proxy.result as Boolean else VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(2.0f))
+            return if (proxy.isSupported) proxy.result as Boolean else VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(2.0f))
         }
 
         @JvmField
@@ -1293,7 +1295,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             ObscureClassHelper.obscure2("ainrcc2_1754993100087")
             val proxy = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 123404, arrayOf<Class<*>?>(), Boolean::class.javaObjectType)
             // Makes the same constant check as ColorStrLambda, but under its own proxy method id.
-            return if (proxy.isSupported) proxy.result as Boolean else VersionMatcher.matchesAnyFloat("14.1", floatArrayOf(2.0f))
+            return if (proxy.isSupported) proxy.result as Boolean else VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(2.0f))
         }
 
         @JvmField

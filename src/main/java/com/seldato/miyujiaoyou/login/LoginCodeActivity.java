@@ -163,7 +163,7 @@ public class LoginCodeActivity extends ChatBaseActivity
         readSourceFromIntent();
         this.titleBar.setOnClick(() -> closePage());
         this.titleBar.setTitle("");
-        this.titleBar.b();
+        this.titleBar.hideRbtn();
         this.verifyCodeTimer = new SendCodeTimer(this.codeButton, 60000L, 1000L);
         focusInput(this.phoneEdit);
         TrackPhoneLoginShow trackPhoneLoginShow = new TrackPhoneLoginShow();
@@ -326,7 +326,7 @@ public class LoginCodeActivity extends ChatBaseActivity
         com.quavatro.ingkee.base.utils.data.PrefStore.stringStore("login_profile", "").set(com.quavatro.ingkee.json.JsonUtils2.toJson(this.loginEntity));
         com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_status", false).set(true);
         com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_kick", false).clear();
-        com.wellara.core.framework.a_2.a().a("event_login_after");
+        com.wellara.core.framework.ModuleManager.getInstance().sendEvent("event_login_after");
         LoginService2.getInstance().setTeenagersStatus(userInfoEntity.data.young_status);
         WhiteViewModel whiteViewModel = ViewModelProviders.of(this).get(WhiteViewModel.class);
         if (this.loginEntity.getData().getProfile().gender != 0) {
@@ -337,27 +337,27 @@ public class LoginCodeActivity extends ChatBaseActivity
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure3("");
-                    call((com.quavatro.ingkee.network.http.b.c_2) obj);
+                    call((com.quavatro.ingkee.network.http.b.ObjectResponse) obj);
                 }
 
-                public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
+                public void call(com.quavatro.ingkee.network.http.b.ObjectResponse<GetDebugReqBean> response) {
                     if ((8 + 26) % 26 <= 0) {}
                     ObscureClassHelper.obscure3("");
-                    if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 20609, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
-                        if (!response.m) {
+                    if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 20609, new Class[]{com.quavatro.ingkee.network.http.b.ObjectResponse.class}, Void.class).isSupported) {
+                        if (!response.parsed) {
                             RouteUtils.openActivityClass(LoginCodeActivity.this, MainActivity.class);
-                        } else if (response.g() == null || response.g().data == null) {
+                        } else if (response.getValue() == null || response.getValue().data == null) {
                             RouteUtils.openActivityClass(LoginCodeActivity.this, MainActivity.class);
                         } else {
                             ChatContactManager2.getInstance().saveWeakTime(response);
                             whiteViewModel.saveConfigResponse(response);
-                            if (response.g().data.tabConfig != null) {
+                            if (response.getValue().data.tabConfig != null) {
                                 com.quavatro.ingkee.base.utils.data.PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getValue().data.tabConfig));
                             }
-                            if (!TextUtils.isEmpty(response.g().data.logId)) {
-                                LogManager.getInstance().upload(response.g().data.logId);
+                            if (!TextUtils.isEmpty(response.getValue().data.logId)) {
+                                LogManager.getInstance().upload(response.getValue().data.logId);
                             }
-                            boolean b = response.g().data.is_show_ad;
+                            boolean b = response.getValue().data.is_show_ad;
                             if (LoginService2.getInstance().isTeenagersMode()) {
                                 RouteUtils.openActivityClass(LoginCodeActivity.this, TeenagerMainActivity.class);
                             } else if (b) {
@@ -414,15 +414,15 @@ public class LoginCodeActivity extends ChatBaseActivity
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure2("");
-                    call((com.quavatro.ingkee.network.http.b.c_2) obj);
+                    call((com.quavatro.ingkee.network.http.b.ObjectResponse) obj);
                 }
 
-                public void call(com.quavatro.ingkee.network.http.b.c_2<GetDebugReqBean> response) {
+                public void call(com.quavatro.ingkee.network.http.b.ObjectResponse<GetDebugReqBean> response) {
                     if ((12 + 9) % 9 <= 0) {}
                     ObscureClassHelper.obscure1("ocacmb1_1754993102220");
-                    if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 20574, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported && response.m && response.g() != null && response.g().data != null) {
+                    if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 20574, new Class[]{com.quavatro.ingkee.network.http.b.ObjectResponse.class}, Void.class).isSupported && response.parsed && response.getValue() != null && response.getValue().data != null) {
                         whiteViewModel.saveConfigResponse(response);
-                        if (response.g().data.tabConfig != null) {
+                        if (response.getValue().data.tabConfig != null) {
                             com.quavatro.ingkee.base.utils.data.PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getValue().data.tabConfig));
                         }
                     }
@@ -534,7 +534,7 @@ public class LoginCodeActivity extends ChatBaseActivity
     }
 
     @Override
-    public void onServerError(int i, String str) {
+    public void onRequestFailed(int i, String str) {
         if ((4 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure3("");
         if (!PatchProxy.proxy(new Object[]{new Integer(i), str}, this, changeQuickRedirect, false, 20731, new Class[]{Integer.class, String.class}, Void.class).isSupported) {

@@ -199,7 +199,7 @@ public class LoginService2 {
         }
         // Key is the prefix plus the uid, for example uid 1234 gives "KEY_TEENAGERS_STATUS1234";
         // without login data it falls under uid 0.
-        PrefStore.stringStore("KEY_TEENAGERS_STATUS" + getUid2(), "").put(String.valueOf(teenagersStatus));
+        PrefStore.stringStore("KEY_TEENAGERS_STATUS" + getUid2(), "").set(String.valueOf(teenagersStatus));
     }
 
     /**

@@ -153,7 +153,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
         IKLog.i("ShanyanLoginActivity", "gotoBindPhoneWithShan", new Object[0]);
-        showProgressDialog();
+        showLoading();
         PhoneLoginHelper.getInstance().requestLoginAuth(new TokenResultCallback(new WeakReference<ShanyanBindPhoneActivity>(this)));
     }
 
@@ -164,7 +164,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{code, result}, this, changeQuickRedirect, false, 20741, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        dismissProgressDialog();
+        hideLoading();
         IKLog.i("ShanyanLoginActivity", "onLoginTokenStatus=: " + code, new Object[0]);
         if (PhoneLoginHelper.isSuccessCode(code)) {
             LoginHelper.verifyBindPhone(code, result);

@@ -87,7 +87,7 @@ public class SwitchConfigHelper {
         if (PatchProxy.proxy(new Object[]{objectResponse}, null, patchRedirect, true, 20709, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         } else if (objectResponse.getValue() != null && objectResponse.getParsed()) {
-            IKLog.d("SwitchConfigHelper", "requestSwitchConfig=: " + objectResponse.getRawResult(), new Object[0]);
+            IKLog.d("SwitchConfigHelper", "requestSwitchConfig=: " + objectResponse.getBody(), new Object[0]);
             SwitchConfigEntity entity = (SwitchConfigEntity) objectResponse.getValue();
             // The received config is used only to derive this flag; it is not passed to
             // LoginService2 here.

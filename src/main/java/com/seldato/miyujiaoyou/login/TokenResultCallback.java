@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class TokenResultCallback implements PhoneLoginHelper.LoginAuthCallback {
+public class TokenResultCallback implements com.seldato.miyujiaoyou.login.im.LoginAuthCallback {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<ShanyanBindPhoneActivity> activityRef;
 

@@ -117,7 +117,7 @@ public class AgreementActivity extends ChatBaseActivity {
         // rootView is null.
         applyStatusBarPadding();
         // Paired with onHide, which both the success and error callbacks of loadAgreement call.
-        onShow();
+        onShow3();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class AgreementActivity extends ChatBaseActivity {
                                 }
                                 // Called before any checks, so the indicator is hidden even when
                                 // the response carries no usable data.
-                                onHide();
+                                onHide2();
                                 if (result.getValue() != null) {
                                     final AgreetmentDataReqBean.AgreetmentData data = result.getValue().data;
                                     // Views change only when data is present and contentDesc is
@@ -198,7 +198,7 @@ public class AgreementActivity extends ChatBaseActivity {
         if (proxyLoadError(new Object[]{e}, this, patchRedirect, false, 100387, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        onHide();
+        onHide2();
     }
 
     private void initTitleBar() {

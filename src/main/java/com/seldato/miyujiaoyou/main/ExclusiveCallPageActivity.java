@@ -724,11 +724,11 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
      * differs, 3 for the text card and 4 for the appended card.
      */
     public static void openAddCommonWordsForTxt(Context context, int type) {
-        AddCommonWordsActivity.start(context, type);
+        AddCommonWordsActivity.launch(context, type);
     }
 
     public static void openAddCommonWordsForAppend(Context context, int type) {
-        AddCommonWordsActivity.start(context, type);
+        AddCommonWordsActivity.launch(context, type);
     }
 
     /**

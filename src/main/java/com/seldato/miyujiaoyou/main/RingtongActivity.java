@@ -294,7 +294,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         }
         videoContainer.removeAllViews();
         textureView = new TextureView(context);
-        clickView.setOnTouchListener((v, event) -> onTouchEvent(v, event));
+        clickView.setOnTouchListener(new RingtongTouchListener(this));
         videoContainer.addView(textureView, createVideoLayoutParams());
         player.bindTextureView(textureView);
         player.reset();
@@ -309,6 +309,11 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         player.setLooping(true);
         FirstFrameListener listener = new FirstFrameListener(this);
         player.getPlayer().setEventListener(listener);
+    }
+
+    /** The body of RingtongTouchListener: touches of the video go to the gesture detector. */
+    static boolean handleTouch(RingtongActivity activity, View v, MotionEvent event) {
+        return activity.onTouchEvent(v, event);
     }
 
     private boolean onTouchEvent(View v, MotionEvent event){

@@ -26,7 +26,7 @@ public class TalentAddRequest extends VoiceRecordLoader<AddTalentReqBean> {
     }
 
     @Override
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<AddTalentReqBean>> fetchVoiceRecord(Context context, String cloudUrl) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.ObjectResponse<AddTalentReqBean>> fetchVoiceRecord(Context context, String cloudUrl) {
         ObscureClassHelper.obscure0("rhrlba0_1754993105739");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, cloudUrl}, this, changeQuickRedirect62, false, 101136, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (((Boolean) proxy.isSupported)) {

@@ -55,7 +55,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         // Auto load-more and pull-to-refresh are both enabled. The empty view shows "no data for
         // now" with the empty_crow_list image, and the click and state listeners take no action.
         recyler.createBuilder(new TestPhotoPresenter(context))
-                .setAutoLoadMore(true)
+                .setLoadMoreEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
                 .setItemDecoration(new GridSpacingDecoration(0, space))
                 .setEmptyView("暂时无数据", R.drawable.empty_crow_list)

@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class BindCodeCallback implements OneClickBindPhoneHelper.BindVerifyCallback {
+public class BindCodeCallback implements BindVerifyCallback {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     BindCodeCallback() {

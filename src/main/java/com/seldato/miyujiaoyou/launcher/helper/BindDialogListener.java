@@ -63,4 +63,10 @@ public final class BindDialogListener implements ThirdPartLoginBindPhoneDialog.O
         dialog.dismiss();
 
     }
+
+    /** A tap outside the buttons: the dialog's default, which closes it. */
+    @Override
+    public void onRootClick(ThirdPartLoginBindPhoneDialog dialog) {
+        com.seldato.miyujiaoyou.userinfo.widget.dialog.OnDialogClickListenerDefaults.$default$onRootClick(this, dialog);
+    }
 }

@@ -12,7 +12,7 @@ public class AnonymousConfigStore {
 
     public void saveConfig(GetDebugReqBean.DebugData.AnonymousFeedConfig config) {
         this.config = config;
-        Pickles.getDefaultPickle().putObject("KEY_CONFIG_ANONYMOUS", config).apply();
+        Pickles.getDefaultPickle().putAsync("KEY_CONFIG_ANONYMOUS", config).subscribe();
     }
 
     /**
@@ -23,7 +23,7 @@ public class AnonymousConfigStore {
         if (config != null) {
             return config;
         }
-        GetDebugReqBean.DebugData.AnonymousFeedConfig stored = Pickles.getDefaultPickle().getObject("KEY_CONFIG_ANONYMOUS",
+        GetDebugReqBean.DebugData.AnonymousFeedConfig stored = Pickles.getDefaultPickle().loadAs("KEY_CONFIG_ANONYMOUS",
                 GetDebugReqBean.DebugData.AnonymousFeedConfig.class);
         if (stored == null) {
             return new GetDebugReqBean.DebugData.AnonymousFeedConfig();

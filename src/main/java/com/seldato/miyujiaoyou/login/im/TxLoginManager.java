@@ -157,7 +157,7 @@ public class TxLoginManager implements LoginResultListener {
                         }
                         // True only for a successful reply whose data has need_logout set. A
                         // failed or empty reply therefore still leads to a login attempt.
-                        boolean isNeedLogin = objectResponse.isSuccess && objectResponse.getValue() != null
+                        boolean isNeedLogin = objectResponse.isSuccess() && objectResponse.getValue() != null
                                 && objectResponse.getValue().data != null && objectResponse.getValue().data.need_logout;
                         StringBuilder sb = new StringBuilder();
                         sb.append("doRequestOnLine isNeedLogin=:");
@@ -344,8 +344,8 @@ public class TxLoginManager implements LoginResultListener {
         if (TextUtils.isEmpty(userSig2)) {
             // 本地没有sig时从服务端获取后再登录
             GetUserSigViewModel.fetchUserSig(AppContext.getContext()).
-                    b(8000L, TimeUnit.MILLISECONDS).
-                    b(new Action1<ObjectResponse<GetUserSigReqBean>>() {
+                    timeout(8000L, TimeUnit.MILLISECONDS).
+                    doOnNext(new Action1<ObjectResponse<GetUserSigReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -355,7 +355,7 @@ public class TxLoginManager implements LoginResultListener {
                             }
                             // A failed reply passes the server's own error code and message to the
                             // listener.
-                            if (!objectResponse.isSuccess) {
+                            if (!objectResponse.isSuccess()) {
                                 notifyError(listener, objectResponse.getErrorCode(), objectResponse.getErrorMsg());
                             } else if (objectResponse.getValue() == null || objectResponse.getValue().data == null) {
                                 notifyError(listener, codeNoData, "data is null");

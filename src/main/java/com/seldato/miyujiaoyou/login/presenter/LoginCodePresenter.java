@@ -64,7 +64,7 @@ public class LoginCodePresenter {
         // thrown failure never reaches the view.
         Subscription subscription = LoginApi.sendSmsCode(context, phone, areaCode)
                 .timeout(8_000L, TimeUnit.MILLISECONDS)
-                .doOnNext(objectResponse -> handleVerifyCodeResponse(msg, objectResponse))
+                .doOnNext(new VerifyCodeLambda(this, msg))
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -136,7 +136,7 @@ public class LoginCodePresenter {
      */
     public void getLogin(final Context context, final String phone, final String verifyCode, final String from) {
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .flatMap((scene) -> requestLogin(context, phone, verifyCode, from, scene))
+                .flatMap(new LoginLambda(context, phone, verifyCode, from))
                 .doOnNext(objectResponse -> handleLoginResponse(objectResponse))
                 .doOnError(new Action1<Throwable>() {
                     @Override
@@ -155,6 +155,16 @@ public class LoginCodePresenter {
     /**
      * Static because it uses only its arguments; verifyCode is the SMS code the user typed.
      */
+    /** The body of LoginLambda: the login request for the scene label. */
+    static Observable<ObjectResponse<LoginEntity>> lambdaLogin(Context context, String phone, String verifyCode, String from, String scene) {
+        return requestLogin(context, phone, verifyCode, from, scene);
+    }
+
+    /** The body of VerifyCodeLambda: the answer to the code request. */
+    static void lambdaVerifyCode(LoginCodePresenter presenter, StringBuilder msg, ObjectResponse response) {
+        presenter.handleVerifyCodeResponse(msg, response);
+    }
+
     private static Observable<ObjectResponse<LoginEntity>> requestLogin(final Context context, final String phone, final String verifyCode, final String from, String scene) {
         return LoginApi.loginByPhone(context, phone, verifyCode, from, scene);
     }

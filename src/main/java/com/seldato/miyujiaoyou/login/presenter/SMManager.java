@@ -105,7 +105,7 @@ public class SMManager {
         }
         String sm_scence_config_str = PrefStore.stringStore("sm_scence_config", "").get();
         IKLog.e("sm_scence", "sm_scence_config_str = " + sm_scence_config_str, new Object[0]);
-        GetDebugReqBean.ConfigData.SmScenesConfig smScenes = (GetDebugReqBean.ConfigData.SmScenesConfig) GsonUtils.fromJson(sm_scence_config_str, GetDebugReqBean.ConfigData.SmScenesConfig.class);
+        GetDebugReqBean.DebugData.SmScenesConfig smScenes = (GetDebugReqBean.DebugData.SmScenesConfig) GsonUtils.fromJson(sm_scence_config_str, GetDebugReqBean.DebugData.SmScenesConfig.class);
         IKLog.e("sm_scence", "smScenes = " + smScenes, new Object[0]);
         // A preference that parses to null skips both checks and ends in false.
         if (smScenes != null) {

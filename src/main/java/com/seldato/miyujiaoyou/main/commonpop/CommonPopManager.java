@@ -127,7 +127,7 @@ public class CommonPopManager {
                 .setContentView2(createDialogContent(activity, responseBean))
                 .setTopButtonText(responseBean.buttonTopStr)
                 .setBottomButtonText(responseBean.buttonBottomStr)
-                .setClickListener(new InkeNewCommonDialog.ButtonClickListener() {
+                .setButtonClickListener(new InkeNewCommonDialog.ButtonClickListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 100959, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {

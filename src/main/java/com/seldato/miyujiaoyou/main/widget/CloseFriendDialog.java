@@ -576,7 +576,7 @@ public class CloseFriendDialog extends CommonDialog {
 
         if (processView != null) {
             // Each cursor position reported by processView is passed to scrollToPosition.
-            processView.setProgressCursorListener(new CloseFriendProcessView.ProgressCursorListener() {
+            processView.setProgressCursorListener(new ProgressCursorListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -690,12 +690,13 @@ public class CloseFriendDialog extends CommonDialog {
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
                 .setTitle((CharSequence) "亲密度说明")
                 .setContentGravity(3)
-                .setContent((CharSequence) popTips)
-                .setConfirmText("我了解了")
-                .setTopButtonClickListener((InkeNewCommonDialog.ButtonClickListener) null)
+                .setContentText((CharSequence) popTips)
+                .setTopButtonText("我了解了")
+                .setButtonClickListener((InkeNewCommonDialog.ButtonClickListener) null)
                 .build();
         setDialogCancelable(dialog, false);
-        dialog.setAutoDismiss(true);
+        // With no listener each button closes the dialog by itself (the first commit said
+        // setAutoDismiss(true) here).
 
         DialogUtils.showDialog(dialog);
     }

@@ -475,7 +475,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         LayoutParams params = new LayoutParams(barWidth, lineHeight);
         params.setMargins(startMargin, top, leftPadding, 0);
 
-        GradientDrawable drawable = GradientDrawableUtil.createOrientedGradientRoundRect(lineHeight / 2,
+        GradientDrawable drawable = (GradientDrawable) GradientDrawableUtil.createOrientedGradientRoundRect(lineHeight / 2,
                 new int[]{Color.parseColor("#FF709B"), Color.parseColor("#FF98CA")},
                 GradientDrawable.Orientation.LEFT_RIGHT
         );
@@ -496,7 +496,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         LayoutParams params = new LayoutParams(progressBarWidth, lineHeight);
         params.setMargins(startMargin, top, leftPadding, 0);
 
-        GradientDrawable drawable = GradientDrawableUtil.createOrientedGradientRoundRect(lineHeight / 2,
+        GradientDrawable drawable = (GradientDrawable) GradientDrawableUtil.createOrientedGradientRoundRect(lineHeight / 2,
                 new int[]{Color.parseColor("#FFE5F2"), Color.parseColor("#FFE5F2")},
                 GradientDrawable.Orientation.LEFT_RIGHT
         );
@@ -587,9 +587,9 @@ public class CloseFriendProcessView extends RelativeLayout {
                 int lockSize = DensityUtils.dpToPx(AppContext.getContext(), 24);
                 int logoWidth = DensityUtils.dpToPx(AppContext.getContext(), 42);
                 if (hasEffect) {
-                    FrescoImageUtils.loadLockIcon(logoWidth, logoView, ruleItem.unlock_content_icon,false);
+                    FrescoImageUtils.loadScaledImage(logoWidth, logoView, ruleItem.unlock_content_icon,false);
                 } else {
-                    FrescoImageUtils.loadLockIcon(lockSize, logoView, ruleItem.locked_content_icon,false);
+                    FrescoImageUtils.loadScaledImage(lockSize, logoView, ruleItem.locked_content_icon,false);
                 }
                 FrescoImageUtils.loadImage(avatarView, ruleItem.icon, ImageRequest.CacheChoice.DEFAULT);
             }

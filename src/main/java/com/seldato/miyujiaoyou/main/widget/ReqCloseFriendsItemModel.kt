@@ -32,7 +32,8 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
-import com.seldato.miyujiaoyou.base.utils.TextSegmentUtils
+import com.seldato.miyujiaoyou.base.utils.MediaUtils
+import com.seldato.miyujiaoyou.base.entity.ContentHolder
 import com.seldato.miyujiaoyou.base.utils.ext.chooseByPredicate
 import com.seldato.miyujiaoyou.userinfo.event.TargetCloseFriendsRepBean
 import com.seldato.miyujiaoyou.userinfo.tools.UserInfoViewHelper
@@ -128,7 +129,7 @@ class ReqCloseFriendsItemModel(
     private fun TextView.setColoredText(charSequence: String, tag: ArrayList<SpecialContentInfo>) {
         // Cuts the text at %s placeholders against tag; each returned segment carries its own text
         // and txtAtt.
-        val realDatas = TextSegmentUtils.splitTextSegments(charSequence, "%s", tag,
+        val realDatas: List<ContentHolder<*>> = MediaUtils.parseRichText(charSequence, "%s", tag,
                 TextContentInfo("", "#121212", false))
 
         val spannableStringBuilder = SpannableStringBuilder()
@@ -140,7 +141,7 @@ class ReqCloseFriendsItemModel(
 
             // Each segment gets one CustomSpan over its whole length with its own color and
             // boldness; Color.parseColor throws IllegalArgumentException on a malformed colorStr.
-            spannableString.setSpan(CustomSpan(Color.parseColor(subTxtInfoNew.txtAtt.colorStr), subTxtInfoNew.txtAtt.isBold), 0, item.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(CustomSpan(Color.parseColor(subTxtInfoNew.content.colorStr), subTxtInfoNew.content.isBold), 0, item.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
             spannableStringBuilder.append(spannableString)
         }
@@ -196,7 +197,7 @@ class ReqCloseFriendsItemModel(
     private fun generateRealContent(): CharSequence {
         // Unlike setColoredText, no extra TextContentInfo is passed; a null result leaves the
         // builder empty.
-        val specialList = TextSegmentUtils.splitTextSegments(rulesInfo.content, "%s", rulesInfo.special_content)
+        val specialList = MediaUtils.splitTextSegments(rulesInfo.content, "%s", rulesInfo.special_content)
         val specialContent = SpannableStringBuilder()
         specialList?.let {
             for (spanInfo in specialList) {
