@@ -23,6 +23,7 @@ import com.seldato.miyujiaoyou.multi.entity.MultiCanChatEntity;
 import com.seldato.miyujiaoyou.multi.entity.MultiFreeEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
+import com.seldato.miyujiaoyou.userinfo.entity.CallStatusInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.miyujiaoyou.userinfo.entity.HelloPhotoDialogBean;
@@ -277,6 +278,14 @@ public class UserInfoApi {
         param.target_id = targetId;
         param.status = status;
         return HttpRequestManager.getInstance(AppContext.getContext()).post(param, new ObjectResponse<>(com.seldato.miyujiaoyou.userinfo.entity.SendCareEntity.class), null, (byte) 0);
+    }
+
+    /** The status that stops a call with peerId in liveId (busy, live), empty when the call may go on. */
+    public static Observable<ObjectResponse<CallStatusInfoEntity>> getCallStatusInfo(int peerId, String liveId) {
+        CallStatusParam param = new CallStatusParam();
+        param.peer_id = peerId;
+        param.live_id = liveId;
+        return HttpRequestManager.getInstance(AppContext.getContext()).get(param, new ObjectResponse<>(CallStatusInfoEntity.class), null, (byte) 0);
     }
 
     /** Saves one's personal album (the photo URLs, in order) with the profile. */
@@ -578,6 +587,12 @@ public class UserInfoApi {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_RINGTONE_GET", builderClass = ChatURLBuilder.class)
     private static class RingtoneParam extends ParamEntity {
         public int ringtone_id;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_STATUS_INFO", builderClass = ChatURLBuilder.class)
+    private static class CallStatusParam extends ParamEntity {
+        public int peer_id;
+        public String live_id;
     }
 
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_UPDATE", builderClass = ChatURLBuilder.class)

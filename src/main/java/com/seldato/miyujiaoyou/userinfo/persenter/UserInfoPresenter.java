@@ -315,6 +315,33 @@ public class UserInfoPresenter {
 	}
 
 	/**
+	 * Saves one's job (business) from the guide's job step; type goes with it as the expert
+	 * type. A saved job reaches refreshJobs, a refusal onUpdateFailed.
+	 */
+	public void updateUserInfo(Context context, int uid, String business, int type) {
+		UserInfoDetailEntity profile = new UserInfoDetailEntity();
+		UserInfoDetailEntity current = LoginService2.getInstance().getUserInfoDetail();
+		if (current != null) {
+			profile = current;
+		}
+		profile.business = business;
+		subscriptions.add(UserInfoApi.updateUserInfoByType(context, uid, profile, false, type)
+				.doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
+					@Override
+					public void call(ChatEntityResponser<BaseModel> response) {
+						if (view == null) {
+							return;
+						}
+						if (response.parsed) {
+							view.refreshJobs();
+						} else {
+							view.onUpdateFailed(response.getErrorCode(), response.errorMsg);
+						}
+					}
+				}).subscribe(new DefaultSubscriber<ChatEntityResponser<BaseModel>>("UserInfoPresenter updateJob")));
+	}
+
+	/**
 	 * Loads the profile of tuid, passing uid and position to the API unchanged. On success the
 	 * online-tag preference is saved before onUserInfoLoaded runs, so the stored flag is already
 	 * current inside that callback.

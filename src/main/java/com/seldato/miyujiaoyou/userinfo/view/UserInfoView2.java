@@ -130,6 +130,10 @@ public interface UserInfoView2 {
         finishWithResult();
     }
 
+    /** The guide's job step: the job was saved, the guide goes on. */
+    default void refreshJobs() {
+    }
+
     /** The end of a saved update: an edit page closes with its result. */
     default void finishWithResult() {
     }

@@ -233,6 +233,27 @@ public class DialogHelper {
     }
 
     /**
+     * Shows a two-button dialog: title, content laid out with the given gravity (style), the top
+     * and bottom button texts and their listener. Returns the dialog shown.
+     */
+    public static InkeNewCommonDialog showNewCommonDialog(Context context, String title, CharSequence content, int style,
+            String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
+                .setTitle(title)
+                .setContentText(content)
+                .setContentGravity(style)
+                .setTopButtonText(topText)
+                .setBottomButtonText(bottomText)
+                .setButtonClickListener(listener)
+                .build();
+        try {
+            dialog.show();
+        } catch (Exception ignored) {
+        }
+        return dialog;
+    }
+
+    /**
      * Reaches showNewCommonDialogQuick through showNewDialogDelegate with a null button listener,
      * so the PatchProxy check runs once here and again in that method.
      */

@@ -1538,6 +1538,16 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             return this;
         }
 
+        /** The same as setButtonClickListener. */
+        public Builder setClickListener(ButtonClickListener listener) {
+            return setButtonClickListener(listener);
+        }
+
+        /** The same as setContentText. */
+        public Builder setContent(CharSequence content) {
+            return setContentText(content);
+        }
+
         public Builder setButtonClickListener(ButtonClickListener listener) {
             ObscureClassHelper.obscure1("mtlehb1_1754993103772");
             this.buttonClickListener = listener;
