@@ -52,7 +52,7 @@ public class DynamicFragment$PageChangeListener implements CommonNavigator.OnPag
         Log.d("kiko", "动态 position = " + position);
         // Every selection reaches the adapter, including a reselection of the current page.
         if (this.this$0.tabPagerAdapter != null) {
-            this.this$0.tabPagerAdapter.notifyPageSelected(position);
+            this.this$0.tabPagerAdapter.selectTab(position);
         }
 
         // Example: with currentPosition 0, the first selection of 0 runs the block because
@@ -62,7 +62,7 @@ public class DynamicFragment$PageChangeListener implements CommonNavigator.OnPag
             this.firstRun = false;
             this.this$0.currentPosition = position;
             if (this.scrollState == ViewPager.SCROLL_STATE_IDLE && this.this$0.tabPagerAdapter != null) {
-                this.this$0.tabPagerAdapter.notifyPageSettled(this.this$0.viewPager.getCurrentItem());
+                this.this$0.tabPagerAdapter.notifyPageShown(this.this$0.viewPager.getCurrentItem());
             }
             // The type comes from tabItems at the same position, so titles and pages are expected
             // to line up by index.
@@ -131,7 +131,7 @@ public class DynamicFragment$PageChangeListener implements CommonNavigator.OnPag
         if (state == ViewPager.SCROLL_STATE_IDLE && this.this$0.tabPagerAdapter != null) {
             int sp = this.this$0.viewPager.getCurrentItem();
             if (this.lastSelected != sp) {
-                this.this$0.tabPagerAdapter.notifyPageSettled(sp);
+                this.this$0.tabPagerAdapter.notifyPageShown(sp);
             }
             this.lastSelected = sp;
         }

@@ -82,7 +82,7 @@ import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 import com.seldato.miyujiaoyou.main.bean.SpecialConfig;
 import com.seldato.miyujiaoyou.main.event.DynamicPageStateEvent;
 import com.seldato.miyujiaoyou.main.event.FollowRedPointEvent;
-import com.seldato.miyujiaoyou.main.event.MyDynamicRedPointEvent;
+import com.seldato.miyujiaoyou.main.event.BooleanValueEventU;
 import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
 import com.seldato.miyujiaoyou.main.commonpop.NavigatorBinder;
 import com.seldato.miyujiaoyou.main.commonpop.IndicatorTheme;
@@ -446,7 +446,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 100464, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (objectResponse.isSuccess && objectResponse.getValue() != null) {
+        if (objectResponse.parsed && objectResponse.getValue() != null) {
             if (isVideoShowFirst(objectResponse.getValue())) {
                 applyTopBackground(rootView, true);
                 sendDynamicContainer.setVisibility(View.GONE);
@@ -916,6 +916,16 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * after which the guide-tip intercept is pushed to the square page again. Any other response
      * shows its errorMsg as a toast.
      */
+    /** The clock-pop reply's handler, as the listener file _$$Lambda$DynamicFragment$klRz... calls it. */
+    static void onClockPopLoaded(DynamicFragment fragment, FragmentActivity activity, ObjectResponse objectResponse) {
+        fragment.onClockPopLoaded(activity, objectResponse);
+    }
+
+    /** The click handler, as the listener file _$$Lambda$DynamicFragment$t7fX... calls it. */
+    static void onFragmentClick(DynamicFragment fragment, View view) {
+        fragment.onClick(view);
+    }
+
     private void onClockPopLoaded(FragmentActivity activity, ObjectResponse objectResponse) {
         if (PatchProxy.proxy(new Object[]{activity, objectResponse}, this, changeQuickRedirect, false, 100460, new Class[]{FragmentActivity.class, ObjectResponse.class}, Void.class).isSupported) {
             return;
@@ -1092,7 +1102,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // shown as a background image. The inner view is also added to tabViews so
             // setTitleNight can restyle it later.
             @Override
-            public IPagerTitleView createTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ObscureClassHelper.obscure0("eahqwa0_1754993105675");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{context, index}, this, changeQuickRedirect, false, 100394, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
                 if (result.isSupported) {
@@ -1158,10 +1168,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 // both with fraction 1.0.
                 if (viewPager != null) {
                     if (viewPager.getCurrentItem() == index) {
-                        BgIconPagerTitleView.b(index,
+                        BgIconPagerTitleView.onEnter(index,
                                 viewPager.getChildCount(), 1.0f, false);
                     } else {
-                        BgIconPagerTitleView.a(index,
+                        BgIconPagerTitleView.onLeave(index,
                                 viewPager.getChildCount(), 1.0f, false);
                     }
                 }
@@ -1181,7 +1191,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     lp.gravity = Gravity.CENTER;
                     lp.leftMargin = startPadding;
                     lp.rightMargin = endPadding;
-                    badgePagerTitleView.setInnerPagerTitleView((IPagerTitleView) BgIconPagerTitleView, lp);
+                    badgePagerTitleView.setInnerPagerTitleViewWithParams((IPagerTitleView) BgIconPagerTitleView, lp);
                 } else {
                     badgePagerTitleView.setInnerPagerTitleView(BgIconPagerTitleView);
                 }
@@ -1207,7 +1217,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // only one parent, so an instance still attached elsewhere is removed from that parent
             // before being returned.
             @Override
-            public IPagerIndicator createIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 ObscureClassHelper.obscure2("idmagc2_1754993105675");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 100395, new Class[]{Context.class}, IPagerIndicator.class);
                 if (result.isSupported) {
@@ -1261,7 +1271,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // Counts raw ACTION_DOWN events on the title list toward the same double-tap refresh of
         // tab 0. Returning false leaves the event to the normal touch and click handling.
-        commonNavigator.recyclerView.setOnTouchListener(new View.OnTouchListener() {
+        commonNavigator.getTitleContainer().setOnTouchListener(new View.OnTouchListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1527,7 +1537,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         FragmentActivity activity = getActivity();
         if (activity instanceof ChatBaseActivity) {
-            DynamicIssueEnterDialog.notifyIssueCallback(new DynamicIssueEnterDialog.IssueEnterPresenter(activity, null), issueEnterType, (ChatBaseActivity) activity);
+            DynamicIssueEnterDialog.notifyIssueCallback(new com.seldato.miyujiaoyou.main.widget.IssueEnterPresenter(activity, null), issueEnterType, (ChatBaseActivity) activity);
         }
     }
 
@@ -1647,8 +1657,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * wrapped in a try that discards any Throwable, for example one raised while tabPagerAdapter
      * is still null.
      */
-    public void onEventMainThread(MyDynamicRedPointEvent redPointEvent) {
-        if (PatchProxy.proxy(new Object[]{redPointEvent}, this, changeQuickRedirect, false, 100455, new Class[]{MyDynamicRedPointEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(BooleanValueEventU redPointEvent) {
+        if (PatchProxy.proxy(new Object[]{redPointEvent}, this, changeQuickRedirect, false, 100455, new Class[]{BooleanValueEventU.class}, Void.class).isSupported) {
             return;
         }
         try {
@@ -1670,7 +1680,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             if (tabPagerAdapter.getTabView(3) instanceof MyDynamicView2) {
                 MyDynamicView2 tabView = (MyDynamicView2) tabPagerAdapter.getTabView(3);
                 if (tabView != null) {
-                    MyDynamicRedPointEvent event = new MyDynamicRedPointEvent();
+                    BooleanValueEventU event = new BooleanValueEventU();
                     event.flag =redPointEvent.flag;
                     if(!myDynamicRedShown){
                         event.flag=false;
