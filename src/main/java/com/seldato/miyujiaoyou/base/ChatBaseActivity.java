@@ -660,7 +660,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             boolean b = PrefStore.booleanStore("is_disturb", false).get();
             if (b) {
                 MultiReceiptHelper receiptHelper = MultiReceiptHelper.getInstance();
-                if (receiptHelper.isAutoReceipting()) {
+                if (receiptHelper.isShowing()) {
                     RouteUtils.openCall(this, publicMessage);
                     TrackReporter.trackMultiLog("BaseActivity", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                     onMessageHandled();

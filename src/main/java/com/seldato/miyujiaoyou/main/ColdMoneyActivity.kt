@@ -21,7 +21,7 @@ import com.quavatro.ingkee.tracker.Trackers
  */
 class ColdMoneyActivity : ChatBaseActivity() {
 
-    override fun getContentView(): Int = com.seldato.miyujiaoyou.R.Layouts.activity_coldmoney
+    override fun registerExitReceiver(): Int = com.seldato.miyujiaoyou.R.Layouts.activity_coldmoney
 
     /**
      * Holds this activity once applyImmersiveLayout runs; it stays null before that.

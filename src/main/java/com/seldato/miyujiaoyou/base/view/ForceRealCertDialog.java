@@ -60,14 +60,14 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
      */
     private VerifyListener realAuthListener = new VerifyListener() {
         @Override
-        public void onFaceVerifyResult(b_2 callRet) {
+        public void onFaceResult(b_2 callRet) {
             if (callRet != null) {
                 presenter.submitFaceVideo(callRet, sdkSid);
             }
         }
 
         @Override
-        public void onFaceVerifyResult(a_2 fromWbAuthResult) {
+        public void onError(a_2 fromWbAuthResult) {
             presenter.queryCertStatus();
         }
     };
@@ -162,7 +162,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     }
 
     @Override
-    public void onReset() {
+    public void onComplete() {
 
     }
 
@@ -178,7 +178,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         ToastUtil.show6(message);
         AdbOrVirtualDialogUtils.resetStatus();
     }
@@ -188,7 +188,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
      * host activity it stays on screen after success.
      */
     @Override
-    public void onAuthSuccess(BaseModel response) {
+    public void onModelLoaded(BaseModel response) {
         ToastUtil.show6("认证成功");
         IKLog.e("certdebug", "认证成功 MStatus = " + AdbOrVirtualDialogUtils.status);
         AdbOrVirtualDialogUtils.resetStatus();
@@ -200,7 +200,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     }
 
     @Override
-    public void onAuthModel(RealNameAuthModel response) {
+    public void onRealNameAuthLoaded(RealNameAuthModel response) {
 
     }
 

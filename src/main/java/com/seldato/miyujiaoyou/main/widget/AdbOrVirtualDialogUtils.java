@@ -394,7 +394,7 @@ public class AdbOrVirtualDialogUtils {
                 // All activities are finished first. The receipt helper is reset before it is
                 // released, and the call session is stopped before it is released.
                 CurrentActivityManager.getInstance().finishAll();
-                MultiReceiptHelper.getInstance().reset();
+                MultiReceiptHelper.getInstance().removeReceiptView();
                 MultiReceiptHelper.getInstance().release();
                 CallSession.getInstance().stop();
                 CallSession.getInstance().release();

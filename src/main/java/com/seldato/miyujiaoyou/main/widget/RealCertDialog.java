@@ -81,7 +81,7 @@ public class RealCertDialog extends CommonDialog {
             case R.id.cert_button:
                 // While MultiReceiptHelper reports busy, the tap is ignored and the dialog stays
                 // open.
-                if(MultiReceiptHelper.getInstance().isBusy()) return;
+                if(MultiReceiptHelper.getInstance().isShowing()) return;
                 RouteUtils.openRealCert(getContext(), targetUserId);
                 dismiss();
                 break;
