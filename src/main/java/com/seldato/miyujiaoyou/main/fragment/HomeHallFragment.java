@@ -630,7 +630,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                         if (data.multiHelloConfig != null) {
                             strickIcon.setVisibility(View.VISIBLE);
-                            FrescoImageUtils.loadImage(DensityUtils.dpToPx(AppContext.getContext(), 24f), strickIcon, data.multiHelloConfig.icon, false);
+                            FrescoImageUtils.loadScaledImage(DensityUtils.dpToPx(AppContext.getContext(), 24f), strickIcon, data.multiHelloConfig.icon, false);
                             strickIcon.setOnClickListener(new View.OnClickListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1215,7 +1215,7 @@ public class HomeHallFragment extends BaseFragment {
             return;
         }
         TextContentInfo contentInfo2 = new TextContentInfo("", "#000000", true);
-        ArrayList contentHolderList = MediaUtils.splitTextSegments(indicatorText, "%s", specialContentInfos, contentInfo2);
+        ArrayList contentHolderList = MediaUtils.parseRichText(indicatorText, "%s", specialContentInfos, contentInfo2);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         for (int i = 0; i < contentHolderList.size(); i++) {
             ContentHolder contentHolder = (ContentHolder) contentHolderList.get(i);

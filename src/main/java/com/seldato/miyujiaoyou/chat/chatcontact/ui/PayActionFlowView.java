@@ -54,7 +54,7 @@ public class PayActionFlowView extends RelativeLayout {
      * and skips its own body.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static boolean showFlag;
+    public static boolean unusedFlag;
 
     /**
      * Null until setData runs; the click listener and getPayActionData read it afterwards, so a
