@@ -245,6 +245,11 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
      * @param checkList 需要检测的权限列表
      * @param permissionTip 填入说明文案中 %s 处的名称
      */
+    /** The same as buildNotices. */
+    public static List<PermissionModel> buildItems(List<String> checkList, String permissionTip) {
+        return buildNotices(checkList, permissionTip);
+    }
+
     public static List<PermissionModel> buildNotices(List<String> checkList, String permissionTip) {
         // Null or empty input returns null rather than an empty list. A list whose permissions are
         // all unrecognised returns an empty list instead. Passing either to the constructor hides
