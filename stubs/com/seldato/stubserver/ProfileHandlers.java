@@ -194,6 +194,16 @@ final class ProfileHandlers {
             request.requireUser();
             return obj();
         });
+        // The free-call offer popped over a screen (MultiFreeEntity): the stand-in makes no offer.
+        server.handle("CHATRIGHT_API_USERS_FREE_INFO", request -> {
+            request.requireUser();
+            return obj("show", false, "mode", 0, "has_free_chance", false);
+        });
+        // The call status check before a call (CallStatusInfoEntity): an empty status lets the call go on.
+        server.handle("CHATRIGHT_API_CALL_STATUS_INFO", request -> {
+            request.requireUser();
+            return "";
+        });
 
         // The greeting-photo album (HelloPhotoAlbumBean, HelloPhotoItemBean): one's photos, or two
         // example photos while there are none; an added photo waits for review (album_status 0).
