@@ -193,7 +193,7 @@ final class FeedHandlers {
         for (int i = Math.max(0, offset); i < end; i++) {
             list.add(post(state, all.get(i), me));
         }
-        return obj("offset", end, "more_cursor", String.valueOf(end), "next_feed", 0, "has_more", end < all.size(),
+        return obj("offset", end, "more_cursor", String.valueOf(end), "next_feed", end < all.size() ? end : -1, "has_more", end < all.size(),
                 "feed_list", list, "banner_list", new ArrayList<>(), "topic_list", new ArrayList<>(), "display", 0);
     }
 

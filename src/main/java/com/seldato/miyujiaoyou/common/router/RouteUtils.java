@@ -33,6 +33,8 @@ import com.seldato.miyujiaoyou.finance.view.NewMemberChargeDialog;
 import com.seldato.miyujiaoyou.homehall.GreetRecommendActivity;
 import com.seldato.miyujiaoyou.homehall.widget.SecretFreeDialog;
 import com.seldato.miyujiaoyou.issue.IssueActivity;
+import com.seldato.miyujiaoyou.issue.IssueAppointmentTimeActivity;
+import com.seldato.miyujiaoyou.issue.IssueAppointmentWantActivity;
 import com.seldato.miyujiaoyou.issue.IssueUploadActivity;
 import com.seldato.miyujiaoyou.issue.event.IssueTimeEvent;
 import com.seldato.miyujiaoyou.issue.event.IssueWantEvent;
@@ -1011,13 +1013,13 @@ public class RouteUtils {
     }
 
     public static void openIssueTime(Context context, IssueTimeEvent event) {
-        Intent intent = new Intent(context, IssueActivity.class);
+        Intent intent = new Intent(context, IssueAppointmentTimeActivity.class);
         intent.putExtra(IssueTimeEvent.class.getSimpleName(), event);
         startActivityWithIntent(context, intent);
     }
 
     public static void openIssueWant(Context context, IssueWantEvent event) {
-        Intent intent = new Intent(context, IssueActivity.class);
+        Intent intent = new Intent(context, IssueAppointmentWantActivity.class);
         intent.putExtra(IssueWantEvent.class.getSimpleName(), event);
         startActivityWithIntent(context, intent);
     }
