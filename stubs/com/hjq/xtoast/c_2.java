@@ -3,7 +3,7 @@
  * the callers use for it: a view shown in an activity's window for a while. Obfuscated members:
  * a() = show, b() = cancel, e() = isShow, f() = getWindowParams, g() = getView,
  * g(int) = setDuration, a(View) = setContentView, b(int) = setYOffset, c(int) = setGravity,
- * d(int) = setXOffset, a(listener) = setOnToastListener, a(Runnable, long) = postDelayed.
+ * d(int) = setXOffset, f(int) = setAnimStyle, a(listener) = setOnToastListener, a(Runnable, long) = postDelayed.
  * It runs as a Runnable that cancels it when its duration is up.
  */
 package com.hjq.xtoast;
@@ -90,6 +90,12 @@ public class c_2<X extends c_2<?>> implements Runnable {
     /** setYOffset. */
     public X b(int y) {
         params.y = y;
+        return update(self());
+    }
+
+    /** setAnimStyle: the window animation style resource. */
+    public X f(int animStyle) {
+        params.windowAnimations = animStyle;
         return update(self());
     }
 

@@ -1,6 +1,6 @@
 /*
  * Decides, for one key and its incoming value, whether a cached JSON object really needs updating,
- * and as a JsonValidator accepts every object and excludes none. isChanged matches the key against
+ * and as a JsonValidator accepts every object and excludes none. validate(key, value, json) matches the key against
  * a fixed list and hands the comparison to a helper for that value's type. It returns false (no
  * update) when the helper finds the cached and new values equal, and true, logging both values,
  * for any other key or any difference. The scalar and nested helpers return true when the values
@@ -37,17 +37,17 @@ public class SourceUpdateFilter implements JsonValidator {
      * Accepts every cache object whatever its content; cacheJson is never read.
      */
     @Override
-    public boolean isIncluded(JSONObject cacheJson) {
+    public boolean validate(JSONObject cacheJson) {
         ObscureClassHelper.obscure0("vhkuna0_1754993104392");
         return true;
     }
 
     /**
-     * Never excludes an object, so together with isIncluded this leaves isChanged as the only
+     * Never excludes an object, so together with validate(json) this leaves validate(key, value, json) as the only
      * filter.
      */
     @Override
-    public boolean isExcluded(JSONObject cacheJson) {
+    public boolean check(JSONObject cacheJson) {
         ObscureClassHelper.obscure1("phbbpb1_1754993104392");
         return false;
     }
@@ -58,7 +58,7 @@ public class SourceUpdateFilter implements JsonValidator {
      * changed.
      */
     @Override
-    public boolean isChanged(String first, Object second, JSONObject cacheJson) {
+    public boolean validate(String first, Object second, JSONObject cacheJson) {
         ObscureClassHelper.obscure1("dqbdcb1_1754993104392");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{first, second, cacheJson}, this, changeQuickRedirect, false, 64140,
                 new Class[]{String.class, Object.class, JSONObject.class}, Boolean.class);

@@ -173,7 +173,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[]{introView, content, list}, this, changeQuickRedirect, false, 100354, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(content, "%s", list, new TextContentInfo("", "#727e99", false, 18));
+        ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(content, "%s", list, new TextContentInfo("", "#727e99", false, 18));
         SpannableStringBuilder spanStr = new SpannableStringBuilder();
         for (int i = 0; i < contentHolders.size(); i++) {
             ContentHolder contentHolder = contentHolders.get(i);

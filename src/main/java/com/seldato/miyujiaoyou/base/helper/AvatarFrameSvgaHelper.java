@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import com.seldato.miyujiaoyou.base.svga.NoOpParseCallback;
 import com.seldato.miyujiaoyou.base.utils.ThreadPoolUtils;
+import com.seldato.miyujiaoyou.base.viewmodel.PortraitCallback;
 import com.seldato.miyujiaoyou.base.viewmodel.PropResourceViewModel;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
@@ -28,7 +29,7 @@ import java.util.Map;
 /**
  * 管理头像挂件runtime时的SVGA队列和回调
  */
-public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCallback {
+public class AvatarFrameSvgaHelper implements PortraitCallback {
 
     /**
      * Filled only by onSvgaLoaded, and nothing in this class removes entries, so a URL parses
@@ -185,7 +186,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
     }
 
     public void register() {
-        PropResourceViewModel.registerListener(this);
+        PropResourceViewModel.fetchPropResourcePortraits(this);
     }
 
     private void notifyCallbacks(i svgaVideoItem, String url) {

@@ -63,7 +63,7 @@ public class SpecialTextUtils {
                 new Class[]{TextView.class, String.class, ArrayList.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false, textSize));
+        ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false, textSize));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         Configuration config = com.quavatro.ingkee.base.utils.a_2.getResources().getConfiguration();
         // fontScale stays 1 when the configuration is missing. Because of this, the division below
@@ -126,7 +126,7 @@ public class SpecialTextUtils {
                 new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", "#878D97", false, 12.0F));
+        ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", "#878D97", false, 12.0F));
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         for (int i = 0; i < contentHolders.size(); ++i) {
@@ -165,7 +165,7 @@ public class SpecialTextUtils {
                 new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", "#878D97", false, 12.0F));
+        ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", "#878D97", false, 12.0F));
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         for (int i = 0; i < contentHolders.size(); ++i) {
@@ -254,7 +254,7 @@ public class SpecialTextUtils {
         }
         // The default TextContentInfo here carries no size, unlike the one in
         // setSpecialTextWithSize; each piece's size comes from getTextSize instead.
-        ArrayList<ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false));
+        ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false));
         Configuration config = com.quavatro.ingkee.base.utils.a_2.getResources().getConfiguration();
         float fontScale = 1.0F;
         if (config != null && config.fontScale != 1.0F) {

@@ -50,7 +50,7 @@ public final class SplashUtils implements Runnable {
         }
     }
 
-    private static void showSaveSuccess(){
+    static void showSaveSuccess(){
         ObscureClassHelper.obscure3("");
         if (com.meituan.robust.PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 65618, new Class[0], Void.class).isSupported) {
             return;

@@ -1,5 +1,5 @@
 /*
- * Stateless Runnable, shared through INSTANCE, whose run simply calls SplashUtils.runSplashTask.
+ * Stateless Runnable, shared through INSTANCE, whose run simply calls SplashUtils.showSaveSuccess (the saved-image toast).
  */
 package com.seldato.miyujiaoyou.base.utils;
 
@@ -11,7 +11,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     public static void runTask() {
-        SplashUtils.runSplashTask();
+        SplashUtils.showSaveSuccess();
     }
 
     @Override

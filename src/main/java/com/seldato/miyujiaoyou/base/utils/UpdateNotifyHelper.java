@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.d;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.base.utils.notification.NotificationUtils;
+import com.seldato.miyujiaoyou.base.utils.image.AppInfo;
 import com.seldato.miyujiaoyou.base.viewmodel.GlobalCommonViewModel;
 import com.seldato.miyujiaoyou.base.viewmodel.PostServerIfNotifyReqBean;
 import com.seldato.miyujiaoyou.login.LoginService2;
@@ -132,7 +132,7 @@ public class UpdateNotifyHelper {
         }
         if (needNotifyServer()) {
             IKLog.e("notyfy_test","1isNeedNotifyServer = true");
-            postSysNotifyType(context, NotificationUtils.isNotificationEnabled(AppContext.getAppContext()));
+            postSysNotifyType(context, AppInfo.isGranted(AppContext.getAppContext()));
         } else {
             IKLog.e("notyfy_test","1isNeedNotifyServer = false");
         }
@@ -161,7 +161,7 @@ public class UpdateNotifyHelper {
         }
         IKLog.e("notyfy_test", "postToServerSysNotifyType = " + openNotify);
         ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class)
-                .reportNotifySwitch(context,openNotify?1:2)
+                .setPushSwitch(context,openNotify?1:2)
                 .doOnNext(response -> {
                     onNotifyResponse(response);
                 }).subscribe(new DefaultSubscriber(""));

@@ -172,7 +172,7 @@ public abstract class BaseIMTabView extends BaseTabView {
       return;
     }
     if (infos != null) {
-      IMChatManager.INSTANCE.getChatStateManager().updateOnlineInfos(infos);
+      IMChatManager.INSTANCE.getChatStateManager().saveOnlineInfos(infos);
     }
   }
 
@@ -242,7 +242,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     if (result.isSupported) {
       return (Observable<VisibleContactsInfo>) result.result;
     }
-    return IMChatManager.INSTANCE.getChatStateManager().requestImStatus(info);
+    return IMChatManager.INSTANCE.getChatStateManager().subscribeVisibleContacts(info);
   }
 
   /**

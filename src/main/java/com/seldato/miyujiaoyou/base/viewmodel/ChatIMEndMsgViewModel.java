@@ -80,7 +80,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
             executeRequest(param, responser, null, (byte) 0);
 
             ChatTypedResponser chatTypedResponser = new ChatTypedResponser(ChatIMEndMsgIdReqBean.class);
-            return RequestSender.sendWrappedRequest(param, chatTypedResponser, null, (byte) 0);
+            return executeRequest(param, chatTypedResponser, null, (byte) 0);
 
         }
     }

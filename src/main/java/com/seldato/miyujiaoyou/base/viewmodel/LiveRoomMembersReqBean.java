@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class LiveRoomMembersReqBean extends BaseModel implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.MemberItem> list;
+    public ArrayList<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> list;
     /**
      * Read from the response, not computed from list here, so it can differ from list.size().
      */

@@ -19,6 +19,7 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.multi.api.MultiApi;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.b_2;
 import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
@@ -36,7 +37,7 @@ public class PriceViewModel extends ViewModel {
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
 
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPricePageDataReqBean>> fetchPricePageData(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.ObjectResponse<GetPricePageDataReqBean>> fetchPricePageData(Context context) {
         if ((23 + 12) % 12 <= 0) {}
         obscureLevel2("uvggjc2_1754993104303");
         // When PatchProxy.proxy reports isSupported, its result replaces the whole method and no
@@ -47,8 +48,8 @@ public class PriceViewModel extends ViewModel {
             return (Observable) result.result;
         }
         PriceListRequest priceListRequest = new PriceListRequest();
-        com.quavatro.ingkee.network.http.b.c_2<GetPricePageDataReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPricePageDataReqBean.class);
-        return requestGet(httpClient(context), priceListRequest, httpResponse, null, (byte) 0);
+        com.quavatro.ingkee.network.http.b.ObjectResponse<GetPricePageDataReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.ObjectResponse<>(GetPricePageDataReqBean.class);
+        return com.quavatro.ingkee.network.http.HttpRequestManager.getInstance(context).get(priceListRequest, httpResponse, null, (byte) 0);
     }
 
 
@@ -72,7 +73,7 @@ public class PriceViewModel extends ViewModel {
         priceRequest.video_price = videoPrice;
         priceRequest.voice_price = voicePrice;
         ChatEntityResponser<BaseModel> httpResponse = new ChatEntityResponser<>(BaseModel.class);
-        return requestPost(b_2.a(appContext()), priceRequest, httpResponse, null, (byte) 0);
+        return HttpRequestManager.getInstance(appContext()).postLegacy(priceRequest, httpResponse, null, (byte) 0);
     }
 
     /**

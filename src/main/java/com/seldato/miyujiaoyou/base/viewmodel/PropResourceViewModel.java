@@ -83,7 +83,7 @@ public class PropResourceViewModel extends ViewModel {
             }
 
             public static void logError(String tag, Exception e) {
-                TrackReporter.report(tag, e);
+                TrackReporter.reportException(tag, e);
             }
 
             public static void logInfo(String tag, String message, Object[] args) {

@@ -158,7 +158,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
         // Uses updateValue rather than postValue, and accepts any Object, so nothing here checks
         // that debugBean is a GetUserHomeExtraDebugReqBean. A value set here can later be replaced
         // by a loadDebugData result, and the reverse.
-        debugData.updateValue(debugBean);
+        ((CustomLiveData) debugData).updateValue(debugBean);
     }
 
     /**

@@ -45,7 +45,11 @@ public class InkePermission {
          * Called once for each result delivery, before the granted and denied lists are built.
          */
         default void onPermissionsResultReceived(){
+            onComplete();
+        }
 
+        /** The name the app's screens give onPermissionsResultReceived. */
+        default void onComplete() {
         }
 
         void onPermissionsGranted(int i, List<String> list);
@@ -53,7 +57,11 @@ public class InkePermission {
         void onPermissionsDenied(int i, List<String> list);
 
         default void onPermissionsRationale(List<String> list, int i, String str) {
-            return;
+            onPermissionsNeedRationale(list, i, str);
+        }
+
+        /** The name the app's screens give onPermissionsRationale. */
+        default void onPermissionsNeedRationale(List<String> list, int i, String str) {
         }
     }
 

@@ -767,11 +767,11 @@ public class ChatCommonActivityDialog extends CommonDialog {
     }
 
     /**
-     * Passes the width through as a float, with the flag, to FrescoImageUtils.loadImage.
+     * Passes the width through as a float, with the flag, to FrescoImageUtils.loadScaledImage.
      * applyDraweeImage always passes true.
      */
     public static void loadSizedImage(float width, SimpleDraweeView view, String url, boolean option) {
-        FrescoImageUtils.loadImage(width, view, url, option);
+        FrescoImageUtils.loadScaledImage(width, view, url, option);
     }
 
     public static int getScreenWidthOf(Context context) {

@@ -33,6 +33,7 @@ import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.i;
 
 public class ChatPortraitView extends ChatBasePortraitView {
     public static ChangeQuickRedirect patchRedirect;
@@ -279,7 +280,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
     }
 
     @Override
-    public void bindSvga(SVGAVideoEntity videoEntity) {
+    public void bindSvga(i videoEntity) {
         ObscureClassHelper.obscure1("wbqkkb1_1754993104418");
 
         if (!PatchProxy.proxy(new Object[]{videoEntity}, this, patchRedirect, false, 64489, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {

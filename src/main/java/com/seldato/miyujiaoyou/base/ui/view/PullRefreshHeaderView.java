@@ -88,21 +88,21 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
 
     public void stopHeartAnimation() {
         if (heartImageView != null) {
-            heartImageView.b();
+            heartImageView.reset();
         }
 
         if (heartView != null) {
-            heartView.b();
+            heartView.reset();
         }
     }
 
     public void startHeartAnimation() {
         if (heartImageView != null) {
-            heartImageView.a();
+            heartImageView.start();
         }
 
         if (heartView != null) {
-            heartView.a();
+            heartView.start();
         }
     }
 

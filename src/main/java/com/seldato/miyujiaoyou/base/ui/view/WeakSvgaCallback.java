@@ -6,7 +6,7 @@
 package com.seldato.miyujiaoyou.base.ui.view;
 
 import com.seldato.miyujiaoyou.base.helper.AvatarFrameSvgaHelper;
-import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.i;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +18,7 @@ public class WeakSvgaCallback implements AvatarFrameSvgaHelper.ParseCallback {
     }
 
     @Override
-    public void onSvgaReady(final SVGAVideoEntity item, final String url) {
+    public void onSvgaReady(final i item, final String url) {
         OldChatPortraitView owner = ownerRef.get();
         if (owner != null) {
             owner.onSvgaLoaded(item, url);

@@ -35,6 +35,7 @@ import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.SwitchConfigHelper;
 import com.seldato.miyujiaoyou.main.fragment.TabItemBean;
 import com.seldato.miyujiaoyou.push.globaltip.InKeMsgPushDialog;
+import com.seldato.miyujiaoyou.push.globaltip.InKeMsgPushDialogData;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChatTipDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.DialogHelper;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -555,7 +556,7 @@ public class ChatLocationHelper {
             // still updated when it isn't, so the next chance comes five minutes later.
             if (ChatLiveApplication.getApplication().getCurActivityContext() instanceof Activity) {
                 ChatTipDialog chatTipDialog = new ChatTipDialog(ChatLiveApplication.getApplication().getCurActivityContext());
-                InKeMsgPushDialog.DialogData data = new InKeMsgPushDialog.DialogData();
+                InKeMsgPushDialogData data = new InKeMsgPushDialogData();
                 data.content = "地理位置获取中";
                 data.iconUrl = "正在获取地理位置信息并同步更新最新位置数据，目的是为了拿到经纬度信息后可以推荐离本人最近的用户以及分享自己的位置到动态";
                 chatTipDialog.setMsgAction(data, null);
@@ -764,7 +765,7 @@ public class ChatLocationHelper {
                 // The selection listener is set only after show and only inside this branch.
                 if (!dialog.isShowing()) {
                     dialog.show();
-                    dialog.setOnLocationListener(new ChooseLocationDialog.OnLocationListener() {
+                    dialog.setOnLocationListener(new com.seldato.miyujiaoyou.issue.widget.LocationListener() {
                         @Override
                         public void onLocationData(ChatPoiItemBean chatPoiItemBean) {
                             // When addressCallback is null, the selection is ignored.

@@ -16,7 +16,7 @@ public interface BannerCallbacks {
     void attachToContainer(FrameLayout container, int visibility);
     View createView(ViewGroup container, int type);
     void bindView(View view, BannerData data);
-    void onBannerClick(View view, BannerData data);
+    void onItemClick(View view, BannerData data);
     default boolean isAutoPlay() { return false; }
     Timer scheduleTimer(TimerTask task);
     void onPageSelected2(int position);

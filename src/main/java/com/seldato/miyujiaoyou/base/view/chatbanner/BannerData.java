@@ -1,6 +1,6 @@
 /*
  * Plain holder that pairs a banner's display text with an arbitrary payload object that bindView
- * and onBannerClick receive.
+ * and onItemClick receive.
  */
 package com.seldato.miyujiaoyou.base.view.chatbanner;
 

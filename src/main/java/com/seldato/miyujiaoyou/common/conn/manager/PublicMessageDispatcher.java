@@ -540,7 +540,7 @@ public class PublicMessageDispatcher extends ListItemHandler {
                 case 63:
                     // The handler returned by createHandler() receives the whole message; which
                     // handler that is depends on the factory, not on this switch.
-                    this.receiptHandler.createHandler().handle(message);
+                    this.receiptHandler.createHandler().process(message);
                     break;
                 case 34:
                     EventBus.getDefault().post(new FemaleCustomSettingsEvent(message));

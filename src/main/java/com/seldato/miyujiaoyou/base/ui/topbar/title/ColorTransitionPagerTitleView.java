@@ -78,9 +78,9 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
                 false, 64307, new Class[]{Integer.class, Integer.class, Float.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // With boldEnabled, the typeface set here replaces any selectTypeface applied by
+        // With selectTextBold, the typeface set here replaces any selectTypeface applied by
         // onSelected, so whichever of the two runs last decides the face shown.
-        if (boldEnabled)
+        if (selectTextBold)
         {           //启用加粗时，取消加粗
             setPaintFakeBold(getViewPaint(this),false);
             setViewTypeface(this, Typeface.DEFAULT);
@@ -109,7 +109,7 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
                 false, 64308, new Class[]{Integer.class, Integer.class, Float.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        if (boldEnabled)
+        if (selectTextBold)
         {//启用加粗时，字体加粗
             // Fake bold thickens the stroke on the paint itself, so text looks bold even with a
             // typeface that has no bold style; the bold typeface is applied as well.
