@@ -374,10 +374,10 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
         }
     }
 
-    private SoftKeyboardListener.KeyboardStateListener keyboardListener = new SoftKeyboardListener.KeyboardStateListener() {
+    private com.seldato.miyujiaoyou.base.KeyboardCallback keyboardListener = new com.seldato.miyujiaoyou.base.KeyboardCallback() {
 
         @Override
-        public void onStateChanged(boolean visible, int keyboardHeight) {
+        public void onKeyboardChanged(boolean visible, int keyboardHeight) {
             // Visible reports go to onKeyboardHeight, which has an empty body; a hide report
             // resets the edit container and clears the answer.
             if (visible) {

@@ -437,7 +437,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
      * by an error.
      */
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onUpdateFailed(int code, String msg) {
         if (chatPresenter != null) {
             chatPresenter.gotoNextPage("job");
         }

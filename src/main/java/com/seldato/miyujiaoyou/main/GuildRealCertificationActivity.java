@@ -137,7 +137,6 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
     /**
      * 通知修改
      */
-    @Override
     public void onEventMainThread(FinalUserMessageHolder event) {
         ObscureClassHelper.obscure1("gluvcb1_1754993105702");
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 100832, new Class[]{FinalUserMessageHolder.class}, Void.class).isSupported) {
@@ -238,27 +237,27 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
     }
 
     @Override
-    public void onCertSuccess(RealInfoEntity realInfoEntity) {
+    public void onSuccess(RealInfoEntity realInfoEntity) {
         ObscureClassHelper.obscure3("pqpqmd3_1754993105703");
         if (PatchProxy.proxy(new Object[]{realInfoEntity}, this, changeQuickRedirect, false, 100838, new Class[]{RealInfoEntity.class}, Void.class).isSupported) {
             return;
         }
         // The base class handles the certification result first; only then is the guided sequence
         // advanced.
-        super.onCertSuccess(realInfoEntity);
+        super.onSuccess(realInfoEntity);
         if (presenter2 != null) {
             presenter2.gotoNextPage("real_cert");
         }
     }
 
     @Override
-    public void onCertFailed(RealInfoEntity realInfoEntity) {
+    public void onInfoUpdated(RealInfoEntity realInfoEntity) {
         ObscureClassHelper.obscure0("gnxwda0_1754993105703");
         if (PatchProxy.proxy(new Object[]{realInfoEntity}, this, changeQuickRedirect, false, 100839, new Class[]{RealInfoEntity.class}, Void.class).isSupported) {
             return;
         }
         // A failed certification advances the sequence exactly like a successful one.
-        super.onCertFailed(realInfoEntity);
+        super.onInfoUpdated(realInfoEntity);
         if (presenter2 != null) {
             presenter2.gotoNextPage("real_cert");
         }

@@ -226,7 +226,7 @@ public class PriceActivity extends ChatBaseActivity{
 			return;
 		}
 		viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
-		showLoadingView();
+		showLoading();
 		viewModel.fetchPricePageData(context)
 				.timeout(3000L, TimeUnit.MILLISECONDS)
 				.doOnNext(new Action1<ObjectResponse<GetPricePageDataReqBean>>() {
@@ -274,7 +274,7 @@ public class PriceActivity extends ChatBaseActivity{
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 100794, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		hideLoadingView();
+		hideLoading();
 		errorView.setVisibility(View.VISIBLE);
 		rootView.setVisibility(View.VISIBLE);
 	}
@@ -287,7 +287,7 @@ public class PriceActivity extends ChatBaseActivity{
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 100795, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		hideLoadingView();
+		hideLoading();
 		rootView.setVisibility(View.VISIBLE);
 		errorView.setVisibility(View.GONE);
 		contentContainer2.setVisibility(View.VISIBLE);

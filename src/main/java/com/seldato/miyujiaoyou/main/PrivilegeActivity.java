@@ -228,7 +228,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 		}
 		super.onDestroy();
 		// The presenter is released after the base onDestroy runs, then the field is cleared.
-		presenter.release();
+		presenter.clear();
 		presenter = null;
 	}
 

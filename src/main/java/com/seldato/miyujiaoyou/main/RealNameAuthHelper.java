@@ -69,7 +69,7 @@ public class RealNameAuthHelper {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onConfirm(InkeAlertDialog dialog) {
+                public void onLeftClick(InkeAlertDialog dialog) {
                     ObscureClassHelper.obscure3("dchafd3_1754993105698");
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 100783, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         dialog.dismiss();
@@ -77,7 +77,7 @@ public class RealNameAuthHelper {
                 }
 
                 @Override
-                public void onCancel(InkeAlertDialog dialog) {
+                public void onRightClick(InkeAlertDialog dialog) {
                     ObscureClassHelper.obscure0("tgonsa0_1754993105698");
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 100784, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         // Forwards the original status to the certification route before

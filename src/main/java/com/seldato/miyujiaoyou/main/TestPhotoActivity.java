@@ -7,6 +7,7 @@
 package com.seldato.miyujiaoyou.main;
 
 import android.content.Context;
+import android.widget.TextView;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -54,11 +55,12 @@ public class TestPhotoActivity extends ChatBaseActivity {
         LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.id.load_more_recylerview);
         // Auto load-more and pull-to-refresh are both enabled. The empty view shows "no data for
         // now" with the empty_crow_list image, and the click and state listeners take no action.
+        recyler.setEmptyImg(R.drawable.empty_crow_list);
+        ((TextView) recyler.findViewById(R.id.list_empty_tv)).setText("暂时无数据");
         recyler.createBuilder(new TestPhotoPresenter(context))
                 .setLoadMoreEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
                 .setItemDecoration(new GridSpacingDecoration(0, space))
-                .setEmptyView("暂时无数据", R.drawable.empty_crow_list)
                 .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener<TestPhotoItemModel>() {
 
                     @Override
@@ -66,21 +68,21 @@ public class TestPhotoActivity extends ChatBaseActivity {
 
                     }
                 })
-                .setRefreshStateListener(new LoadMoreAndRefreshRecyler.RefreshStateListener() {
+                .setRefreshListener(new LoadMoreAndRefreshRecyler.RefreshStateListener() {
                     @Override
                     public void onRefreshStateChanged(int state) {
 
                     }
                 })
-                .setLoadStateListener(new LoadMoreAndRefreshRecyler.LoadStateListener() {
+                .setLoadListener(new LoadMoreAndRefreshRecyler.LoadStateListener() {
                     @Override
                     public void onLoadStateChanged(int state) {
 
                     }
                 })
-                .setRefreshable(true)
-                .build()
-                .start();
+                .setPullRefreshEnabled(true)
+                .attachRecyclerView()
+                .refreshData();
     }
 
     @Override

@@ -249,7 +249,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect61, false, 101113, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.p38c4c597.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The left 22×22 back image finishes the activity when tapped.
         titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override

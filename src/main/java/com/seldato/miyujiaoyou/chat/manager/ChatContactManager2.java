@@ -338,11 +338,11 @@ public class ChatContactManager2 {
      * Keeps how many days a conversation may stay unread before the list weakens it, as the
      * server's start-up configuration says.
      */
-    public void saveWeakTime(c_2<GetDebugReqBean> response) {
-        if (response == null || response.g() == null || response.g().data == null) {
+    public void saveWeakTime(com.quavatro.ingkee.network.http.b.ObjectResponse<GetDebugReqBean> response) {
+        if (response == null || response.getValue() == null || response.getValue().data == null) {
             return;
         }
-        PrefStore.intStore(LoginService2.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(response.g().data.weaken_limit_days);
+        PrefStore.intStore(LoginService2.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(response.getValue().data.weaken_limit_days);
     }
 
     /** Logs the size of the lists; run when the message tab scrolls back to the top. */

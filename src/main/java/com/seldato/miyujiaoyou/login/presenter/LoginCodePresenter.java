@@ -136,7 +136,7 @@ public class LoginCodePresenter {
      */
     public void getLogin(final Context context, final String phone, final String verifyCode, final String from) {
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .flatMap(new LoginLambda(context, phone, verifyCode, from))
+                .flatMap((rx.functions.Func1<String, Observable<ObjectResponse<LoginEntity>>>) new LoginLambda(context, phone, verifyCode, from))
                 .doOnNext(objectResponse -> handleLoginResponse(objectResponse))
                 .doOnError(new Action1<Throwable>() {
                     @Override

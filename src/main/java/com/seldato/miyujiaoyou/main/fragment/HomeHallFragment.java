@@ -798,9 +798,7 @@ public class HomeHallFragment extends BaseFragment {
             return;
         }
         if (rightFloatView != null) {
-            rightFloatView.postDelayed(() -> {
-                showAiFlowFloat(context, flow);
-            }, 700L);
+            rightFloatView.postDelayed(new _$$Lambda$HomeHallFragment$e8urcC4cRZ3s9afkjPVc_Qf75uY(this, context, flow), 700L);
         }
     }
 
@@ -824,13 +822,7 @@ public class HomeHallFragment extends BaseFragment {
             // the static setAiFlowData. It is placed at Gravity.END with x 0 and the computed y,
             // limited to the current activity, and shown only if MainActivity is still ready.
             EasyFloat.pedbdd2d3 builder = EasyFloat.a(context)
-                    .a(R.layout.ai_flow_container, view -> {
-                        if (PatchProxy.proxy(new Object[]{flow, view}, null, changeQuickRedirect, true, 100655,
-                                new Class[]{HomeTabConfigBean.AiFlow.class, View.class}, Void.class).isSupported) {
-                            return;
-                        }
-                        setAiFlowData(flow, view);
-                    })
+                    .a(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$gUF5FwrJSP90m_uSUTQ6ASiEylI(flow))
                     .b(false)
                     .a(Gravity.END, 0, yPosition)
                     .a(Gravity.END)
@@ -843,6 +835,20 @@ public class HomeHallFragment extends BaseFragment {
                 builder.a();
             }
         }
+    }
+
+    /** The body of the delayed float runnable (_$$Lambda$HomeHallFragment$e8ur...). */
+    static void onHomeTabRun(HomeHallFragment fragment, Context context, HomeTabConfigBean.AiFlow flow) {
+        fragment.showAiFlowFloat(context, flow);
+    }
+
+    /** The float's inflate callback (_$$Lambda$HomeHallFragment$gUF5...): fills the inflated view. */
+    static void onHomeTabClick(HomeTabConfigBean.AiFlow flow, View view) {
+        if (PatchProxy.proxy(new Object[]{flow, view}, null, changeQuickRedirect, true, 100655,
+                new Class[]{HomeTabConfigBean.AiFlow.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        setAiFlowData(flow, view);
     }
 
     // 设置AI数据
@@ -2092,7 +2098,7 @@ public class HomeHallFragment extends BaseFragment {
         // A page that has no tab view yet is skipped, and nothing happens.
         BaseTabView tabView = tabAdapter.getTabView(index);
         if (tabView != null) {
-            tabView.onReselected();
+            tabView.trackRefresh();
         }
     }
 

@@ -92,7 +92,7 @@ public class MessageFragment$11 extends CommonNavigatorAdapter {
         int itemSpacing = IndicatorTheme.getItemSpacing();
         int spacingDp = IndicatorTheme.getSpacingDp();
         int indicatorOffset = IndicatorTheme.getIndicatorOffset(3);
-        int iconSpacingDp = IndicatorTheme.getIconSpacingDp(3);
+        int iconSpacingDp = IndicatorTheme.getIndicatorInset(3);
         boolean isCompact = IndicatorTheme.isCompact();
         boolean isHighlighted = IndicatorTheme.isHighlighted();
         titleView.setSelectedLeftDrawable(IndicatorTheme.getTabDrawable());
@@ -127,10 +127,10 @@ public class MessageFragment$11 extends CommonNavigatorAdapter {
         // The normal and selected text sizes override the base size only when the theme gives a
         // positive value.
         if (itemSpacing > 0) {
-            titleView.setNormalTextSize((float) itemSpacing);
+            titleView.setNormalTextSize(itemSpacing);
         }
         if (spacingDp > 0) {
-            titleView.setSelectTextSize((float) spacingDp);
+            titleView.setSelectTextSize(spacingDp);
         }
         // Gravity 80 is bottom, and this runs on every branch, so the title always ends
         // bottom-aligned whatever was set earlier.

@@ -88,8 +88,8 @@ public class OnLineModel {
         UserStatusParam userStatusParam = new UserStatusParam();
         userStatusParam.longitude = locationInfo.longitude;
         userStatusParam.latitude = locationInfo.latitude;
-        userStatusParam.location = locationInfo.location;
-        userStatusParam.gps_time = locationInfo.gpsTime;
+        userStatusParam.location = locationInfo.country;
+        userStatusParam.gps_time = locationInfo.locationTime;
         userStatusParam.auto_location = getAutoLocation(autoLocationType);
         userStatusParam.app_background = appBackground;
         userStatusParam.app_destory = appDestroy;

@@ -57,7 +57,7 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.PhotoView
         }
     }
 
-    private static PhotoViewHolder createHolder(View itemView) {
+    static PhotoViewHolder createHolder(View itemView) {
         PhotoViewHolder holder = new PhotoViewHolder(itemView);
         return holder;
     }
@@ -73,8 +73,8 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.PhotoView
     }
 
     @Override
-    public void bind(PhotoViewHolder holder) {
-        super.bind(holder);
+    public void onBind(PhotoViewHolder holder) {
+        super.onBind(holder);
         // The column is position % columnCount. With 3 columns, position 3 gives 0 and aligns
         // left, position 5 gives 2 and aligns right, and position 4 gives 1 and is centered. With
         // 2 columns no cell is centered, and with 1 column every cell aligns left. A negative

@@ -66,8 +66,8 @@ public class UserGroupItemModel extends CementModel<UserGroupItemModel.GreetView
     }
 
     @Override
-    public void bind(GreetViewHolder holder) {
-        super.bind(holder);
+    public void onBind(GreetViewHolder holder) {
+        super.onBind(holder);
         // The 61 dp size is converted to pixels once and used for both width and height, so the
         // requested thumbnail is square at that pixel size.
         int dp_61 = DensityUtils.dpToPx(holder.avatar.getContext(),61f);

@@ -71,7 +71,7 @@ public class UserGroupNewItemModel extends CementModel {
     }
 
     @Override
-    public void onBindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("xjjaua0_1754993105722");
         // The cast relies on the adapter pairing this model only with holders from its own
         // factory; any other holder type throws ClassCastException.
@@ -94,7 +94,7 @@ public class UserGroupNewItemModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 100998, new Class[]{GreetViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBindViewHolder(holder);
+        super.onBind(holder);
         // 75 dp converted to pixels; on a density of 3 that is about 225, so a thumbnail of about
         // 225 by 225 is requested.
         int scale = DensityUtils.dpToPx(holder.avatarView.getContext(), 75F);

@@ -40,7 +40,7 @@ public class UserGroupReceiptItemModel extends CementModel {
     }
 
     @Override
-    public void onBindViewHolder(CementViewHolder holder) {
+    public void onBind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("pmvkfd3_1754993105725");
         // Assumes the adapter passes back a holder made by this model's own factory; any other
         // type fails the cast.
@@ -62,7 +62,7 @@ public class UserGroupReceiptItemModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 101014, new Class[]{ReceiptViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBindViewHolder(holder);
+        super.onBind(holder);
         // 61 dp converted to pixels; on a density of 2 that is about 122, which sets the
         // thumbnail's requested width and height.
         int scale = DensityUtils.dpToPx(holder.avatarView.getContext(), 61f);

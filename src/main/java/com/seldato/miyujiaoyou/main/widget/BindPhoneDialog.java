@@ -29,9 +29,12 @@ public class BindPhoneDialog extends CommonDialog {
         }
         // The lambda captures the constructor's context, so routing uses the context the dialog
         // was created with, not the clicked view's.
-        findViewById(R.id.btn_confirm).setOnClickListener((view) -> {
-            routeToBindPhone(context, view);
-        });
+        findViewById(R.id.btn_confirm).setOnClickListener(new _$$Lambda$BindPhoneDialog$OJUmTH_eSqsbwaeh3WNIIMvrzDM(this, context));
+    }
+
+    /** The body of the confirm button's click listener. */
+    static void _lambda$OJUmTH_eSqsbwaeh3WNIIMvrzDM(BindPhoneDialog dialog, Context context, View view) {
+        dialog.routeToBindPhone(context, view);
     }
 
     private void routeToBindPhone(Context context, View view) {

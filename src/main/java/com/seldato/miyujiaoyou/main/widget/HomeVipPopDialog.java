@@ -117,7 +117,7 @@ public class HomeVipPopDialog extends CommonDialog {
             if (!TextUtils.isEmpty(info.content)) {
                 // Content text gets spans built from contentSpecial. An empty content hides the
                 // view whatever contentSpecial holds.
-                SpannableString ss = SpecialTextUtils.buildSpannableFromInfo(info.content, info.contentSpecial);
+                SpannableString ss = SpecialTextUtils.buildSpannableFromList(info.content, info.contentSpecial);
                 contentText.setText(ss);
                 contentText.setVisibility(View.VISIBLE);
             } else {
@@ -142,7 +142,7 @@ public class HomeVipPopDialog extends CommonDialog {
         }
         if (otherDescText != null) {
             if (!TextUtils.isEmpty(info.otherDesc)) {
-                SpannableString ss = SpecialTextUtils.buildSpannableFromInfo(info.otherDesc, info.otherSpecialContent);
+                SpannableString ss = SpecialTextUtils.buildSpannableFromList(info.otherDesc, info.otherSpecialContent);
                 otherDescText.setText(ss);
                 otherDescText.setVisibility(View.VISIBLE);
             } else {

@@ -552,7 +552,7 @@ public class MyPropMallView extends RelativeLayout {
             public static ChangeQuickRedirect a;
 
             @Override
-            public void a(UserMeEntity.UserMeData userMeData) {
+            public void onUserMe(UserMeEntity.UserMeData userMeData) {
                 if (PatchProxy.proxy(new Object[]{userMeData}, this, a, false, 101495, new Class[]{UserMeEntity.UserMeData.class}, Void.class).isSupported) {
                     return;
                 }

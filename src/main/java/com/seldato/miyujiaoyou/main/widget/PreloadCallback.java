@@ -54,9 +54,9 @@ public class PreloadCallback implements Action1<ChatEntityResponser<IssuePreload
             if (activity != null) {
                 RouteUtils.openMemberChargeDefault(activity);
             }
-            ToastUtil.show6(res.message);
+            ToastUtil.show6(res.errorMsg);
         } else {
-            ToastUtil.show6(res.message);
+            ToastUtil.show6(res.errorMsg);
         }
     }
 }

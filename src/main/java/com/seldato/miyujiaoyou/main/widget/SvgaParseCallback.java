@@ -25,7 +25,7 @@ public class SvgaParseCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a(SVGAVideoEntity svgaVideoItem) {
+    public void onComplete(SVGAVideoEntity svgaVideoItem) {
         if (PatchProxy.proxy(new Object[]{svgaVideoItem}, this, a, false, 101272, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
         }
@@ -40,7 +40,7 @@ public class SvgaParseCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         if (PatchProxy.proxy(new Object[0], this, a, false, 101273, new Class[0], Void.class).isSupported) {
             return;
         }

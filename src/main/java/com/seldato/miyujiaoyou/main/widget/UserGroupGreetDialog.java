@@ -359,7 +359,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101385, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initWindowStyle(getContext());
+        super.initDialog(getContext());
         getWindow().setGravity(Gravity.CENTER);
     }
 
@@ -1009,7 +1009,7 @@ public class UserGroupGreetDialog extends CommonDialog {
 
                 final ArrayList photoData = new ArrayList<RecommendGreetBean.GreetItem>(data);
                 photoView.setData(photoData);
-                photoView.setOnGroupPhotoItemListener(new GroupPhotoViewView.OnGroupPhotoItemListener() {
+                photoView.setOnGroupPhotoItemListener(new com.seldato.miyujiaoyou.chat.chatcontact.ui.OnGroupPhotoItemListener() {
                     @Override
                     public void onItemClick(int postion) {
                         if (PatchProxy.proxy(new Object[]{new Integer(postion)}, this, patchRedirect, false, 101192, new Class[]{Integer.class}, Void.class).isSupported) {
