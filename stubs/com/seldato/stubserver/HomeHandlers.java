@@ -30,6 +30,8 @@ final class HomeHandlers {
         server.handle("CHATRIGHT_HOME_FOLLOW", request -> page(state, request, (me, user) -> me.following.contains(user.uid)));
         server.handle("CHATRIGHT_HALL_HOME_TOP_CONF", request -> obj("rules", new ArrayList<>(), "items", new ArrayList<>()));
         server.handle("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", request -> obj("is_show", false, "content", ""));
+        // MainActivity's tip over a tab (UserInfoApi.requestMessageTip): no tip to show.
+        server.handle("CHATRIGHT_USERS_MESSAGE_TIP", request -> obj("content", ""));
     }
 
     /** One page of the users that pass the filter, as seen by the caller. */
