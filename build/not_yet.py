@@ -10,6 +10,7 @@ as soon as it and everything it needs compile.
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -18,6 +19,8 @@ LIST = os.path.join(ROOT, 'build', 'not-yet.txt')
 
 
 def compile_once(build_dir, list_file):
+    # A fresh folder each round: classes left by an earlier round would stand in for listed files.
+    shutil.rmtree(build_dir, ignore_errors=True)
     cmd = ['mvn', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir, '-Dnot.yet=' + list_file]
     env = dict(os.environ, MAVEN_OPTS=os.environ.get('MAVEN_OPTS', '-Xmx4g'))
     run = subprocess.run(cmd, cwd=ROOT, env=env, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
@@ -115,7 +118,7 @@ class Index:
                 for simple in words & gone.keys():
                     for fqn in gone[simple]:
                         owner = fqn.rsplit('.', 1)[0] if '.' in fqn else ''
-                        if fqn in imports or owner == package or owner in wild:
+                        if fqn in imports or owner == package or owner in wild or any(i.startswith(fqn + '.') for i in imports):
                             added.add(rel)
                             break
                     if rel in added:

@@ -53,7 +53,7 @@ public class ConversationListener extends V2TIMConversationListener {
         }
         // The update is handed off with the view's conversation data and chat type; refreshing the
         // list waits for this subscriber's onCompleted.
-        IMChatManager.Companion.getInstance().updateConversations(list, view.conversationData, view.getChatType(), new DefaultSubscriber("") {
+        IMChatManager.INSTANCE.updateConversations(list, view.conversationData, view.getChatType(), new DefaultSubscriber("") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -87,6 +87,6 @@ public class ConversationListener extends V2TIMConversationListener {
         }
         // Unlike onConversationChanged, no completion subscriber is passed, so refreshList is not
         // triggered from here.
-        IMChatManager.Companion.getInstance().addConversations(list, view.conversationData, view.getChatType());
+        IMChatManager.INSTANCE.addConversations(list, view.conversationData, view.getChatType());
     }
 }

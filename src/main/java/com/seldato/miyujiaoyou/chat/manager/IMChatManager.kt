@@ -12,12 +12,14 @@ import android.app.Application
 import android.text.TextUtils
 import com.seldato.miyujiaoyou.chat.chatroom.helper.SendMsgHelper
 import com.seldato.miyujiaoyou.chat.chatroom.model.IMChatMessageModel
+import com.seldato.miyujiaoyou.chat.entity.ChatListData
 import com.seldato.miyujiaoyou.common.conn.msg.MessageDispatcher
 import com.seldato.miyujiaoyou.monitor.TrackReporter
 import com.seldato.miyujiaoyou.push.ChatPushManager
 import com.quavatro.ingkee.logger.IKLog
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMLogListener
 import com.tencent.imsdk.v2.V2TIMManager
@@ -25,6 +27,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageReceipt
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMSDKListener
+import rx.Subscriber
 
 object IMChatManager {
 
@@ -233,6 +236,30 @@ object IMChatManager {
             TrackReporter.trackLog("IMChatManager1", "TX IM SDK logout failure, code:$code, desc:$desc")
             callback?.onError(code, desc)
         }
+    }
+
+    /**
+     * A list's conversations changed: they go into [data] as [addConversations] puts them, then
+     * [subscriber] completes, which refreshes the list.
+     */
+    fun updateConversations(list: List<V2TIMConversation>?, data: ChatListData, type: IMChatStatisticsManager.ChatListType?,
+                            subscriber: Subscriber<Any?>?) {
+        addConversations(list, data, type)
+        subscriber?.onCompleted()
+    }
+
+    /**
+     * Puts each conversation of [list] at the top of [data]'s conversations, in place of the one
+     * with the same id.
+     */
+    fun addConversations(list: List<V2TIMConversation>?, data: ChatListData, type: IMChatStatisticsManager.ChatListType?) {
+        if (list.isNullOrEmpty()) return
+        val conversations = ArrayList(data.conversations ?: emptyList())
+        for (conversation in list) {
+            conversations.removeAll { it.conversationID == conversation.conversationID }
+            conversations.add(0, conversation)
+        }
+        data.conversations = conversations
     }
 
     /**
