@@ -1,0 +1,78 @@
+/*
+ * Liking and commenting a post as the feed pages send them: another user likes and comments one
+ * author's post through DynamicRequestModel, and the post's detail (what the detail page and the
+ * big-picture bar load) then shows the like and the comment count, and its comment list holds the
+ * comment with its writer, against the API stand-in.
+ */
+package com.seldato.miyujiaoyou.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.seldato.miyujiaoyou.dynamic.bean.CommentListBean;
+import com.seldato.miyujiaoyou.dynamic.bean.DynamicDetailBean;
+import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
+import com.seldato.miyujiaoyou.dynamic.model.data.DynamicRequestModel;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import rx.Observable;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedInteractionTest {
+
+    /** Waits, turning the main looper, for the request's one answer. */
+    private static <T extends ObjectResponse<?>> T await(Observable<T> request) throws InterruptedException {
+        AtomicReference<T> answer = new AtomicReference<>();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        request.subscribe(answer::set, failure::set);
+        long end = System.currentTimeMillis() + 15000;
+        while (answer.get() == null && failure.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(failure.get());
+        assertNotNull(answer.get());
+        assertTrue(answer.get().getErrorMsg(), answer.get().isSuccess());
+        return answer.get();
+    }
+
+    @Test
+    public void likeAndCommentShowInThePostsDetail() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User author = state.login("13800000311");
+        StubState.Post post = state.addPost(author.uid);
+        post.content = "今天的晚霞";
+        StubState.User reader = state.login("13800000312");
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(reader.uid), reader.sid).build();
+
+        await(DynamicRequestModel.likeFeed(post.feedId, author.uid));
+        await(DynamicRequestModel.addComment(post.feedId, author.uid, reader.uid, author.uid, "真好看", 0, 0));
+
+        DynamicDetailBean detail = await(DynamicRequestModel.getFeedDetail(post.feedId)).getValue();
+        DynamicMessageData feed = detail.data.feed_detail;
+        assertEquals(post.feedId, feed.feed_id);
+        assertEquals(1, feed.extra_info.praise_num);
+        assertTrue(feed.extra_info.isHasPraise());
+        assertEquals(1, feed.extra_info.comment_num);
+
+        CommentListBean comments = await(DynamicRequestModel.getCommentList(0, post.feedId, author.uid, reader.uid)).getValue();
+        assertEquals(1, comments.data.comment.size());
+        CommentListBean.CommentThread comment = comments.data.comment.get(0);
+        assertEquals("真好看", comment.content);
+        assertEquals(reader.uid, comment.title.from_uid);
+    }
+}
