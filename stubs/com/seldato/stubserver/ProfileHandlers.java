@@ -50,10 +50,15 @@ final class ProfileHandlers {
             }
             return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
         });
+        // The same page without recording a visit (ProfileLightViewModel: the edit page and the
+        // certification page read data.profile).
         server.handle("CHATRIGHT_USERS_LIGHTPROFILE_GET", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.target("id", "target_uid", "targetId", "target_id");
-            return profile(target == null ? me : target, me);
+            if (target == null) {
+                target = me;
+            }
+            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
         });
 
         // Saving the caller's profile: every non-common field of the request is stored as given.
