@@ -73,7 +73,7 @@ final class FinanceHandlers {
             }
             me.coins -= cost;
             target.profile.merge("gift_income", (int) cost, (a, b) -> ((Number) a).intValue() + ((Number) b).intValue());
-            return obj("balance", me.coins, "gift_id", request.integer("gift_id", 0), "send_number", count);
+            return obj("balance", me.coins, "coin_num", me.coins, "gift_id", request.integer("gift_id", 0), "send_number", count);
         };
         server.handle("CHATRIGHT_COIN_BUZ_GIFT_SEND", sendGift);
         server.handle("API_FINANCE_GIFT_SEND_V2", sendGift);
