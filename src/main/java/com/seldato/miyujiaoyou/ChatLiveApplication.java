@@ -1,6 +1,7 @@
 /*
  * The app's Application. onCreate sets the app context, the key-value store and the HTTP client,
- * and starts the app components through ModuleManager. It also keeps the list
+ * starts the app components through ModuleManager and the IM, push, ad, resource and log
+ * managers. It also keeps the list
  * of live activities that FlowToastManager reports, so callers can find the current page, finish
  * pages by name or exit the app, and it holds the cold-launch and first-login flags that the home
  * feed reads.
@@ -12,9 +13,22 @@ import android.app.Application;
 import android.content.Context;
 
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.logger.config.IKLogConfig;
 import com.quavatro.ingkee.network.http.ClientHolder;
+import com.seldato.miyujiaoyou.chat.IMChatComponent;
+import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
+import com.seldato.miyujiaoyou.common.ad.TtAdManager;
+import com.seldato.miyujiaoyou.common.app.AppInitializer;
 import com.seldato.miyujiaoyou.common.channelconfig.ChannelConfigComponent;
+import com.seldato.miyujiaoyou.common.conn.ConnectionComponent;
+import com.seldato.miyujiaoyou.common.legacy.LegacyComponent;
+import com.seldato.miyujiaoyou.common.legacy.log.LogManager;
+import com.seldato.miyujiaoyou.common.location.AppServiceInitializer;
+import com.seldato.miyujiaoyou.common.resource.ResourceManager;
 import com.seldato.miyujiaoyou.monitor.MonitorComponent;
+import com.seldato.miyujiaoyou.push.ChatPushManager;
+import com.seldato.miyujiaoyou.push.ChatPushManager2;
 import com.seldato.miyujiaoyou.serviceinfo.ServerInfoComponent;
 import com.tencent.mmkv.MMKV;
 import com.wellara.core.component.AppComponent;
@@ -56,13 +70,26 @@ public class ChatLiveApplication extends Application {
         AppContext.setApplication(this);
         AppContext.setContext(this);
         MMKV.initialize(this);
+        // The log folders default to "log" under the app's files folder.
+        IKLog.init(this, new IKLogConfig(), null);
         ClientHolder.init(ClientHolder.getClient(), this);
         List<AppComponent> components = new ArrayList<>();
         // The channel first: the service-info component reads its environment type.
         components.add(new ChannelConfigComponent());
         components.add(new ServerInfoComponent());
+        components.add(new ConnectionComponent());
+        components.add(new IMChatComponent());
         components.add(new MonitorComponent());
+        components.add(new LegacyComponent());
+        new AppServiceInitializer().registerServices(this);
+        new AppInitializer().initialize(this);
+        IMChatManager.INSTANCE.init(this);
         ModuleManager.getInstance().init(this, components);
+        new ChatPushManager2().init(this);
+        ChatPushManager.getInstance().registerPush(this);
+        TtAdManager.getInstance().init(this);
+        ResourceManager.getInstance().init(this);
+        LogManager.getInstance().init(this);
     }
 
     public void addActivity(Activity activity) {
