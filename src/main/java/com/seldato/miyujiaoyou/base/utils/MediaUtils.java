@@ -164,6 +164,7 @@ public class MediaUtils {
     }
 
     // Splits the text at each occurrence of the pattern; each match is replaced by the next item of contentInfos.
+    // With an empty pattern the text stays one piece.
     public static <T extends TextItem> ArrayList<ContentHolder<T>> parseRichText(String string, String pattern, ArrayList<T> contentInfos, TextContentInfo original) {
         ObscureClassHelper.obscure1("");
         com.meituan.robust.PatchProxyResult proxy = com.meituan.robust.PatchProxy.proxy(new Object[]{string, pattern, contentInfos, original}, null, changeQuickRedirect, true, 65522, new Class[]{String.class, String.class, ArrayList.class, TextContentInfo.class}, ArrayList.class);
@@ -180,7 +181,8 @@ public class MediaUtils {
         int index = 0;
         while (check) {
             string = string.substring(end, string.length());
-            start = string.indexOf(pattern);
+            // An empty pattern matches nowhere: indexOf("") is 0 at every turn and the loop would never end.
+            start = pattern.isEmpty() ? -1 : string.indexOf(pattern);
             if (start != -1) {
                 if (start != 0) {
                     ContentHolder holder = new ContentHolder<>();
