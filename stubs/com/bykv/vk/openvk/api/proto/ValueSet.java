@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the Pangle ad SDK's ValueSet (com.bykv.vk.openvk.api.proto): only the members the
+ * bundled files call. Holds values under int keys; a missing key or a value of another type reads
+ * as 0, false or null.
+ */
+package com.bykv.vk.openvk.api.proto;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ValueSet {
+    private final Map<Integer, Object> values;
+
+    public ValueSet() {
+        this(new HashMap<Integer, Object>());
+    }
+
+    public ValueSet(Map<Integer, Object> values) {
+        this.values = values;
+    }
+
+    /** The value under key if it is a T, else null. */
+    public <T> T objectValue(int key, Class<T> type) {
+        Object value = values.get(key);
+        return type != null && type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    public String stringValue(int key) {
+        return objectValue(key, String.class);
+    }
+
+    public int intValue(int key) {
+        Number value = objectValue(key, Number.class);
+        return value == null ? 0 : value.intValue();
+    }
+
+    public long longValue(int key) {
+        Number value = objectValue(key, Number.class);
+        return value == null ? 0L : value.longValue();
+    }
+
+    public float floatValue(int key) {
+        Number value = objectValue(key, Number.class);
+        return value == null ? 0f : value.floatValue();
+    }
+
+    public double doubleValue(int key) {
+        Number value = objectValue(key, Number.class);
+        return value == null ? 0d : value.doubleValue();
+    }
+
+    public boolean booleanValue(int key) {
+        Boolean value = objectValue(key, Boolean.class);
+        return value != null && value;
+    }
+
+    public boolean isEmpty() {
+        return values.isEmpty();
+    }
+
+    public int size() {
+        return values.size();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the GroMore mediation SDK's d
+ * (com.bytedance.msdk.api.dq): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * A mediation ad slot.
+ */
+package com.bytedance.msdk.api.dq;
+
+public class d {
+}
