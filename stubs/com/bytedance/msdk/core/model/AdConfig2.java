@@ -12,4 +12,20 @@ public class AdConfig2 implements Comparable<AdConfig2> {
     }
 
     public int compareTo(AdConfig2 other) { return 0; }
+
+    public int getType() {
+        return 0;
+    }
+
+    public int getEcpm() {
+        return 0;
+    }
+
+    public int getPrice() {
+        return 0;
+    }
+
+    public boolean isBiddingAd() {
+        return false;
+    }
 }

@@ -25,4 +25,8 @@ public class AdData {
     }
 
     public Map<String, Object> getExtraMap() { return extraMap; }
+
+    public boolean isBidding() {
+        return false;
+    }
 }
