@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's VideoInfo (com.bykv.vk.openvk.component.video.api.model): only the members the bundled files call. */
+package com.bykv.vk.openvk.component.video.api.model;
+
+public class VideoInfo {
+}

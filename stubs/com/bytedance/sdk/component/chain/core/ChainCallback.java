@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ChainCallback (com.bytedance.sdk.component.chain.core): only the members the bundled files call. */
+package com.bytedance.sdk.component.chain.core;
+
+public class ChainCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ImageLoadBuilder (com.bytedance.sdk.component.image): only the members the bundled files call. */
+package com.bytedance.sdk.component.image;
+
+public class ImageLoadBuilder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ThreadPool (com.bytedance.sdk.component.pool): only the members the bundled files call. */
+package com.bytedance.sdk.component.pool;
+
+public class ThreadPool {
+}

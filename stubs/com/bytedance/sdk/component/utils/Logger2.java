@@ -1,0 +1,24 @@
+/* Stand-in for the ByteDance SDK component's logger: writes to logcat; debug logging is off. */
+package com.bytedance.sdk.component.utils;
+
+import android.util.Log;
+
+public class Logger2 {
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void d(String tag, String msg) {
+        if (isEnabled()) {
+            Log.d(tag, String.valueOf(msg));
+        }
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ResourceHelper (com.bytedance.sdk.component.utils): only the members the bundled files call. */
+package com.bytedance.sdk.component.utils;
+
+public class ResourceHelper {
+}

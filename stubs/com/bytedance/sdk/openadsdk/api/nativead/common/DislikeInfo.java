@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's DislikeInfo (com.bytedance.sdk.openadsdk.api.nativead.common): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.api.nativead.common;
+
+public class DislikeInfo {
+}

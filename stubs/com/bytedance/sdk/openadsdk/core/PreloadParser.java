@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's PreloadParser (com.bytedance.sdk.openadsdk.core): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core;
+
+public class PreloadParser {
+    public static class ParseResult {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's BannerExpressAdapter (com.bytedance.sdk.openadsdk.core.bannerexpress): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.bannerexpress;
+
+public class BannerExpressAdapter {
+}

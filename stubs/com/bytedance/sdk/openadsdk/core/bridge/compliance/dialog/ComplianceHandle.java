@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ComplianceHandle (com.bytedance.sdk.openadsdk.core.bridge.compliance.dialog): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.bridge.compliance.dialog;
+
+public class ComplianceHandle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's AdEventReporter (com.bytedance.sdk.openadsdk.core.event): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.event;
+
+public class AdEventReporter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ResultCallback (com.bytedance.sdk.openadsdk.core.loader): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.loader;
+
+public interface ResultCallback {
+}

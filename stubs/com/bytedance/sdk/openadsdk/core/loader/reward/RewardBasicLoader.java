@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's RewardBasicLoader (com.bytedance.sdk.openadsdk.core.loader.reward): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.loader.reward;
+
+public class RewardBasicLoader {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's ClickEventModel (com.bytedance.sdk.openadsdk.core.model): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class ClickEventModel {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's DownloadUtils (com.bytedance.sdk.openadsdk.core.model): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class DownloadUtils {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's FeedExpressAdapter (com.bytedance.sdk.openadsdk.core.nativeexpress): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.nativeexpress;
+
+public class FeedExpressAdapter {
+}

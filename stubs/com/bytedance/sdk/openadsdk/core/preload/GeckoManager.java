@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's GeckoManager (com.bytedance.sdk.openadsdk.core.preload): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.preload;
+
+public class GeckoManager {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's NetworkStrategy (com.bytedance.sdk.openadsdk.core.preload.strategy): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.preload.strategy;
+
+public class NetworkStrategy {
+}

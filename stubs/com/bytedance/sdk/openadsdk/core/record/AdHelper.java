@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's AdHelper (com.bytedance.sdk.openadsdk.core.record): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.record;
+
+public class AdHelper {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's ImageLoader (com.bytedance.sdk.openadsdk.core.record): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.record;
+
+public class ImageLoader {
+    public interface ImageLoadCallback {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle ad SDK's MediaCallbackHolder (com.bytedance.sdk.openadsdk.core.record): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.record;
+
+public class MediaCallbackHolder {
+    public static class MediaCallback {
+    }
+
+    public interface PermissionResultListener {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's InteractEventReporter (com.bytedance.sdk.openadsdk.core.ugeno.component.interact): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.ugeno.component.interact;
+
+public class InteractEventReporter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's NativeVideoController (com.bytedance.sdk.openadsdk.core.video.nativevideo): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.core.video.nativevideo;
+
+public class NativeVideoController {
+}

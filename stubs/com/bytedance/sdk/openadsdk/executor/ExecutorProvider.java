@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's ExecutorProvider (com.bytedance.sdk.openadsdk.executor): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.executor;
+
+public class ExecutorProvider {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's AdInteractionListener (com.bytedance.sdk.openadsdk.feed.api.nativead.listener): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.feed.api.nativead.listener;
+
+public class AdInteractionListener {
+}

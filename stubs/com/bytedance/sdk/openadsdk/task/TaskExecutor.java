@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's TaskExecutor (com.bytedance.sdk.openadsdk.task): only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.task;
+
+public class TaskExecutor {
+}

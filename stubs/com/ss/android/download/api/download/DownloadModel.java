@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance ad downloader's DownloadModel (com.ss.android.download.api.download): only the members the bundled files call. */
+package com.ss.android.download.api.download;
+
+public class DownloadModel {
+}
