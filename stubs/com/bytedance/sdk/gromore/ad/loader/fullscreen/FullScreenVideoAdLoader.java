@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the GroMore (Pangle) mediation layer's FullScreenVideoAdLoader
+ * (com.bytedance.sdk.gromore.ad.loader.fullscreen): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * Loads nothing: the ad network is not present.
+ */
+package com.bytedance.sdk.gromore.ad.loader.fullscreen;
+
+import android.content.Context;
+
+public class FullScreenVideoAdLoader {
+    protected final Context context;
+
+    protected final com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot;
+
+    protected final com.bytedance.sdk.openadsdk.bridge.sender.FullScreenVideoSender sender;
+
+    public FullScreenVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.FullScreenVideoSender sender) { this.context = context; this.adSlot = adSlot; this.sender = sender; }
+
+    public void load() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the GroMore (Pangle) mediation layer's BaseInteractionAdLoader
+ * (com.bytedance.sdk.gromore.ad.loader.interaction): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * Loads nothing: the ad network is not present.
+ */
+package com.bytedance.sdk.gromore.ad.loader.interaction;
+
+import android.content.Context;
+
+public class BaseInteractionAdLoader {
+    protected final Context context;
+
+    protected final com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot;
+
+    protected final com.bytedance.sdk.openadsdk.bridge.sender.InteractionSender sender;
+
+    public BaseInteractionAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.InteractionSender sender) { this.context = context; this.adSlot = adSlot; this.sender = sender; }
+
+    public void load() {
+    }
+
+    public void load(int loadMode) {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the GroMore (Pangle) mediation layer's FeedAdLoader
+ * (com.bytedance.sdk.gromore.mediation.adapter): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * Loads nothing: the ad network is not present.
+ */
+package com.bytedance.sdk.gromore.mediation.adapter;
+
+import android.content.Context;
+
+public class FeedAdLoader {
+    protected final Context context;
+
+    protected final com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot;
+
+    protected final com.bytedance.sdk.openadsdk.bridge.sender.FeedSender sender;
+
+    public FeedAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender sender) { this.context = context; this.adSlot = adSlot; this.sender = sender; }
+
+    public void load() {
+    }
+}
