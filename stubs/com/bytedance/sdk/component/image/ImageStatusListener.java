@@ -2,4 +2,6 @@
 package com.bytedance.sdk.component.image;
 
 public class ImageStatusListener {
+    public void onStatusChanged(int a0, Object a1) { }
+    public void onStatusChanged(int a0, android.graphics.Bitmap a1) { }
 }

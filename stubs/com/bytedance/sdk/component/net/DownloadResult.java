@@ -2,4 +2,6 @@
 package com.bytedance.sdk.component.net;
 
 public class DownloadResult {
+    public boolean isSuccess() { return false; }
+    public Object getFile() { return null; }
 }

@@ -11,4 +11,5 @@ public abstract class NamedRunnable implements Runnable {
     public String getName() {
         return name;
     }
+    public int getPriority() { return 0; }
 }

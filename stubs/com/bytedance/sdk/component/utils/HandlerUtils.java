@@ -1,5 +1,18 @@
-/* Stand-in for the Pangle ad SDK's HandlerUtils (com.bytedance.sdk.component.utils): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's handler helper: one main-thread Handler. */
 package com.bytedance.sdk.component.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class HandlerUtils {
+    private static Handler handler;
+
+    public static synchronized Handler getHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+    public static Object getWorkerHandler() { return null; }
+    public static Object getMainHandler() { return null; }
 }

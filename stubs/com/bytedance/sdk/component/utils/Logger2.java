@@ -21,4 +21,6 @@ public class Logger2 {
     public static void error(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }
+    public static void log(String a0, Object[] a1) { }
+    public static void logThrowable(String a0, Throwable a1) { }
 }

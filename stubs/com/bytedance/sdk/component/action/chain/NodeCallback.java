@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's NodeCallback (com.bytedance.sdk.component.action.chain): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's action chain callback: only the members the bundled files call. */
 package com.bytedance.sdk.component.action.chain;
 
-public class NodeCallback {
+import java.util.Map;
+
+public interface NodeCallback {
+    void next(Map<String, Object> result);
+
+    void fallback(Map<String, Object> result);
 }

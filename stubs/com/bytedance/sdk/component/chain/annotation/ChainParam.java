@@ -1,6 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ChainParam (com.bytedance.sdk.component.chain.annotation): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's chain parameter annotation: names the input key of a field. */
 package com.bytedance.sdk.component.chain.annotation;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.FIELD)
 public @interface ChainParam {
+    String key();
 }

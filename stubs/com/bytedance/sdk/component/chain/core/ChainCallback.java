@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's ChainCallback (com.bytedance.sdk.component.chain.core): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's chain callback: only the members the bundled files call. */
 package com.bytedance.sdk.component.chain.core;
 
-public class ChainCallback {
+import java.util.Map;
+
+public interface ChainCallback {
+    void onSuccess(Map<String, Object> output);
+
+    void onFailure(Map<String, Object> output);
 }

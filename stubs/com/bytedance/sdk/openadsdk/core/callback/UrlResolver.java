@@ -1,7 +1,13 @@
-/* Stand-in for the Pangle ad SDK's UrlResolver (com.bytedance.sdk.openadsdk.core.callback): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's url resolver: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.core.callback;
 
 public class UrlResolver {
-    public static class Callback {
+    /** Told how resolving a url goes. */
+    public interface Callback {
+        void onStart();
+
+        void onSuccess();
+
+        void onFailure();
     }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's BaseAdProxy (com.bytedance.sdk.openadsdk.bridge.proxy.ad.listener): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's ad proxy listener: the ad lifecycle events a proxy forwards. */
 package com.bytedance.sdk.openadsdk.bridge.proxy.ad.listener;
 
-public class BaseAdProxy {
+public interface BaseAdProxy {
+    void onShow();
+
+    void onClick();
+
+    void onClose();
+
+    void onComplete();
+
+    void onSkip();
 }

@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's BundleCallback (com.bytedance.sdk.openadsdk.common.bundle.sync.callback.result): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's bundle callback: receives a Bundle result. */
 package com.bytedance.sdk.openadsdk.common.bundle.sync.callback.result;
 
+import android.os.Bundle;
+
 public interface BundleCallback {
+    void onResult(Bundle data);
 }
