@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's ResourceManager: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.core.config;
+
+public class ResourceManager {
+    public static Object getInstance() { return null; }
+}

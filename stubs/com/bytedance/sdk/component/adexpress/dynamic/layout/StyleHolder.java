@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle ad SDK's component library's StyleHolder: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.dynamic.layout;
+
+public class StyleHolder {
+    public com.bytedance.sdk.component.adexpress.dynamic.layout.ElementStyle getStyle() { return null; }
+    public String getType() { return null; }
+    public float getOffset() { return 0; }
+}

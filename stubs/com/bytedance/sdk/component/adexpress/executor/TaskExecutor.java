@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's TaskExecutor: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.executor;
+
+public class TaskExecutor {
+    public static java.util.concurrent.ScheduledFuture<?> schedule(Runnable a0, int a1, java.util.concurrent.TimeUnit a2) { return null; }
+}

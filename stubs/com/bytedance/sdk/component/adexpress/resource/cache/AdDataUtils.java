@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle ad SDK's component library's AdDataUtils: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.resource.cache;
+
+public class AdDataUtils {
+    public static boolean hasDynamicData(org.json.JSONObject a0) { return false; }
+    public static boolean hasData(org.json.JSONObject a0) { return false; }
+    public static boolean hasChoiceData(org.json.JSONObject a0) { return false; }
+    public static boolean isValid(org.json.JSONObject a0) { return false; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's ResourceFile: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.resource.cache;
+
+public class ResourceFile {
+    public Object getUrl() { return null; }
+    public Object getMd5() { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's DisplayUtils: only the members the bundled files call. */
+package com.bytedance.sdk.component.adexpress.utils;
+
+public class DisplayUtils {
+    public static float dpToPx(android.content.Context a0, float a1) { return 0; }
+}

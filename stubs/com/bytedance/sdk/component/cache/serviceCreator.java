@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's serviceCreator: only the members the bundled files call. */
+package com.bytedance.sdk.component.cache;
+
+public interface serviceCreator {
+    void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0);
+    String getName();
+}

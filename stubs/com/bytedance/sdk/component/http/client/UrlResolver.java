@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle ad SDK's component library's UrlResolver: only the members the bundled files call. */
+package com.bytedance.sdk.component.http.client;
+
+public class UrlResolver {
+    public String name(int a0) { return null; }
+    public String value(int a0) { return null; }
+    public int size() { return 0; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's Callback: only the members the bundled files call. */
+package com.bytedance.sdk.component.http.core;
+
+public class Callback {
+    public void onFailure(com.bytedance.sdk.component.http.client.HttpCall a0, java.io.IOException a1) { }
+    public void onResponse(com.bytedance.sdk.component.http.client.HttpCall a0, com.bytedance.sdk.component.http.client.ResponseBodyAdapter a1) { }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle ad SDK's component library's NetworkCall: only the members the bundled files call. */
+package com.bytedance.sdk.component.http.core;
+
+public interface NetworkCall {
+    com.bytedance.sdk.component.http.core.HttpResponse execute() throws java.io.IOException;
+    void enqueue(com.bytedance.sdk.component.http.core.Callback a0);
+    void cancel();
+    boolean isCanceled();
+}

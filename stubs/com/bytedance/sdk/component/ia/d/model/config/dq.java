@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's dq: only the members the bundled files call. */
+package com.bytedance.sdk.component.ia.d.model.config;
+
+public class dq {
+    public static Object ox() { return null; }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Pangle ad SDK's component library's ImageRequest: only the members the bundled files call. */
+package com.bytedance.sdk.component.image.core;
+
+public class ImageRequest {
+    public com.bytedance.sdk.component.image.core.LoaderGroup getLoaderGroup() { return null; }
+    public com.bytedance.sdk.component.image.ImageStatusListener getStatusListener() { return null; }
+    public void submit(com.bytedance.sdk.component.cache.serviceCreator a0) { }
+    public String getCacheKey() { return null; }
+    public Object getCacheConfig() { return null; }
+    public void submit(com.bytedance.sdk.component.cache.NetRequestHandler a0) { }
+    public void submit(com.bytedance.sdk.component.cache.FailedHandler a0) { }
+    public int getRequestType() { return 0; }
+    public void submit(com.bytedance.sdk.component.cache.RawCacheHandler a0) { }
+    public boolean checkAllCaches() { return false; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's apkExecutor: only the members the bundled files call. */
+package com.bytedance.sdk.component.imageloader;
+
+public class apkExecutor {
+    public boolean put(Object a0, Object a1) { return false; }
+    public Object get(Object a0) { return null; }
+}

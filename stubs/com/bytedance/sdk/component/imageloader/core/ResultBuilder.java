@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's ResultBuilder: only the members the bundled files call. */
+package com.bytedance.sdk.component.imageloader.core;
+
+public class ResultBuilder<T> {
+    public com.bytedance.sdk.component.imageloader.core.ResultBuilder build(com.bytedance.sdk.component.imageloader.core.FetchRequest a0, Object a1, java.util.Map a2, boolean a3) { return null; }
+}

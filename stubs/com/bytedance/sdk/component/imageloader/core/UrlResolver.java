@@ -1,0 +1,12 @@
+/* Stand-in for the Pangle ad SDK's component library's UrlResolver: only the members the bundled files call. */
+package com.bytedance.sdk.component.imageloader.core;
+
+public class UrlResolver {
+    public java.util.Map<String,java.util.List<com.bytedance.sdk.component.imageloader.core.FetchRequest>> pendingRequests() { return null; }
+    public com.bytedance.sdk.component.imageloader.RequestCaller caller() { return null; }
+    public com.bytedance.sdk.component.imageloader.apkExecutor fetcherFor(com.bytedance.sdk.component.imageloader.CacheKey a0) { return null; }
+    public java.util.concurrent.ExecutorService executorService() { return null; }
+    public com.bytedance.sdk.component.imageloader.ResultSink sinkFor(com.bytedance.sdk.component.imageloader.CacheKey a0) { return null; }
+    public com.bytedance.sdk.component.imageloader.RetryPolicy retryPolicy() { return null; }
+    public Object decoderFor(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { return null; }
+}

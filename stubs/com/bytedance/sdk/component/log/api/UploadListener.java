@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK's component library's UploadListener: only the members the bundled files call. */
+package com.bytedance.sdk.component.log.api;
+
+public class UploadListener {
+    public void onUploaded(String a0, String a1) { }
+}

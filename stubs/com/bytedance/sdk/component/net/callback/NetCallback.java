@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's NetCallback: only the members the bundled files call. */
+package com.bytedance.sdk.component.net.callback;
+
+public class NetCallback {
+    public void onFailure(com.bytedance.sdk.component.net.request.GetRequest a0, java.io.IOException a1) { }
+    public void onResponse(com.bytedance.sdk.component.net.request.GetRequest a0, com.bytedance.sdk.component.net.DownloadResult a1) { }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle ad SDK's component library's Callback: only the members the bundled files call. */
+package com.bytedance.sdk.component.net.core;
+
+public class Callback {
+    public void onFailure(com.bytedance.sdk.component.net.core.Call a0, java.io.IOException a1) { }
+    public void onFailure(com.bytedance.sdk.component.http.urlconnection.RealCall a0, java.io.IOException a1) { }
+    public void onResponse(com.bytedance.sdk.component.http.urlconnection.RealCall a0, com.bytedance.sdk.component.net.core.Response a1) { }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the Pangle ad SDK's component library's configSetting: only the members the bundled files call. */
+package com.bytedance.sdk.component.net.engine;
+
+public class configSetting {
+    public long contentLength() { return 0; }
+    public long byteCount() { return 0; }
+    public boolean isSuccessful() { return false; }
+    public Object body() { return null; }
+    public Object headers() { return null; }
+    public String header(String a0) { return null; }
+    public String header(String a0, String a1) { return null; }
+    public void close() { }
+    public Object protocol() { return null; }
+    public com.bytedance.sdk.component.net.engine.EngineConnectionTimings connectionTimings() { return null; }
+    public String message() { return null; }
+    public int code() { return 0; }
+}

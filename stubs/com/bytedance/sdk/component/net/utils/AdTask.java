@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's AdTask: only the members the bundled files call. */
+package com.bytedance.sdk.component.net.utils;
+
+public class AdTask {
+    public static void log(String a0, String a1) { }
+    public static boolean isDebug() { return false; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle ad SDK's component library's networkReceiver: only the members the bundled files call. */
+package com.bytedance.sdk.component.utils;
+
+public class networkReceiver {
+    public Object callbackRef;
+    public void release() { }
+    public static class Callback {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's WebViewHost: only the members the bundled files call. */
+package com.bytedance.sdk.component.web;
+
+public class WebViewHost {
+    public void bind(com.bytedance.sdk.component.adexpress.cache.CallbackHolder a0, String a1) { }
+    public void evaluate(String a0) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's component library's FieldStore: only the members the bundled files call. */
+package com.bytedance.sdk.component.workflow.field;
+
+public class FieldStore {
+    public static com.bytedance.sdk.component.workflow.field.FieldStore getInstance() { return null; }
+    public java.util.Map<String, Object> getFields(String a0) { return null; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's AdInfo: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.adwrapper.base;
+
+public class AdInfo {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the GroMore mediation SDK's p: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.adwrapper.base;
+
+public class p {
+    public void dq(int a0, String a1) { }
+}

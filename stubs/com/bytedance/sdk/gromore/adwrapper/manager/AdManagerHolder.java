@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's AdManagerHolder: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.adwrapper.manager;
+
+public class AdManagerHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's d: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.dq.dq.d;
+
+public class d {
+}

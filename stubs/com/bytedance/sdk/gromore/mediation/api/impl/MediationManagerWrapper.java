@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's MediationManagerWrapper: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.mediation.api.impl;
+
+public class MediationManagerWrapper {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's iw: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.mediation.api.impl;
+
+public class iw {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's ExtraMapBuilder: only the members the bundled files call. */
+package com.bytedance.sdk.gromore.mediation.util;
+
+public class ExtraMapBuilder {
+}
