@@ -1,5 +1,15 @@
-/* Stand-in for the Pangle ad SDK's TaskExecutor (com.bytedance.sdk.openadsdk.task): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's task executor (task): runs tasks on one shared background pool. */
 package com.bytedance.sdk.openadsdk.task;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 public class TaskExecutor {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+
+    public static void execute(Runnable task) {
+        if (task != null) {
+            POOL.execute(task);
+        }
+    }
 }

@@ -23,7 +23,7 @@ public class SdkSettings {
             return 0;
         }
 
-        public long getTimeout() {
+        public int getTimeout() {
             return 0;
         }
     }

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle ad SDK's DislikeDialog (com.bytedance.sdk.openadsdk.core.dislike.ui): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's dislike dialog: no ad UI is shown here. */
 package com.bytedance.sdk.openadsdk.core.dislike.ui;
 
 public class DislikeDialog {
+    public void show() {
+    }
 }
