@@ -13,6 +13,6 @@ public class AdEventReporter {
     public static void reportResult(com.bytedance.msdk.api.MediationCallback callback, int slotType, com.bytedance.msdk.core.model.AdConfig2 config, String placement, String scene, String sdkName, String requestId, long duration, Object extra1, Object extra2, Object extra3, long time) {
     }
 
-    public static void reportAdCache(com.bytedance.msdk.ad.MediationAdBase ad, String adUnitId, com.bytedance.msdk.core.model.AdData loadType, long duration, int code, boolean dictExpire, int count, String message, boolean platformLevel) {
+    public static void reportAdCache(Object ad, String adUnitId, com.bytedance.msdk.core.model.AdData loadType, long duration, int code, boolean dictExpire, int count, String message, boolean platformLevel) {
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the GroMore (Pangle) mediation layer's RewardVideoAdLoader
  * (com.bytedance.sdk.gromore.ad.loader.reward): only the members the bundled files call; ads are
- * not rebuilt, so it holds or answers neutral values.
+ * not rebuilt, so it holds or answers neutral values. It keeps the sender it reports to as
+ * an Object.
  * Loads nothing: the ad network is not present.
  */
 package com.bytedance.sdk.gromore.ad.loader.reward;
@@ -13,9 +14,9 @@ public class RewardVideoAdLoader {
 
     protected final com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot;
 
-    protected final com.bytedance.sdk.openadsdk.bridge.sender.RewardVideoSender sender;
+    protected final Object sender;
 
-    public RewardVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.RewardVideoSender sender) { this.context = context; this.adSlot = adSlot; this.sender = sender; }
+    public RewardVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { this.context = context; this.adSlot = adSlot; this.sender = sender; }
 
     public void load() {
     }

@@ -9,5 +9,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.draw;
 import android.content.Context;
 
 public class CustomDrawFeedAdLoader extends com.bytedance.sdk.gromore.ad.loader.draw.DrawFeedAdLoader {
-    public CustomDrawFeedAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.DrawFeedSender sender) { super(context, adSlot, sender); }
+    public CustomDrawFeedAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }

@@ -9,5 +9,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.feed;
 import android.content.Context;
 
 public class CustomFeedAdLoader extends com.bytedance.sdk.gromore.mediation.adapter.FeedAdLoader {
-    public CustomFeedAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender sender) { super(context, adSlot, sender); }
+    public CustomFeedAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }

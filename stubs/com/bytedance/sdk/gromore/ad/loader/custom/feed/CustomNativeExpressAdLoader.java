@@ -9,5 +9,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.feed;
 import android.content.Context;
 
 public class CustomNativeExpressAdLoader extends com.bytedance.sdk.gromore.ad.loader.feed.NativeExpressAdLoader {
-    public CustomNativeExpressAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.NativeExpressSender sender) { super(context, adSlot, sender); }
+    public CustomNativeExpressAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }

@@ -9,5 +9,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.fullscreen;
 import android.content.Context;
 
 public class CustomFullScreenVideoAdLoader extends com.bytedance.sdk.gromore.ad.loader.fullscreen.FullScreenVideoAdLoader {
-    public CustomFullScreenVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.FullScreenVideoSender sender) { super(context, adSlot, sender); }
+    public CustomFullScreenVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }

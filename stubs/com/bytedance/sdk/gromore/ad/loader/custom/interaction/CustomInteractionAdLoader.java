@@ -8,5 +8,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.interaction;
 import android.content.Context;
 
 public class CustomInteractionAdLoader extends com.bytedance.sdk.gromore.ad.loader.interaction.BaseInteractionAdLoader {
-    public CustomInteractionAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.InteractionSender sender) { super(context, adSlot, sender); }
+    public CustomInteractionAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }

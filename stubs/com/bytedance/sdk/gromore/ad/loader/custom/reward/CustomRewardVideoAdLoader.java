@@ -9,5 +9,5 @@ package com.bytedance.sdk.gromore.ad.loader.custom.reward;
 import android.content.Context;
 
 public class CustomRewardVideoAdLoader extends com.bytedance.sdk.gromore.ad.loader.reward.RewardVideoAdLoader {
-    public CustomRewardVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, com.bytedance.sdk.openadsdk.bridge.sender.RewardVideoSender sender) { super(context, adSlot, sender); }
+    public CustomRewardVideoAdLoader(Context context, com.bytedance.sdk.openadsdk.mediation.bridge.slot.AdSlotBridge adSlot, Object sender) { super(context, adSlot, sender); }
 }
