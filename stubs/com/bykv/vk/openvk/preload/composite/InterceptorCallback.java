@@ -25,4 +25,20 @@ public abstract class InterceptorCallback {
 
     public <T> void onAfterError(Chain<T> chain, Pipeline pipeline, Throwable throwable) {
     }
+
+    /** A step has started. */
+    public <T> void onStart(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    /** A step has ended well. */
+    public <T> void onEnd(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    /** The rest of the chain after a step has ended well. */
+    public <T> void onChainEnd(Chain<T> chain, Pipeline pipeline) {
+    }
+
+    /** The rest of the chain after a step has failed. */
+    public <T> void onChainError(Chain<T> chain, Pipeline pipeline, Throwable throwable) {
+    }
 }
