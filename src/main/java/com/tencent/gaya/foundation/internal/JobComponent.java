@@ -40,13 +40,13 @@ public class JobComponent extends StatelessComponent implements SDKJobs {
      * JobDispatcher; later calls return that same dispatcher until the executor reports itself
      * unavailable.
      */
-    private JobWorker obtainWorks(final JobWorker.WorkerKind kind, final JobWorker.Scope scope) {
+    private JobWorker obtainWorks(final JobWorker.WorkMode kind, final JobWorker.WorkerType scope) {
 
         // 查找匹配类型与范围的执行器
         JobDispatcher.WorkerExecutor key = Streams.singleWhere(workers.keySet(), new Streams.ListFilter<JobDispatcher.WorkerExecutor>() {
             @Override
             public final boolean find(JobDispatcher.WorkerExecutor worker) {
-                return worker.getKind() == kind && worker.getScope() == scope;
+                return worker.getMode() == kind && worker.getWorkerType() == scope;
             }
         });
 
@@ -80,21 +80,21 @@ public class JobComponent extends StatelessComponent implements SDKJobs {
         return worker == null || !worker.isAvailable();
     }
 
-    private static JobDispatcher.WorkerExecutor createKey(JobWorker.WorkerKind kind, JobWorker.Scope scope) {
-        return kind == JobWorker.WorkerKind.Work ? new JobDispatcher.ThreadPoolWorkerExecutor(scope)
-                : kind == JobWorker.WorkerKind.UserUI ? new JobDispatcher.MainThreadExecutor(scope) : null;
+    private static JobDispatcher.WorkerExecutor createKey(JobWorker.WorkMode kind, JobWorker.WorkerType scope) {
+        return kind == JobWorker.WorkMode.Work ? new JobDispatcher.ThreadPoolWorkerExecutor(scope)
+                : kind == JobWorker.WorkMode.UserUI ? new JobDispatcher.MainThreadExecutor(scope) : null;
     }
 
     @Override
-    public JobWorker get(JobWorker.WorkerKind jobType) {
+    public JobWorker get(JobWorker.WorkMode jobType) {
         // Lookups by kind alone always use Scope.Single.
-        return obtainWorks(jobType, JobWorker.Scope.Single);
+        return obtainWorks(jobType, JobWorker.WorkerType.Single);
     }
 
     @Override
-    public JobWorker get(JobWorker.Scope tag) {
+    public JobWorker get(JobWorker.WorkerType tag) {
         // Lookups by scope alone always use the Work kind, i.e. a thread-pool executor.
-        return obtainWorks(JobWorker.WorkerKind.Work, tag);
+        return obtainWorks(JobWorker.WorkMode.Work, tag);
     }
 
     @Override

@@ -90,17 +90,17 @@ public class LogComponent extends StatefullComponent implements SDKLog {
                         // messages with other tags are only printed, not stored.
                         if (tagList.contains(tag)) {
                             LogEntry entry = new PlainLogEntry(level, tag, message, e);
-                            LogFileWriter.LogRecord item = entry.toLogItem();
+                            LogRecord item = entry.toLogItem();
                             logFileStore.log(null, item);
                         }
                     }
                 };
-                if (logger.listeners == null) {
-                    logger.listeners = new ArrayList<>();
+                if (logger.sinks == null) {
+                    logger.sinks = new ArrayList<>();
                 }
                 // The listener is added while holding the logger's lock.
                 synchronized (logger) {
-                    logger.listeners.add(listener);
+                    logger.sinks.add(listener);
                 }
             }
         }
@@ -112,14 +112,14 @@ public class LogComponent extends StatefullComponent implements SDKLog {
 
         // The writer is flushed with the ARCHIVE action and the trace manager released before the
         // index is flushed, so the index is written after the last file operations.
-        logFileStore.flush(LogFileWriter.LogRecord.WriteAction.ARCHIVE);
+        logFileStore.flush(WriteAction.ARCHIVE);
 
         traceRecorder.release();
 
         logIndex.flush();
 
-        if (logger.listeners != null) {
-            logger.listeners.clear();
+        if (logger.sinks != null) {
+            logger.sinks.clear();
         }
     }
 

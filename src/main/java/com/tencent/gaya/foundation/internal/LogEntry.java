@@ -10,7 +10,7 @@ public interface LogEntry {
 
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.CHINA);
 
-    LogFileWriter.LogRecord toLogItem();
+    LogRecord toLogItem();
 
     String toText();
 }

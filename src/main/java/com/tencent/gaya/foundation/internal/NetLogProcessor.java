@@ -32,12 +32,12 @@ public final  class NetLogProcessor implements RequestProcessor, ResponseProcess
 	public final void onResponse(NetResponse response) {
 		SDKLog sdkLog = context.getComponent(SDKLog.class);
 		if (response.getRequest().isDebuggable() && sdkLog != null) {
-			NetRequest.NetRespBodyType bodyType = response.getRequest().getRespBodyType();
+			NetRequest.RespBodyType bodyType = response.getRequest().getRespBodyType();
 			String bodyData = bodyType.name();
 			// Only STRING bodies print their text, while other types print the type name, so
 			// stream and raw bodies are not read for logging. For STRING, dataString reads and
 			// caches the body on the response's shared body object.
-			if (bodyType == NetRequest.NetRespBodyType.STRING) {
+			if (bodyType == NetRequest.RespBodyType.STRING) {
 				bodyData = response.getDataBody().dataString();
 			}
 			// length() is the stored content length, not the length of the printed text.

@@ -100,7 +100,7 @@ public final class NetRequestImpl implements NetRequest {
         // Each FLOW_RULES entry becomes one NetFlow rule. Without a rules map netFlow stays null,
         // and no flow monitor is created.
         if (null != flowRules) {
-            NetFlow.Builder flowBuilder = NetFlow.Factory.newBuilder();
+            NetFlow.Builder flowBuilder = NetFlow.NetFlowBuilderFactory.newBuilder();
             for (Map.Entry<String, String> entry : flowRules.entrySet()) {
                 flowBuilder.addRule(entry.getKey(), entry.getValue());
             }

@@ -67,7 +67,7 @@ public final class NetResponseImpl implements NetResponse {
 
         // The type is read on every call, but once body is cached it is returned unchanged even if
         // the request's type differs later.
-        NetRequest.NetRespBodyType type = getRequest().getRespBodyType();
+        NetRequest.RespBodyType type = getRequest().getRespBodyType();
 
         if (body == null) {
             // STRING gives a decoding body, RAW a buffering byte body and STREAM the pass-through

@@ -57,12 +57,12 @@ public class PlainLogEntry implements LogEntry {
     }
 
     @Override
-    public final LogFileWriter.LogRecord toLogItem() {
-        LogFileWriter.LogRecord logRecord = new LogFileWriter.LogRecord();
+    public final LogRecord toLogItem() {
+        LogRecord logRecord = new LogRecord();
         // The text is built at this call, so the thread id written is that of the thread calling
         // toLogItem, not the one that created the entry.
         logRecord.message = toText();
-        logRecord.level = LogFileWriter.LogRecord.WriteAction.ARCHIVE;
+        logRecord.level = WriteAction.ARCHIVE;
         return logRecord;
     }
 

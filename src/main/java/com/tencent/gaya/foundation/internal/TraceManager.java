@@ -283,11 +283,11 @@ public final class TraceManager implements Trace {
         if (trace != null) {
             trace.putValue(key, value);
             trace.state = "Set";
-            LogFileWriter.LogRecord record = new LogFileWriter.LogRecord();
+            LogRecord record = new LogRecord();
             record.message = trace.describe() + ":" + key + "=>" + value + "\n";
             // DISCARD is the WriteAction that release() also passes to writeAll for the trace
             // writer.
-            record.level = LogFileWriter.LogRecord.WriteAction.DISCARD;
+            record.level = WriteAction.DISCARD;
 
             traceWriter.log(null, record);
             Logger.Callback.OnLogListener listener = this.logListener;
@@ -429,7 +429,7 @@ public final class TraceManager implements Trace {
      */
     @Override
     public final void release() {
-        traceWriter.writeAll(LogFileWriter.LogRecord.WriteAction.DISCARD);
+        traceWriter.flush(WriteAction.DISCARD);
     }
 
 
@@ -443,7 +443,7 @@ public final class TraceManager implements Trace {
             tags = LogTags.SDK;
         // If the gate rejects the entry, the file, the printer and the listener all receive
         // nothing.
-        if (!logGate.isLoggable(level, tags))
+        if (!logGate.isEnabled(level, tags))
             return;
         PlainLogEntry plainLogEntry = new PlainLogEntry(level, tags.name(), content, throwable);
         logWriter.log(null, plainLogEntry.toLogItem());
@@ -493,7 +493,7 @@ public final class TraceManager implements Trace {
     }
 
     private boolean isTraceEnabled() {
-        return logGate.isEnabled(CommonLogTags.TRACE);
+        return logGate.isTagEnabled(CommonLogTags.TRACE);
     }
 
     /**
@@ -557,9 +557,9 @@ public final class TraceManager implements Trace {
             if (trace.traceListener != null) {
                 trace.traceListener.onTraceInfo(msg);
             }
-            LogFileWriter.LogRecord record = new LogFileWriter.LogRecord();
+            LogRecord record = new LogRecord();
             record.message = msg;
-            record.level = LogFileWriter.LogRecord.WriteAction.DISCARD;
+            record.level = WriteAction.DISCARD;
 
             traceWriter.log(null, record);
             Logger.Callback.OnLogListener listener = this.logListener;

@@ -1,0 +1,8 @@
+/* Stand-in for the Tencent gaya foundation's FileSharePrefer: small settings stored beside a file. */
+package com.tencent.gaya.foundation.api.comps.tools.files;
+
+public interface FileSharePrefer {
+    String getString(String key, String def);
+
+    void putString(String key, String value);
+}

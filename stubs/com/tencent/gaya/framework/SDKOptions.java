@@ -1,0 +1,75 @@
+/* Stand-in for the Tencent gaya framework's SDKOptions: the options a business is started with. */
+package com.tencent.gaya.framework;
+
+import com.tencent.gaya.foundation.api.comps.monitor.SDKReport;
+
+public final class SDKOptions {
+
+    private SDKOptions() {
+    }
+
+    /** How the SDK runs; later modes are more verbose. */
+    public enum Mode {
+        MODE_RELEASE, MODE_DEBUG
+    }
+
+    /** The mode as the options builder takes it. */
+    public enum p5ce5920b {
+        MODE_RELEASE, MODE_DEBUG
+    }
+
+    /** Keys shared by every business. */
+    public static final class Common {
+        public static final class Key {
+            public static final String SDK_MODE = "sdk_mode";
+            public static final String PRIVACY_POLICY = "sdk_privacy_policy";
+            public static final String REPORT_OPTIONS = "sdk_report_options";
+
+            private Key() {
+            }
+        }
+
+        private Common() {
+        }
+    }
+
+    /** The business options builder. */
+    public static final class p29248950 extends BizOptions {
+
+        public static p29248950 create() {
+            return new p29248950();
+        }
+
+        public p29248950 privacyPolicy(boolean agreed) {
+            data().addValue(Common.Key.PRIVACY_POLICY, boolean.class, agreed);
+            return this;
+        }
+
+        public p29248950 mode(p5ce5920b mode) {
+            data().addValue(Common.Key.SDK_MODE, Mode.class, Mode.values()[mode.ordinal()]);
+            return this;
+        }
+
+        public p29248950 reportOptions(SDKReport.Builder options) {
+            data().addValue(Common.Key.REPORT_OPTIONS, SDKReport.Builder.class, options);
+            return this;
+        }
+    }
+
+    /** Which components a business takes. */
+    public static final class p10e9d5e7 {
+        private final int flags;
+
+        private p10e9d5e7(int flags) {
+            this.flags = flags;
+        }
+
+        public static p10e9d5e7 create(int flags) {
+            return new p10e9d5e7(flags);
+        }
+
+        public int getFlags() {
+            return flags;
+        }
+    }
+}
