@@ -3,4 +3,8 @@ package com.bytedance.sdk.gromore.init;
 
 public class GromoreInitHelper {
     public static Object getInitValue() { return null; }
+
+    public static String getSdkVersion() {
+        return null;
+    }
 }

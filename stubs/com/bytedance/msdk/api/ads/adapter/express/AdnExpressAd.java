@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the GroMore mediation SDK's AdnExpressAd
+ * (com.bytedance.msdk.api.ads.adapter.express): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * A network's express ad: nothing renders or shows.
+ */
+package com.bytedance.msdk.api.ads.adapter.express;
+
+public class AdnExpressAd {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the GroMore mediation SDK's AdnAdParams
+ * (com.bytedance.msdk.api.ads.adapter.nativead): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * A network ad's event sink: events are dropped.
+ */
+package com.bytedance.msdk.api.ads.adapter.nativead;
+
+public class AdnAdParams {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the GroMore mediation SDK's BidChecker
+ * (com.bytedance.msdk.ox.bidcheck): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ */
+package com.bytedance.msdk.ox.bidcheck;
+
+import java.util.List;
+
+public interface BidChecker {
+    boolean isBidWinner(com.bytedance.msdk.mediation.request.session.AdRequestSession adInfo, com.bytedance.msdk.ad.MediationAdBase ad, List<com.bytedance.msdk.core.model.AdConfig2> bids);
+}

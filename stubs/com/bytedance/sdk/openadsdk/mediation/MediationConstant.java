@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Pangle ad SDK's MediationConstant
+ * (com.bytedance.sdk.openadsdk.mediation): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * GroMore's constants: only the nested types the bundled files name.
+ */
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    /** An ad's readiness. */
+    public enum p7d63e8b1 { AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API }
+
+    /** Why a bid lost; getLossReason gives its code (its position here). */
+    public enum p0466580b { LOW_PRICE, OTHER; public int getLossReason() { return ordinal(); } }
+}
