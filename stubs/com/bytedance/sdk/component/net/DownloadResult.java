@@ -3,6 +3,6 @@ package com.bytedance.sdk.component.net;
 
 public class DownloadResult {
     public boolean isSuccess() { return false; }
-    public Object getFile() { return null; }
-    public __tmp(Object a0, Object a1, Object a2, java.util.Map<String,String> a3, String a4, Object a5, Object a6) { }
+    public java.io.File getFile() { return null; }
+    public DownloadResult(Object a0, Object a1, Object a2, java.util.Map<String,String> a3, String a4, Object a5, Object a6) { }
 }

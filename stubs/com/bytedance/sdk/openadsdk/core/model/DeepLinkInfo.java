@@ -8,6 +8,10 @@ public class DeepLinkInfo {
         this.url = url;
     }
 
+    public DeepLinkInfo(org.json.JSONObject json) {
+        this(json == null ? null : json.optString("deeplink_url", null));
+    }
+
     public String getUrl() {
         return url;
     }

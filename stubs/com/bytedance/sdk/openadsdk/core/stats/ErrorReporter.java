@@ -29,7 +29,7 @@ public class ErrorReporter {
     public void submit(ReportTask task, String event) {
     }
 
-    public void reportPreloadResult(String msg) {
+    public void reportPreloadResult(JSONObject msg) {
     }
 
     public void reportPermissionResult(boolean granted, String[] permissions) {
