@@ -7,7 +7,7 @@ public class Keva {
     public void storeLong(String a0, long a1) { }
     public void storeBoolean(String a0, boolean a1) { }
     public void storeString(String a0, String a1) { }
-    public void storeStringSet(String a0, java.util.Set<String> a1) { }
+    public void storeStringSet(String a0, java.util.Set a1) { }
     public int getInt(String a0, int a1) { return 0; }
     public long getLong(String a0, long a1) { return 0; }
     public float getFloat(String a0, float a1) { return 0; }

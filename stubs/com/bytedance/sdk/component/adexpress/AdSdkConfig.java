@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.adexpress;
 
 public class AdSdkConfig {
-    public static Object getContext() { return null; }
+    public static android.content.Context getContext() { return null; }
     public static boolean isPreloadEnabled() { return false; }
 }

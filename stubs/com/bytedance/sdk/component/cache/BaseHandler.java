@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's component library's BaseHandler: only the members the bundled files call. */
 package com.bytedance.sdk.component.cache;
 
-public class BaseHandler {
+public class BaseHandler implements com.bytedance.sdk.component.cache.serviceCreator {
     public void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { }
     public String getName() { return null; }
 }

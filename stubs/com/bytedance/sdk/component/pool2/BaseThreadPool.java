@@ -11,4 +11,5 @@ public class BaseThreadPool {
     public void onOutOfMemory(Runnable a0, OutOfMemoryError a1) { }
     public boolean isSaturated() { return false; }
     public void execute(Runnable a0) { }
+    public BaseThreadPool(int a0, int a1, long a2, java.util.concurrent.TimeUnit a3, java.util.concurrent.SynchronousQueue a4, java.util.concurrent.ThreadFactory a5) { }
 }

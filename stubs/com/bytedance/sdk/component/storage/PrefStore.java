@@ -9,7 +9,7 @@ public class PrefStore {
     public long getLong(String a0, long a1) { return 0; }
     public float getFloat(String a0, float a1) { return 0; }
     public boolean getBoolean(String a0, boolean a1) { return false; }
-    public java.util.Set<String> getStringSet(String a0, java.util.Set<String> a1) { return null; }
+    public java.util.Set<String> getStringSet(String a0, java.util.Set a1) { return null; }
     public java.util.Map<String, ?> getAll() { return null; }
     public void clear() { }
     public void putInt(String a0, int a1) { }

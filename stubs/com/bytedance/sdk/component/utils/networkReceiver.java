@@ -4,6 +4,7 @@ package com.bytedance.sdk.component.utils;
 public class networkReceiver {
     public Object callbackRef;
     public void release() { }
-    public static class Callback {
+    public networkReceiver(android.os.Looper a0, com.bytedance.sdk.component.pool.handler.Callback a1) { }
+    public static class Callback extends com.bytedance.sdk.component.pool.handler.Callback {
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Pangle ad SDK's component library's serviceInvoker: only the members the bundled files call. */
 package com.bytedance.sdk.component.http.client;
 
-public class serviceInvoker {
+public class serviceInvoker extends com.bytedance.sdk.component.net.request.ServiceInvoker {
 }

@@ -5,6 +5,9 @@ public class RequestBody {
     public Object type;
     public Object bytes;
     public CharSequence text;
+    public Object mediaType;
+    public Object getName() { return null; }
+    public Object getFileName() { return null; }
     public static class BodyType {
     }
 }

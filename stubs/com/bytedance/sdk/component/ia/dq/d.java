@@ -3,4 +3,5 @@ package com.bytedance.sdk.component.ia.dq;
 
 public class d {
     public void d(long a0) { }
+    public d() { }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's component library's s: only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.dq;
 
-public interface s {
+public interface s extends com.bytedance.sdk.component.ia.d.dq.s {
     Object mn();
     Object dq();
     Object ia();

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.component.imageloader.core;
 
 public class FetchError {
+    public FetchError(int a0, String a1, Throwable a2) { }
 }

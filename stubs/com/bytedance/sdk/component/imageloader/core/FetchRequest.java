@@ -4,7 +4,7 @@ package com.bytedance.sdk.component.imageloader.core;
 public class FetchRequest {
     public int type() { return 0; }
     public void setContentLength(int a0) { }
-    public void addStep(com.bytedance.sdk.component.cache.serviceCreator a0) { }
+    public boolean addStep(com.bytedance.sdk.component.cache.serviceCreator a0) { return false; }
     public String key() { return null; }
     public com.bytedance.sdk.component.imageloader.core.UrlResolver resolver() { return null; }
     public com.bytedance.sdk.component.imageloader.defaultExecutor listener() { return null; }

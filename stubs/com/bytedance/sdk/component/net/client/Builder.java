@@ -12,7 +12,7 @@ public class Builder {
     public Object extras;
     public void readTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
     public void writeTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-    public void hostnames(java.util.Set<String> a0) { }
+    public void hostnames(java.util.Set a0) { }
     public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public void addHeader(String a0, String a1) { }
     public void url(String a0) { }

@@ -14,7 +14,7 @@ public class EngineClient {
         public Object extras;
         public void readTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
         public void writeTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-        public void hostnames(java.util.Set<String> a0) { }
+        public void hostnames(java.util.Set a0) { }
         public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     }
 }

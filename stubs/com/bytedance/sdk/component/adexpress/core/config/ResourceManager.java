@@ -2,5 +2,6 @@
 package com.bytedance.sdk.component.adexpress.core.config;
 
 public class ResourceManager {
-    public static Object getInstance() { return null; }
+    public static com.bytedance.sdk.component.adexpress.core.config.ResourceManager getInstance() { return null; }
+    public com.bytedance.sdk.component.adexpress.core.config.ResourceConfig getConfig() { return null; }
 }

@@ -4,4 +4,5 @@ package com.bytedance.sdk.component.adexpress.dynamic.layout;
 public class PointF2 {
     public Object y;
     public Object x;
+    public PointF2(float a0, float a1) { }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Pangle ad SDK's component library's MeasureListener: only the members the bundled files call. */
 package com.bytedance.sdk.component.adexpress.dynamic.measure;
 
-public class MeasureListener {
+public class MeasureListener extends com.bytedance.sdk.component.adexpress.core.MeasureLoader {
 }

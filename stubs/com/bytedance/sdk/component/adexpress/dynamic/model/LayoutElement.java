@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 public class LayoutElement {
-    public Object getStyleHolder() { return null; }
+    public com.bytedance.sdk.component.adexpress.dynamic.model.StyleHolder getStyleHolder() { return null; }
     public float getWidth() { return 0; }
     public float getHeight() { return 0; }
     public float getMarginStart() { return 0; }

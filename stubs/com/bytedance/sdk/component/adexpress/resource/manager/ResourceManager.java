@@ -2,5 +2,7 @@
 package com.bytedance.sdk.component.adexpress.resource.manager;
 
 public class ResourceManager {
-    public static Object getInstance() { return null; }
+    public static com.bytedance.sdk.component.adexpress.resource.manager.ResourceManager getInstance() { return null; }
+    public Object getConfig() { return null; }
+    public Object getSettings() { return null; }
 }

@@ -2,4 +2,6 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class EcpmInfoAdapter {
+    public EcpmInfoAdapter(com.bytedance.sdk.gromore.mediation.adwrapper.AdInfo a0) { }
+    public EcpmInfoAdapter(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class MediationManagerWrapper {
+    public MediationManagerWrapper(com.bytedance.sdk.gromore.adwrapper.base.AdManagerWrapper a0) { }
 }

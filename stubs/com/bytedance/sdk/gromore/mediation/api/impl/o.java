@@ -2,4 +2,6 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class o {
+    public o(com.bytedance.sdk.gromore.ad.wrapper.d a0) { }
+    public o(com.bytedance.sdk.gromore.dq.dq.mn.dq.d a0) { }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.component.ia.d.dq.dq.d;
 
 public class dq {
+    public dq(android.content.Context a0, com.bytedance.sdk.component.ia.d.model.config.dq a1, com.bytedance.sdk.component.ia.d.dq.s a2) { }
 }
