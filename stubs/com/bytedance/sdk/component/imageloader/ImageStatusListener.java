@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle ad SDK's ImageStatusListener (com.bytedance.sdk.component.imageloader): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's image status listener: told of a load's status changes. */
 package com.bytedance.sdk.component.imageloader;
 
 public interface ImageStatusListener {
+    void onStatusChanged(int status, Object extra);
 }

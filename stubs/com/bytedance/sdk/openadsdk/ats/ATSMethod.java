@@ -1,6 +1,7 @@
-/* Stand-in for the Pangle ad SDK's ATSMethod (com.bytedance.sdk.openadsdk.ats): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's ATSMethod annotation: marks a method with a numbered hook. */
 package com.bytedance.sdk.openadsdk.ats;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 public @interface ATSMethod {
+    int value();
 }

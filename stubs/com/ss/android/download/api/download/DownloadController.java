@@ -2,4 +2,8 @@
 package com.ss.android.download.api.download;
 
 public class DownloadController {
+
+    public boolean getDownloadMode() { return false; }
+
+    public boolean enableNewActivity() { return false; }
 }

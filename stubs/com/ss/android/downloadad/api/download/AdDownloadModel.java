@@ -4,4 +4,8 @@ package com.ss.android.downloadad.api.download;
 public class AdDownloadModel {
     public static class pedbdd2d3 {
     }
+
+    public String getTaskKey() { return null; }
+
+    public AdDownloadModel setFunnelType(int p0) { return null; }
 }

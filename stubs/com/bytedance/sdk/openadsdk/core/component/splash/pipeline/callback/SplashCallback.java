@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's SplashCallback (com.bytedance.sdk.openadsdk.core.component.splash.pipeline.callback): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's splash step callback: told of the step's result, an early result, or the failure. */
 package com.bytedance.sdk.openadsdk.core.component.splash.pipeline.callback;
 
-public class SplashCallback {
+public interface SplashCallback<D, R> {
+    void onSuccess(D data);
+
+    void onEarlyResult(D data);
+
+    void onFailure(R result);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's SplashLoadCallback (com.bytedance.sdk.openadsdk.core.component.splash.pipeline.callback): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's splash load callback: told of the loaded data or the failure. */
 package com.bytedance.sdk.openadsdk.core.component.splash.pipeline.callback;
 
-public class SplashLoadCallback {
+public interface SplashLoadCallback<D, R> {
+    void onSuccess(D data);
+
+    void onFailure(R result);
 }

@@ -174,7 +174,7 @@ public class SplashImageLoader implements SplashLoader {
         ImageLoader.load(backRequest, imageWidth, imageWidth, new ImageLoader.ImageLoadCallback() {
             @Override
             public void onSuccess(ImageData data, ImageResponse response) {
-                if (data.isValid()) {
+                if (data.hasContent()) {
                     resultData.setBackImage(data);
                 }
             }
