@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ImageLoadListener (com.bytedance.sdk.component.image): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's image load listener: told of the loaded image or the failure. */
 package com.bytedance.sdk.component.image;
 
 public interface ImageLoadListener {
+    void onSuccess(ImageResponse response);
+
+    void onFailed(int code, String errorMsg, Throwable error);
 }

@@ -1,5 +1,17 @@
-/* Stand-in for the Pangle ad SDK's ImageResponse (com.bytedance.sdk.component.image): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's image response: the decoded result and its extra info. */
 package com.bytedance.sdk.component.image;
 
+import java.util.Map;
+
 public class ImageResponse {
+    private Object result;
+    private Map<String, Object> extraInfo;
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Map<String, Object> getExtraInfo() {
+        return extraInfo;
+    }
 }

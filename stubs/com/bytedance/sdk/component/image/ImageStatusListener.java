@@ -1,7 +1,6 @@
-/* Stand-in for the Pangle ad SDK's ImageStatusListener (com.bytedance.sdk.component.image): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's image status listener: told of a load's status changes. */
 package com.bytedance.sdk.component.image;
 
-public class ImageStatusListener {
-    public void onStatusChanged(int a0, Object a1) { }
-    public void onStatusChanged(int a0, android.graphics.Bitmap a1) { }
+public interface ImageStatusListener {
+    void onStatusChanged(int status, Object extra);
 }
