@@ -22,4 +22,23 @@ public class MediationCallback {
     public static String getErrorMessage(int code) {
         return null;
     }
+
+    private int adnCode;
+
+    private String adnMessage;
+
+    /** An error with the ad network's own code and message inside. */
+    public MediationCallback(int code, String message, int adnCode, String adnMessage) { this(code, message); this.adnCode = adnCode; this.adnMessage = adnMessage; }
+
+    public int getAdnCode() { return adnCode; }
+
+    public String getAdnMessage() { return adnMessage; }
+
+    public static String errorMessage(int code) {
+        return null;
+    }
+
+    public static String getMessage(int code) {
+        return null;
+    }
 }

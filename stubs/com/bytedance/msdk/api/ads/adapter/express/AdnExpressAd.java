@@ -6,5 +6,13 @@
  */
 package com.bytedance.msdk.api.ads.adapter.express;
 
+import android.view.ViewGroup;
+
 public class AdnExpressAd {
+
+    public void render(ViewGroup container) {
+    }
+
+    public void show() {
+    }
 }

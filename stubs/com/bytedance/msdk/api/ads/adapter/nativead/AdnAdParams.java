@@ -7,4 +7,22 @@
 package com.bytedance.msdk.api.ads.adapter.nativead;
 
 public class AdnAdParams {
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onClose() {
+    }
+
+    public void notifyCallback(com.bytedance.msdk.api.MediationCallback callback) {
+    }
+
+    public void updateProgress(long currentPosition, long duration) {
+    }
 }

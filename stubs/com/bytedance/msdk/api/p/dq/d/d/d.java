@@ -6,8 +6,29 @@
  */
 package com.bytedance.msdk.api.p.dq.d.d;
 
+import java.util.Map;
+
 public class d {
     public int q() {
         return 0;
+    }
+
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 mp() {
+        return null;
+    }
+
+    public void p() {
+    }
+
+    public void d() {
+    }
+
+    public void ox() {
+    }
+
+    public void dq(boolean win, double price, int reason, Map<String, Object> extra) {
+    }
+
+    public void dq(Object ad, String event) {
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the GroMore mediation SDK's AdRequestInfo
+ * (com.bytedance.msdk.api.request): only the members the bundled files call; ads are
+ * not rebuilt, so it holds or answers neutral values.
+ * A custom load's request: no timeout, no bidding type.
+ */
+package com.bytedance.msdk.api.request;
+
+public class AdRequestInfo {
+    public long getTimeout() {
+        return 0L;
+    }
+
+    public int getBiddingType() {
+        return 0;
+    }
+}
