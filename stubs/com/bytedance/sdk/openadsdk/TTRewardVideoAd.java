@@ -52,7 +52,11 @@ public interface TTRewardVideoAd {
         }
     }
 
-    /** The SDK's internal reward callback. */
-    interface pa2db23cf {
+    /** The SDK's internal reward callback: the events of a reward video. */
+    interface pa2db23cf extends RewardAdInteractionListener {
+    }
+
+    /** The SDK's internal play-again controller. */
+    interface p2115648f extends RewardAdPlayAgainController {
     }
 }

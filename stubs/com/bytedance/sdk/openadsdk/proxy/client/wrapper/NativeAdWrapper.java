@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Pangle ad SDK's NativeAdWrapper (com.bytedance.sdk.openadsdk.proxy.client.wrapper): a loaded native ad
+ * seen through the Bridge the SDK hands over. Only the members the bundled files call; ads are
+ * not rebuilt, so it only holds that Bridge.
+ */
+package com.bytedance.sdk.openadsdk.proxy.client.wrapper;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+public class NativeAdWrapper implements com.bytedance.sdk.openadsdk.TTNativeAd {
+    private final Bridge bridge;
+
+    public NativeAdWrapper(Bridge bridge) {
+        this.bridge = bridge;
+    }
+}
