@@ -9,12 +9,10 @@ package com.bytedance.msdk.core;
 public class GlobalSdkManager {
     private static final GlobalSdkManager INSTANCE = new GlobalSdkManager();
 
-    private final LocationProvider locationProvider = new LocationProvider();
+    private final com.bytedance.msdk.api.adinfo.LocationProvider locationProvider = new com.bytedance.msdk.api.adinfo.LocationProvider();
 
     public static GlobalSdkManager getInstance() { return INSTANCE; }
 
-    public LocationProvider getLocationProvider() { return locationProvider; }
+    public com.bytedance.msdk.api.adinfo.LocationProvider getLocationProvider() { return locationProvider; }
 
-    /** Gives the device location: none here. */
-    public static class LocationProvider { public com.bytedance.msdk.api.adinfo.MediationLocation getLocation() { return null; } }
 }

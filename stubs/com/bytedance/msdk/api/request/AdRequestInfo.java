@@ -6,6 +6,8 @@
  */
 package com.bytedance.msdk.api.request;
 
+import java.util.Map;
+
 public class AdRequestInfo {
     public long getTimeout() {
         return 0L;
@@ -13,5 +15,13 @@ public class AdRequestInfo {
 
     public int getBiddingType() {
         return 0;
+    }
+
+    public int getVersionCode() {
+        return 0;
+    }
+
+    public Map<String, Object> getAdConfigMap() {
+        return null;
     }
 }

@@ -22,4 +22,8 @@ public class AdConfig2 {
     public boolean shouldSendWinPrice() {
         return false;
     }
+
+    public String getCodeId() {
+        return null;
+    }
 }

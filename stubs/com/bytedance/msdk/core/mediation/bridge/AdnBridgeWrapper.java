@@ -20,4 +20,12 @@ public class AdnBridgeWrapper {
     public String getErrorMessage() {
         return null;
     }
+
+    public int getCode() {
+        return 0;
+    }
+
+    public String getMessage() {
+        return null;
+    }
 }

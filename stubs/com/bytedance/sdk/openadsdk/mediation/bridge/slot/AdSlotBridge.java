@@ -13,4 +13,9 @@ public class AdSlotBridge {
 
     /** A slot's mediation settings: no native-to-banner listener. */
     public static class MediationSlot { public Object getNativeToBannerListener() { return null; } }
+
+    /** The slot params as a ValueSet: none are carried here. */
+    public static com.bykv.vk.openvk.api.proto.ValueSet toValueSet(Object params) { return new com.bykv.vk.openvk.api.proto.ValueSet(); }
+
+    public static com.bykv.vk.openvk.api.proto.ValueSet toValueSet(Object params, String reqRitId) { return new com.bykv.vk.openvk.api.proto.ValueSet(); }
 }
