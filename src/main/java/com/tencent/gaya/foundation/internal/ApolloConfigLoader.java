@@ -150,6 +150,20 @@ public final class ApolloConfigLoader {
      * becomes "sync remote fail. msg:resp.status:-90003" at the callback. The handler must be
      * non-null, and the caller checks this.
      */
+    // Entry points of ApolloConfigLoaderDispatchRunnable, ApolloConfigLoaderResultRunnable and
+    // ApolloConfigLoaderSyncRunnable.
+    static void dispatchTask(ApolloConfigLoader loader, TaskHandler handler) {
+        loader.reloadMemoryCache(handler);
+    }
+
+    static void deliverResult(TaskHandler handler, DiffResponse resp) {
+        dispatchSyncError(handler, resp);
+    }
+
+    static void syncConfig(ApolloConfigLoader loader, SDKCloudControl.InitParams params, TaskHandler handler) {
+        loader.requestDiffConfig(params, handler);
+    }
+
     private static void dispatchSyncError(TaskHandler handler, DiffResponse resp) {
         handler.onSyncDataComplete(1,
                 "resp.status:" + resp.status);

@@ -388,10 +388,10 @@ public final class DirectoryNode implements FileDesc {
         // overflow. A null listener only clears the stored callback.
         this.overflow = listener;
         if (listener != null) {
-            List<FileDesc.Attributes> overflowData = new ArrayList<>();
+            List<FileDesc.FileEntry> overflowData = new ArrayList<>();
             evictOverflow(this, listener.maxCapacity(), listener, overflowData);
             listener.onOverFlow(overflowData);
-            for (FileDesc.Attributes d : overflowData) {
+            for (FileDesc.FileEntry d : overflowData) {
                 listener.overflow(d);
             }
         }
@@ -403,7 +403,7 @@ public final class DirectoryNode implements FileDesc {
      * length 60 and 50: the remaining values are 40 and then -10, so whichever file is charged
      * second is marked and added to overflow.
      */
-    private static long evictOverflow(DirectoryNode dir, long capacity, FileFinder.FinderCallback listener, List<FileDesc.Attributes> overflow) {
+    private static long evictOverflow(DirectoryNode dir, long capacity, FileFinder.FinderCallback listener, List<FileDesc.FileEntry> overflow) {
         //评估当前范围还剩多少空间
         List<DirectoryNode> subDirs = new ArrayList<>();
         for (FileDesc e : dir.getChildren()) {

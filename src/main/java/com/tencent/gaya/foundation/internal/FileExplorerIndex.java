@@ -75,7 +75,7 @@ public final class FileExplorerIndex {
                 if (isIndexable(path)) {
                     final File file = new File(path);
                     DirectoryNode parent = locate(file.getParent());
-                    FileNode node = parent.childFile(file.getName());
+                    FileNode node = parent.addFileEntry(file.getName());
                     FileInfo info = toFileInfo(node);
                     // Swaps the old length for the new one: a file recorded at 100 bytes that now
                     // measures 150 raises totalLength by 50, and fileCount does not change.
@@ -271,7 +271,7 @@ public final class FileExplorerIndex {
      * Builds the same header FileInfo that buildDirectoryInfo makes from a directory's attributes.
      */
     private static FileInfo rootFileInfo(DirectoryNode rootDir) {
-        DirectoryNodeAttributes attributes = rootDir.getAttributes();
+        DirectoryNodeAttributes attributes = rootDir.getMetadata();
         FileInfo info = new FileInfo();
         info.path = attributes.id();
         info.length = attributes.length();
@@ -306,7 +306,7 @@ public final class FileExplorerIndex {
      */
     final DirectoryInfo buildDirectoryInfo(DirectoryNode node) {
         DirectoryInfo info = new DirectoryInfo();
-        DirectoryNodeAttributes attributes = node.getAttributes();
+        DirectoryNodeAttributes attributes = node.getMetadata();
         FileInfo rootFile = new FileInfo();
         rootFile.path = attributes.id();
         rootFile.length = attributes.length();
@@ -322,14 +322,14 @@ public final class FileExplorerIndex {
         for (File file : files) {
             // Entries that are neither regular files nor directories are skipped.
             if (file.isFile()) {
-                info.subfiles.add(toFileInfo(node.childFile(file.getName())));
+                info.subfiles.add(toFileInfo(node.addFileEntry(file.getName())));
             } else if (file.isDirectory()) {
                 info.subDirs.add(buildDirectoryInfo(node.addDir(file.getName())));
             }
         }
         info.fileCount = info.subfiles.size();
         info.dirCount = info.subDirs.size();
-        info.totalLength = node.getAttributes().length();
+        info.totalLength = node.getMetadata().length();
         return info;
     }
 
@@ -381,7 +381,7 @@ public final class FileExplorerIndex {
         if (isIndexable(path)) {
             final File file = new File(path);
             DirectoryNode parent = locate(file.getParent());
-            FileNode node = parent.childFile(file.getName());
+            FileNode node = parent.addFileEntry(file.getName());
             FileInfo info = toFileInfo(node);
             FileInfo oldInfo = disk.subfiles.get(path);
             // For example, adding a 40-byte file and then adding it again at 60 bytes leaves
@@ -449,7 +449,7 @@ public final class FileExplorerIndex {
         if (isIndexable(path)) {
             final File file = new File(path);
             DirectoryNode parent = locate(file.getParent());
-            FileNode node = parent.childFile(file.getName());
+            FileNode node = parent.addFileEntry(file.getName());
             FileInfo info = toFileInfo(node);
             FileInfo oldInfo = disk.subfiles.get(path);
             if (oldInfo != null) {

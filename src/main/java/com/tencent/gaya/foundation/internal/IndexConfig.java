@@ -164,27 +164,27 @@ public final class IndexConfig {
         // directory. It copies scanData into indexData by serialising it and reading it back
         // through a JceInputStream, and scanning stays true for the whole walk.
         if (index != null) {
-            FileExplorerIndex.clear(index.scanData);
+            FileExplorerIndex.resetDiskInfo(index.scanInfo);
             index.scanning = true;
-            IndexScanVisitor visitor = new IndexScanVisitor(index);
+            IndexScanCallback visitor = new IndexScanCallback(index);
             if (index.config != null) {
                 FileUtil.list(new File(index.config.privateRoot.toPath()), null, visitor);
                 FileUtil.list(new File(index.config.publicRoot.toPath()), null, visitor);
             }
-            if (index.extraDir != null) {
-                FileUtil.list(new File(index.extraDir.toPath()), null, visitor);
+            if (index.rootDir != null) {
+                FileUtil.list(new File(index.rootDir.toPath()), null, visitor);
             }
             JceInputStream stream = new JceInputStream();
-            stream.wrap(index.scanData.toByteArray("utf-8"));
-            FileExplorerIndex.clear(index.indexData);
-            index.indexData.readFrom(stream);
+            stream.wrap(index.scanInfo.toByteArray("utf-8"));
+            FileExplorerIndex.resetDiskInfo(index.diskInfo);
+            index.diskInfo.readFrom(stream);
             //先备份旧索引，写入失败时恢复
             File backup = new File(index.indexFile.getParentFile(), index.indexFile.getName() + ".bak");
             // The old index file is renamed to a .bak file before the write. A successful write
             // deletes the backup and a failed one renames it back, so a failed write leaves the
             // previous index in place.
             FileUtil.rename(index.indexFile, backup);
-            if (FileUtil.write(index.indexFile, index.indexData.toByteArray("utf-8"))) {
+            if (FileUtil.write(index.indexFile, index.diskInfo.toByteArray("utf-8"))) {
                 FileUtil.delete(backup);
             } else {
                 FileUtil.rename(backup, index.indexFile);
@@ -215,7 +215,7 @@ public final class IndexConfig {
 
                 //当前可用空间
                 FileExplorerIndex index = this.index;
-                long exists = index != null ? index.indexData.getTotalLength() : 0L;
+                long exists = index != null ? index.diskInfo.getTotalLength() : 0L;
                 long diff = callback.maxCapacity() - exists;
                 if (diff < 0L) {
                     diff = 0L;
@@ -245,7 +245,7 @@ public final class IndexConfig {
     private long getIndexLength() {
         FileExplorerIndex index = this.index;
         if (index != null) {
-            return index.indexData.getTotalLength();
+            return index.diskInfo.getTotalLength();
         }
         return 0;
     }

@@ -57,6 +57,11 @@ public final class OaidFetcher {
         return result.get();
     }
 
+    // Entry point of OaidFetcherCallback.
+    static void onVendorResult(OaidFetcher fetcher, Streams.Callback2 pf, boolean success, String vendorId, String oaid) {
+        fetcher.deliverOaid(pf, success, vendorId, oaid);
+    }
+
     private void deliverOaid(Streams.Callback2<String> pf, boolean success, String vendorId, String oaid) {
         active = success;
         // On failure, whatever oaid the vendor supplied is replaced with "".

@@ -158,6 +158,11 @@ public final class RecursiveFileObserver extends FileObserver {
      * A listener that returns true from onEvent consumes the event. Otherwise the event is mapped
      * to onCreated, onModify or onDeleted, and any other kind is ignored.
      */
+    // Entry point of RecursiveFileObserverCallback.
+    static void notifyListener(FileEventListener.ListenerCallback event, String path, FileEventListener listener) {
+        dispatchTo(event, path, listener);
+    }
+
     private static void dispatchTo(FileEventListener.ListenerCallback event, String path, FileEventListener listener) {
         if (!listener.onEvent(event, path)) {
             switch (event) {
