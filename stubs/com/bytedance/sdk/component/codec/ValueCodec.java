@@ -1,9 +1,9 @@
 /* Stand-in for the Pangle ad SDK's component library's ValueCodec: only the members the bundled files call. */
 package com.bytedance.sdk.component.codec;
 
+/** Encodes values before they are stored and decodes them when read back. */
 public interface ValueCodec {
-    String encode(String a0);
-    Object decode(String a0);
-    String decode(Object a0);
-    String encode(Object a0);
+    <T> String encode(T input);
+
+    <T> T decode(T input);
 }

@@ -1,15 +1,32 @@
-/* Stand-in for the Pangle ad SDK's component library's BaseThreadPool: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's component library's BaseThreadPool: a ThreadPoolExecutor with the hooks the big pool overrides. */
 package com.bytedance.sdk.component.pool2;
 
-public class BaseThreadPool {
-    public int getActiveCount() { return 0; }
-    public boolean isShutdown() { return false; }
-    public void allowCoreThreadTimeOut(boolean a0) { }
-    public Object getMaximumPoolSize() { return null; }
-    public void afterExecute(Runnable a0, Throwable a1) { }
-    public void executeDirectly(Runnable a0) { }
-    public void onOutOfMemory(Runnable a0, OutOfMemoryError a1) { }
-    public boolean isSaturated() { return false; }
-    public void execute(Runnable a0) { }
-    public BaseThreadPool(int a0, int a1, long a2, java.util.concurrent.TimeUnit a3, java.util.concurrent.SynchronousQueue a4, java.util.concurrent.ThreadFactory a5) { }
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/** A thread pool that runs tasks directly and reports a task it could not start for lack of memory. */
+public class BaseThreadPool extends ThreadPoolExecutor {
+    public BaseThreadPool(int core, int max, long keepAlive, TimeUnit unit, BlockingQueue<Runnable> queue, ThreadFactory factory) {
+        super(core, max, keepAlive, unit, queue, factory);
+    }
+
+    /** Hands the task to the pool; a task that fails to start for lack of memory goes to onOutOfMemory. */
+    public void executeDirectly(Runnable runnable) {
+        try {
+            super.execute(runnable);
+        } catch (OutOfMemoryError oom) {
+            onOutOfMemory(runnable, oom);
+        }
+    }
+
+    /** Called when a task could not start for lack of memory; nothing is done here. */
+    protected void onOutOfMemory(Runnable runnable, OutOfMemoryError oom) {
+    }
+
+    /** Whether every thread of the pool is busy. */
+    public boolean isSaturated() {
+        return getActiveCount() >= getMaximumPoolSize();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's component library's SpApi: only the members the bundled files call. */
 package com.bytedance.sdk.component.prefs.multiprocess;
 
-public interface SpApi {
+public interface SpApi extends com.bytedance.sdk.component.prefs.SpStore {
     void putInt(String a0, int a1);
     void putLong(String a0, long a1);
     void putFloat(String a0, float a1);

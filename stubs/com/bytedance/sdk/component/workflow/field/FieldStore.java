@@ -2,6 +2,10 @@
 package com.bytedance.sdk.component.workflow.field;
 
 public class FieldStore {
-    public static com.bytedance.sdk.component.workflow.field.FieldStore getInstance() { return null; }
+    private static FieldStore sInstance;
+    public static com.bytedance.sdk.component.workflow.field.FieldStore getInstance() {
+        if (sInstance == null) sInstance = new FieldStore();
+        return sInstance;
+    }
     public java.util.Map<String, Object> getFields(String a0) { return null; }
 }

@@ -2,6 +2,10 @@
 package com.bytedance.sdk.component.adexpress.core.config;
 
 public class ResourceManager {
-    public static com.bytedance.sdk.component.adexpress.core.config.ResourceManager getInstance() { return null; }
+    private static ResourceManager sInstance;
+    public static com.bytedance.sdk.component.adexpress.core.config.ResourceManager getInstance() {
+        if (sInstance == null) sInstance = new ResourceManager();
+        return sInstance;
+    }
     public com.bytedance.sdk.component.adexpress.core.config.ResourceConfig getConfig() { return null; }
 }

@@ -2,7 +2,11 @@
 package com.bytedance.sdk.component.adexpress.resource.manager;
 
 public class ResourceManager {
-    public static com.bytedance.sdk.component.adexpress.resource.manager.ResourceManager getInstance() { return null; }
+    private static ResourceManager sInstance;
+    public static com.bytedance.sdk.component.adexpress.resource.manager.ResourceManager getInstance() {
+        if (sInstance == null) sInstance = new ResourceManager();
+        return sInstance;
+    }
     public Object getConfig() { return null; }
     public Object getSettings() { return null; }
 }

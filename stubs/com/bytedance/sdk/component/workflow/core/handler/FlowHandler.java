@@ -1,6 +1,11 @@
 /* Stand-in for the Pangle ad SDK's component library's FlowHandler: only the members the bundled files call. */
 package com.bytedance.sdk.component.workflow.core.handler;
 
-public class FlowHandler {
-    public void handle(java.util.Map a0, java.util.Map a1, com.bytedance.sdk.component.workflow.core.FlowContext a2) { }
+import com.bytedance.sdk.component.workflow.core.FlowContext;
+
+import java.util.Map;
+
+/** An event handler run with the event's parameters, the flow's fields and its context. */
+public interface FlowHandler extends EventHandler {
+    void handle(Map params, Map fields, FlowContext context);
 }
