@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ClickGuard (com.bytedance.sdk.openadsdk.core.guard): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's click guard: clicks are allowed. */
 package com.bytedance.sdk.openadsdk.core.guard;
 
 public class ClickGuard {
+    public static boolean isClickAllowed() {
+        return true;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle ad SDK's ClickParams (com.bytedance.sdk.openadsdk.core.click.event): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's click parameters: a plain map of what a click carries. */
 package com.bytedance.sdk.openadsdk.core.click.event;
 
-public class ClickParams {
+import java.util.HashMap;
+
+public class ClickParams extends HashMap<String, Object> {
 }

@@ -1,5 +1,21 @@
-/* Stand-in for the Pangle ad SDK's ComponentHolder (com.bytedance.sdk.openadsdk.core.touch.component): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's click component holder: the components of one listener, one per class. */
 package com.bytedance.sdk.openadsdk.core.touch.component;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComponentHolder {
+    private final Map<Class<?>, ClickComponent> components = new HashMap<>();
+
+    public void put(ClickComponent component) {
+        if (component != null) {
+            components.put(component.getClass(), component);
+        }
+    }
+
+    /** The component of that class, or null when none was put. */
+    public <T extends ClickComponent> T getComponent(Class<T> clazz) {
+        ClickComponent component = components.get(clazz);
+        return clazz.isInstance(component) ? clazz.cast(component) : null;
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's ClickCounter (com.bytedance.sdk.openadsdk.core.click.event.report): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's click counter component: counts and reports go nowhere here. */
 package com.bytedance.sdk.openadsdk.core.click.event.report;
 
-public class ClickCounter {
+import com.bytedance.sdk.openadsdk.core.click.event.ClickParams;
+import com.bytedance.sdk.openadsdk.core.touch.component.ClickComponent;
+
+import java.util.Map;
+
+public class ClickCounter extends ClickComponent {
+    /** Handles one click; 0 when not taken. */
+    public int handleClick(Map<String, Object> clickExtra, ClickParams params) {
+        return 0;
+    }
 }
