@@ -7,4 +7,7 @@
 package com.bytedance.msdk.ad;
 
 public interface CellRecord {
+
+    /** Records which network index loaded last; not kept here. */
+    default void setLastAdnIndex(int index) { }
 }

@@ -15,4 +15,7 @@ public class GlobalSdkManager {
 
     public com.bytedance.msdk.api.adinfo.LocationProvider getLocationProvider() { return locationProvider; }
 
+    private final com.bytedance.msdk.api.adinfo.EcpmProvider ecpmProvider = new com.bytedance.msdk.api.adinfo.EcpmProvider();
+
+    public com.bytedance.msdk.api.adinfo.EcpmProvider getEcpmProvider() { return ecpmProvider; }
 }

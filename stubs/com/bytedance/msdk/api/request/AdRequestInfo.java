@@ -24,4 +24,16 @@ public class AdRequestInfo {
     public Map<String, Object> getAdConfigMap() {
         return null;
     }
+
+    public int getLoadTimeout() {
+        return 0;
+    }
+
+    public boolean isLoadCallSkipped() {
+        return false;
+    }
+
+    public boolean isShakeEnabled() {
+        return false;
+    }
 }

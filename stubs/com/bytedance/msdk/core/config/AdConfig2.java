@@ -26,4 +26,28 @@ public class AdConfig2 {
     public String getCodeId() {
         return null;
     }
+
+    public String getAdnSlotId() {
+        return null;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
+    public boolean isBidding() {
+        return false;
+    }
+
+    public boolean isRequestIdRequired() {
+        return false;
+    }
+
+    public boolean isPriceReportNeeded() {
+        return false;
+    }
+
+    public boolean needsAdTitle() {
+        return false;
+    }
 }

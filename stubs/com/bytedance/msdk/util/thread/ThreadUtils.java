@@ -6,8 +6,28 @@
  */
 package com.bytedance.msdk.util.thread;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class ThreadUtils {
     private static final java.util.concurrent.ExecutorService POOL = java.util.concurrent.Executors.newCachedThreadPool();
 
     public static void runAsync(Runnable task) { POOL.execute(task); }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** Runs task on the worker pool; its Future gives the answer. */
+    public static <T> java.util.concurrent.Future<T> submit(java.util.concurrent.Callable<T> task) { return POOL.submit(task); }
+
+    /** Runs task on the main thread: at once when called there, else posted. */
+    public static void runOnMainThread(Runnable task) { if (Looper.myLooper() == Looper.getMainLooper()) { task.run(); } else { MAIN.post(task); } }
+
+    /** Posts task to the main thread. */
+    public static void postToMainThread(Runnable task) { MAIN.post(task); }
+
+    /** Runs task on the worker pool. */
+    public static void execute(Runnable task) { POOL.execute(task); }
+
+    /** Posts task to the main thread. */
+    public static void post(Runnable task) { MAIN.post(task); }
 }

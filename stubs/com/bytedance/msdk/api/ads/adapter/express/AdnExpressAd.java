@@ -15,4 +15,10 @@ public class AdnExpressAd {
 
     public void show() {
     }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdCanceled(Object reason) {
+    }
 }

@@ -7,4 +7,10 @@
 package com.bytedance.msdk.api.ads.adapter.nativead;
 
 public class AdnAd {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdCanceled(Object reason) {
+    }
 }

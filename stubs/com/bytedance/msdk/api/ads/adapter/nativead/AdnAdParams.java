@@ -25,4 +25,10 @@ public class AdnAdParams {
 
     public void updateProgress(long currentPosition, long duration) {
     }
+
+    public void onAdnShow() {
+    }
+
+    public void onAdnLoadResult(com.bytedance.msdk.api.MediationCallback result) {
+    }
 }

@@ -11,14 +11,20 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import android.content.Context;
 import java.util.List;
 
-public abstract class AdContext {
-    protected Bridge bridge;
+public class AdContext {
+    public Bridge bridge;
 
-    protected com.bytedance.msdk.api.request.AdRequestInfo appContext;
+    public com.bytedance.msdk.api.request.AdRequestInfo appContext;
 
-    protected com.bytedance.msdk.core.config.AdConfig2 adConfig;
+    public com.bytedance.msdk.core.config.AdConfig2 adConfig;
 
-    protected abstract void start(Context context);
+    /** Starts this context's work; does nothing unless a subclass does. */
+    protected void start(Context context) {
+    }
+
+    /** Loads this context's ads; does nothing unless a subclass does. */
+    protected void loadAd(Context context) {
+    }
 
     public boolean isAsyncMode() {
         return false;
@@ -28,5 +34,15 @@ public abstract class AdContext {
     }
 
     public void onLoadResult(int code, String message) {
+    }
+
+    public boolean isAsync() {
+        return false;
+    }
+
+    public void onAdsLoaded(List ads) {
+    }
+
+    public void onLoadFailed(int code, String message) {
     }
 }

@@ -11,4 +11,6 @@ public interface dq {
     void d();
 
     void dq();
+
+    default void onDislikeClosed(int code, String reason, boolean enforce) { }
 }
