@@ -2,5 +2,6 @@
 package com.bytedance.sdk.component.utils;
 
 public class ThreadUtils {
-    public static Object getMainHandler() { return null; }
+    /** The handler of the main thread. */
+    public static android.os.Handler getMainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
 }

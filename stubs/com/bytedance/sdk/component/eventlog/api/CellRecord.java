@@ -17,7 +17,7 @@ public interface CellRecord {
     void setSendTime(long a0);
     long getSendTime();
     void setTimeout(long a0);
-    com.bytedance.sdk.component.eventlog.core.model.event.Loader getLoader();
+    Object getLoader();
     org.json.JSONObject getEvent();
     byte getPriority();
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.eventlog.model;
 
 public class AdTask {
-    public Object getContext() { return null; }
+    public android.content.Context getContext() { return null; }
 }

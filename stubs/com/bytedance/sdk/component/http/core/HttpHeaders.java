@@ -2,4 +2,5 @@
 package com.bytedance.sdk.component.http.core;
 
 public class HttpHeaders {
+    public HttpHeaders(java.util.Map<String, java.util.List<String>> entries) { }
 }

@@ -8,5 +8,9 @@ public class UrlResolver {
     public java.util.concurrent.ExecutorService executorService() { return null; }
     public com.bytedance.sdk.component.imageloader.ResultSink sinkFor(com.bytedance.sdk.component.imageloader.CacheKey a0) { return null; }
     public com.bytedance.sdk.component.imageloader.RetryPolicy retryPolicy() { return null; }
-    public Object decoderFor(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { return null; }
+    public com.bytedance.sdk.component.imageloader.core.UrlResolver.Decoder decoderFor(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { return null; }
+    /** Decodes raw image bytes. */
+    public static interface Decoder {
+        Object get(byte[] a0);
+    }
 }

@@ -8,7 +8,7 @@ public class EngineClient {
         public void tag(Object a0) { }
         public void method(Object a0, com.bytedance.sdk.component.net.engine.EngineMultipartBody a1) { }
         public void addHeader(String a0, String a1) { }
-        public void url(com.bytedance.sdk.component.http.client.URL a0) { }
+        public void url(java.net.URL a0) { }
         public void method(Object a0, com.bytedance.sdk.component.net.engine.EngineRequestBody a1) { }
     }
 }

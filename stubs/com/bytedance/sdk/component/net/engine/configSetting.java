@@ -6,7 +6,7 @@ public class configSetting {
     public long byteCount() { return 0; }
     public boolean isSuccessful() { return false; }
     public Object body() { return null; }
-    public Object headers() { return null; }
+    public com.bytedance.sdk.component.net.engine.configSetting.Headers headers() { return null; }
     public String header(String a0) { return null; }
     public String header(String a0, String a1) { return null; }
     public void close() { }
@@ -14,4 +14,8 @@ public class configSetting {
     public com.bytedance.sdk.component.net.engine.EngineConnectionTimings connectionTimings() { return null; }
     public String message() { return null; }
     public int code() { return 0; }
+    /** The response headers, name to values. */
+    public static class Headers {
+        public java.util.Map<String, java.util.List<String>> entries = new java.util.HashMap<String, java.util.List<String>>();
+    }
 }

@@ -4,5 +4,6 @@ package com.bytedance.sdk.component.adexpress.dynamic.model;
 public class DynamicRenderInfo {
     public static class DynamicTrack {
         public org.json.JSONObject vessel;
+        public int id;
     }
 }

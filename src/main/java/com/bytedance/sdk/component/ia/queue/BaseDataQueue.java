@@ -71,7 +71,7 @@ public abstract class BaseDataQueue<T extends CellRecord> extends QueueBase {
             // The check uses equality, so a batch size of zero or less never matches and the loop
             // drains the whole queue. With 5 queued and a batch size of 3, three are returned and
             // two stay queued.
-            if (transportCell == config.getBatchSendCount()) {
+            if (transportCell == config.getAtMostBatchSendCount()) {
                 return permittedModules;
             }
         }
