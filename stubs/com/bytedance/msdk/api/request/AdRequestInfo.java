@@ -36,4 +36,8 @@ public class AdRequestInfo {
     public boolean isShakeEnabled() {
         return false;
     }
+
+    public String getAdUnitId() {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ package com.bytedance.msdk.base.utils;
 
 public class Logger {
     public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
+
+    public static void log(String tag, String message) { android.util.Log.d(tag, message); }
 }
