@@ -2,6 +2,10 @@
 package com.bytedance.sdk.component.log.api;
 
 public class AdTask extends com.bytedance.sdk.component.eventlog.api.AdTask {
-    public Object getUploader() { return null; }
+    public com.bytedance.sdk.component.log.api.AdTask.Uploader getUploader() { return null; }
     public com.bytedance.sdk.component.log.api.ExecutorSupplier getExecutorSupplier() { return null; }
+    /** Uploads log events and reports the results to the callback. */
+    public static interface Uploader {
+        void upload(java.util.List a0, com.bytedance.sdk.component.log.api.UploadCallback a1);
+    }
 }

@@ -2,5 +2,10 @@
 package com.bytedance.sdk.component.log.impl;
 
 public class LogComponent {
-    public static Object getSender() { return null; }
+    public static com.bytedance.sdk.component.log.impl.LogComponent.Sender getSender() { return null; }
+    /** Sends log events to the server. */
+    public static interface Sender {
+        com.bytedance.sdk.component.upload.stats.CellRecord send(java.util.List a0);
+        com.bytedance.sdk.component.upload.stats.CellRecord send(org.json.JSONObject a0);
+    }
 }

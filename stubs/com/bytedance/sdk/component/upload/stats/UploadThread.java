@@ -3,7 +3,11 @@ package com.bytedance.sdk.component.upload.stats;
 
 public class UploadThread {
     public android.os.Handler getHandler() { return null; }
-    public Object getResultHandler() { return null; }
+    public com.bytedance.sdk.component.upload.stats.UploadThread.ResultHandler getResultHandler() { return null; }
     public void sendMessage(int a0, String a1) { }
-    public Object isRunning() { return null; }
+    public boolean isRunning() { return false; }
+    /** Receives the result code of each upload. */
+    public static interface ResultHandler {
+        void onResult(int a0, java.util.List a1);
+    }
 }
