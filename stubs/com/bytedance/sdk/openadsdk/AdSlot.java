@@ -53,6 +53,80 @@ public class AdSlot {
         return mediationAdSlot;
     }
 
+    // The request details below are never set by the app: they read as none, zero or off.
+
+    public String getAdId() {
+        return null;
+    }
+
+    public String getCreativeId() {
+        return null;
+    }
+
+    public String getExt() {
+        return null;
+    }
+
+    public boolean isAutoPlay() {
+        return false;
+    }
+
+    public boolean isSupportDeepLink() {
+        return false;
+    }
+
+    public boolean isSupportRenderConrol() {
+        return false;
+    }
+
+    public int getAdCount() {
+        return 0;
+    }
+
+    public String getMediaExtra() {
+        return null;
+    }
+
+    public int getNativeAdType() {
+        return 0;
+    }
+
+    public int[] getExternalABVid() {
+        return null;
+    }
+
+    public int getAdloadSeq() {
+        return 0;
+    }
+
+    public String getPrimeRit() {
+        return null;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
+    public String getBidAdm() {
+        return null;
+    }
+
+    public String getUserData() {
+        return null;
+    }
+
+    public String getRewardName() {
+        return null;
+    }
+
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public boolean isSupportIconStyle() {
+        return false;
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

@@ -34,4 +34,34 @@ public abstract class TTCustomController {
     public IMediationPrivacyConfig getMediationPrivacyConfig() {
         return null;
     }
+
+    // The device data below is never handed over here: none, or not allowed.
+
+    public LocationProvider getTTLocation() {
+        return null;
+    }
+
+    public String getDevImei() {
+        return null;
+    }
+
+    public String getMacAddress() {
+        return null;
+    }
+
+    public String getDevOaid() {
+        return null;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+
+    public boolean isCanUsePermissionRecordAudio() {
+        return false;
+    }
+
+    public java.util.Map<String, Object> userPrivacyConfig() {
+        return null;
+    }
 }

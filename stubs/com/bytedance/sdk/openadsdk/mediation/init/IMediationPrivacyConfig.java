@@ -7,4 +7,10 @@ public interface IMediationPrivacyConfig {
     boolean isLimitPersonalAds();
 
     boolean isProgrammaticRecommend();
+
+    java.util.List<String> getCustomAppList();
+
+    java.util.List<String> getCustomDevImeis();
+
+    boolean isCanUseOaid();
 }

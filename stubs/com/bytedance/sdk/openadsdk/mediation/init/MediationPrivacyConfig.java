@@ -14,4 +14,19 @@ public abstract class MediationPrivacyConfig implements IMediationPrivacyConfig 
     public boolean isProgrammaticRecommend() {
         return true;
     }
+
+    @Override
+    public java.util.List<String> getCustomAppList() {
+        return null;
+    }
+
+    @Override
+    public java.util.List<String> getCustomDevImeis() {
+        return null;
+    }
+
+    @Override
+    public boolean isCanUseOaid() {
+        return false;
+    }
 }
