@@ -7,4 +7,7 @@
 package com.bytedance.msdk.api.p.dq.mn;
 
 public class no {
+
+    /** The listener's settings as mediation data: none here. */
+    public static com.bytedance.msdk.dq.p.d.dq dq(no listener) { return null; }
 }
