@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's kk (com.bytedance.sdk.component.o): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's named task (com.bytedance.sdk.component.o.kk): a Runnable with a name. */
 package com.bytedance.sdk.component.o;
 
-public interface kk {
+public abstract class kk implements Runnable {
+    private final String name;
+
+    public kk(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

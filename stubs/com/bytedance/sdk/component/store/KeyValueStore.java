@@ -25,6 +25,15 @@ public class KeyValueStore {
         values.put(key, value);
     }
 
+    public synchronized String getString(String key, String def) {
+        Object v = values.get(key);
+        return v instanceof String ? (String) v : def;
+    }
+
+    public synchronized void putString(String key, String value) {
+        values.put(key, value);
+    }
+
     /** A copy of all entries. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public synchronized Map getAll() {

@@ -14,5 +14,6 @@ public class HandlerUtils {
         return handler;
     }
     public static Object getWorkerHandler() { return null; }
-    public static Object getMainHandler() { return null; }
+    /** The handler of the main looper. */
+    public static Handler getMainHandler() { return getHandler(); }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's AdParser (com.bytedance.sdk.openadsdk.core): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's ad parser: app info from its JSON, as AdResponseParser reads it. */
 package com.bytedance.sdk.openadsdk.core;
 
+import com.bytedance.sdk.openadsdk.core.model.AppInfo;
+
+import org.json.JSONObject;
+
 public class AdParser {
+    public static AppInfo parseAppInfo(JSONObject json) {
+        return AdResponseParser.parseAppInfo(json);
+    }
 }

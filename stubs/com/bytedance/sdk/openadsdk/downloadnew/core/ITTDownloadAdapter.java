@@ -1,10 +1,12 @@
-/* Stand-in for the Pangle ad SDK's ITTDownloadAdapter (com.bytedance.sdk.openadsdk.downloadnew.core): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's download adapter: the callback types its users pass. */
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
-public class ITTDownloadAdapter {
-    public static class Callback {
+public interface ITTDownloadAdapter {
+    /** Told of download state changes. */
+    interface Callback {
     }
 
-    public static class EventCallback {
+    /** Told of download events. */
+    interface EventCallback {
     }
 }

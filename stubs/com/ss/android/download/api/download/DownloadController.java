@@ -1,9 +1,5 @@
-/* Stand-in for the ByteDance ad downloader's DownloadController (com.ss.android.download.api.download): only the members the bundled files call. */
+/* Stand-in for the ByteDance ad downloader's DownloadController (com.ss.android.download.api.download): the controls of one download. */
 package com.ss.android.download.api.download;
 
-public class DownloadController {
-
-    public boolean getDownloadMode() { return false; }
-
-    public boolean enableNewActivity() { return false; }
+public interface DownloadController {
 }

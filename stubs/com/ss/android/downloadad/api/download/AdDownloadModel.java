@@ -1,11 +1,61 @@
-/* Stand-in for the ByteDance ad downloader's AdDownloadModel (com.ss.android.downloadad.api.download): only the members the bundled files call. */
+/* Stand-in for the ByteDance ad downloader's AdDownloadModel (com.ss.android.downloadad.api.download): an ad's download with its app name, package and icon. */
 package com.ss.android.downloadad.api.download;
 
-public class AdDownloadModel {
-    public static class pedbdd2d3 {
+import com.ss.android.download.api.download.DownloadModel;
+
+public class AdDownloadModel extends DownloadModel {
+    private String appName;
+    private String packageName;
+    private String appIcon;
+
+    public String getAppName() {
+        return appName;
     }
 
-    public String getTaskKey() { return null; }
+    public String getPackageName() {
+        return packageName;
+    }
 
-    public AdDownloadModel setFunnelType(int p0) { return null; }
+    public String getAppIcon() {
+        return appIcon;
+    }
+
+    /** Builder of an AdDownloadModel. */
+    public static class pedbdd2d3 {
+        private final AdDownloadModel model = new AdDownloadModel();
+
+        public pedbdd2d3 setId(long id) {
+            model.id = id;
+            return this;
+        }
+
+        public pedbdd2d3 setDownloadUrl(String url) {
+            model.downloadUrl = url;
+            return this;
+        }
+
+        public pedbdd2d3 setLogExtra(String logExtra) {
+            model.logExtra = logExtra;
+            return this;
+        }
+
+        public pedbdd2d3 setAppName(String appName) {
+            model.appName = appName;
+            return this;
+        }
+
+        public pedbdd2d3 setPackageName(String packageName) {
+            model.packageName = packageName;
+            return this;
+        }
+
+        public pedbdd2d3 setAppIcon(String appIcon) {
+            model.appIcon = appIcon;
+            return this;
+        }
+
+        public AdDownloadModel build() {
+            return model;
+        }
+    }
 }

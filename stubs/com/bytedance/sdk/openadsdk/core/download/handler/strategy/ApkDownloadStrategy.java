@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's ApkDownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.strategy): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's direct apk download strategy. */
 package com.bytedance.sdk.openadsdk.core.download.handler.strategy;
 
-public class ApkDownloadStrategy {
+public class ApkDownloadStrategy extends DownloadStrategy {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK's DownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.strategy): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's download strategy: how a click downloads (direct apk or web page). */
 package com.bytedance.sdk.openadsdk.core.download.handler.strategy;
 
 public class DownloadStrategy {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's WebDownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.strategy): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's web page download strategy. */
 package com.bytedance.sdk.openadsdk.core.download.handler.strategy;
 
-public class WebDownloadStrategy {
+public class WebDownloadStrategy extends DownloadStrategy {
 }

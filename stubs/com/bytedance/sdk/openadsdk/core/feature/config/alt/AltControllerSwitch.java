@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's AltControllerSwitch (com.bytedance.sdk.openadsdk.core.feature.config.alt): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's alternative download controller switch: off. */
 package com.bytedance.sdk.openadsdk.core.feature.config.alt;
 
 public class AltControllerSwitch {
+    public static boolean isEnabled() {
+        return false;
+    }
 }
