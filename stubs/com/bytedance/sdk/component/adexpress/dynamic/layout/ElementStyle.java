@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's component library's ElementStyle: only the members the bundled files call. */
 package com.bytedance.sdk.component.adexpress.dynamic.layout;
 
-public class ElementStyle {
+public class ElementStyle extends com.bytedance.sdk.component.adexpress.dynamic.model.ElementStyle {
     public Object getZIndex() { return null; }
     public float getPaddingBottom() { return 0; }
     public float getPaddingLeft() { return 0; }
@@ -13,11 +13,11 @@ public class ElementStyle {
     public float getMarginRight() { return 0; }
     public float getMarginBottom() { return 0; }
     public String getAlignItems() { return null; }
-    public float getLeft() { return 0; }
-    public float getTop() { return 0; }
-    public float getBottom() { return 0; }
+    public int getLeft() { return 0; }
+    public int getTop() { return 0; }
+    public int getBottom() { return 0; }
     public boolean hasTop() { return false; }
-    public float getRight() { return 0; }
+    public int getRight() { return 0; }
     public boolean hasLeft() { return false; }
     public boolean hasRight() { return false; }
     public boolean hasBottom() { return false; }

@@ -1,10 +1,9 @@
 /* Stand-in for the Pangle ad SDK's component library's LayoutElement: only the members the bundled files call. */
 package com.bytedance.sdk.component.adexpress.dynamic.layout;
 
-public class LayoutElement {
+public class LayoutElement extends com.bytedance.sdk.component.adexpress.dynamic.model.LayoutElement {
     public String getBgColor() { return null; }
     public java.util.Map getBgMaterialCenterCalcColor() { return null; }
-    public java.util.List<com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement> getChildren() { return null; }
     public com.bytedance.sdk.component.adexpress.dynamic.layout.StyleHolder getStyleHolder() { return null; }
     public Object getY() { return null; }
     public void setWidth(float a0) { }
@@ -12,9 +11,6 @@ public class LayoutElement {
     public Object getX() { return null; }
     public void setX(float a0) { }
     public void setY(float a0) { }
-    public float getWidth() { return 0; }
-    public float getHeight() { return 0; }
-    public CharSequence getId() { return null; }
     public java.util.List getChildLines() { return null; }
     public void setHeight(float a0) { }
     public void reset() { }

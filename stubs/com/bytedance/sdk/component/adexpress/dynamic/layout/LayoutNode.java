@@ -2,14 +2,14 @@
 package com.bytedance.sdk.component.adexpress.dynamic.layout;
 
 public class LayoutNode {
-    public Object x;
-    public Object y;
-    public Object width;
-    public Object height;
-    public Object path;
-    public Object availableWidth;
-    public Object element;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
+    public String path;
+    public float availableWidth;
+    public com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement element;
     public java.util.List<java.util.List<com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutNode>> children;
-    public Object parent;
-    public Object line;
+    public com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutNode parent;
+    public java.util.List line;
 }

@@ -5,6 +5,6 @@ public class StyleHolder {
     public String getData() { return null; }
     public com.bytedance.sdk.component.adexpress.dynamic.model.ElementStyle getStyle() { return null; }
     public String getType() { return null; }
-    public static class TYPE_CODES {
-    }
+    /** Element type name to its numeric code. */
+    public static final java.util.Map<String, Integer> TYPE_CODES = new java.util.HashMap<String, Integer>();
 }

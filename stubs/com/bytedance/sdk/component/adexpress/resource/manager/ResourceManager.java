@@ -7,6 +7,14 @@ public class ResourceManager {
         if (sInstance == null) sInstance = new ResourceManager();
         return sInstance;
     }
-    public Object getConfig() { return null; }
-    public Object getSettings() { return null; }
+    public com.bytedance.sdk.component.adexpress.resource.manager.ResourceManager.Config getConfig() { return null; }
+    public com.bytedance.sdk.component.adexpress.resource.manager.ResourceManager.Settings getSettings() { return null; }
+    /** Where and how resources are downloaded. */
+    public static class Config {
+        public com.bytedance.sdk.component.net.request.DownloadRequest newDownloadRequest() { return null; }
+    }
+    /** The resource cache status holder. */
+    public static class Settings {
+        public void setStatus(int a0) { }
+    }
 }

@@ -619,7 +619,7 @@ public class FlexLayout {
     * The only call here that measures; every other size lookup reads back what it cached.
     */
    public static DynamicLayoutMeasurer.UnitSize measureRoot(DynamicLayoutMeasurer measurer, LayoutElement element, float width, float height) {
-      return measurer.measure(element, width, height);
+      return measurer.measureElement(element, width, height);
    }
 
    public static float roundSpace(float value) {
