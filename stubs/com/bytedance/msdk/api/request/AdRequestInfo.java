@@ -40,4 +40,16 @@ public class AdRequestInfo {
     public String getAdUnitId() {
         return null;
     }
+
+    public int getAdCount() {
+        return 0;
+    }
+
+    public double getPrice() {
+        return 0d;
+    }
+
+    public Map<String, Object> getExtraParams() {
+        return null;
+    }
 }
