@@ -1,7 +1,12 @@
-/* Stand-in for the Pangle ad SDK's component library's d: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.dq;
 
+/** One event-log entry as the queues and handlers pass it around. */
 public class d {
-    public void d(long a0) { }
-    public d() { }
+    private long time;
+
+    /** Stamps the entry with the given time. */
+    public void d(long time) {
+        this.time = time;
+    }
 }

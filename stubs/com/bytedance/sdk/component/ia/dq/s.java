@@ -1,11 +1,21 @@
-/* Stand-in for the Pangle ad SDK's component library's s: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.dq;
 
-public interface s extends com.bytedance.sdk.component.ia.d.dq.s {
-    Object mn();
-    Object dq();
-    Object ia();
-    Object kk();
-    com.bytedance.sdk.component.ia.d.p.d.dq iw();
-    android.content.Context getContext();
+import android.content.Context;
+
+import com.bytedance.sdk.component.ia.d.p.d.dq;
+
+/** The event-log configuration: the context and the storage configurations of each queue kind. */
+public interface s {
+    Context getContext();
+
+    dq mn();
+
+    dq dq();
+
+    dq ia();
+
+    dq kk();
+
+    dq iw();
 }

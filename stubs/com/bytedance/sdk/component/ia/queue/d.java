@@ -1,6 +1,10 @@
-/* Stand-in for the Pangle ad SDK's component library's d: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.queue;
 
+import java.util.Queue;
+
+/** One kind of in-memory event-log queue. */
 public class d extends com.bytedance.sdk.component.ia.queue.dq {
-    public d(Object a0, java.util.Queue a1, com.bytedance.sdk.component.ia.d.dq.s a2) { }
+    public d(com.bytedance.sdk.component.ia.d.p.d.dq storeConfig, Queue<String> cache, com.bytedance.sdk.component.ia.dq.s config) {
+    }
 }

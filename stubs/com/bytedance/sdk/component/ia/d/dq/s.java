@@ -1,16 +1,17 @@
-/* Stand-in for the Pangle ad SDK's component library's s: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.d.dq;
 
+import java.util.List;
+
+/** A store of event-log entries: saves, reads and deletes them. */
 public interface s {
-    Object mn();
-    Object dq();
-    Object ia();
-    Object kk();
-    com.bytedance.sdk.component.ia.d.p.d.dq iw();
-    android.content.Context getContext();
-    void dq(com.bytedance.sdk.component.ia.dq.d a0, int a1);
-    com.bytedance.sdk.component.ia.d.dq.d_2 dq(int a0, java.util.List<com.bytedance.sdk.component.ia.dq.d> a1);
-    java.util.List<com.bytedance.sdk.component.ia.dq.d> dq(int a0, com.bytedance.sdk.component.ia.dq.d a1, String a2);
-    java.util.List<com.bytedance.sdk.component.ia.dq.d> dq(int a0, com.bytedance.sdk.component.ia.dq.d a1, java.util.List<String> a2);
-    boolean dq(int a0, boolean a1, String a2, com.bytedance.sdk.component.ia.dq.d a3);
+    void dq(com.bytedance.sdk.component.ia.dq.d entry, int refId);
+
+    d_2 dq(int refId, List<com.bytedance.sdk.component.ia.dq.d> entries);
+
+    List<com.bytedance.sdk.component.ia.dq.d> dq(int refId, com.bytedance.sdk.component.ia.dq.d entry, String source);
+
+    List<com.bytedance.sdk.component.ia.dq.d> dq(int refId, com.bytedance.sdk.component.ia.dq.d entry, List<String> keys);
+
+    boolean dq(int refId, boolean all, String source, com.bytedance.sdk.component.ia.dq.d entry);
 }

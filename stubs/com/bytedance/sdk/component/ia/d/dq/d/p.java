@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's component library's p: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.d.dq.d;
 
-public class p {
+import java.util.Queue;
+
+/** One kind of in-memory event-log queue. */
+public class p extends com.bytedance.sdk.component.ia.queue.dq {
+    public p(com.bytedance.sdk.component.ia.d.p.d.dq storeConfig, Queue<String> cache, com.bytedance.sdk.component.ia.dq.s config) {
+    }
 }

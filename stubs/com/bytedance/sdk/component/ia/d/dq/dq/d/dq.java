@@ -1,6 +1,11 @@
-/* Stand-in for the Pangle ad SDK's component library's dq: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.d.dq.dq.d;
 
-public class dq {
-    public dq(android.content.Context a0, com.bytedance.sdk.component.ia.d.model.config.dq a1, com.bytedance.sdk.component.ia.d.dq.s a2) { }
+import android.content.Context;
+
+/** One kind of persistent event-log store. */
+public class dq extends d {
+    public dq(Context context, com.bytedance.sdk.component.ia.d.model.config.dq storeConfig, com.bytedance.sdk.component.ia.dq.s config) {
+        super(context);
+    }
 }

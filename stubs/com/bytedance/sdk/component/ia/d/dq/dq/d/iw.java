@@ -1,5 +1,11 @@
-/* Stand-in for the Pangle ad SDK's component library's iw: only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's event-log component (com.bytedance.sdk.component.ia): only the members the bundled files call. */
 package com.bytedance.sdk.component.ia.d.dq.dq.d;
 
-public class iw {
+import android.content.Context;
+
+/** One kind of persistent event-log store. */
+public class iw extends d {
+    public iw(Context context, com.bytedance.sdk.component.ia.d.model.config.dq storeConfig, com.bytedance.sdk.component.ia.dq.s config) {
+        super(context);
+    }
 }
