@@ -2,6 +2,8 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class FileInfo {
+    /** The url of the file last opened. */
+    private static volatile String lastUrl;
     private final String url;
 
     public FileInfo(String url) {
@@ -10,5 +12,9 @@ public class FileInfo {
 
     public String getUrl() {
         return url;
+    }
+
+    public static void setLastUrl(String url) {
+        lastUrl = url;
     }
 }

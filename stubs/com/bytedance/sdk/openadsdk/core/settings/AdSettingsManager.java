@@ -25,4 +25,9 @@ public class AdSettingsManager {
     public int getLoadMode(String codeId) {
         return 0;
     }
+
+    /** How many brand videos may be kept cached: none are downloaded here. */
+    public int getMaxBrandVideoCacheCount() {
+        return 0;
+    }
 }

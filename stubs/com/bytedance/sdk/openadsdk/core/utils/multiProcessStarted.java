@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's multiProcessStarted (com.bytedance.sdk.openadsdk.core.utils): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's multi-process parameter map: a HashMap whose put returns the map, for chaining. */
 package com.bytedance.sdk.openadsdk.core.utils;
 
-public class multiProcessStarted {
+import java.util.HashMap;
+
+public class multiProcessStarted extends HashMap<String, Object> {
+    @Override
+    public multiProcessStarted put(String key, Object value) {
+        super.put(key, value);
+        return this;
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.download.api.download;
 
 public interface DownloadController {
+
+    default int getDownloadMode() { return 0; }
+
+    default boolean enableNewActivity() { return false; }
 }

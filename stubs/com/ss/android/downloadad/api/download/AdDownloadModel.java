@@ -58,4 +58,10 @@ public class AdDownloadModel extends DownloadModel {
             return model;
         }
     }
+
+    public String getTaskKey() { return null; }
+
+    public void setTaskKey(String p0) {}
+
+    public AdDownloadModel setFunnelType(int p0) { return null; }
 }

@@ -179,4 +179,33 @@ public class VideoInfo {
         }
         return json;
     }
+
+    // As a download request (the brand video cache): the file's url, name and priority.
+    private String url;
+    private String name;
+    private int priority;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
 }

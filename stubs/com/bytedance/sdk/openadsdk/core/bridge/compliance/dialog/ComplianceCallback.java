@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ComplianceCallback (com.bytedance.sdk.openadsdk.core.bridge.compliance.dialog): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's compliance dialog callback: told which compliance dialog a download needs. */
 package com.bytedance.sdk.openadsdk.core.bridge.compliance.dialog;
 
 public interface ComplianceCallback {
+    void handleComplianceDialog(boolean direct);
+
+    void handleMarketFailedComplianceDialog();
 }

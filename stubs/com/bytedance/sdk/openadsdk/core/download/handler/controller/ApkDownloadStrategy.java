@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's ApkDownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.controller): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's direct apk download strategy (controller side). */
 package com.bytedance.sdk.openadsdk.core.download.handler.controller;
 
-public class ApkDownloadStrategy {
+public class ApkDownloadStrategy extends DownloadStrategy {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK's DownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.controller): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's download strategy (controller side): how a click downloads. */
 package com.bytedance.sdk.openadsdk.core.download.handler.controller;
 
 public class DownloadStrategy {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's WebDownloadStrategy (com.bytedance.sdk.openadsdk.core.download.handler.controller): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's web page download strategy (controller side). */
 package com.bytedance.sdk.openadsdk.core.download.handler.controller;
 
-public class WebDownloadStrategy {
+public class WebDownloadStrategy extends DownloadStrategy {
 }
