@@ -14,4 +14,9 @@ public class ImageResponse {
     public Map<String, Object> getExtraInfo() {
         return extraInfo;
     }
+
+    /** When the load started and ended: not timed here. */
+    public com.bytedance.sdk.component.imaging.ImageInfo2 getInfo() {
+        return null;
+    }
 }

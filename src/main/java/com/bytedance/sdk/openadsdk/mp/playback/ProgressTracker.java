@@ -8,7 +8,7 @@
 package com.bytedance.sdk.openadsdk.mp.playback;
 
 import com.bytedance.sdk.component.imaging.ImageInfo2;
-import com.bytedance.sdk.component.imaging.ImageResponse;
+import com.bytedance.sdk.component.image.ImageResponse;
 import com.bytedance.sdk.openadsdk.core.image.ImageLoader;
 import com.bytedance.sdk.openadsdk.core.model.PlaybackTracker;
 
