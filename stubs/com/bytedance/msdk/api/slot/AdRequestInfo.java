@@ -28,4 +28,24 @@ public class AdRequestInfo {
     public String getRewardName() {
         return null;
     }
+
+    public String getAdUnitId() {
+        return null;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
+    public String getScene() {
+        return null;
+    }
+
+    public boolean isAllowShowCloseBtn() {
+        return false;
+    }
+
+    public boolean isBidNotifyEnabled() {
+        return false;
+    }
 }

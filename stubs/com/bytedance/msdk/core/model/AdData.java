@@ -6,6 +6,9 @@
  */
 package com.bytedance.msdk.core.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,4 +32,25 @@ public class AdData {
     public boolean isBidding() {
         return false;
     }
+
+    private final List<AdConfig2> configs = new ArrayList<>();
+
+    private final Map<Integer, List<AdConfig2>> priorityMap = new HashMap<>();
+
+    /** The unit's network configs: none here. */
+    public List<AdConfig2> getConfigs() { return configs; }
+
+    /** The configs by priority: none here. */
+    public Map<Integer, List<AdConfig2>> getPriorityMap() { return priorityMap; }
+
+    public boolean isMultiBiddingEnabled() {
+        return false;
+    }
+
+    public boolean isBiddingEnabled() {
+        return false;
+    }
+
+    /** The config with this slot id, or null. */
+    public AdConfig2 findConfig(String slotId) { for (AdConfig2 config : configs) { if (slotId != null && slotId.equals(config.getSlotId())) { return config; } } return null; }
 }
