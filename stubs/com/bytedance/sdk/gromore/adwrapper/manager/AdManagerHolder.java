@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.adwrapper.manager;
 
 public class AdManagerHolder {
+    public AdManagerHolder(com.bytedance.msdk.core.admanager.no a0) { }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.core.util;
 
 public class MapBuilder {
+    public static Object build(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.d;
 
 public class dq {
+    public dq(com.bytedance.msdk.api.p.dq.ox.dq a0) { }
 }

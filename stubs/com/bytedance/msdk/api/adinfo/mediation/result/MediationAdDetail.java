@@ -1,0 +1,13 @@
+/* Stand-in for the GroMore mediation SDK's MediationAdDetail: only the members the bundled files call. */
+package com.bytedance.msdk.api.adinfo.mediation.result;
+
+public class MediationAdDetail {
+    public Object getSdkVersion() { return null; }
+    public Object getOsVersion() { return null; }
+    public String getNetworkName() { return null; }
+    public String getSlotId() { return null; }
+    public java.util.Map getExtras() { return null; }
+    public String getPlatformName() { return null; }
+    public Object getAppId() { return null; }
+    public Object getDeviceId() { return null; }
+}

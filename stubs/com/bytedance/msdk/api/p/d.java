@@ -1,0 +1,7 @@
+/* Stand-in for the GroMore mediation SDK's d: only the members the bundled files call. */
+package com.bytedance.msdk.api.p;
+
+public class d {
+    public void dq() { }
+    public void dq(com.bytedance.sdk.gromore.adwrapper.base.mn a0) { }
+}

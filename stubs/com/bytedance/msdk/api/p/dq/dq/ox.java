@@ -1,0 +1,23 @@
+/* Stand-in for the GroMore mediation SDK's ox: only the members the bundled files call. */
+package com.bytedance.msdk.api.p.dq.dq;
+
+public class ox {
+    public Object dq(android.app.Activity a0, java.util.Map a1) { return null; }
+    public Object dq(android.app.Activity a0) { return null; }
+    public String dq() { return null; }
+    public String d() { return null; }
+    public String ox() { return null; }
+    public String p() { return null; }
+    public double s() { return 0; }
+    public java.util.List<String> iw() { return null; }
+    public String mn() { return null; }
+    public int ia() { return 0; }
+    public int kk() { return 0; }
+    public Object o() { return null; }
+    public boolean no() { return false; }
+    public void dq(android.app.Activity a0, Object a1) { }
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia d(android.app.Activity a0) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.ia d(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
+    public com.bytedance.sdk.openadsdk.f.d.d.p ig() { return null; }
+}

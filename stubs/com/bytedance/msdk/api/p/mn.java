@@ -1,0 +1,8 @@
+/* Stand-in for the GroMore mediation SDK's mn: only the members the bundled files call. */
+package com.bytedance.msdk.api.p;
+
+public class mn {
+    public void dq(int a0, String a1) { }
+    public void dq() { }
+    public void d() { }
+}

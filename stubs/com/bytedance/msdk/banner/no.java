@@ -1,0 +1,29 @@
+/* Stand-in for the GroMore mediation SDK's no: only the members the bundled files call. */
+package com.bytedance.msdk.banner;
+
+public class no {
+    public boolean p() { return false; }
+    public java.util.List<com.bytedance.msdk.api.d_2> ia() { return null; }
+    public java.util.List<com.bytedance.msdk.api.ox_2> kk() { return null; }
+    public com.bytedance.msdk.api.ox_2 o() { return null; }
+    public com.bytedance.msdk.api.ox_2 ig() { return null; }
+    public java.util.List<com.bytedance.msdk.api.ox_2> no() { return null; }
+    public Object dq() { return null; }
+    public void d() { }
+    public void dq(com.bytedance.msdk.api.p.dq.dq.dq a0) { }
+    public void dq(com.bytedance.sdk.gromore.dq.dq.mn.dq.d a0) { }
+    public void dq(com.bytedance.sdk.gromore.dq.dq.mn.dq.ox a0) { }
+    public android.view.View s() { return null; }
+    public int iw() { return 0; }
+    public int mp() { return 0; }
+    public void ox() { }
+    public void dq(android.app.Activity a0, com.bytedance.sdk.gromore.dq.dq.mn.dq.dq a1) { }
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
+    public void dq(String a0) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.p q() { return null; }
+    public java.util.Map<String,Object> mn() { return null; }
+    public no(android.content.Context a0) { }
+    public void dq(com.bytedance.sdk.gromore.adwrapper.base.p a0) { }
+    public void dq(com.bytedance.msdk.api.dq.d a0, com.bytedance.msdk.api.p.dq.dq.d a1) { }
+}

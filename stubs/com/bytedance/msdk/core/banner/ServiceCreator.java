@@ -1,0 +1,11 @@
+/* Stand-in for the GroMore mediation SDK's ServiceCreator: only the members the bundled files call. */
+package com.bytedance.msdk.core.banner;
+
+public class ServiceCreator {
+    public ServiceCreator(android.content.Context a0) { }
+    public void loadAd(com.bytedance.msdk.api.request.AdRequestInfo a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
+    public void loadByAdm(String a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
+    public java.util.List<com.bytedance.msdk.api.AdnInfo> getAdnInfoList() { return null; }
+    public java.util.List<com.bytedance.msdk.api.AdInfoData> getSubAdInfoList() { return null; }
+    public java.util.List<com.bytedance.msdk.api.AdInfoData> getRelatedAdInfoList() { return null; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore mediation SDK's AdLoadContext: only the members the bundled files call. */
+package com.bytedance.msdk.loader.banner;
+
+public class AdLoadContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's p: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.bridge;
+
+public class p {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's d: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.bridge.sender;
+
+public class d {
+    public void dq(java.util.List a0) { }
+    public d(int a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's d: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.le.dq.d.dq;
+
+public class d {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Pangle ad SDK's dq: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.le.dq.d.dq;
+
+public class dq {
+    public void dq(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void d(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void ox(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void p(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void s(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void dq(long a0, long a1) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle ad SDK's CellRecord: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.mediation.bridge.core.loader;
+
+public class CellRecord {
+    public Object Logger;
+    public void loadFeedByAdm(String a0, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender a1) { }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle ad SDK's dq_2: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.mediation.dq.d;
+
+public class dq_2 {
+    public Object mn() { return null; }
+    public Object ox() { return null; }
+    public dq_2(int a0, String a1) { }
+    public Object dq() { return null; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK's dq: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq;
+
+public class dq {
+}

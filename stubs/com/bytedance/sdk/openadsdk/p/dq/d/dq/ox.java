@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle ad SDK's ox: only the members the bundled files call. */
+package com.bytedance.sdk.openadsdk.p.dq.d.dq;
+
+public class ox {
+    public void dq(com.bytedance.sdk.gromore.adwrapper.manager.NativeExpressAdWrapper a0) { }
+    public void d() { }
+    public void dq() { }
+}
