@@ -19,9 +19,25 @@ public class ValueSet {
         this.values = values;
     }
 
-    /** The value under key if it is a T, else null. */
+    /** A value worked out when it is read: a ValueSet hands back what get() gives. */
+    public interface ValueGetter {
+        Object get();
+    }
+
+    /** A value worked out when it is read (the name the bundled bridges use). */
+    public interface p6a42bdff extends ValueGetter {
+    }
+
+    /** A value worked out when it is read (the name the bundled mediation files use). */
+    public interface ValueProvider extends ValueGetter {
+    }
+
+    /** The value under key if it is a T, else null; a ValueGetter is read through its get(). */
     public <T> T objectValue(int key, Class<T> type) {
         Object value = values.get(key);
+        if (value instanceof ValueGetter && (type == null || !type.isInstance(value))) {
+            value = ((ValueGetter) value).get();
+        }
         return type != null && type.isInstance(value) ? type.cast(value) : null;
     }
 
@@ -52,6 +68,11 @@ public class ValueSet {
     public boolean booleanValue(int key) {
         Boolean value = objectValue(key, Boolean.class);
         return value != null && value;
+    }
+
+    /** The keys that hold a value. */
+    public java.util.Set<Integer> keys() {
+        return values.keySet();
     }
 
     public boolean isEmpty() {

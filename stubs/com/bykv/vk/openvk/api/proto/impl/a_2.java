@@ -11,7 +11,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class a_2 {
+    /** An empty ValueSet. */
+    public static final ValueSet a = ValueSetBuilder.EMPTY;
+
+    /** A Bridge that answers every call with null. */
+    public static final com.bykv.vk.openvk.api.proto.Bridge b = ValueSetBuilder.DEFAULT_BRIDGE;
+
     private final Map<Integer, Object> values = new HashMap<>();
+
+    /** A new, empty builder for about size values. */
+    public static a_2 a(int size) {
+        return new a_2();
+    }
+
+    /** A new builder holding the values of other (none if other is null). */
+    public static a_2 a(ValueSet other) {
+        a_2 builder = new a_2();
+        if (other != null) {
+            for (Integer key : other.keys()) {
+                builder.values.put(key, other.objectValue(key, Object.class));
+            }
+        }
+        return builder;
+    }
 
     /** A new, empty builder. */
     public static a_2 a() {
