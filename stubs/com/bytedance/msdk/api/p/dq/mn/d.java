@@ -7,4 +7,13 @@
 package com.bytedance.msdk.api.p.dq.mn;
 
 public class d {
+    public Object ox() { return null; }
+    public Object p() { return null; }
+    public Object s() { return null; }
+    public Object iw() { return null; }
+    public Object mn() { return null; }
+    public Object ia() { return null; }
+    public Object kk() { return null; }
+    public Object d() { return null; }
+    public Object o() { return null; }
 }
