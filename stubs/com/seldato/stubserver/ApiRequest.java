@@ -57,6 +57,21 @@ public final class ApiRequest {
         return request;
     }
 
+    /**
+     * A request that one handler makes of another key on behalf of a user (a made match starts a
+     * call as CHATRIGHT_API_CALL_NEW does): the user's uid and sid, and the given names and values.
+     */
+    static ApiRequest internal(String key, StubState.User user, StubState state, String... namesAndValues) {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("uid", String.valueOf(user.uid));
+        query.put("sid", user.sid);
+        Map<String, String> params = new LinkedHashMap<>(query);
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            params.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return new ApiRequest(key, "POST", params, query, state);
+    }
+
     public String key() {
         return key;
     }

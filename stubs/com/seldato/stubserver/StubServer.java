@@ -70,6 +70,15 @@ public final class StubServer {
         SettingHandlers.register(this);
         CallHandlers.register(this);
         BottleHandlers.register(this);
+        DiscoverHandlers.register(this);
+        LiveHandlers.register(this);
+        GuardHandlers.register(this);
+        MoneyHandlers.register(this);
+        VerifyHandlers.register(this);
+        MultiHandlers.register(this);
+        UserInfoHandlers.register(this);
+        ContactHandlers.register(this);
+        ProfileExtrasHandlers.register(this);
     }
 
     /**

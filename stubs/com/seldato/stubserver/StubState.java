@@ -52,6 +52,8 @@ public final class StubState {
         public final Map<Integer, Long> deletedContacts = new LinkedHashMap<>();
         /** The user's saved phrases for the chat. */
         public final List<String> commonWords = new ArrayList<>();
+        /** What the user earned (uid of the giver, num, income, title, detail, time), oldest first. */
+        public final List<Map<String, Object>> incomes = new ArrayList<>();
         /** The user's greeting-photo album (id, album_url, album_status), oldest first. */
         public final List<Map<String, Object>> helloAlbums = new ArrayList<>();
 

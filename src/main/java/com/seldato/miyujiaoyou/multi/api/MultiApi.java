@@ -709,8 +709,8 @@ public class MultiApi {
         return HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(request, mResult, null, (byte) 0);
     }
 
-    // The group key is not in public_host.json (no key of the host lists answers "can chat"), so
-    // until the server side names it the request is dropped and the caller gets nothing.
+    // The group key was named from its callers: the host tables (public_host.json, test_host.json)
+    // name it, and the API stand-in answers it (MultiHandlers).
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_CALL_CAN_CHAT", builderClass = ChatURLBuilder.class)
     private static class CanChatRequest extends ParamEntity {
         int target_id;

@@ -1,0 +1,135 @@
+/*
+ * Part of the backend stand-in (StubServer): a user's contact details and asking another for
+ * them. A user sets a QQ number (type 1), WeChat id (type 2) or phone (type 3; with a code, the
+ * code last sent to that phone must match). Asking a user for them offers ask_num coins (ASK_PRICE
+ * unless the request names more): the ask waits for the asked user, who accepts (1) or refuses (2);
+ * on acceptance the asker pays, the coins go to the asked user's earnings and the asker then sees
+ * the details. An ask needs coins enough and a user who set some detail. Answers use
+ * ContactInfoBean and AskContactBean's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ContactHandlers {
+    /** Coins an ask for contact details offers at least. */
+    static final int ASK_PRICE = 200;
+    /** The name of each contact type (1 QQ, 2 WeChat, 3 phone). */
+    private static final String[] FIELDS = {"", "qq_num", "wechat_id", "phone"};
+
+    /** One ask for contact details: pending, accepted or refused. */
+    private static final class Ask {
+        int from;
+        int to;
+        long coins;
+        String status = "pending";
+    }
+
+    private ContactHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+        // Each user's details by type (kept apart from the profile, which others read).
+        Map<Integer, String[]> contacts = new LinkedHashMap<>();
+        // The latest ask of each "asker:asked" pair.
+        Map<String, Ask> asks = new LinkedHashMap<>();
+
+        // ContactInfoBean: the detail as stored.
+        server.handle("CHATRIGHT_USER_CONTACT_UPDATE", request -> {
+            StubState.User me = request.requireUser();
+            int type = request.integer("type", 0);
+            if (type < 1 || type >= FIELDS.length) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "联系方式类型不对");
+            }
+            String detail = request.required("detail").trim();
+            if (type == 3 && request.has("code") && !state.checkCode(detail, request.str("code"))) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "验证码错误");
+            }
+            contacts.computeIfAbsent(me.uid, uid -> new String[FIELDS.length])[type] = detail;
+            return obj("detail", detail, "type", type);
+        });
+
+        // AskContactBean: what asking target_uid costs, whether the caller asked, and the details once accepted.
+        server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.requireTarget("target_uid");
+            Ask ask = asks.get(me.uid + ":" + target.uid);
+            boolean accepted = ask != null && "accepted".equals(ask.status);
+            List<Map<String, Object>> buttons = new ArrayList<>();
+            String[] names = {"", "QQ", "微信", "手机号"};
+            for (int type = 1; type < FIELDS.length; type++) {
+                if (!detail(contacts, target, type).isEmpty()) {
+                    buttons.add(obj("ask_type", FIELDS[type], "text", "要" + names[type]));
+                }
+            }
+            return obj("ask_num", String.valueOf(ask == null ? ASK_PRICE : ask.coins), "desc", ASK_PRICE + "金币向Ta索要联系方式，Ta同意后扣除",
+                    "have_asked", ask != null && "pending".equals(ask.status), "discard_text", "", "buttons", buttons,
+                    "contacts", accepted ? obj("qq_num", detail(contacts, target, 1), "wechat_id", detail(contacts, target, 2), "phone", detail(contacts, target, 3),
+                            "portrait", target.profile.get("portrait")) : null,
+                    "contact", accepted ? String.join(" ", nonEmpty(contacts, target)) : "", "target_portrait", target.profile.get("portrait"),
+                    "content_template", "");
+        });
+
+        server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User target = request.requireTarget("target_uid");
+            long coins = Math.max(ASK_PRICE, request.number("ask_num", ASK_PRICE));
+            if (target == me || nonEmpty(contacts, target).isEmpty()) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方还没有设置联系方式");
+            }
+            if (me.coins < coins) {
+                throw ApiReply.error(ApiReply.ERROR_NOT_ENOUGH_COINS, "金币不足，请充值");
+            }
+            Ask ask = new Ask();
+            ask.from = me.uid;
+            ask.to = target.uid;
+            ask.coins = coins;
+            asks.put(me.uid + ":" + target.uid, ask);
+            return obj();
+        });
+
+        KeyHandler accept = request -> {
+            StubState.User me = request.requireUser();
+            StubState.User asker = request.requireTarget("from_uid");
+            Ask ask = asks.get(asker.uid + ":" + me.uid);
+            if (ask == null || !"pending".equals(ask.status)) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "索要已失效");
+            }
+            if (request.integer("accept", 0) != 1) {
+                ask.status = "refused";
+                return obj();
+            }
+            if (asker.coins < ask.coins) {
+                throw ApiReply.error(ApiReply.ERROR_NOT_ENOUGH_COINS, "对方金币不足");
+            }
+            asker.coins -= ask.coins;
+            me.incomes.add(obj("uid", asker.uid, "num", 1, "income", String.valueOf(ask.coins), "title", "联系方式收入",
+                    "detail", asker.nick() + "获得了你的联系方式", "time", String.valueOf(System.currentTimeMillis() / 1000)));
+            ask.status = "accepted";
+            return obj();
+        };
+        server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", accept);
+        server.handle("CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT", accept);
+    }
+
+    private static String detail(Map<Integer, String[]> contacts, StubState.User user, int type) {
+        String[] details = contacts.get(user.uid);
+        return details == null || details[type] == null ? "" : details[type];
+    }
+
+    private static List<String> nonEmpty(Map<Integer, String[]> contacts, StubState.User user) {
+        List<String> details = new ArrayList<>();
+        for (int type = 1; type < FIELDS.length; type++) {
+            if (!detail(contacts, user, type).isEmpty()) {
+                details.add(detail(contacts, user, type));
+            }
+        }
+        return details;
+    }
+}
