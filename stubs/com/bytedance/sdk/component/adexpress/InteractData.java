@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK's InteractData (com.bytedance.sdk.component.adexpress): only the members the bundled files call. */
+/* Stand-in for the ByteDance SDK component's interaction data (com.bytedance.sdk.component.adexpress): what an interactive view reports with a click. */
 package com.bytedance.sdk.component.adexpress;
 
 public class InteractData {

@@ -10,4 +10,12 @@ public class ResourceHelper {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
+
+    /** The app's drawable resource id of that name; 0 when there is none. */
+    public static int getDrawableId(android.content.Context context, String name) {
+        if (context == null || name == null) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
 }

@@ -1,5 +1,16 @@
-/* Stand-in for the Pangle ad SDK's GlobalContext (com.bytedance.sdk.openadsdk.core): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's global context: no SDK context was handed over; the settings are the defaults. */
 package com.bytedance.sdk.openadsdk.core;
 
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.core.settings.AdSettingsManager;
+
 public class GlobalContext {
+    public static Context getContext() {
+        return AppContextHolder.getContext();
+    }
+
+    public static AdSettingsManager getSettings() {
+        return AppContextHolder.getSettings();
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle ad SDK's MediationNativeManagerDefault (com.bytedance.sdk.openadsdk.mediation): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's default mediation native manager: no mediation here. */
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class MediationNativeManagerDefault {
+import com.bytedance.sdk.openadsdk.mediation.manager.api.nativead.bridge.MediationNativeManager;
+
+public class MediationNativeManagerDefault implements MediationNativeManager {
 }

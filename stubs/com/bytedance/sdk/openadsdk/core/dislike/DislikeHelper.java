@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's DislikeHelper (com.bytedance.sdk.openadsdk.core.dislike): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's dislike helper: no dislike UI is attached here. */
 package com.bytedance.sdk.openadsdk.core.dislike;
 
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.bridge.DislikeDialog;
+import com.bytedance.sdk.openadsdk.core.model.MaterialMeta;
+
 public class DislikeHelper {
+    public static void attach(Context context, DislikeDialog dialog, MaterialMeta meta) {
+    }
 }

@@ -85,4 +85,32 @@ public class AppInfo {
     public void setDescriptionUrl(String descriptionUrl) {
         this.descriptionUrl = descriptionUrl;
     }
+
+    private int score;
+    private int commentCount;
+    private int appSize;
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
+    public void setCommentCount(int commentCount) {
+        this.commentCount = commentCount;
+    }
+
+    public int getAppSize() {
+        return appSize;
+    }
+
+    public void setAppSize(int appSize) {
+        this.appSize = appSize;
+    }
 }

@@ -143,4 +143,32 @@ public class ClickInfo {
     public java.util.Map<Integer, Object> getTouchRecords() {
         return touchRecords;
     }
+
+    private int upX;
+    private int upY;
+    private int clickSource;
+
+    public void setUpX(int upX) {
+        this.upX = upX;
+    }
+
+    public int getUpX() {
+        return upX;
+    }
+
+    public void setUpY(int upY) {
+        this.upY = upY;
+    }
+
+    public int getUpY() {
+        return upY;
+    }
+
+    public void setClickSource(int clickSource) {
+        this.clickSource = clickSource;
+    }
+
+    public int getClickSource() {
+        return clickSource;
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's ExpressClickData (com.bytedance.sdk.openadsdk.core.model): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's express click data: where and when an express view was touched. */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class ExpressClickData {
+import com.bytedance.sdk.component.adexpress.InteractData;
+
+public class ExpressClickData extends InteractData {
+    public int downX;
+    public int downY;
+    public int upX;
+    public int upY;
+    public long downTime;
+    public long upTime;
+    public int clickSource;
 }

@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's VideoInfo (com.bytedance.sdk.openadsdk.core.model): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's native ad video info: the video side of a native ad. */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class VideoInfo {
+import com.bytedance.sdk.openadsdk.api.nativead.common.AdVideo;
+
+public class VideoInfo implements AdVideo {
+    private final MaterialMeta materialMeta;
+
+    public VideoInfo(MaterialMeta materialMeta) {
+        this.materialMeta = materialMeta;
+    }
 }

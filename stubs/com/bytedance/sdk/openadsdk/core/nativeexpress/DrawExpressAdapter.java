@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's DrawExpressAdapter (com.bytedance.sdk.openadsdk.core.nativeexpress): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's DrawExpressAdapter: an express ad adapter; express rendering is not rebuilt. */
 package com.bytedance.sdk.openadsdk.core.nativeexpress;
 
-public class DrawExpressAdapter {
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.api.nativead.ExpressAdAdapter;
+import com.bytedance.sdk.openadsdk.api.nativead.slot.AdSlot;
+import com.bytedance.sdk.openadsdk.core.model.MaterialMeta;
+
+public class DrawExpressAdapter extends ExpressAdAdapter {
+    public DrawExpressAdapter(Context context, MaterialMeta materialMeta, AdSlot adSlot) {
+        super(context, materialMeta, adSlot);
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the Pangle ad SDK's FeedExpressVideoAdapter (com.bytedance.sdk.openadsdk.core.nativeexpress): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's FeedExpressVideoAdapter: an express ad adapter; express rendering is not rebuilt. */
 package com.bytedance.sdk.openadsdk.core.nativeexpress;
 
-public class FeedExpressVideoAdapter {
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.api.nativead.ExpressAdAdapter;
+import com.bytedance.sdk.openadsdk.api.nativead.slot.AdSlot;
+import com.bytedance.sdk.openadsdk.core.model.MaterialMeta;
+
+public class FeedExpressVideoAdapter extends ExpressAdAdapter {
+    public FeedExpressVideoAdapter(Context context, MaterialMeta materialMeta, AdSlot adSlot) {
+        super(context, materialMeta, adSlot);
+    }
 }

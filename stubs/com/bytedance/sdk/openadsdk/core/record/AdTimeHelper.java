@@ -57,4 +57,26 @@ public class AdTimeHelper {
             return false;
         }
     }
+
+    /** Download scene of a native ad's download button: 1. */
+    public static int getDownloadScene(com.bytedance.sdk.openadsdk.core.model.MaterialMeta meta) {
+        return 1;
+    }
+
+    /** Slot id (ad slot type) the material names, 0 when unknown. */
+    public static int getSlotId(com.bytedance.sdk.openadsdk.core.model.MaterialMeta meta) {
+        return meta == null ? 0 : meta.getJson().optInt("slot_type");
+    }
+
+    /** Video scene name of a slot type. */
+    public static String getVideoScene(int slotType) {
+        switch (slotType) {
+            case 1:
+                return "banner_ad";
+            case 9:
+                return "draw_ad";
+            default:
+                return "embeded_ad";
+        }
+    }
 }

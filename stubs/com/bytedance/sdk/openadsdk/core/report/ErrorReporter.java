@@ -34,4 +34,7 @@ public class ErrorReporter {
 
     public void reportPermissionResult(boolean granted, String[] permissions) {
     }
+
+    public void report(int slotType, com.bytedance.sdk.openadsdk.core.model.MaterialMeta meta, boolean express) {
+    }
 }

@@ -30,4 +30,13 @@ public class AdSettingsManager {
     public int getMaxBrandVideoCacheCount() {
         return 0;
     }
+
+    /** Title and description are read in their usual order. */
+    public boolean useAlternateTextOrder() {
+        return false;
+    }
+
+    public int getCreativeClickMode(int slotId) {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's AdVideo (com.bytedance.sdk.openadsdk.api.nativead.common): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's ad video (com.bytedance.sdk.openadsdk.api.nativead.common): the video side of a native ad. */
 package com.bytedance.sdk.openadsdk.api.nativead.common;
 
-public class AdVideo {
+public interface AdVideo {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's DislikeInfo (com.bytedance.sdk.openadsdk.api.nativead.common): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's dislike info (com.bytedance.sdk.openadsdk.api.nativead.common): the dislike options of an ad. */
 package com.bytedance.sdk.openadsdk.api.nativead.common;
 
-public class DislikeInfo {
+public interface DislikeInfo {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's DownloadEventListener (com.bytedance.sdk.openadsdk.api.nativead.download): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's download event listener (com.bytedance.sdk.openadsdk.api.nativead.download): told of an ad's download events. */
 package com.bytedance.sdk.openadsdk.api.nativead.download;
 
-public class DownloadEventListener {
+public interface DownloadEventListener {
 }

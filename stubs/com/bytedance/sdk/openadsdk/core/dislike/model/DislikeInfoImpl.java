@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's DislikeInfoImpl (com.bytedance.sdk.openadsdk.core.dislike.model): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's dislike info: the dislike config of an ad. */
 package com.bytedance.sdk.openadsdk.core.dislike.model;
 
-public class DislikeInfoImpl {
+import com.bytedance.sdk.openadsdk.api.nativead.common.DislikeInfo;
+
+public class DislikeInfoImpl implements DislikeInfo {
+    private final DislikeConfig config;
+
+    public DislikeInfoImpl(DislikeConfig config) {
+        this.config = config;
+    }
 }

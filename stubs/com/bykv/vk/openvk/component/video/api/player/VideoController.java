@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's VideoController (com.bykv.vk.openvk.component.video.api.player): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's VideoController (com.bykv.vk.openvk.component.video.api.player): a player's position and state. */
 package com.bykv.vk.openvk.component.video.api.player;
 
-public class VideoController {
+public interface VideoController {
+    long getCurrentPosition();
+
+    boolean isCompleted();
+
+    boolean isPlaying();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's DislikeCallback (com.bytedance.sdk.openadsdk.dislike.api.nativead.callback): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's dislike callback (com.bytedance.sdk.openadsdk.dislike.api.nativead.callback): told of the user's dislike choice. */
 package com.bytedance.sdk.openadsdk.dislike.api.nativead.callback;
 
-public class DislikeCallback {
+public interface DislikeCallback {
 }

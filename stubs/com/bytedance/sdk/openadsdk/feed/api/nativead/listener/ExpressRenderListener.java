@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ExpressRenderListener (com.bytedance.sdk.openadsdk.feed.api.nativead.listener): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's express render listener (com.bytedance.sdk.openadsdk.feed.api.nativead.listener): told how rendering ended. */
 package com.bytedance.sdk.openadsdk.feed.api.nativead.listener;
 
-public class ExpressRenderListener {
+import android.view.View;
+
+public interface ExpressRenderListener {
+    void onRenderResult(View view, float width, float height, boolean success);
 }

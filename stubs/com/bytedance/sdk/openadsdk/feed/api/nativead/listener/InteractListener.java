@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's InteractListener (com.bytedance.sdk.openadsdk.feed.api.nativead.listener): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's interact listener (com.bytedance.sdk.openadsdk.feed.api.nativead.listener): told of interactive ad events. */
 package com.bytedance.sdk.openadsdk.feed.api.nativead.listener;
 
-public class InteractListener {
+public interface InteractListener {
 }

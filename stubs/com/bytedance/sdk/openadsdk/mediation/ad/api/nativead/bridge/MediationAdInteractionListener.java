@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's MediationAdInteractionListener (com.bytedance.sdk.openadsdk.mediation.ad.api.nativead.bridge): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's mediation ad listener (com.bytedance.sdk.openadsdk.mediation.ad.api.nativead.bridge). */
 package com.bytedance.sdk.openadsdk.mediation.ad.api.nativead.bridge;
 
-public class MediationAdInteractionListener {
+public interface MediationAdInteractionListener {
 }

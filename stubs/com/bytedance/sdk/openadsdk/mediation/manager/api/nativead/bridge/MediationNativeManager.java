@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's MediationNativeManager (com.bytedance.sdk.openadsdk.mediation.manager.api.nativead.bridge): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's mediation native manager (com.bytedance.sdk.openadsdk.mediation.manager.api.nativead.bridge). */
 package com.bytedance.sdk.openadsdk.mediation.manager.api.nativead.bridge;
 
-public class MediationNativeManager {
+public interface MediationNativeManager {
 }
