@@ -4,4 +4,22 @@ package com.bytedance.msdk.api;
 public class dq_2 {
     public long dq;
     public Object d;
+
+    private int code;
+
+    private String message;
+
+    public dq_2() {
+    }
+
+    /** An error with this code and message. */
+    public dq_2(int code, String message) { this.code = code; this.message = message; }
+
+    public int getCode() { return code; }
+
+    public String getMessage() { return message; }
+
+    public static String dq(int code) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@
 package com.bytedance.msdk.api.dq;
 
 public class d {
+
+    public String k() {
+        return null;
+    }
 }

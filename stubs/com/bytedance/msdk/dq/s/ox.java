@@ -2,4 +2,8 @@
 package com.bytedance.msdk.dq.s;
 
 public class ox {
+
+    public static void dq(String tag, String message) { android.util.Log.d(tag, message); }
+
+    public static void p(String tag, String message) { android.util.Log.e(tag, message); }
 }
