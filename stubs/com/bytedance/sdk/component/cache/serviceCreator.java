@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.cache;
 
 public interface serviceCreator {
-    void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0);
-    String getName();
+    default void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { }
+    default String getName() { return null; }
 }

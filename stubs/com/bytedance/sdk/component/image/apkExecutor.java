@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.image;
 
 public interface apkExecutor {
-    byte[] get(String a0);
-    boolean containsKey(String a0);
-    void trimToFraction(double a0);
+    default byte[] get(String a0) { return null; }
+    default boolean containsKey(String a0) { return false; }
+    default void trimToFraction(double a0) { }
 }

@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.image;
 
 public interface frequentExecutor {
-    boolean put(String a0, android.graphics.Bitmap a1);
-    android.graphics.Bitmap get(String a0);
-    boolean containsKey(String a0);
-    void trimToFraction(double a0);
+    default boolean put(String a0, android.graphics.Bitmap a1) { return false; }
+    default android.graphics.Bitmap get(String a0) { return null; }
+    default boolean containsKey(String a0) { return false; }
+    default void trimToFraction(double a0) { }
 }

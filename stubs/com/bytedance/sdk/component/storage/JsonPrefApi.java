@@ -2,19 +2,19 @@
 package com.bytedance.sdk.component.storage;
 
 public interface JsonPrefApi {
-    void putInt(String a0, int a1);
-    void putLong(String a0, long a1);
-    void putFloat(String a0, float a1);
-    void putBoolean(String a0, boolean a1);
-    void putString(String a0, String a1);
-    void putStringSet(String a0, java.util.Set<String> a1);
-    int getInt(String a0, int a1);
-    long getLong(String a0, long a1);
-    float getFloat(String a0, float a1);
-    boolean getBoolean(String a0, boolean a1);
-    String getString(String a0, String a1);
-    java.util.Set<String> getStringSet(String a0, java.util.Set<String> a1);
-    java.util.Map<String, ?> getAll();
-    void remove(String a0);
-    void clear();
+    default void putInt(String a0, int a1) { }
+    default void putLong(String a0, long a1) { }
+    default void putFloat(String a0, float a1) { }
+    default void putBoolean(String a0, boolean a1) { }
+    default void putString(String a0, String a1) { }
+    default void putStringSet(String a0, java.util.Set<String> a1) { }
+    default int getInt(String a0, int a1) { return 0; }
+    default long getLong(String a0, long a1) { return 0; }
+    default float getFloat(String a0, float a1) { return 0; }
+    default boolean getBoolean(String a0, boolean a1) { return false; }
+    default String getString(String a0, String a1) { return null; }
+    default java.util.Set<String> getStringSet(String a0, java.util.Set<String> a1) { return null; }
+    default java.util.Map<String, ?> getAll() { return null; }
+    default void remove(String a0) { }
+    default void clear() { }
 }

@@ -2,22 +2,22 @@
 package com.bytedance.sdk.component.eventlog.api;
 
 public interface CellRecord {
-    void setType(byte a0);
-    void setPriority(byte a0);
-    void setEvent(org.json.JSONObject a0);
-    void setLocalId(String a0);
-    void setGenTime(String a0);
-    void setChannel(int a0);
-    byte getType();
-    byte getStatus();
-    String getLocalId();
-    String toJson();
-    void setTimestamp(long a0);
-    long getTimestamp();
-    void setSendTime(long a0);
-    long getSendTime();
-    void setTimeout(long a0);
-    Object getLoader();
-    org.json.JSONObject getEvent();
-    byte getPriority();
+    default void setType(byte a0) { }
+    default void setPriority(byte a0) { }
+    default void setEvent(org.json.JSONObject a0) { }
+    default void setLocalId(String a0) { }
+    default void setGenTime(String a0) { }
+    default void setChannel(int a0) { }
+    default byte getType() { return 0; }
+    default byte getStatus() { return 0; }
+    default String getLocalId() { return null; }
+    default String toJson() { return null; }
+    default void setTimestamp(long a0) { }
+    default long getTimestamp() { return 0; }
+    default void setSendTime(long a0) { }
+    default long getSendTime() { return 0; }
+    default void setTimeout(long a0) { }
+    default Object getLoader() { return null; }
+    default org.json.JSONObject getEvent() { return null; }
+    default byte getPriority() { return 0; }
 }

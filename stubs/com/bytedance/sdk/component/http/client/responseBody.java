@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.http.client;
 
 public class responseBody {
-    public Object string() { return null; }
+    public String string() { return null; }
 }

@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.http.core;
 
 public interface NetworkCall {
-    com.bytedance.sdk.component.http.core.HttpResponse execute() throws java.io.IOException;
-    void enqueue(com.bytedance.sdk.component.http.core.Callback a0);
-    void cancel();
-    boolean isCanceled();
+    default com.bytedance.sdk.component.http.core.HttpResponse execute() { return null; }
+    default void enqueue(com.bytedance.sdk.component.http.core.Callback a0) { }
+    default void cancel() { }
+    default boolean isCanceled() { return false; }
 }

@@ -11,6 +11,6 @@ public class UrlResolver {
     public com.bytedance.sdk.component.imageloader.core.UrlResolver.Decoder decoderFor(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { return null; }
     /** Decodes raw image bytes. */
     public static interface Decoder {
-        Object get(byte[] a0);
+        default Object get(byte[] a0) { return null; }
     }
 }

@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.net.core;
 
 public interface Call {
-    void enqueue(com.bytedance.sdk.component.net.core.Callback a0);
-    com.bytedance.sdk.component.net.core.Response execute() throws java.io.IOException;
-    void cancel();
-    boolean isCanceled();
+    default void enqueue(com.bytedance.sdk.component.net.core.Callback a0) { }
+    default com.bytedance.sdk.component.net.core.Response execute() { return null; }
+    default void cancel() { }
+    default boolean isCanceled() { return false; }
 }

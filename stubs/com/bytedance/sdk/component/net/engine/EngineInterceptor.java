@@ -3,6 +3,6 @@ package com.bytedance.sdk.component.net.engine;
 
 public class EngineInterceptor {
     public static interface Chain {
-        com.bytedance.sdk.component.net.engine.EngineRequest request();
+        default com.bytedance.sdk.component.net.engine.EngineRequest request() { return null; }
     }
 }

@@ -8,6 +8,6 @@ public class UploadThread {
     public boolean isRunning() { return false; }
     /** Receives the result code of each upload. */
     public static interface ResultHandler {
-        void onResult(int a0, java.util.List a1);
+        default void onResult(int a0, java.util.List a1) { }
     }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.adwrapper.base;
 
 public interface AdLoader {
-    void loadAd();
+    default void loadAd() { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq;
 
 public interface s_2 {
-    void dq();
+    default void dq() { }
 }

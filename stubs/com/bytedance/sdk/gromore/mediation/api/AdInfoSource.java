@@ -2,9 +2,9 @@
 package com.bytedance.sdk.gromore.mediation.api;
 
 public class AdInfoSource {
-    public Object getSlotId() { return null; }
-    public Object getAdNetworkName() { return null; }
-    public Object getRequestId() { return null; }
-    public Object getPriority() { return null; }
+    public String getSlotId() { return null; }
+    public String getAdNetworkName() { return null; }
+    public String getRequestId() { return null; }
+    public int getPriority() { return 0; }
     public String getSource() { return null; }
 }

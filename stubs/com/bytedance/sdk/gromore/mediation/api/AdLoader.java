@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.api;
 
 public interface AdLoader {
-    void load();
+    default void load() { }
 }

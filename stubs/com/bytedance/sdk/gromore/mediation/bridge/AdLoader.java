@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.bridge;
 
 public interface AdLoader {
-    void load();
+    default void load() { }
 }

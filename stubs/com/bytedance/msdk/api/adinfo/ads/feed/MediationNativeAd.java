@@ -2,13 +2,13 @@
 package com.bytedance.msdk.api.adinfo.ads.feed;
 
 public class MediationNativeAd {
-    public Object isTemplateAd() { return null; }
+    public boolean isTemplateAd() { return false; }
     public Object getPrimaryAdInfo() { return null; }
     public Object getSecondaryAdInfo() { return null; }
-    public Object isAvailable() { return null; }
+    public boolean isAvailable() { return false; }
     public void setMuted(boolean a0) { }
     public void setInteractionListener(com.bytedance.msdk.api.adinfo.ads.NativeAdInteractionListener a0) { }
-    public Object hasCloseOption() { return null; }
+    public boolean hasCloseOption() { return false; }
     public void onPause() { }
     public void destroy() { }
 }

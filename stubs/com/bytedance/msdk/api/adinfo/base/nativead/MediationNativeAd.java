@@ -9,22 +9,22 @@ public class MediationNativeAd {
     public boolean isTemplateAd() { return false; }
     public int getAdWidth() { return 0; }
     public int getAdHeight() { return 0; }
-    public Object getAdIcon() { return null; }
-    public Object getTitle() { return null; }
-    public Object getDescription() { return null; }
-    public Object getButtonText() { return null; }
+    public android.graphics.Bitmap getAdIcon() { return null; }
+    public String getTitle() { return null; }
+    public String getDescription() { return null; }
+    public String getButtonText() { return null; }
     public Object getAppScore() { return null; }
-    public Object getCommentCount() { return null; }
+    public int getCommentCount() { return 0; }
     public Object getAdnInfo() { return null; }
-    public Object getSource() { return null; }
-    public Object getIconUrl() { return null; }
-    public Object getImageList() { return null; }
-    public Object getPlatformName() { return null; }
+    public String getSource() { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.MediaInfoBridge getIconUrl() { return null; }
+    public java.util.List<String> getImageList() { return null; }
+    public String getPlatformName() { return null; }
     public Object getAdnId() { return null; }
     public Object getImageHeight() { return null; }
-    public Object getAdStatus() { return null; }
-    public Object getAdLevel() { return null; }
-    public Object getItemList() { return null; }
+    public int getAdStatus() { return 0; }
+    public int getAdLevel() { return 0; }
+    public com.bytedance.sdk.openadsdk.bridge.ItemListBridge getItemList() { return null; }
     public android.view.View getExpressView() { return null; }
     public android.view.View getAdView() { return null; }
     public Object getLocalExtra() { return null; }

@@ -2,12 +2,12 @@
 package com.bytedance.msdk.api.adinfo.mediation.result;
 
 public class MediationAdDetail {
-    public Object getSdkVersion() { return null; }
-    public Object getOsVersion() { return null; }
+    public String getSdkVersion() { return null; }
+    public String getOsVersion() { return null; }
     public String getNetworkName() { return null; }
     public String getSlotId() { return null; }
     public java.util.Map getExtras() { return null; }
     public String getPlatformName() { return null; }
-    public Object getAppId() { return null; }
-    public Object getDeviceId() { return null; }
+    public String getAppId() { return null; }
+    public String getDeviceId() { return null; }
 }

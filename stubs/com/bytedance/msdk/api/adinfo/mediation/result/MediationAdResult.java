@@ -4,12 +4,12 @@ package com.bytedance.msdk.api.adinfo.mediation.result;
 public class MediationAdResult {
     public com.bytedance.msdk.api.adinfo.mediation.result.MediationAdDetail getDetail() { return null; }
     public com.bytedance.sdk.gromore.mediation.api.AdInfo getAdInfo() { return null; }
-    public Object isBidding() { return null; }
+    public boolean isBidding() { return false; }
     public void clearCache() { }
     public boolean isReady() { return false; }
     public com.bytedance.msdk.api.MediationAdInfo getBiddingAd() { return null; }
     public void setVolume(boolean a0) { }
     public void release() { }
     public void setCompleteCallback(com.bytedance.msdk.api.adinfo.mediation.AdCompleteCallback a0) { }
-    public Object isShowReady() { return null; }
+    public boolean isShowReady() { return false; }
 }

@@ -5,21 +5,21 @@ public class MediationAdInfo {
     public void setViewListener(com.bytedance.msdk.api.format.feed.adinfo.MediationViewListener a0) { }
     public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
     public Object getNativeWidth() { return null; }
-    public Object getMediaInfo() { return null; }
-    public Object getLogoBitmap() { return null; }
-    public Object getSource() { return null; }
-    public Object getMediaHeight() { return null; }
-    public Object getImageList() { return null; }
-    public Object getImageUrl() { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.MediaInfoBridge getMediaInfo() { return null; }
+    public android.graphics.Bitmap getLogoBitmap() { return null; }
+    public String getSource() { return null; }
+    public int getMediaHeight() { return 0; }
+    public java.util.List<String> getImageList() { return null; }
+    public String getImageUrl() { return null; }
     public int getAdHeight() { return 0; }
     public int getAdWidth() { return 0; }
-    public Object getAppInfo() { return null; }
-    public Object getAdType() { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.ItemListBridge getAppInfo() { return null; }
+    public int getAdType() { return 0; }
     public android.view.View getTemplateView() { return null; }
     public android.view.View getNativeView() { return null; }
     public Object getSdkType() { return null; }
     public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialog(android.app.Activity a0) { return null; }
-    public Object createDislikeDialogFromAbstract(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialogFromAbstract(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
     public void registerViews(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, java.util.List a3, java.util.List a4, android.view.View a5) { }
     public boolean isTemplate() { return false; }
     public void showDislikeForActivity(android.app.Activity a0) { }

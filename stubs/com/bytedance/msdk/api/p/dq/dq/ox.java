@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.p.dq.dq;
 
 public class ox {
-    public Object dq(android.app.Activity a0, java.util.Map a1) { return null; }
-    public Object dq(android.app.Activity a0) { return null; }
+    public com.bytedance.msdk.api.p.d dq(android.app.Activity a0, java.util.Map a1) { return null; }
+    public com.bytedance.msdk.api.p.d dq(android.app.Activity a0) { return null; }
     public String dq() { return null; }
     public String d() { return null; }
     public String ox() { return null; }

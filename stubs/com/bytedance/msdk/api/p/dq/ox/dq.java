@@ -18,8 +18,8 @@ public class dq {
     public Object p() { return null; }
     public String fw() { return null; }
     public Object mn() { return null; }
-    public Object f() { return null; }
-    public Object ia() { return null; }
+    public java.util.List<String> f() { return null; }
+    public String ia() { return null; }
     public Object o() { return null; }
     public Object no() { return null; }
     public int h() { return 0; }

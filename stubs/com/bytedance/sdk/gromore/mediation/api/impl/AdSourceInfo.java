@@ -2,38 +2,38 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public interface AdSourceInfo {
-    boolean isReady();
-    boolean isFromAdapter();
-    java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfoSource> getAdNetworkInfoList();
-    boolean isMultiLoad();
-    java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getCacheAdInfoList();
-    void setFromAdapter(boolean a0);
-    java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getLoadedAdInfoList();
-    com.bytedance.sdk.gromore.adwrapper.base.AdInfo getCurrentAdInfo();
-    com.bytedance.sdk.gromore.adwrapper.base.AdInfo getBestAdInfo();
-    void startManager();
-    void setAdCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0);
-    void stopManager();
-    java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfoSource> getAdSourceInfos();
-    java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfoList();
-    com.bytedance.sdk.gromore.mediation.api.AdInfo getBiddingAdInfo();
-    java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfos();
-    com.bytedance.sdk.gromore.mediation.api.AdInfo getAdInfo();
-    boolean isBidding();
-    void setVolume(boolean a0);
-    void clearData();
-    void release();
-    void registerCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0);
-    boolean isShowReady();
-    boolean isTemplateAd();
-    java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfoSource> getAdnList();
-    java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfo> getSubAds();
-    com.bytedance.sdk.gromore.mediation.bridge.AdInfo getPrimaryAd();
-    java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfo> getRelatedAds();
-    com.bytedance.sdk.gromore.mediation.bridge.AdInfo getSecondaryAd();
-    boolean isAvailable();
-    void setMuted(boolean a0);
-    boolean hasCloseOption();
-    void onPause();
-    void destroy();
+    default boolean isReady() { return false; }
+    default boolean isFromAdapter() { return false; }
+    default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfoSource> getAdNetworkInfoList() { return null; }
+    default boolean isMultiLoad() { return false; }
+    default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getCacheAdInfoList() { return null; }
+    default void setFromAdapter(boolean a0) { }
+    default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getLoadedAdInfoList() { return null; }
+    default com.bytedance.sdk.gromore.adwrapper.base.AdInfo getCurrentAdInfo() { return null; }
+    default com.bytedance.sdk.gromore.adwrapper.base.AdInfo getBestAdInfo() { return null; }
+    default void startManager() { }
+    default void setAdCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0) { }
+    default void stopManager() { }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfoSource> getAdSourceInfos() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfoList() { return null; }
+    default com.bytedance.sdk.gromore.mediation.api.AdInfo getBiddingAdInfo() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfos() { return null; }
+    default com.bytedance.sdk.gromore.mediation.api.AdInfo getAdInfo() { return null; }
+    default boolean isBidding() { return false; }
+    default void setVolume(boolean a0) { }
+    default void clearData() { }
+    default void release() { }
+    default void registerCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0) { }
+    default boolean isShowReady() { return false; }
+    default boolean isTemplateAd() { return false; }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfoSource> getAdnList() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfo> getSubAds() { return null; }
+    default com.bytedance.sdk.gromore.mediation.bridge.AdInfo getPrimaryAd() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfo> getRelatedAds() { return null; }
+    default com.bytedance.sdk.gromore.mediation.bridge.AdInfo getSecondaryAd() { return null; }
+    default boolean isAvailable() { return false; }
+    default void setMuted(boolean a0) { }
+    default boolean hasCloseOption() { return false; }
+    default void onPause() { }
+    default void destroy() { }
 }

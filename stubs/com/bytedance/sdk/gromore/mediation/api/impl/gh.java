@@ -2,16 +2,16 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public interface gh {
-    boolean ia();
-    boolean mn();
-    boolean dq();
-    java.util.List<com.bytedance.sdk.gromore.dq.dq.p_2> d();
-    java.util.List<com.bytedance.sdk.gromore.dq.dq.d_2> ox();
-    com.bytedance.sdk.gromore.dq.dq.d_2 p();
-    com.bytedance.sdk.gromore.dq.dq.d_2 iw();
-    java.util.List<com.bytedance.sdk.gromore.dq.dq.d_2> s();
-    void kk();
-    void o();
-    void dq(boolean a0);
-    void dq(com.bytedance.sdk.gromore.mediation.api.impl.r a0);
+    default boolean ia() { return false; }
+    default boolean mn() { return false; }
+    default boolean dq() { return false; }
+    default java.util.List<com.bytedance.sdk.gromore.dq.dq.p_2> d() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.dq.dq.d_2> ox() { return null; }
+    default com.bytedance.sdk.gromore.dq.dq.d_2 p() { return null; }
+    default com.bytedance.sdk.gromore.dq.dq.d_2 iw() { return null; }
+    default java.util.List<com.bytedance.sdk.gromore.dq.dq.d_2> s() { return null; }
+    default void kk() { }
+    default void o() { }
+    default void dq(boolean a0) { }
+    default void dq(com.bytedance.sdk.gromore.mediation.api.impl.r a0) { }
 }
