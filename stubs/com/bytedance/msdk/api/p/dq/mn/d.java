@@ -7,13 +7,13 @@
 package com.bytedance.msdk.api.p.dq.mn;
 
 public class d {
-    public Object ox() { return null; }
-    public Object p() { return null; }
-    public Object s() { return null; }
-    public Object iw() { return null; }
-    public Object mn() { return null; }
-    public Object ia() { return null; }
-    public Object kk() { return null; }
-    public Object d() { return null; }
-    public Object o() { return null; }
+    public String ox() { return null; }
+    public String p() { return null; }
+    public long s() { return 0; }
+    public String iw() { return null; }
+    public java.util.Map<String, String> mn() { return null; }
+    public String ia() { return null; }
+    public String kk() { return null; }
+    public String d() { return null; }
+    public java.util.Map<String, Object> o() { return null; }
 }
