@@ -67,9 +67,5 @@ public final class SDKOptions {
         public static p10e9d5e7 create(int flags) {
             return new p10e9d5e7(flags);
         }
-
-        public int getFlags() {
-            return flags;
-        }
     }
 }

@@ -56,10 +56,6 @@ public abstract class BaseComponent implements LifecycleComponent {
         }
     };
 
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        mSelfLifecycleOwner = owner;
-    }
-
     protected void onAttached() {
     }
 

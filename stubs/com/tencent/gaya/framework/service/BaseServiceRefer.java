@@ -15,8 +15,4 @@ public abstract class BaseServiceRefer {
     protected void addServiceInfo(String name, Class<?> serviceClass) {
         services.put(name, serviceClass);
     }
-
-    public Map<String, Class<?>> getServices() {
-        return services;
-    }
 }

@@ -12,17 +12,4 @@ public class LocationRegion {
     public enum RegionType {
         DOMESTIC, OVERSEA
     }
-
-    private Region region = Region.CN;
-
-    public LocationRegion() {
-    }
-
-    public LocationRegion(Region region) {
-        this.region = region;
-    }
-
-    public Region getRegion() {
-        return region;
-    }
 }

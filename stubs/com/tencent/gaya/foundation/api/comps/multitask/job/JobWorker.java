@@ -18,16 +18,12 @@ public interface JobWorker {
 
     /** Short names of the worker types a job is posted to. */
     interface Target {
-        WorkerType Single = WorkerType.Single;
         WorkerType Scheduled = WorkerType.Scheduled;
-        WorkerType Concurrent = WorkerType.Concurrent;
     }
 
     /** Short names of the worker types a job is posted to. */
     interface Kind {
-        WorkerType Single = WorkerType.Single;
         WorkerType Scheduled = WorkerType.Scheduled;
-        WorkerType Concurrent = WorkerType.Concurrent;
     }
 
     /** Hears the state changes of the jobs of a worker. */

@@ -32,12 +32,11 @@ public interface NetRequest {
     }
 
     enum Method {
-        GET, POST, PUT, DELETE, HEAD
+        GET, POST
     }
 
     /** Short names of the methods. */
     interface NetMethod {
-        Method GET = Method.GET;
         Method POST = Method.POST;
     }
 

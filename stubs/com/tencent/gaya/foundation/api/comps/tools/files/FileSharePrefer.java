@@ -2,7 +2,4 @@
 package com.tencent.gaya.foundation.api.comps.tools.files;
 
 public interface FileSharePrefer {
-    String getString(String key, String def);
-
-    void putString(String key, String value);
 }
