@@ -79,6 +79,7 @@ public final class StubServer {
         UserInfoHandlers.register(this);
         ContactHandlers.register(this);
         ProfileExtrasHandlers.register(this);
+        RedPacketHandlers.register(this);
     }
 
     /**
