@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's StorageHelper (com.bytedance.sdk.openadsdk.device): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's storage helper: the external storage state. */
 package com.bytedance.sdk.openadsdk.device;
 
+import android.os.Environment;
+
 public class StorageHelper {
+    public static String getExternalStorageState() {
+        return Environment.getExternalStorageState();
+    }
 }

@@ -1,5 +1,16 @@
-/* Stand-in for the Pangle ad SDK's CacheDirProvider (com.bytedance.sdk.openadsdk.api.plugin): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's cache dir provider (com.bytedance.sdk.openadsdk.api.plugin): the app's cache folders. */
 package com.bytedance.sdk.openadsdk.api.plugin;
 
+import android.content.Context;
+
+import java.io.File;
+
 public class CacheDirProvider {
+    public static File getExternalCacheDir(Context context) {
+        return context == null ? null : context.getExternalCacheDir();
+    }
+
+    public static File getInternalCacheDir(Context context) {
+        return context == null ? null : context.getCacheDir();
+    }
 }

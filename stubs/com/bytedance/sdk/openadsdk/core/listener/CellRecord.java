@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle ad SDK's CellRecord (com.bytedance.sdk.openadsdk.core.listener): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's feed sender record: how long the load took. */
 package com.bytedance.sdk.openadsdk.core.listener;
 
-public class CellRecord {
+public interface CellRecord {
+    long getDuration();
 }

@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ITTPermissionCallback (com.bytedance.sdk.openadsdk.downloadnew.core): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's permission callback: told whether a permission was granted. */
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
-public class ITTPermissionCallback {
+public interface ITTPermissionCallback {
+    void onGranted();
+
+    void onDenied(String permission);
 }

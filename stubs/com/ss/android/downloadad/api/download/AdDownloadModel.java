@@ -4,6 +4,7 @@ package com.ss.android.downloadad.api.download;
 import com.ss.android.download.api.download.DownloadModel;
 
 public class AdDownloadModel extends DownloadModel {
+    private String taskKey;
     private String appName;
     private String packageName;
     private String appIcon;
@@ -59,9 +60,9 @@ public class AdDownloadModel extends DownloadModel {
         }
     }
 
-    public String getTaskKey() { return null; }
+    public String getTaskKey() { return taskKey; }
 
-    public void setTaskKey(String p0) {}
+    public void setTaskKey(String value) { this.taskKey = value; }
 
     public AdDownloadModel setFunnelType(int p0) { return null; }
 }

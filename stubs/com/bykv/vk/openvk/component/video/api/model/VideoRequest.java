@@ -1,30 +1,17 @@
-/* Stand-in for the Pangle ad SDK's VideoRequest (com.bykv.vk.openvk.component.video.api.model): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's VideoRequest (com.bykv.vk.openvk.component.video.api.model): a video preload request and its extras. */
 package com.bykv.vk.openvk.component.video.api.model;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class VideoRequest {
-    private final String dirPath;
-    private final VideoInfo info;
-    private String tag;
+    private final Map<String, Object> extras = new HashMap<>();
 
-    /** A download of info's url into dirPath under info's name. */
-    public VideoRequest(String dirPath, VideoInfo info, VideoInfo model, int width, int height) {
-        this.dirPath = dirPath;
-        this.info = info;
+    public void putExtra(String key, Object value) {
+        extras.put(key, value);
     }
 
-    public String getDirPath() {
-        return dirPath;
-    }
-
-    public String getFileName() {
-        return info != null ? info.getName() : null;
-    }
-
-    public String getUrl() {
-        return info != null ? info.getUrl() : null;
-    }
-
-    public void setTag(String tag) {
-        this.tag = tag;
+    public Object getExtra(String key) {
+        return extras.get(key);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's PreloadCallback (com.bykv.vk.openvk.component.video.api.cache.callback): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's PreloadCallback (com.bykv.vk.openvk.component.video.api.cache.callback): told how a video preload ended. */
 package com.bykv.vk.openvk.component.video.api.cache.callback;
 
-public class PreloadCallback {
+public interface PreloadCallback {
 }
