@@ -2,4 +2,12 @@
 package com.bytedance.msdk.api;
 
 public class ox_2 {
+
+    public String ig() {
+        return null;
+    }
+
+    public String mp() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.msdk.core.admanager;
 
 public class AdTask {
+    protected AdTask(android.content.Context context) { }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the GroMore mediation SDK's s: only the members the bundled files call. */
 package com.bytedance.msdk.core.admanager;
 
-public class s {
+public class s extends com.bytedance.msdk.core.admanager.AdTask {
     public void dq(com.bytedance.sdk.openadsdk.bridge.sender.d a0, com.bytedance.msdk.api.p.dq.ox.ox a1) { }
-    public s(android.content.Context a0, Object a1) { }
+    public s(android.content.Context a0, Object a1) { super(a0); }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the GroMore mediation SDK's AdInfo: only the members the bundled files call. */
 package com.bytedance.sdk.gromore.adwrapper.base;
 
-public class AdInfo {
+/** One loaded ad as the mediation reports it. */
+public interface AdInfo {
 }
