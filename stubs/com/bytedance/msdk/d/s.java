@@ -38,4 +38,12 @@ public class s {
     public int cv() {
         return 0;
     }
+
+    public boolean uh() {
+        return false;
+    }
+
+    public String gx() {
+        return null;
+    }
 }

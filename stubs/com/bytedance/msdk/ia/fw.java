@@ -22,4 +22,20 @@ public class fw {
     public static boolean iw() {
         return false;
     }
+
+    public static boolean dq(StackTraceElement[] elements) {
+        return false;
+    }
+
+    public static boolean d() {
+        return false;
+    }
+
+    public static boolean ox() {
+        return false;
+    }
+
+    public static boolean p() {
+        return false;
+    }
 }

@@ -27,4 +27,10 @@ public class iw {
 
     public static void d(com.bytedance.msdk.d.s ad, com.bytedance.msdk.api.dq.d slot, int flag, String stack, long time, boolean extra) {
     }
+
+    public static void dq(com.bytedance.msdk.d.s ad, com.bytedance.msdk.api.dq.d slot, int showResult, String stack, long time, int reason, int errorCode, String message) {
+    }
+
+    public static void dq(com.bytedance.msdk.api.dq.d slot, String adnName, int result, int loadType) {
+    }
 }

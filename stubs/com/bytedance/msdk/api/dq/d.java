@@ -11,4 +11,20 @@ public class d {
     public String k() {
         return null;
     }
+
+    public float n() {
+        return 0f;
+    }
+
+    public String bl() {
+        return null;
+    }
+
+    public int s() {
+        return 0;
+    }
+
+    public int ia() {
+        return 0;
+    }
 }

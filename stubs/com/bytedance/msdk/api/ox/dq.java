@@ -6,5 +6,19 @@
  */
 package com.bytedance.msdk.api.ox;
 
-public class dq {
+import java.util.Map;
+
+public abstract class dq {
+
+    /** Whether the reward is verified. */
+    public abstract boolean dq();
+
+    /** The reward amount. */
+    public abstract float d();
+
+    /** The reward name. */
+    public abstract String ox();
+
+    /** The reward's extra values. */
+    public abstract Map<String, Object> p();
 }
