@@ -29,7 +29,7 @@ public class LastActiveTracker implements AppForegroundMonitor.ForegroundListene
 
 
     @Override
-    public void onForeground() {
+    public void onAppForeground() {
         lastActiveTime = System.currentTimeMillis();
     }
 
@@ -81,7 +81,7 @@ public class LastActiveTracker implements AppForegroundMonitor.ForegroundListene
     }
 
     @Override
-    public void onBackground() {
+    public void onAppBackground() {
 
     }
 

@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance ad download library's AppInfo (com.ss.android.download.api.model; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.download.api.model;
+
+public class AppInfo {
+}

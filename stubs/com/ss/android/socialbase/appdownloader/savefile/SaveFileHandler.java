@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's SaveFileHandler (com.ss.android.socialbase.appdownloader.savefile; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.appdownloader.savefile;
+
+public class SaveFileHandler {
+
+    public boolean isAvailable() { return false; }
+}

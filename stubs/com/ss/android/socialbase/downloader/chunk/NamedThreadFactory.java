@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance downloader's NamedThreadFactory (com.ss.android.socialbase.downloader.chunk; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.chunk;
+
+public class NamedThreadFactory {
+}

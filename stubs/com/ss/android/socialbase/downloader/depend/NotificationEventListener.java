@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance downloader's NotificationEventListener (com.ss.android.socialbase.downloader.depend; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.depend;
+
+public class NotificationEventListener {
+}

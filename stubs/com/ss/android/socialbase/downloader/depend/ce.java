@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's ce (com.ss.android.socialbase.downloader.depend; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.depend;
+
+public class ce {
+
+    public void dq(int p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's ChunkSizeProvider (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.downloader;
+
+public interface ChunkSizeProvider {
+
+    long getChunkSize(int chunkCount, int segmentPosition);
+}

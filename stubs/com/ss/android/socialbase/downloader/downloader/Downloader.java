@@ -1,0 +1,24 @@
+/* Stand-in for the ByteDance downloader's Downloader (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.downloader;
+
+import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+import android.content.Context;
+public class Downloader {
+
+    public static Downloader getInstance(Context p0) { return null; }
+
+    public static void initOrCover(DownloaderBuilder p0, boolean p1) {}
+
+    public DownloadInfo getDownloadInfo(int p0) { return null; }
+
+    public NotificationEventListener getDownloadNotificationEventListener(int p0) { return null; }
+
+    public void getDownloadFileUriProvider(int p0) {}
+
+    public void getReserveWifiStatusListener() {}
+
+    public void pause(int p0) {}
+
+    public void cancel(int p0) {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's ia (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.downloader;
+
+public class ia {
+
+    public int dq(long j) { return 0; }
+}

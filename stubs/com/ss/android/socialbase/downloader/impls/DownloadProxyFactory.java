@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's DownloadProxyFactory (com.ss.android.socialbase.downloader.impls; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.impls;
+
+public class DownloadProxyFactory {
+
+    public static Object getDownloadHandler(boolean p0) { return null; }
+}

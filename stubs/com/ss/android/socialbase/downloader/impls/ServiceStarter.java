@@ -1,0 +1,8 @@
+/* Stand-in for the ByteDance downloader's ServiceStarter (com.ss.android.socialbase.downloader.impls; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.impls;
+
+import com.ss.android.socialbase.downloader.downloader.BatchProgressReporter;
+public class ServiceStarter {
+
+    public static BatchProgressReporter getInstance(boolean p0) { return null; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance downloader's getDo (com.ss.android.socialbase.downloader.monitor; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.monitor;
+
+public class getDo {
+}

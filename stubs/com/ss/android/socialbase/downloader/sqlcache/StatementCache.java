@@ -1,0 +1,14 @@
+/* Stand-in for the ByteDance downloader's StatementCache (com.ss.android.socialbase.downloader.sqlcache; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.sqlcache;
+
+import android.database.sqlite.SQLiteStatement;
+public class StatementCache {
+
+    public Object getDeleteStatement() { return null; }
+
+    public Object getInsertStatement() { return null; }
+
+    public Object getUpdateStatement() { return null; }
+
+    public SQLiteStatement getReplaceStatement() { return null; }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the ByteDance downloader's DownloadSegment (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.writer;
+
+public class DownloadSegment {
+    private long curOffset;
+    private long endOffset;
+
+    public String getKey() { return null; }
+
+    public String toJson() { return null; }
+
+    public long getStartOffset() { return 0L; }
+
+    public long getCurOffset() { return curOffset; }
+
+    public long getEndOffset() { return endOffset; }
+
+    public void setCurOffset(long value) { this.curOffset = value; }
+
+    public void setEndOffset(long value) { this.endOffset = value; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance downloader's StopException (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.writer;
+
+public class StopException {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance downloader's WriteListener (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
+package com.ss.android.socialbase.downloader.writer;
+
+public class WriteListener {
+
+    public void onTaskDone(WriteTask p0) {}
+}
