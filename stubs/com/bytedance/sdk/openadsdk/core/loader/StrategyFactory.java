@@ -1,5 +1,11 @@
-/* Stand-in for the Pangle ad SDK's StrategyFactory (com.bytedance.sdk.openadsdk.core.loader): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's load strategy factory: without settings, the offline strategy. */
 package com.bytedance.sdk.openadsdk.core.loader;
 
+import com.bytedance.sdk.openadsdk.core.preload.strategy.LoadStrategy;
+import com.bytedance.sdk.openadsdk.core.preload.strategy.OfflineStrategy;
+
 public class StrategyFactory {
+    public static LoadStrategy create(int mode) {
+        return new OfflineStrategy(mode);
+    }
 }
