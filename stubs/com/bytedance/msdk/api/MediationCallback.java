@@ -7,9 +7,9 @@
 package com.bytedance.msdk.api;
 
 public class MediationCallback {
-    private int code;
+    public int code;
 
-    private String message;
+    public String message;
 
     public MediationCallback(int code, String message) { this.code = code; this.message = message; }
 

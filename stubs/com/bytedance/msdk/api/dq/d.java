@@ -27,4 +27,5 @@ public class d {
     public int ia() {
         return 0;
     }
+    public d(int a0, Object a1) { }
 }

@@ -52,4 +52,5 @@ public class AdRequestInfo {
     public Map<String, Object> getExtraParams() {
         return null;
     }
+    public AdRequestInfo(int a0, String a1) { }
 }

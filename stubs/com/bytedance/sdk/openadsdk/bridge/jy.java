@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's jy: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.bridge;
 
-public class jy {
+public class jy extends com.bytedance.sdk.gromore.dq.dq.p_2 {
     public android.view.View dq() { return null; }
     public int d() { return 0; }
     public com.bytedance.sdk.openadsdk.f.d.d.p iw() { return null; }

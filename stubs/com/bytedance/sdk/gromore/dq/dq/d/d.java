@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.d;
 
 public class d {
+    public d(com.bytedance.sdk.gromore.ad.wrapper.dq a0) { }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.p;
 
 public class dq {
+    public dq(com.bytedance.msdk.api.d_2 a0) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.core;
 
 public class SlotConfig {
-    public Object getAdUnitId() { return null; }
+    public String getAdUnitId() { return null; }
 }

@@ -3,5 +3,5 @@ package com.bytedance.sdk.openadsdk.mediation.slot.config;
 
 public class MediationAdSlot {
     public Object getSlotConfig() { return null; }
-    public Object getSlotId() { return null; }
+    public String getSlotId() { return null; }
 }
