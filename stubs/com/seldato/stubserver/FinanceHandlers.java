@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (StubServer): coins, gifts and pay orders. A user's coins change
- * only as the requests say: a gift costs its price and is refused with 180006 when the balance is
- * short. A pay order is recorded and stays unpaid, as no payment can be made here, so it never
+ * only as the requests say: a gift costs its price (GiftHandlers' catalog) and is refused with
+ * 180006 when the balance is short. A pay order is recorded and stays unpaid, as no payment can be made here, so it never
  * adds coins. The wallet, the charge list and the order answer in ChargeBean, PerOrderBean and
  * MoneyEntity's field names.
  */
@@ -17,8 +17,6 @@ import java.util.Map;
 final class FinanceHandlers {
     /** The charge items: money in yuan and the coins it would buy. */
     private static final int[][] CHARGE_ITEMS = {{6, 60}, {30, 300}, {98, 980}, {298, 2980}};
-    /** Gift prices in coins by gift id; an unknown id costs DEFAULT_GIFT_PRICE. */
-    private static final int DEFAULT_GIFT_PRICE = 10;
 
     private FinanceHandlers() {
     }
@@ -67,7 +65,7 @@ final class FinanceHandlers {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("target_id", "targetId");
             int count = Math.max(1, request.integer("send_number", 1));
-            long cost = (long) DEFAULT_GIFT_PRICE * count;
+            long cost = (long) GiftHandlers.price(request.integer("gift_id", 0)) * count;
             if (me.coins < cost) {
                 throw ApiReply.error(ApiReply.ERROR_NOT_ENOUGH_COINS, "金币不足，请充值");
             }

@@ -80,6 +80,7 @@ public final class StubServer {
         ContactHandlers.register(this);
         ProfileExtrasHandlers.register(this);
         RedPacketHandlers.register(this);
+        GiftHandlers.register(this);
     }
 
     /**
