@@ -1,10 +1,10 @@
 /* Stand-in for the Pangle ad SDK's jy: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.bridge;
 
-public class jy extends com.bytedance.sdk.gromore.dq.dq.p_2 {
+public class jy implements com.bytedance.sdk.gromore.dq.dq.p_2 {
     public android.view.View dq() { return null; }
     public int d() { return 0; }
-    public com.bytedance.sdk.openadsdk.f.d.d.p iw() { return null; }
+    public Object iw() { return null; }
     public int ox() { return 0; }
     public void p() { }
     public void s() { }
@@ -24,6 +24,6 @@ public class jy extends com.bytedance.sdk.gromore.dq.dq.p_2 {
     public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq a0) { }
     public void dq(int a0) { }
     public java.util.Map<String, Object> ia() { return null; }
-    public com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq.s kk() { return null; }
+    public Object kk() { return null; }
     public void mn() { }
 }
