@@ -13,4 +13,24 @@ public class SdkNetworkManager {
     public com.bytedance.sdk.component.net.DownloadEngine getDownloadEngine() {
         return downloadEngine;
     }
+
+    private final RequestClient requestClient = new RequestClient();
+
+    /** Makes the SDK's GET and POST requests. */
+    public RequestClient getHttpClient() {
+        return requestClient;
+    }
+
+    /** Makes requests on one shared HttpClient. */
+    public static class RequestClient {
+        private final com.bytedance.sdk.component.net.client.HttpClient client = new com.bytedance.sdk.component.net.client.HttpClient();
+
+        public com.bytedance.sdk.component.net.request.BaseRequest2 createGetRequest() {
+            return new com.bytedance.sdk.component.net.request.GetRequest(client);
+        }
+
+        public com.bytedance.sdk.component.net.request.BodyHttpRequest createPostRequest() {
+            return new com.bytedance.sdk.component.net.request.BodyHttpRequest(client);
+        }
+    }
 }

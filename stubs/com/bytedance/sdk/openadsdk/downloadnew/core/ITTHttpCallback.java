@@ -1,5 +1,8 @@
-/* Stand-in for the Pangle ad SDK's ITTHttpCallback (com.bytedance.sdk.openadsdk.downloadnew.core): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's http callback: told of a request's response body or its error. */
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
-public class ITTHttpCallback {
+public interface ITTHttpCallback {
+    void onResponse(String body);
+
+    void onError(Exception error);
 }
