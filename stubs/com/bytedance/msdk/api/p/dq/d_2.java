@@ -7,4 +7,16 @@
 package com.bytedance.msdk.api.p.dq;
 
 public class d_2 {
+    /** Show-event hooks the GroMore wrappers override; they do nothing here. */
+    public void dq(long preShow, long currentShow, int p, int s, String ritId, String preEcpm) { }
+
+    public void dq(long preShow, long currentShow, String ritId, String preEcpm) { }
+
+    public void d(long preShow, long currentShow, String ritId, String preEcpm) { }
+
+    public void dq(long duration, String ritId, String preEcpm) { }
+
+    public void dq(String ritName, String preEcpm) { }
+
+    public void dq() { }
 }

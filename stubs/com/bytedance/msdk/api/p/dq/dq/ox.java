@@ -13,7 +13,7 @@ public class ox {
     public String mn() { return null; }
     public int ia() { return 0; }
     public int kk() { return 0; }
-    public Object o() { return null; }
+    public com.bytedance.msdk.api.p.dq.mn.d o() { return null; }
     public boolean no() { return false; }
     public void dq(android.app.Activity a0, Object a1) { }
     public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }

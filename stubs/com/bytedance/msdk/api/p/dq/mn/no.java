@@ -10,4 +10,7 @@ public class no {
 
     /** The listener's settings as mediation data: none here. */
     public static com.bytedance.msdk.dq.p.d.dq dq(no listener) { return null; }
+
+    /** The render options of the given render info: none here. */
+    public static no dq(com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p renderInfo) { return null; }
 }
