@@ -3,7 +3,10 @@
  * the sea; picking takes a random bottle of another user out of it (none: an error), throwing it
  * back returns it, and a reply becomes a chat message to the bottle's creator (in the history and
  * contacts, and relayed over IM). Each user may throw and pick DAILY_TIMES times a day; the counts
- * left are in BottleCountBean's names.
+ * left are in BottleCountBean's names. The drift-bottle page's keys (BOTTLE_PAGE_INFO, _CAST,
+ * _MATCH, _REPLY) work on the same sea and counts: a cast bottle may be text (type 1), an image
+ * (2) or a voice (3); a reply action 1 throws the bottle back, 2 answers it. They answer in
+ * BottlePageInfoBean, PutBottleInfoBean, GetBottleBean and ReplyBottleInfoBean's names.
  */
 package com.seldato.stubserver;
 
@@ -29,7 +32,14 @@ final class BottleHandlers {
         String text;
         String image;
         int holder;
+        int type = 1;
+        /** The voice as cast ({url, dur} JSON), and the place name. */
+        String voice = "";
+        String location = "";
     }
+
+    /** The bottle types of the cast dialog: type, title, hint. */
+    private static final Object[][] TYPES = {{1, "文字瓶", "写下你想说的话"}, {2, "图片瓶", "分享一张图片"}, {3, "语音瓶", "录一段语音"}};
 
     private static final Random RANDOM = new Random();
 
@@ -81,6 +91,8 @@ final class BottleHandlers {
             return info;
         });
 
+        registerDriftPage(server, bottles, uses);
+
         server.handle("CHATRIGHT_API_FIND_BOTTLE_THROW_BACK", request -> {
             StubState.User me = request.requireUser();
             Bottle bottle = held(bottles, request, me);
@@ -92,6 +104,98 @@ final class BottleHandlers {
             StubState.User me = request.requireUser();
             Bottle bottle = held(bottles, request, me);
             String text = request.required("text");
+            StubState.Message message = state.addMessage(me.uid, bottle.creator, 1,
+                    StubServer.GSON.toJson(obj("text", obj("content", text), "bottle_id", bottle.id)));
+            Consumer<StubState.Message> relay = ChatHandlers.RELAY;
+            if (relay != null) {
+                relay.accept(message);
+            }
+            bottles.remove(bottle.id);
+            return obj();
+        });
+    }
+
+    /** The drift-bottle page's keys, on the same sea and daily counts. */
+    private static void registerDriftPage(StubServer server, Map<String, Bottle> bottles, Map<String, Integer> uses) {
+        StubState state = server.state();
+        // BottlePageInfoBean: whether one may cast and match now (error_msg says why not), and the types.
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", request -> {
+            StubState.User me = request.requireUser();
+            Map<String, Object> left = counts(uses, me);
+            int throwsLeft = (int) left.get("activeThrowTimes");
+            int picksLeft = (int) left.get("activePickTimes");
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (Object[] type : TYPES) {
+                types.add(obj("type", type[0], "title", type[1], "desc", "", "hint", type[2], "selected", types.isEmpty(),
+                        "showAIButton", false, "sync_to_feed", false, "tag", ""));
+            }
+            return obj("show_select_location", false, "floatIcons", new ArrayList<>(), "bottleTypes", types,
+                    "cast", obj("tag", "剩余" + throwsLeft + "次", "schema", "", "status", throwsLeft > 0 ? 1 : 0, "error_msg", throwsLeft > 0 ? "" : "今天的次数用完了"),
+                    "match", obj("tag", "剩余" + picksLeft + "次", "schema", "", "status", picksLeft > 0 ? 1 : 0, "error_msg", picksLeft > 0 ? "" : "今天的次数用完了"));
+        });
+
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", request -> {
+            StubState.User me = request.requireUser();
+            int type = request.integer("type", 1);
+            String content = type == 2 ? request.str("image") : type == 3 ? request.str("voice") : request.str("text");
+            if (content.trim().isEmpty() || "{}".equals(content.trim())) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "瓶子是空的");
+            }
+            use(uses, me, "throw");
+            Bottle bottle = new Bottle();
+            bottle.id = "b" + state.nextId();
+            bottle.creator = me.uid;
+            bottle.type = type;
+            bottle.text = request.str("text");
+            bottle.image = request.str("image");
+            bottle.voice = request.str("voice");
+            if (request.has("location_info")) {
+                com.google.gson.JsonElement place = com.google.gson.JsonParser.parseString(request.str("location_info"));
+                bottle.location = place.isJsonObject() && place.getAsJsonObject().has("name") ? place.getAsJsonObject().get("name").getAsString() : "";
+            }
+            bottles.put(bottle.id, bottle);
+            return obj("bid", bottle.id);
+        });
+
+        // GetBottleBean: a random bottle of another user out of the sea.
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", request -> {
+            StubState.User me = request.requireUser();
+            List<Bottle> sea = new ArrayList<>();
+            for (Bottle bottle : bottles.values()) {
+                if (bottle.holder == 0 && bottle.creator != me.uid && !me.blacklist.contains(bottle.creator)) {
+                    sea.add(bottle);
+                }
+            }
+            if (sea.isEmpty()) {
+                throw ApiReply.error(ERROR_NO_BOTTLE, "海里没有瓶子了");
+            }
+            use(uses, me, "pick");
+            Bottle bottle = sea.get(RANDOM.nextInt(sea.size()));
+            bottle.holder = me.uid;
+            Object voice = null;
+            if (!bottle.voice.isEmpty()) {
+                com.google.gson.JsonElement cast = com.google.gson.JsonParser.parseString(bottle.voice);
+                if (cast.isJsonObject()) {
+                    com.google.gson.JsonObject given = cast.getAsJsonObject();
+                    voice = obj("url", given.has("url") ? given.get("url").getAsString() : "", "duration", given.has("dur") ? given.get("dur").getAsInt() : 0);
+                }
+            }
+            return obj("bid", bottle.id, "sender", ProfileHandlers.profile(state.user(bottle.creator), me),
+                    "content", obj("type", bottle.type, "text", bottle.text, "image", bottle.image, "voice", voice, "location", bottle.location));
+        });
+
+        // reply_action 1 throws the held bottle back, 2 answers it as a chat message to its creator.
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_REPLY", request -> {
+            StubState.User me = request.requireUser();
+            Bottle bottle = bottles.get(request.str("bid"));
+            if (bottle == null || bottle.holder != me.uid) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "瓶子不存在");
+            }
+            if (request.integer("reply_action", 0) != 2) {
+                bottle.holder = 0;
+                return obj();
+            }
+            String text = request.required("reply_content");
             StubState.Message message = state.addMessage(me.uid, bottle.creator, 1,
                     StubServer.GSON.toJson(obj("text", obj("content", text), "bottle_id", bottle.id)));
             Consumer<StubState.Message> relay = ChatHandlers.RELAY;
