@@ -1,8 +1,8 @@
 /* Stand-in for the GroMore mediation SDK's ServiceCreator: only the members the bundled files call. */
 package com.bytedance.msdk.core.banner;
 
-public class ServiceCreator {
-    public ServiceCreator(android.content.Context a0) { }
+public class ServiceCreator extends com.bytedance.msdk.loader.banner.AdLoadContext {
+    public ServiceCreator(android.content.Context a0) { super(a0); }
     public void loadAd(com.bytedance.msdk.api.request.AdRequestInfo a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
     public void loadByAdm(String a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
     public java.util.List<com.bytedance.msdk.api.AdnInfo> getAdnInfoList() { return null; }

@@ -2,4 +2,6 @@
 package com.bytedance.msdk.loader.banner;
 
 public class AdLoadContext {
+    public AdLoadContext() { }
+    public AdLoadContext(android.content.Context context) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.adwrapper;
 
 /** One ad network a mediation slot draws on. */
-public interface AdInfoSource {
+public interface AdInfoSource extends com.bytedance.sdk.gromore.mediation.api.AdInfoSource {
 }

@@ -38,4 +38,5 @@ public class MediationNativeAd {
     public void showDislikeDialog(android.app.Activity a0, com.bytedance.sdk.openadsdk.banner.api.bridge.listener.BannerEventListener a1) { }
     public void setExtraData(String a0) { }
     public void destroy() { }
+    public void registerRenderView(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, Object a5) { }
 }

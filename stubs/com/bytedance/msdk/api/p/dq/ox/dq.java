@@ -1,7 +1,7 @@
 /* Stand-in for the GroMore mediation SDK's dq: only the members the bundled files call. */
 package com.bytedance.msdk.api.p.dq.ox;
 
-public class dq {
+public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo {
     public double r() { return 0; }
     public void dq(boolean a0) { }
     public boolean u() { return false; }

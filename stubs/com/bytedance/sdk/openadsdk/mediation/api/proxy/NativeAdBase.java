@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk.mediation.api.proxy;
 
 public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdDataBridge {
-    public Object Logger;
-    public Object RenderConfig;
     public void setFloorPrice(Double a0) { }
     public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
     public void setParamReporter(com.bytedance.sdk.openadsdk.bridge.report.ParamReporter a0) { }

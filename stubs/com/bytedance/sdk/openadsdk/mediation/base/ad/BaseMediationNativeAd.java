@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk.mediation.base.ad;
 
 public abstract class BaseMediationNativeAd extends com.bytedance.sdk.openadsdk.bridge.AdStatsBridge {
-    public Object MediationRenderOptions;
-    public Object Logger;
     public void setEventSender(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender a0) { }
     public void setBidPrice(Double a0) { }
     public void loss(Double a0, String a1, String a2) { }

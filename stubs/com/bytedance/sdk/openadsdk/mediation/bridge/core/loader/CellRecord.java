@@ -2,6 +2,5 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.core.loader;
 
 public class CellRecord {
-    public Object Logger;
     public void loadFeedByAdm(String a0, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender a1) { }
 }
