@@ -1,5 +1,5 @@
 /* Stand-in for the Pangle ad SDK's o: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.bridge;
 
-public class o {
+public interface o {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the GroMore mediation SDK's MediationNativeAd: only the members the bundled files call. */
 package com.bytedance.msdk.api.adinfo.ads.feed;
 
-public class MediationNativeAd {
+public class MediationNativeAd extends com.bytedance.msdk.api.adinfo.base.nativead.MediationNativeAd {
     public boolean isTemplateAd() { return false; }
     public Object getPrimaryAdInfo() { return null; }
     public Object getSecondaryAdInfo() { return null; }

@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's NativeAdBase: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.mediation.api.proxy;
 
-public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdDataBridge {
+public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdDataBridge implements com.bytedance.sdk.openadsdk.bridge.o {
     public void setFloorPrice(Double a0) { }
     public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
     public void setParamReporter(com.bytedance.sdk.openadsdk.bridge.report.ParamReporter a0) { }
