@@ -3,7 +3,7 @@ package com.ss.android.downloadad.api;
 
 public class DownloadApi {
     /** An ad's download model, as the download API hands it out. */
-    public static class AdModel extends com.ss.android.downloadad.api.model.AdModel {
+    public static class AdModel extends com.ss.android.downloadad.api.model.AdModel implements AdEventModel {
     }
 
     /** An ad download event, as the download API hands it out. */

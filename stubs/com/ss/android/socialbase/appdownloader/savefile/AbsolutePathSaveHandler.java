@@ -1,5 +1,13 @@
 /* Stand-in for the ByteDance downloader's AbsolutePathSaveHandler (com.ss.android.socialbase.appdownloader.savefile; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.appdownloader.savefile;
 
-public class AbsolutePathSaveHandler {
+import com.ss.android.socialbase.downloader.config.ConfigCenter;
+import android.content.Context;
+public class AbsolutePathSaveHandler extends com.ss.android.socialbase.appdownloader.savefile.SaveFileHandler {
+
+    public AbsolutePathSaveHandler() {
+    }
+
+    public AbsolutePathSaveHandler(Context p0, ConfigCenter p1, String p2) {
+    }
 }

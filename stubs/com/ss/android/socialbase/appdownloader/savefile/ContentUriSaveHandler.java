@@ -1,5 +1,13 @@
 /* Stand-in for the ByteDance downloader's ContentUriSaveHandler (com.ss.android.socialbase.appdownloader.savefile; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.appdownloader.savefile;
 
-public class ContentUriSaveHandler {
+import com.ss.android.socialbase.downloader.config.ConfigCenter;
+import android.content.Context;
+public class ContentUriSaveHandler extends com.ss.android.socialbase.appdownloader.savefile.SaveFileHandler {
+
+    public ContentUriSaveHandler() {
+    }
+
+    public ContentUriSaveHandler(Context p0, ConfigCenter p1, String p2, String p3, String p4) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.ss.android.socialbase.downloader.chunk;
 
 public class NamedThreadFactory {
+
+    public NamedThreadFactory() {
+    }
+
+    public NamedThreadFactory(String p0, boolean p1) {
+    }
 }

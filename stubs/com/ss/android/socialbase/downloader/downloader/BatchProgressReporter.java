@@ -16,201 +16,201 @@ import android.os.IBinder;
 import android.app.Notification;
 public interface BatchProgressReporter {
 
-    void pause(int id);
+    default void pause(int id) {}
 
-    void cancel(int id, boolean deleteFile);
+    default void cancel(int id, boolean deleteFile) {}
 
-    boolean canResume(int id);
+    default boolean canResume(int id) { return false; }
 
-    void resume(int id);
+    default void resume(int id) {}
 
-    void restart(int id);
+    default void restart(int id) {}
 
-    void pauseAll();
+    default void pauseAll() {}
 
-    List<DownloadInfo> getDownloadInfoList(String name);
+    default List<DownloadInfo> getDownloadInfoList(String name) { return null; }
 
-    List<DownloadInfo> getAllDownloadInfo();
+    default List<DownloadInfo> getAllDownloadInfo() { return null; }
 
-    void restartAll(List<String> names);
+    default void restartAll(List<String> names) {}
 
-    void pauseTaskList(List<String> names);
+    default void pauseTaskList(List<String> names) {}
 
-    long getCurBytes(int id);
+    default long getCurBytes(int id) { return 0L; }
 
-    int getStatus(int id);
+    default int getStatus(int id) { return 0; }
 
-    boolean isDownloading(int id);
+    default boolean isDownloading(int id) { return false; }
 
-    DownloadInfo getDownloadInfo(int id);
+    default DownloadInfo getDownloadInfo(int id) { return null; }
 
-    List<DownloadInfo> findDownloadInfos(String name);
+    default List<DownloadInfo> findDownloadInfos(String name) { return null; }
 
-    List<com.ss.android.socialbase.downloader.model.DownloadChunk> getDownloadChunks(int id);
+    default List<com.ss.android.socialbase.downloader.model.DownloadChunk> getDownloadChunks(int id) { return null; }
 
-    DownloadInfo getDownloadInfoByPath(String name, String savePath);
+    default DownloadInfo getDownloadInfoByPath(String name, String savePath) { return null; }
 
-    int getDownloadId(String name, String savePath);
+    default int getDownloadId(String name, String savePath) { return 0; }
 
-    List<DownloadInfo> getDownloadInfosByTag(String tag);
+    default List<DownloadInfo> getDownloadInfosByTag(String tag) { return null; }
 
-    void clearDownloadData(int id, boolean enabled);
+    default void clearDownloadData(int id, boolean enabled) {}
 
-    void retry(int id);
+    default void retry(int id) {}
 
-    void removeListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled);
+    default void removeListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled) {}
 
-    void addListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled, boolean force);
+    default void addListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled, boolean force) {}
 
-    void setListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled);
+    default void setListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled) {}
 
-    boolean checkDownloadInfo(DownloadInfo info);
+    default boolean checkDownloadInfo(DownloadInfo info) { return false; }
 
-    void startForeground(int id, Notification notification);
+    default void startForeground(int id, Notification notification) {}
 
-    void stopForeground(boolean force, boolean removeNotification);
+    default void stopForeground(boolean force, boolean removeNotification) {}
 
-    boolean isServiceForeground();
+    default boolean isServiceForeground() { return false; }
 
-    boolean isInitialized();
+    default boolean isInitialized() { return false; }
 
-    List<DownloadInfo> queryDownloadInfos(String name);
+    default List<DownloadInfo> queryDownloadInfos(String name) { return null; }
 
-    List<DownloadInfo> findDownloadInfosByTag(String tag);
+    default List<DownloadInfo> findDownloadInfosByTag(String tag) { return null; }
 
-    void startTask(DownloadTask task);
+    default void startTask(DownloadTask task) {}
 
-    void enqueueTask(DownloadTask task);
+    default void enqueueTask(DownloadTask task) {}
 
-    boolean isTaskQueued(int id);
+    default boolean isTaskQueued(int id) { return false; }
 
-    void recordTask(int id);
+    default void recordTask(int id) {}
 
-    boolean isCacheInitialized();
+    default boolean isCacheInitialized() { return false; }
 
-    void saveDownloadInfo(DownloadInfo info);
+    default void saveDownloadInfo(DownloadInfo info) {}
 
-    void saveChunks(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks);
+    default void saveChunks(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks) {}
 
-    void changeTaskState(int id, boolean enabled);
+    default void changeTaskState(int id, boolean enabled) {}
 
-    int getTaskState(int id);
+    default int getTaskState(int id) { return 0; }
 
-    void addChunk(DownloadChunk c);
+    default void addChunk(DownloadChunk c) {}
 
-    boolean updateDownloadInfo(DownloadInfo info);
+    default boolean updateDownloadInfo(DownloadInfo info) { return false; }
 
-    boolean removeDownloadInfo(int id);
+    default boolean removeDownloadInfo(int id) { return false; }
 
-    void removeChunks(int id);
+    default void removeChunks(int id) {}
 
-    void updateChunkCurBytes(int id, int chunkIndex, long curBytes);
+    default void updateChunkCurBytes(int id, int chunkIndex, long curBytes) {}
 
-    void updateSubChunkCurBytes(int id, int chunkIndex, int subIndex, long curBytes);
+    default void updateSubChunkCurBytes(int id, int chunkIndex, int subIndex, long curBytes) {}
 
-    void updateChunkIndex(int id, int chunkIndex, int subIndex, int value);
+    default void updateChunkIndex(int id, int chunkIndex, int subIndex, int value) {}
 
-    boolean deleteDownloadInfo(int id);
+    default boolean deleteDownloadInfo(int id) { return false; }
 
-    void clearCache();
+    default void clearCache() {}
 
-    void replaceChunks(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks);
+    default void replaceChunks(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks) {}
 
-    boolean isServiceAlive();
+    default boolean isServiceAlive() { return false; }
 
-    void addDownloadListener(DownloadListener listener);
+    default void addDownloadListener(DownloadListener listener) {}
 
-    void dispatchProgress(int id, int progress);
+    default void dispatchProgress(int id, int progress) {}
 
-    void startService();
+    default void startService() {}
 
-    NotificationEventListener getNotificationEventListener(int id);
+    default NotificationEventListener getNotificationEventListener(int id) { return null; }
 
-    DownloadProcessCallback getProcessCallback(int id);
+    default DownloadProcessCallback getProcessCallback(int id) { return null; }
 
-    void setNotificationEventListener(int id, NotificationEventListener listener);
+    default void setNotificationEventListener(int id, NotificationEventListener listener) {}
 
-    IDownloadFileUriProvider getFileUriProvider(int id);
+    default IDownloadFileUriProvider getFileUriProvider(int id) { return null; }
 
-    void updateTaskBytes(int id, long bytes);
+    default void updateTaskBytes(int id, long bytes) {}
 
-    void registerCallback(DownloadListener listener);
+    default void registerCallback(DownloadListener listener) {}
 
-    void setTotalBytes(int id, long totalBytes);
+    default void setTotalBytes(int id, long totalBytes) {}
 
-    void updateSubChunkIndex(int id, int segmentIndex, int subIndex, int offset);
+    default void updateSubChunkIndex(int id, int segmentIndex, int subIndex, int offset) {}
 
-    void pauseSegment(int id, int segmentIndex);
+    default void pauseSegment(int id, int segmentIndex) {}
 
-    void setSegment(DownloadChunk downloadChunk);
+    default void setSegment(DownloadChunk downloadChunk) {}
 
-    void setDownloadEnabled(int id, boolean enabled);
+    default void setDownloadEnabled(int id, boolean enabled) {}
 
-    void stopDownload(int id);
+    default void stopDownload(int id) {}
 
-    void addDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean normalDownload);
+    default void addDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean normalDownload) {}
 
-    void updateDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart, boolean isReschedule);
+    default void updateDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart, boolean isReschedule) {}
 
-    void removeDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart);
+    default void removeDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart) {}
 
-    void clearAll();
+    default void clearAll() {}
 
-    List<DownloadInfo> getFailedDownloadInfos(String str);
+    default List<DownloadInfo> getFailedDownloadInfos(String str) { return null; }
 
-    void removeDownloadChunks(int id);
+    default void removeDownloadChunks(int id) {}
 
-    List<DownloadInfo> getSuccessfulDownloadInfos(String downloadUrl);
+    default List<DownloadInfo> getSuccessfulDownloadInfos(String downloadUrl) { return null; }
 
-    List<DownloadInfo> getAllDownloadInfos();
+    default List<DownloadInfo> getAllDownloadInfos() { return null; }
 
-    void setUrlList(List<String> downloadUrls);
+    default void setUrlList(List<String> downloadUrls) {}
 
-    void cancelDownloads(List<String> downloadUrls);
+    default void cancelDownloads(List<String> downloadUrls) {}
 
-    void syncDownloadInfo(DownloadInfo downloadInfo);
+    default void syncDownloadInfo(DownloadInfo downloadInfo) {}
 
-    void startDownload(DownloadTask downloadTask);
+    default void startDownload(DownloadTask downloadTask) {}
 
-    void restartDownload(DownloadTask downloadTask);
+    default void restartDownload(DownloadTask downloadTask) {}
 
-    void onServiceConnected(IBinder service);
+    default void onServiceConnected(IBinder service) {}
 
-    void onServiceDisconnected();
+    default void onServiceDisconnected() {}
 
-    void setDownloadFlag(int id, boolean willRestart);
+    default void setDownloadFlag(int id, boolean willRestart) {}
 
-    int getTaskStateFlag(int id);
+    default int getTaskStateFlag(int id) { return 0; }
 
-    void shutdown();
+    default void shutdown() {}
 
-    void setDownloadChunks(int id, List<DownloadChunk> list);
+    default void setDownloadChunks(int id, List<DownloadChunk> list) {}
 
-    void syncDownloadChunks(int id, List<DownloadChunk> list);
+    default void syncDownloadChunks(int id, List<DownloadChunk> list) {}
 
-    void setDownloadRestart(int id, boolean isDelete);
+    default void setDownloadRestart(int id, boolean isDelete) {}
 
-    boolean hasUnfinishedTasks();
+    default boolean hasUnfinishedTasks() { return false; }
 
-    boolean isTaskActive(int downloadId);
+    default boolean isTaskActive(int downloadId) { return false; }
 
-    void setServiceState(int id);
+    default void setServiceState(int id) {}
 
-    boolean isDownloadServiceInitialized();
+    default boolean isDownloadServiceInitialized() { return false; }
 
-    boolean isDownloadPaused(int id);
+    default boolean isDownloadPaused(int id) { return false; }
 
-    boolean removeDownloadTaskData(int downloadId);
+    default boolean removeDownloadTaskData(int downloadId) { return false; }
 
-    List<DownloadInfo> getUnfinishedDownloadInfos(String tag);
+    default List<DownloadInfo> getUnfinishedDownloadInfos(String tag) { return null; }
 
-    List<DownloadInfo> getActiveDownloadInfos(String status);
+    default List<DownloadInfo> getActiveDownloadInfos(String status) { return null; }
 
-    NotificationEventListener getDownloadListener(int downloadId);
+    default NotificationEventListener getDownloadListener(int downloadId) { return null; }
 
-    DownloadProcessCallback getNotifier(int downloadId);
+    default DownloadProcessCallback getNotifier(int downloadId) { return null; }
 
-    void setDownloadListener(int downloadId, NotificationEventListener listener);
+    default void setDownloadListener(int downloadId, NotificationEventListener listener) {}
 
     default boolean isReady() { return false; }
 

@@ -8,129 +8,129 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
 public interface ChunkSink {
 
-    boolean isCacheReady();
+    default boolean isCacheReady() { return false; }
 
-    DownloadInfo markStarted(int id);
+    default DownloadInfo markStarted(int id) { return null; }
 
-    DownloadInfo getDownloadInfo(int id);
+    default DownloadInfo getDownloadInfo(int id) { return null; }
 
-    List<DownloadInfo> getDownloadInfoListByUrl(String name);
+    default List<DownloadInfo> getDownloadInfoListByUrl(String name) { return null; }
 
-    List<DownloadInfo> getFailedDownloadInfosWithMimeType(String status);
+    default List<DownloadInfo> getFailedDownloadInfosWithMimeType(String status) { return null; }
 
-    List<DownloadInfo> getSuccessfulDownloadInfosWithMimeType(String status);
+    default List<DownloadInfo> getSuccessfulDownloadInfosWithMimeType(String status) { return null; }
 
-    List<DownloadInfo> getUnCompletedDownloadInfosWithMimeType(String status);
+    default List<DownloadInfo> getUnCompletedDownloadInfosWithMimeType(String status) { return null; }
 
-    List<DownloadInfo> getAllDownloadInfo();
+    default List<DownloadInfo> getAllDownloadInfo() { return null; }
 
-    List<DownloadChunk> getDownloadChunks(int id);
+    default List<DownloadChunk> getDownloadChunks(int id) { return null; }
 
-    void syncDownloadChunk(DownloadChunk chunk);
+    default void syncDownloadChunk(DownloadChunk chunk) {}
 
-    void removeDownloadChunks(int id);
+    default void removeDownloadChunks(int id) {}
 
-    void addDownloadChunk(DownloadChunk downloadChunk);
+    default void addDownloadChunk(DownloadChunk downloadChunk) {}
 
-    void updateDownloadChunk(int id, int index, long progress);
+    default void updateDownloadChunk(int id, int index, long progress) {}
 
-    void updateSubDownloadChunk(int id, int segIndex, int chunkIndex, long progress);
+    default void updateSubDownloadChunk(int id, int segIndex, int chunkIndex, long progress) {}
 
-    DownloadInfo updateChunkCount(int id, int chunkCount);
+    default DownloadInfo updateChunkCount(int id, int chunkCount) { return null; }
 
-    boolean updateDownloadInfo(DownloadInfo downloadInfo);
+    default boolean updateDownloadInfo(DownloadInfo downloadInfo) { return false; }
 
-    boolean removeDownloadInfo(int id);
+    default boolean removeDownloadInfo(int id) { return false; }
 
-    boolean removeDownloadTaskData(int id);
+    default boolean removeDownloadTaskData(int id) { return false; }
 
-    void clearData();
+    default void clearData() {}
 
-    DownloadInfo onDownloadConnected(int id, long totalBytes, String eTag, String name);
+    default DownloadInfo onDownloadConnected(int id, long totalBytes, String eTag, String name) { return null; }
 
-    DownloadInfo onDownloadProgress(int id, long progress);
+    default DownloadInfo onDownloadProgress(int id, long progress) { return null; }
 
-    DownloadInfo onDownloadError(int id, long progress);
+    default DownloadInfo onDownloadError(int id, long progress) { return null; }
 
-    DownloadInfo onRetry(int id);
+    default DownloadInfo onRetry(int id) { return null; }
 
-    DownloadInfo onDownloadSuccess(int id, long progress);
+    default DownloadInfo onDownloadSuccess(int id, long progress) { return null; }
 
-    DownloadInfo onDownloadPaused(int id, long progress);
+    default DownloadInfo onDownloadPaused(int id, long progress) { return null; }
 
-    DownloadInfo onDownloadPrepare(int id);
+    default DownloadInfo onDownloadPrepare(int id) { return null; }
 
-    DownloadInfo onDownloadCancel(int id);
+    default DownloadInfo onDownloadCancel(int id) { return null; }
 
-    void syncDownloadInfo(DownloadInfo downloadInfo);
+    default void syncDownloadInfo(DownloadInfo downloadInfo) {}
 
-    boolean isInitialized();
+    default boolean isInitialized() { return false; }
 
-    void setDownloadChunks(int id, List<DownloadChunk> chunkList);
+    default void setDownloadChunks(int id, List<DownloadChunk> chunkList) {}
 
-    void syncDownloadChunks(int id, List<DownloadChunk> chunks);
+    default void syncDownloadChunks(int id, List<DownloadChunk> chunks) {}
 
-    void updateSubChunkIndex(int id, int index, int blockIndex, int segmentIndex);
+    default void updateSubChunkIndex(int id, int index, int blockIndex, int segmentIndex) {}
 
-    List<DownloadSegment> getSegments(int id);
+    default List<DownloadSegment> getSegments(int id) { return null; }
 
-    Map<Long, DownloadSegment> getSegmentMap(int id);
+    default Map<Long, DownloadSegment> getSegmentMap(int id) { return null; }
 
-    boolean updateSegments(int id, Map<Long, DownloadSegment> segmentMap);
+    default boolean updateSegments(int id, Map<Long, DownloadSegment> segmentMap) { return false; }
 
-    void removeSegments(int id);
+    default void removeSegments(int id) {}
 
-    DownloadInfo onTaskPrepare(int id);
+    default DownloadInfo onTaskPrepare(int id) { return null; }
 
-    boolean ensureDownloadCacheSyncSuccess();
+    default boolean ensureDownloadCacheSyncSuccess() { return false; }
 
-    boolean isDownloadCacheSyncSuccess();
+    default boolean isDownloadCacheSyncSuccess() { return false; }
 
-    List<DownloadInfo> getInfosByUrl(String url);
+    default List<DownloadInfo> getInfosByUrl(String url) { return null; }
 
-    List<DownloadInfo> getFailedInfos(String url);
+    default List<DownloadInfo> getFailedInfos(String url) { return null; }
 
-    List<DownloadInfo> getSuccessfulInfos(String url);
+    default List<DownloadInfo> getSuccessfulInfos(String url) { return null; }
 
-    List<DownloadInfo> getUnfinishedInfos(String url);
+    default List<DownloadInfo> getUnfinishedInfos(String url) { return null; }
 
-    List<DownloadInfo> getAllInfos();
+    default List<DownloadInfo> getAllInfos() { return null; }
 
-    void saveDownloadChunk(DownloadChunk chunk);
+    default void saveDownloadChunk(DownloadChunk chunk) {}
 
-    void updateChunkLength(int downloadId, int chunkIndex, long curOffset);
+    default void updateChunkLength(int downloadId, int chunkIndex, long curOffset) {}
 
-    void updateChunkProgress(int downloadId, int chunkIndex, int currentRetryTime, long retryChunkStart);
+    default void updateChunkProgress(int downloadId, int chunkIndex, int currentRetryTime, long retryChunkStart) {}
 
-    void updateStatusAndProgress(int id, int status, int curBytes, int totalBytes);
+    default void updateStatusAndProgress(int id, int status, int curBytes, int totalBytes) {}
 
-    DownloadInfo onTaskRetry(int downloadId, int tempId);
+    default DownloadInfo onTaskRetry(int downloadId, int tempId) { return null; }
 
-    void removeAllCache();
+    default void removeAllCache() {}
 
-    DownloadInfo onTaskConnected(int downloadId, long totalBytes, String tempPath, String tempName);
+    default DownloadInfo onTaskConnected(int downloadId, long totalBytes, String tempPath, String tempName) { return null; }
 
-    DownloadInfo onTaskProgress(int downloadId, long curBytes);
+    default DownloadInfo onTaskProgress(int downloadId, long curBytes) { return null; }
 
-    DownloadInfo onTaskCompleted(int id, long totalBytes);
+    default DownloadInfo onTaskCompleted(int id, long totalBytes) { return null; }
 
-    DownloadInfo onTaskIntercepted(int id);
+    default DownloadInfo onTaskIntercepted(int id) { return null; }
 
-    DownloadInfo onTaskError(int id, long curBytes);
+    default DownloadInfo onTaskError(int id, long curBytes) { return null; }
 
-    DownloadInfo onTaskCanceled(int id, long tmpTotalBytes);
+    default DownloadInfo onTaskCanceled(int id, long tmpTotalBytes) { return null; }
 
-    DownloadInfo onTaskPaused(int id);
+    default DownloadInfo onTaskPaused(int id) { return null; }
 
-    DownloadInfo onTaskWaiting(int id);
+    default DownloadInfo onTaskWaiting(int id) { return null; }
 
-    void cacheDownloadInfo(DownloadInfo downloadInfo);
+    default void cacheDownloadInfo(DownloadInfo downloadInfo) {}
 
-    void addChunks(int downloadId, List<DownloadChunk> chunkList);
+    default void addChunks(int downloadId, List<DownloadChunk> chunkList) {}
 
-    void syncChunks(int id, List<DownloadChunk> chunkList);
+    default void syncChunks(int id, List<DownloadChunk> chunkList) {}
 
-    void deleteSegments(int downloadId);
+    default void deleteSegments(int downloadId) {}
 
     default void updateChunk(int p0, int p1, long p2) {}
 

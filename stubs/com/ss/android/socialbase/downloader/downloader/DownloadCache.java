@@ -11,79 +11,79 @@ import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import android.util.SparseArray;
 public interface DownloadCache {
 
-    void restoreCache(SparseArray<DownloadInfo> tasks, SparseArray<List<DownloadChunk>> pieces, CompletionCallback callback);
+    default void restoreCache(SparseArray<DownloadInfo> tasks, SparseArray<List<DownloadChunk>> pieces, CompletionCallback callback) {}
 
-    DownloadInfo getDownloadInfo(int id);
+    default DownloadInfo getDownloadInfo(int id) { return null; }
 
-    List<DownloadInfo> queryInfosByTag(String tag);
+    default List<DownloadInfo> queryInfosByTag(String tag) { return null; }
 
-    List<DownloadInfo> queryInfosByUrl(String url);
+    default List<DownloadInfo> queryInfosByUrl(String url) { return null; }
 
-    List<DownloadInfo> queryInfosByName(String name);
+    default List<DownloadInfo> queryInfosByName(String name) { return null; }
 
-    List<DownloadInfo> queryInfosByKey(String key);
+    default List<DownloadInfo> queryInfosByKey(String key) { return null; }
 
-    List<DownloadInfo> getAllInfos();
+    default List<DownloadInfo> getAllInfos() { return null; }
 
-    List<DownloadChunk> getSegments(int id);
+    default List<DownloadChunk> getSegments(int id) { return null; }
 
-    void deleteInfo(int id);
+    default void deleteInfo(int id) {}
 
-    void saveSegment(DownloadChunk chunk);
+    default void saveSegment(DownloadChunk chunk) {}
 
-    void updateSegment(DownloadChunk chunk);
+    default void updateSegment(DownloadChunk chunk) {}
 
-    void updateProgress(int id, int index, long offset);
+    default void updateProgress(int id, int index, long offset) {}
 
-    void updateSegmentProgress(int id, int pieceIndex, int segIndex, long progress);
+    default void updateSegmentProgress(int id, int pieceIndex, int segIndex, long progress) {}
 
-    void updateSegmentStatus(int id, int pieceIndex, int segIndex, int status);
+    default void updateSegmentStatus(int id, int pieceIndex, int segIndex, int status) {}
 
-    DownloadInfo queryInfo(int id, int status);
+    default DownloadInfo queryInfo(int id, int status) { return null; }
 
-    boolean saveInfo(DownloadInfo info);
+    default boolean saveInfo(DownloadInfo info) { return false; }
 
-    boolean hasInfo(int id);
+    default boolean hasInfo(int id) { return false; }
 
-    boolean checkTaskState(int taskId);
+    default boolean checkTaskState(int taskId) { return false; }
 
-    void deleteAll();
+    default void deleteAll() {}
 
-    DownloadInfo getInfoForId(int id);
+    default DownloadInfo getInfoForId(int id) { return null; }
 
-    DownloadInfo findInfo(int id, long offset, String key, String value);
+    default DownloadInfo findInfo(int id, long offset, String key, String value) { return null; }
 
-    DownloadInfo findInfoByTimestamp(int taskId, long range);
+    default DownloadInfo findInfoByTimestamp(int taskId, long range) { return null; }
 
-    DownloadInfo loadInfo(int id, long timestamp);
+    default DownloadInfo loadInfo(int id, long timestamp) { return null; }
 
-    DownloadInfo getInfoByIndex(int idx);
+    default DownloadInfo getInfoByIndex(int idx) { return null; }
 
-    DownloadInfo queryInfoBySize(int taskId, long size);
+    default DownloadInfo queryInfoBySize(int taskId, long size) { return null; }
 
-    DownloadInfo getInfoByRange(int taskId, long range);
+    default DownloadInfo getInfoByRange(int taskId, long range) { return null; }
 
-    DownloadInfo getInfoByStatus(int status);
+    default DownloadInfo getInfoByStatus(int status) { return null; }
 
-    DownloadInfo getInfoByPosition(int position);
+    default DownloadInfo getInfoByPosition(int position) { return null; }
 
-    boolean isEmpty();
+    default boolean isEmpty() { return false; }
 
-    boolean isReady();
+    default boolean isReady() { return false; }
 
-    void updateInfo(DownloadInfo info);
+    default void updateInfo(DownloadInfo info) {}
 
-    List getPieces(int taskId);
+    default List getPieces(int taskId) { return null; }
 
-    void saveSegments(int id, List<DownloadChunk> chunks);
+    default void saveSegments(int id, List<DownloadChunk> chunks) {}
 
-    void updateSegments(int id, List<DownloadChunk> chunks);
+    default void updateSegments(int id, List<DownloadChunk> chunks) {}
 
-    boolean restorePieces(int taskId, Map<Long, DownloadSegment> pieces);
+    default boolean restorePieces(int taskId, Map<Long, DownloadSegment> pieces) { return false; }
 
-    Map<Long, DownloadSegment> getPieceMap(int taskId);
+    default Map<Long, DownloadSegment> getPieceMap(int taskId) { return null; }
 
-    void clearPieces(int taskId);
+    default void clearPieces(int taskId) {}
 
     default Object restoreTasks(SparseArray<DownloadInfo> p0, SparseArray<CopyOnWriteArrayList<DownloadChunk>> p1, CompletionCallback p2) { return null; }
 

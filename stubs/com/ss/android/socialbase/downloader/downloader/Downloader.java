@@ -1,6 +1,8 @@
 /* Stand-in for the ByteDance downloader's Downloader (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
+
 import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import android.content.Context;
@@ -14,7 +16,7 @@ public class Downloader {
 
     public NotificationEventListener getDownloadNotificationEventListener(int p0) { return null; }
 
-    public void getDownloadFileUriProvider(int p0) {}
+    public IDownloadFileUriProvider getDownloadFileUriProvider(int p0) { return null; }
 
     public void getReserveWifiStatusListener() {}
 

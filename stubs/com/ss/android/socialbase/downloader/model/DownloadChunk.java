@@ -1,6 +1,7 @@
 /* Stand-in for the ByteDance downloader's DownloadChunk (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.model;
 
+import android.database.Cursor;
 import java.util.List;
 import com.ss.android.socialbase.downloader.chunk.ChunkDownloader;
 import android.os.Parcel;
@@ -100,4 +101,10 @@ public class DownloadChunk implements Parcelable {
             return new DownloadChunk[size];
         }
     };
+
+    public DownloadChunk() {
+    }
+
+    public DownloadChunk(Cursor p0) {
+    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the ByteDance downloader's DownloadInfo (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.model;
 
+import android.database.Cursor;
 import java.util.List;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import android.os.Parcel;
@@ -216,4 +217,10 @@ public class DownloadInfo implements Parcelable {
             return new DownloadInfo[size];
         }
     };
+
+    public DownloadInfo() {
+    }
+
+    public DownloadInfo(Cursor p0) {
+    }
 }

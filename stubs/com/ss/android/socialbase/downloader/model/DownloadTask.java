@@ -89,4 +89,10 @@ public class DownloadTask {
     public SparseArray<IDownloadListener> getDownloadListeners(int p0) { return null; }
 
     public int getDownloadListenerByIndex(iw p0, int p1) { return 0; }
+
+    public DownloadTask() {
+    }
+
+    public DownloadTask(DownloadInfo p0) {
+    }
 }

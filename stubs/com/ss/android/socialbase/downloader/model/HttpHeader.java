@@ -2,4 +2,10 @@
 package com.ss.android.socialbase.downloader.model;
 
 public class HttpHeader {
+
+    public HttpHeader() {
+    }
+
+    public HttpHeader(String p0, String p1) {
+    }
 }

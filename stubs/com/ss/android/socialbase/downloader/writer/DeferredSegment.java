@@ -1,5 +1,8 @@
-/* Stand-in for the ByteDance downloader's DeferredSegment (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's DeferredSegment (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): a segment that takes the bytes of a write task. */
 package com.ss.android.socialbase.downloader.writer;
 
-public class DeferredSegment {
+import java.io.IOException;
+
+public interface DeferredSegment {
+    void write(WriteTask task) throws IOException;
 }

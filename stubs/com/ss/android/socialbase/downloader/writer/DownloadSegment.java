@@ -1,6 +1,7 @@
 /* Stand-in for the ByteDance downloader's DownloadSegment (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.writer;
 
+import org.json.JSONObject;
 public class DownloadSegment {
     private long curOffset;
     private long endOffset;
@@ -18,4 +19,13 @@ public class DownloadSegment {
     public void setCurOffset(long value) { this.curOffset = value; }
 
     public void setEndOffset(long value) { this.endOffset = value; }
+
+    public DownloadSegment() {
+    }
+
+    public DownloadSegment(JSONObject p0) {
+    }
+
+    public DownloadSegment(DownloadSegment p0) {
+    }
 }

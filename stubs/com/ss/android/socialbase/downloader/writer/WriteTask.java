@@ -9,5 +9,5 @@ public class WriteTask {
 
     public int length;
 
-    public Object segment;
+    public DeferredSegment segment;
 }

@@ -457,7 +457,7 @@ public interface DownloadAidlTask extends IInterface {
                         case 12:
                             parcel.enforceInterface("com.ss.android.socialbase.downloader.model.DownloadAidlTask");
                             // Code 12 returns the callback object's binder; the proxy rebuilds it
-                            // through IDownloadCallback.Stub.asInterface.
+                            // through IDownloadCallback.IDownloadCallbackStub.asInterface.
                             IDownloadCallback callback = this.getCallback();
                             parcel1.writeNoException();
                             parcel1.writeStrongBinder(callback != null ? callback.asBinder() : null);
@@ -717,7 +717,7 @@ public interface DownloadAidlTask extends IInterface {
                         return getDefaultImpl().getStorage();
                     } else {
                         obtain.readException();
-                        c = IDownloadStorage.Stub.asInterface(obtain.readStrongBinder());
+                        c = IDownloadStorage.IDownloadStorageStub.asInterface(obtain.readStrongBinder());
                     }
                 } finally {
                     obtain.recycle();
@@ -809,7 +809,7 @@ public interface DownloadAidlTask extends IInterface {
                         obtain.readException();
                         // The listener returned here is whatever binder code 6 sent back, rebuilt
                         // as an IDownloadListener2.
-                        android = IDownloadListener2.Stub.asInterface(obtain.readStrongBinder());
+                        android = IDownloadListener2.IDownloadListenerStub.asInterface(obtain.readStrongBinder());
                     } else {
                         return getDefaultImpl().getListener();
                     }
@@ -830,7 +830,7 @@ public interface DownloadAidlTask extends IInterface {
                     if (this.mRemote.transact(14, parcel, obtain, 0) || getDefaultImpl() == null) {
                         obtain.readException();
                         // Code 14's reply binder is rebuilt as a DownloadFileProvider.
-                        downloadFileProvider = DownloadFileProvider.Stub.asInterface(obtain.readStrongBinder());
+                        downloadFileProvider = DownloadFileProvider.DownloadFileProviderStub.asInterface(obtain.readStrongBinder());
                     } else {
                         return getDefaultImpl().getRecorder();
                     }
@@ -880,7 +880,7 @@ public interface DownloadAidlTask extends IInterface {
                     // Code 7 returns the notification-click callback object as a binder reference.
                     if (this.mRemote.transact(7, parcel, parcel1, 0) || getDefaultImpl() == null) {
                         parcel1.readException();
-                        notificationClickCallback = NotificationClickCallback.Stub.asInterface(parcel1.readStrongBinder());
+                        notificationClickCallback = NotificationClickCallback.NotificationClickCallbackStub.asInterface(parcel1.readStrongBinder());
                     } else {
                         return getDefaultImpl().getClient();
                     }
@@ -929,7 +929,7 @@ public interface DownloadAidlTask extends IInterface {
                     // Code 12, matching the stub's case for getCallback.
                     if (this.mRemote.transact(12, parcel, parcel1, 0) || getDefaultImpl() == null) {
                         parcel1.readException();
-                        callback = IDownloadCallback.Stub.asInterface(parcel1.readStrongBinder());
+                        callback = IDownloadCallback.IDownloadCallbackStub.asInterface(parcel1.readStrongBinder());
                     } else {
                         return getDefaultImpl().getCallback();
                     }
@@ -1294,7 +1294,7 @@ public interface DownloadAidlTask extends IInterface {
              * Rebuilds a NotificationClickCallback from a received binder.
              */
             public static NotificationClickCallback asClient(IBinder binder) {
-                return NotificationClickCallback.Stub.asInterface(binder);
+                return NotificationClickCallback.NotificationClickCallbackStub.asInterface(binder);
             }
 
             public static void writeInt3(Parcel parcel, int value) {
