@@ -2,8 +2,9 @@
 package com.bytedance.msdk.api;
 
 public class dq_2 {
-    public long dq;
-    public Object d;
+    /** The error code and message, as the GroMore wrappers read them. */
+    public int dq;
+    public String d;
 
     private int code;
 
@@ -13,7 +14,7 @@ public class dq_2 {
     }
 
     /** An error with this code and message. */
-    public dq_2(int code, String message) { this.code = code; this.message = message; }
+    public dq_2(int code, String message) { this.code = code; this.message = message; this.dq = code; this.d = message; }
 
     public int getCode() { return code; }
 

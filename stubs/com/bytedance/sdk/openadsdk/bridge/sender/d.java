@@ -3,5 +3,5 @@ package com.bytedance.sdk.openadsdk.bridge.sender;
 
 public class d {
     public void dq(java.util.List a0) { }
-    public void dq(long a0, Object a1) { }
+    public void dq(int a0, String a1) { }
 }
