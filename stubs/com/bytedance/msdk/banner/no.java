@@ -11,13 +11,10 @@ public class no {
     public Object dq() { return null; }
     public void d() { }
     public void dq(com.bytedance.msdk.api.p.dq.dq.dq a0) { }
-    public void dq(com.bytedance.sdk.gromore.dq.dq.mn.dq.d a0) { }
-    public void dq(com.bytedance.sdk.gromore.dq.dq.mn.dq.ox a0) { }
     public android.view.View s() { return null; }
     public int iw() { return 0; }
     public int mp() { return 0; }
     public void ox() { }
-    public void dq(android.app.Activity a0, com.bytedance.sdk.gromore.dq.dq.mn.dq.dq a1) { }
     public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
     public void dq(String a0) { }
     public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
@@ -26,4 +23,8 @@ public class no {
     public no(android.content.Context a0) { }
     public void dq(com.bytedance.sdk.gromore.adwrapper.base.p a0) { }
     public void dq(com.bytedance.msdk.api.dq.d a0, com.bytedance.msdk.api.p.dq.dq.d a1) { }
+    public void dq(com.bytedance.msdk.api.p.dq.dq.p a0) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
+    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.ox a0) { }
+    public void dq(android.app.Activity a0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq a1) { }
 }

@@ -20,4 +20,5 @@ public class ox {
     public com.bytedance.sdk.openadsdk.bridge.ia d(android.app.Activity a0) { return null; }
     public com.bytedance.sdk.openadsdk.bridge.ia d(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
     public com.bytedance.sdk.openadsdk.f.d.d.p ig() { return null; }
+    public void dq(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, com.bytedance.msdk.api.p.dq.mn.no a5) { }
 }

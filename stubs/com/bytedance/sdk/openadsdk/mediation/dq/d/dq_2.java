@@ -5,5 +5,5 @@ public class dq_2 {
     public Object mn() { return null; }
     public Object ox() { return null; }
     public dq_2(int a0, String a1) { }
-    public Object dq() { return null; }
+    public com.bytedance.sdk.openadsdk.mediation.dq.d.d_2 dq() { return null; }
 }

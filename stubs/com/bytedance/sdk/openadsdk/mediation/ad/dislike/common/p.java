@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's p: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.mediation.ad.dislike.common;
 
-public class p {
+public class p extends com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.p {
     public String dq() { return null; }
     public String d() { return null; }
     public long ox() { return 0; }
