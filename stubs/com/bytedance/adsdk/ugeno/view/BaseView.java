@@ -1,33 +1,37 @@
-/* Stand-in for the Pangle ad SDK's UGen widget base (com.bytedance.adsdk.ugeno.view): a template node that owns one Android
- * view, its id, children, events and size. The template engine itself is not rebuilt. */
+/* Stand-in for the Pangle ad SDK's UGen widget base (com.bytedance.adsdk.ugeno.view): a template node
+ * that owns one Android view of type T, its id and name, its parent container, events and size. The
+ * template engine itself is not rebuilt. */
 package com.bytedance.adsdk.ugeno.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.adsdk.ugeno.runtime.UGenEvent;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
-public class BaseView {
+public class BaseView<T extends View> {
     protected final Context context;
     /** The Android view this node shows. */
-    protected View independentService;
+    protected T independentService;
     /** Callback the engine hands to the views it creates (none here). */
     protected Object processCallback;
-    protected final Map<Integer, UGenEvent> eventMap = new HashMap<>();
-    protected final List<BaseView> children = new ArrayList<>();
-    protected BaseView parent;
-    protected String id;
+    protected final EventMap eventMap = new EventMap();
+    protected ViewContainer parent;
+    protected String viewId;
+    protected String viewName;
     protected int width;
     protected int height;
 
     public BaseView(Context context) {
+        this(context, null);
+    }
+
+    public BaseView(Context context, ViewContainer parent) {
         this.context = context;
+        this.parent = parent;
     }
 
     /** Makes the node's view; a plain View unless a widget makes its own. */
@@ -35,11 +39,20 @@ public class BaseView {
         return new View(context);
     }
 
+    /** Readies the node before its properties are applied. */
+    public void prepare() {
+    }
+
     /** Applies the node's properties to its view. */
+    @SuppressWarnings("unchecked")
     public void applyProperties() {
         if (independentService == null) {
-            independentService = createView();
+            independentService = (T) createView();
         }
+    }
+
+    public T getView() {
+        return independentService;
     }
 
     public void setVisibility(int visibility) {
@@ -68,22 +81,42 @@ public class BaseView {
         }
     }
 
+    /** Whether the node's view has been laid out. */
+    public boolean isLaidOut() {
+        return independentService != null && independentService.isLaidOut();
+    }
+
+    /** The declared layout width (a size in px, or -1 match_parent / -2 wrap_content). */
+    public int getLayoutWidth() {
+        return width;
+    }
+
+    /** The declared layout height (a size in px, or -1 match_parent / -2 wrap_content). */
+    public int getLayoutHeight() {
+        return height;
+    }
+
     public boolean hasEvent(int type) {
         return eventMap.containsKey(type);
     }
 
-    /** This node or the first descendant with the id, or null. */
-    public BaseView findById(String nodeId) {
-        if (nodeId != null && nodeId.equals(id)) {
-            return this;
-        }
-        for (BaseView child : children) {
-            BaseView found = child.findById(nodeId);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** This node when it has the id, else null; containers also search their children. */
+    public BaseView findById(String id) {
+        return !TextUtils.isEmpty(id) && TextUtils.equals(id, viewId) ? this : null;
+    }
+
+    /** This node when it has the name, else null; containers also search their children. */
+    public BaseView findByName(String name) {
+        return !TextUtils.isEmpty(name) && TextUtils.equals(name, viewName) ? this : null;
+    }
+
+    /** The lookup a container runs on each child. */
+    public BaseView lookupById(String id) {
+        return findById(id);
+    }
+
+    public BaseView lookupByName(String name) {
+        return findByName(name);
     }
 
     /** The top node of the tree the given node is in. */
@@ -95,7 +128,7 @@ public class BaseView {
         return root;
     }
 
-    public View getView() {
-        return independentService;
+    /** The node's events by type (a named map, so raw subclasses still see UGenEvent values). */
+    public static class EventMap extends HashMap<Integer, UGenEvent> {
     }
 }
