@@ -4,8 +4,9 @@
  * levels (PRICE_LEVELS; a level is open from its charm on) and kept as set; the check before a call
  * says whether the callee can be called now (not oneself, not blocked, not busy) and whether the
  * caller's coins cover a minute; the callee's ringback video is kept as uploaded (waiting for
- * review); the receipt switch (taking calls) is kept; the receipt income lists what the user
- * earned; the finger game of a call is kept from its start to both picks. Answers use
+ * review), and the ringback videos page keeps every upload and which one is chosen; the receipt
+ * switch (taking calls) is kept; the receipt income lists what the user earned; the finger game
+ * of a call is kept from its start to both picks. Answers use
  * MultiCanChatEntity, PlayFingerStatEntity, PriceListResultEntity, PriceResultEntity,
  * MultiRingoneEntity, ReceiptResultEntity, ReceiptEntity, MaleCheckEndCall, CallTipsEntity and
  * GetMaleVideoTimeTaskDataBean's field names.
@@ -158,6 +159,34 @@ final class MultiHandlers {
             data.putAll(video);
             data.put("tip", null);
             return data;
+        });
+
+        // The ringback videos page (VideoCoverViewModel): every uploaded video, waiting for review
+        // (status 0); the one chosen (UPDATE_V2, or the first uploaded) is the ringback video above.
+        Map<Integer, List<Map<String, Object>>> videos = new LinkedHashMap<>();
+        server.handle("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", request -> {
+            StubState.User me = request.requireUser();
+            Map<String, Object> video = obj("video_id", state.nextId(), "video_url", request.required("video_url"),
+                    "cover_url", request.str("cover_url"), "upload_type", request.str("upload_type"), "status", 0);
+            videos.computeIfAbsent(me.uid, uid -> new ArrayList<>()).add(video);
+            ringbacks.putIfAbsent(me.uid, obj("video_url", video.get("video_url"), "cover_url", video.get("cover_url"), "audit_status", 0));
+            return video;
+        });
+        server.handle("CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", request -> {
+            StubState.User me = request.requireUser();
+            return obj("top_img_list", new ArrayList<>(), "desc", new ArrayList<>(), "content", "上传视频，来电时对方可以看到",
+                    "video_list", new ArrayList<>(videos.getOrDefault(me.uid, new ArrayList<>())));
+        });
+        server.handle("CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", request -> {
+            StubState.User me = request.requireUser();
+            long id = request.number("video_id", 0);
+            for (Map<String, Object> video : videos.getOrDefault(me.uid, new ArrayList<>())) {
+                if (((Number) video.get("video_id")).longValue() == id) {
+                    ringbacks.put(me.uid, obj("video_url", video.get("video_url"), "cover_url", video.get("cover_url"), "audit_status", video.get("status")));
+                    return obj("video_id", id);
+                }
+            }
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "视频不存在");
         });
 
         // ReceiptResultEntity: the caller turns taking calls on (status 1) or off.

@@ -81,6 +81,7 @@ public final class StubServer {
         ProfileExtrasHandlers.register(this);
         RedPacketHandlers.register(this);
         GiftHandlers.register(this);
+        CheckInHandlers.register(this);
     }
 
     /**

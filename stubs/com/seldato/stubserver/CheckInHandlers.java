@@ -1,0 +1,89 @@
+/*
+ * Part of the backend stand-in (StubServer): the daily check-in. Checking in once a day adds the
+ * coins of that day of the streak (REWARDS, a seven-day cycle); a day missed starts the streak
+ * again. The check-in board shows the cycle with the days checked, and the clock on the main page
+ * shows while today's check-in is still open. Answers use GetHomeSignInInfoReqBean, SignInReqBean
+ * and ClockEntity's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class CheckInHandlers {
+    /** Coins of each day of the seven-day cycle. */
+    static final int[] REWARDS = {10, 20, 30, 40, 50, 60, 100};
+
+    /** A user's streak: the last day checked in and how many days in a row. */
+    private static final class Streak {
+        LocalDate last;
+        LocalDate start;
+        int days;
+    }
+
+    private CheckInHandlers() {
+    }
+
+    static void register(StubServer server) {
+        Map<Integer, Streak> streaks = new LinkedHashMap<>();
+
+        // GetHomeSignInInfoReqBean: the cycle, the days checked, and today's place in it.
+        server.handle("API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", request -> {
+            StubState.User me = request.requireUser();
+            int done = running(streaks, me);
+            boolean today = checkedToday(streaks, me);
+            int position = done % REWARDS.length;
+            int checkedInCycle = today && position == 0 && done > 0 ? REWARDS.length : position;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int day = 0; day < REWARDS.length; day++) {
+                items.add(obj("title", "第" + (day + 1) + "天", "icon", "", "width", 0, "shouldSign", !today && day == checkedInCycle,
+                        "is_checked", day < checkedInCycle, "type", "coin", "num", REWARDS[day]));
+            }
+            return obj("continued", done, "total_width", 0, "bottom_img", "", "buttons", new ArrayList<>(), "items", items,
+                    "is_check_in", today, "is_vip", false, "should_index", today ? checkedInCycle - 1 : checkedInCycle,
+                    "order_id", "", "uid", me.uid);
+        });
+
+        // SignInReqBean: today's check-in and the coins it adds; a second one today is refused.
+        server.handle("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", request -> {
+            StubState.User me = request.requireUser();
+            if (checkedToday(streaks, me)) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "今天已经签到过了");
+            }
+            Streak streak = streaks.computeIfAbsent(me.uid, uid -> new Streak());
+            LocalDate today = LocalDate.now();
+            if (streak.last == null || !streak.last.plusDays(1).equals(today)) {
+                streak.days = 0;
+                streak.start = today;
+            }
+            int reward = REWARDS[streak.days % REWARDS.length];
+            streak.days++;
+            streak.last = today;
+            me.coins += reward;
+            return obj("continued", streak.days, "ought", reward, "start_date", streak.start.toString(),
+                    "bonus", obj("title", "签到成功", "content", "获得" + reward + "金币", "img_link", "", "msg", "已连续签到" + streak.days + "天", "button", null));
+        });
+
+        // ClockEntity: the clock shows while today's check-in is open.
+        server.handle("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY", request -> obj("show", !checkedToday(streaks, request.requireUser()), "link", ""));
+    }
+
+    private static boolean checkedToday(Map<Integer, Streak> streaks, StubState.User me) {
+        Streak streak = streaks.get(me.uid);
+        return streak != null && LocalDate.now().equals(streak.last);
+    }
+
+    /** The days of the streak still running (checked in today or yesterday), else 0. */
+    private static int running(Map<Integer, Streak> streaks, StubState.User me) {
+        Streak streak = streaks.get(me.uid);
+        if (streak == null || streak.last == null || streak.last.plusDays(1).isBefore(LocalDate.now())) {
+            return 0;
+        }
+        return streak.days;
+    }
+}
