@@ -6,5 +6,9 @@
  */
 package com.bytedance.sdk.openadsdk;
 
-public class TTDislikeDialogAbstract {
+public abstract class TTDislikeDialogAbstract extends android.app.Dialog {
+    /** A dislike dialog is a Dialog shown over the given context. */
+    protected TTDislikeDialogAbstract(android.content.Context context) {
+        super(context);
+    }
 }

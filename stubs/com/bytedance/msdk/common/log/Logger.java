@@ -6,4 +6,6 @@ public class Logger {
     public static void debug(String tag, String message) { android.util.Log.d(tag, message); }
 
     public static void info(String tag, String message) { android.util.Log.i(tag, message); }
+
+    public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
 }

@@ -39,4 +39,5 @@ public class MediationNativeAd {
     public void setExtraData(String a0) { }
     public void destroy() { }
     public void registerRenderView(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, Object a5) { }
+    public void setDislikeDialog(android.app.Dialog a0) { }
 }

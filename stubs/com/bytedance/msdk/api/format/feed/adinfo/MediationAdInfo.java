@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.format.feed.adinfo;
 public class MediationAdInfo {
     public void setViewListener(com.bytedance.msdk.api.format.feed.adinfo.MediationViewListener a0) { }
     public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
-    public Object getNativeWidth() { return null; }
+    public int getNativeWidth() { return 0; }
     public com.bytedance.sdk.openadsdk.bridge.MediaInfoBridge getMediaInfo() { return null; }
     public android.graphics.Bitmap getLogoBitmap() { return null; }
     public String getSource() { return null; }
@@ -45,4 +45,5 @@ public class MediationAdInfo {
     public void setImageLoader(com.bytedance.sdk.openadsdk.image.api.proxy.bridge.ImageLoader a0) { }
     public String getPackageName() { return null; }
     public void setAdLogo(android.graphics.Bitmap a0, int a1) { }
+    public void showDislikeDialog(android.app.Dialog a0) { }
 }

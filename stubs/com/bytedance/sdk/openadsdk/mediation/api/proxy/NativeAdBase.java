@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK's NativeAdBase: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.mediation.api.proxy;
 
-public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdDataBridge implements com.bytedance.sdk.openadsdk.bridge.o {
+public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdStatsBridge implements com.bytedance.sdk.openadsdk.bridge.o {
     public void setFloorPrice(Double a0) { }
     public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
     public void setParamReporter(com.bytedance.sdk.openadsdk.bridge.report.ParamReporter a0) { }
@@ -52,4 +52,10 @@ public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.AdDataBridg
     public void setAdLogo(android.graphics.Bitmap a0, int a1) { }
     public void notifyBidWin(Double a0) { }
     public void notifyBidLoss(Double a0, String a1, String a2) { }
+    public void setStopHandler(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender a0) { }
+    public void bindCloseListener(com.bytedance.sdk.openadsdk.feed.sender.ProgressSender a0) { }
+    public double buildValueSet() { return 0; }
+    public int getCount() { return 0; }
+    public int getTotal() { return 0; }
+    public com.bytedance.sdk.openadsdk.feed.bridge.AbstractValueBridge getRecord() { return null; }
 }
