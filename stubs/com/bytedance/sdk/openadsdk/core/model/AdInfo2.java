@@ -162,6 +162,32 @@ public class AdInfo2 {
         return null;
     }
 
+    /** The dynamic (template) join type the ad names, 0 when none. */
+    public int getDynamicJoinType() {
+        return json.optInt("dynamic_join_type");
+    }
+
+    /** The ad's images from its "image" array. */
+    public java.util.List<ImageInfo> getImageList() {
+        java.util.List<ImageInfo> images = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray("image");
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    images.add(ImageInfo.fromJson(item));
+                }
+            }
+        }
+        return images;
+    }
+
+    /** The slot the ad was requested for, from its "slot" object, or null. */
+    public SlotInfo getSlotInfo() {
+        JSONObject slot = json.optJSONObject("slot");
+        return slot == null ? null : new SlotInfo(slot.optString("id", null));
+    }
+
     public VideoConfig getVideoConfig() {
         JSONObject video = json.optJSONObject("video");
         return new VideoConfig(video != null ? video.optInt("cache_type") : 0);

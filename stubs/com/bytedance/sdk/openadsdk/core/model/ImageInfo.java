@@ -18,6 +18,18 @@ public class ImageInfo {
         this.duration = duration;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     static ImageInfo fromJson(JSONObject json) {
         return new ImageInfo(json.optInt("width"), json.optInt("height"), json.optString("url"), json.optDouble("duration", 0));
     }
