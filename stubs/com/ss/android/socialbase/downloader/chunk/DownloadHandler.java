@@ -1,18 +1,35 @@
-/* Stand-in for the ByteDance downloader's DownloadHandler (com.ss.android.socialbase.downloader.chunk; downloads are not rebuilt): only the members the bundled files call. */
+/*
+ * Stand-in for the ByteDance downloader's DownloadHandler (com.ss.android.socialbase.downloader.chunk;
+ * downloads are not rebuilt): a Handler on a looper that hands each message to its callback.
+ */
 package com.ss.android.socialbase.downloader.chunk;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
-public interface DownloadHandler {
-    public interface MessageCallback {
-    
-        void handleMessage(Message msg);
 
-        void handleMsg(Message msg);
+public class DownloadHandler extends Handler {
+    /** Told of each message; implementers override one of the two forms. */
+    public interface MessageCallback {
+        default void handleMessage(Message msg) {
+            handleMsg(msg);
+        }
+
+        default void handleMsg(Message msg) {
+        }
     }
 
-    default Object post(Runnable p0) { return null; }
+    private final MessageCallback callback;
 
-    default Message obtainMessage(int p0) { return null; }
+    public DownloadHandler(Looper looper, MessageCallback callback) {
+        super(looper);
+        this.callback = callback;
+    }
 
-    default void sendMessageDelayed(Message p0, long p1) {}
+    @Override
+    public void handleMessage(Message msg) {
+        if (callback != null) {
+            callback.handleMessage(msg);
+        }
+    }
 }

@@ -1,11 +1,23 @@
-/* Stand-in for the ByteDance downloader's NamedThreadFactory (com.ss.android.socialbase.downloader.chunk; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's NamedThreadFactory (com.ss.android.socialbase.downloader.chunk): makes threads named after the pool, numbered, daemon or not. */
 package com.ss.android.socialbase.downloader.chunk;
 
-public class NamedThreadFactory {
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
-    public NamedThreadFactory() {
+public class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+    private final boolean daemon;
+    private final AtomicInteger count = new AtomicInteger();
+
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
     }
 
-    public NamedThreadFactory(String p0, boolean p1) {
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, name + "-" + count.incrementAndGet());
+        thread.setDaemon(daemon);
+        return thread;
     }
 }

@@ -1,13 +1,6 @@
-/* Stand-in for the ByteDance downloader's AsyncHandleStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's AsyncHandleStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): where the async handling of a finished download stands. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class AsyncHandleStatus {
-
-    public static final int ASYNC_HANDLE_RESTART = 1004;
-
-    public static final int ASYNC_HANDLE_WAITING = 1005;
-
-    public static final int ASYNC_HANDLE_DOWNLOADING = 1006;
-
-    public static final int ASYNC_HANDLE_DOWNLOADED = 1007;
+public enum AsyncHandleStatus {
+    ASYNC_HANDLE_NONE, ASYNC_HANDLE_RESTART, ASYNC_HANDLE_WAITING, ASYNC_HANDLE_DOWNLOADING, ASYNC_HANDLE_DOWNLOADED
 }

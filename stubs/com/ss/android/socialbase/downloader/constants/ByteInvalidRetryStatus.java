@@ -1,9 +1,6 @@
-/* Stand-in for the ByteDance downloader's ByteInvalidRetryStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's ByteInvalidRetryStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): where a retry after a byte count mismatch stands. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class ByteInvalidRetryStatus {
-
-    public static final int BYTE_INVALID_RETRY_STATUS_DOWNLOADING = 1016;
-
-    public static final int BYTE_INVALID_RETRY_STATUS_DOWNLOADED = 1017;
+public enum ByteInvalidRetryStatus {
+    BYTE_INVALID_RETRY_STATUS_NONE, BYTE_INVALID_RETRY_STATUS_DOWNLOADING, BYTE_INVALID_RETRY_STATUS_DOWNLOADED
 }

@@ -7,9 +7,9 @@ public class DownloadConstants {
 
     public static long limitSpeedIntervalMs;
 
-    public static String defaultSettingsJson;
+    public static org.json.JSONObject defaultSettingsJson = new org.json.JSONObject();
 
-    public static int romType;
+    public static String romType;
 
     public static Object romTypeUpper;
 }

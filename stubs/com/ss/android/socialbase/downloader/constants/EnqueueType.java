@@ -1,9 +1,6 @@
-/* Stand-in for the ByteDance downloader's EnqueueType (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's EnqueueType (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): how a new task joins the queue. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class EnqueueType {
-
-    public static final int ENQUEUE_NONE = 1008;
-
-    public static final int ENQUEUE_TAIL = 1009;
+public enum EnqueueType {
+    ENQUEUE_NONE, ENQUEUE_HEAD, ENQUEUE_TAIL
 }

@@ -1,13 +1,6 @@
-/* Stand-in for the ByteDance downloader's ListenerType (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's ListenerType (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): the kinds of download listener: main, sub and notification. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class ListenerType {
-
-    public static final int MAIN = 1010;
-
-    public static final int NOTIFICATION = 1011;
-
-    public static final int SUB = 1012;
-
-    public int ordinal() { return 0; }
+public enum ListenerType {
+    MAIN, SUB, NOTIFICATION
 }

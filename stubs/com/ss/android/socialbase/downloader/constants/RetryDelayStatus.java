@@ -1,11 +1,6 @@
-/* Stand-in for the ByteDance downloader's RetryDelayStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's RetryDelayStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): where a delayed retry stands. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class RetryDelayStatus {
-
-    public static final int DELAY_RETRY_NONE = 1013;
-
-    public static final int DELAY_RETRY_DOWNLOADING = 1014;
-
-    public static final int DELAY_RETRY_DOWNLOADED = 1015;
+public enum RetryDelayStatus {
+    DELAY_RETRY_NONE, DELAY_RETRY_WAITING, DELAY_RETRY_DOWNLOADING, DELAY_RETRY_DOWNLOADED
 }

@@ -1,9 +1,6 @@
-/* Stand-in for the ByteDance downloader's SyncStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's SyncStatus (com.ss.android.socialbase.downloader.constants; downloads are not rebuilt): the stages of syncing the download cache. */
 package com.ss.android.socialbase.downloader.constants;
 
-public class SyncStatus {
-
-    public static final int SYNC_START = 1002;
-
-    public static final int SYNC_SUCCESS = 1003;
+public enum SyncStatus {
+    SYNC_START, SYNC_SUCCESS
 }

@@ -2,4 +2,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public class ia {
+
+    public boolean dq() { return false; }
 }

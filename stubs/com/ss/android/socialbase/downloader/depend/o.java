@@ -2,4 +2,10 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public class o {
+
+    public void dq(String p0) {}
+
+    public String dq() { return null; }
+
+    public int[] d() { return null; }
 }

@@ -2,4 +2,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface s {
+
+    default int dq(long p0) { return 0; }
 }

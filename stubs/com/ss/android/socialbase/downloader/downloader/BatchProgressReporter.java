@@ -1,6 +1,8 @@
 /* Stand-in for the ByteDance downloader's BatchProgressReporter (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.ss.android.socialbase.downloader.depend.fw;
+
 import com.ss.android.socialbase.downloader.constants.ListenerConfig;
 import java.util.List;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
@@ -88,7 +90,7 @@ public interface BatchProgressReporter {
 
     default boolean isCacheInitialized() { return false; }
 
-    default void saveDownloadInfo(DownloadInfo info) {}
+    default boolean saveDownloadInfo(DownloadInfo info) { return false; }
 
     default void saveChunks(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks) {}
 
@@ -292,9 +294,9 @@ public interface BatchProgressReporter {
 
     default List<DownloadInfo> p(Object p0) { return null; }
 
-    default void dq() {}
+    default List dq() { return null; }
 
-    default long s(Object p0) { return 0L; }
+    default List s(Object p0) { return null; }
 
     default int iw(int p0) { return 0; }
 
@@ -332,11 +334,11 @@ public interface BatchProgressReporter {
 
     default void iw() {}
 
-    default Object fw(int p0) { return null; }
+    default fw fw(int p0) { return null; }
 
-    default Object cd(int p0) { return null; }
+    default DownloadProcessCallback cd(int p0) { return null; }
 
-    default Object gh(int p0) { return null; }
+    default IDownloadFileUriProvider gh(int p0) { return null; }
 
     default void no(int p0) {}
 

@@ -18,7 +18,7 @@ public class Downloader {
 
     public IDownloadFileUriProvider getDownloadFileUriProvider(int p0) { return null; }
 
-    public void getReserveWifiStatusListener() {}
+    public ReserveWifiStatusListener getReserveWifiStatusListener() { return null; }
 
     public void pause(int p0) {}
 

@@ -1,5 +1,7 @@
-/* Stand-in for the ByteDance downloader's DownloaderBuilder (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's DownloaderBuilder (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): the settings a downloader is built with; only the members the bundled files call, none set, so each reads as unset. */
 package com.ss.android.socialbase.downloader.downloader;
+
+import com.ss.android.socialbase.downloader.network.HttpService;
 
 import java.util.concurrent.ExecutorService;
 import com.ss.android.socialbase.downloader.network.IDownloadHttpService;
@@ -7,19 +9,29 @@ import com.ss.android.socialbase.downloader.depend.DownloadSetting;
 import com.ss.android.socialbase.downloader.depend.DownloadProcessCallback;
 import com.ss.android.downloadlib.callback.DownloadCompleteHandler;
 import android.content.Context;
+import com.ss.android.socialbase.downloader.depend.DownloadMonitor;
+import java.util.ArrayList;
+import java.util.List;
 public class DownloaderBuilder {
+    private DownloadProcessCallback notificationClickCallback;
+    private final List<DownloadMonitor> downloadCompleteHandlers = new ArrayList<>();
 
-    public Object getNotificationClickCallback() { return null; }
+    public DownloadProcessCallback getNotificationClickCallback() { return notificationClickCallback; }
 
-    public Object notificationClickCallback(DownloadProcessCallback p0) { return null; }
+    public DownloaderBuilder notificationClickCallback(DownloadProcessCallback callback) {
+        this.notificationClickCallback = callback;
+        return this;
+    }
 
-    public void addDownloadCompleteHandler(DownloadCompleteHandler p0) {}
+    public void addDownloadCompleteHandler(DownloadCompleteHandler handler) {
+        downloadCompleteHandlers.add(handler);
+    }
 
     public Context getContext() { return null; }
 
-    public Object getDownloadCache() { return null; }
+    public ChunkSink getDownloadCache() { return null; }
 
-    public Object getIdGenerator() { return null; }
+    public TaskIdGenerator getIdGenerator() { return null; }
 
     public ChunkCalculator getChunkCntCalculator() { return null; }
 
@@ -27,9 +39,9 @@ public class DownloaderBuilder {
 
     public IDownloadHttpService getHttpService() { return null; }
 
-    public Object getHeadHttpService() { return null; }
+    public HttpService getHeadHttpService() { return null; }
 
-    public Object getDownloadLaunchHandler() { return null; }
+    public ServiceInvoker getDownloadLaunchHandler() { return null; }
 
     public ExecutorService getCPUThreadExecutor() { return null; }
 
@@ -45,9 +57,9 @@ public class DownloaderBuilder {
 
     public ExecutorService getChunkThreadExecutor() { return null; }
 
-    public Object getOkHttpDispatcherExecutor() { return null; }
+    public ExecutorService getOkHttpDispatcherExecutor() { return null; }
 
-    public DownloaderBuilder getDownloadCompleteHandlers() { return null; }
+    public List<DownloadMonitor> getDownloadCompleteHandlers() { return downloadCompleteHandlers; }
 
     public MonitorConfig getMonitorConfig() { return null; }
 
@@ -69,5 +81,4 @@ public class DownloaderBuilder {
 
     public boolean isDownloadInMultiProcess() { return false; }
 
-    public boolean isEmpty() { return false; }
 }

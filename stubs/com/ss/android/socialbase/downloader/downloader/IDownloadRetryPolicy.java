@@ -2,7 +2,7 @@
 package com.ss.android.socialbase.downloader.downloader;
 
 import com.ss.android.socialbase.downloader.network.NetworkQuality;
-public interface IDownloadRetryPolicy {
+public interface IDownloadRetryPolicy extends BaseTask {
 
     int calculateRetryCount(int count, NetworkQuality speedLevel);
 }

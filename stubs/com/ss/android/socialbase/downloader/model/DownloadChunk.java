@@ -1,6 +1,7 @@
 /* Stand-in for the ByteDance downloader's DownloadChunk (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.model;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import java.util.List;
 import com.ss.android.socialbase.downloader.chunk.ChunkDownloader;
@@ -71,7 +72,7 @@ public class DownloadChunk implements Parcelable {
 
     public void bindValue(SQLiteStatement p0) {}
 
-    public Object toContentValues() { return null; }
+    public ContentValues toContentValues() { return null; }
 
 
 

@@ -1,6 +1,12 @@
 /* Stand-in for the ByteDance downloader's DownloadInfo (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.model;
 
+import com.ss.android.socialbase.downloader.constants.AsyncHandleStatus;
+import com.ss.android.socialbase.downloader.constants.RetryDelayStatus;
+import com.ss.android.socialbase.downloader.constants.ByteInvalidRetryStatus;
+import com.ss.android.socialbase.downloader.constants.EnqueueType;
+
+import android.content.ContentValues;
 import android.database.Cursor;
 import java.util.List;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -16,9 +22,9 @@ public class DownloadInfo implements Parcelable {
     private long totalBytes;
     private boolean downloadFromReserveWifi;
     private int id;
-    private int asyncHandleStatus;
-    private int retryDelayStatus;
-    private int byteInvalidRetryStatus;
+    private AsyncHandleStatus asyncHandleStatus = AsyncHandleStatus.ASYNC_HANDLE_NONE;
+    private RetryDelayStatus retryDelayStatus = RetryDelayStatus.DELAY_RETRY_NONE;
+    private ByteInvalidRetryStatus byteInvalidRetryStatus = ByteInvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_NONE;
     private int statusAtDbInit;
 
     public int getId() { return id; }
@@ -115,9 +121,9 @@ public class DownloadInfo implements Parcelable {
 
     public void setDownloadFromReserveWifi(boolean value) { this.downloadFromReserveWifi = value; }
 
-    public int getEnqueueType() { return 0; }
+    public EnqueueType getEnqueueType() { return EnqueueType.ENQUEUE_NONE; }
 
-    public int getRetryDelayStatus() { return retryDelayStatus; }
+    public RetryDelayStatus getRetryDelayStatus() { return retryDelayStatus; }
 
     public boolean canStartRetryDelayTask() { return false; }
 
@@ -149,9 +155,9 @@ public class DownloadInfo implements Parcelable {
 
     public void setSuccessByCache(boolean p0) {}
 
-    public Object getErrorBytesLog() { return null; }
+    public String getErrorBytesLog() { return null; }
 
-    public int getByteInvalidRetryStatus() { return byteInvalidRetryStatus; }
+    public ByteInvalidRetryStatus getByteInvalidRetryStatus() { return byteInvalidRetryStatus; }
 
     public boolean isNeedPostProgress() { return false; }
 
@@ -159,7 +165,7 @@ public class DownloadInfo implements Parcelable {
 
     public boolean isAddListenerToSameTask() { return false; }
 
-    public int getAsyncHandleStatus() { return asyncHandleStatus; }
+    public AsyncHandleStatus getAsyncHandleStatus() { return asyncHandleStatus; }
 
     public int getStatusAtDbInit() { return statusAtDbInit; }
 
@@ -181,15 +187,15 @@ public class DownloadInfo implements Parcelable {
 
     public boolean isChunkBreakpointAvailable() { return false; }
 
-    public Object toContentValues() { return null; }
+    public ContentValues toContentValues() { return null; }
 
     public boolean isDownloadFromReserveWifi() { return downloadFromReserveWifi; }
 
-    public void setAsyncHandleStatus(int value) { this.asyncHandleStatus = value; }
+    public void setAsyncHandleStatus(AsyncHandleStatus value) { this.asyncHandleStatus = value; }
 
-    public void setRetryDelayStatus(int value) { this.retryDelayStatus = value; }
+    public void setRetryDelayStatus(RetryDelayStatus value) { this.retryDelayStatus = value; }
 
-    public void setByteInvalidRetryStatus(int value) { this.byteInvalidRetryStatus = value; }
+    public void setByteInvalidRetryStatus(ByteInvalidRetryStatus value) { this.byteInvalidRetryStatus = value; }
 
     public void setStatusAtDbInit(int value) { this.statusAtDbInit = value; }
 

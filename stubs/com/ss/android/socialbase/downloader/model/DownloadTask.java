@@ -1,6 +1,12 @@
 /* Stand-in for the ByteDance downloader's DownloadTask (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.model;
 
+import com.ss.android.socialbase.downloader.depend.cd;
+
+import com.ss.android.socialbase.downloader.depend.gh;
+
+import com.ss.android.socialbase.downloader.depend.k;
+
 import java.util.List;
 import com.ss.android.socialbase.downloader.depend.MonitorDepend;
 import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
@@ -54,17 +60,17 @@ public class DownloadTask {
 
     public List<IDownloadCompleteHandler> getDownloadCompleteHandlers() { return null; }
 
-    public Object getChunkStrategy() { return null; }
+    public ia getChunkStrategy() { return null; }
 
     public Object getSingleDownloadListener(iw p0) { return null; }
 
     public int getDownloadListenerSize(iw p0) { return 0; }
 
-    public Object getForbiddenHandler() { return null; }
+    public k getForbiddenHandler() { return null; }
 
-    public Object getRetryDelayTimeCalculator() { return null; }
+    public gh getRetryDelayTimeCalculator() { return null; }
 
-    public Object getDiskSpaceHandler() { return null; }
+    public cd getDiskSpaceHandler() { return null; }
 
     public mp getDownloadCompleteHandlerByIndex(int p0) { return null; }
 

@@ -21,4 +21,7 @@ public class DownloadMonitor {
     public static void reportWrite(ConfigCenter p0, DownloadInfo p1, String p2, Object p3, boolean p4, boolean p5, BaseException p6, long p7, long p8, boolean p9, long p10, long p11, long p12, JSONObject p13) {}
 
     public static void reportFailure(MonitorDepend p0, DownloadInfo p1, BaseException p2, int p3) {}
+
+    /** Reports one network request; nothing is reported here. */
+    public static void monitorNetworkRequest(com.ss.android.socialbase.downloader.network.HeadResponse response, String url, String hostIp, long duration, String method, int netLib, java.io.IOException exception, DownloadInfo downloadInfo) {}
 }

@@ -2,7 +2,7 @@
 package com.ss.android.socialbase.downloader.network;
 
 import java.io.InputStream;
-public class HttpResponse {
+public class HttpResponse extends HeadResponse {
 
     public int getResponseCode() { return 0; }
 

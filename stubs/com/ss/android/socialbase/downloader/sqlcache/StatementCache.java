@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 public class StatementCache {
 
-    public Object getDeleteStatement() { return null; }
+    public SQLiteStatement getDeleteStatement() { return null; }
 
-    public Object getInsertStatement() { return null; }
+    public SQLiteStatement getInsertStatement() { return null; }
 
-    public Object getUpdateStatement() { return null; }
+    public SQLiteStatement getUpdateStatement() { return null; }
 
     public SQLiteStatement getReplaceStatement() { return null; }
 

@@ -6,7 +6,7 @@ public class DownloadSegment {
     private long curOffset;
     private long endOffset;
 
-    public String getKey() { return null; }
+    public Long getKey() { return null; }
 
     public String toJson() { return null; }
 
