@@ -82,6 +82,7 @@ public final class StubServer {
         RedPacketHandlers.register(this);
         GiftHandlers.register(this);
         CheckInHandlers.register(this);
+        ChatExtrasHandlers.register(this);
     }
 
     /**

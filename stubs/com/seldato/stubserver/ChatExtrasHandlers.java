@@ -1,0 +1,86 @@
+/*
+ * Part of the backend stand-in (StubServer): the chat room's helpers around the messages of
+ * ChatHandlers. "Next" opens the latest conversation that still has unread messages for the caller
+ * (error ERROR_NO_NEXT when none is left); the message mode is kept per user as the room last
+ * switched it (leaving the room switches to 0), and says whether such a next conversation exists; the last unread sender is
+ * the latest user (other than the one named) whose message the caller has not read. The system
+ * notices of a chat are those kept here: none is issued, so the list is empty. Answers use
+ * FastNextModel, BuzMode, MaleTipBean and IMChatNoticeResult's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ChatExtrasHandlers {
+    /** dm_error when no conversation with unread messages is left (the room shows its text). */
+    static final int ERROR_NO_NEXT = 810001;
+
+    private ChatExtrasHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+        // The message mode each user switched to last.
+        Map<Integer, Integer> modes = new LinkedHashMap<>();
+
+        // FastNextModel: the latest conversation with messages the caller has not read.
+        server.handle("CHATRIGHT_MESSAGE_BUZ_FAST_NEXT", request -> {
+            StubState.User me = request.requireUser();
+            List<Integer> unread = unreadSenders(state, me);
+            if (unread.isEmpty()) {
+                throw ApiReply.error(ERROR_NO_NEXT, "没有未读消息了");
+            }
+            return obj("has_next", unread.size() > 1 ? 1 : 0, "contact_user", ProfileHandlers.profile(state.user(unread.get(0)), me),
+                    "source", request.str("source"));
+        });
+
+        // BuzMode: the caller's mode, and whether a next unread conversation exists.
+        server.handle("CHATRIGHT_MESSAGE_BUZ_MODE", request -> {
+            StubState.User me = request.requireUser();
+            boolean next = !unreadSenders(state, me).isEmpty();
+            return obj("mode_type", modes.getOrDefault(me.uid, 0), "has_next", next ? 1 : 0,
+                    "is_bubble_remind", next, "turntable_link", "", "has_next_img_url", "");
+        });
+        server.handle("CHATRIGHT_MESSAGE_BUZ_MODE_SWIITCH", request -> {
+            StubState.User me = request.requireUser();
+            modes.put(me.uid, request.integer("type", 0));
+            return obj();
+        });
+
+        // MaleTipBean: the latest unread sender other than the one named (none: no data).
+        server.handle("API_IMCENTER_MESSAGE_BUZ_MSG_LAST_UNREAD_SENDER", request -> {
+            StubState.User me = request.requireUser();
+            int current = request.integer("sender", 0);
+            for (int sender : unreadSenders(state, me)) {
+                if (sender != current) {
+                    return obj("sender", sender, "portrait", state.user(sender).profile.get("portrait"));
+                }
+            }
+            return null;
+        });
+
+        // IMChatNoticeResult: the notices of the chat (none is issued here).
+        server.handle("CHATRIGHT_USERS_NOTICE_LIST", request -> {
+            request.requireUser();
+            return new ArrayList<>();
+        });
+    }
+
+    /** The users whose messages to me are unread, the latest first (blocked users left out). */
+    static List<Integer> unreadSenders(StubState state, StubState.User me) {
+        List<Integer> senders = new ArrayList<>();
+        List<StubState.Message> messages = state.messages();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            StubState.Message message = messages.get(i);
+            if (message.to == me.uid && !message.read && !senders.contains(message.from) && !me.blacklist.contains(message.from)) {
+                senders.add(message.from);
+            }
+        }
+        return senders;
+    }
+}
