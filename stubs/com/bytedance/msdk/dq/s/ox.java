@@ -6,4 +6,6 @@ public class ox {
     public static void dq(String tag, String message) { android.util.Log.d(tag, message); }
 
     public static void p(String tag, String message) { android.util.Log.e(tag, message); }
+
+    public static void d(String tag, String message) { android.util.Log.d(tag, message); }
 }

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.gromore.dq.d;
 
 public class d {
+    public static java.util.Map<String, Object> dq(Object a0, Object a1) { return null; }
 }

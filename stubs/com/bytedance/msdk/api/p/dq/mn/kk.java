@@ -7,4 +7,18 @@
 package com.bytedance.msdk.api.p.dq.mn;
 
 public class kk {
+    /** Ad interaction hooks the GroMore wrappers override; they do nothing here. */
+    public void by() { }
+
+    public void uh() { }
+
+    public void xz() { }
+
+    public void yy() { }
+
+    public void v() { }
+
+    public void dq(com.bytedance.msdk.api.dq_2 callback) { }
+
+    public void dq(long l, long l1) { }
 }

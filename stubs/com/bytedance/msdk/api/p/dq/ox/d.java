@@ -7,4 +7,8 @@
 package com.bytedance.msdk.api.p.dq.ox;
 
 public class d {
+    /** Express-ad render hooks the GroMore wrappers override; they do nothing here. */
+    public void dq(android.view.View view) { }
+
+    public void dq() { }
 }

@@ -15,13 +15,13 @@ public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInf
     public String ig() { return null; }
     public Object jy() { return null; }
     public int k() { return 0; }
-    public Object p() { return null; }
+    public com.bytedance.msdk.api.p.dq.ox.dq.Info p() { return null; }
     public String fw() { return null; }
     public Object mn() { return null; }
     public java.util.List<String> f() { return null; }
     public String ia() { return null; }
-    public Object o() { return null; }
-    public Object no() { return null; }
+    public int o() { return 0; }
+    public int no() { return 0; }
     public int h() { return 0; }
     public int kx() { return 0; }
     public com.bytedance.sdk.openadsdk.f.d.d.p kk() { return null; }
@@ -33,7 +33,6 @@ public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInf
     public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
     public com.bytedance.sdk.openadsdk.bridge.ia dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
     public void dq(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, java.util.List a3, java.util.List a4, android.view.View a5) { }
-    public void dq(com.bytedance.sdk.gromore.ad.wrapper.d a0) { }
     public void dq(com.bytedance.sdk.openadsdk.i.dq.d.dq.dq a0) { }
     public void d(android.app.Activity a0) { }
     public void ir() { }
@@ -42,4 +41,12 @@ public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInf
     public void wn() { }
     public void dq(com.bytedance.msdk.api.p.dq.ox.s a0) { }
     public void dq(com.bytedance.msdk.api.p.dq.mn.kk a0) { }
+    public void dq(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, com.bytedance.msdk.api.p.dq.mn.no a5) { }
+    public void dq(com.bytedance.msdk.api.p.dq.ox.d a0) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
+    public void dq(android.app.Dialog a0) { }
+    /** Extra information of the ad. */
+    public static interface Info {
+        int en();
+    }
 }

@@ -6,4 +6,5 @@ public class s {
     public void dq(float a0, float a1) { }
     public void dq(android.view.View a0) { }
     public void dq() { }
+    public Object d() { return null; }
 }

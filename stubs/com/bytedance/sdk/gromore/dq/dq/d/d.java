@@ -1,6 +1,6 @@
 /* Stand-in for the GroMore mediation SDK's d: only the members the bundled files call. */
 package com.bytedance.sdk.gromore.dq.dq.d;
 
-public class d {
-    public d(com.bytedance.sdk.gromore.ad.wrapper.dq a0) { }
+public class d extends com.bytedance.sdk.openadsdk.le.dq.d.d.dq {
+    public d(com.bytedance.msdk.api.p.dq.ox.dq a0) { }
 }

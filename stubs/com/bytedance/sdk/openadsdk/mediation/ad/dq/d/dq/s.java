@@ -1,5 +1,8 @@
 /* Stand-in for the Pangle ad SDK's s: only the members the bundled files call. */
 package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq;
 
-public class s {
+public interface s {
+    default void dq() { }
+    default void d() { }
+    default void dq(android.view.View a0, String a1, int a2) { }
 }
