@@ -1,5 +1,5 @@
 /*
- * Stand-in for Pangle's TTAdNative, the ad loader, and its reward video listener. Here every load
+ * Stand-in for Pangle's TTAdNative, the ad loader, and its load listeners. Here every load
  * answers onError with NO_FILL (see TTAdSdk).
  */
 package com.bytedance.sdk.openadsdk;
