@@ -83,6 +83,7 @@ public final class StubServer {
         GiftHandlers.register(this);
         CheckInHandlers.register(this);
         ChatExtrasHandlers.register(this);
+        CallCommentHandlers.register(this);
     }
 
     /**
