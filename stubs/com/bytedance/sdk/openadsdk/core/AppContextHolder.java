@@ -52,7 +52,7 @@ public class AppContextHolder {
     }
 
     /** No permission is granted to the SDK: state 0. */
-    public int getPermissionState(String source) {
+    public int getPermissionState(int source) {
         return 0;
     }
 

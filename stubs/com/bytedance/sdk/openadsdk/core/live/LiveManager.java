@@ -19,4 +19,18 @@ public class LiveManager {
     public int getLiveStatus(AdInfo2 adInfo) {
         return 0;
     }
+
+    /** No live room: 0, the click goes on as usual; the callback is not used. */
+    public int checkLiveStatus(AdInfo2 adInfo, com.bytedance.sdk.openadsdk.core.live.callback.LiveCallback callback, String eventTag) {
+        return 0;
+    }
+
+    /** Live clicks are not tracked here. */
+    public void track(android.view.View view, String logExtra, java.util.Map<String, Object> params, java.util.Map<String, Object> clickExtra) {
+    }
+
+    /** No live action is taken: 1 (not handled) in the low byte. */
+    public int handleAction(android.content.Context context, AdInfo2 adInfo, java.util.Map params) {
+        return 1;
+    }
 }

@@ -22,6 +22,10 @@ public class AdInfo2 {
     }
 
     /** An ad whose material must be checked before use: video or playable ads. */
+    public static boolean isValidAd(AdInfo2 ad) {
+        return ad != null && ad.isValid();
+    }
+
     public static boolean isSkip(AdInfo2 ad) {
         return ad != null && ad.isVideo();
     }
@@ -52,6 +56,14 @@ public class AdInfo2 {
 
     public String getPrice() {
         return json.optString("price", null);
+    }
+
+    public String getLogExtra() {
+        return json.optString("log_extra", null);
+    }
+
+    public int getSourceType() {
+        return json.optInt("source_type");
     }
 
     public String getExt() {

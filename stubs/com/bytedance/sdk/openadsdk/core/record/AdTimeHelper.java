@@ -79,4 +79,14 @@ public class AdTimeHelper {
                 return "embeded_ad";
         }
     }
+
+    /** The event tag of a landing url: the url itself. */
+    public static String resolveUrl(String url) {
+        return url;
+    }
+
+    /** The source the ad names, 0 when unknown. */
+    public static int getAdSource(AdInfo2 adInfo) {
+        return adInfo == null ? 0 : adInfo.toJson().optInt("ad_source");
+    }
 }

@@ -18,4 +18,10 @@ public class ComponentHolder {
         ClickComponent component = components.get(clazz);
         return clazz.isInstance(component) ? clazz.cast(component) : null;
     }
+
+    /** The click controller of an ad. */
+    public ClickParams createClickParams(com.bytedance.sdk.openadsdk.core.model.AdInfo adInfo, android.content.Context context,
+                                         com.bytedance.sdk.openadsdk.core.touch.TouchClickListener listener, boolean handleClick) {
+        return new ClickParams(adInfo, context);
+    }
 }

@@ -4,15 +4,21 @@ package com.bytedance.sdk.openadsdk.core.click.event.entity;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.core.click.event.ClickParams;
-import com.bytedance.sdk.openadsdk.core.touch.component.ClickComponent;
+import com.bytedance.sdk.openadsdk.core.touch.AdBase;
 
 import java.util.Map;
 
-public class ClickAdEntity extends ClickComponent {
+public class ClickAdEntity extends AdBase {
     private final ClickData clickData = new ClickData();
 
     public ClickData getClickData() {
         return clickData;
+    }
+
+    private final ClickSession session = new ClickSession();
+
+    public ClickSession getSession() {
+        return session;
     }
 
     /** Handles one click; 0 when not taken. */

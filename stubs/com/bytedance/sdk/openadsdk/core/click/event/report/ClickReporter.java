@@ -2,11 +2,11 @@
 package com.bytedance.sdk.openadsdk.core.click.event.report;
 
 import com.bytedance.sdk.openadsdk.core.click.event.ClickParams;
-import com.bytedance.sdk.openadsdk.core.touch.component.ClickComponent;
+import com.bytedance.sdk.openadsdk.core.touch.AdBase;
 
 import java.util.Map;
 
-public class ClickReporter extends ClickComponent {
+public class ClickReporter extends AdBase {
     /** Handles one click; 0 when not taken. */
     public int handleClick(Map<String, Object> clickExtra, ClickParams params) {
         return 0;

@@ -1,5 +1,12 @@
-/* Stand-in for the Pangle ad SDK's ClickAdEntity (com.bytedance.sdk.openadsdk.core.touch.component.event): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's click entity component (touch side): the click count it reports with. */
 package com.bytedance.sdk.openadsdk.core.touch.component.event;
 
-public class ClickAdEntity {
+import com.bytedance.sdk.openadsdk.core.touch.AdBase;
+
+public class ClickAdEntity extends AdBase {
+    private int count;
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle ad SDK's ExtraClickHandler (com.bytedance.sdk.openadsdk.core.touch.component.handler): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's extra click component: no extra action runs here. */
 package com.bytedance.sdk.openadsdk.core.touch.component.handler;
 
-public class ExtraClickHandler {
+import com.bytedance.sdk.openadsdk.core.touch.AdBase;
+
+public class ExtraClickHandler extends AdBase {
 }
