@@ -4,6 +4,5 @@ package com.bytedance.sdk.component.adexpress.core;
 public class AdRenderCallback {
     public void onRenderSuccess(com.bytedance.sdk.component.adexpress.core.AdRenderSource a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
     public void onRenderError(int a0) { }
-    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.dynamic.render.DynamicRenderer a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
-    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.cache.AdWebRender a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
+    public void onRenderSuccess(Object a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.http.core;
 
 public class Callback {
-    public void onFailure(com.bytedance.sdk.component.http.client.HttpCall a0, java.io.IOException a1) { }
-    public void onResponse(com.bytedance.sdk.component.http.client.HttpCall a0, com.bytedance.sdk.component.http.client.ResponseBodyAdapter a1) { }
+    public void onFailure(Object a0, java.io.IOException a1) { }
+    public void onResponse(Object a0, com.bytedance.sdk.component.http.client.ResponseBodyAdapter a1) { }
 }

@@ -7,9 +7,8 @@ public class ImageRequest {
     public void submit(com.bytedance.sdk.component.cache.serviceCreator a0) { }
     public String getCacheKey() { return null; }
     public Object getCacheConfig() { return null; }
-    public void submit(com.bytedance.sdk.component.cache.NetRequestHandler a0) { }
+    public void submit(Object a0) { }
     public void submit(com.bytedance.sdk.component.cache.FailedHandler a0) { }
     public int getRequestType() { return 0; }
-    public void submit(com.bytedance.sdk.component.cache.RawCacheHandler a0) { }
     public boolean checkAllCaches() { return false; }
 }

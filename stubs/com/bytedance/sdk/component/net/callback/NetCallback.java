@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.net.callback;
 
 public class NetCallback {
-    public void onFailure(com.bytedance.sdk.component.net.request.GetRequest a0, java.io.IOException a1) { }
-    public void onResponse(com.bytedance.sdk.component.net.request.GetRequest a0, com.bytedance.sdk.component.net.DownloadResult a1) { }
+    public void onFailure(Object a0, java.io.IOException a1) { }
+    public void onResponse(Object a0, com.bytedance.sdk.component.net.DownloadResult a1) { }
 }

@@ -3,6 +3,6 @@ package com.bytedance.sdk.component.net.core;
 
 public class Callback {
     public void onFailure(com.bytedance.sdk.component.net.core.Call a0, java.io.IOException a1) { }
-    public void onFailure(com.bytedance.sdk.component.http.urlconnection.RealCall a0, java.io.IOException a1) { }
-    public void onResponse(com.bytedance.sdk.component.http.urlconnection.RealCall a0, com.bytedance.sdk.component.net.core.Response a1) { }
+    public void onFailure(Object a0, java.io.IOException a1) { }
+    public void onResponse(Object a0, com.bytedance.sdk.component.net.core.Response a1) { }
 }

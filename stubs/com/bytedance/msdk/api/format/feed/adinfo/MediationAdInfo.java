@@ -3,7 +3,7 @@ package com.bytedance.msdk.api.format.feed.adinfo;
 
 public class MediationAdInfo {
     public void setViewListener(com.bytedance.msdk.api.format.feed.adinfo.MediationViewListener a0) { }
-    public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
+    public void setEventReporter(Object a0) { }
     public int getNativeWidth() { return 0; }
     public com.bytedance.sdk.openadsdk.bridge.MediaInfoBridge getMediaInfo() { return null; }
     public android.graphics.Bitmap getLogoBitmap() { return null; }

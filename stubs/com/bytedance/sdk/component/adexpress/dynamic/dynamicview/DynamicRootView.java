@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 public class DynamicRootView extends android.view.View {
-    public void setRenderListener(com.bytedance.sdk.component.adexpress.dynamic.render.DynamicRenderer a0) { }
+    public void setRenderListener(Object a0) { }
     public void notifyRenderFail(int a0, Object a1) { }
     public void setBgMaterialCenterCalcColor(java.util.Map a0) { }
     public void setBgColor(String a0) { }
