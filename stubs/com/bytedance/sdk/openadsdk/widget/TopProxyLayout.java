@@ -1,5 +1,16 @@
-/* Stand-in for the Pangle ad SDK's TopProxyLayout (com.bytedance.sdk.openadsdk.widget): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's top bar placeholder view (com.bytedance.sdk.openadsdk.widget): an empty View the real top bar replaces. */
 package com.bytedance.sdk.openadsdk.widget;
 
-public class TopProxyLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TopProxyLayout extends View {
+    public TopProxyLayout(Context context) {
+        super(context);
+    }
+
+    public TopProxyLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

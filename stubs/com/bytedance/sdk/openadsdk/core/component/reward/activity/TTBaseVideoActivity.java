@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle ad SDK's TTBaseVideoActivity (com.bytedance.sdk.openadsdk.core.component.reward.activity): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's reward/full-screen video activity base: a plain Activity. */
 package com.bytedance.sdk.openadsdk.core.component.reward.activity;
 
-public class TTBaseVideoActivity {
+import android.app.Activity;
+
+public class TTBaseVideoActivity extends Activity {
 }

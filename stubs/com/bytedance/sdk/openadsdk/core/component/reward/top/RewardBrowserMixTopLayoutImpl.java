@@ -1,5 +1,10 @@
-/* Stand-in for the Pangle ad SDK's RewardBrowserMixTopLayoutImpl (com.bytedance.sdk.openadsdk.core.component.reward.top): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's browser-mix reward top bar: the plain top bar here. */
 package com.bytedance.sdk.openadsdk.core.component.reward.top;
 
-public class RewardBrowserMixTopLayoutImpl {
+import android.content.Context;
+
+public class RewardBrowserMixTopLayoutImpl extends TopLayoutImpl {
+    public RewardBrowserMixTopLayoutImpl(Context context) {
+        super(context);
+    }
 }

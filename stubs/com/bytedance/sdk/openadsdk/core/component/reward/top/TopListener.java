@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK's TopListener (com.bytedance.sdk.openadsdk.core.component.reward.top): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's reward video top bar listener: told of the top bar's buttons. */
 package com.bytedance.sdk.openadsdk.core.component.reward.top;
 
-public class TopListener {
+public interface TopListener {
 }

@@ -1,5 +1,23 @@
-/* Stand-in for the Pangle ad SDK's TopMixPresenter (com.bytedance.sdk.openadsdk.core.component.reward.top): only the members the bundled files call. */
+/* Stand-in for the Pangle ad SDK's TopMixPresenter (reward video top bar presenter): keeps what it presents; the top bar's buttons do nothing here. */
 package com.bytedance.sdk.openadsdk.core.component.reward.top;
 
-public class TopMixPresenter {
+import com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity;
+import com.bytedance.sdk.openadsdk.core.component.reward.manager.CellRecord;
+import com.bytedance.sdk.openadsdk.core.component.reward.manager.RewardTopProxyManager;
+import com.bytedance.sdk.openadsdk.core.model.AdInfo2;
+
+public class TopMixPresenter implements TopListener {
+    private final TTBaseVideoActivity activity;
+    private final AdInfo2 material;
+    private final CellRecord record;
+    private final RewardTopProxyManager manager;
+    private final boolean fullScreen;
+
+    public TopMixPresenter(TTBaseVideoActivity activity, AdInfo2 material, CellRecord record, RewardTopProxyManager manager, boolean fullScreen) {
+        this.activity = activity;
+        this.material = material;
+        this.record = record;
+        this.manager = manager;
+        this.fullScreen = fullScreen;
+    }
 }
