@@ -9,7 +9,7 @@ public class ChunkManager {
 
     public DownloadChunk getNextChunk(int p0) { return null; }
 
-    public void onDownloaderFinished(ChunkDownloader p0) {}
+    public void onDownloaderFinished(Runnable chunkDownloader) {}
 
     public void onResponseError(HttpResponse p0) {}
 

@@ -64,6 +64,8 @@ public interface BatchProgressReporter {
 
     default void addListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled, boolean force) {}
 
+    default void addListener(int id, int listenerKey, IDownloadListener listener, com.ss.android.socialbase.downloader.constants.ListenerConfig type, boolean enabled) {}
+
     default void setListener(int id, int listenerKey, IDownloadListener listener, ListenerType type, boolean enabled) {}
 
     default boolean checkDownloadInfo(DownloadInfo info) { return false; }
@@ -236,7 +238,7 @@ public interface BatchProgressReporter {
 
     default List<DownloadInfo> queryByKey(String p0) { return null; }
 
-    default String queryByTag(String p0) { return null; }
+    default List<DownloadInfo> queryByTag(String tag) { return null; }
 
     default void removeList(List<String> p0) {}
 

@@ -1,19 +1,101 @@
 /* Stand-in for the ByteDance downloader's DownloadCache (com.ss.android.socialbase.downloader.downloader; downloads are not rebuilt): only the members the bundled files call. */
 package com.ss.android.socialbase.downloader.downloader;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.Map;
-import java.util.List;
-import com.ss.android.socialbase.downloader.writer.DownloadSegment;
-import com.ss.android.socialbase.downloader.sqlcache.CompletionCallback;
-import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import android.util.SparseArray;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+import com.ss.android.socialbase.downloader.sqlcache.CacheDataCallback;
+import com.ss.android.socialbase.downloader.sqlcache.CompletionCallback;
+import com.ss.android.socialbase.downloader.writer.DownloadSegment;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/* The cache of download records: the methods SqlDownloadCache implements, and the ones the other files call (which answer a neutral value). */
 public interface DownloadCache {
+    List<DownloadInfo> getAllDownloadInfo();
+
+    boolean isDownloadInfoExist(int downloadId);
+
+    DownloadInfo getDownloadInfo(int downloadId);
+
+    DownloadInfo getDownloadInfoByNotify(int downloadId);
+
+    List<DownloadInfo> getDownloadInfoListByTag(String tag);
+
+    List<DownloadInfo> getDownloadInfoListByPath(String path);
+
+    List<DownloadInfo> getDownloadInfoListByUrl(String url);
+
+    List<DownloadInfo> getDownloadInfoListByName(String name);
+
+    List<DownloadChunk> getChunksByTaskId(int downloadId);
+
+    void removeDownloadInfo(int downloadId);
+
+    void saveChunkInfo(DownloadChunk downloadChunk);
+
+    void saveChunk(DownloadChunk downloadChunk);
+
+    void updateChunkLength(int downloadId, int chunkIndex, long curOffset);
+
+    void updateChunkProgress(int downloadId, int chunkIndex, int hostChunkIndex, long curOffset);
+
+    void updateStatusAndProgress(int downloadId, int chunkIndex, int hostChunkIndex, int newChunkIndex);
+
+    DownloadInfo getDownloadInfoByGroup(int downloadId, int totalGroups);
+
+    void insertDownloadInfo(DownloadInfo downloadInfo);
+
+    boolean updateDownloadInfo(DownloadInfo downloadInfo);
+
+    DownloadInfo getDownloadInfoByKey(int downloadId, long totalBytes, String key, String val);
+
+    DownloadInfo getDownloadInfoByTaskTime(int downloadId, long lastModifiedMs);
+
+    DownloadInfo getDownloadInfoByIdAndTime(int downloadId, long curBytes);
+
+    DownloadInfo getDownloadInfoByStatus(int downloadId);
+
+    DownloadInfo getDownloadInfoByRange(int downloadId, long contentLength);
+
+    DownloadInfo getDownloadInfoByRetry(int downloadId, long curBytes);
+
+    DownloadInfo getDownloadInfoBySegment(int downloadId, long curBytes);
+
+    DownloadInfo getDownloadInfoByPlan(int downloadId);
+
+    DownloadInfo getDownloadInfoByOrder(int downloadId);
+
+    boolean hasRunningTask();
+
+    void updateChunks(int id, List<DownloadChunk> list);
+
+    void syncChunks(int downloadId, List<DownloadChunk> list);
+
+    boolean isSyncEnabled();
+
+    boolean deleteTaskRecord(int downloadId);
+
+    boolean deleteDownloadRecords(int downloadId);
+
+    void clearDatabase();
+
+    List<DownloadSegment> getDownloadSegments(int downloadId);
+
+    Map<Long, DownloadSegment> getSegments(int downloadId);
+
+    boolean updateSegments(int id, Map<Long, DownloadSegment> map);
+
+    void deleteSegments(int downloadId);
+
+    void clearAll();
+
+    void setListener(CacheDataCallback cacheDataCallback);
+
+    void restoreTasks(SparseArray<DownloadInfo> sparseArray, SparseArray<List<DownloadChunk>> sparseArray2, CompletionCallback completionCallback);
 
     default void restoreCache(SparseArray<DownloadInfo> tasks, SparseArray<List<DownloadChunk>> pieces, CompletionCallback callback) {}
-
-    default DownloadInfo getDownloadInfo(int id) { return null; }
 
     default List<DownloadInfo> queryInfosByTag(String tag) { return null; }
 
@@ -25,8 +107,6 @@ public interface DownloadCache {
 
     default List<DownloadInfo> getAllInfos() { return null; }
 
-    default List<DownloadChunk> getSegments(int id) { return null; }
-
     default void deleteInfo(int id) {}
 
     default void saveSegment(DownloadChunk chunk) {}
@@ -34,6 +114,8 @@ public interface DownloadCache {
     default void updateSegment(DownloadChunk chunk) {}
 
     default void updateProgress(int id, int index, long offset) {}
+
+    default void updateProgress(int id, long offset) {}
 
     default void updateSegmentProgress(int id, int pieceIndex, int segIndex, long progress) {}
 
@@ -77,37 +159,19 @@ public interface DownloadCache {
 
     default void saveSegments(int id, List<DownloadChunk> chunks) {}
 
-    default void updateSegments(int id, List<DownloadChunk> chunks) {}
-
     default boolean restorePieces(int taskId, Map<Long, DownloadSegment> pieces) { return false; }
 
     default Map<Long, DownloadSegment> getPieceMap(int taskId) { return null; }
 
     default void clearPieces(int taskId) {}
 
-    default Object restoreTasks(SparseArray<DownloadInfo> p0, SparseArray<CopyOnWriteArrayList<DownloadChunk>> p1, CompletionCallback p2) { return null; }
-
     default void removeDownloadChunks(int p0) {}
 
     default void addDownloadChunk(DownloadChunk p0) {}
-
-    default void updateChunkLength(int p0, int p1, long p2) {}
-
-    default void updateChunkProgress(int p0, int p1, int p2, long p3) {}
-
-    default void updateStatusAndProgress(int p0, int p1, int p2, int p3) {}
 
     default void removeDownloadTaskData(int p0) {}
 
     default void removeAllCache() {}
 
-    default void updateDownloadInfo(DownloadInfo p0) {}
-
-    default void syncChunks(int p0, Object p1) {}
-
     default Map<Long, DownloadSegment> getSegmentMap(int p0) { return null; }
-
-    default void deleteSegments(int p0) {}
-
-    default boolean removeDownloadInfo(int p0) { return false; }
 }

@@ -2,7 +2,6 @@
 package com.ss.android.socialbase.downloader.downloader;
 
 import com.ss.android.socialbase.downloader.model.DownloadTask;
-import com.ss.android.socialbase.downloader.impls.MultiProcessDownloaderProxy;
 import android.app.Notification;
 public class DownloadServiceHandler<T> {
 
@@ -18,7 +17,7 @@ public class DownloadServiceHandler<T> {
 
     public void startTask(DownloadTask p0) {}
 
-    public void setConnectionCallback(MultiProcessDownloaderProxy p0) {}
+    public void setConnectionCallback(ServiceConnectionCallback callback) {}
 
     public void startDownload(DownloadTask p0) {}
 

@@ -4,7 +4,6 @@ package com.ss.android.socialbase.downloader.model;
 import android.content.ContentValues;
 import android.database.Cursor;
 import java.util.List;
-import com.ss.android.socialbase.downloader.chunk.ChunkDownloader;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.database.sqlite.SQLiteStatement;
@@ -12,13 +11,13 @@ public class DownloadChunk implements Parcelable {
     private long currentOffset;
     private int id;
 
-    public void setChunkDownloader(ChunkDownloader p0) {}
+    public void setChunkDownloader(Runnable chunkDownloader) {}
 
     public void setDownloading(boolean p0) {}
 
     public boolean isSubChunkReusable() { return false; }
 
-    public Object getFirstSubChunk() { return null; }
+    public DownloadChunk getFirstSubChunk() { return null; }
 
     public int getChunkIndex() { return 0; }
 
@@ -28,7 +27,7 @@ public class DownloadChunk implements Parcelable {
 
     public void setConnectionReused(boolean p0) {}
 
-    public DownloadChunk hasSubChunks() { return null; }
+    public boolean hasSubChunks() { return false; }
 
     public int getId() { return id; }
 
@@ -68,7 +67,7 @@ public class DownloadChunk implements Parcelable {
 
     public void setCurBytes(long p0) {}
 
-    public Object getSubChunks() { return null; }
+    public List<DownloadChunk> getSubChunks() { return null; }
 
     public void bindValue(SQLiteStatement p0) {}
 

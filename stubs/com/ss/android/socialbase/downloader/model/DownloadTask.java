@@ -92,7 +92,17 @@ public class DownloadTask {
 
     public DownloadTask notificationEventListener(kx p0) { return null; }
 
-    public SparseArray<IDownloadListener> getDownloadListeners(int p0) { return null; }
+    private final java.util.Map<ListenerType, SparseArray<IDownloadListener>> listeners = new java.util.EnumMap<>(ListenerType.class);
+
+    /** The listeners of one kind, by key; empty until some are added. */
+    public SparseArray<IDownloadListener> getDownloadListeners(ListenerType type) {
+        SparseArray<IDownloadListener> map = listeners.get(type);
+        if (map == null) {
+            map = new SparseArray<>();
+            listeners.put(type, map);
+        }
+        return map;
+    }
 
     public int getDownloadListenerByIndex(iw p0, int p1) { return 0; }
 

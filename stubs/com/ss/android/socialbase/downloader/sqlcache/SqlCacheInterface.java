@@ -2,4 +2,7 @@
 package com.ss.android.socialbase.downloader.sqlcache;
 
 public class SqlCacheInterface {
+    /** The base of the database caches. */
+    public abstract static class BaseDbCache {
+    }
 }

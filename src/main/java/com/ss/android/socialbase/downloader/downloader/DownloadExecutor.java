@@ -1846,4 +1846,128 @@ public class DownloadExecutor {
 			void onReady();
 		}
 	}
+
+	/*
+	 * The members below are the names the other downloader files call this class by; each one
+	 * hands over to the member above that does the work.
+	 */
+	private static volatile boolean debug;
+
+	public static void setDebug(boolean enabled) {
+		debug = enabled;
+	}
+
+	public static Context getContext() {
+		return getAppContext();
+	}
+
+	public static void execute(Runnable runnable, boolean runDirectlyOffMainThread) {
+		executeOnCpu(runnable, runDirectlyOffMainThread);
+	}
+
+	public static void submitDbTask(Runnable runnable) {
+		getDbExecutor().execute(runnable);
+	}
+
+	public static ExecutorService getDbInitExecutor() {
+		return getDbExecutor();
+	}
+
+	public static ExecutorService getExecutor() {
+		return getCpuExecutor();
+	}
+
+	public static ExecutorService getExecutorService() {
+		return getDbExecutor();
+	}
+
+	public static ChunkSink getDownloadCache() {
+		return getChunkSink();
+	}
+
+	public static ChunkSink getDownloadStore() {
+		return getChunkSink();
+	}
+
+	public static TaskIdGenerator getIdGenerator() {
+		return getDownloadLimitChecker();
+	}
+
+	public static DownloadProcessCallback getDefaultProcessCallback() {
+		return getProcessCallback();
+	}
+
+	public static com.ss.android.socialbase.downloader.monitor.DownloadMonitorListener getMonitorListener() {
+		return getDownloadMonitorListener();
+	}
+
+	public static boolean isDownloadServiceInitialized() {
+		return isInitialized();
+	}
+
+	public static boolean isMultiProcessMode() {
+		return isMultiProcSupported();
+	}
+
+	public static boolean isIndependent() {
+		return isMultiProcessStarted();
+	}
+
+	public static void registerCallback(DownloadStatusListener listener) {
+		addStatusListener(listener);
+	}
+
+	public static void unregisterCallback(DownloadStatusListener listener) {
+		removeStatusListener(listener);
+	}
+
+	public static int findIdByPair(String url, String savePath) {
+		return getDownloadId(url, savePath);
+	}
+
+	public static void onCacheSyncStatus(com.ss.android.socialbase.downloader.constants.DownloadCacheSyncStatus status) {
+		notifyStatusListeners(SyncStatus.valueOf(status.name()));
+	}
+
+	public static int getReadBufferSize() {
+		return getWriteBufferSize();
+	}
+
+	public static com.ss.android.socialbase.downloader.network.HttpResponse createConnection(boolean fallbackToDefault, long maxBytes, String url, List<HttpHeader> headers) throws Exception {
+		return openConnection(fallbackToDefault, (int) maxBytes, url, headers);
+	}
+
+	public static DownloadDispatcher getDownloadDispatcher() {
+		return DownloadDispatcher.getInstance();
+	}
+
+	/** The download service handlers live in the download service, which is not started here. */
+	public static DownloadServiceHandler getServiceHandler() {
+		return null;
+	}
+
+	public static DownloadServiceHandler getIndependentServiceHandler() {
+		return null;
+	}
+
+	public static ReserveDownloadHandler getReserveDownloadHandler() {
+		return null;
+	}
+
+	/** Makes the cache kept by the download process; there is no such process here. */
+	public interface RemoteCacheFactory {
+		interface BindErrorCallback {
+			void onBindError();
+		}
+
+		DownloadCache createRemoteCache(BindErrorCallback callback);
+	}
+
+	public static boolean supportsRemoteCache() {
+		return false;
+	}
+
+	public static RemoteCacheFactory getRemoteCacheFactory() {
+		return null;
+	}
 }

@@ -897,7 +897,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
             HashMap chunkMap = DownloadUtils.toHashMap(sparseArray2);
             CacheDataCallback callback = this.listener;
             if (callback != null) {
-                callback.onDataLoaded(infoMap, chunkMap);
+                callback.onLoadComplete(infoMap, chunkMap);
             }
         } catch (Throwable th) {
         }
