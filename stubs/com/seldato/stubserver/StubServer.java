@@ -84,6 +84,7 @@ public final class StubServer {
         CheckInHandlers.register(this);
         ChatExtrasHandlers.register(this);
         CallCommentHandlers.register(this);
+        GreetHandlers.register(this);
     }
 
     /**
