@@ -1,10 +1,11 @@
-/* Stand-in for the ByteDance downloader's IDownloadCompleteHandler (com.ss.android.socialbase.downloader.depend; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's IDownloadCompleteHandler (com.ss.android.socialbase.downloader.depend; downloads are not rebuilt): a step run on a finished download that says whether it applies. */
 package com.ss.android.socialbase.downloader.depend;
 
+import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-public class IDownloadCompleteHandler {
 
-    public boolean needHandle(DownloadInfo p0) { return false; }
+public interface IDownloadCompleteHandler {
+    boolean needHandle(DownloadInfo info);
 
-    public void handle(DownloadInfo p0) {}
+    void handle(DownloadInfo info) throws BaseException;
 }

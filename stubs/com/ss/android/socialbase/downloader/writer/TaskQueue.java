@@ -1,7 +1,18 @@
-/* Stand-in for the ByteDance downloader's TaskQueue (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's TaskQueue (com.ss.android.socialbase.downloader.writer; downloads are not rebuilt): the write tasks waiting for the writer; take waits for the next one and stops the writer when interrupted. */
 package com.ss.android.socialbase.downloader.writer;
 
-public class TaskQueue {
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
-    public WriteTask take() { return null; }
+public class TaskQueue {
+    private final BlockingQueue<WriteTask> tasks = new LinkedBlockingQueue<>();
+
+    public WriteTask take() throws StopException {
+        try {
+            return tasks.take();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new StopException();
+        }
+    }
 }

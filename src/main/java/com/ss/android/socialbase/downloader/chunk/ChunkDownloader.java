@@ -419,7 +419,7 @@ public class ChunkDownloader implements Runnable {
      * Same value as readTotalBytes(): the handler's current write offset.
      */
     public static long readChunkBytes(ResponseHandler task) {
-        return task.getCurrentOffset();
+        return task.getOffset();
     }
 
     /**
@@ -569,7 +569,7 @@ public class ChunkDownloader implements Runnable {
     }
 
     public static long readTotalBytes(ResponseHandler task) {
-        return task.getCurrentOffset();
+        return task.getOffset();
     }
 
     public static int readChunkIndexFor(DownloadChunk chunk) {

@@ -1937,10 +1937,6 @@ public class DownloadExecutor {
 		return openConnection(fallbackToDefault, (int) maxBytes, url, headers);
 	}
 
-	public static DownloadDispatcher getDownloadDispatcher() {
-		return DownloadDispatcher.getInstance();
-	}
-
 	/** The download service handlers live in the download service, which is not started here. */
 	public static DownloadServiceHandler getServiceHandler() {
 		return null;

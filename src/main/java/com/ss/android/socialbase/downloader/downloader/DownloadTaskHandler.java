@@ -531,7 +531,7 @@ public class DownloadTaskHandler {
     public void onAsyncWaiting() {
         downloadInfo.setStatus(8);
         downloadInfo.setAsyncHandleStatus(AsyncHandleStatus.ASYNC_HANDLE_WAITING);
-        DownloadDispatcher dispatcher = DownloadExecutor.getDownloadDispatcher();
+        com.ss.android.socialbase.downloader.impls.AbsDownloadEngine dispatcher = DownloadExecutor.getDownloadEngine();
         if (dispatcher != null) dispatcher.onStatusChanged(downloadInfo.getId(), downloadTask.getHashCodeForSameTask(), 8);
     }
 
@@ -602,7 +602,7 @@ public class DownloadTaskHandler {
             message.sendToTarget();
         } else {
             // Otherwise the dispatcher, when present, receives the status directly.
-            DownloadDispatcher dispatcher = DownloadExecutor.getDownloadDispatcher();
+            com.ss.android.socialbase.downloader.impls.AbsDownloadEngine dispatcher = DownloadExecutor.getDownloadEngine();
             if (dispatcher != null) dispatcher.onStatusChanged(this.downloadInfo.getId(), this.downloadTask.getHashCodeForSameTask(), status);
         }
     }

@@ -125,8 +125,8 @@ public class ResponseHandler {
         sink = DownloadExecutor.getDownloadCache();
         if (sink instanceof DefaultDownloadCache) {
             DefaultDownloadCache defaultSink = (DefaultDownloadCache) sink;
-            sinkImpl = defaultSink.getInMemoryStore();
-            chunkStore = defaultSink.getDownloadCache();
+            sinkImpl = defaultSink.getCache();
+            chunkStore = defaultSink.getDelegateCache();
         }
         connection = response;
         downloadChunk = chunk;
@@ -437,7 +437,7 @@ public class ResponseHandler {
         // In time mode the force flag is ignored and only the elapsed time counts; lastSyncTime
         // starts at 0, so the first call always syncs.
         if (syncByTime) {
-            long threshold = cacheConfig.isForeground() ? syncIntervalFg : syncIntervalBg;
+            long threshold = !cacheConfig.isBackground() ? syncIntervalFg : syncIntervalBg;
             if (elapsed <= threshold) return;
         } else {
             long unsynced = offset - lastSavedOffset;

@@ -202,7 +202,7 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
         int noNetOpt = ConfigCenter.obtain(downloadInfo.getId()).optInt("no_net_opt", 0);
         if (noNetOpt == 1 && !DownloadUtils.isNetworkAvailable(DownloadExecutor.getAppContext()) && !downloadInfo.isFirstDownload()) {
             new DownloadTaskHandler(downloadTask, handler).
-                    onError(new BaseException(1049, "network_not_available"));
+                    onFail(new BaseException(1049, "network_not_available"));
             return;
         }
 
@@ -428,7 +428,7 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
         if (downloadInfo == null) {
             DownloadTask downloadTask = downloadingTasks.get(downloadId);
             if (downloadTask != null) {
-                new DownloadTaskHandler(downloadTask, handler).onPause();
+                new DownloadTaskHandler(downloadTask, handler).onInterrupted();
                 result = true;
             }
         } else {
@@ -437,7 +437,7 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
             if (downloadInfo.getStatus() == 1) {
                 DownloadTask downloadTaskTemp = downloadingTasks.get(downloadId);
                 if (downloadTaskTemp != null) {
-                    new DownloadTaskHandler(downloadTaskTemp, handler).onPause();
+                    new DownloadTaskHandler(downloadTaskTemp, handler).onInterrupted();
                     result = true;
                 }
             } else if (DownloadStatus.isDownloading(downloadInfo.getStatus())) {

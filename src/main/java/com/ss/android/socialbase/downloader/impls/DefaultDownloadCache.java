@@ -156,7 +156,7 @@ public class DefaultDownloadCache implements ChunkSink {
         // Snapshots of the store's current entries, taken under the store lock so the delegate
         // never works on the live arrays; entries with key 0 or a null value are left out.
         final SparseArray<DownloadInfo> infoMap = new SparseArray<>();
-        final SparseArray<CopyOnWriteArrayList<DownloadChunk>> chunkMap = new SparseArray<>();
+        final SparseArray<List<DownloadChunk>> chunkMap = new SparseArray<>();
         synchronized (cache) {
             SparseArray<DownloadInfo> info = getInfoSparseArray(cache);
             for (int i = 0, size = info.size(); i < size; i++) {
@@ -251,7 +251,7 @@ public class DefaultDownloadCache implements ChunkSink {
                 return owner.cache;
             }
 
-            private Object valueAtOf(SparseArray<CopyOnWriteArrayList<DownloadChunk>> chunkMap, int key) {
+            private Object valueAtOf(SparseArray<List<DownloadChunk>> chunkMap, int key) {
                 return chunkMap.get(key);
             }
 
@@ -851,13 +851,15 @@ public class DefaultDownloadCache implements ChunkSink {
     }
 
     public static boolean deleteFromDelegate(DownloadCache remoteCache, int downloadId) {
-        boolean res = remoteCache.removeDownloadInfo(downloadId);
-        return res;
+        // The delegate removes the record on its database thread and gives no result back.
+        remoteCache.removeDownloadInfo(downloadId);
+        return true;
     }
 
     public static boolean removeFromDelegate(DownloadCache remoteCache, int downloadId) {
-        boolean res = remoteCache.removeDownloadInfo(downloadId);
-        return res;
+        // The delegate removes the record on its database thread and gives no result back.
+        remoteCache.removeDownloadInfo(downloadId);
+        return true;
     }
 
     public static Object getValueAt(SparseArray<DownloadInfo> infoArray, int key) {
@@ -990,7 +992,7 @@ public class DefaultDownloadCache implements ChunkSink {
     }
 
     public static List getChunksFromDelegate(DownloadCache cache, int downloadId) {
-        List res = cache.getSegments(downloadId);
+        List res = cache.getChunksByTaskId(downloadId);
         return res;
     }
 
