@@ -1,11 +1,12 @@
 /*
  * Part of the backend stand-in (StubServer): a user's contact details and asking another for
  * them. A user sets a QQ number (type 1), WeChat id (type 2) or phone (type 3; with a code, the
- * code last sent to that phone must match). Asking a user for them offers ask_num coins (ASK_PRICE
- * unless the request names more): the ask waits for the asked user, who accepts (1) or refuses (2);
- * on acceptance the asker pays, the coins go to the asked user's earnings and the asker then sees
- * the details. An ask needs coins enough and a user who set some detail. Answers use
- * ContactInfoBean and AskContactBean's field names.
+ * code last sent to that phone must match), and the price of an ask (ASK_PRICES, higher ones open
+ * with charm). Asking a user for them offers ask_num coins (at least that user's price): the ask
+ * waits for the asked user, who accepts (1) or refuses (2); on acceptance the asker pays, the coins
+ * go to the asked user's earnings and the asker then sees the details. An ask needs coins enough
+ * and a user who set some detail. Answers use ContactInfoBean, AskContactBean and
+ * GetPriceListWithAskContactReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -17,8 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 final class ContactHandlers {
-    /** Coins an ask for contact details offers at least. */
+    /** Coins an ask for contact details offers at least, unless the asked user set another price. */
     static final int ASK_PRICE = 200;
+    /** The ask prices a user can set, and the charm each needs. */
+    static final int[][] ASK_PRICES = {{200, 0}, {500, 100}, {1000, 500}};
     /** The name of each contact type (1 QQ, 2 WeChat, 3 phone). */
     private static final String[] FIELDS = {"", "qq_num", "wechat_id", "phone"};
 
@@ -37,6 +40,8 @@ final class ContactHandlers {
         StubState state = server.state();
         // Each user's details by type (kept apart from the profile, which others read).
         Map<Integer, String[]> contacts = new LinkedHashMap<>();
+        // The ask price each user set.
+        Map<Integer, Integer> prices = new LinkedHashMap<>();
         // The latest ask of each "asker:asked" pair.
         Map<String, Ask> asks = new LinkedHashMap<>();
 
@@ -68,7 +73,8 @@ final class ContactHandlers {
                     buttons.add(obj("ask_type", FIELDS[type], "text", "要" + names[type]));
                 }
             }
-            return obj("ask_num", String.valueOf(ask == null ? ASK_PRICE : ask.coins), "desc", ASK_PRICE + "金币向Ta索要联系方式，Ta同意后扣除",
+            int price = prices.getOrDefault(target.uid, ASK_PRICE);
+            return obj("ask_num", String.valueOf(ask == null ? price : ask.coins), "desc", price + "金币向Ta索要联系方式，Ta同意后扣除",
                     "have_asked", ask != null && "pending".equals(ask.status), "discard_text", "", "buttons", buttons,
                     "contacts", accepted ? obj("qq_num", detail(contacts, target, 1), "wechat_id", detail(contacts, target, 2), "phone", detail(contacts, target, 3),
                             "portrait", target.profile.get("portrait")) : null,
@@ -79,7 +85,8 @@ final class ContactHandlers {
         server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("target_uid");
-            long coins = Math.max(ASK_PRICE, request.number("ask_num", ASK_PRICE));
+            int price = prices.getOrDefault(target.uid, ASK_PRICE);
+            long coins = Math.max(price, request.number("ask_num", price));
             if (target == me || nonEmpty(contacts, target).isEmpty()) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方还没有设置联系方式");
             }
@@ -92,6 +99,31 @@ final class ContactHandlers {
             ask.coins = coins;
             asks.put(me.uid + ":" + target.uid, ask);
             return obj();
+        });
+
+        // GetPriceListWithAskContactReqBean: the ask prices, which are open to the caller, the one set.
+        server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int[] price : ASK_PRICES) {
+                list.add(obj("price", price[0], "show_price", price[0] + "金币", "is_unlock", MultiHandlers.charm(me) >= price[1],
+                        "is_set", prices.getOrDefault(me.uid, ASK_PRICE) == price[0]));
+            }
+            return obj("list", list);
+        });
+        server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", request -> {
+            StubState.User me = request.requireUser();
+            int wanted = request.integer("ask_price", 0);
+            for (int[] price : ASK_PRICES) {
+                if (price[0] == wanted) {
+                    if (MultiHandlers.charm(me) < price[1]) {
+                        throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "魅力值达到" + price[1] + "后解锁");
+                    }
+                    prices.put(me.uid, wanted);
+                    return obj();
+                }
+            }
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "价格不可选");
         });
 
         KeyHandler accept = request -> {

@@ -45,6 +45,20 @@ final class MultiHandlers {
             return obj("price_list", levels, "profile", ProfileHandlers.profile(me, me));
         });
 
+        // GetPricePageDataReqBean: the price page, with the levels and the caller's.
+        server.handle("CHATRIGHT_API_CALL_PRICE_LIST_V2", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> levels = new ArrayList<>();
+            for (int[] level : PRICE_LEVELS) {
+                levels.add(priceDetail(me, level));
+            }
+            return obj("video_level", "等级" + levelOf(me)[0], "video_duration", "", "last_video_level", "", "last_video_duration", "",
+                    "price_description", "魅力值越高，可选的价格越高", "special_tips", new ArrayList<>(), "price_list", levels,
+                    "video_level_description_list", new ArrayList<>(), "profile", obj("is_real_cert", DiscoverHandlers.realCert(me)));
+        });
+        // GetPriceStatusReqBean: whether the caller has set prices.
+        server.handle("CHATRIGHT_API_CALL_PRICE_STATUS", request -> obj("is_price_status", request.requireUser().profile.containsKey("video_price")));
+
         // Sets the caller's prices: the pair must be that of a level open to the caller.
         server.handle("CHATRIGHT_API_CALL_UPDATE_PRICE", request -> {
             StubState.User me = request.requireUser();

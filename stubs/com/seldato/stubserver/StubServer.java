@@ -85,6 +85,7 @@ public final class StubServer {
         ChatExtrasHandlers.register(this);
         CallCommentHandlers.register(this);
         GreetHandlers.register(this);
+        PrivatePhotoHandlers.register(this);
     }
 
     /**
