@@ -1,10 +1,11 @@
 /*
  * Part of the backend stand-in (StubServer): the extras of a profile page, each kept as the user
- * set it. A note name (alias) one gives another user; one's talents (added, listed, deleted); one's
- * voice introduction (the last one uploaded, waiting for review); one's answers to the interview
- * questions (INTERVIEW_QUESTIONS; others see only the answered ones). Answers use the field names
- * of GetRemarkReqBean, RemarkUplaodReqBean, DeleteRemarkReqBean, GetTalentListsReqBean,
- * GetVoiceRecordInfoReqBean, VoiceRecordAddReqBean and GetInterviewsReqBean.
+ * set it. A note name (alias) one gives another user (shown again on the chat settings page); one's
+ * talents (added, listed, deleted); one's voice introduction (the last one uploaded, waiting for
+ * review); one's answers to the interview questions (INTERVIEW_QUESTIONS; others see only the
+ * answered ones). Answers use the field names of GetRemarkReqBean, RemarkUplaodReqBean,
+ * DeleteRemarkReqBean, GetChatSettingInfoReqBean, GetTalentListsReqBean, GetVoiceRecordInfoReqBean,
+ * VoiceRecordAddReqBean and GetInterviewsReqBean.
  */
 package com.seldato.stubserver;
 
@@ -49,6 +50,14 @@ final class ProfileExtrasHandlers {
             StubState.User user = request.requireTarget("id");
             aliases.remove(me.uid + ":" + user.uid);
             return obj("id", user.uid, "nick", user.nick());
+        });
+
+        // GetChatSettingInfoReqBean: the chat settings page of target_uid (note name, block, follow).
+        server.handle("CHATRIGHT_API_USERS_PROFILE_IM_SETTING", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User user = request.requireTarget("target_uid");
+            return obj("uid", user.uid, "note_name", aliases.getOrDefault(me.uid + ":" + user.uid, ""), "profile", ProfileHandlers.profile(user, me),
+                    "black_status", me.blacklist.contains(user.uid) ? 1 : 0, "relation", me.following.contains(user.uid) ? 1 : 0, "is_im_top", false);
         });
 
         server.handle("CHATRIGHT_USER_PROFILE_TALENT_ADD", request -> {

@@ -86,6 +86,7 @@ public final class StubServer {
         CallCommentHandlers.register(this);
         GreetHandlers.register(this);
         PrivatePhotoHandlers.register(this);
+        HomeSettingsHandlers.register(this);
     }
 
     /**

@@ -1,0 +1,88 @@
+/*
+ * Part of the backend stand-in (StubServer): the home page's own settings, kept per user as set.
+ * The recommendation filter (an age range within MIN_AGE..MAX_AGE, a favourite type and the local
+ * types chosen) and the nearby switch (whether one shows in nearby lists). Answers use
+ * UserFilterReqBean's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class HomeSettingsHandlers {
+    static final int MIN_AGE = 18;
+    static final int MAX_AGE = 60;
+    /** The favourite types and the local types one can choose: id, name. */
+    private static final Object[][] FAVORITE_TYPES = {{1, "温柔"}, {2, "活泼"}, {3, "成熟"}};
+    private static final Object[][] LOCAL_TYPES = {{1, "同城"}, {2, "附近"}};
+
+    /** One user's filter. */
+    private static final class Filter {
+        int minAge = MIN_AGE;
+        int maxAge = MAX_AGE;
+        int favorite;
+        final Set<Integer> local = new LinkedHashSet<>();
+    }
+
+    private HomeSettingsHandlers() {
+    }
+
+    static void register(StubServer server) {
+        Map<Integer, Filter> filters = new LinkedHashMap<>();
+
+        server.handle("CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", request ->
+                filter(filters.computeIfAbsent(request.requireUser().uid, uid -> new Filter())));
+
+        server.handle("CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", request -> {
+            StubState.User me = request.requireUser();
+            int min = request.integer("selected_min_age", MIN_AGE);
+            int max = request.integer("selected_max_age", MAX_AGE);
+            if (min < MIN_AGE || max > MAX_AGE || min > max) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "年龄范围不对");
+            }
+            Filter filter = filters.computeIfAbsent(me.uid, uid -> new Filter());
+            filter.minAge = min;
+            filter.maxAge = max;
+            filter.favorite = request.integer("my_favorite_type_id", 0);
+            filter.local.clear();
+            if (request.has("local_types")) {
+                for (JsonElement type : JsonParser.parseString(request.str("local_types")).getAsJsonArray()) {
+                    if (type.getAsJsonObject().has("is_selected") && type.getAsJsonObject().get("is_selected").getAsBoolean()) {
+                        filter.local.add(type.getAsJsonObject().get("id").getAsInt());
+                    }
+                }
+            }
+            return filter(filter);
+        });
+
+        // The nearby switch ("1" shown in nearby lists, "0" hidden).
+        server.handle("CHATRIGHT_API_FIND_NEARBY_SWITCH", request -> {
+            StubState.User me = request.requireUser();
+            me.switches.put("nearby_switch", "1".equals(request.required("switch_status")) ? 1 : 0);
+            return obj();
+        });
+    }
+
+    private static Map<String, Object> filter(Filter filter) {
+        return obj("lower_limit_age", MIN_AGE, "upper_limit_age", MAX_AGE, "selected_min_age", filter.minAge, "selected_max_age", filter.maxAge,
+                "can_set_my_favorite_type", true, "my_favorite_type", types(FAVORITE_TYPES, id -> id == filter.favorite),
+                "local_types", types(LOCAL_TYPES, filter.local::contains));
+    }
+
+    private static List<Map<String, Object>> types(Object[][] all, java.util.function.IntPredicate selected) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] type : all) {
+            list.add(obj("id", type[0], "name", type[1], "is_selected", selected.test((int) type[0])));
+        }
+        return list;
+    }
+}
