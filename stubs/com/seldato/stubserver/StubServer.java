@@ -87,6 +87,7 @@ public final class StubServer {
         GreetHandlers.register(this);
         PrivatePhotoHandlers.register(this);
         HomeSettingsHandlers.register(this);
+        FeedExtrasHandlers.register(this);
     }
 
     /**
