@@ -7,8 +7,6 @@ public class ImageRequest {
     public void submit(com.bytedance.sdk.component.cache.serviceCreator a0) { }
     public String getCacheKey() { return null; }
     public Object getCacheConfig() { return null; }
-    public void submit(Object a0) { }
-    public void submit(com.bytedance.sdk.component.cache.FailedHandler a0) { }
     public int getRequestType() { return 0; }
     public boolean checkAllCaches() { return false; }
 }
