@@ -2,21 +2,21 @@
 package com.bytedance.keva;
 
 public class Keva {
-    public static com.bytedance.keva.Keva getRepo(String a0, int a1) { return null; }
-    public static com.bytedance.keva.Keva getRepoSync(String a0, int a1) { return null; }
-    public void storeLong(String a0, long a1) { }
-    public void storeBoolean(String a0, boolean a1) { }
-    public void storeString(String a0, String a1) { }
-    public void storeStringSet(String a0, java.util.Set a1) { }
-    public int getInt(String a0, int a1) { return 0; }
-    public long getLong(String a0, long a1) { return 0; }
-    public float getFloat(String a0, float a1) { return 0; }
-    public boolean getBoolean(String a0, boolean a1) { return false; }
+    public static com.bytedance.keva.Keva getRepo(String text, int value) { return null; }
+    public static com.bytedance.keva.Keva getRepoSync(String text, int value) { return null; }
+    public void storeLong(String text, long value) { }
+    public void storeBoolean(String text, boolean flag) { }
+    public void storeString(String text1, String text2) { }
+    public void storeStringSet(String text, java.util.Set set) { }
+    public int getInt(String text, int value) { return 0; }
+    public long getLong(String text, long value) { return 0; }
+    public float getFloat(String text, float value) { return 0; }
+    public boolean getBoolean(String text, boolean flag) { return false; }
     public java.util.Map<String, ?> getAll() { return null; }
-    public void erase(String a0) { }
-    public java.util.Set getStringSet(String a0, java.util.Set a1) { return null; }
-    public void storeInt(String a0, int a1) { }
+    public void erase(String text) { }
+    public java.util.Set getStringSet(String text, java.util.Set set) { return null; }
+    public void storeInt(String text, int value) { }
     public void clear() { }
-    public void storeFloat(String a0, float a1) { }
-    public String getString(String a0, String a1) { return null; }
+    public void storeFloat(String text, float value) { }
+    public String getString(String text1, String text2) { return null; }
 }

@@ -3,8 +3,8 @@ package com.bytedance.keva;
 
 public class KevaBuilder {
     private static KevaBuilder sInstance;
-    public void setMonitor(com.bytedance.keva.KevaMonitor a0) { }
-    public void setContext(android.content.Context a0) { }
+    public void setMonitor(com.bytedance.keva.KevaMonitor kevaMonitor) { }
+    public void setContext(android.content.Context context) { }
     public static com.bytedance.keva.KevaBuilder getInstance() {
         if (sInstance == null) sInstance = new KevaBuilder();
         return sInstance;

@@ -10,21 +10,21 @@ public class no {
     public java.util.List<com.bytedance.msdk.api.ox_2> no() { return null; }
     public Object dq() { return null; }
     public void d() { }
-    public void dq(com.bytedance.msdk.api.p.dq.dq.dq a0) { }
+    public void dq(com.bytedance.msdk.api.p.dq.dq.dq dq) { }
     public android.view.View s() { return null; }
     public int iw() { return 0; }
     public int mp() { return 0; }
     public void ox() { }
-    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
-    public void dq(String a0) { }
-    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { }
+    public void dq(String text) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity activity) { return null; }
     public com.bytedance.sdk.openadsdk.bridge.p q() { return null; }
     public java.util.Map<String,Object> mn() { return null; }
-    public no(android.content.Context a0) { }
-    public void dq(com.bytedance.sdk.gromore.adwrapper.base.p a0) { }
-    public void dq(com.bytedance.msdk.api.dq.d a0, com.bytedance.msdk.api.p.dq.dq.d a1) { }
-    public void dq(com.bytedance.msdk.api.p.dq.dq.p a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.ox a0) { }
-    public void dq(android.app.Activity a0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq a1) { }
+    public no(android.content.Context context) { }
+    public void dq(com.bytedance.sdk.gromore.adwrapper.base.p p) { }
+    public void dq(com.bytedance.msdk.api.dq.d d1, com.bytedance.msdk.api.p.dq.dq.d d2) { }
+    public void dq(com.bytedance.msdk.api.p.dq.dq.p p) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d d) { }
+    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.ox ox) { }
+    public void dq(android.app.Activity activity, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq dq) { }
 }

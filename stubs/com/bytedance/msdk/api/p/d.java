@@ -3,5 +3,5 @@ package com.bytedance.msdk.api.p;
 
 public class d {
     public void dq() { }
-    public void dq(com.bytedance.msdk.api.p.mn a0) { }
+    public void dq(com.bytedance.msdk.api.p.mn mn) { }
 }

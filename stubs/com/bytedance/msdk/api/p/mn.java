@@ -2,7 +2,7 @@
 package com.bytedance.msdk.api.p;
 
 public class mn {
-    public void dq(int a0, String a1) { }
+    public void dq(int value, String text) { }
     public void dq() { }
     public void d() { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.msdk.base.util;
 
 public class Logger {
-    public static void logInfo(String a0, String a1) { }
+    public static void logInfo(String text1, String text2) { }
 }

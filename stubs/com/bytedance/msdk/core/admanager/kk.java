@@ -10,15 +10,15 @@ public class kk {
     public Object ig() { return null; }
     public void dq() { }
     public void d() { }
-    public void dq(Object a0) { }
+    public void dq(Object value) { }
     public android.view.View s() { return null; }
     public int iw() { return 0; }
     public com.bytedance.sdk.openadsdk.f.d.d.p q() { return null; }
     public int mp() { return 0; }
     public void ox() { }
-    public void dq(android.app.Activity a0, Object a1) { }
-    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
-    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
-    public void dq(String a0) { }
+    public void dq(android.app.Activity activity, Object value) { }
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity activity) { return null; }
+    public void dq(String text) { }
     public java.util.Map<String, Object> mn() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.msdk.core.admanager;
 
 public class s extends com.bytedance.msdk.core.admanager.AdTask {
-    public s(android.content.Context a0, Object a1) { super(a0); }
-    public void dq(com.bytedance.msdk.api.dq.d a0, com.bytedance.msdk.api.p.dq.ox.ox a1) { }
+    public s(android.content.Context context, Object value) { super(context); }
+    public void dq(com.bytedance.msdk.api.dq.d d, com.bytedance.msdk.api.p.dq.ox.ox ox) { }
 }

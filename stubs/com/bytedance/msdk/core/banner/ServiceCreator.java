@@ -2,9 +2,9 @@
 package com.bytedance.msdk.core.banner;
 
 public class ServiceCreator extends com.bytedance.msdk.loader.banner.AdLoadContext {
-    public ServiceCreator(android.content.Context a0) { super(a0); }
-    public void loadAd(com.bytedance.msdk.api.request.AdRequestInfo a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
-    public void loadByAdm(String a0, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener a1) { }
+    public ServiceCreator(android.content.Context context) { super(context); }
+    public void loadAd(com.bytedance.msdk.api.request.AdRequestInfo adRequestInfo, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener nativeAdLoadListener) { }
+    public void loadByAdm(String text, com.bytedance.msdk.api.adinfo.ads.feed.NativeAdLoadListener nativeAdLoadListener) { }
     public java.util.List<com.bytedance.msdk.api.AdnInfo> getAdnInfoList() { return null; }
     public java.util.List<com.bytedance.msdk.api.AdInfoData> getSubAdInfoList() { return null; }
     public java.util.List<com.bytedance.msdk.api.AdInfoData> getRelatedAdInfoList() { return null; }

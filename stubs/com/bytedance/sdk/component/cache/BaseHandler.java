@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.cache;
 
 public class BaseHandler implements com.bytedance.sdk.component.cache.serviceCreator {
-    public void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { }
+    public void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest fetchRequest) { }
     public String getName() { return null; }
 }

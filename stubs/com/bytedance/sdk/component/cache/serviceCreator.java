@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.cache;
 
 public interface serviceCreator {
-    default void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest a0) { }
+    default void handle(com.bytedance.sdk.component.imageloader.core.FetchRequest fetchRequest) { }
     default String getName() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.image;
 
 public class ICache {
-    public void put(String a0, android.graphics.Bitmap a1) { }
-    public Object get(Object a0) { return null; }
+    public void put(String text, android.graphics.Bitmap bitmap) { }
+    public Object get(Object value) { return null; }
 }

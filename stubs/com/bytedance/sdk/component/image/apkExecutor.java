@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.image;
 
 public interface apkExecutor {
-    default byte[] get(String a0) { return null; }
-    default boolean containsKey(String a0) { return false; }
-    default void trimToFraction(double a0) { }
+    default byte[] get(String text) { return null; }
+    default boolean containsKey(String text) { return false; }
+    default void trimToFraction(double value) { }
 }

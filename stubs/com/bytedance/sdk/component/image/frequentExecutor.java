@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.image;
 
 public interface frequentExecutor {
-    default boolean put(String a0, android.graphics.Bitmap a1) { return false; }
-    default android.graphics.Bitmap get(String a0) { return null; }
-    default boolean containsKey(String a0) { return false; }
-    default void trimToFraction(double a0) { }
+    default boolean put(String text, android.graphics.Bitmap bitmap) { return false; }
+    default android.graphics.Bitmap get(String text) { return null; }
+    default boolean containsKey(String text) { return false; }
+    default void trimToFraction(double value) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.imageloader;
 
 public class RequestCaller {
-    public com.bytedance.sdk.component.imageloader.HttpResponse call(com.bytedance.sdk.component.imageloader.net.RequestParams a0) { return null; }
+    public com.bytedance.sdk.component.imageloader.HttpResponse call(com.bytedance.sdk.component.imageloader.net.RequestParams requestParams) { return null; }
 }

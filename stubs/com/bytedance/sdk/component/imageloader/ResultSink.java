@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.imageloader;
 
 public class ResultSink {
-    public boolean emit(Object a0, Object a1) { return false; }
+    public boolean emit(Object value1, Object value2) { return false; }
 }

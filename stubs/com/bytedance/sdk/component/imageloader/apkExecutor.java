@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.imageloader;
 
 public class apkExecutor {
-    public boolean put(Object a0, Object a1) { return false; }
-    public Object get(Object a0) { return null; }
+    public boolean put(Object value1, Object value2) { return false; }
+    public Object get(Object value) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.imageloader;
 
 public class defaultExecutor {
-    public void notifyError(int a0, String a1, Throwable a2) { }
-    public void notifyError(int a0, String a1, RuntimeException a2) { }
-    public void deliver(com.bytedance.sdk.component.imageloader.core.ResultBuilder a0) { }
+    public void notifyError(int value, String text, Throwable throwable) { }
+    public void notifyError(int value, String text, RuntimeException runtimeException) { }
+    public void deliver(com.bytedance.sdk.component.imageloader.core.ResultBuilder resultBuilder) { }
 }

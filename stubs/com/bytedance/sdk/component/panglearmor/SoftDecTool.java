@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.panglearmor;
 
 public class SoftDecTool {
-    public static android.content.SharedPreferences getSharedPreferences(String a0) { return null; }
+    public static android.content.SharedPreferences getSharedPreferences(String text) { return null; }
 }

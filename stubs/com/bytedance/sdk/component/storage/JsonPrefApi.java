@@ -2,19 +2,19 @@
 package com.bytedance.sdk.component.storage;
 
 public interface JsonPrefApi {
-    default void putInt(String a0, int a1) { }
-    default void putLong(String a0, long a1) { }
-    default void putFloat(String a0, float a1) { }
-    default void putBoolean(String a0, boolean a1) { }
-    default void putString(String a0, String a1) { }
-    default void putStringSet(String a0, java.util.Set<String> a1) { }
-    default int getInt(String a0, int a1) { return 0; }
-    default long getLong(String a0, long a1) { return 0; }
-    default float getFloat(String a0, float a1) { return 0; }
-    default boolean getBoolean(String a0, boolean a1) { return false; }
-    default String getString(String a0, String a1) { return null; }
-    default java.util.Set<String> getStringSet(String a0, java.util.Set<String> a1) { return null; }
+    default void putInt(String text, int value) { }
+    default void putLong(String text, long value) { }
+    default void putFloat(String text, float value) { }
+    default void putBoolean(String text, boolean flag) { }
+    default void putString(String text1, String text2) { }
+    default void putStringSet(String text, java.util.Set<String> set) { }
+    default int getInt(String text, int value) { return 0; }
+    default long getLong(String text, long value) { return 0; }
+    default float getFloat(String text, float value) { return 0; }
+    default boolean getBoolean(String text, boolean flag) { return false; }
+    default String getString(String text1, String text2) { return null; }
+    default java.util.Set<String> getStringSet(String text, java.util.Set<String> set) { return null; }
     default java.util.Map<String, ?> getAll() { return null; }
-    default void remove(String a0) { }
+    default void remove(String text) { }
     default void clear() { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.thread;
 
 public class ExecutorImpl {
-    public void onRunnableFinished(com.bytedance.sdk.component.thread.PriorityRunnable a0, boolean a1) { }
+    public void onRunnableFinished(com.bytedance.sdk.component.thread.PriorityRunnable priorityRunnable, boolean flag) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.thread;
 
 public class ThreadNameFormatter {
-    public String format(String a0) { return null; }
+    public String format(String text) { return null; }
 }

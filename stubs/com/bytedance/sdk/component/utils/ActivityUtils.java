@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.utils;
 
 public class ActivityUtils {
-    public static android.app.Activity getActivity(com.bytedance.sdk.component.widget.SSWebView a0) { return null; }
+    public static android.app.Activity getActivity(com.bytedance.sdk.component.widget.SSWebView sSWebView) { return null; }
 }

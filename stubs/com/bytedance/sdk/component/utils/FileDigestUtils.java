@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.utils;
 
 public class FileDigestUtils {
-    public static String fileDigest(java.io.File a0) { return null; }
-    public static String digest(String a0) { return null; }
+    public static String fileDigest(java.io.File file) { return null; }
+    public static String digest(String text) { return null; }
 }

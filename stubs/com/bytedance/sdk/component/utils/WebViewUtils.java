@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.utils;
 
 public class WebViewUtils {
-    public static void loadUrl(android.webkit.WebView a0, String a1) { }
+    public static void loadUrl(android.webkit.WebView webView, String text) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.utils;
 
 public class ZipUtils2 {
-    public static void unzip(String a0, String a1) { }
+    public static void unzip(String text1, String text2) { }
 }

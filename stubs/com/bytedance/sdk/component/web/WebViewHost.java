@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.web;
 
 public class WebViewHost {
-    public void bind(com.bytedance.sdk.component.adexpress.cache.CallbackHolder a0, String a1) { }
-    public void evaluate(String a0) { }
+    public void bind(com.bytedance.sdk.component.adexpress.cache.CallbackHolder callbackHolder, String text) { }
+    public void evaluate(String text) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.nativeads;
 
 public class NativeAdAdapter2 {
-    public NativeAdAdapter2(com.bytedance.msdk.loader.banner.AdLoadContext a0, com.bytedance.msdk.api.adinfo.base.nativead.MediationNativeAd a1) { }
+    public NativeAdAdapter2(com.bytedance.msdk.loader.banner.AdLoadContext adLoadContext, com.bytedance.msdk.api.adinfo.base.nativead.MediationNativeAd mediationNativeAd) { }
 }

@@ -8,21 +8,21 @@ public class jy implements com.bytedance.sdk.gromore.dq.dq.p_2 {
     public int ox() { return 0; }
     public void p() { }
     public void s() { }
-    public void dq(android.app.Activity a0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq a1) { }
-    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.dq a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.d a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.ox a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
-    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
-    public void dq(org.json.JSONObject a0) { }
-    public void dq(String a0) { }
-    public void dq(boolean a0) { }
-    public void d(Double a0) { }
-    public void dq(Double a0) { }
-    public void dq(Double a0, String a1, String a2) { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq a0) { }
-    public void dq(int a0) { }
+    public void dq(android.app.Activity activity, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq dq) { }
+    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.dq dq) { }
+    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.d d) { }
+    public void dq(com.bytedance.sdk.openadsdk.e.dq.d.dq.ox ox) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d d) { }
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity activity) { return null; }
+    public void dq(org.json.JSONObject jSONObject) { }
+    public void dq(String text) { }
+    public void dq(boolean flag) { }
+    public void d(Double doubleValue) { }
+    public void dq(Double doubleValue) { }
+    public void dq(Double doubleValue, String text1, String text2) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq dq) { }
+    public void dq(int value) { }
     public java.util.Map<String, Object> ia() { return null; }
     public Object kk() { return null; }
     public void mn() { }

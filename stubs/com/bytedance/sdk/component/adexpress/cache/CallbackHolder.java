@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
 public class CallbackHolder {
-    public void setCallback(com.bytedance.sdk.component.bridge.BridgeCallback a0) { }
-    public void setCallback(Object a0) { }
-    public CallbackHolder(com.bytedance.sdk.component.bridge.BridgeCallback a0) { }
+    public void setCallback(com.bytedance.sdk.component.bridge.BridgeCallback bridgeCallback) { }
+    public void setCallback(Object value) { }
+    public CallbackHolder(com.bytedance.sdk.component.bridge.BridgeCallback bridgeCallback) { }
 }

@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
 public class InjectorHolder {
-    public void setInjector(com.bytedance.sdk.component.adexpress.cache.CellRecord a0) { }
-    public void setInjector(Object a0) { }
-    public InjectorHolder(com.bytedance.sdk.component.adexpress.cache.CellRecord a0) { }
+    public void setInjector(com.bytedance.sdk.component.adexpress.cache.CellRecord cellRecord) { }
+    public void setInjector(Object value) { }
+    public InjectorHolder(com.bytedance.sdk.component.adexpress.cache.CellRecord cellRecord) { }
 }

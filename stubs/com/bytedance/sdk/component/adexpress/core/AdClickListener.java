@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.adexpress.core;
 
 public class AdClickListener {
-    public void onClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2, int a3) { }
-    public void onClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2) { }
+    public void onClick(android.view.View view, int value1, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo, int value2) { }
+    public void onClick(android.view.View view, int value, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo) { }
 }

@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.adexpress.core;
 
 public class AdRenderCallback {
-    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.core.AdRenderSource a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
-    public void onRenderError(int a0) { }
-    public void onRenderSuccess(Object a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
+    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.core.AdRenderSource adRenderSource, com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
+    public void onRenderError(int value) { }
+    public void onRenderSuccess(Object value, com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
 }

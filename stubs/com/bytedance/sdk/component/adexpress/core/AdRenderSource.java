@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.adexpress.core;
 
 public class AdRenderSource {
-    public void setRenderListener(com.bytedance.sdk.component.adexpress.core.RenderListener a0) { }
-    public void setEventListener(com.bytedance.sdk.component.adexpress.core.AdEventListener a0) { }
+    public void setRenderListener(com.bytedance.sdk.component.adexpress.core.RenderListener renderListener) { }
+    public void setEventListener(com.bytedance.sdk.component.adexpress.core.AdEventListener adEventListener) { }
 }

@@ -2,15 +2,15 @@
 package com.bytedance.sdk.component.adexpress.core;
 
 public interface AdRenderView {
-    default void setRenderListener(com.bytedance.sdk.component.adexpress.core.RenderListener a0) { }
+    default void setRenderListener(com.bytedance.sdk.component.adexpress.core.RenderListener renderListener) { }
     default android.view.View getView() { return null; }
-    default void onRenderFinished(com.bytedance.sdk.component.adexpress.core.RenderResult a0) { }
+    default void onRenderFinished(com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
     default int getRenderType() { return 0; }
-    default void onAdClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2) { }
-    default void onAdClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2, int a3) { }
-    default void onActivityDestroyed(android.app.Activity a0) { }
-    default void render(com.bytedance.sdk.component.adexpress.core.RenderListener a0) { }
-    default void onRenderResult(com.bytedance.sdk.component.adexpress.core.RenderResult a0) { }
-    default void onDynamicClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2) { }
-    default void onDynamicClick(android.view.View a0, int a1, com.bytedance.sdk.component.adexpress.ClickInfo a2, int a3) { }
+    default void onAdClick(android.view.View view, int value, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo) { }
+    default void onAdClick(android.view.View view, int value1, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo, int value2) { }
+    default void onActivityDestroyed(android.app.Activity activity) { }
+    default void render(com.bytedance.sdk.component.adexpress.core.RenderListener renderListener) { }
+    default void onRenderResult(com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
+    default void onDynamicClick(android.view.View view, int value, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo) { }
+    default void onDynamicClick(android.view.View view, int value1, com.bytedance.sdk.component.adexpress.ClickInfo clickInfo, int value2) { }
 }

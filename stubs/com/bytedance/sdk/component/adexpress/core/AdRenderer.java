@@ -4,15 +4,15 @@ package com.bytedance.sdk.component.adexpress.core;
 public class AdRenderer {
     public boolean isDynamicSize() { return false; }
     public void render() { }
-    public void setReused(boolean a0) { }
+    public void setReused(boolean flag) { }
     public void start() { }
     public void prepare() { }
-    public void setRenderLevel(int a0) { }
-    public void setRenderType(int a0) { }
-    public void setRenderMode(int a0) { }
+    public void setRenderLevel(int value) { }
+    public void setRenderType(int value) { }
+    public void setRenderMode(int value) { }
     public void markRendered() { }
-    public void reportError(int a0, int a1, String a2, boolean a3) { }
-    public void onLayoutReady(int a0) { }
-    public void prepareRender(int a0) { }
-    public void reportError(int a0, String a1) { }
+    public void reportError(int value1, int value2, String text, boolean flag) { }
+    public void onLayoutReady(int value) { }
+    public void prepareRender(int value) { }
+    public void reportError(int value, String text) { }
 }

@@ -2,9 +2,9 @@
 package com.bytedance.sdk.component.adexpress.core;
 
 public class RenderListener {
-    public void onRenderFail(int a0, String a1) { }
-    public void onRenderSuccess(com.bytedance.sdk.component.widget.SSWebView a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
-    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
-    public void onRenderSuccess(android.view.View a0, com.bytedance.sdk.component.adexpress.core.RenderResult a1) { }
-    public void onRenderError(int a0, String a1) { }
+    public void onRenderFail(int value, String text) { }
+    public void onRenderSuccess(com.bytedance.sdk.component.widget.SSWebView sSWebView, com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
+    public void onRenderSuccess(com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
+    public void onRenderSuccess(android.view.View view, com.bytedance.sdk.component.adexpress.core.RenderResult renderResult) { }
+    public void onRenderError(int value, String text) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.executor;
 
 public class TaskExecutor {
-    public static java.util.concurrent.ScheduledFuture<?> schedule(Runnable a0, int a1, java.util.concurrent.TimeUnit a2) { return null; }
+    public static java.util.concurrent.ScheduledFuture<?> schedule(Runnable runnable, int value, java.util.concurrent.TimeUnit timeUnit) { return null; }
 }

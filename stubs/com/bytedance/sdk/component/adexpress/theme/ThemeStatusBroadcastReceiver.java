@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.theme;
 
 public class ThemeStatusBroadcastReceiver {
-    public void register(com.bytedance.sdk.component.adexpress.theme.ThemeListener a0) { }
+    public void register(com.bytedance.sdk.component.adexpress.theme.ThemeListener themeListener) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.utils;
 
 public class DisplayUtils {
-    public static float dpToPx(android.content.Context a0, float a1) { return 0; }
+    public static float dpToPx(android.content.Context context, float value) { return 0; }
 }

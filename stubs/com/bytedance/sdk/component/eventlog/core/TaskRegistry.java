@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.eventlog.core;
 
 public class TaskRegistry {
-    public static com.bytedance.sdk.component.eventlog.api.AdTask findTask(String a0) { return null; }
+    public static com.bytedance.sdk.component.eventlog.api.AdTask findTask(String text) { return null; }
 }

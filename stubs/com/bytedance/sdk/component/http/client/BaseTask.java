@@ -3,10 +3,10 @@ package com.bytedance.sdk.component.http.client;
 
 public class BaseTask {
     public static class Builder {
-        public void scheme(String a0) { }
+        public void scheme(String text) { }
         public com.bytedance.sdk.component.http.client.BaseTask build() { return null; }
-        public com.bytedance.sdk.component.http.client.BaseTask.Builder addEncodedQueryParameter(String a0, String a1) { return null; }
-        public com.bytedance.sdk.component.http.client.BaseTask.Builder encodedPath(String a0) { return null; }
-        public com.bytedance.sdk.component.http.client.BaseTask.Builder host(String a0) { return null; }
+        public com.bytedance.sdk.component.http.client.BaseTask.Builder addEncodedQueryParameter(String text1, String text2) { return null; }
+        public com.bytedance.sdk.component.http.client.BaseTask.Builder encodedPath(String text) { return null; }
+        public com.bytedance.sdk.component.http.client.BaseTask.Builder host(String text) { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.http.client;
 
 public class Call {
-    public void enqueue(com.bytedance.sdk.component.http.client.Callback a0) { }
+    public void enqueue(com.bytedance.sdk.component.http.client.Callback callback) { }
     public com.bytedance.sdk.component.http.client.defaultExecutor execute() { return null; }
 }

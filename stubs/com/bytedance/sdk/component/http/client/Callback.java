@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.http.client;
 
 public class Callback {
-    public void onFailure(com.bytedance.sdk.component.http.client.Call a0, java.io.IOException a1) { }
-    public void onResponse(com.bytedance.sdk.component.http.client.Call a0, com.bytedance.sdk.component.http.client.defaultExecutor a1) throws java.io.IOException { }
+    public void onFailure(com.bytedance.sdk.component.http.client.Call call, java.io.IOException iOException) { }
+    public void onResponse(com.bytedance.sdk.component.http.client.Call call, com.bytedance.sdk.component.http.client.defaultExecutor defaultExecutor) throws java.io.IOException { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.http.client;
 
 public class ClientResponseBody extends com.bytedance.sdk.component.http.core.ResponseBody {
-    public ClientResponseBody(Object a0) { }
+    public ClientResponseBody(Object value) { }
 }

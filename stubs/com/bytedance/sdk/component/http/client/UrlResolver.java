@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.http.client;
 
 public class UrlResolver {
-    public String name(int a0) { return null; }
-    public String value(int a0) { return null; }
+    public String name(int value) { return null; }
+    public String value(int value) { return null; }
     public int size() { return 0; }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.http.core;
 
 public class Dispatcher {
     public java.util.concurrent.ExecutorService getExecutorService() { return null; }
-    public void setMaxRequests(int a0) { }
-    public void setMaxRequestsPerHost(int a0) { }
+    public void setMaxRequests(int value) { }
+    public void setMaxRequestsPerHost(int value) { }
     public int getMaxRequests() { return 0; }
 }

@@ -9,8 +9,8 @@ public class HttpResponse {
     public String message() { return null; }
     public com.bytedance.sdk.component.http.core.ResponseBody rawBody() { return null; }
     public com.bytedance.sdk.component.http.core.HttpHeaders headers() { return null; }
-    public String header(String a0) { return null; }
-    public String header(String a0, String a1) { return null; }
+    public String header(String text) { return null; }
+    public String header(String text1, String text2) { return null; }
     public void close() { }
     public com.bytedance.sdk.component.http.core.Protocol protocol() { return null; }
     public com.bytedance.sdk.component.net.client.ConnectionTimings source() { return null; }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.http.core;
 
 public class MediaType {
-    public static com.bytedance.sdk.component.http.core.MediaType parse(String a0) { return null; }
+    public static com.bytedance.sdk.component.http.core.MediaType parse(String text) { return null; }
 }

@@ -3,5 +3,5 @@ package com.bytedance.sdk.component.http.core;
 
 public class Protocol {
     public static com.bytedance.sdk.component.http.core.Protocol HTTP_1_1;
-    public static com.bytedance.sdk.component.http.core.Protocol get(String a0) { return null; }
+    public static com.bytedance.sdk.component.http.core.Protocol get(String text) { return null; }
 }

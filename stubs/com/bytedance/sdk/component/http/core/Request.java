@@ -8,7 +8,7 @@ public class Request extends serviceInvoker {
     public Object getMethod() { return null; }
     public Object getCacheControl() { return null; }
     public Object getHeaders() { return null; }
-    public void setClient(Object a0) { }
+    public void setClient(Object value) { }
     public com.bytedance.sdk.component.http.core.Request.Builder getBuilder() { return null; }
     public String toString() { return null; }
     public static class Builder {

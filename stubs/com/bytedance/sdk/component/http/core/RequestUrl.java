@@ -3,5 +3,5 @@ package com.bytedance.sdk.component.http.core;
 
 public class RequestUrl {
     public java.net.URL toUrl() { return null; }
-    public static com.bytedance.sdk.component.http.core.RequestUrl parse(String a0) { return null; }
+    public static com.bytedance.sdk.component.http.core.RequestUrl parse(String text) { return null; }
 }

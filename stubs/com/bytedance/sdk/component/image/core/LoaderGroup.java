@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.image.core;
 
 public class LoaderGroup {
-    public com.bytedance.sdk.component.image.decode.BitmapDecoder getDecoder(com.bytedance.sdk.component.image.core.ImageRequest a0) { return null; }
+    public com.bytedance.sdk.component.image.decode.BitmapDecoder getDecoder(com.bytedance.sdk.component.image.core.ImageRequest imageRequest) { return null; }
     public java.util.Collection<com.bytedance.sdk.component.image.ICache> getCaches() { return null; }
-    public com.bytedance.sdk.component.image.ICache getCache(Object a0) { return null; }
+    public com.bytedance.sdk.component.image.ICache getCache(Object value) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.imageloader.core;
 
 public class FetchError {
-    public FetchError(int a0, String a1, Throwable a2) { }
+    public FetchError(int value, String text, Throwable throwable) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.imageloader.core;
 
 public class ResultBuilder<T> {
-    public com.bytedance.sdk.component.imageloader.core.ResultBuilder build(com.bytedance.sdk.component.imageloader.core.FetchRequest a0, Object a1, java.util.Map a2, boolean a3) { return null; }
+    public com.bytedance.sdk.component.imageloader.core.ResultBuilder build(com.bytedance.sdk.component.imageloader.core.FetchRequest fetchRequest, Object value, java.util.Map map, boolean flag) { return null; }
 }

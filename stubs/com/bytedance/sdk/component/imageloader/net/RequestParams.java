@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.imageloader.net;
 
 public class RequestParams {
-    public RequestParams(Object a0, Object a1, Object a2, Object a3) { }
+    public RequestParams(Object value1, Object value2, Object value3, Object value4) { }
 }

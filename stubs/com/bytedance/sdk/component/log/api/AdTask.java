@@ -6,6 +6,6 @@ public class AdTask extends com.bytedance.sdk.component.eventlog.api.AdTask {
     public com.bytedance.sdk.component.log.api.ExecutorSupplier getExecutorSupplier() { return null; }
     /** Uploads log events and reports the results to the callback. */
     public static interface Uploader {
-        default void upload(java.util.List a0, com.bytedance.sdk.component.log.api.UploadCallback a1) { }
+        default void upload(java.util.List list, com.bytedance.sdk.component.log.api.UploadCallback uploadCallback) { }
     }
 }

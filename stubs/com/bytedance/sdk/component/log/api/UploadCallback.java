@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.log.api;
 
 public class UploadCallback {
-    public void onUploadResult(java.util.List<com.bytedance.sdk.component.upload.stats.UploadResult> a0) { }
+    public void onUploadResult(java.util.List<com.bytedance.sdk.component.upload.stats.UploadResult> list) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.log.api;
 
 public class UploadListener {
-    public void onUploaded(String a0, String a1) { }
+    public void onUploaded(String text1, String text2) { }
 }

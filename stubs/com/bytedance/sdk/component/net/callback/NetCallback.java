@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.net.callback;
 
 public class NetCallback {
-    public void onFailure(Object a0, java.io.IOException a1) { }
-    public void onResponse(Object a0, com.bytedance.sdk.component.net.DownloadResult a1) { }
+    public void onFailure(Object value, java.io.IOException iOException) { }
+    public void onResponse(Object value, com.bytedance.sdk.component.net.DownloadResult downloadResult) { }
 }

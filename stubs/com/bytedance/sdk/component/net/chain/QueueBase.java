@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.net.chain;
 
 public class QueueBase {
-    public boolean isSupported(Object a0) { return false; }
-    public java.util.List<com.bytedance.sdk.component.eventlog.model.CellRecord> takeBatch(int a0, com.bytedance.sdk.component.eventlog.model.CellRecord a1, java.util.List<String> a2, String a3) { return null; }
-    public boolean shouldFlush(int a0, String a1, com.bytedance.sdk.component.eventlog.model.CellRecord a2) { return false; }
-    public boolean hasPending(String a0) { return false; }
+    public boolean isSupported(Object value) { return false; }
+    public java.util.List<com.bytedance.sdk.component.eventlog.model.CellRecord> takeBatch(int value, com.bytedance.sdk.component.eventlog.model.CellRecord cellRecord, java.util.List<String> list, String text) { return null; }
+    public boolean shouldFlush(int value, String text, com.bytedance.sdk.component.eventlog.model.CellRecord cellRecord) { return false; }
+    public boolean hasPending(String text) { return false; }
 }

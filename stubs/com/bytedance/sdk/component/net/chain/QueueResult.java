@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.net.chain;
 
 public class QueueResult {
-    public void setSuccess(boolean a0) { }
+    public void setSuccess(boolean flag) { }
 }

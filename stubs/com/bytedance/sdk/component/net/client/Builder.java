@@ -10,14 +10,14 @@ public class Builder {
     public Object writeTimeUnit;
     public Object hostnames;
     public Object extras;
-    public void readTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-    public void writeTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-    public void hostnames(java.util.Set a0) { }
-    public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
-    public void addHeader(String a0, String a1) { }
-    public void url(String a0) { }
-    public void url(com.bytedance.sdk.component.http.client.BaseTask a0) { }
-    public void cacheControl(com.bytedance.sdk.component.net.client.ConfigFlags a0) { }
+    public void readTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { }
+    public void writeTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { }
+    public void hostnames(java.util.Set set) { }
+    public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { return null; }
+    public void addHeader(String text1, String text2) { }
+    public void url(String text) { }
+    public void url(com.bytedance.sdk.component.http.client.BaseTask baseTask) { }
+    public void cacheControl(com.bytedance.sdk.component.net.client.ConfigFlags configFlags) { }
     public com.bytedance.sdk.component.net.client.Builder get() { return null; }
-    public com.bytedance.sdk.component.net.client.Builder tag(Object a0) { return null; }
+    public com.bytedance.sdk.component.net.client.Builder tag(Object value) { return null; }
 }

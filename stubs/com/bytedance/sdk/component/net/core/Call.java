@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.net.core;
 
 public interface Call {
-    default void enqueue(com.bytedance.sdk.component.net.core.Callback a0) { }
+    default void enqueue(com.bytedance.sdk.component.net.core.Callback callback) { }
     default com.bytedance.sdk.component.net.core.Response execute() throws java.io.IOException { return null; }
     default void cancel() { }
     default boolean isCanceled() { return false; }

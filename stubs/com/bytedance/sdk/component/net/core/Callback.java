@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.net.core;
 
 public class Callback {
-    public void onFailure(com.bytedance.sdk.component.net.core.Call a0, java.io.IOException a1) { }
-    public void onFailure(Object a0, java.io.IOException a1) { }
-    public void onResponse(Object a0, com.bytedance.sdk.component.net.core.Response a1) { }
+    public void onFailure(com.bytedance.sdk.component.net.core.Call call, java.io.IOException iOException) { }
+    public void onFailure(Object value, java.io.IOException iOException) { }
+    public void onResponse(Object value, com.bytedance.sdk.component.net.core.Response response) { }
 }

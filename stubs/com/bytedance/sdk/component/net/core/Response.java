@@ -9,8 +9,8 @@ public class Response {
     public String message() throws java.io.IOException { return null; }
     public com.bytedance.sdk.component.net.core.ResponseBody body() { return null; }
     public com.bytedance.sdk.component.net.core.UrlResolver headers() { return null; }
-    public String header(String a0) { return null; }
-    public String header(String a0, String a1) { return null; }
+    public String header(String text) { return null; }
+    public String header(String text1, String text2) { return null; }
     public void close() { }
     public com.bytedance.sdk.component.net.core.headService protocol() { return null; }
     public com.bytedance.sdk.component.net.client.ConnectionTimings timings() { return null; }

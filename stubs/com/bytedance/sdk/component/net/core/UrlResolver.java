@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.net.core;
 
 public class UrlResolver {
-    public UrlResolver(String[] a0) { }
+    public UrlResolver(String[] strings) { }
 }

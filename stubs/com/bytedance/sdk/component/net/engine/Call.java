@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.net.engine;
 
 public class Call {
-    public void enqueue(com.bytedance.sdk.component.net.engine.EngineCallback a0) { }
+    public void enqueue(com.bytedance.sdk.component.net.engine.EngineCallback engineCallback) { }
     public com.bytedance.sdk.component.net.engine.Call copy() { return null; }
     public com.bytedance.sdk.component.net.engine.configSetting execute() { return null; }
     public boolean isCanceled() { return false; }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.net.engine;
 
 public class EngineCallback {
-    public void onFailure(com.bytedance.sdk.component.net.engine.Call a0, java.io.IOException a1) { }
-    public void onResponse(com.bytedance.sdk.component.net.engine.Call a0, com.bytedance.sdk.component.net.engine.configSetting a1) throws java.io.IOException { }
+    public void onFailure(com.bytedance.sdk.component.net.engine.Call call, java.io.IOException iOException) { }
+    public void onResponse(com.bytedance.sdk.component.net.engine.Call call, com.bytedance.sdk.component.net.engine.configSetting configSetting) throws java.io.IOException { }
 }

@@ -5,10 +5,10 @@ public class EngineClient {
     public com.bytedance.sdk.component.net.engine.EngineDispatcher dispatcher() { return null; }
     public static class Builder {
         public com.bytedance.sdk.component.net.engine.EngineClient build() { return null; }
-        public void tag(Object a0) { }
-        public void method(Object a0, com.bytedance.sdk.component.net.engine.EngineMultipartBody a1) { }
-        public void addHeader(String a0, String a1) { }
-        public void url(java.net.URL a0) { }
-        public void method(Object a0, com.bytedance.sdk.component.net.engine.EngineRequestBody a1) { }
+        public void tag(Object value) { }
+        public void method(Object value, com.bytedance.sdk.component.net.engine.EngineMultipartBody engineMultipartBody) { }
+        public void addHeader(String text1, String text2) { }
+        public void url(java.net.URL url) { }
+        public void method(Object value, com.bytedance.sdk.component.net.engine.EngineRequestBody engineRequestBody) { }
     }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.net.engine;
 
 public class EngineDispatcher {
-    public void setMaxRequests(int a0) { }
-    public void setMaxRequestsPerHost(int a0) { }
+    public void setMaxRequests(int value) { }
+    public void setMaxRequestsPerHost(int value) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.net.engine;
 
 public class EngineMediaType {
-    public static Object parse(String a0) { return null; }
+    public static Object parse(String text) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.net.engine;
 
 public class EngineRequestBody {
-    public static com.bytedance.sdk.component.net.engine.EngineRequestBody create(Object a0, Object a1) { return null; }
+    public static com.bytedance.sdk.component.net.engine.EngineRequestBody create(Object value1, Object value2) { return null; }
 }

@@ -7,8 +7,8 @@ public class configSetting {
     public boolean isSuccessful() { return false; }
     public Object body() { return null; }
     public com.bytedance.sdk.component.net.engine.configSetting.Headers headers() { return null; }
-    public String header(String a0) { return null; }
-    public String header(String a0, String a1) { return null; }
+    public String header(String text) { return null; }
+    public String header(String text1, String text2) { return null; }
     public void close() { }
     public Object protocol() { return null; }
     public com.bytedance.sdk.component.net.engine.EngineConnectionTimings connectionTimings() { return null; }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.net.utils;
 
 public class AdTask {
-    public static void log(String a0, String a1) { }
+    public static void log(String text1, String text2) { }
     public static boolean isDebug() { return false; }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.transport.engine;
 
 public class EngineClient {
     public static class Builder {
-        public void addInterceptor(com.bytedance.sdk.component.transport.engine.EngineInterceptor a0) { }
+        public void addInterceptor(com.bytedance.sdk.component.transport.engine.EngineInterceptor engineInterceptor) { }
         public Object connectTimeout;
         public Object readTimeout;
         public Object writeTimeout;
@@ -12,9 +12,9 @@ public class EngineClient {
         public Object writeTimeUnit;
         public Object hostnames;
         public Object extras;
-        public void readTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-        public void writeTimeout(long a0, java.util.concurrent.TimeUnit a1) { }
-        public void hostnames(java.util.Set a0) { }
-        public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+        public void readTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { }
+        public void writeTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { }
+        public void hostnames(java.util.Set set) { }
+        public com.bytedance.sdk.component.transport.engine.EngineClient.Builder connectTimeout(long value, java.util.concurrent.TimeUnit timeUnit) { return null; }
     }
 }

@@ -2,7 +2,7 @@
 package com.bytedance.sdk.component.transport.engine;
 
 public class EngineInterceptor {
-    public com.bytedance.sdk.component.transport.engine.EngineResponse intercept(com.bytedance.sdk.component.transport.engine.EngineInterceptor.Chain a0) throws java.io.IOException { return null; }
+    public com.bytedance.sdk.component.transport.engine.EngineResponse intercept(com.bytedance.sdk.component.transport.engine.EngineInterceptor.Chain chain) throws java.io.IOException { return null; }
     public static class Chain {
     }
 }

@@ -7,5 +7,5 @@ public class FieldStore {
         if (sInstance == null) sInstance = new FieldStore();
         return sInstance;
     }
-    public java.util.Map<String, Object> getFields(String a0) { return null; }
+    public java.util.Map<String, Object> getFields(String text) { return null; }
 }

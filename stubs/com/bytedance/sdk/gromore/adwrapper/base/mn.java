@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.adwrapper.base;
 
 public class mn {
-    public mn(com.bytedance.msdk.api.p.dq.dq.ox a0) { }
+    public mn(com.bytedance.msdk.api.p.dq.dq.ox ox) { }
 }

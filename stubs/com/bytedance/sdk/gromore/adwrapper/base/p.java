@@ -2,6 +2,6 @@
 package com.bytedance.sdk.gromore.adwrapper.base;
 
 public class p extends com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.p {
-    public void dq(int a0, String a1) { }
-    public void dq(java.util.List a0) { }
+    public void dq(int value, String text) { }
+    public void dq(java.util.List list) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.adwrapper.manager;
 
 public class AdManagerHolder extends com.bytedance.sdk.gromore.mediation.adwrapper.holder.MediationAdHolder {
-    public AdManagerHolder(com.bytedance.msdk.core.admanager.no a0) { }
+    public AdManagerHolder(com.bytedance.msdk.core.admanager.no no) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.core.util;
 
 public class MapBuilder {
-    public static Object build(Object a0, Object a1) { return null; }
+    public static Object build(Object value1, Object value2) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.d;
 
 public class d {
-    public static java.util.Map<String, Object> dq(Object a0, Object a1) { return null; }
+    public static java.util.Map<String, Object> dq(Object value1, Object value2) { return null; }
 }

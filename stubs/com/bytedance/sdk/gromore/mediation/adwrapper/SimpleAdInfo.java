@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.adwrapper;
 
 public class SimpleAdInfo {
-    public SimpleAdInfo(Object a0, Object a1) { }
+    public SimpleAdInfo(Object value1, Object value2) { }
 }

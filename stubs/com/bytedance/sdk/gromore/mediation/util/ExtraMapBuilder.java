@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.util;
 
 public class ExtraMapBuilder {
-    public static java.util.Map<String, Object> build(java.util.Map a0, Object a1) { return null; }
+    public static java.util.Map<String, Object> build(java.util.Map map, Object value) { return null; }
 }

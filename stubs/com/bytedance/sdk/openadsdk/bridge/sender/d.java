@@ -2,6 +2,6 @@
 package com.bytedance.sdk.openadsdk.bridge.sender;
 
 public class d {
-    public void dq(java.util.List a0) { }
-    public void dq(int a0, String a1) { }
+    public void dq(java.util.List list) { }
+    public void dq(int value, String text) { }
 }

@@ -6,8 +6,8 @@ public class MediationNativeAd extends com.bytedance.msdk.api.adinfo.base.native
     public Object getPrimaryAdInfo() { return null; }
     public Object getSecondaryAdInfo() { return null; }
     public boolean isAvailable() { return false; }
-    public void setMuted(boolean a0) { }
-    public void setInteractionListener(com.bytedance.msdk.api.adinfo.ads.NativeAdInteractionListener a0) { }
+    public void setMuted(boolean flag) { }
+    public void setInteractionListener(com.bytedance.msdk.api.adinfo.ads.NativeAdInteractionListener nativeAdInteractionListener) { }
     public boolean hasCloseOption() { return false; }
     public void onPause() { }
     public void destroy() { }

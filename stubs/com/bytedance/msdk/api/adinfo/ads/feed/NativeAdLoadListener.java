@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.adinfo.ads.feed;
 
 public class NativeAdLoadListener {
-    public void onAdLoadedFail(com.bytedance.msdk.api.MediationCallback a0) { }
-    public void onAdLoaded(java.util.List<com.bytedance.msdk.api.adinfo.ads.feed.MediationNativeAd> a0) { }
+    public void onAdLoadedFail(com.bytedance.msdk.api.MediationCallback mediationCallback) { }
+    public void onAdLoaded(java.util.List<com.bytedance.msdk.api.adinfo.ads.feed.MediationNativeAd> list) { }
 }

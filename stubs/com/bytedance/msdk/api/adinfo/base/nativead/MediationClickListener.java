@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.adinfo.base.nativead;
 
 public class MediationClickListener {
-    public void onAdClick(android.view.View a0) { }
+    public void onAdClick(android.view.View view) { }
     public void onAdShow() { }
 }

@@ -6,7 +6,7 @@ public class MediationDownloadListener {
     public void onPause() { }
     public void onResume() { }
     public void onCancel() { }
-    public void onProgress(long a0, long a1) { }
+    public void onProgress(long value1, long value2) { }
     public void onFinish() { }
-    public void onError(com.bytedance.msdk.api.MediationCallback a0) { }
+    public void onError(com.bytedance.msdk.api.MediationCallback mediationCallback) { }
 }

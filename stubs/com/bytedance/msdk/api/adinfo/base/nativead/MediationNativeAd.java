@@ -2,10 +2,10 @@
 package com.bytedance.msdk.api.adinfo.base.nativead;
 
 public class MediationNativeAd {
-    public void setNativeListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationRenderListener a0) { }
-    public void setDownloadListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationDownloadListener a0) { }
-    public void setReportListener(com.bytedance.msdk.api.adinfo.base.MediationReportListener a0) { }
-    public void setProgressListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationProgressListener a0) { }
+    public void setNativeListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationRenderListener mediationRenderListener) { }
+    public void setDownloadListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationDownloadListener mediationDownloadListener) { }
+    public void setReportListener(com.bytedance.msdk.api.adinfo.base.MediationReportListener mediationReportListener) { }
+    public void setProgressListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationProgressListener mediationProgressListener) { }
     public boolean isTemplateAd() { return false; }
     public int getAdWidth() { return 0; }
     public int getAdHeight() { return 0; }
@@ -29,15 +29,15 @@ public class MediationNativeAd {
     public android.view.View getAdView() { return null; }
     public Object getLocalExtra() { return null; }
     public Object getExtraInfo() { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(android.app.Activity a0) { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, java.util.List a3, java.util.List a4, android.view.View a5) { }
-    public void setClickListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationClickListener a0) { }
-    public void setActivity(android.app.Activity a0) { }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(android.app.Activity activity) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { return null; }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, java.util.List list4, android.view.View view) { }
+    public void setClickListener(com.bytedance.msdk.api.adinfo.base.nativead.MediationClickListener mediationClickListener) { }
+    public void setActivity(android.app.Activity activity) { }
     public void performOpen() { }
-    public void showDislikeDialog(android.app.Activity a0, com.bytedance.sdk.openadsdk.banner.api.bridge.listener.BannerEventListener a1) { }
-    public void setExtraData(String a0) { }
+    public void showDislikeDialog(android.app.Activity activity, com.bytedance.sdk.openadsdk.banner.api.bridge.listener.BannerEventListener bannerEventListener) { }
+    public void setExtraData(String text) { }
     public void destroy() { }
-    public void registerRenderView(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, Object a5) { }
-    public void setDislikeDialog(android.app.Dialog a0) { }
+    public void registerRenderView(android.app.Activity activity, android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, Object value) { }
+    public void setDislikeDialog(android.app.Dialog dialog) { }
 }

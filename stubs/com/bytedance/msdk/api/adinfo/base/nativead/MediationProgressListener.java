@@ -2,5 +2,5 @@
 package com.bytedance.msdk.api.adinfo.base.nativead;
 
 public class MediationProgressListener {
-    public void onProgressUpdate(int a0) { }
+    public void onProgressUpdate(int value) { }
 }

@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.adinfo.base.nativead;
 
 public class MediationRenderListener {
-    public void onRenderFail(android.view.View a0, String a1, int a2) { }
-    public void onRenderSuccess(float a0, float a1) { }
-    public void onAdClick(android.view.View a0) { }
+    public void onRenderFail(android.view.View view, String text, int value) { }
+    public void onRenderSuccess(float value1, float value2) { }
+    public void onAdClick(android.view.View view) { }
     public void onAdShow() { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.msdk.api.adinfo.base.nativead;
 
 public class MediationRenderOptions {
-    public static Object from(Object a0) { return null; }
+    public static Object from(Object value) { return null; }
 }

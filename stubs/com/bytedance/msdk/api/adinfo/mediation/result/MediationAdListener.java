@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.adinfo.mediation.result;
 
 public class MediationAdListener {
-    public void onSuccess(java.util.List<com.bytedance.msdk.api.adinfo.mediation.result.MediationAdResult> a0) { }
-    public void onError(com.bytedance.msdk.api.MediationCallback a0) { }
+    public void onSuccess(java.util.List<com.bytedance.msdk.api.adinfo.mediation.result.MediationAdResult> list) { }
+    public void onError(com.bytedance.msdk.api.MediationCallback mediationCallback) { }
 }

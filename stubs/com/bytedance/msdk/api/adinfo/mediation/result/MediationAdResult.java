@@ -8,8 +8,8 @@ public class MediationAdResult {
     public void clearCache() { }
     public boolean isReady() { return false; }
     public com.bytedance.msdk.api.MediationAdInfo getBiddingAd() { return null; }
-    public void setVolume(boolean a0) { }
+    public void setVolume(boolean flag) { }
     public void release() { }
-    public void setCompleteCallback(com.bytedance.msdk.api.adinfo.mediation.AdCompleteCallback a0) { }
+    public void setCompleteCallback(com.bytedance.msdk.api.adinfo.mediation.AdCompleteCallback adCompleteCallback) { }
     public boolean isShowReady() { return false; }
 }

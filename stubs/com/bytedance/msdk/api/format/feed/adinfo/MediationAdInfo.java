@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.format.feed.adinfo;
 
 public class MediationAdInfo {
-    public void setViewListener(com.bytedance.msdk.api.format.feed.adinfo.MediationViewListener a0) { }
-    public void setEventReporter(Object a0) { }
+    public void setViewListener(com.bytedance.msdk.api.format.feed.adinfo.MediationViewListener mediationViewListener) { }
+    public void setEventReporter(Object value) { }
     public int getNativeWidth() { return 0; }
     public com.bytedance.sdk.openadsdk.bridge.MediaInfoBridge getMediaInfo() { return null; }
     public android.graphics.Bitmap getLogoBitmap() { return null; }
@@ -18,21 +18,21 @@ public class MediationAdInfo {
     public android.view.View getTemplateView() { return null; }
     public android.view.View getNativeView() { return null; }
     public Object getSdkType() { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialog(android.app.Activity a0) { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialogFromAbstract(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
-    public void registerViews(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, java.util.List a3, java.util.List a4, android.view.View a5) { }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialog(android.app.Activity activity) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog createDislikeDialogFromAbstract(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { return null; }
+    public void registerViews(android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, java.util.List list4, android.view.View view) { }
     public boolean isTemplate() { return false; }
-    public void showDislikeForActivity(android.app.Activity a0) { }
+    public void showDislikeForActivity(android.app.Activity activity) { }
     public void close() { }
-    public void bindBannerListener(android.app.Activity a0, com.bytedance.sdk.openadsdk.banner.api.proxy.bridge.BannerEventListener a1) { }
+    public void bindBannerListener(android.app.Activity activity, com.bytedance.sdk.openadsdk.banner.api.proxy.bridge.BannerEventListener bannerEventListener) { }
     public void release() { }
-    public void setMuted(boolean a0) { }
-    public void setInteractionListener(com.bytedance.msdk.api.format.feed.adinfo.MediationInteractionListener a0) { }
+    public void setMuted(boolean flag) { }
+    public void setInteractionListener(com.bytedance.msdk.api.format.feed.adinfo.MediationInteractionListener mediationInteractionListener) { }
     public String getTitle() { return null; }
     public String getIconUrl() { return null; }
     public String getDeveloperName() { return null; }
-    public void registerClickViews(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, com.bytedance.msdk.api.format.feed.listener.RenderConfig a5) { }
-    public void setVideoListener(com.bytedance.msdk.api.format.feed.listener.VideoListener a0) { }
+    public void registerClickViews(android.app.Activity activity, android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, com.bytedance.msdk.api.format.feed.listener.RenderConfig renderConfig) { }
+    public void setVideoListener(com.bytedance.msdk.api.format.feed.listener.VideoListener videoListener) { }
     public double getEcpm() { return 0; }
     public com.bytedance.sdk.openadsdk.bridge.AdManagerBridge getDislikeInfo() { return null; }
     public com.bytedance.msdk.ad.MediationAdBase getMediationAdBase() { return null; }
@@ -41,9 +41,9 @@ public class MediationAdInfo {
     public int getNativeHeight() { return 0; }
     public java.util.Map getExtraMap() { return null; }
     public String getDescription() { return null; }
-    public void setAdTag(String a0) { }
-    public void setImageLoader(com.bytedance.sdk.openadsdk.image.api.proxy.bridge.ImageLoader a0) { }
+    public void setAdTag(String text) { }
+    public void setImageLoader(com.bytedance.sdk.openadsdk.image.api.proxy.bridge.ImageLoader imageLoader) { }
     public String getPackageName() { return null; }
-    public void setAdLogo(android.graphics.Bitmap a0, int a1) { }
-    public void showDislikeDialog(android.app.Dialog a0) { }
+    public void setAdLogo(android.graphics.Bitmap bitmap, int value) { }
+    public void showDislikeDialog(android.app.Dialog dialog) { }
 }

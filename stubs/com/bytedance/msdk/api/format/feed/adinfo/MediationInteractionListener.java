@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.format.feed.adinfo;
 
 public class MediationInteractionListener {
-    public void onAdClick(android.view.View a0) { }
+    public void onAdClick(android.view.View view) { }
     public void onAdClose() { }
 }

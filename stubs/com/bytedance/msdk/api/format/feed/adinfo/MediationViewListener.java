@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.format.feed.adinfo;
 
 public class MediationViewListener {
-    public void onViewEvent(android.view.View a0, String a1, int a2) { }
-    public void onSizeChanged(float a0, float a1) { }
-    public void onViewClick(android.view.View a0) { }
+    public void onViewEvent(android.view.View view, String text, int value) { }
+    public void onSizeChanged(float value1, float value2) { }
+    public void onViewClick(android.view.View view) { }
     public void onViewClose() { }
 }

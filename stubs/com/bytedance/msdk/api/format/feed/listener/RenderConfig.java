@@ -2,5 +2,5 @@
 package com.bytedance.msdk.api.format.feed.listener;
 
 public class RenderConfig {
-    public static com.bytedance.msdk.api.format.feed.listener.RenderConfig from(Object a0) { return null; }
+    public static com.bytedance.msdk.api.format.feed.listener.RenderConfig from(Object value) { return null; }
 }

@@ -7,6 +7,6 @@ public class VideoListener {
     public void onVideoStart() { }
     public void onVideoFailed() { }
     public void onVideoSkip() { }
-    public void onVideoError(com.bytedance.msdk.api.MediationCallback a0) { }
-    public void onVideoProgress(long a0, long a1) { }
+    public void onVideoError(com.bytedance.msdk.api.MediationCallback mediationCallback) { }
+    public void onVideoProgress(long value1, long value2) { }
 }

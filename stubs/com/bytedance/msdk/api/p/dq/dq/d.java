@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.p.dq.dq;
 
 public class d {
-    public void dq(com.bytedance.msdk.api.dq_2 a0) { }
+    public void dq(com.bytedance.msdk.api.dq_2 dq_2) { }
     public void dq() { }
 }

@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.p.dq.dq;
 
 public class dq {
-    public void dq(android.view.View a0) { }
-    public void d(android.view.View a0) { }
+    public void dq(android.view.View view) { }
+    public void d(android.view.View view) { }
     public void C_() { }
-    public void a_(com.bytedance.msdk.api.dq_2 a0) { }
+    public void a_(com.bytedance.msdk.api.dq_2 dq_2) { }
 }

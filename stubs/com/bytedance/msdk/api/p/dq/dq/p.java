@@ -2,5 +2,5 @@
 package com.bytedance.msdk.api.p.dq.dq;
 
 public class p {
-    public android.view.View dq(com.bytedance.msdk.api.p.dq.dq.ox a0) { return null; }
+    public android.view.View dq(com.bytedance.msdk.api.p.dq.dq.ox ox) { return null; }
 }

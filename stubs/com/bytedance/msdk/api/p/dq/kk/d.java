@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.p.dq.kk;
 public class d {
     public void mn() { }
     public void w_() { }
-    public void d_(com.bytedance.msdk.api.dq_2 a0) { }
-    public void dq(int a0) { }
-    public void d(int a0) { }
+    public void d_(com.bytedance.msdk.api.dq_2 dq_2) { }
+    public void dq(int value) { }
+    public void d(int value) { }
 }

@@ -3,11 +3,11 @@ package com.bytedance.msdk.api.p.dq.ox;
 
 public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo {
     public double r() { return 0; }
-    public void dq(boolean a0) { }
+    public void dq(boolean flag) { }
     public boolean u() { return false; }
     public int bl() { return 0; }
     public int n() { return 0; }
-    public void dq(android.graphics.Bitmap a0, int a1) { }
+    public void dq(android.graphics.Bitmap bitmap, int value) { }
     public com.bytedance.sdk.openadsdk.bridge.mp i() { return null; }
     public android.graphics.Bitmap le() { return null; }
     public String s() { return null; }
@@ -30,21 +30,21 @@ public class dq extends com.bytedance.msdk.api.format.feed.adinfo.MediationAdInf
     public android.view.View q() { return null; }
     public Object ji() { return null; }
     public Object nh() { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity a0) { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.ia dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
-    public void dq(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, java.util.List a3, java.util.List a4, android.view.View a5) { }
-    public void dq(com.bytedance.sdk.openadsdk.i.dq.d.dq.dq a0) { }
-    public void d(android.app.Activity a0) { }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(android.app.Activity activity) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.ia dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { return null; }
+    public void dq(android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, java.util.List list4, android.view.View view) { }
+    public void dq(com.bytedance.sdk.openadsdk.i.dq.d.dq.dq dq) { }
+    public void d(android.app.Activity activity) { }
     public void ir() { }
-    public void dq(android.app.Activity a0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq a1) { }
-    public void dq(String a0) { }
+    public void dq(android.app.Activity activity, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq dq) { }
+    public void dq(String text) { }
     public void wn() { }
-    public void dq(com.bytedance.msdk.api.p.dq.ox.s a0) { }
-    public void dq(com.bytedance.msdk.api.p.dq.mn.kk a0) { }
-    public void dq(android.app.Activity a0, android.view.ViewGroup a1, java.util.List a2, java.util.List a3, java.util.List a4, com.bytedance.msdk.api.p.dq.mn.no a5) { }
-    public void dq(com.bytedance.msdk.api.p.dq.ox.d a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
-    public void dq(android.app.Dialog a0) { }
+    public void dq(com.bytedance.msdk.api.p.dq.ox.s s) { }
+    public void dq(com.bytedance.msdk.api.p.dq.mn.kk kk) { }
+    public void dq(android.app.Activity activity, android.view.ViewGroup viewGroup, java.util.List list1, java.util.List list2, java.util.List list3, com.bytedance.msdk.api.p.dq.mn.no no) { }
+    public void dq(com.bytedance.msdk.api.p.dq.ox.d d) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d d) { }
+    public void dq(android.app.Dialog dialog) { }
     /** Extra information of the ad. */
     public static interface Info {
         int en();

@@ -2,6 +2,6 @@
 package com.bytedance.msdk.api.p.dq.ox;
 
 public class ox {
-    public void dq(java.util.List<com.bytedance.msdk.api.p.dq.ox.dq> a0) { }
-    public void dq(com.bytedance.msdk.api.dq_2 a0) { }
+    public void dq(java.util.List<com.bytedance.msdk.api.p.dq.ox.dq> list) { }
+    public void dq(com.bytedance.msdk.api.dq_2 dq_2) { }
 }

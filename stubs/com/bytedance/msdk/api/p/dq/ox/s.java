@@ -2,9 +2,9 @@
 package com.bytedance.msdk.api.p.dq.ox;
 
 public class s {
-    public void dq(android.view.View a0, String a1, int a2) { }
-    public void dq(float a0, float a1) { }
-    public void dq(android.view.View a0) { }
+    public void dq(android.view.View view, String text, int value) { }
+    public void dq(float value1, float value2) { }
+    public void dq(android.view.View view) { }
     public void dq() { }
     public Object d() { return null; }
 }

@@ -2,16 +2,16 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 public class DynamicRootView extends android.view.View {
-    public void setRenderListener(Object a0) { }
-    public void notifyRenderFail(int a0, Object a1) { }
-    public void setBgMaterialCenterCalcColor(java.util.Map a0) { }
-    public void setBgColor(String a0) { }
+    public void setRenderListener(Object value) { }
+    public void notifyRenderFail(int value1, Object value2) { }
+    public void setBgMaterialCenterCalcColor(java.util.Map map) { }
+    public void setBgColor(String text) { }
     public void pause() { }
     public void resume() { }
-    public void notifyRenderFail(int a0, String a1) { }
-    public void render(com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement a0, int a1) { }
+    public void notifyRenderFail(int value, String text) { }
+    public void render(com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement layoutElement, int value) { }
     public int getChildCount() { return 0; }
-    public void setLayoutParams(com.bytedance.sdk.component.adexpress.dynamic.render.LayoutParams a0) { }
-    public void setSoundMute(boolean a0) { }
-    public DynamicRootView(android.content.Context a0, com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver a1, boolean a2, com.bytedance.sdk.component.adexpress.core.AdModel a3, com.bytedance.sdk.component.adexpress.dynamic.parser.LayoutFactory a4) { super(a0); }
+    public void setLayoutParams(com.bytedance.sdk.component.adexpress.dynamic.render.LayoutParams layoutParams) { }
+    public void setSoundMute(boolean flag) { }
+    public DynamicRootView(android.content.Context context, com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver themeStatusBroadcastReceiver, boolean flag, com.bytedance.sdk.component.adexpress.core.AdModel adModel, com.bytedance.sdk.component.adexpress.dynamic.parser.LayoutFactory layoutFactory) { super(context); }
 }

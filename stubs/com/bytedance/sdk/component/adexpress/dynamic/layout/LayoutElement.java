@@ -6,12 +6,12 @@ public class LayoutElement extends com.bytedance.sdk.component.adexpress.dynamic
     public java.util.Map getBgMaterialCenterCalcColor() { return null; }
     public com.bytedance.sdk.component.adexpress.dynamic.layout.StyleHolder getStyleHolder() { return null; }
     public Object getY() { return null; }
-    public void setWidth(float a0) { }
+    public void setWidth(float value) { }
     public com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement getParent() { return null; }
     public Object getX() { return null; }
-    public void setX(float a0) { }
-    public void setY(float a0) { }
+    public void setX(float value) { }
+    public void setY(float value) { }
     public java.util.List getChildLines() { return null; }
-    public void setHeight(float a0) { }
+    public void setHeight(float value) { }
     public void reset() { }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.measure;
 
 public class MeasureLoader extends com.bytedance.sdk.component.adexpress.dynamic.measure.DynamicMeasureLoader {
-    public void setLayoutCallback(com.bytedance.sdk.component.adexpress.dynamic.parser.LayoutCallback a0) { }
-    public void load(com.bytedance.sdk.component.adexpress.core.AdModel a0) { }
+    public void setLayoutCallback(com.bytedance.sdk.component.adexpress.dynamic.parser.LayoutCallback layoutCallback) { }
+    public void load(com.bytedance.sdk.component.adexpress.core.AdModel adModel) { }
 }

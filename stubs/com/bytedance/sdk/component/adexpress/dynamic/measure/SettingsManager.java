@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.dynamic.measure;
 
 public class SettingsManager {
-    public static com.bytedance.sdk.component.adexpress.dynamic.measure.DynamicLayoutMeasurer.UnitSize measureText(String a0, String a1, String a2, boolean a3, boolean a4, int a5, com.bytedance.sdk.component.adexpress.dynamic.model.LayoutElement a6, double a7, int a8, double a9, String a10, com.bytedance.sdk.component.adexpress.core.AdModel a11) { return null; }
+    public static com.bytedance.sdk.component.adexpress.dynamic.measure.DynamicLayoutMeasurer.UnitSize measureText(String text1, String text2, String text3, boolean flag1, boolean flag2, int value1, com.bytedance.sdk.component.adexpress.dynamic.model.LayoutElement layoutElement, double value2, int value3, double value4, String text4, com.bytedance.sdk.component.adexpress.core.AdModel adModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.dynamic.measure;
 
 public class SizeUtils {
-    public static float round(float a0) { return 0; }
+    public static float round(float value) { return 0; }
 }

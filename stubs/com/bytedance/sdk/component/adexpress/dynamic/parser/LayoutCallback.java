@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.adexpress.dynamic.parser;
 
 public class LayoutCallback {
-    public void onLayoutParsed(com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement a0) { }
+    public void onLayoutParsed(com.bytedance.sdk.component.adexpress.dynamic.layout.LayoutElement layoutElement) { }
 }

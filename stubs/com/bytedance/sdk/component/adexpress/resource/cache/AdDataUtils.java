@@ -2,8 +2,8 @@
 package com.bytedance.sdk.component.adexpress.resource.cache;
 
 public class AdDataUtils {
-    public static boolean hasDynamicData(org.json.JSONObject a0) { return false; }
-    public static boolean hasData(org.json.JSONObject a0) { return false; }
-    public static boolean hasChoiceData(org.json.JSONObject a0) { return false; }
-    public static boolean isValid(org.json.JSONObject a0) { return false; }
+    public static boolean hasDynamicData(org.json.JSONObject jSONObject) { return false; }
+    public static boolean hasData(org.json.JSONObject jSONObject) { return false; }
+    public static boolean hasChoiceData(org.json.JSONObject jSONObject) { return false; }
+    public static boolean isValid(org.json.JSONObject jSONObject) { return false; }
 }

@@ -15,6 +15,6 @@ public class ResourceManager {
     }
     /** The resource cache status holder. */
     public static class Settings {
-        public void setStatus(int a0) { }
+        public void setStatus(int value) { }
     }
 }

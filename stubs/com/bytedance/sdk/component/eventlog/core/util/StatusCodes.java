@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.eventlog.core.util;
 
 public class StatusCodes {
-    public static String getMessage(int a0) { return null; }
+    public static String getMessage(int value) { return null; }
 }

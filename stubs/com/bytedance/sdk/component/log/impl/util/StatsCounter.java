@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.log.impl.util;
 
 public class StatsCounter {
-    public static void add(String a0, int a1, com.bytedance.sdk.component.log.api.AdTask a2) { }
+    public static void add(String text, int value, com.bytedance.sdk.component.log.api.AdTask adTask) { }
 }

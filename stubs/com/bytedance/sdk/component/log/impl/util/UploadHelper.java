@@ -2,11 +2,11 @@
 package com.bytedance.sdk.component.log.impl.util;
 
 public class UploadHelper {
-    public static void recordUploadStart(java.util.List a0, int a1, String a2, com.bytedance.sdk.component.log.api.AdTask a3) { }
-    public static void recordQueueResult(java.util.List a0, String a1, com.bytedance.sdk.component.net.chain.QueueResult a2) { }
-    public static String getEventUrl(com.bytedance.sdk.component.log.api.LogEvent a0, com.bytedance.sdk.component.log.api.AdTask a1) { return null; }
-    public static String getEventParams(com.bytedance.sdk.component.log.api.LogEvent a0, com.bytedance.sdk.component.log.api.AdTask a1) { return null; }
-    public static void recordUploadResult(int a0, java.util.List a1, long a2, com.bytedance.sdk.component.log.api.AdTask a3) { }
-    public static Object describePolicy(int a0) { return null; }
-    public static void recordErrorCode(java.util.List a0, Object a1, com.bytedance.sdk.component.log.api.AdTask a2) { }
+    public static void recordUploadStart(java.util.List list, int value, String text, com.bytedance.sdk.component.log.api.AdTask adTask) { }
+    public static void recordQueueResult(java.util.List list, String text, com.bytedance.sdk.component.net.chain.QueueResult queueResult) { }
+    public static String getEventUrl(com.bytedance.sdk.component.log.api.LogEvent logEvent, com.bytedance.sdk.component.log.api.AdTask adTask) { return null; }
+    public static String getEventParams(com.bytedance.sdk.component.log.api.LogEvent logEvent, com.bytedance.sdk.component.log.api.AdTask adTask) { return null; }
+    public static void recordUploadResult(int value1, java.util.List list, long value2, com.bytedance.sdk.component.log.api.AdTask adTask) { }
+    public static Object describePolicy(int value) { return null; }
+    public static void recordErrorCode(java.util.List list, Object value, com.bytedance.sdk.component.log.api.AdTask adTask) { }
 }

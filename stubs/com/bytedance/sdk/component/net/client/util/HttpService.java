@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.net.client.util;
 
 public class HttpService {
-    public static Object immutableList(com.bytedance.sdk.component.net.client.headService[] a0) { return null; }
+    public static Object immutableList(com.bytedance.sdk.component.net.client.headService[] headServices) { return null; }
 }

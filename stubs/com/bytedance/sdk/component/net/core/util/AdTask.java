@@ -3,5 +3,5 @@ package com.bytedance.sdk.component.net.core.util;
 
 public class AdTask {
     public void runTask() { }
-    public AdTask(String a0) { }
+    public AdTask(String text) { }
 }

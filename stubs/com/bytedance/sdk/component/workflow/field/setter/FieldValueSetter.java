@@ -2,5 +2,5 @@
 package com.bytedance.sdk.component.workflow.field.setter;
 
 public class FieldValueSetter {
-    public static void apply(Object a0, java.util.Map a1, java.lang.reflect.Field a2, String a3) { }
+    public static void apply(Object value, java.util.Map map, java.lang.reflect.Field field, String text) { }
 }

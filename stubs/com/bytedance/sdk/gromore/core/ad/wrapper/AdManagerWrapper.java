@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.core.ad.wrapper;
 
 public class AdManagerWrapper {
-    public AdManagerWrapper(com.bytedance.msdk.api.adinfo.base.nativead.MediationNativeAd a0) { }
+    public AdManagerWrapper(com.bytedance.msdk.api.adinfo.base.nativead.MediationNativeAd mediationNativeAd) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.d;
 
 public class d extends com.bytedance.sdk.openadsdk.le.dq.d.d.dq {
-    public d(com.bytedance.msdk.api.p.dq.ox.dq a0) { }
+    public d(com.bytedance.msdk.api.p.dq.ox.dq dq) { }
 }

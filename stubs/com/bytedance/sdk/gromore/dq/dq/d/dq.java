@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.d;
 
 public class dq extends com.bytedance.sdk.openadsdk.f.d.d.ox {
-    public dq(com.bytedance.msdk.api.p.dq.ox.dq a0) { }
+    public dq(com.bytedance.msdk.api.p.dq.ox.dq dq) { }
 }

@@ -2,7 +2,7 @@
 package com.bytedance.sdk.gromore.dq.dq.loader;
 
 public class AppInfoBridgeImpl extends com.bytedance.sdk.openadsdk.bridge.AppInfoBridge {
-    public AppInfoBridgeImpl(com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo a0) { }
+    public AppInfoBridgeImpl(com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo mediationAdInfo) { }
     public String getAppName() { return null; }
     public String getAppId() { return null; }
     public String getSdkVersion() { return null; }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.loader;
 
 public class MediationValueProvider {
-    public MediationValueProvider(com.bytedance.msdk.core.admanager.AdTask a0, com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo a1) { }
+    public MediationValueProvider(com.bytedance.msdk.core.admanager.AdTask adTask, com.bytedance.msdk.api.format.feed.adinfo.MediationAdInfo mediationAdInfo) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.dq.dq.p;
 
 public class dq implements com.bytedance.sdk.gromore.dq.dq.p_2 {
-    public dq(com.bytedance.msdk.api.d_2 a0) { }
+    public dq(com.bytedance.msdk.api.d_2 d_2) { }
 }

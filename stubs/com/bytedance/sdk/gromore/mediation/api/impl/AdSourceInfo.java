@@ -7,12 +7,12 @@ public interface AdSourceInfo {
     default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfoSource> getAdNetworkInfoList() { return null; }
     default boolean isMultiLoad() { return false; }
     default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getCacheAdInfoList() { return null; }
-    default void setFromAdapter(boolean a0) { }
+    default void setFromAdapter(boolean flag) { }
     default java.util.List<com.bytedance.sdk.gromore.adwrapper.base.AdInfo> getLoadedAdInfoList() { return null; }
     default com.bytedance.sdk.gromore.adwrapper.base.AdInfo getCurrentAdInfo() { return null; }
     default com.bytedance.sdk.gromore.adwrapper.base.AdInfo getBestAdInfo() { return null; }
     default void startManager() { }
-    default void setAdCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0) { }
+    default void setAdCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback adCallback) { }
     default void stopManager() { }
     default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfoSource> getAdSourceInfos() { return null; }
     default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfoList() { return null; }
@@ -20,10 +20,10 @@ public interface AdSourceInfo {
     default java.util.List<com.bytedance.sdk.gromore.mediation.api.AdInfo> getAdInfos() { return null; }
     default com.bytedance.sdk.gromore.mediation.api.AdInfo getAdInfo() { return null; }
     default boolean isBidding() { return false; }
-    default void setVolume(boolean a0) { }
+    default void setVolume(boolean flag) { }
     default void clearData() { }
     default void release() { }
-    default void registerCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback a0) { }
+    default void registerCallback(com.bytedance.sdk.gromore.mediation.api.impl.AdCallback adCallback) { }
     default boolean isShowReady() { return false; }
     default boolean isTemplateAd() { return false; }
     default java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfoSource> getAdnList() { return null; }
@@ -32,7 +32,7 @@ public interface AdSourceInfo {
     default java.util.List<com.bytedance.sdk.gromore.mediation.bridge.AdInfo> getRelatedAds() { return null; }
     default com.bytedance.sdk.gromore.mediation.bridge.AdInfo getSecondaryAd() { return null; }
     default boolean isAvailable() { return false; }
-    default void setMuted(boolean a0) { }
+    default void setMuted(boolean flag) { }
     default boolean hasCloseOption() { return false; }
     default void onPause() { }
     default void destroy() { }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class EcpmInfoAdapter extends com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq.dq {
-    public EcpmInfoAdapter(com.bytedance.sdk.gromore.mediation.adwrapper.AdInfo a0) { }
-    public EcpmInfoAdapter(Object a0) { }
+    public EcpmInfoAdapter(com.bytedance.sdk.gromore.mediation.adwrapper.AdInfo adInfo) { }
+    public EcpmInfoAdapter(Object value) { }
 }

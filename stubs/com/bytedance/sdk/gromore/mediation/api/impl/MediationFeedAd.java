@@ -2,9 +2,9 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class MediationFeedAd extends com.bytedance.sdk.openadsdk.bridge.AdStatsBridge {
-    public MediationFeedAd(com.bytedance.msdk.core.admanager.independentService a0, com.bytedance.msdk.api.adinfo.mediation.result.MediationAdResult a1) { }
-    public void setStopHandler(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender a0) { }
-    public void bindCloseListener(com.bytedance.sdk.openadsdk.feed.sender.ProgressSender a0) { }
+    public MediationFeedAd(com.bytedance.msdk.core.admanager.independentService independentService, com.bytedance.msdk.api.adinfo.mediation.result.MediationAdResult mediationAdResult) { }
+    public void setStopHandler(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender adEventSender) { }
+    public void bindCloseListener(com.bytedance.sdk.openadsdk.feed.sender.ProgressSender progressSender) { }
     public double buildValueSet() { return 0; }
     public int getCount() { return 0; }
     public int getTotal() { return 0; }

@@ -2,8 +2,8 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class cd extends com.bytedance.sdk.openadsdk.bridge.mp {
-    public cd(Object a0) { }
-    public cd(String a0, Object a1) { }
-    public cd(String a0) { }
-    public cd(String a0, int a1, int a2) { }
+    public cd(Object value) { }
+    public cd(String text, Object value) { }
+    public cd(String text) { }
+    public cd(String text, int value1, int value2) { }
 }

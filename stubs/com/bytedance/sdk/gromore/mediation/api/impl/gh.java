@@ -12,6 +12,6 @@ public interface gh {
     default java.util.List<com.bytedance.sdk.gromore.dq.dq.d_2> s() { return null; }
     default void kk() { }
     default void o() { }
-    default void dq(boolean a0) { }
-    default void dq(com.bytedance.sdk.gromore.mediation.api.impl.r a0) { }
+    default void dq(boolean flag) { }
+    default void dq(com.bytedance.sdk.gromore.mediation.api.impl.r r) { }
 }

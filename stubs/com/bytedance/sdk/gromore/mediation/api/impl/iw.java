@@ -2,5 +2,5 @@
 package com.bytedance.sdk.gromore.mediation.api.impl;
 
 public class iw extends com.bytedance.msdk.api.d_2 implements com.bytedance.sdk.gromore.dq.dq.d_2 {
-    public iw(com.bytedance.msdk.api.ox_2 a0) { }
+    public iw(com.bytedance.msdk.api.ox_2 ox_2) { }
 }

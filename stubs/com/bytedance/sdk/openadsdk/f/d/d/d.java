@@ -9,18 +9,18 @@ public class d {
     public int p() { return 0; }
     public void ia() { }
     public java.util.Map<String, Object> s() { return null; }
-    public void d(Double a0) { }
-    public void dq(Double a0) { }
-    public void dq(Double a0, String a1, String a2) { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq a0) { }
+    public void d(Double doubleValue) { }
+    public void dq(Double doubleValue) { }
+    public void dq(Double doubleValue, String text1, String text2) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq dq) { }
     public int[] iw() { return null; }
     public void mn() { }
-    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.dq a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.ox a0) { }
-    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.d a0) { }
-    public void dq(android.view.ViewGroup a0) { }
-    public void d(android.view.ViewGroup a0) { }
-    public void dq(android.view.ViewGroup a0, android.app.Activity a1) { }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d d) { }
+    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.dq dq) { }
+    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.ox ox) { }
+    public void dq(com.bytedance.sdk.openadsdk.p.dq.d.dq.d d) { }
+    public void dq(android.view.ViewGroup viewGroup) { }
+    public void d(android.view.ViewGroup viewGroup) { }
+    public void dq(android.view.ViewGroup viewGroup, android.app.Activity activity) { }
     public com.bytedance.sdk.openadsdk.mediation.manager.valuebridge.mn kk() { return null; }
 }

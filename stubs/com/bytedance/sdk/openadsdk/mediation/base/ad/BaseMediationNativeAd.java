@@ -2,11 +2,11 @@
 package com.bytedance.sdk.openadsdk.mediation.base.ad;
 
 public abstract class BaseMediationNativeAd extends com.bytedance.sdk.openadsdk.bridge.AdStatsBridge {
-    public void setEventSender(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender a0) { }
-    public void setBidPrice(Double a0) { }
-    public void loss(Double a0, String a1, String a2) { }
-    public void win(Double a0) { }
-    public void setProgressSender(com.bytedance.sdk.openadsdk.feed.sender.ProgressSender a0) { }
+    public void setEventSender(com.bytedance.sdk.openadsdk.feed.sender.AdEventSender adEventSender) { }
+    public void setBidPrice(Double doubleValue) { }
+    public void loss(Double doubleValue, String text1, String text2) { }
+    public void win(Double doubleValue) { }
+    public void setProgressSender(com.bytedance.sdk.openadsdk.feed.sender.ProgressSender progressSender) { }
     public com.bytedance.sdk.openadsdk.feed.bridge.AbstractValueBridge getValueBridge() { return null; }
     public int getAdViewWidth() { return 0; }
     public int getAdViewHeight() { return 0; }
@@ -29,23 +29,23 @@ public abstract class BaseMediationNativeAd extends com.bytedance.sdk.openadsdk.
     public com.bytedance.sdk.openadsdk.bridge.AdManagerBridge getAdManager() { return null; }
     public android.view.View getAdView() { return null; }
     public java.util.Map<String, Object> getMediaExtraInfo() { return null; }
-    public void setParamReporter(com.bytedance.sdk.openadsdk.bridge.report.ParamReporter a0) { }
-    public void setAdInfoBridge(com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdInfoBridge a0) { }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(android.app.Activity a0) { return null; }
-    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { return null; }
-    public void registerViewForInteraction(android.view.ViewGroup a0, android.view.View a1, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a2) { }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List<android.view.View> a1, java.util.List<android.view.View> a2, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a3) { }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List<android.view.View> a1, java.util.List<android.view.View> a2, android.view.View a3, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a4) { }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List<android.view.View> a1, java.util.List<android.view.View> a2, java.util.List<android.view.View> a3, android.view.View a4, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a5) { }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List<android.view.View> a1, java.util.List<android.view.View> a2, java.util.List<android.view.View> a3, java.util.List<android.view.View> a4, android.view.View a5, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a6) { }
-    public void registerViewForInteraction(android.app.Activity a0, android.view.ViewGroup a1, java.util.List<android.view.View> a2, java.util.List<android.view.View> a3, java.util.List<android.view.View> a4, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge a5, com.bytedance.sdk.openadsdk.mediation.ad.dislike.bridge.RenderInfoBridge a6) { }
-    public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter a0) { }
-    public void setActivity(android.app.Activity a0) { }
+    public void setParamReporter(com.bytedance.sdk.openadsdk.bridge.report.ParamReporter paramReporter) { }
+    public void setAdInfoBridge(com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdInfoBridge nativeAdInfoBridge) { }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(android.app.Activity activity) { return null; }
+    public com.bytedance.sdk.openadsdk.bridge.DislikeDialog getDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { return null; }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, android.view.View view, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge) { }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, java.util.List<android.view.View> list1, java.util.List<android.view.View> list2, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge) { }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, java.util.List<android.view.View> list1, java.util.List<android.view.View> list2, android.view.View view, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge) { }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, java.util.List<android.view.View> list1, java.util.List<android.view.View> list2, java.util.List<android.view.View> list3, android.view.View view, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge) { }
+    public void registerViewForInteraction(android.view.ViewGroup viewGroup, java.util.List<android.view.View> list1, java.util.List<android.view.View> list2, java.util.List<android.view.View> list3, java.util.List<android.view.View> list4, android.view.View view, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge) { }
+    public void registerViewForInteraction(android.app.Activity activity, android.view.ViewGroup viewGroup, java.util.List<android.view.View> list1, java.util.List<android.view.View> list2, java.util.List<android.view.View> list3, com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdClickBridge nativeAdClickBridge, com.bytedance.sdk.openadsdk.mediation.ad.dislike.bridge.RenderInfoBridge renderInfoBridge) { }
+    public void setEventReporter(com.bytedance.sdk.openadsdk.bridge.report.EventReporter eventReporter) { }
+    public void setActivity(android.app.Activity activity) { }
     public void render() { }
-    public void setRenderBridge(com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdRenderBridge a0) { }
-    public void setDislikeCallback(android.app.Activity a0, com.bytedance.sdk.openadsdk.banner.api.bridge.listener.BannerEventListener a1) { }
-    public void setDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract a0) { }
-    public void setExtraData(String a0) { }
+    public void setRenderBridge(com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener.NativeAdRenderBridge nativeAdRenderBridge) { }
+    public void setDislikeCallback(android.app.Activity activity, com.bytedance.sdk.openadsdk.banner.api.bridge.listener.BannerEventListener bannerEventListener) { }
+    public void setDislikeDialog(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract tTDislikeDialogAbstract) { }
+    public void setExtraData(String text) { }
     public void destroy() { }
     public com.bytedance.sdk.openadsdk.mediation.manager.valuebridge.MediationAdManager getMediationManager() { return null; }
 }

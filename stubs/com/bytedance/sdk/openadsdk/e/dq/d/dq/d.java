@@ -2,7 +2,7 @@
 package com.bytedance.sdk.openadsdk.e.dq.d.dq;
 
 public class d {
-    public void dq(android.view.View a0, int a1) { }
-    public void d(android.view.View a0, int a1) { }
-    public void dq(android.view.View a0, float a1, float a2) { }
+    public void dq(android.view.View view, int value) { }
+    public void d(android.view.View view, int value) { }
+    public void dq(android.view.View view, float value1, float value2) { }
 }

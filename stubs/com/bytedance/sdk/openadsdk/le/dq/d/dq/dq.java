@@ -2,10 +2,10 @@
 package com.bytedance.sdk.openadsdk.le.dq.d.dq;
 
 public class dq {
-    public void dq(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
-    public void d(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
-    public void ox(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
-    public void p(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
-    public void s(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
-    public void dq(long a0, long a1) { }
+    public void dq(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void d(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void ox(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void p(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void s(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void dq(long value1, long value2) { }
 }

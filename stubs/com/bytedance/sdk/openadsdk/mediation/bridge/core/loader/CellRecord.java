@@ -2,5 +2,5 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.core.loader;
 
 public class CellRecord {
-    public void loadFeedByAdm(String a0, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender a1) { }
+    public void loadFeedByAdm(String text, com.bytedance.sdk.openadsdk.bridge.sender.FeedSender feedSender) { }
 }

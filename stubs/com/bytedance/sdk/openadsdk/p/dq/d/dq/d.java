@@ -2,7 +2,7 @@
 package com.bytedance.sdk.openadsdk.p.dq.d.dq;
 
 public class d {
-    public void dq(Object a0) { }
+    public void dq(Object value) { }
     public void d() { }
     public void dq() { }
 }

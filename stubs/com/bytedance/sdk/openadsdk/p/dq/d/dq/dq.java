@@ -2,7 +2,7 @@
 package com.bytedance.sdk.openadsdk.p.dq.d.dq;
 
 public class dq {
-    public void d(Object a0) { }
-    public void dq(Object a0) { }
-    public void dq(Object a0, int a1) { }
+    public void d(Object value) { }
+    public void dq(Object value) { }
+    public void dq(Object value1, int value2) { }
 }

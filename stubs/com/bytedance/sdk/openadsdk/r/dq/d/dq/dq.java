@@ -2,5 +2,5 @@
 package com.bytedance.sdk.openadsdk.r.dq.d.dq;
 
 public class dq {
-    public void dq(Object a0, com.bytedance.sdk.gromore.mediation.adwrapper.SimpleAdInfo a1) { }
+    public void dq(Object value, com.bytedance.sdk.gromore.mediation.adwrapper.SimpleAdInfo simpleAdInfo) { }
 }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.openadsdk.wp.dq.d.dq;
 
 public class dq {
-    public void dq(android.view.View a0, com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a1) { }
-    public void dq(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper a0) { }
+    public void dq(android.view.View view, com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
+    public void dq(com.bytedance.sdk.gromore.ad.wrapper.MediationAdWrapper mediationAdWrapper) { }
 }

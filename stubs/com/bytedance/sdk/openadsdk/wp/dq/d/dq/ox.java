@@ -2,5 +2,5 @@
 package com.bytedance.sdk.openadsdk.wp.dq.d.dq;
 
 public class ox {
-    public void dq(android.view.View a0, float a1, float a2, boolean a3) { }
+    public void dq(android.view.View view, float value1, float value2, boolean flag) { }
 }

@@ -3,5 +3,5 @@ package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d;
 
 public class ox {
     public void dq() { }
-    public void dq(com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.dq a0) { }
+    public void dq(com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.dq dq) { }
 }

@@ -2,5 +2,5 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq;
 
 public class d {
-    public android.view.View dq(com.bytedance.sdk.gromore.adwrapper.base.mn a0) { return null; }
+    public android.view.View dq(com.bytedance.sdk.gromore.adwrapper.base.mn mn) { return null; }
 }

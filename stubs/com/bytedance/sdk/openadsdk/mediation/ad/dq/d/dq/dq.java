@@ -2,7 +2,7 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq;
 
 public class dq {
-    public void dq(int a0, String a1) { }
+    public void dq(int value, String text) { }
     public void dq() { }
     public void d() { }
 }

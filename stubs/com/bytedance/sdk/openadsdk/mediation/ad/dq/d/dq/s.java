@@ -4,5 +4,5 @@ package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq;
 public interface s {
     default void dq() { }
     default void d() { }
-    default void dq(android.view.View a0, String a1, int a2) { }
+    default void dq(android.view.View view, String text, int value) { }
 }
