@@ -6,7 +6,8 @@
  * caller's coins cover a minute; the callee's ringback video is kept as uploaded (waiting for
  * review), and the ringback videos page keeps every upload and which one is chosen; the receipt
  * switch (taking calls) is kept; the receipt income lists what the user earned; the finger game
- * of a call is kept from its start to both picks. Answers use
+ * of a call is kept from its start to both picks; a text sent during a call is a chat message to
+ * the peer; the call one is in can be read back. Answers use
  * MultiCanChatEntity, PlayFingerStatEntity, PriceListResultEntity, PriceResultEntity,
  * MultiRingoneEntity, ReceiptResultEntity, ReceiptEntity, MaleCheckEndCall, CallTipsEntity and
  * GetMaleVideoTimeTaskDataBean's field names.
@@ -257,6 +258,30 @@ final class MultiHandlers {
                 throw ApiReply.error(CallHandlers.ERROR_NO_CALL, "通话已结束");
             }
             return obj();
+        });
+
+        // GetCallingInfoReqBean: the call the caller is in or being called in (none: no data).
+        server.handle("USER_GET_CALLING_INFO", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = state.activeCallOf(me.uid);
+            return call == null ? null : obj("peer_id", call.from == me.uid ? call.to : call.from, "type", call.type, "live", call.liveId);
+        });
+
+        // A text sent during a call, as a chat message to the peer (in the history, relayed over IM).
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            StubState.Call call = state.call(request.str("live_id"));
+            if (call == null || !"accepted".equals(call.status) || !((call.from == me.uid && call.to == peer.uid) || (call.to == me.uid && call.from == peer.uid))) {
+                throw ApiReply.error(CallHandlers.ERROR_NO_CALL, "通话已结束");
+            }
+            StubState.Message message = state.addMessage(me.uid, peer.uid, 1,
+                    StubServer.GSON.toJson(obj("text", obj("content", request.required("content")))));
+            java.util.function.Consumer<StubState.Message> relay = ChatHandlers.RELAY;
+            if (relay != null) {
+                relay.accept(message);
+            }
+            return obj("msgid", message.msgid);
         });
 
         // A free-call offer closed: it is not offered again.
