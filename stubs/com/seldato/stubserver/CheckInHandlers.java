@@ -2,8 +2,9 @@
  * Part of the backend stand-in (StubServer): the daily check-in. Checking in once a day adds the
  * coins of that day of the streak (REWARDS, a seven-day cycle); a day missed starts the streak
  * again. The check-in board shows the cycle with the days checked, and the clock on the main page
- * shows while today's check-in is still open. Answers use GetHomeSignInInfoReqBean, SignInReqBean
- * and ClockEntity's field names.
+ * shows while today's check-in is still open. The task list tells which of the new user's tasks are
+ * done (TASKS: checked in today, a portrait, a post, a message sent), read from the state. Answers
+ * use GetHomeSignInInfoReqBean, SignInReqBean, ClockEntity and GetTaskListsReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -18,6 +19,9 @@ import java.util.Map;
 final class CheckInHandlers {
     /** Coins of each day of the seven-day cycle. */
     static final int[] REWARDS = {10, 20, 30, 40, 50, 60, 100};
+
+    /** The tasks: id, name, what it brings (only the check-in pays, see REWARDS). */
+    private static final Object[][] TASKS = {{1, "每日签到", "金币"}, {2, "上传头像", ""}, {3, "发布一条动态", ""}, {4, "和一位用户打招呼", ""}};
 
     /** A user's streak: the last day checked in and how many days in a row. */
     private static final class Streak {
@@ -67,6 +71,23 @@ final class CheckInHandlers {
             me.coins += reward;
             return obj("continued", streak.days, "ought", reward, "start_date", streak.start.toString(),
                     "bonus", obj("title", "签到成功", "content", "获得" + reward + "金币", "img_link", "", "msg", "已连续签到" + streak.days + "天", "button", null));
+        });
+
+        // GetTaskListsReqBean: the tasks with status 1 when done; shown while one is open.
+        StubState state = server.state();
+        server.handle("CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", request -> {
+            StubState.User me = request.requireUser();
+            boolean[] done = {checkedToday(streaks, me), !String.valueOf(me.profile.get("portrait")).isEmpty(),
+                    state.posts().stream().anyMatch(post -> post.uid == me.uid),
+                    state.messages().stream().anyMatch(message -> message.from == me.uid)};
+            List<Map<String, Object>> tasks = new ArrayList<>();
+            boolean open = false;
+            for (int i = 0; i < TASKS.length; i++) {
+                tasks.add(obj("id", TASKS[i][0], "name", TASKS[i][1], "priceStr", TASKS[i][2], "status", done[i] ? 1 : 0, "icon", "",
+                        "icon_height", 0, "icon_width", 0, "schema", ""));
+                open |= !done[i];
+            }
+            return obj("taskLists", tasks, "is_show_task", open);
         });
 
         // ClockEntity: the clock shows while today's check-in is open.
