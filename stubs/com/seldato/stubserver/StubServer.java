@@ -88,6 +88,7 @@ public final class StubServer {
         PrivatePhotoHandlers.register(this);
         HomeSettingsHandlers.register(this);
         FeedExtrasHandlers.register(this);
+        VipHandlers.register(this);
     }
 
     /**

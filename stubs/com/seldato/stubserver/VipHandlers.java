@@ -1,0 +1,50 @@
+/*
+ * Part of the backend stand-in (StubServer): the VIP page (member charge list). The products
+ * (VIP_PRODUCTS: id, months, yuan) with the pay channels, and the caller's VIP status as the
+ * profile holds it (is_vip). Buying goes through the subscription order of FinanceHandlers, which
+ * stays unpaid, so nobody becomes VIP here. Answers use MemberChargeBean's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+final class VipHandlers {
+    /** The VIP products: id, months, price in yuan. */
+    static final int[][] VIP_PRODUCTS = {{101, 1, 30}, {103, 3, 78}, {112, 12, 238}};
+
+    private VipHandlers() {
+    }
+
+    static void register(StubServer server) {
+        server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", request -> {
+            StubState.User me = request.requireUser();
+            Object vip = me.profile.get("is_vip");
+            int status = vip instanceof Number ? ((Number) vip).intValue() : StubState.parseInt(String.valueOf(vip));
+            List<Map<String, Object>> items = new ArrayList<>();
+            List<Map<String, Object>> products = new ArrayList<>();
+            for (int i = 0; i < VIP_PRODUCTS.length; i++) {
+                int[] product = VIP_PRODUCTS[i];
+                String price = String.valueOf(product[2]);
+                String perMonth = String.format("%.1f", product[2] / (double) product[1]);
+                items.add(obj("product_id", product[0], "vip_type", 0, "vip_item_title", product[1] + "个月", "product_price", price,
+                        "per_price", perMonth + "元/月", "product_original_price", String.valueOf(VIP_PRODUCTS[0][2] * product[1]),
+                        "product_discount", "", "product_tips", "", "product_right", "", "product_link", "", "product_link_text", "",
+                        "ali_pay_tip", "", "product_is_selected", i == 1, "isSelected", i == 1));
+                products.add(obj("product_id", product[0], "vip_type", 0, "product_price", price, "product_price_str", "¥" + price,
+                        "product_discount", "", "product_tips", "", "product_duration", product[1]));
+            }
+            List<Map<String, Object>> channels = Arrays.asList(obj("recharge_type", "weixin", "tag", "", "isSelected", true),
+                    obj("recharge_type", "alipay", "tag", "", "isSelected", false));
+            return obj("new_product_list", obj("product_title", "开通会员", "product_content", items, "recharge_channels", channels),
+                    "product_list", obj("product_title", "开通会员", "product_content", products),
+                    "privilege_list", obj("privilege_title", "会员特权", "privilege_content", new ArrayList<>()),
+                    "banner", new ArrayList<>(), "colum", VIP_PRODUCTS.length, "tips", "", "default_select_index", 1,
+                    "vip_status", status, "svip_status", 0, "new_vip_status", status);
+        });
+    }
+}
