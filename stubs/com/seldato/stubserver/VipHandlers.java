@@ -1,8 +1,10 @@
 /*
- * Part of the backend stand-in (StubServer): the VIP page (member charge list). The products
- * (VIP_PRODUCTS: id, months, yuan) with the pay channels, and the caller's VIP status as the
- * profile holds it (is_vip). Buying goes through the subscription order of FinanceHandlers, which
- * stays unpaid, so nobody becomes VIP here. Answers use MemberChargeBean's field names.
+ * Part of the backend stand-in (StubServer): the VIP page (member charge list) and the charge
+ * page's extras. The products (VIP_PRODUCTS: id, months, yuan) with the pay channels, and the
+ * caller's VIP status as the profile holds it (is_vip). Buying goes through the subscription order
+ * of FinanceHandlers, which stays unpaid, so nobody becomes VIP here. No coupon is ever issued, so
+ * the coupon list is empty; password-free pay is never opened (see FinanceHandlers' status), so
+ * closing it is refused. Answers use MemberChargeBean and GetChargeCouponDataReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -21,6 +23,15 @@ final class VipHandlers {
     }
 
     static void register(StubServer server) {
+        server.handle("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", request -> {
+            request.requireUser();
+            return obj("button_link", "", "title_url", "", "coupon_list", new ArrayList<>(), "remind", "");
+        });
+        server.handle("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", request -> {
+            request.requireUser();
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "未开通免密支付");
+        });
+
         server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", request -> {
             StubState.User me = request.requireUser();
             Object vip = me.profile.get("is_vip");
