@@ -37,6 +37,10 @@ final class DiscoverHandlers {
         server.handle("CHATRIGHT_API_FIND_MEET", request -> {
             StubState.User me = request.requireUser();
             int source = request.integer("source", -1);
+            String previous = meetCalls.get(me.uid);
+            if (previous != null && state.activeCallOf(me.uid) == null) {
+                meetCalls.remove(me.uid);  // the meet's call is over: a new request meets anew
+            }
             String callType = "video";
             boolean certified = realCert(me) == 1;
             if (me.gender() == 1 && me.coins < MEET_VIDEO_PRICE) {
