@@ -6,5 +6,6 @@ public class UrlResolver {
 
     public static boolean canResolve(AdModel p0) { return false; }
 
-    public static Object resolve(AdModel p0, ResultCallback p1) { return null; }
+    /** Looks the model's URL up; nothing is looked up here, so no answer comes. */
+    public static void resolve(AdModel model, ResultCallback callback) {}
 }

@@ -10,7 +10,7 @@ import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.depend.MonitorDepend;
 public class DownloadMonitor {
 
-    public static Object reportSegmentIO(ConfigCenter p0, DownloadInfo p1, String p2, HttpResponse p3, boolean p4, boolean p5, BaseException p6, long p7, long p8, boolean p9, long p10, long p11, long p12, Object p13) { return null; }
+    public static void reportSegmentIO(ConfigCenter p0, DownloadInfo p1, String p2, HttpResponse p3, boolean p4, boolean p5, BaseException p6, long p7, long p8, boolean p9, long p10, long p11, long p12, Object p13) {}
 
     public static void monitorStatus(DownloadTask p0, BaseException p1, int p2) {}
 

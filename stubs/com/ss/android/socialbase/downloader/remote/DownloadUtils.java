@@ -43,7 +43,7 @@ public class DownloadUtils {
 
     public static void closeQuietly(Closeable[] p0) {}
 
-    public static Object getAppContext() { return null; }
+    public static Context getAppContext() { return null; }
 
     public static boolean isFlagged() { return false; }
 
@@ -97,7 +97,7 @@ public class DownloadUtils {
 
     public static void handleRedirectedSavePath(DownloadInfo p0) {}
 
-    public static Object elapsedSince(long p0) { return null; }
+    public static long elapsedSince(long p0) { return 0L; }
 
     public static HashMap toHashMap(Object p0) { return null; }
 
