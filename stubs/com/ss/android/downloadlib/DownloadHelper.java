@@ -5,7 +5,10 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import android.content.Context;
 public class DownloadHelper {
 
-    public static DownloadHelper getInstance(Context p0) { return null; }
+    private static final DownloadHelper INSTANCE = new DownloadHelper();
+
+    /** The one DownloadHelper; the context is not kept here. */
+    public static DownloadHelper getInstance(Context context) { return INSTANCE; }
 
     public DownloadInfo getDownloadInfo(String p0, String p1, boolean p2) { return null; }
 

@@ -8,7 +8,10 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import android.content.Context;
 public class Downloader {
 
-    public static Downloader getInstance(Context p0) { return null; }
+    private static final Downloader INSTANCE = new Downloader();
+
+    /** The one Downloader; the context is not kept here. */
+    public static Downloader getInstance(Context context) { return INSTANCE; }
 
     public static void initOrCover(DownloaderBuilder p0, boolean p1) {}
 
