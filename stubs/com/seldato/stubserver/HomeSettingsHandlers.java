@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (StubServer): the home page's own settings, kept per user as set.
  * The recommendation filter (an age range within MIN_AGE..MAX_AGE, a favourite type and the local
- * types chosen) and the nearby switch (whether one shows in nearby lists). Answers use
- * UserFilterReqBean's field names.
+ * types chosen), the nearby switch (whether one shows in nearby lists) and the push switch.
+ * Answers use UserFilterReqBean and PostServerIfNotifyReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -62,6 +62,14 @@ final class HomeSettingsHandlers {
                 }
             }
             return filter(filter);
+        });
+
+        // PostServerIfNotifyReqBean: the push switch as set.
+        server.handle("CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", request -> {
+            StubState.User me = request.requireUser();
+            int type = request.integer("switch_type", 0);
+            me.switches.put("push_switch", type);
+            return obj("switch_type", type);
         });
 
         // The nearby switch ("1" shown in nearby lists, "0" hidden).

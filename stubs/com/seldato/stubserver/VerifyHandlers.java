@@ -3,8 +3,10 @@
  * name and ID number a user submits are kept, and an order for the face check is issued with its
  * SDK info; the face check itself (WeBank face liveness) is a stand-in that verifies nobody, so each
  * result reported for it leaves the user's is_real_name and is_real_cert as they were (0 for a
- * user of the app) and is answered with ERROR_NOT_VERIFIED. A malformed ID number is refused before any order. Answers use
- * RealInfoEntity, RealVerifyBean and RealNameAuthModel's field names.
+ * user of the app) and is answered with ERROR_NOT_VERIFIED. A malformed ID number is refused before
+ * any order. The cert status pages read these checks; a closed cert tip stays closed. Answers use
+ * RealInfoEntity, RealVerifyBean, RealNameAuthModel, GetCertStatusReqBean and
+ * NotifyProfileCertReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -63,6 +65,26 @@ final class VerifyHandlers {
             StubState.User me = request.requireUser();
             me.profile.put("im_assistant", request.required("status"));
             me.profile.put("in_real", Boolean.parseBoolean(request.str("in_real")));
+            return obj();
+        });
+
+        // GetCertStatusReqBean: the caller's checks with the profile bits the cert pages show.
+        server.handle("API_USERS_PROFILE_CERT_STATUS", request -> {
+            StubState.User me = request.requireUser();
+            return obj("uid", me.uid, "type", DiscoverHandlers.realCert(me), "portrait", me.profile.get("portrait"), "nick", me.nick(),
+                    "gender", me.gender(), "schema", "", "is_realname", String.valueOf(realName(me)), "is_real_cert", DiscoverHandlers.realCert(me));
+        });
+        // NotifyProfileCertReqBean: whether peer_id passed the real-person check.
+        server.handle("CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE", request -> {
+            request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            int cert = DiscoverHandlers.realCert(peer);
+            return obj("desc", cert == 1 ? "对方已通过真人认证" : "对方还未通过真人认证", "schema", "", "type", cert);
+        });
+        // The chat's cert tip closed for target_id: it stays closed.
+        server.handle("CHATRIGHT_USER_TIP_CERT_STATUS_SET", request -> {
+            StubState.User me = request.requireUser();
+            me.switches.put("cert_tip_closed_" + request.requireTarget("target_id").uid, 1);
             return obj();
         });
 
