@@ -3,8 +3,10 @@
  * coins of that day of the streak (REWARDS, a seven-day cycle); a day missed starts the streak
  * again. The check-in board shows the cycle with the days checked, and the clock on the main page
  * shows while today's check-in is still open. The task list tells which of the new user's tasks are
- * done (TASKS: checked in today, a portrait, a post, a message sent), read from the state. Answers
- * use GetHomeSignInInfoReqBean, SignInReqBean, ClockEntity and GetTaskListsReqBean's field names.
+ * done (TASKS: checked in today, a portrait, a post, a message sent), read from the state. A chat
+ * task asks to reply to one user REPLY_TASK times; done, it pays REPLY_TASK_REWARD diamonds into the
+ * earnings once. Answers use GetHomeSignInInfoReqBean, SignInReqBean, ClockEntity,
+ * GetTaskListsReqBean and GetImContactTaskIndexReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -17,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 final class CheckInHandlers {
+    /** Replies a chat task asks for, and the diamonds it brings once. */
+    static final int REPLY_TASK = 5;
+    static final int REPLY_TASK_REWARD = 20;
     /** Coins of each day of the seven-day cycle. */
     static final int[] REWARDS = {10, 20, 30, 40, 50, 60, 100};
 
@@ -90,8 +95,46 @@ final class CheckInHandlers {
             return obj("taskLists", tasks, "is_show_task", open);
         });
 
+        // GetImContactTaskIndexReqBean: the chat task with from_uid: reply to that user REPLY_TASK
+        // times; once done, its reward (REPLY_TASK_REWARD into the earnings) can be taken once.
+        java.util.Set<String> rewarded = new java.util.LinkedHashSet<>();
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("from_uid");
+            int replies = replies(state, me, peer);
+            boolean finished = replies >= REPLY_TASK;
+            boolean taken = rewarded.contains(me.uid + ":" + peer.uid);
+            return obj("process", Math.min(replies, REPLY_TASK), "is_task_ing", !finished, "is_task_reward", taken, "is_task_finish", finished,
+                    "button_str", taken ? "已领取" : finished ? "领取奖励" : "去回复", "task_title", "回复Ta" + REPLY_TASK + "条消息",
+                    "task_content", "完成可得" + REPLY_TASK_REWARD + "钻石", "icon_desc", Math.min(replies, REPLY_TASK) + "/" + REPLY_TASK);
+        });
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("from_uid");
+            if (replies(state, me, peer) < REPLY_TASK) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "任务还没有完成");
+            }
+            if (!rewarded.add(me.uid + ":" + peer.uid)) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "奖励已领取");
+            }
+            me.incomes.add(obj("uid", peer.uid, "num", 1, "income", String.valueOf(REPLY_TASK_REWARD), "title", "任务奖励",
+                    "detail", "回复" + peer.nick() + REPLY_TASK + "条消息", "time", String.valueOf(System.currentTimeMillis() / 1000)));
+            return obj("reward", REPLY_TASK_REWARD);
+        });
+
         // ClockEntity: the clock shows while today's check-in is open.
         server.handle("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY", request -> obj("show", !checkedToday(streaks, request.requireUser()), "link", ""));
+    }
+
+    /** The messages me sent to peer. */
+    private static int replies(StubState state, StubState.User me, StubState.User peer) {
+        int count = 0;
+        for (StubState.Message message : state.history(me.uid, peer.uid)) {
+            if (message.from == me.uid) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static boolean checkedToday(Map<Integer, Streak> streaks, StubState.User me) {
