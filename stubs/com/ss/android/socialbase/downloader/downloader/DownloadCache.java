@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /* The cache of download records: the methods SqlDownloadCache implements, and the ones the other files call (which answer a neutral value). */
-public interface DownloadCache {
+public interface DownloadCache extends ChunkSink {
     List<DownloadInfo> getAllDownloadInfo();
 
     boolean isDownloadInfoExist(int downloadId);
@@ -31,7 +31,7 @@ public interface DownloadCache {
 
     List<DownloadChunk> getChunksByTaskId(int downloadId);
 
-    void removeDownloadInfo(int downloadId);
+    void removeDownloadChunks(int downloadId);
 
     void saveChunkInfo(DownloadChunk downloadChunk);
 
@@ -83,7 +83,7 @@ public interface DownloadCache {
 
     List<DownloadSegment> getDownloadSegments(int downloadId);
 
-    Map<Long, DownloadSegment> getSegments(int downloadId);
+    Map<Long, DownloadSegment> getSegmentMap(int downloadId);
 
     boolean updateSegments(int id, Map<Long, DownloadSegment> map);
 
@@ -95,6 +95,8 @@ public interface DownloadCache {
 
     void restoreTasks(SparseArray<DownloadInfo> sparseArray, SparseArray<List<DownloadChunk>> sparseArray2, CompletionCallback completionCallback);
 
+
+
     default void restoreCache(SparseArray<DownloadInfo> tasks, SparseArray<List<DownloadChunk>> pieces, CompletionCallback callback) {}
 
     default List<DownloadInfo> queryInfosByTag(String tag) { return null; }
@@ -105,7 +107,6 @@ public interface DownloadCache {
 
     default List<DownloadInfo> queryInfosByKey(String key) { return null; }
 
-    default List<DownloadInfo> getAllInfos() { return null; }
 
     default void deleteInfo(int id) {}
 
@@ -115,7 +116,6 @@ public interface DownloadCache {
 
     default void updateProgress(int id, int index, long offset) {}
 
-    default void updateProgress(int id, long offset) {}
 
     default void updateSegmentProgress(int id, int pieceIndex, int segIndex, long progress) {}
 
@@ -165,13 +165,6 @@ public interface DownloadCache {
 
     default void clearPieces(int taskId) {}
 
-    default void removeDownloadChunks(int p0) {}
 
-    default void addDownloadChunk(DownloadChunk p0) {}
 
-    default void removeDownloadTaskData(int p0) {}
-
-    default void removeAllCache() {}
-
-    default Map<Long, DownloadSegment> getSegmentMap(int p0) { return null; }
 }

@@ -1,13 +1,13 @@
-/* Stand-in for the ByteDance downloader's DownloadFileOutput (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): only the members the bundled files call. */
+/* Stand-in for the ByteDance downloader's DownloadFileOutput (com.ss.android.socialbase.downloader.model; downloads are not rebuilt): the temp file a chunk is written to; nothing is written here. */
 package com.ss.android.socialbase.downloader.model;
 
 public class DownloadFileOutput implements java.io.Closeable {
 
-    public void seek(long p0) {}
+    public void seek(long position) throws java.io.IOException {}
 
-    public void flushAndSync() {}
+    public void flushAndSync() throws java.io.IOException {}
 
-    public void write(Object p0, int p1, int p2) {}
+    public void write(byte[] buffer, int offset, int length) throws java.io.IOException {}
 
     @Override
     public void close() throws java.io.IOException {}

@@ -25,7 +25,10 @@ public class DownloadUtils {
 
     public static long getStorageBytes(String p0) { return 0L; }
 
-    public static void parseException(Throwable p0, String p1) {}
+    /** Throws the failure as a BaseException (a BaseException as it is). */
+    public static void parseException(Throwable throwable, String where) throws com.ss.android.socialbase.downloader.exception.BaseException {
+        com.ss.android.socialbase.downloader.utils.ExceptionHelper.parseException(throwable, where);
+    }
 
     public static boolean isResponseCodeValid(int p0) { return false; }
 

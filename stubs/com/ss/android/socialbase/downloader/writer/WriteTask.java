@@ -5,7 +5,7 @@ public class WriteTask {
 
     public int size;
 
-    public Object data;
+    public byte[] data;
 
     public int length;
 

@@ -851,15 +851,13 @@ public class DefaultDownloadCache implements ChunkSink {
     }
 
     public static boolean deleteFromDelegate(DownloadCache remoteCache, int downloadId) {
-        // The delegate removes the record on its database thread and gives no result back.
-        remoteCache.removeDownloadInfo(downloadId);
-        return true;
+        boolean res = remoteCache.removeDownloadInfo(downloadId);
+        return res;
     }
 
     public static boolean removeFromDelegate(DownloadCache remoteCache, int downloadId) {
-        // The delegate removes the record on its database thread and gives no result back.
-        remoteCache.removeDownloadInfo(downloadId);
-        return true;
+        boolean res = remoteCache.removeDownloadInfo(downloadId);
+        return res;
     }
 
     public static Object getValueAt(SparseArray<DownloadInfo> infoArray, int key) {

@@ -205,7 +205,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
     }
 
     @Override
-    public void removeDownloadInfo(final int downloadId) {
+    public void removeDownloadChunks(final int downloadId) {
         ensureDb();
         if (database == null || chunkTable == null) {
             return;
@@ -461,7 +461,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
     @Override
     public void updateChunks(final int id, List<DownloadChunk> list) {
         try {
-            removeDownloadInfo(id);
+            removeDownloadChunks(id);
             if (list != null) {
                 for (final DownloadChunk chunk : list) {
                     if (chunk != null) {
@@ -685,7 +685,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
             @Override
             public void run() {
                 deleteTaskRecord(downloadId);
-                removeDownloadInfo(downloadId);
+                removeDownloadChunks(downloadId);
                 deleteSegments(downloadId);
             }
         });
@@ -792,7 +792,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
      * for null.
      */
     public ArrayList<DownloadSegment> getSegmentList(int downloadId) {
-        Map<Long, DownloadSegment> map = getSegments(downloadId);
+        Map<Long, DownloadSegment> map = getSegmentMap(downloadId);
         if (map != null && !map.isEmpty()) {
             return new ArrayList<>(map.values());
         }
@@ -800,7 +800,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
     }
 
     @Override
-    public Map<Long, DownloadSegment> getSegments(int downloadId) {
+    public Map<Long, DownloadSegment> getSegmentMap(int downloadId) {
         ensureDb();
         if (database == null) {
             return null;
