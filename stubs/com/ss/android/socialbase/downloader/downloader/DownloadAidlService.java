@@ -8,97 +8,111 @@ import com.ss.android.socialbase.downloader.depend.NotificationClickCallbackBrid
 import com.ss.android.socialbase.downloader.depend.DownloadListener2Bridge;
 import com.ss.android.socialbase.downloader.depend.DownloadFileUriProviderBridge;
 import android.app.Notification;
-public class DownloadAidlService {
+public interface DownloadAidlService extends android.os.IInterface {
 
-    public void setTotalBytes(int p0, long p1) {}
+    default void setTotalBytes(int p0, long p1) {}
 
-    public void updateChunkCurBytes(int p0, int p1, long p2) {}
+    default void updateChunkCurBytes(int p0, int p1, long p2) {}
 
-    public void updateSubChunkIndex(int p0, int p1, int p2, int p3) {}
+    default void updateSubChunkIndex(int p0, int p1, int p2, int p3) {}
 
-    public void pauseSegment(int p0, int p1) {}
+    default void pauseSegment(int p0, int p1) {}
 
-    public void updateSubChunkCurBytes(int p0, int p1, int p2, long p3) {}
+    default void updateSubChunkCurBytes(int p0, int p1, int p2, long p3) {}
 
-    public void setSegment(DownloadChunk p0) {}
+    default void setSegment(DownloadChunk p0) {}
 
-    public void setDownloadEnabled(int p0, boolean p1) {}
+    default void setDownloadEnabled(int p0, boolean p1) {}
 
-    public void stopDownload(int p0) {}
+    default void stopDownload(int p0) {}
 
-    public void clearAll() {}
+    default void clearAll() {}
 
-    public DownloadInfo getDownloadInfo(int p0) { return null; }
+    default DownloadInfo getDownloadInfo(int p0) { return null; }
 
-    public List<DownloadInfo> getFailedDownloadInfos(String p0) { return null; }
+    default List<DownloadInfo> getFailedDownloadInfos(String p0) { return null; }
 
-    public List<DownloadInfo> getDownloadInfoList(String p0) { return null; }
+    default List<DownloadInfo> getDownloadInfoList(String p0) { return null; }
 
-    public void removeDownloadChunks(int p0) {}
+    default void removeDownloadChunks(int p0) {}
 
-    public List<DownloadInfo> getSuccessfulDownloadInfos(String p0) { return null; }
+    default List<DownloadInfo> getSuccessfulDownloadInfos(String p0) { return null; }
 
-    public List<DownloadInfo> getAllDownloadInfos() { return null; }
+    default List<DownloadInfo> getAllDownloadInfos() { return null; }
 
-    public void setUrlList(List<String> p0) {}
+    default void setUrlList(List<String> p0) {}
 
-    public void cancelDownloads(List<String> p0) {}
+    default void cancelDownloads(List<String> p0) {}
 
-    public boolean isServiceForeground() { return false; }
+    default boolean isServiceForeground() { return false; }
 
-    public void startForeground(int p0, Notification p1) {}
+    default void startForeground(int p0, Notification p1) {}
 
-    public void setGlobalFlag(boolean p0) {}
+    default void setGlobalFlag(boolean p0) {}
 
-    public void updateDownloadInfo(DownloadInfo p0) {}
+    default void updateDownloadInfo(DownloadInfo p0) {}
 
-    public static Object Stub;
+    /** The binder side: asInterface gives the local object behind a binder of this process, else null (no download process here). */
+    abstract class Stub extends android.os.Binder implements DownloadAidlService {
+        public static DownloadAidlService asInterface(android.os.IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            android.os.IInterface local = binder.queryLocalInterface("com.ss.android.socialbase.downloader.downloader.DownloadAidlService");
+            return local instanceof DownloadAidlService ? (DownloadAidlService) local : null;
+        }
 
-    public void pause(int p0) {}
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
+    }
 
-    public boolean canResume(int p0) { return false; }
+    default void pause(int p0) {}
 
-    public void resume(int p0) {}
+    default boolean canResume(int p0) { return false; }
 
-    public void setDownloadFlag(int p0, boolean p1) {}
+    default void resume(int p0) {}
 
-    public int getTaskStateFlag(int p0) { return 0; }
+    default void setDownloadFlag(int p0, boolean p1) {}
 
-    public void shutdown() {}
+    default int getTaskStateFlag(int p0) { return 0; }
 
-    public void setDownloadChunks(int p0, List<DownloadChunk> p1) {}
+    default void shutdown() {}
 
-    public void syncDownloadChunks(int p0, List<DownloadChunk> p1) {}
+    default void setDownloadChunks(int p0, List<DownloadChunk> p1) {}
 
-    public void setDownloadRestart(int p0, boolean p1) {}
+    default void syncDownloadChunks(int p0, List<DownloadChunk> p1) {}
 
-    public boolean hasUnfinishedTasks() { return false; }
+    default void setDownloadRestart(int p0, boolean p1) {}
 
-    public boolean isTaskActive(int p0) { return false; }
+    default boolean hasUnfinishedTasks() { return false; }
 
-    public boolean removeDownloadInfo(int p0) { return false; }
+    default boolean isTaskActive(int p0) { return false; }
 
-    public boolean isDownloadPaused(int p0) { return false; }
+    default boolean removeDownloadInfo(int p0) { return false; }
 
-    public boolean removeDownloadTaskData(int p0) { return false; }
+    default boolean isDownloadPaused(int p0) { return false; }
 
-    public void restart(int p0) {}
+    default boolean removeDownloadTaskData(int p0) { return false; }
 
-    public boolean saveDownloadInfo(DownloadInfo p0) { return false; }
+    default void restart(int p0) {}
 
-    public List<DownloadChunk> getDownloadChunks(int p0) { return null; }
+    default boolean saveDownloadInfo(DownloadInfo p0) { return false; }
 
-    public List<DownloadInfo> getUnfinishedDownloadInfos(String p0) { return null; }
+    default List<DownloadChunk> getDownloadChunks(int p0) { return null; }
 
-    public List<DownloadInfo> getActiveDownloadInfos(String p0) { return null; }
+    default List<DownloadInfo> getUnfinishedDownloadInfos(String p0) { return null; }
 
-    public long getCurBytes(int p0) { return 0L; }
+    default List<DownloadInfo> getActiveDownloadInfos(String p0) { return null; }
 
-    public int getStatus(int p0) { return 0; }
+    default long getCurBytes(int p0) { return 0L; }
 
-    public DownloadListener2Bridge getDownloadListener(int p0) { return null; }
+    default int getStatus(int p0) { return 0; }
 
-    public DownloadFileUriProviderBridge getFileUriProvider(int p0) { return null; }
+    default DownloadListener2Bridge getDownloadListener(int p0) { return null; }
 
-    public NotificationClickCallbackBridge getNotifier(int p0) { return null; }
+    default DownloadFileUriProviderBridge getFileUriProvider(int p0) { return null; }
+
+    default NotificationClickCallbackBridge getNotifier(int p0) { return null; }
 }
