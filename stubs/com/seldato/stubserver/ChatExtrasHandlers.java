@@ -2,10 +2,12 @@
  * Part of the backend stand-in (StubServer): the chat room's helpers around the messages of
  * ChatHandlers. "Next" opens the latest conversation that still has unread messages for the caller
  * (error ERROR_NO_NEXT when none is left); the message mode is kept per user as the room last
- * switched it (leaving the room switches to 0), and says whether such a next conversation exists; the last unread sender is
- * the latest user (other than the one named) whose message the caller has not read. The system
- * notices of a chat are those kept here: none is issued, so the list is empty. Answers use
- * FastNextModel, BuzMode, MaleTipBean and IMChatNoticeResult's field names.
+ * switched it (leaving the room switches to 0), and says whether such a next conversation exists;
+ * the last unread sender is the latest user (other than the one named) whose message the caller
+ * has not read. A message can
+ * be liked once per user, and its likes counted. The system notices of a chat are those kept here:
+ * none is issued, so the list is empty. Answers use FastNextModel, BuzMode, MaleTipBean,
+ * IMLikeReqBean, GetMsgLikeReqBean and IMChatNoticeResult's field names.
  */
 package com.seldato.stubserver;
 
@@ -62,6 +64,26 @@ final class ChatExtrasHandlers {
                 }
             }
             return null;
+        });
+
+        // Likes of chat messages, by message key: who liked it (once each).
+        Map<String, java.util.Set<Integer>> likes = new LinkedHashMap<>();
+        // IMLikeReqBean: the caller likes the message msg_key of the chat with peer_id.
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", request -> {
+            StubState.User me = request.requireUser();
+            request.requireTarget("peer_id");
+            java.util.Set<Integer> likers = likes.computeIfAbsent(request.required("msg_key"), key -> new java.util.LinkedHashSet<>());
+            likers.add(me.uid);
+            return obj("like_config", obj("like_num", likers.size()));
+        });
+        // GetMsgLikeReqBean: the likes of each of the given message keys.
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT", request -> {
+            request.requireUser();
+            Map<String, Long> result = new LinkedHashMap<>();
+            for (String key : StartupHandlers.splitList(request.str("msg_keys"))) {
+                result.put(key, (long) likes.getOrDefault(key, java.util.Collections.emptySet()).size());
+            }
+            return obj("result", result);
         });
 
         // IMChatNoticeResult: the notices of the chat (none is issued here).
