@@ -70,6 +70,16 @@ public class ValueSetBuilder {
         return put(key, value);
     }
 
+    /** Puts an int under key; returns this builder. */
+    public ValueSetBuilder setInt(int key, int value) {
+        return put(key, value);
+    }
+
+    /** Puts value under key; returns this builder. */
+    public ValueSetBuilder setObject(int key, Object value) {
+        return put(key, value);
+    }
+
     /** The values put so far, as a ValueSet. */
     public ValueSet build() {
         return new ValueSet(new HashMap<>(values));
