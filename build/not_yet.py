@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
-"""Recomputes build/not-yet.txt: the files of src/main/java that do not compile yet.
+"""Recomputes build/not-yet.txt: the files of src/main/java and stubs/ that do not compile yet.
 
-The build takes every file of src/main/java but those listed in build/not-yet.txt. This script
+The build takes every file of src/main/java and stubs/ but those listed in build/not-yet.txt. This script
 starts from an empty list (or the present one with --keep), compiles, adds each file that has a
 compile error to the list, and compiles again, until the build has no error: a file leaves the list
 as soon as it and everything it needs compile.
@@ -28,8 +28,8 @@ def compile_once(build_dir, list_file):
 
 
 def failing_files(output, build_dir):
-    """The source files (relative to src/main/java) named by the compile errors of one run."""
-    src = re.escape(os.path.join(build_dir, 'build-src') + '/')
+    """The source files (relative to src/main/java or stubs/) named by the compile errors of one run."""
+    src = '(?:' + re.escape(os.path.join(build_dir, 'build-src') + '/') + '|' + re.escape(os.path.join(build_dir, 'build-stubs') + '/') + ')'
     files, others = set(), []
     for line in output.splitlines():
         if 'ERROR' not in line and not line.startswith('e:'):
@@ -79,8 +79,8 @@ class Index:
 
     def __init__(self):
         self.files = {}  # path -> (package, set of imported names, wildcard packages, words)
-        self.declares = {}  # fully qualified name -> set of paths (src/main/java) or None (stubs)
-        for base, prefix in ((os.path.join(ROOT, 'src', 'main', 'java'), ''), (os.path.join(ROOT, 'stubs'), None)):
+        self.declares = {}  # fully qualified name -> set of paths (relative to src/main/java or stubs/)
+        for base in (os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(ROOT, 'stubs')):
             for folder, _, names in os.walk(base):
                 for name in names:
                     if not name.endswith(('.java', '.kt')) or '.2.' in name or '.3.' in name or '.4.' in name:
@@ -93,15 +93,11 @@ class Index:
                     types = set(DECL.findall(text)) if name.endswith('.kt') else {name[:-5]}
                     for t in types:
                         fqn = package + '.' + t if package else t
-                        if prefix is None:
-                            self.declares[fqn] = None
-                        elif self.declares.get(fqn, set()) is not None:
-                            self.declares.setdefault(fqn, set()).add(rel)
-                    if prefix is not None:
-                        imports = set(re.findall(r'^\s*import\s+([\w.$]+)', text, re.M))
-                        wild = {i[:-2] for i in re.findall(r'^\s*import\s+([\w.]+\.\*)', text, re.M)}
-                        code = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', text, flags=re.S)
-                        self.files[rel] = (package, imports, wild, set(WORD.findall(code)))
+                        self.declares.setdefault(fqn, set()).add(rel)
+                    imports = set(re.findall(r'^\s*import\s+([\w.$]+)', text, re.M))
+                    wild = {i[:-2] for i in re.findall(r'^\s*import\s+([\w.]+\.\*)', text, re.M)}
+                    code = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', text, flags=re.S)
+                    self.files[rel] = (package, imports, wild, set(WORD.findall(code)))
 
     def closure(self, listed):
         """The listed files and every file that uses a type that only listed files declare."""
@@ -109,7 +105,7 @@ class Index:
         while True:
             gone = {}
             for fqn, paths in self.declares.items():
-                if paths is not None and paths <= listed:
+                if paths <= listed:
                     gone.setdefault(fqn.rsplit('.', 1)[-1], set()).add(fqn)
             added = set()
             for rel, (package, imports, wild, words) in self.files.items():
@@ -164,7 +160,7 @@ def main():
         listed = index.closure(listed)
         print('  and %d files that use them' % (len(listed) - before), flush=True)
     with open(LIST, 'w') as f:
-        f.write('# Files of src/main/java that do not compile yet (build/not_yet.py makes this list).\n')
+        f.write('# Files of src/main/java and stubs/ that do not compile yet (build/not_yet.py makes this list).\n')
         f.write(escaped(listed))
     print('%d files not in yet' % len(listed))
     lost = regressions(listed)

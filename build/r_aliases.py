@@ -10,7 +10,7 @@ import re
 import sys
 
 ALIASES = {
-    "id": ["Ids", "IdRes"],
+    "id": ["Ids", "IdRes", "p38c4c597"],
     "layout": ["Layouts", "LayoutRes"],
     "drawable": ["DrawableRes", "Drawables", "ShapeRes", "Shapes", "BackgroundRes", "Backgrounds",
                  "IconRes", "DrawableStateRes", "StateDrawables", "MiscRes"],

@@ -81,7 +81,10 @@ public class RouteLinkSpan extends ClickableSpan {
         super.updateDrawState(ds);
         ds.setFakeBoldText(bold);
         ds.setUnderlineText(underline);
-        ds.setColor(Color.parseColor(colorHex));
+        // An empty colour (the login page's hidden ones) keeps the link colour that the base call set.
+        if (!TextUtils.isEmpty(colorHex)) {
+            ds.setColor(Color.parseColor(colorHex));
+        }
         // Clearing the shadow layer draws this range flat, even when the surrounding TextView uses
         // a text shadow.
         ds.clearShadowLayer();
