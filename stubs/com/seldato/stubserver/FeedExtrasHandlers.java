@@ -3,8 +3,9 @@
  * from the same posts. The caller's feed messages are what others did on the caller's posts and
  * comments, newest first: a like (type 1), a comment on a post (4) or a reply to a comment (5),
  * each with a red dot until it is opened (MSG_DEL). The tree hole lists the anonymous posts; "my
- * interactions" the posts of others a user liked or commented on. Answers use
- * DynamicMessageEntity, TreeHoleDynamicBean and DynamicJoinReqBean's field names.
+ * interactions" the posts of others a user liked or commented on; the hot places are those posts
+ * were published at, the most used first. Answers use DynamicMessageEntity, TreeHoleDynamicBean,
+ * DynamicJoinReqBean and HotAddressReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -41,6 +42,25 @@ final class FeedExtrasHandlers {
             StubState.User me = request.requireUser();
             seen.add(me.uid + ":" + request.number("msg_id", 0));
             return obj();
+        });
+
+        // HotAddressReqBean: the places posts were published at, the most used first.
+        server.handle("CHATRIGHT_API_FEED_HOT_ADDRESS", request -> {
+            request.requireUser();
+            Map<String, Map<String, Object>> places = new java.util.LinkedHashMap<>();
+            Map<String, Integer> uses = new java.util.HashMap<>();
+            for (StubState.Post post : state.posts()) {
+                if (post.geo instanceof Map && ((Map<?, ?>) post.geo).get("name") != null) {
+                    Map<?, ?> geo = (Map<?, ?>) post.geo;
+                    String name = String.valueOf(geo.get("name"));
+                    places.putIfAbsent(name, obj("name", name, "address", text(geo.get("address")), "cityname", text(geo.get("cityname")),
+                            "location", text(geo.get("location"))));
+                    uses.merge(name, 1, Integer::sum);
+                }
+            }
+            List<Map<String, Object>> pois = new ArrayList<>(places.values());
+            pois.sort(Comparator.comparingInt(place -> -uses.get(String.valueOf(place.get("name")))));
+            return obj("header_data", null, "pois", pois);
         });
 
         // TreeHoleDynamicBean (fields beside dm_error): the anonymous posts after last_sort.
@@ -80,6 +100,10 @@ final class FeedExtrasHandlers {
             int next = Math.max(0, from) + page.size();
             return obj("more_cursor", String.valueOf(next), "has_more", next < all.size(), "feed_list", page);
         });
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     /** The likes, comments and replies others made on my posts and comments, newest first. */
