@@ -5,9 +5,10 @@
  * switched it (leaving the room switches to 0), and says whether such a next conversation exists;
  * the last unread sender is the latest user (other than the one named) whose message the caller
  * has not read. A message can
- * be liked once per user, and its likes counted. The system notices of a chat are those kept here:
+ * be liked once per user, and its likes counted. The first screen (v2) and the last message id of
+ * a conversation come from the same history. The system notices of a chat are those kept here:
  * none is issued, so the list is empty. Answers use FastNextModel, BuzMode, MaleTipBean,
- * IMLikeReqBean, GetMsgLikeReqBean and IMChatNoticeResult's field names.
+ * IMLikeReqBean, GetMsgLikeReqBean, ChatIMEndMsgIdReqBean and IMChatNoticeResult's field names.
  */
 package com.seldato.stubserver;
 
@@ -84,6 +85,15 @@ final class ChatExtrasHandlers {
                 result.put(key, (long) likes.getOrDefault(key, java.util.Collections.emptySet()).size());
             }
             return obj("result", result);
+        });
+
+        // IMChatMessageResult: the newest page of the history, as FIRST_SCREEN answers it.
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", request -> server.answerOf("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", request));
+        // ChatIMEndMsgIdReqBean: the id of the last message between the caller and peer_id (0: none).
+        server.handle("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", request -> {
+            StubState.User me = request.requireUser();
+            List<StubState.Message> talk = state.history(me.uid, request.integer("peer_id", 0));
+            return obj("end_msgid", talk.isEmpty() ? 0 : talk.get(talk.size() - 1).msgid, "max_like_view_count", 0);
         });
 
         // IMChatNoticeResult: the notices of the chat (none is issued here).
