@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in (StubServer): the home page's own settings, kept per user as set.
  * The recommendation filter (an age range within MIN_AGE..MAX_AGE, a favourite type and the local
- * types chosen), the nearby switch (whether one shows in nearby lists) and the push switch.
- * Answers use UserFilterReqBean and PostServerIfNotifyReqBean's field names.
+ * types chosen), the nearby switch (whether one shows in nearby lists), the push switch, and the
+ * app's status report (place and background kept on the profile). Answers use UserFilterReqBean,
+ * PostServerIfNotifyReqBean and LoginResultEntity's field names.
  */
 package com.seldato.stubserver;
 
@@ -62,6 +63,17 @@ final class HomeSettingsHandlers {
                 }
             }
             return filter(filter);
+        });
+
+        // LoginResultEntity: the app's status report; the place and whether the app is in the
+        // background are kept on the profile; the session is valid (need_logout false).
+        server.handle("CHATRIGHT_HOME_USER_STATUS", request -> {
+            StubState.User me = request.requireUser();
+            me.profile.put("app_background", request.integer("app_background", 0));
+            if (request.has("location")) {
+                me.profile.put("location", request.str("location"));
+            }
+            return obj("need_logout", false, "message", "");
         });
 
         // PostServerIfNotifyReqBean: the push switch as set.
