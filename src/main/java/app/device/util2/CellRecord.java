@@ -338,7 +338,7 @@ public class CellRecord extends CellBase
                     cells.add(fromCellInfo);
                     continue;
                 }
-                ttNetHandler.logMessage("Cells", new StringBuilder().append("invalid!").append(fromCellInfo.toCompactString()).toString());
+                Logger3.logDebug("Cells", new StringBuilder().append("invalid!").append(fromCellInfo.toCompactString()).toString());
             }
         }
         // If no registered cell was usable, the blank record is returned with an empty cell list.

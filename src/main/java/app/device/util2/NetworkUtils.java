@@ -11,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+
 public class NetworkUtils {
 
     public static NetworkType getNetworkType() {

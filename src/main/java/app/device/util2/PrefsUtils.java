@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+
 public class PrefsUtils {
 
     /**

@@ -123,14 +123,14 @@ public class ReportBuilder {
                     part03.append(",");
                     part03.append(cellRecord.lac);
                     appendCellIdSeparator(part03, ",");
-                    part03.append(cellRecord.cellId);
+                    part03.append(cellRecord.cid);
                     appendCellSignalSeparator(part03, ",");
-                    part03.append(cellRecord.signalStrength);
+                    part03.append(cellRecord.rssi);
                     appendOutdoorFlagSeparator(part03, ",");
                     // Only the first cell carries the outdoor flag.
                     part03.append(i == 0 ? BoolUtils.toInt(isOutdoor) : -1);
                     part03.append(",");
-                    part03.append(cellRecord.cellType);
+                    part03.append(cellRecord.networkType);
                 }
             }
 

@@ -12,6 +12,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+
 public class WifiUtils {
 
     public static boolean isWifiAvailable = false;
