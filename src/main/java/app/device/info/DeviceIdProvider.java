@@ -10,7 +10,7 @@ public class DeviceIdProvider {
     private String deviceId = null;
 
     public static void startOaidFetch(OaidFetcher instance, Context context) {
-        instance.fetchOaid(context);
+        instance.fetch(context);
     }
 
     public static Object callNativeBridge(int code, int flags, long timestamp, String message, Object payload) {

@@ -97,7 +97,7 @@ public class OaidFetcher {
                 try {
                     if (((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         ServiceConnector serviceConnector = new ServiceConnector(context);
-                        serviceConnector.connect(callback);
+                        serviceConnector.fetchIdentifier(callback);
                     } else if (((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         ServiceIdConnector serviceIdConnector = new ServiceIdConnector(context);
                         serviceIdConnector.queryService(callback);

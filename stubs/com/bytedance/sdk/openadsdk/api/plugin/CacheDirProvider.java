@@ -13,4 +13,9 @@ public class CacheDirProvider {
     public static File getInternalCacheDir(Context context) {
         return context == null ? null : context.getCacheDir();
     }
+
+    /** The app's internal cache folder. */
+    public static File getCacheDir(Context context) {
+        return context == null ? null : context.getCacheDir();
+    }
 }
