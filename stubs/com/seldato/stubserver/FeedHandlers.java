@@ -180,7 +180,7 @@ final class FeedHandlers {
     }
 
     /** DynamicSquareData: a page of the posts that pass the filter, newest first, paged by more_cursor/offset. */
-    private static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
+    static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
         List<StubState.Post> all = new ArrayList<>();
         for (StubState.Post post : state.posts()) {
             if (filter.test(post)) {
@@ -246,7 +246,7 @@ final class FeedHandlers {
     }
 
     /** Whether the post's first attachment is a video (type 2, as the publish screen sends it). */
-    private static boolean isVideo(StubState.Post post) {
+    static boolean isVideo(StubState.Post post) {
         if (!(post.attachments instanceof List) || ((List<?>) post.attachments).isEmpty()) {
             return false;
         }

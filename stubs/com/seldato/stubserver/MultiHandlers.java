@@ -4,13 +4,14 @@
  * levels (PRICE_LEVELS; a level is open from its charm on) and kept as set; the check before a call
  * says whether the callee can be called now (not oneself, not blocked, not busy) and whether the
  * caller's coins cover a minute; the callee's ringback video is kept as uploaded (waiting for
- * review), and the ringback videos page keeps every upload and which one is chosen; the receipt
+ * review), and the ringback videos page keeps every upload and which one is chosen (each can be
+ * opened full-screen and liked, as can a video post); the receipt
  * switch (taking calls) is kept; the receipt income lists what the user earned; the finger game
  * of a call is kept from its start to both picks; a text sent during a call is a chat message to
  * the peer; the call one is in can be read back. Answers use
  * MultiCanChatEntity, PlayFingerStatEntity, PriceListResultEntity, PriceResultEntity,
  * MultiRingoneEntity, ReceiptResultEntity, ReceiptEntity, MaleCheckEndCall, CallTipsEntity and
- * GetMaleVideoTimeTaskDataBean's field names.
+ * GetMaleVideoTimeTaskDataBean, GetSingleFeedFullVideoReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -202,6 +203,54 @@ final class MultiHandlers {
                 }
             }
             throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "视频不存在");
+        });
+        // GetSingleFeedFullVideoReqBean: the full-screen video video_id, a ringback video of the
+        // ringback videos page or a video post, as DynamicMessageData (the video as its attachment).
+        Map<Long, java.util.Set<Integer>> videoLikes = new LinkedHashMap<>();
+        server.handle("CHATRIGHT_API_USER_RINGBACK_VIDEO_INFO_V2", request -> {
+            StubState.User me = request.requireUser();
+            long id = request.number("video_id", 0);
+            StubState.Post post = state.post(id);
+            if (post != null && FeedHandlers.isVideo(post)) {
+                return obj("feed_detail", FeedHandlers.post(state, post, me));
+            }
+            for (Map.Entry<Integer, List<Map<String, Object>>> entry : videos.entrySet()) {
+                for (Map<String, Object> video : entry.getValue()) {
+                    if (((Number) video.get("video_id")).longValue() == id) {
+                        java.util.Set<Integer> likes = videoLikes.getOrDefault(id, new java.util.LinkedHashSet<>());
+                        return obj("feed_detail", obj("type", 1, "feed_id", id,
+                                "user_info", ProfileHandlers.profile(state.user(entry.getKey()), me),
+                                "normal_content", obj("text", "", "attachments", List.of(obj("type", 2,
+                                        "data", obj("url", video.get("video_url"), "cover", video.get("cover_url")))), "topic", new ArrayList<>()),
+                                "extra_info", obj("like_num", likes.size(), "praise_num", likes.size(), "comment_num", 0,
+                                        "has_praise", likes.contains(me.uid) ? 1 : 0, "has_view", 1, "has_comment", 0),
+                                "comments", new ArrayList<>(), "is_anonymous", 0));
+                    }
+                }
+            }
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "视频不存在");
+        });
+        // PraiseFeedFullVideoReqBean: the caller's like on video_id toggles (a video post's like
+        // is the post's like).
+        server.handle("CHATRIGHT_API_USER_RINGBACK_VIDEO_PRPRAISE_V2", request -> {
+            StubState.User me = request.requireUser();
+            long id = request.number("video_id", 0);
+            StubState.Post post = state.post(id);
+            java.util.Set<Integer> likes = post != null ? post.likes : null;
+            for (List<Map<String, Object>> list : videos.values()) {
+                for (Map<String, Object> video : list) {
+                    if (likes == null && ((Number) video.get("video_id")).longValue() == id) {
+                        likes = videoLikes.computeIfAbsent(id, key -> new java.util.LinkedHashSet<>());
+                    }
+                }
+            }
+            if (likes == null) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "视频不存在");
+            }
+            if (!likes.remove(me.uid)) {
+                likes.add(me.uid);
+            }
+            return obj();
         });
 
         // ReceiptResultEntity: the caller turns taking calls on (status 1) or off.

@@ -89,6 +89,9 @@ public final class StubServer {
         HomeSettingsHandlers.register(this);
         FeedExtrasHandlers.register(this);
         VipHandlers.register(this);
+        MessageListHandlers.register(this);
+        ChatRoomTipsHandlers.register(this);
+        FeedVideoHandlers.register(this);
     }
 
     /**

@@ -1,0 +1,144 @@
+/*
+ * Part of the backend stand-in (StubServer): the chat room's tips and helpers. The bottom tip
+ * says how many other users' messages wait unread (no tip when none); the quick messages of a man
+ * are his saved phrases; the fast tips, the activity toast, the admin menu and the sticker search
+ * have nothing configured here (no sticker library: an empty page); whether voice can be sent to
+ * a peer (once the peer has written to the caller); the AI chat helper: no AI runs here, so no
+ * tips, but the history permission is kept as set; the exclusive call page (nothing set up); the
+ * appended quick tips (none); a call's info (its live id and whether it still goes on) and the
+ * video-ready notice of a call (the call must be the caller's). Answers use IMBottomTipResult,
+ * MaleMsgModel, FastTipsBean, BaseModel, MessageHelperBean, GifDataModel, VoiceModeInfo,
+ * ChatAIContentBean, ExcusiveInfoReqBean, ImAppendMsgModel, GetCallInfoReqBean and
+ * CallNotifyReqBean's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ChatRoomTipsHandlers {
+    /** Seconds the bottom tip stays. */
+    static final int TIP_SECONDS = 5;
+
+    private ChatRoomTipsHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        // IMBottomTipResult: the other users (not targetid) whose messages wait unread; none: no tip.
+        server.handle("API_USERS_TOOLTIP_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Integer> others = ChatExtrasHandlers.unreadSenders(state, me);
+            others.remove(Integer.valueOf(request.integer("targetid", 0)));
+            if (others.isEmpty()) {
+                return null;
+            }
+            return obj("title", "还有" + others.size() + "位用户的消息未读", "interval", TIP_SECONDS);
+        });
+
+        // MaleMsgModel: the caller's saved phrases, as quick messages (data is the list of texts).
+        server.handle("CHATRIGHT_MESSAGE_BUZ_MALE_MSG", request -> {
+            StubState.User me = request.requireUser();
+            List<String> texts = new ArrayList<>();
+            for (String json : me.commonWords) {
+                Map<?, ?> word = StubServer.GSON.fromJson(json, Map.class);
+                Object content = word.get("content");
+                texts.add(String.valueOf(content != null && !String.valueOf(content).isEmpty() ? content : word.get("title")));
+            }
+            return texts;
+        });
+
+        // FastTipsBean, BaseModel: no fast tips and no activity toast are configured.
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_IM_FAST_TIPS", request -> {
+            request.requireUser();
+            request.requireTarget("target_id");
+            return obj();
+        });
+        server.handle("API_FINANCE_PLAY_BUZ_COM_ACT_TOAST", request -> {
+            request.requireUser();
+            return obj();
+        });
+        // MessageHelperBean: the admin menu's groups of links (none).
+        server.handle("CHATRIGHT_MESSAGE_BUZ_ADMIN_MENU", request -> {
+            request.requireUser();
+            return new ArrayList<>();
+        });
+        // GifDataModel: no sticker library here, so every search gives an empty last page.
+        server.handle("API_STICKER_SEARCH", request -> {
+            request.requireUser();
+            return ApiReply.whole(obj("data", new ArrayList<>(), "has_more", false, "keyword", request.str("keyword"),
+                    "offset", request.integer("offset", 0)));
+        });
+
+        // VoiceModeInfo: voice can be sent to peer_id once the peer has written to the caller.
+        server.handle("CHATRIGHT_MESSAGE_BUZ_SEND_MSG_STATUS", request -> {
+            StubState.User me = request.requireUser();
+            StubState.User peer = request.requireTarget("peer_id");
+            boolean replied = false;
+            for (StubState.Message message : state.history(me.uid, peer.uid)) {
+                replied |= message.from == peer.uid;
+            }
+            return obj("is_audio", replied ? 1 : 0, "voice_list", new ArrayList<>());
+        });
+
+        // ChatAIContentBean: the AI helper. No AI runs here: no tips and no balance; the setting
+        // chat_history_permissions is kept per user (show_history_permissions until it is 1).
+        Map<Integer, Map<String, Integer>> aiSettings = new LinkedHashMap<>();
+        KeyHandler aiContent = request -> {
+            StubState.User me = request.requireUser();
+            Map<String, Integer> settings = aiSettings.computeIfAbsent(me.uid, uid -> new LinkedHashMap<>());
+            if ("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE".equals(request.key())) {
+                settings.put(request.required("name"), request.integer("value", 0));
+            }
+            return obj("tips", new ArrayList<>(), "balance", 0, "auto_tip_seconds", 0, "show_auto_tip", false, "show_input_tag", false,
+                    "error", null, "source", request.str("source"), "setting_schema", "", "battery_schema", "",
+                    "show_history_permissions", settings.getOrDefault("chat_history_permissions", 0) != 1);
+        };
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS", aiContent);
+        server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", aiContent);
+
+        // ExcusiveInfoReqBean: the exclusive call page; nothing is set up (status 0).
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", request -> {
+            request.requireUser();
+            return obj("status", 0, "top_tips", "", "top_icon", "", "help_top_tips", "", "special_content", new ArrayList<>(),
+                    "append_msg_call_info", null, "photo_call_info", null, "txt_call_info", null, "voice_call_info", null);
+        });
+        // ImAppendMsgModel: the appended quick tips (none).
+        server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_ADDITION_TIP", request -> {
+            request.requireUser();
+            return obj("list", new ArrayList<>(), "index", 0, "voice_empty_status", 1, "rules", new ArrayList<>());
+        });
+
+        // GetCallInfoReqBean: the call live_id of the caller: its id, status 1 while calling or
+        // accepted, 0 once over.
+        server.handle("USER_GET_CALL_INFO", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = callOf(state, me, request.required("live_id"));
+            boolean going = "calling".equals(call.status) || "accepted".equals(call.status);
+            return obj("live", call.liveId, "status", going ? 1 : 0);
+        });
+        // CallNotifyReqBean: the caller's video is ready in the call with target_id.
+        server.handle("CHATRIGHT_CALL_VIDEO_READY", request -> {
+            StubState.User me = request.requireUser();
+            StubState.Call call = state.activeCallOf(me.uid);
+            int peer = request.integer("target_id", 0);
+            if (call == null || (call.from != peer && call.to != peer)) {
+                throw ApiReply.error(CallHandlers.ERROR_NO_CALL, "通话已结束");
+            }
+            return obj();
+        });
+    }
+
+    private static StubState.Call callOf(StubState state, StubState.User me, String liveId) {
+        StubState.Call call = state.call(liveId);
+        if (call == null || (call.from != me.uid && call.to != me.uid)) {
+            throw ApiReply.error(CallHandlers.ERROR_NO_CALL, "通话不存在");
+        }
+        return call;
+    }
+}
