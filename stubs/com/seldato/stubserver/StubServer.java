@@ -92,6 +92,7 @@ public final class StubServer {
         MessageListHandlers.register(this);
         ChatRoomTipsHandlers.register(this);
         FeedVideoHandlers.register(this);
+        HomeExtrasHandlers.register(this);
     }
 
     /**

@@ -1,0 +1,185 @@
+/*
+ * Part of the backend stand-in (StubServer): the home hall's extras beside HomeHandlers' lists.
+ * The online users (others with a session, of the asked gender when it is 1 or 2); the
+ * certification check before greeting (error ERROR_MUST_CERT until the real-person check passed,
+ * which the liveness stand-in never gives); the VIP users recommended on the home page (is_vip);
+ * the broadcast strip (the latest earnings lines: who gave what to whom); a city's coordinates
+ * (those of a user whose place is that city; none: an error); the online notices (the users the
+ * caller follows who are online, with the messages exchanged as closeness) and entering one; the
+ * city switch, pop-up actions and the lovers' push are kept or accepted; floating buoys, the
+ * detain guide and the share reward are not configured here, so none is shown. Answers use
+ * RecommendGreetBean, CertStatusBean, HomeRecVipListBean, GetBroadcastInfoReqBean,
+ * CityLatitudeAndLongitudeReqBean, GetOnlineNotifyReqBean, HomeFloatBean, DetainBean and
+ * RewardInfoBean's field names.
+ */
+package com.seldato.stubserver;
+
+import static com.seldato.stubserver.ApiReply.obj;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class HomeExtrasHandlers {
+    /** dm_error of the certification check for a user who has not passed it (the app then asks CERT_STATUS). */
+    static final int ERROR_MUST_CERT = 8120;
+    /** Lines the broadcast strip shows at most. */
+    static final int BROADCAST_LINES = 10;
+
+    private HomeExtrasHandlers() {
+    }
+
+    static void register(StubServer server) {
+        StubState state = server.state();
+
+        // RecommendGreetBean: the other users online now (gender 1 or 2 narrows it).
+        server.handle("CHATRIGHT_HOME_ONLINE_USER", request -> {
+            StubState.User me = request.requireUser();
+            int gender = request.integer("gender", 0);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (StubState.User user : state.users()) {
+                if (user == me || user.sid.isEmpty() || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid)
+                        || ((gender == 1 || gender == 2) && user.gender() != gender)) {
+                    continue;
+                }
+                Object vip = user.profile.get("is_vip");
+                users.add(obj("info", ProfileHandlers.profile(user, me), "magnates", null,
+                        "is_vip", vip instanceof Number && ((Number) vip).intValue() == 1));
+            }
+            return obj("users", users);
+        });
+
+        // CertStatusBean: the caller may greet once the real-person check passed.
+        server.handle("CHATRIGHT_USER_CHECK_CERT_STATUS", request -> {
+            StubState.User me = request.requireUser();
+            if (DiscoverHandlers.realCert(me) != 1) {
+                throw ApiReply.error(ERROR_MUST_CERT, "请先完成真人认证");
+            }
+            return obj("goto_url", "", "is_female_guest", me.gender() == 2);
+        });
+
+        // HomeRecVipListBean: the VIP users (not the caller), as recommended cards.
+        server.handle("CHATRIGHT_API_HOME_RECOMMEND_VIP", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (StubState.User user : state.users()) {
+                Object vip = user.profile.get("is_vip");
+                if (user != me && vip instanceof Number && ((Number) vip).intValue() == 1 && !me.blacklist.contains(user.uid)) {
+                    Object age = user.profile.get("age");
+                    items.add(obj("id", user.uid, "img", user.profile.get("portrait"), "icon", "", "title", user.nick(),
+                            "content", user.profile.get("location"), "ageContent", age instanceof Number && ((Number) age).intValue() > 0 ? age + "岁" : ""));
+                }
+            }
+            return ApiReply.whole(obj("data", items, "has_more", false, "offset", items.size()));
+        });
+
+        // GetBroadcastInfoReqBean: the latest earnings lines of all users, newest first.
+        server.handle("CHATRIGHT_API_HOME_ROBIN_INFO", request -> {
+            request.requireUser();
+            List<Object[]> lines = new ArrayList<>();
+            for (StubState.User user : state.users()) {
+                for (Map<String, Object> income : user.incomes) {
+                    lines.add(new Object[]{user, income});
+                }
+            }
+            lines.sort((a, b) -> Long.compare(time(b[1]), time(a[1])));
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object[] line : lines.subList(0, Math.min(BROADCAST_LINES, lines.size()))) {
+                StubState.User to = (StubState.User) line[0];
+                Map<?, ?> income = (Map<?, ?>) line[1];
+                StubState.User from = state.user(StubState.parseInt(String.valueOf(income.get("uid"))));
+                items.add(obj("content", name(from) + " → " + name(to) + "：" + income.get("title"),
+                        "portrait", from == null ? "" : from.profile.get("portrait"), "flag", "", "link", "", "source_type", 0));
+            }
+            return obj("round_robin", items, "round_config", null);
+        });
+
+        // CityLatitudeAndLongitudeReqBean: the coordinates of a user whose place is the city.
+        server.handle("CHATRIGHT_API_HOME_LBS", request -> {
+            request.requireUser();
+            String city = request.required("city");
+            for (StubState.User user : state.users()) {
+                Object latitude = user.profile.get("latitude");
+                if (String.valueOf(user.profile.get("location")).contains(city) && latitude != null && !String.valueOf(latitude).isEmpty()) {
+                    return obj("city_name", city, "latitude", String.valueOf(latitude), "longitude", String.valueOf(user.profile.get("longitude")));
+                }
+            }
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "暂无该城市的位置");
+        });
+
+        // GetOnlineNotifyReqBean: the users the caller follows who are online, closest first
+        // (closeness: messages exchanged), one group, paged by offset.
+        server.handle("API_ONLINE_NOTICE_LIST", request -> {
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (int uid : me.following) {
+                StubState.User user = state.user(uid);
+                if (user != null && !user.sid.isEmpty() && !me.blacklist.contains(uid)) {
+                    users.add(obj("uid", uid, "nick", user.nick(), "status", 1, "close_score", (float) state.history(me.uid, uid).size()));
+                }
+            }
+            users.sort((a, b) -> Float.compare((Float) b.get("close_score"), (Float) a.get("close_score")));
+            int offset = Math.max(0, request.integer("offset", 0));
+            List<Map<String, Object>> page = offset >= users.size() ? new ArrayList<>() : users.subList(offset, users.size());
+            List<Map<String, Object>> groups = new ArrayList<>();
+            if (!page.isEmpty()) {
+                groups.add(obj("time", FeedHandlers.time(System.currentTimeMillis()), "tips", page.size() + "位关注的人在线", "score", 0,
+                        "users", new ArrayList<>(page)));
+            }
+            return obj("user_group_lists", groups, "top_tip_text", "", "has_more", false, "offset", users.size());
+        });
+        // OnlineNotifyEnterReqBean: the caller opens the notice of target_uid.
+        server.handle("API_ONLINE_NOTICE_ENTER", request -> {
+            request.requireUser();
+            request.requireTarget("target_uid");
+            return obj();
+        });
+
+        // SetSwitchCityReqBean: the caller switched the home's city (kept as a switch).
+        server.handle("CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", request -> {
+            request.requireUser().switches.put("switch_city", 1);
+            return obj();
+        });
+        // UpdateHallHomeBuzPopActionReqBean: the caller's action on a home pop-up, kept by pop name.
+        Map<Integer, Map<String, String>> popActions = new LinkedHashMap<>();
+        server.handle("CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", request -> {
+            StubState.User me = request.requireUser();
+            popActions.computeIfAbsent(me.uid, uid -> new LinkedHashMap<>()).put(request.required("pop"), request.str("action"));
+            return obj();
+        });
+        // getFriendChangedDatasReqBean: the lovers' push is asked for; nothing to carry back.
+        server.handle("API_HOME_USER_PULL_LOVERS_PUSH", request -> {
+            request.requireUser();
+            return obj();
+        });
+
+        // HomeFloatBean, DetainBean, RewardInfoBean: no buoy, detain guide or share reward is configured.
+        server.handle("CHATRIGHT_HOME_BUOY_INFO", request -> {
+            request.requireUser();
+            return obj("buoy_list", new ArrayList<>(), "actionList", new ArrayList<>(), "freeLotteryConfig", new ArrayList<>(),
+                    "flow_bg", "", "flow_bg_width", 0, "flow_bg_height", 0);
+        });
+        server.handle("CHATRIGHT_HALL_HOME_IS_TOAST_DETAIN_GUIDE", request -> {
+            request.requireUser();
+            return obj("is_toast_detain_guide", false, "body_text", "", "click_use_it_link", "");
+        });
+        server.handle("API_USERS_SHARE_REWARD_INFO", request -> {
+            request.requireUser();
+            return obj("reward_info", "");
+        });
+    }
+
+    /** A user's nick, or "用户<uid>" when none is set. */
+    private static String name(StubState.User user) {
+        return user == null ? "" : user.nick().isEmpty() ? "用户" + user.uid : user.nick();
+    }
+
+    private static long time(Object income) {
+        try {
+            return (long) Double.parseDouble(String.valueOf(((Map<?, ?>) income).get("time")));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
