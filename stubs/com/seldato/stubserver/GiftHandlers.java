@@ -42,7 +42,7 @@ final class GiftHandlers {
         return DEFAULT_GIFT_PRICE;
     }
 
-    private static String name(int giftId) {
+    static String name(int giftId) {
         for (Object[][] list : new Object[][][]{GIFTS, SPECIAL_GIFTS}) {
             for (Object[] gift : list) {
                 if ((int) gift[0] == giftId) {
@@ -137,7 +137,7 @@ final class GiftHandlers {
         return ApiReply.whole(obj("key", type, "data", obj("gift_type", type, "gifts", gifts, "coin_num", me.coins)));
     }
 
-    private static Map<String, Object> gift(int id, String name, int coins, String type) {
+    static Map<String, Object> gift(int id, String name, int coins, String type) {
         return obj("id", id, "name", name, "icon", "", "gift_type", type, "coin", coins, "number", 0, "send_number", 1, "desc", "", "gift_desc", "");
     }
 }

@@ -93,6 +93,8 @@ public final class StubServer {
         ChatRoomTipsHandlers.register(this);
         FeedVideoHandlers.register(this);
         HomeExtrasHandlers.register(this);
+        TaskExtrasHandlers.register(this);
+        CoinExtrasHandlers.register(this);
     }
 
     /**
