@@ -95,6 +95,7 @@ public final class StubServer {
         HomeExtrasHandlers.register(this);
         TaskExtrasHandlers.register(this);
         CoinExtrasHandlers.register(this);
+        AccountExtrasHandlers.register(this);
     }
 
     /**
