@@ -5,7 +5,7 @@
  * have nothing configured here (no sticker library: an empty page); whether voice can be sent to
  * a peer (once the peer has written to the caller); the AI chat helper: no AI runs here, so no
  * tips, but the history permission is kept as set; the exclusive call page (nothing set up); the
- * appended quick tips (none); a call's info (its live id and whether it still goes on) and the
+ * greeting tips to append (the caller's saved phrases); a call's info (its live id and whether it still goes on) and the
  * video-ready notice of a call (the call must be the caller's). Answers use IMBottomTipResult,
  * MaleMsgModel, FastTipsBean, BaseModel, MessageHelperBean, GifDataModel, VoiceModeInfo,
  * ChatAIContentBean, ExcusiveInfoReqBean, ImAppendMsgModel, GetCallInfoReqBean and
@@ -108,10 +108,25 @@ final class ChatRoomTipsHandlers {
             return obj("status", 0, "top_tips", "", "top_icon", "", "help_top_tips", "", "special_content", new ArrayList<>(),
                     "append_msg_call_info", null, "photo_call_info", null, "txt_call_info", null, "voice_call_info", null);
         });
-        // ImAppendMsgModel: the appended quick tips (none).
+        // ImAppendMsgModel: the greeting tips to append, one group: the caller's saved phrases
+        // (type as saved: 1 text, else voice); voice_empty_status 1 when none of them is a voice.
         server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_ADDITION_TIP", request -> {
-            request.requireUser();
-            return obj("list", new ArrayList<>(), "index", 0, "voice_empty_status", 1, "rules", new ArrayList<>());
+            StubState.User me = request.requireUser();
+            List<Map<String, Object>> tips = new ArrayList<>();
+            boolean voice = false;
+            for (String json : me.commonWords) {
+                Map<?, ?> word = StubServer.GSON.fromJson(json, Map.class);
+                int type = word.get("type") instanceof Number ? ((Number) word.get("type")).intValue() : 1;
+                voice |= type != 1;
+                tips.add(obj("id", word.get("id") instanceof Number ? ((Number) word.get("id")).intValue() : 0, "type", type,
+                        "content", String.valueOf(word.get("title")), "tip_type", type,
+                        "extra_info", obj("voice_url", word.get("voice_url"), "time", word.get("time"))));
+            }
+            List<List<Map<String, Object>>> groups = new ArrayList<>();
+            if (!tips.isEmpty()) {
+                groups.add(tips);
+            }
+            return obj("list", groups, "index", 0, "voice_empty_status", voice ? 0 : 1, "rules", new ArrayList<>());
         });
 
         // GetCallInfoReqBean: the call live_id of the caller: its id, status 1 while calling or
