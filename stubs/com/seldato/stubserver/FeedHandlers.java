@@ -180,7 +180,7 @@ final class FeedHandlers {
     }
 
     /** DynamicSquareData: a page of the posts that pass the filter, newest first, paged by more_cursor/offset. */
-    static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
+    private static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
         List<StubState.Post> all = new ArrayList<>();
         for (StubState.Post post : state.posts()) {
             if (filter.test(post)) {
