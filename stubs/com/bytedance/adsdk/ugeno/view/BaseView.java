@@ -8,11 +8,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.adsdk.ugeno.runtime.EventAction;
+import com.bytedance.adsdk.ugeno.runtime.EventDispatcher;
 import com.bytedance.adsdk.ugeno.runtime.UGenEvent;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 
-public class BaseView<T extends View> {
+public class BaseView<T extends View> implements EventAction, EventDispatcher.Callback {
     protected final Context context;
     /** The Android view this node shows. */
     protected T independentService;
@@ -24,6 +28,8 @@ public class BaseView<T extends View> {
     protected String viewName;
     protected int width;
     protected int height;
+    /** The template data the node is bound to. */
+    protected JSONObject dataJson;
 
     public BaseView(Context context) {
         this(context, null);
@@ -130,5 +136,9 @@ public class BaseView<T extends View> {
 
     /** The node's events by type (a named map, so raw subclasses still see UGenEvent values). */
     public static class EventMap extends HashMap<Integer, UGenEvent> {
+    }
+
+    public JSONObject getDataJson() {
+        return dataJson;
     }
 }

@@ -26,6 +26,7 @@ public class UGenEvent {
 
     // 后置事件
     private UGenEvent nextEvent;
+    private UGenEvent failEvent;
 
     public BaseView getWidget() {
         return widget;
@@ -57,6 +58,10 @@ public class UGenEvent {
 
     public void setParentEvent(UGenEvent parentEvent) {
         this.parentEvent = parentEvent;
+    }
+
+    public void setFailEvent(UGenEvent failEvent) {
+        this.failEvent = failEvent;
     }
 
     public void setNextEvent(UGenEvent nextEvent) {

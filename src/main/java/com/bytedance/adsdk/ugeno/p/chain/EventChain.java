@@ -107,7 +107,7 @@ public class EventChain implements EventDispatcher {
         applyModel(task, model);
         applyAction(task, action);
         applyCallback(task, callback);
-        JSONObject json = model.getJson();
+        JSONObject json = model.getEvent();
         if (json == null) {
             return;
         }
@@ -159,8 +159,8 @@ public class EventChain implements EventDispatcher {
         FlowManager flowManager = FlowManagerRegistry.INSTANCE.get(keyOf(flowContext));
         // A fresh empty map is passed, and the view's data JSON is given for evaluating the next
         // actions.
-        List<ActionConfig> configs = flowManager.getNextActions(config, view.getDataJson(), new HashMap<>());
-        result.setJson(eventJson);
+        List<ActionConfig> configs = flowManager.getNextEvents(config, view.getDataJson(), new HashMap<>());
+        result.setEvent(eventJson);
         if (!configs.isEmpty()) {
             // Only the first follow-up action is attached. If that entry is null, the method
             // returns before fail actions are looked up at all.
@@ -170,7 +170,7 @@ public class EventChain implements EventDispatcher {
             }
             UGenEvent gen = new UGenEvent();
             JSONObject childJson = buildEventJson(view, gen, config2);
-            gen.setJson(childJson);
+            gen.setEvent(childJson);
             attachWidget(gen, view);
             result.setNextEvent(gen);
         }
@@ -183,7 +183,7 @@ public class EventChain implements EventDispatcher {
             }
             UGenEvent failEvent = new UGenEvent();
             JSONObject childJson = buildEventJson(view, failEvent, failConfig);
-            failEvent.setJson(childJson);
+            failEvent.setEvent(childJson);
             attachFailWidget(failEvent, view);
             result.setFailEvent(failEvent);
         }
@@ -332,7 +332,7 @@ public class EventChain implements EventDispatcher {
     }
 
     public static List getFailEvents(FlowManager flowManager, ActionConfig config, JSONObject json, Map map) {
-        return flowManager.getFailActions(config, json, map);
+        return flowManager.getFailEvents(config, json, map);
     }
 
     public static Object firstFail(List failConfigs, int index) {

@@ -57,8 +57,8 @@ public class SlideGesture {
             return;
         }
         // slideThreshold is in dp, because it is compared against dp values below.
-        threshold = model.getJson().optInt("slideThreshold");
-        direction = model.getJson().optString("slideDirection");
+        threshold = model.getEvent().optInt("slideThreshold");
+        direction = model.getEvent().optString("slideDirection");
     }
 
     public void reset() {

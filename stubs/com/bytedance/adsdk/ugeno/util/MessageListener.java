@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle ad SDK's UGen template engine (com.bytedance.adsdk.ugeno.util): only the members the bundled files call. */
+package com.bytedance.adsdk.ugeno.util;
+
+import android.os.Message;
+
+/** Handles the messages a WeakHandler receives. */
+public interface MessageListener {
+    void handleMsg(Message msg);
+}
