@@ -5,5 +5,10 @@ import android.os.Message;
 
 /** Handles the messages a WeakHandler receives. */
 public interface MessageListener {
-    void handleMsg(Message msg);
+    void handleMessage(Message msg);
+
+    /** WeakHandler's entry: hands the message to handleMessage. */
+    default void handleMsg(Message msg) {
+        handleMessage(msg);
+    }
 }

@@ -49,7 +49,7 @@ public class DelayedAction implements MessageListener {
         if (model == null) {
             return;
         }
-        JSONObject jsonObject = model.getJson();
+        JSONObject jsonObject = model.getEvent();
         String delay = jsonObject.optString("delay");
         // The delay text may be an expression, so it is evaluated against the layer's data before
         // parsing.
@@ -68,13 +68,13 @@ public class DelayedAction implements MessageListener {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 1001) {
-            JSONObject jsonObject = model.getJson();
+            JSONObject jsonObject = model.getEvent();
             String type = jsonObject.optString("type");
             if (TextUtils.equals(type, "onAnimation")) {
                 String nodeId = jsonObject.optString("nodeId");
                 // The lookup starts at the root of the tree, so nodeId can name any node in the
                 // layout, not only children of topLayer.
-                BaseView targetView = topLayer.getRootOf(topLayer).findNode(nodeId);
+                BaseView targetView = BaseView.getRootNode(topLayer).findById(nodeId);
                 AnimatorSetInfo set = AnimatorSetInfo.parse(jsonObject.optJSONObject("animatorSet"), targetView);
                 AnimatorRunner task = new AnimatorRunner(targetView.getView(), set);
                 task.start();

@@ -46,7 +46,7 @@ public class RepeatTimer implements MessageListener {
         if (model == null) {
             return;
         }
-        JSONObject jsonObject = model.getJson();
+        JSONObject jsonObject = model.getEvent();
         String interval = jsonObject.optString("interval", "8000");
         // The interval may be an expression, so it is evaluated before parsing.
         String value = ExpressionResolver.resolve(interval, topLayer.getDataJson());
