@@ -5,7 +5,14 @@ import android.os.Message;
 
 /** Handles the messages a WeakHandler receives. */
 public interface MessageListener {
-    void handleMessage(Message msg);
+    /** Handles the message; by default hands it to handleMessage2. */
+    default void handleMessage(Message msg) {
+        handleMessage2(msg);
+    }
+
+    /** The other form some listeners implement. */
+    default void handleMessage2(Message msg) {
+    }
 
     /** WeakHandler's entry: hands the message to handleMessage. */
     default void handleMsg(Message msg) {

@@ -14,4 +14,14 @@ public final class NumberUtils {
             return defaultValue;
         }
     }
+
+    /** The text as an int, or the default when it is not a number. */
+    public static int parseIntOrDefault(String text, int defaultValue) {
+        if (text == null) return defaultValue;
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

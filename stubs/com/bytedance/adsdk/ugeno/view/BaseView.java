@@ -12,6 +12,8 @@ import com.bytedance.adsdk.ugeno.runtime.EventAction;
 import com.bytedance.adsdk.ugeno.runtime.EventDispatcher;
 import com.bytedance.adsdk.ugeno.runtime.UGenEvent;
 
+import com.bytedance.adsdk.ugeno.widget.observer.SubjectRegistry;
+
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -140,5 +142,16 @@ public class BaseView<T extends View> implements EventAction, EventDispatcher.Ca
 
     public JSONObject getDataJson() {
         return dataJson;
+    }
+
+    private SubjectRegistry subjectRegistry;
+
+    /** The event subjects of the node's tree, kept by its root node. */
+    public SubjectRegistry getSubjectRegistry() {
+        BaseView root = getRootNode(this);
+        if (root.subjectRegistry == null) {
+            root.subjectRegistry = new SubjectRegistry();
+        }
+        return root.subjectRegistry;
     }
 }
