@@ -1242,6 +1242,12 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
         }
     }
 
+    /** Sets reshape slot item (0..9), sent with the next 1.0 beauty update. */
+    public void setFaceParam(int item, float value) {
+        paramReshape[item] = value;
+        mCurBeautyChanged = true;
+    }
+
     /**
      * Marks only the beauty group dirty; the filter strength stored here is sent with the next
      * filter update.
@@ -1448,20 +1454,20 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
     /**
      * Angles other than 0, 90, 180 and 270 fall back to CLOCK_ROTATE_0.
      */
-    private EffectsNative.RotationAngle getDetectRotation(int angle) {
-        EffectsNative.RotationAngle rotationAngle = EffectsNative.RotationAngle.CLOCK_ROTATE_0;
+    private EffectsNative.ClockRotation getDetectRotation(int angle) {
+        EffectsNative.ClockRotation rotationAngle = EffectsNative.ClockRotation.CLOCK_ROTATE_0;
         switch (angle) {
             case 0 :
-                rotationAngle = EffectsNative.RotationAngle.CLOCK_ROTATE_0;
+                rotationAngle = EffectsNative.ClockRotation.CLOCK_ROTATE_0;
                 break;
             case 90:
-                rotationAngle = EffectsNative.RotationAngle.CLOCK_ROTATE_90;
+                rotationAngle = EffectsNative.ClockRotation.CLOCK_ROTATE_90;
                 break;
             case 180:
-                rotationAngle = EffectsNative.RotationAngle.CLOCK_ROTATE_180;
+                rotationAngle = EffectsNative.ClockRotation.CLOCK_ROTATE_180;
                 break;
             case 270:
-                rotationAngle = EffectsNative.RotationAngle.CLOCK_ROTATE_270;
+                rotationAngle = EffectsNative.ClockRotation.CLOCK_ROTATE_270;
                 break;
         }
         return rotationAngle;
