@@ -15,6 +15,9 @@ import android.util.Log;
 import android.view.Surface;
 
 public class VideoManager {
+    /** Whether a publisher also leaves the Zego room when it stops publishing. */
+    public static boolean autoLogoutZego = false;
+
     private static final String TAG = "VideoManager";
 
     /** receives the face detection results of every manager; set by the beauty panel */
