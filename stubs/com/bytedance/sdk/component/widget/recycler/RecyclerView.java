@@ -37,4 +37,30 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     public void dq(ItemDecoration decoration) {
         addItemDecoration(decoration);
     }
+
+    /**
+     * The SDK's scroll listener: its callbacks take the SDK's RecyclerView. The androidx callbacks
+     * hand on to them when the list is the SDK's.
+     */
+    public abstract static class OnScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+
+        @Override
+        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+            if (recyclerView instanceof RecyclerView) {
+                onScrollStateChanged((RecyclerView) recyclerView, newState);
+            }
+        }
+
+        @Override
+        public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+            if (recyclerView instanceof RecyclerView) {
+                onScrolled((RecyclerView) recyclerView, dx, dy);
+            }
+        }
+    }
 }
