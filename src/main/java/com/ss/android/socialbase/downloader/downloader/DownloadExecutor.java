@@ -1851,10 +1851,8 @@ public class DownloadExecutor {
 	 * The members below are the names the other downloader files call this class by; each one
 	 * hands over to the member above that does the work.
 	 */
-	private static volatile boolean debug;
-
+	/** DownloadLog has no level to switch: nothing reads a debug flag, so none is kept. */
 	public static void setDebug(boolean enabled) {
-		debug = enabled;
 	}
 
 	public static Context getContext() {
