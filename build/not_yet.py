@@ -29,7 +29,7 @@ def compile_once(build_dir, list_file):
 
 def failing_files(output, build_dir):
     """The source files (relative to src/main/java or stubs/) named by the compile errors of one run."""
-    src = '(?:' + re.escape(os.path.join(build_dir, 'build-src') + '/') + '|' + re.escape(os.path.join(build_dir, 'build-stubs') + '/') + ')'
+    src = re.escape(build_dir.rstrip('/') + '/') + 'build-(?:src|stubs)/'
     files, others = set(), []
     for line in output.splitlines():
         if 'ERROR' not in line and not line.startswith('e:'):
