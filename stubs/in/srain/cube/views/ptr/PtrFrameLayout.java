@@ -181,11 +181,16 @@ public class PtrFrameLayout extends ViewGroup {
 
     /** autoRefresh under its obfuscated name. */
     public void f() {
-        autoRefresh();
+        autoRefresh(true);
     }
 
     /** Ends the refresh: the header handlers hear it complete and the content goes back to the top. */
     public void refreshComplete() {
+        completeRefresh();
+    }
+
+    /** The body of refreshComplete, which the obfuscated names reach without the subclasses' overrides (they call those names). */
+    private void completeRefresh() {
         if (status != PTR_STATUS_LOADING) {
             return;
         }
@@ -199,12 +204,12 @@ public class PtrFrameLayout extends ViewGroup {
 
     /** refreshComplete under its obfuscated name. */
     public void e() {
-        refreshComplete();
+        completeRefresh();
     }
 
     /** refreshComplete under the other obfuscated name the callers use (their stopRefresh). */
     public void b() {
-        refreshComplete();
+        completeRefresh();
     }
 
     private void startRefresh() {
