@@ -4,7 +4,7 @@
  * certification check before greeting (error ERROR_MUST_CERT until the real-person check passed,
  * which the liveness stand-in never gives); the VIP users recommended on the home page (is_vip);
  * the broadcast strip (the latest earnings lines: who gave what to whom); a city's coordinates
- * (those of a user whose place is that city; none: an error); the online notices (the users the
+ * (those of a user whose place is that city, else of the city's centre in CITY_CENTRES; none: an error); the online notices (the users the
  * caller follows who are online, with the messages exchanged as closeness) and entering one; the
  * city switch, pop-up actions and the lovers' push are kept or accepted; floating buoys, the
  * detain guide and the share reward are not configured here, so none is shown. Answers use
@@ -26,6 +26,11 @@ final class HomeExtrasHandlers {
     static final int ERROR_MUST_CERT = 8120;
     /** Lines the broadcast strip shows at most. */
     static final int BROADCAST_LINES = 10;
+    /** The city table HOME_LBS falls back on when no user of the city has a place: name, latitude, longitude of its centre. */
+    private static final String[][] CITY_CENTRES = {{"北京", "39.9042", "116.4074"}, {"上海", "31.2304", "121.4737"},
+            {"广州", "23.1291", "113.2644"}, {"深圳", "22.5431", "114.0579"}, {"天津", "39.0842", "117.2009"},
+            {"重庆", "29.5630", "106.5516"}, {"杭州", "30.2741", "120.1551"}, {"成都", "30.5728", "104.0668"},
+            {"南京", "32.0603", "118.7969"}, {"武汉", "30.5928", "114.3055"}, {"西安", "34.3416", "108.9398"}};
 
     private HomeExtrasHandlers() {
     }
@@ -99,10 +104,17 @@ final class HomeExtrasHandlers {
         server.handle("CHATRIGHT_API_HOME_LBS", request -> {
             request.requireUser();
             String city = request.required("city");
+            String name = city.replace("市", "").trim();
             for (StubState.User user : state.users()) {
                 Object latitude = user.profile.get("latitude");
-                if (String.valueOf(user.profile.get("location")).contains(city) && latitude != null && !String.valueOf(latitude).isEmpty()) {
+                if (!name.isEmpty() && String.valueOf(user.profile.get("location")).contains(name) && latitude != null
+                        && !String.valueOf(latitude).isEmpty() && !"0".equals(String.valueOf(latitude))) {
                     return obj("city_name", city, "latitude", String.valueOf(latitude), "longitude", String.valueOf(user.profile.get("longitude")));
+                }
+            }
+            for (String[] centre : CITY_CENTRES) {
+                if (centre[0].equals(name)) {
+                    return obj("city_name", city, "latitude", centre[1], "longitude", centre[2]);
                 }
             }
             throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "暂无该城市的位置");

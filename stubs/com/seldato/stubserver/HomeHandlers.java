@@ -1,8 +1,11 @@
 /*
  * Part of the backend stand-in (StubServer): the home hall's lists of people. Every list is made
  * of the other users the server knows (not the caller, not those the caller blocked), each as a
- * UserBean {user_info, extra_info}, paged by offset and page_num; the follow list holds those the
- * caller follows. The lists sit beside has_more and offset, as HomeRecListBean reads them.
+ * UserBean {user_info, extra_info}, PAGE a page from offset (the request's gender is the caller's
+ * own and its page_num a page index, so neither narrows the list); the lists of people to meet hold
+ * the other gender, within the caller's saved recommend filter (age range, and the caller's city
+ * when 同城 is chosen); the follow list holds those the caller follows. The lists sit beside
+ * has_more and offset, as HomeRecListBean reads them.
  */
 package com.seldato.stubserver;
 
@@ -25,7 +28,7 @@ final class HomeHandlers {
                 "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RICH",
                 "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST"};
         for (String key : everyone) {
-            server.handle(key, request -> page(state, request, (me, user) -> true));
+            server.handle(key, request -> page(state, request, HomeHandlers::toMeet));
         }
         server.handle("CHATRIGHT_HOME_FOLLOW", request -> page(state, request, (me, user) -> me.following.contains(user.uid)));
         server.handle("CHATRIGHT_HALL_HOME_TOP_CONF", request -> obj("rules", new ArrayList<>(), "items", new ArrayList<>()));
@@ -37,13 +40,9 @@ final class HomeHandlers {
     /** One page of the users that pass the filter, as seen by the caller. */
     static Object page(StubState state, ApiRequest request, BiPredicate<StubState.User, StubState.User> filter) {
         StubState.User me = request.requireUser();
-        int wantedGender = request.integer("gender", 0);
         List<Map<String, Object>> all = new ArrayList<>();
         for (StubState.User user : state.users()) {
             if (user == me || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid)) {
-                continue;
-            }
-            if (wantedGender != 0 && user.gender() != 0 && user.gender() != wantedGender) {
                 continue;
             }
             if (filter.test(me, user)) {
@@ -52,9 +51,33 @@ final class HomeHandlers {
             }
         }
         int offset = Math.max(0, request.integer("offset", 0));
-        int size = request.integer("page_num", request.integer("limit", PAGE));
-        int end = Math.min(all.size(), offset + Math.max(1, size));
+        int end = Math.min(all.size(), offset + PAGE);
         List<Map<String, Object>> pageItems = offset >= all.size() ? new ArrayList<>() : all.subList(offset, end);
         return ApiReply.whole(obj("data", pageItems, "has_more", end < all.size(), "offset", end));
+    }
+
+    /**
+     * Whether the user is one for the caller to meet: of the other gender (anyone when the caller's
+     * is unknown), within the saved age range (an unknown age passes) and, when 同城 is chosen, of
+     * the caller's city (HomeSettingsHandlers keeps the filter in the caller's switches).
+     */
+    static boolean toMeet(StubState.User me, StubState.User user) {
+        if (me.gender() != 0 && user.gender() == me.gender()) {
+            return false;
+        }
+        Object age = user.profile.get("age");
+        int years = age instanceof Number ? ((Number) age).intValue() : 0;
+        if (years > 0 && (years < me.switches.getOrDefault(HomeSettingsHandlers.MIN_AGE_SWITCH, 0)
+                || years > me.switches.getOrDefault(HomeSettingsHandlers.MAX_AGE_SWITCH, Integer.MAX_VALUE))) {
+            return false;
+        }
+        return me.switches.getOrDefault(HomeSettingsHandlers.SAME_CITY_SWITCH, 0) == 0 || sameCity(me, user);
+    }
+
+    /** Whether the two users' places name the same city ("上海" and "上海市" do). */
+    static boolean sameCity(StubState.User me, StubState.User user) {
+        String mine = String.valueOf(me.profile.getOrDefault("location", "")).replace("市", "").trim();
+        String theirs = String.valueOf(user.profile.getOrDefault("location", "")).replace("市", "").trim();
+        return !mine.isEmpty() && (theirs.contains(mine) || mine.contains(theirs) && !theirs.isEmpty());
     }
 }

@@ -22,6 +22,10 @@ import java.util.Set;
 final class HomeSettingsHandlers {
     static final int MIN_AGE = 18;
     static final int MAX_AGE = 60;
+    /** The names under which the filter is also kept in the user's switches, for HomeHandlers' lists. */
+    static final String MIN_AGE_SWITCH = "rec_min_age";
+    static final String MAX_AGE_SWITCH = "rec_max_age";
+    static final String SAME_CITY_SWITCH = "rec_same_city";
     /** The favourite types and the local types one can choose: id, name. */
     private static final Object[][] FAVORITE_TYPES = {{1, "温柔"}, {2, "活泼"}, {3, "成熟"}};
     private static final Object[][] LOCAL_TYPES = {{1, "同城"}, {2, "附近"}};
@@ -62,6 +66,9 @@ final class HomeSettingsHandlers {
                     }
                 }
             }
+            me.switches.put(MIN_AGE_SWITCH, min);
+            me.switches.put(MAX_AGE_SWITCH, max);
+            me.switches.put(SAME_CITY_SWITCH, filter.local.contains(1) ? 1 : 0);
             return filter(filter);
         });
 

@@ -1,0 +1,190 @@
+/*
+ * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
+ * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
+ * 附近 with no known place opens the location dialog.
+ */
+package com.seldato.miyujiaoyou.homehall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.seldato.miyujiaoyou.MainActivity;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
+import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
+import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
+import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
+import com.seldato.miyujiaoyou.login.LoginCodeActivity;
+import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeHallJobTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitMs(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs the user of the phone in by phone and code, as the start does. */
+    static StubState.User signIn(String phone, int gender) throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User me = state.login(phone);
+        me.profile.put("gender", gender);
+        me.profile.put("nick", "我");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
+        idle();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
+            consent.findViewById(R.id.btn_confirm).performClick();
+        }
+        idle();
+        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        LoginCodePresenter presenter = new LoginCodePresenter(page);
+        presenter.getVerifyCode(page, phone, "");
+        long end = System.currentTimeMillis() + 15000;
+        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        presenter.getLogin(page, phone, state.codeFor(phone), "");
+        waitMs(2000);
+        return me;
+    }
+
+    static StubState.User seed(String phone, String nick, int gender, String city) {
+        StubState.User user = StubServer.shared().state().login(phone);
+        user.profile.put("nick", nick);
+        user.profile.put("gender", gender);
+        user.profile.put("age", 24);
+        user.profile.put("location", city);
+        return user;
+    }
+
+    /** The names the list's cards show. */
+    static List<String> names(View page) {
+        List<String> names = new ArrayList<>();
+        collect(page, names);
+        return names;
+    }
+
+    private static void collect(View view, List<String> names) {
+        if (view instanceof TextView && view.getId() == R.id.user_nick_tv && view.isShown()) {
+            names.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), names);
+            }
+        }
+    }
+
+    /** The first card of the list that shows the name. */
+    static View card(View page, String name) {
+        if (view(page, name) == null) {
+            return null;
+        }
+        View v = view(page, name);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View view(View root, String name) {
+        if (root instanceof TextView && root.getId() == R.id.user_nick_tv && name.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The page of the hall's pager that is of the class. */
+    static View page(Activity main, Class<?> type) {
+        ViewGroup pager = main.findViewById(R.id.pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (type.isInstance(pager.getChildAt(i))) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aManSeesTheWomenOnEachPageAndGreetsOne() throws Exception {
+        StubState.User me = signIn("13800002101", 1);
+        StubState.User mei = seed("13800002102", "小美", 2, "北京市");
+        seed("13800002103", "小丽", 2, "上海市");
+        seed("13800002104", "小芳", 2, "北京市");
+        seed("13800002105", "阿强", 1, "广州市");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitMs(3000);
+
+        // 推荐 shows the women, not the other man.
+        View recommend = page(main, HomeMaleRecView.class);
+        assertEquals(Arrays.asList("小美", "小丽", "小芳"), names(recommend));
+
+        // A tap on her card greets her: the greeting reaches her as a message.
+        card(recommend, "小美").performClick();
+        waitMs(2000);
+        List<StubState.Message> history = StubServer.shared().state().history(me.uid, mei.uid);
+        assertEquals(1, history.size());
+
+        // 附近 with no place known asks for one: the location dialog offers the city list.
+        ViewPager pager = main.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        waitMs(2000);
+        Dialog location = ShadowDialog.getLatestDialog();
+        assertTrue(location instanceof LocationSelectDialog && location.isShowing());
+        assertFalse(((TextView) location.findViewById(R.id.title)).getText().toString().isEmpty());
+        location.dismiss();
+
+        // 新人 lists the women too.
+        pager.setCurrentItem(2);
+        waitMs(2500);
+        View newPeople = page(main, NewPeopleView.class);
+        assertTrue(names(newPeople).toString(), names(newPeople).size() > 0);
+        assertFalse(names(newPeople).contains("阿强"));
+    }
+}
