@@ -8,9 +8,17 @@
 package com.seldato.miyujiaoyou.dynamic.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
+import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
+import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.miyujiaoyou.dynamic.DynamicDetailActivity;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicSquareBean;
 import com.seldato.miyujiaoyou.dynamic.model.DynamicAppointmentItemModel;
@@ -45,6 +53,32 @@ public class FollowDynamicView extends DynamicBaseView {
     public void onLoad() {
         super.onLoad();
         presenter = new FollowPresenter(this);
+    }
+
+    /** Hands the presenter's adapter to the list, as the other feed pages do; a row opens its post. */
+    @Override
+    public void setAdapter(SimpleCementAdapter adapter) {
+        super.setAdapter(adapter);
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(View v, CementViewHolder holder, int position, CementModel<?> model) {
+                DynamicMessageData data = null;
+                if (model instanceof DynamicItemModel) {
+                    data = ((DynamicItemModel) model).getData();
+                } else if (model instanceof DynamicPrivatePhotoItemModel) {
+                    data = ((DynamicPrivatePhotoItemModel) model).getData();
+                } else if (model instanceof DynamicAppointmentItemModel) {
+                    data = ((DynamicAppointmentItemModel) model).getData();
+                }
+                if (data != null) {
+                    Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
+                    intent.putExtra("FEED_ID", data.feed_id);
+                    getContext().startActivity(intent);
+                }
+            }
+        });
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
     }
 
     /** The following feed's list presenter. */

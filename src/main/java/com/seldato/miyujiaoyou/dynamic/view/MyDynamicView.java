@@ -164,7 +164,10 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         this.userId = userId;
         // Runs onLoad again so the new userId picks the feed type and a new presenter is built.
         this.onLoad();
-        ((MyDynamicPresenter) this.presenter).setTabType(userId);
+        // The joined-posts presenter (myJoinDynamic) takes no user: only the own-posts one does.
+        if (!myJoinDynamic) {
+            ((MyDynamicPresenter) this.presenter).setTabType(userId);
+        }
 
         dynamicRoot = findViewById(R.id.dynamic_root);
         // Posted so that it runs after layout, when dynamicRoot's layout params exist; it sets the
