@@ -4,7 +4,8 @@
  * UserBean {user_info, extra_info}, PAGE a page from offset (the request's gender is the caller's
  * own and its page_num a page index, so neither narrows the list); the lists of people to meet hold
  * the other gender, within the caller's saved recommend filter (age range, and the caller's city
- * when 同城 is chosen); the follow list holds those the caller follows. The lists sit beside
+ * when 同城 is chosen); the follow list holds those the caller follows. The greeting recommendation
+ * (RECOMMEND_NINE) offers the same people with the greetings to send. The lists sit beside
  * has_more and offset, as HomeRecListBean reads them.
  */
 package com.seldato.stubserver;
@@ -12,12 +13,15 @@ package com.seldato.stubserver;
 import static com.seldato.stubserver.ApiReply.obj;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiPredicate;
 
 final class HomeHandlers {
     private static final int PAGE = 20;
+    /** The greetings offered to send (the answers of the daily recommendation, the group greeting's texts). */
+    private static final List<String> GREETINGS = Arrays.asList("你好呀，很高兴认识你", "看了你的资料，想和你聊聊", "今天过得怎么样？");
 
     private HomeHandlers() {
     }
@@ -25,11 +29,12 @@ final class HomeHandlers {
     static void register(StubServer server) {
         StubState state = server.state();
         String[] everyone = {"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HOME_RECOMMEND_BEAUTY",
-                "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RICH",
+                "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RICH",
                 "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST"};
         for (String key : everyone) {
             server.handle(key, request -> page(state, request, HomeHandlers::toMeet));
         }
+        server.handle("CHATRIGHT_HOME_RECOMMEND_NINE", request -> recommendGreet(state, request));
         server.handle("CHATRIGHT_HOME_FOLLOW", request -> page(state, request, (me, user) -> me.following.contains(user.uid)));
         server.handle("CHATRIGHT_HALL_HOME_TOP_CONF", request -> obj("rules", new ArrayList<>(), "items", new ArrayList<>()));
         server.handle("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", request -> obj("is_show", false, "content", ""));
@@ -79,5 +84,36 @@ final class HomeHandlers {
         String mine = String.valueOf(me.profile.getOrDefault("location", "")).replace("市", "").trim();
         String theirs = String.valueOf(user.profile.getOrDefault("location", "")).replace("市", "").trim();
         return !mine.isEmpty() && (theirs.contains(mine) || mine.contains(theirs) && !theirs.isEmpty());
+    }
+
+    /**
+     * RecommendGreetBean's data: the users to greet (those toMeet passes, as GreetUser and as the
+     * daily recommendation's RecommendUser, whose answers are the greetings to send) and the group
+     * greeting's texts.
+     */
+    static Map<String, Object> recommendGreet(StubState state, ApiRequest request) {
+        StubState.User me = request.requireUser();
+        List<Map<String, Object>> users = new ArrayList<>();
+        List<Map<String, Object>> daily = new ArrayList<>();
+        for (StubState.User user : state.users()) {
+            if (user == me || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid) || !toMeet(me, user)) {
+                continue;
+            }
+            Object vip = user.profile.get("is_vip");
+            users.add(obj("info", ProfileHandlers.profile(user, me), "magnates", null, "is_vip", vip instanceof Number && ((Number) vip).intValue() == 1));
+            Object age = user.profile.get("age");
+            Object height = user.profile.get("height");
+            daily.add(obj("uid", user.uid, "portrait", user.profile.get("portrait"), "nick", user.nick(), "prologue", user.profile.get("self_desc"),
+                    "age", age instanceof Number && ((Number) age).intValue() > 0 ? age + "岁" : "",
+                    "height", height instanceof Number && ((Number) height).intValue() > 0 ? height + "cm" : "", "answer", GREETINGS));
+        }
+        List<Map<String, Object>> texts = new ArrayList<>();
+        for (int i = 0; i < GREETINGS.size(); i++) {
+            texts.add(obj("id", i + 1, "content", GREETINGS.get(i), "desc", GREETINGS.get(i), "url", "", "ask_num", 0));
+        }
+        return obj("greet_list", GREETINGS, "content", GREETINGS, "users", users, "goto_url", "", "daily_recommend_list", daily,
+                "group_users", obj("users", users, "text_list", texts, "voice_list", new ArrayList<>(), "photo_list", new ArrayList<>(),
+                        "is_show_voice", false, "is_show_photo", false, "grade", 0),
+                "is_female_guest", me.gender() == 2, "is_show_rectxt", false);
     }
 }

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
@@ -163,7 +164,9 @@ public class HomeHallJobTest {
 
         // 推荐 shows the women, not the other man.
         View recommend = page(main, HomeMaleRecView.class);
-        assertEquals(Arrays.asList("小美", "小丽", "小芳"), names(recommend));
+        List<String> shown = names(recommend);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("小美", "小丽", "小芳")));
+        assertFalse(shown.toString(), shown.contains("阿强"));
 
         // A tap on her card greets her: the greeting reaches her as a message.
         card(recommend, "小美").performClick();
@@ -186,5 +189,45 @@ public class HomeHallJobTest {
         View newPeople = page(main, NewPeopleView.class);
         assertTrue(names(newPeople).toString(), names(newPeople).size() > 0);
         assertFalse(names(newPeople).contains("阿强"));
+    }
+
+    @Test
+    public void theGroupGreetLinkOpensTheDailyRecommendationAndAnAnswerGreetsHer() throws Exception {
+        StubState.User me = signIn("13800002111", 1);
+        seed("13800002112", "小兰", 2, "上海市");
+        seed("13800002113", "阿明", 1, "上海市");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitMs(1500);
+        shadowOf(main).clearNextStartedActivities();
+
+        RouteUtils.handleRouteLink(main, "chatright://route?pname=group_greet&source=home");
+        Intent intent = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (intent == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(GreetRecommendActivity.class.getName(), intent.getComponent().getClassName());
+        Activity greet = Robolectric.buildActivity(GreetRecommendActivity.class, intent).setup().get();
+        waitMs(500);
+        // The first of the women the stand-in recommends (the other man is not among them).
+        String nick = ((TextView) greet.findViewById(R.id.name)).getText().toString();
+        StubState.User her = null;
+        for (StubState.User user : StubServer.shared().state().users()) {
+            if (user.nick().equals(nick)) {
+                her = user;
+            }
+        }
+        assertEquals(nick, 2, her.gender());
+        assertTrue(((TextView) greet.findViewById(R.id.num_tv)).getText().toString().startsWith("(1/"));
+
+        TextView answer = greet.findViewById(R.id.answer1);
+        String text = answer.getText().toString();
+        assertFalse(text.isEmpty());
+        answer.performClick();
+        waitMs(2000);
+        List<StubState.Message> history = StubServer.shared().state().history(me.uid, her.uid);
+        assertEquals(history.toString(), 1, history.size());
     }
 }

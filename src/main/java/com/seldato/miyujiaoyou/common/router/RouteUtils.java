@@ -181,9 +181,20 @@ public class RouteUtils {
                 });
                 break;
             case "group_greet":
-                Intent greet = new Intent(context, GreetRecommendActivity.class);
-                greet.putExtra("source", uri.getQueryParameter("source"));
-                startActivityWithIntent(context, greet);
+                // The screen reads its users from "user_data": fetched for the source first, as
+                // MainFirstDialogHelper does.
+                String greetSource = uri.getQueryParameter("source");
+                com.seldato.miyujiaoyou.main.model.UserGroupGreetModel.fetchGreetBySource(context,
+                                com.seldato.miyujiaoyou.login.LoginService2.getInstance().getGender(), greetSource)
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(response -> {
+                            Intent greet = new Intent(context, GreetRecommendActivity.class);
+                            greet.putExtra("source", greetSource);
+                            if (response != null && response.getValue() != null) {
+                                greet.putExtra("user_data", response.getValue().data);
+                            }
+                            startActivityWithIntent(context, greet);
+                        }, throwable -> IKLog.e(TAG, "group greet: " + throwable.getMessage()));
                 break;
             case "show_new_member_charge_dialog":
                 new NewMemberChargeDialog(context).show();
