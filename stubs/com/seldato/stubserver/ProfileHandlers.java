@@ -48,7 +48,11 @@ final class ProfileHandlers {
                 target.visitors.remove((Integer) me.uid);
                 target.visitors.add(me.uid);
             }
-            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
+            // finance (UserMeEntity.Finance): the own balance only, for the me page; young_status:
+            // the own teenager mode, which the splash and the login keep.
+            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0,
+                    "finance", target == me ? obj("coin_num", me.coins) : null,
+                    "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);
         });
         // The same page without recording a visit (ProfileLightViewModel: the edit page and the
         // certification page read data.profile).
@@ -85,7 +89,7 @@ final class ProfileHandlers {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("id", "target_uid", "targetId", "target_id");
             me.following.add(target.uid);
-            return obj("is_follow", true, "follow_status", 1);
+            return obj("is_follow", true, "follow_status", 1, "relation", relation(me, target));
         });
         server.handle("CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", request -> {
             StubState.User me = request.requireUser();
@@ -108,7 +112,7 @@ final class ProfileHandlers {
                 throw ApiReply.error(StubServer.ERROR_UNKNOWN_KEY, "no stand-in answer for this CHATRIGHT_USERS_FOLLOW_REMOVE request");
             }
             me.following.remove((Integer) target.uid);
-            return obj("is_follow", false, "follow_status", 0);
+            return obj("is_follow", false, "follow_status", 0, "relation", relation(me, target));
         });
         server.handle("CHATRIGHT_ROOM_LIVE_FOLLOW", request -> {
             StubState.User me = request.requireUser();
@@ -143,7 +147,8 @@ final class ProfileHandlers {
             StubState.User me = request.requireUser();
             List<Map<String, Object>> users = new ArrayList<>();
             for (int uid : me.blacklist) {
-                users.add(profile(state.user(uid), me));
+                // Each row is a UserBean: the profile under user_info (BlackListPresenter reads it there).
+                users.add(obj("user_info", profile(state.user(uid), me)));
             }
             return obj("black_list", users, "has_more", false, "offset", users.size());
         });
@@ -167,13 +172,17 @@ final class ProfileHandlers {
             return obj("visitor", visitors, "vip", 0, "red_count", 0, "offset", visitors.size(), "has_more", false);
         });
 
+        // A report (SettingApi.report) is kept with the reporter.
         server.handle("CHATRIGHT_USERS_REPORT", request -> {
-            request.requireUser();
+            StubState.User me = request.requireUser();
+            me.reports.add(obj("target_id", request.integer("target_id", 0), "report_type", request.integer("report_type", 0),
+                    "source_type", request.integer("source_type", 0)));
             return obj();
         });
 
         // The profile's option lists (OptionsBean): the plain choices of marriage, education and
-        // income, and the same as items (text and value) for the guide steps.
+        // income, the same as items (text and value) for the guide steps, and the label groups
+        // (UserTagBean: title, values, max_selected and the profile field "filed" they are saved in).
         server.handle("CHATRIGHT_USERS_PROFILE_OPTIONS", request -> {
             String[] marriage = {"未婚", "离异", "丧偶"};
             String[] edu = {"高中及以下", "大专", "本科", "硕士", "博士"};
@@ -183,7 +192,19 @@ final class ProfileHandlers {
             return obj("marriage", marriage, "edu", edu, "income", income,
                     "marriage_new", items(marriage), "business_new", items(business),
                     "date_purpose_new", items(purpose), "can_date_new", items(new String[]{"可以约会", "暂不约会"}),
-                    "label_character_new", items(new String[]{"温柔", "开朗", "幽默", "安静"}));
+                    "label_character_new", items(new String[]{"温柔", "开朗", "幽默", "安静"}),
+                    "my_topic", Arrays.asList(
+                            tagRow("运动", "topic_sport", "跑步", "健身", "游泳", "篮球", "瑜伽"),
+                            tagRow("食物", "topic_food", "火锅", "烧烤", "甜品", "日料", "川菜"),
+                            tagRow("兴趣爱好", "topic_habit", "旅行", "摄影", "读书", "音乐", "电影")),
+                    "expect_peer", Arrays.asList(
+                            tagRow("性格", "peer_character", "温柔", "开朗", "幽默", "成熟"),
+                            tagRow("外貌", "peer_appear", "高挑", "清秀", "阳光", "可爱"),
+                            tagRow("特点", "peer_feature", "顾家", "上进", "体贴", "有趣")),
+                    "personality_traits", Arrays.asList(tagRow("性格特点", "personality_traits", "温柔", "开朗", "幽默", "安静", "独立")),
+                    "love_games", Arrays.asList(tagRow("游戏", "love_games", "王者荣耀", "和平精英", "原神", "开心消消乐")),
+                    "love_stars", Arrays.asList(tagRow("流行明星", "love_stars", "周杰伦", "邓紫棋", "林俊杰", "杨幂")),
+                    "love_movies", Arrays.asList(tagRow("喜欢的电影", "love_movies", "泰坦尼克号", "肖申克的救赎", "千与千寻", "霸王别姬")));
         });
         // Greeting texts (UserGreetEntity.data) for a user to send.
         server.handle("CHATRIGHT_USERS_GREET_TEXTS", request -> {
@@ -235,6 +256,16 @@ final class ProfileHandlers {
             me.helloAlbums.removeIf(album -> url.equals(album.get("album_url")));
             return obj();
         });
+    }
+
+    /** The relation of me to the user (FollowResultEntitiy.relation): 0 none, 1 following, 2 followed by, 3 each other. */
+    static int relation(StubState.User me, StubState.User user) {
+        return (me.following.contains(user.uid) ? 1 : 0) + (user.following.contains(me.uid) ? 2 : 0);
+    }
+
+    /** A label group (UserTagBean) of the profile field filed: up to three values may be picked. */
+    private static Map<String, Object> tagRow(String title, String filed, String... values) {
+        return obj("title", title, "filed", filed, "values", values, "max_selected", 3);
     }
 
     /** Option items (UserOptionItemBean): each text is its own value. */

@@ -56,6 +56,8 @@ public final class StubState {
         public final List<Map<String, Object>> incomes = new ArrayList<>();
         /** The user's greeting-photo album (id, album_url, album_status), oldest first. */
         public final List<Map<String, Object>> helloAlbums = new ArrayList<>();
+        /** The reports the user made (target_id, report_type, source_type), oldest first. */
+        public final List<Map<String, Object>> reports = new ArrayList<>();
 
         User(int uid) {
             this.uid = uid;
@@ -136,6 +138,8 @@ public final class StubState {
         public long endTime;
         /** Whether the callee has seen a call that it missed (the call log's red dot). */
         public boolean seen;
+        /** The coins the caller paid for the call once it ended (CallHandlers.charge). */
+        public int cost;
     }
 
     /** A pay order: it stays unpaid, as no payment can be made here. */

@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -236,28 +237,35 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         }
         if (avatarStatus == 1) {
             avatarCertText.setText("");
-            avatarCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(avatarCertText, "");
         } else {
             avatarCertText.setText("");
-            avatarCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(avatarCertText, "");
         }
 
         nameCertified = nameCertState;
         if (nameCertified) {
             nameCertText.setText("");
-            nameCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(nameCertText, "");
         } else {
             nameCertText.setText("");
-            nameCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(nameCertText, "");
         }
 
         phoneCertified = phoneCertState;
         if (phoneCertified) {
             phoneCertText.setText("");
-            phoneCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(phoneCertText, "");
         } else {
             phoneCertText.setText("");
-            phoneCertText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(phoneCertText, "");
+        }
+    }
+
+    /** Sets a hidden colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
+    private static void setTextColorOrKeep(TextView view, String color) {
+        if (!TextUtils.isEmpty(color)) {
+            view.setTextColor(Color.parseColor(color));
         }
     }
 

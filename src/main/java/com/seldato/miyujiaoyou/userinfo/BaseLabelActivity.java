@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
@@ -45,6 +46,8 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
         // createAdapter is called once here, and subclasses override it to swap in their own
         // BaseLabelAdapter. The adapter field must therefore be set before any setTags call.
         adapter = createAdapter();
+        // One label group under the other.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
         bindTitleBar();

@@ -179,7 +179,7 @@ class EditTopicActivity : ChatBaseActivity() {
         topicType = intent.getStringExtra("topic_type")
         // The extra is stored under the entity's simple class name, so the caller must use that
         // same key.
-        userInfo = intent.getSerializableExtra(UserInfoEntity::class.java.simpleName) as UserInfoEntity
+        userInfo = intent.getSerializableExtra(UserInfoEntity::class.java.simpleName) as UserInfoEntity?
         if (userInfo == null) {
             return
         }

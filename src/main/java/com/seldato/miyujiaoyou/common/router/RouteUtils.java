@@ -63,6 +63,7 @@ import com.seldato.miyujiaoyou.multi.MultiRingonePreviewActivity;
 import com.seldato.miyujiaoyou.multi.MultiSendActivity;
 import com.seldato.miyujiaoyou.recordvoice.RecordingVoiceActivity;
 import com.seldato.miyujiaoyou.setting.SettingActivity;
+import com.seldato.miyujiaoyou.setting.SettingMessageAssistantActivity;
 import com.seldato.miyujiaoyou.userinfo.EditTopicActivity;
 import com.seldato.miyujiaoyou.userinfo.EditUserHomeActivity;
 import com.seldato.miyujiaoyou.userinfo.HelloPhotoAlbumActivity;
@@ -808,7 +809,7 @@ public class RouteUtils {
     }
 
     public static void openMessageAssistant(Context context, int isRealCert) {
-        Intent intent = new Intent(context, SettingActivity.class);
+        Intent intent = new Intent(context, SettingMessageAssistantActivity.class);
         intent.putExtra("is_real_cert", isRealCert);
         startActivityWithIntent(context, intent);
     }
@@ -843,10 +844,9 @@ public class RouteUtils {
         openRealCertification(context, 0);
     }
 
+    /** The real-name check (name and ID number, then the face check): MoneyCertificationActivity. */
     public static void openNameCertification(Context context) {
-        Intent intent = new Intent(context, RealCertificationActivity.class);
-        intent.putExtra("type", 1);
-        startActivityWithIntent(context, intent);
+        startActivityWithIntent(context, new Intent(context, com.seldato.miyujiaoyou.money.MoneyCertificationActivity.class));
     }
 
     // ---- money ----
@@ -1069,8 +1069,14 @@ public class RouteUtils {
         startActivityWithIntent(context, intent);
     }
 
+    /**
+     * A call push: "called" opens the incoming call screen; a "canceled" call is closed by that
+     * screen itself (its ReceiveEvent), so it opens nothing.
+     */
     public static void openCall(Context context, PublicMessage message) {
-        startMultiReceive(context, message);
+        if ("called".equals(message.tp)) {
+            startMultiReceive(context, message);
+        }
     }
 
     public static void startMultiSend(Context context, UserInfoDetailEntity userInfo, boolean isVideo, int source) {

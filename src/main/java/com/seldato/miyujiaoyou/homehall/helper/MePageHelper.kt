@@ -19,6 +19,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher
 import com.seldato.miyujiaoyou.base.viewmodel.GetChatRightConfigReqBean
+import com.seldato.miyujiaoyou.main.fragment.MyFragment
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity
@@ -33,6 +34,15 @@ import kotlin.Pair
  * bodies are reached through the super calls below.
  */
 class MePageHelper : MeCarapaceHelperImpl {
+
+    /** The page's root, kept by setRootView; the entries and the user's views are found under it. */
+    private var rootView: View? = null
+
+    /** The own profile last bound; the edit, wallet and certification entries open with it. */
+    private var userInfo: UserInfoDetailEntity? = null
+
+    /** The "me" answer last set; the invite and prop mall entries open with it. */
+    private var meData: UserMeEntity.UserMeData? = null
 
     override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
         if ((29 + 3) % 3 <= 0) {}
@@ -58,6 +68,12 @@ class MePageHelper : MeCarapaceHelperImpl {
         // User detail and user info data go straight to the interface defaults once the hook
         // declines.
         super.bindUserInfo(userInfoDetailEntity)
+        // The header shows the user: nick, id (as the edit helper words it) and portrait.
+        userInfo = userInfoDetailEntity
+        val root = rootView ?: return
+        root.findViewById<TextView?>(R.id.nickname)?.text = userInfoDetailEntity.nick
+        root.findViewById<TextView?>(R.id.my_page_userid)?.let { getCarapaceConfig().bindUserIdText(it, userInfoDetailEntity) }
+        root.findViewById<com.facebook.drawee.view.SimpleDraweeView?>(R.id.my_head_portrait)?.setImageURI(userInfoDetailEntity.portrait)
     }
 
     override fun setUserInfo(userInfoEntity: UserInfoEntity) {
@@ -77,6 +93,29 @@ class MePageHelper : MeCarapaceHelperImpl {
         // View initialisation is left to the default; subclass-specific setup happens in
         // createView and the highlight delegate instead.
         super.initViews(rootView)
+        // Each entry opens its page as MyFragment does; the profile and the "me" data are read
+        // when tapped, so an entry tapped before they arrive opens with none.
+        val entries = mapOf<Int, (View) -> Unit>(
+            R.id.my_detail_llyt to { v -> MyFragment.openEditProfile(v.context, userInfo) },
+            R.id.custom_edit_txt to { v -> MyFragment.openEditProfile(v.context, userInfo) },
+            R.id.m_home_charge_rlyt_container to { v -> MyFragment.openCharge(v.context) },
+            R.id.m_home_money_rlyt to { v -> MyFragment.openWallet(v.context, userInfo) },
+            R.id.invite_container to { v -> MyFragment.openInvite(v.context, meData) },
+            R.id.m_home_integral_rlyt to { v -> MyFragment.openMyLevel(v.context) },
+            R.id.m_home_task_tv to { v -> MyFragment.openTaskCenter(v.context) },
+            R.id.my_page_album to { v -> MyFragment.openPhotoAlbum(v.context, null) },
+            R.id.my_page_video_setting to { v -> MyFragment.openVideoSetting(v.context) },
+            R.id.my_page_greet_setting to { v -> MyFragment.openGreetingSetting(v.context) },
+            R.id.my_page_price_setting to { v -> MyFragment.openPriceSetting(v.context, null) },
+            R.id.my_page_certification to { v -> MyFragment.openCertification(v.context, userInfo) },
+            R.id.my_page_vip to { v -> MyFragment.openMyVip(v.context, null) },
+            R.id.my_page_prop_mall to { v -> MyFragment.openPropMall(v.context, meData) },
+            R.id.my_page_help to { v -> MyFragment.openHelpFeedback(v.context) },
+            R.id.my_page_setting to { v -> MyFragment.openSetting(v.context, null) }
+        )
+        for ((id, open) in entries) {
+            rootView.findViewById<View?>(id)?.setOnClickListener { open(it) }
+        }
     }
 
     /**
@@ -284,6 +323,7 @@ class MePageHelper : MeCarapaceHelperImpl {
             return
         }
         super.setRootView(rootView)
+        this.rootView = rootView
     }
 
     // Gives the four entry cards the same width (half the screen minus margins) and a 170:46 aspect ratio.
@@ -403,8 +443,8 @@ class MePageHelper : MeCarapaceHelperImpl {
     }
 
     /**
-     * After the hook this override does nothing and does not call super, so the user-me data is
-     * not handled by the default here.
+     * After the hook the user-me data is kept for the entries and the coin balance is shown; the
+     * interface default is not called.
      */
     override fun setDataBean(dataBean: UserMeEntity.UserMeData) {
         if ((1 + 26) % 26 <= 0) {}
@@ -412,6 +452,8 @@ class MePageHelper : MeCarapaceHelperImpl {
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean), this, changeQuickRedirect, false, 126460, arrayOf<Class<*>>(UserMeEntity.UserMeData::class.java), Void::class.java).isSupported) {
             return
         }
+        meData = dataBean
+        rootView?.findViewById<TextView?>(R.id.my_page_coin_num)?.text = (dataBean.finance?.coin_num ?: 0L).toString()
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -66,7 +67,11 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 			TextView tv = new TextView(getContext());
 			tv.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 48.0f)));
 			tv.setGravity(17);
-			tv.setTextColor(Color.parseColor(""));
+			// The hidden colours (empty in the first commit) keep the views' own colours, as RouteLinkSpan does.
+			String textColor = "";
+			if (!TextUtils.isEmpty(textColor)) {
+				tv.setTextColor(Color.parseColor(textColor));
+			}
 			tv.setTextSize(17.0f);
 			tv.setText(items[i]);
 			if (container != null) {
@@ -79,7 +84,10 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 					int margin = DensityUtils.dpToPx(AppContext.getContext(), 16.0f);
 					lp.setMargins(margin, 0, margin, 0);
 					splitView.setLayoutParams(lp);
-					splitView.setBackgroundColor(Color.parseColor(""));
+					String splitColor = "";
+					if (!TextUtils.isEmpty(splitColor)) {
+						splitView.setBackgroundColor(Color.parseColor(splitColor));
+					}
 					container.addView(splitView);
 				}
 			}

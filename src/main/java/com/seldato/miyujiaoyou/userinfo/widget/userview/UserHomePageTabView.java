@@ -365,13 +365,13 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             infoView.setUserInfoEntity(userInfo);
         }
         if (dynamicTabText != null) {
-            dynamicTabText.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(dynamicTabText, "");
         }
         if (dynamicTabIndicator != null) {
             setDynamicTabIndicatorVisibility(dynamicTabIndicator, 4);
         }
         if (infoTabText != null) {
-            infoTabText.setTextColor(parseColorOf(""));
+            setTextColorOrKeep(infoTabText, "");
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(VISIBLE);
@@ -386,10 +386,10 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             dynamicTabIndicator.setVisibility(VISIBLE);
         }
         if (dynamicTabText != null) {
-            setDynamicTabTextColor(dynamicTabText, Color.parseColor(""));
+            setTextColorOrKeep(dynamicTabText, "");
         }
         if (infoTabText != null) {
-            setInfoTabTextColor(infoTabText, Color.parseColor(""));
+            setTextColorOrKeep(infoTabText, "");
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(INVISIBLE);
@@ -484,6 +484,13 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
 
     public static EventBus getEventBusForDetach() {
         return EventBus.getDefault();
+    }
+
+    /** Sets a hidden tab colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
+    private static void setTextColorOrKeep(TextView view, String color) {
+        if (!TextUtils.isEmpty(color)) {
+            view.setTextColor(Color.parseColor(color));
+        }
     }
 
     public static int parseColorOf(String color) {

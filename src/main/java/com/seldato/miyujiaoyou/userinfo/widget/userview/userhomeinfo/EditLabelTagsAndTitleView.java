@@ -139,7 +139,10 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         List<TagItem> tags = new ArrayList<>();
         for (int index = 0; labels != null && index < labels.length; index++) {
             // Each TagItem gets its array index as its id, so ids follow the order of labels.
-            tags.add(new TagItem(index, labels[index]));
+            // The label is the text the tag row measures (UserInfoTagsView.measureText): the same text.
+            TagItem tag = new TagItem(index, labels[index]);
+            tag.label = labels[index];
+            tags.add(tag);
         }
         tagsView.setTags(tags);
     }

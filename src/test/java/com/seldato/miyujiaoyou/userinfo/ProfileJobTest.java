@@ -1,0 +1,264 @@
+/*
+ * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
+ * (nick, follow), the me page (nick, coins, its entries), the label editor,
+ * the edit page's nick, the visitor and blocked lists, and the certification list.
+ */
+package com.seldato.miyujiaoyou.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.discover.VisitorListActivity;
+import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
+import com.seldato.miyujiaoyou.login.LoginCodeActivity;
+import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.miyujiaoyou.main.fragment.MyFragment;
+import com.seldato.miyujiaoyou.setting.BlackListActivity;
+import com.seldato.miyujiaoyou.setting.CertListActivity;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done holds (or 15 s pass). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
+    /** Runs the main looper for ms milliseconds. */
+    private static void waitMs(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs the user of the phone in by phone and code, as the start does. */
+    private static StubState.User signIn(String phone) throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User me = state.login(phone);
+        me.profile.put("gender", 1);
+        me.profile.put("nick", "山间清风");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
+        idle();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
+            consent.findViewById(R.id.btn_confirm).performClick();
+        }
+        idle();
+        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        LoginCodePresenter presenter = new LoginCodePresenter(page);
+        presenter.getVerifyCode(page, phone, "");
+        await(() -> state.codeFor(phone) != null);
+        presenter.getLogin(page, phone, state.codeFor(phone), "");
+        waitMs(2000);
+        return me;
+    }
+
+    /** Another user with a filled profile: nick, age, city, photos and labels. */
+    private static StubState.User seeded(String phone, String nick) {
+        StubState.User other = StubServer.shared().state().login(phone);
+        other.profile.put("nick", nick);
+        other.profile.put("gender", 0);
+        other.profile.put("age", 24);
+        other.profile.put("location", "杭州");
+        other.profile.put("album", Arrays.asList("https://img.example/a1.jpg", "https://img.example/a2.jpg"));
+        other.profile.put("personality_traits", Arrays.asList("温柔", "开朗"));
+        return other;
+    }
+
+    /** Opens the activity that the last startActivity from the app asked for. */
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The shown texts under the view. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown text view under the view whose text is the given one. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void homePageShowsTheUserAndFollows() throws Exception {
+        StubState.User me = signIn("13800002201");
+        StubState.User other = seeded("13800002202", "晚风小鹿");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        RouteUtils.openUserHomePage(host, other.uid);
+        UserHomeActivity page = next(UserHomeActivity.class);
+        TextView follow = page.findViewById(R.id.user_home_follow_tv);
+        await(() -> follow.getText().length() > 0);
+        assertEquals("晚风小鹿", ((TextView) page.findViewById(R.id.userhome_title)).getText().toString());
+        assertEquals("+ 关注", follow.getText().toString());
+        assertTrue(me.uid + " visited", other.visitors.contains(me.uid));
+
+        page.findViewById(R.id.user_home_follow_llyt).performClick();
+        await(() -> "已关注".contentEquals(follow.getText()));
+        assertTrue(me.following.contains(other.uid));
+    }
+
+    @Test
+    public void mePageShowsNickAndCoinsAndOpensCertification() throws Exception {
+        StubState.User me = signIn("13800002203");
+        me.coins = 520;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View view = fragment.getView();
+        await(() -> ((TextView) view.findViewById(R.id.my_page_coin_num)).getText().length() > 0);
+        assertEquals("520", ((TextView) view.findViewById(R.id.my_page_coin_num)).getText().toString());
+        await(() -> "山间清风".contentEquals(((TextView) view.findViewById(R.id.nickname)).getText()));
+
+        view.findViewById(R.id.my_page_certification).performClick();
+        CertListActivity certs = next(CertListActivity.class);
+        assertFalse(texts(root(certs)).isEmpty());
+    }
+
+    @Test
+    public void nickChangedFromTheEditPageIsSavedButAnEmptyOneIsNot() throws Exception {
+        StubState.User me = signIn("13800002208");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View mePage = fragment.getView();
+        await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
+
+        mePage.findViewById(R.id.custom_edit_txt).performClick();
+        EditUserHomeActivity edit = next(EditUserHomeActivity.class);
+        TextView nickRow = edit.findViewById(R.id.edit_user_nick_tv);
+        await(() -> "山间清风".contentEquals(nickRow.getText()));
+        nickRow.performClick();
+        com.seldato.miyujiaoyou.userinfo.widget.dialog.ModifyNameActivity modify =
+                next(com.seldato.miyujiaoyou.userinfo.widget.dialog.ModifyNameActivity.class);
+        android.widget.EditText field = modify.findViewById(R.id.edit_text);
+        assertEquals("山间清风", field.getText().toString());
+
+        // An empty nick is refused on the page: nothing reaches the stand-in.
+        field.setText("");
+        modify.findViewById(R.id.tv_title_right).performClick();
+        waitMs(1500);
+        assertEquals("山间清风", me.profile.get("nick"));
+
+        field.setText("远山旅人");
+        modify.findViewById(R.id.tv_title_right).performClick();
+        await(() -> "远山旅人".equals(me.profile.get("nick")));
+        assertEquals("远山旅人", me.profile.get("nick"));
+    }
+
+    @Test
+    public void labelEditorShowsTheOptionsAndSavesAPick() throws Exception {
+        StubState.User me = signIn("13800002204");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = me.uid;
+        profile.nick = "山间清风";
+
+        RouteUtils.openEditLabel(host, "性格特点", "personality_traits", profile);
+        NewEditLabelActivity page = next(NewEditLabelActivity.class);
+        await(() -> find(root(page), "幽默") != null);
+        ((View) find(root(page), "幽默").getParent()).performClick();
+        idle();
+        ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) page.findViewById(R.id.titlebar)).getRightSubTitle().performClick();
+        await(() -> me.profile.get("personality_traits") != null);
+        assertEquals(Arrays.asList("幽默"), me.profile.get("personality_traits"));
+    }
+
+    @Test
+    public void visitorAndBlockedListsShowTheirUsers() throws Exception {
+        StubState.User me = signIn("13800002205");
+        StubState.User visitor = seeded("13800002206", "路过的云");
+        StubState.User blocked = seeded("13800002207", "不想见的人");
+        me.visitors.add(visitor.uid);
+        me.blacklist.add(blocked.uid);
+
+        VisitorListActivity visitors = Robolectric.buildActivity(VisitorListActivity.class).setup().get();
+        await(() -> texts(root(visitors)).contains("路过的云"));
+        assertTrue(texts(root(visitors)).contains("路过的云"));
+
+        BlackListActivity blacks = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        await(() -> texts(root(blacks)).contains("不想见的人"));
+        assertTrue(texts(root(blacks)).contains("不想见的人"));
+    }
+}
