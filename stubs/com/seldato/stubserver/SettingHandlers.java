@@ -49,10 +49,12 @@ final class SettingHandlers {
             return obj("switch_type", type, "status", me.switches.getOrDefault(type, 0));
         });
 
-        // Teenager mode: set with a password (typ 1 on, 0 off; turning off needs the same password).
+        // Teenager mode: set with a password (typ 1 on; 0, 2 and 3 (forgot) off, which needs the
+        // same password).
         server.handle("CHATRIGHT_API_USER_YOUNG_SET", request -> {
             StubState.User me = request.requireUser();
-            int on = request.integer("typ", 0);
+            int typ = request.integer("typ", 0);
+            int on = typ == 1 ? 1 : 0;
             String password = request.str("passw");
             Object saved = me.profile.get("young_password");
             if (on == 0 && saved != null && !saved.equals(password)) {

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.base.percent.view.PercentLinearLayout;
 import com.seldato.miyujiaoyou.base.percent.view.PercentRelativeLayout;
 import com.seldato.miyujiaoyou.base.utils.statusbar.StatusBarUtils;
@@ -129,7 +130,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
         if (PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 38593, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        context.startActivity(new Intent(context, VoiceRecordHomeActivity.class));
+        RouteUtils.startActivityWithIntent(context, new Intent(context, VoiceRecordHomeActivity.class));
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -116,6 +117,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // the background takes the click without closing the dialog.
         findViewById(R.id.female_task_dialog_root_view).setOnClickListener(this);
         adapter = new FemaleTaskAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         // A show event is tracked when the views are built, that is, at construction time, even if
         // show() is never called on the instance.

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.GetFemaleTaskDataReqBean;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.network.http.b.c_2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -33,26 +33,26 @@ public class FemaleTaskLoadSubscriber implements Action1 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure1("uthhtb1_1754993106203");
-        // Bridges the untyped Action1 callback to the typed overload; the object must be an
-        // ObjectResponse.
-        call((ObjectResponse) o);
+        // Bridges the untyped Action1 callback to the typed overload; the object is the c_2
+        // response that FemaleTaskViewModel.loadFemaleTask builds.
+        call((c_2<GetFemaleTaskDataReqBean>) o);
     }
 
     public FemaleTaskLoadSubscriber(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
-    public void call(ObjectResponse<GetFemaleTaskDataReqBean> rspInkeDefault) {
+    public void call(c_2<GetFemaleTaskDataReqBean> rspInkeDefault) {
         if ((2 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("atlqpb1_1754993106203");
-        if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 116112, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 116112, new Class[]{c_2.class}, Void.class).isSupported) {
             return;
         }
 
         // When the response was not parsed, errorMsg is passed straight to ToastUtil and no dialog
         // is shown.
         if (rspInkeDefault.parsed) {
-            if (rspInkeDefault.getValue() != null && rspInkeDefault.getValue().data != null) {
+            if (rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
                 Activity activityLocal = activityRef.get();
                 // A destroyed or finishing Activity cannot host a new dialog, so the data is
                 // dropped with only a log line.
@@ -62,7 +62,7 @@ public class FemaleTaskLoadSubscriber implements Action1 {
                     // The source is always the float value here, so the progress title image and
                     // the progress tracking events are used.
                     FemaleTaskDialog taskDialog = new FemaleTaskDialog(activityLocal, "source_home_float");
-                    taskDialog.bindData(rspInkeDefault.getValue().data);
+                    taskDialog.bindData(rspInkeDefault.g().data);
                     taskDialog.show();
                 }
             } else {

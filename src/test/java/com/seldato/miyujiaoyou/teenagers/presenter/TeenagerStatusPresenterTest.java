@@ -63,11 +63,12 @@ public class TeenagerStatusPresenterTest {
         Page on = update("1234", 1);
         assertEquals(on.error, Integer.valueOf(1), on.status);
 
-        Page wrong = update("9999", 0);
+        // the validate page sends 2 (next) or 3 (forgot) to turn the mode off
+        Page wrong = update("9999", 2);
         assertNull(wrong.status);
         assertTrue(wrong.error, wrong.error.contains("密码"));
 
-        Page off = update("1234", 0);
-        assertEquals(off.error, Integer.valueOf(0), off.status);
+        Page off = update("1234", 3);
+        assertEquals(off.error, Integer.valueOf(3), off.status);
     }
 }
