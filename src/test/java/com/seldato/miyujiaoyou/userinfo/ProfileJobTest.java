@@ -1,6 +1,6 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
- * (nick, follow), the me page (nick, coins, its entries), the label editor,
+ * (nick, follow and unfollow), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick, the visitor and blocked lists, and the certification list.
  */
 package com.seldato.miyujiaoyou.userinfo;
@@ -159,7 +159,7 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void homePageShowsTheUserAndFollows() throws Exception {
+    public void homePageShowsTheUserAndFollowsAndUnfollows() throws Exception {
         StubState.User me = signIn("13800002201");
         StubState.User other = seeded("13800002202", "晚风小鹿");
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -175,6 +175,12 @@ public class ProfileJobTest {
         page.findViewById(R.id.user_home_follow_llyt).performClick();
         await(() -> "已关注".contentEquals(follow.getText()));
         assertTrue(me.following.contains(other.uid));
+        // The second tap (after the double-tap guard's interval) unfollows: the answer's relation
+        // says following.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        page.findViewById(R.id.user_home_follow_llyt).performClick();
+        await(() -> "+ 关注".contentEquals(follow.getText()));
+        assertFalse(me.following.contains(other.uid));
     }
 
     @Test
