@@ -83,12 +83,13 @@ final class StartupHandlers {
         // BanData: 0 = the account is open.
         server.handle("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", request -> 0);
 
-        // HomeTabConfigBean: the home hall's pages, the feed's and the message tab's.
+        // HomeTabConfigBean: the home hall's pages, the feed's and the message tab's, by the page
+        // type names that HomeHallFragment, DynamicFragment.buildTabs and MessageFragment.pageOf read.
         server.handle("CHATRIGHT_HALL_HOME_GET_TAB_CONF", request -> obj(
                 "float_icons", new ArrayList<>(),
                 "rules", Arrays.asList(rule("推荐", "recommend"), rule("附近", "nearby"), rule("新人", "new_people")),
-                "dynamic_rules", Arrays.asList(rule("广场", "square"), rule("关注", "follow")),
-                "msg_rules", Arrays.asList(rule("消息", "message"), rule("通话", "call")),
+                "dynamic_rules", Arrays.asList(rule("最新", "dynamic"), rule("关注", "FOLLOW_DYNAMIC")),
+                "msg_rules", Arrays.asList(rule("消息", "friennd_chat"), rule("待回复", "wait_reply_chat"), rule("通话", "call_log")),
                 "rec_show_style", 0,
                 "nature_user", false,
                 "nearby_location_config", obj("is_show_switch_city", 0, "max_switch_city_num", 0, "switch_city_num", 0, "nearby_show_style", 0)));

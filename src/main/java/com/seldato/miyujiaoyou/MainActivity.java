@@ -1,7 +1,7 @@
 /*
  * The main screen: a bottom tab bar whose titles come from the user's stored tab config
  * (TabConfigBean, saved under uid + "APP_TAB_CONFIG" at login), each tab hosting its fragment
- * (home hall, dynamics, drift bottles). It asks the server for the home hall's page config
+ * (home hall, dynamics, the discover page, messages, me). It asks the server for the home hall's page config
  * (CHATRIGHT_HALL_HOME_GET_TAB_CONF) and for the home pop-up queue, shows the message tip above
  * the tab bar, posts TabChangeEvent when the tab changes, and on back offers the exit retain
  * dialog before leaving.
@@ -11,6 +11,8 @@ package com.seldato.miyujiaoyou;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -36,9 +38,11 @@ import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 import com.seldato.miyujiaoyou.main.event.TabChangeEvent;
-import com.seldato.miyujiaoyou.main.fragment.BottleFragment;
+import com.seldato.miyujiaoyou.main.fragment.DiscoverFragment;
 import com.seldato.miyujiaoyou.main.fragment.DynamicFragment;
 import com.seldato.miyujiaoyou.main.fragment.HomeHallFragment;
+import com.seldato.miyujiaoyou.main.fragment.MessageFragment;
+import com.seldato.miyujiaoyou.main.fragment.MyFragment;
 import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 import com.seldato.miyujiaoyou.userinfo.entity.MessageTipEntry;
@@ -57,6 +61,12 @@ public class MainActivity extends ChatBaseActivity {
      * "my_tab").
      */
     public static final String EXTRA_TAB = "select_tab";
+
+    /**
+     * The message tab's name in TabChangeEvent, the name its lists (IMChatFriendListView,
+     * CallLogView) react to; the extra and the tab config call it "msg_tab".
+     */
+    public static final String MESSAGE_TAB = "message_tab";
 
     /**
      * Told the remaining free time of the pay action float view.
@@ -104,7 +114,7 @@ public class MainActivity extends ChatBaseActivity {
         msgTipView = findViewById(R.id.main_msg_tip);
         msgTipView.setOnClickListener(new _$$Lambda$MainActivity$pQPacLTtDCacs9J20kQcKdlcqJ0(this));
         buildTabs(readTabConfig());
-        String tab = getIntent().getStringExtra(EXTRA_TAB);
+        String tab = tabOf(getIntent().getStringExtra(EXTRA_TAB));
         selectTab(tab != null && tabNames.contains(tab) ? tab : tabNames.get(0));
         finishDialogHelper = new MainFinishDialogHelper(this);
         uiReady = true;
@@ -126,7 +136,7 @@ public class MainActivity extends ChatBaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        String tab = intent.getStringExtra(EXTRA_TAB);
+        String tab = tabOf(intent.getStringExtra(EXTRA_TAB));
         if (tab != null && tabNames.contains(tab)) {
             selectTab(tab);
         }
@@ -146,6 +156,13 @@ public class MainActivity extends ChatBaseActivity {
         addTab(bar, "home_tab", config.homeTab, "首页");
         addTab(bar, "dynamic_tab", config.dynamicTab, "动态");
         addTab(bar, "bottle_tab", config.bottle_tab, "发现");
+        addTab(bar, MESSAGE_TAB, config.msgTab, "消息");
+        addTab(bar, "my_tab", config.myTab, "我的");
+    }
+
+    /** The tab of an EXTRA_TAB value: "msg_tab" is the message tab. */
+    private static String tabOf(String extra) {
+        return "msg_tab".equals(extra) ? MESSAGE_TAB : extra;
     }
 
     private void addTab(LinearLayout bar, final String name, String title, String defaultTitle) {
@@ -169,7 +186,11 @@ public class MainActivity extends ChatBaseActivity {
             case "dynamic_tab":
                 return new DynamicFragment();
             case "bottle_tab":
-                return new BottleFragment();
+                return new DiscoverFragment();
+            case MESSAGE_TAB:
+                return new MessageFragment();
+            case "my_tab":
+                return new MyFragment();
             default:
                 return new HomeHallFragment();
         }
@@ -178,7 +199,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * Shows the named tab's fragment (made on first use, kept afterwards) and posts TabChangeEvent.
      */
-    public void selectTab(String name) {
+    public void selectTab(final String name) {
         if (name.equals(currentTab)) {
             return;
         }
@@ -202,6 +223,17 @@ public class MainActivity extends ChatBaseActivity {
         }
         currentTab = name;
         EventBus.getDefault().post(new TabChangeEvent(name));
+        // The discover page loads its data when asked (DiscoverFragment.loadData); it is asked
+        // once the transaction has run and the page exists.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag(name);
+                if (name.equals(currentTab) && fragment instanceof DiscoverFragment && fragment.getView() != null) {
+                    ((DiscoverFragment) fragment).loadData();
+                }
+            }
+        });
     }
 
     public String getCurrentTabName() {

@@ -3,7 +3,8 @@
  * a BaseTabView subclass built on first use through BaseTabView.create from its PageInfo (class and
  * ViewParam) and kept until release. The title list (tabItems) only sizes nothing here; titles are
  * drawn by the callers' navigators. Pages are pushed down by the top offset (status bar plus tab
- * strip) that the host sets, and the selected page is told when it is shown.
+ * strip) that the host sets; a page is marked ready once built and attached, and the selected page
+ * is told when it is shown.
  */
 package com.seldato.miyujiaoyou.main.widget;
 
@@ -66,6 +67,7 @@ public class TabPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         BaseTabView view = views.get(position);
+        boolean created = view == null;
         if (view == null) {
             PageInfo info = pages.get(position);
             view = BaseTabView.create(container.getContext(), info.viewClass, info.viewParam);
@@ -82,6 +84,10 @@ public class TabPagerAdapter extends PagerAdapter {
         container.addView(view);
         if (onItemSetListener != null) {
             onItemSetListener.onInstantiate(view);
+        }
+        if (created) {
+            // IngKeeBaseView's order: onLoad (in create), attach, markReady, then onPageShown
+            view.markReady();
         }
         if (position == currentTab) {
             view.onPageShown();
