@@ -1,6 +1,6 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
- * (nick, follow and unfollow), the me page (nick, coins, its entries), the label editor,
+ * (nick, follow and unfollow, report), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick, the visitor and blocked lists, and the certification list.
  */
 package com.seldato.miyujiaoyou.userinfo;
@@ -159,7 +159,7 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void homePageShowsTheUserAndFollowsAndUnfollows() throws Exception {
+    public void homePageShowsTheUserFollowsUnfollowsAndReports() throws Exception {
         StubState.User me = signIn("13800002201");
         StubState.User other = seeded("13800002202", "晚风小鹿");
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -181,6 +181,17 @@ public class ProfileJobTest {
         page.findViewById(R.id.user_home_follow_llyt).performClick();
         await(() -> "+ 关注".contentEquals(follow.getText()));
         assertFalse(me.following.contains(other.uid));
+
+        // More, then report (its row), then a reason: the report reaches the stand-in.
+        page.findViewById(R.id.iv_home_page_more).performClick();
+        idle();
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报").getParent()).performClick();
+        idle();
+        ViewGroup reasons = ShadowDialog.getLatestDialog().findViewById(R.id.report_container);
+        reasons.getChildAt(1).performClick();
+        await(() -> !me.reports.isEmpty());
+        assertEquals(other.uid, me.reports.get(0).get("target_id"));
+        assertEquals(1, me.reports.get(0).get("report_type"));
     }
 
     @Test
