@@ -26,8 +26,10 @@ public class TagItem extends com.ns.developer.tagview.a.a_2 {
      */
     public boolean checked;
 
+    /** The label starts as the title: the tag rows measure and show label (UserInfoTagsView.measureText). */
     public TagItem(int id, String title) {
         super(id, title);
+        this.label = title;
     }
 
 
