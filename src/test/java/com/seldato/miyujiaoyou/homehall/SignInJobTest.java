@@ -1,0 +1,55 @@
+/*
+ * The daily sign-in as the clock on the me tab opens it: the board shows the streak, signing in
+ * adds the day's coins on the API stand-in and shows the success dialog, and the board opened again
+ * shows the day signed.
+ */
+package com.seldato.miyujiaoyou.homehall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.seldato.miyujiaoyou.MainActivity;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.homehall.widget.SignInCheckInSuccessDialog;
+import com.seldato.miyujiaoyou.homehall.widget.SignInDialog;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobTest {
+
+    @Test
+    public void signingInAddsTheDaysCoinsAndTheBoardShowsIt() throws Exception {
+        StubState.User me = HomeHallJobTest.signIn("13800002121", 1);
+        long coins = me.coins;
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeHallJobTest.waitMs(1000);
+
+        SignInDialog board = new SignInDialog(main);
+        board.showFullScreen();
+        HomeHallJobTest.waitMs(1500);
+        TextView days = board.findViewById(R.id.txt_cur_day_num);
+        assertEquals("已连续签到 0/7 天", days.getText().toString());
+
+        board.findViewById(R.id.btn_commit).performClick();
+        HomeHallJobTest.waitMs(2000);
+        assertEquals(coins + 10, me.coins);
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertTrue(success instanceof SignInCheckInSuccessDialog && success.isShowing());
+        success.findViewById(R.id.btn_confirm).performClick();
+
+        SignInDialog again = new SignInDialog(main);
+        again.showFullScreen();
+        HomeHallJobTest.waitMs(1500);
+        assertEquals("已连续签到 1/7 天", ((TextView) again.findViewById(R.id.txt_cur_day_num)).getText().toString());
+    }
+}
