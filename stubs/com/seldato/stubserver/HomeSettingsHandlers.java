@@ -91,10 +91,10 @@ final class HomeSettingsHandlers {
             return obj("switch_type", type);
         });
 
-        // The nearby switch ("1" shown in nearby lists, "0" hidden).
+        // The nearby switch ("on" shown in nearby lists, "off" hidden: PrivateListActivity's toggle).
         server.handle("CHATRIGHT_API_FIND_NEARBY_SWITCH", request -> {
             StubState.User me = request.requireUser();
-            me.switches.put("nearby_switch", "1".equals(request.required("switch_status")) ? 1 : 0);
+            me.switches.put("nearby_switch", "on".equals(request.required("switch_status")) ? 1 : 0);
             return obj();
         });
     }

@@ -80,10 +80,11 @@ final class LoginHandlers {
         // LoginOnlineEntity: data is the number of users with an open session.
         server.handle("CHATRIGHT_API_FIND_ONLINE_NUM", request -> (int) state.users().stream().filter(u -> !u.sid.isEmpty()).count());
 
-        // Log-off ends the session.
+        // Log-off ends the session (LogOffBean, read from the whole body: need_loginout tells the
+        // app to sign out).
         server.handle("ACCOUNT_LOGOFF", request -> {
             state.logout(request.requireUser());
-            return obj();
+            return ApiReply.whole(obj("need_loginout", true));
         });
 
         // GetGuildProgressReqBean: the registration guide's page and what is done.
