@@ -1,0 +1,174 @@
+/*
+ * The feed tab and the publish page as a signed-in user meets them, against the API stand-in: the
+ * square page lists the posts the stand-in holds; a text post is published and an empty one is not.
+ */
+package com.seldato.miyujiaoyou.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
+import com.seldato.miyujiaoyou.login.LoginCodeActivity;
+import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitMs(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs the user of the phone in by phone and code, as the start does. */
+    static StubState.User signIn(String phone) throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User me = state.login(phone);
+        me.profile.put("gender", 1);
+        me.profile.put("nick", "我");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
+        idle();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
+            consent.findViewById(R.id.btn_confirm).performClick();
+        }
+        idle();
+        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        LoginCodePresenter presenter = new LoginCodePresenter(page);
+        presenter.getVerifyCode(page, phone, "");
+        long end = System.currentTimeMillis() + 15000;
+        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        presenter.getLogin(page, phone, state.codeFor(phone), "");
+        waitMs(2000);
+        return me;
+    }
+
+    /** Another user with a post of the text. */
+    static StubState.Post postBy(String phone, String nick, String text) {
+        StubState state = StubServer.shared().state();
+        StubState.User user = state.login(phone);
+        user.profile.put("nick", nick);
+        user.profile.put("gender", 0);
+        StubState.Post post = state.addPost(user.uid);
+        post.content = text;
+        return post;
+    }
+
+    /** The shown texts under the view, laid out at the screen's size first. */
+    static List<String> texts(View view) {
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        View top = view.getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        idle();
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A plain activity that shows the fragment as MainActivity's tab container does. */
+    static FragmentActivity host(Fragment fragment) throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        container.setId(R.id.main_tab_container);
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.main_tab_container, fragment, "tab").commitAllowingStateLoss();
+        waitMs(4000);
+        return activity;
+    }
+
+    static View tab(Activity main, String title) {
+        ViewGroup bar = main.findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof TextView && title.contentEquals(((TextView) bar.getChildAt(i)).getText())) {
+                return bar.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFeedTabsSquareListsThePosts() throws Exception {
+        postBy("13800002501", "小雨", "今天的晚霞");
+        postBy("13800002502", "阿青", "周末去爬山");
+        signIn("13800002500");
+        FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        View root = main.getWindow().getDecorView();
+        waitMs(2000);
+        List<String> square = texts(root);
+        // The newest post comes first, with its author (the small test screen shows one post)
+        assertTrue(square.toString(), square.contains("周末去爬山"));
+        assertTrue(square.toString(), square.contains("阿青"));
+    }
+
+    @Test
+    public void aTextPostIsPublishedAndAnEmptyOneIsNot() throws Exception {
+        StubState.User me = signIn("13800002520");
+        StubState state = StubServer.shared().state();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.seldato.miyujiaoyou.common.router.RouteUtils.startIssueWithTopic(app, null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        com.seldato.miyujiaoyou.issue.IssueActivity page = Robolectric.buildActivity(com.seldato.miyujiaoyou.issue.IssueActivity.class, started).setup().get();
+        waitMs(1500);
+        int before = state.posts().size();
+        page.findViewById(R.id.tv_issue).performClick();
+        waitMs(1500);
+        assertEquals(before, state.posts().size());
+        ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("第一条动态");
+        page.findViewById(R.id.tv_issue).performClick();
+        waitMs(3000);
+        StubState.Post published = state.posts().get(0);
+        assertEquals(me.uid, published.uid);
+        assertEquals("第一条动态", published.content);
+    }
+}
