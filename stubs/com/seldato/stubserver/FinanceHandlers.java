@@ -52,13 +52,7 @@ final class FinanceHandlers {
         server.handle("CHATRIGHT_COIN_BUZ_PAY_CREATE", createOrder);
         server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", createOrder);
 
-        // MoneyEntity: the caller's balances.
-        server.handle("CHATRIGHT_COIN_BUZ_WALLET_INFO", request -> {
-            StubState.User me = request.requireUser();
-            return obj("uid", me.uid, "diamond", me.coins, "diamond_text", String.valueOf(me.coins), "can_withdraw", 0,
-                    "can_withdraw_text", "0", "base_withdraw", 0, "top_withdraw", 0, "exchange_rate", 10, "alipay_account", "",
-                    "banners", new ArrayList<>(), "round_robin", new ArrayList<>());
-        });
+        // The wallet (CHATRIGHT_COIN_BUZ_WALLET_INFO) is computed from the earnings in MoneyHandlers.
 
         // Sending a gift costs its price in coins.
         KeyHandler sendGift = request -> {

@@ -22,6 +22,8 @@ final class MoneyHandlers {
     static final int EXCHANGE_RATE = 10;
     /** dm_error of a withdrawal by a user whose real name is not verified. */
     static final int ERROR_NOT_REAL_NAME = 30002;
+    /** The smallest withdrawal, in fen (one yuan). */
+    private static final int BASE_WITHDRAW = 100;
     /** Lines in one page when the request names no count. */
     private static final int PAGE_SIZE = 20;
 
@@ -51,17 +53,23 @@ final class MoneyHandlers {
             return obj("next_id", Math.max(0, request.integer("next_id", 0)) + page.size(), "total_withdraw", total, "detail", page);
         });
 
+        // MoneyEntity: the diamonds are the earnings less the withdrawals; what can be withdrawn
+        // (in fen) is those diamonds at the exchange rate, from BASE_WITHDRAW on; the stored account.
+        server.handle("CHATRIGHT_COIN_BUZ_WALLET_INFO", request -> {
+            StubState.User me = request.requireUser();
+            long diamonds = balance(me, withdrawals);
+            int canWithdraw = (int) (diamonds / EXCHANGE_RATE * 100);
+            return obj("uid", me.uid, "diamond", diamonds, "diamond_text", String.valueOf(diamonds), "can_withdraw", canWithdraw,
+                    "can_withdraw_text", String.valueOf(canWithdraw / 100), "base_withdraw", BASE_WITHDRAW, "top_withdraw", 0,
+                    "exchange_rate", EXCHANGE_RATE, "alipay_account", me.profile.getOrDefault("alipay_account", ""),
+                    "banners", new ArrayList<>(), "round_robin", new ArrayList<>());
+        });
+
         // MoneyWalletEntity: refused unless covered, with an account and a verified real name.
         server.handle("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", request -> {
             StubState.User me = request.requireUser();
             int money = request.integer("money", 0);
-            long earned = 0;
-            for (Map<String, Object> income : me.incomes) {
-                earned += StubState.parseInt(String.valueOf(income.get("income")));
-            }
-            for (Map<String, Object> item : withdrawals.getOrDefault(me.uid, new ArrayList<>())) {
-                earned -= ((Number) item.get("withdraw")).longValue() * EXCHANGE_RATE;
-            }
+            long earned = balance(me, withdrawals);
             if (money <= 0 || (long) money * EXCHANGE_RATE > earned) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "可提现金额不足");
             }
@@ -94,6 +102,18 @@ final class MoneyHandlers {
             me.profile.put("identity_id", request.required("identity_id").trim());
             return shortTime(me);
         });
+    }
+
+    /** The user's diamonds: the earnings less what the withdrawals took. */
+    private static long balance(StubState.User me, Map<Integer, List<Map<String, Object>>> withdrawals) {
+        long earned = 0;
+        for (Map<String, Object> income : me.incomes) {
+            earned += StubState.parseInt(String.valueOf(income.get("income")));
+        }
+        for (Map<String, Object> item : withdrawals.getOrDefault(me.uid, new ArrayList<>())) {
+            earned -= ((Number) item.get("withdraw")).longValue() * EXCHANGE_RATE;
+        }
+        return earned;
     }
 
     private static Map<String, Object> shortTime(StubState.User me) {

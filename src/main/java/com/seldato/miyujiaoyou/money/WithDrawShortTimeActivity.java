@@ -196,10 +196,17 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
     private void refreshSubmitButton() {
         if (!isFormValid()) {
             saveButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.bg_withdraw_btn_unselect);
-            saveButton.setTextColor(Color.parseColor(""));
+            setButtonTextColor("");
         } else {
             saveButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.bg_withdraw_btn_select);
-            saveButton.setTextColor(Color.parseColor(""));
+            setButtonTextColor("");
+        }
+    }
+
+    /** An empty (hidden) colour keeps the button's own text colour, as RouteLinkSpan does. */
+    private void setButtonTextColor(String colorHex) {
+        if (!TextUtils.isEmpty(colorHex)) {
+            saveButton.setTextColor(Color.parseColor(colorHex));
         }
     }
 
