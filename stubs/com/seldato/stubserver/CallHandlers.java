@@ -1,8 +1,11 @@
 /*
  * Part of the backend stand-in (StubServer): 1v1 video and voice calls. A new call gets a live id
  * and the callee is pushed "called"; the callee's reply (ans "accept" or "refuse") moves the call
- * on and pushes "receipt" or "refused" to the caller; a cancel or end closes it and pushes
- * "canceled" or "ended" to the other side. A user already in a call cannot be called. The media
+ * on and pushes "calling" (the call is on, as the caller's screen reads it) or "refused" to the
+ * caller; a cancel of a ringing call or the end of any call closes it and pushes "canceled" or
+ * "ended" to the other side. An answered call that ends is charged: each minute begun costs the
+ * callee's price a minute (voice or video, MultiHandlers.levelOf), taken from the caller's coins
+ * (no more than he has) into the callee's earnings. A user already in a call cannot be called. The media
  * addresses name the in-process RTC room of the call (see the Zego stand-in). The call log lists a
  * user's calls, and its red dot counts the calls the user missed and has not seen.
  */
@@ -63,7 +66,7 @@ final class CallHandlers {
                     call.type = 2;
                 }
             }
-            StubServer.push(call.from, accept ? "receipt" : "refused", event(call, me));
+            StubServer.push(call.from, accept ? "calling" : "refused", event(call, me));
             return obj();
         });
 
@@ -87,8 +90,12 @@ final class CallHandlers {
             }
             call.status = "ended";
             call.endTime = System.currentTimeMillis();
+            int duration = call.acceptTime == 0 ? 0 : (int) ((call.endTime - call.acceptTime) / 1000);
+            int cost = charge(state, call, duration);
             Map<String, Object> event = event(call, me);
-            event.put("duration", call.acceptTime == 0 ? 0 : (int) ((System.currentTimeMillis() - call.acceptTime) / 1000));
+            event.put("duration", duration);
+            event.put("coin_num", cost);
+            event.put("target_id", other(call, me));
             StubServer.push(other(call, me), "ended", event);
             return obj();
         });
@@ -156,6 +163,29 @@ final class CallHandlers {
             }
             return obj();
         });
+    }
+
+    /**
+     * Charges an answered call of the given seconds: every minute begun at the callee's price,
+     * from the caller's coins (no more than he has) into the callee's earnings. The coins charged.
+     */
+    static int charge(StubState state, StubState.Call call, int duration) {
+        if (call.acceptTime == 0) {
+            return 0;
+        }
+        StubState.User caller = state.user(call.from);
+        StubState.User callee = state.user(call.to);
+        int[] level = MultiHandlers.levelOf(callee);
+        int price = call.type == 2 ? level[1] : level[2];
+        int minutes = Math.max(1, (duration + 59) / 60);
+        int cost = (int) Math.min(caller.coins, (long) price * minutes);
+        caller.coins -= cost;
+        call.cost = cost;
+        if (cost > 0) {
+            callee.incomes.add(obj("uid", caller.uid, "num", minutes, "income", String.valueOf(cost), "title", call.type == 2 ? "语音通话收入" : "视频通话收入",
+                    "detail", caller.nick() + "与你通话" + duration + "秒", "time", String.valueOf(call.endTime / 1000)));
+        }
+        return cost;
     }
 
     private static StubState.Call requireCall(StubState state, ApiRequest request, StubState.User me) {

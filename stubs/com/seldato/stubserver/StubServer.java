@@ -45,7 +45,7 @@ public final class StubServer {
     private static StubServer shared;
 
     /**
-     * The backend's own push to a user (a long-connection message {"b":{"ev":type}, ...}); set by
+     * The backend's own push to a user (a long-connection message, see push); set by
      * the Tencent IM stand-in when it runs in this process, which delivers it as the single-push
      * C2C message the app's MessageDispatcher reads. Null: pushes are dropped.
      */
@@ -115,14 +115,21 @@ public final class StubServer {
         broadcast.accept(GSON.toJson(message));
     }
 
-    /** Pushes a long-connection message of the given type to a user (see PUSH). */
+    /**
+     * Pushes a public message of the given type (its "tp") to a user (see PUSH), in the envelope
+     * RoomManager reads: {"b":{"ev":"s.pb"},"ms":[{"tp":type, ...fields}],"liveid":...}.
+     */
     static void push(int uid, String type, java.util.Map<String, Object> fields) {
         java.util.function.BiConsumer<Integer, String> push = PUSH;
         if (push == null) {
             return;
         }
-        java.util.Map<String, Object> message = new java.util.LinkedHashMap<>(fields);
-        message.put("b", ApiReply.obj("ev", type));
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>(fields);
+        body.put("tp", type);
+        java.util.Map<String, Object> message = new java.util.LinkedHashMap<>();
+        message.put("b", ApiReply.obj("ev", "s.pb"));
+        message.put("ms", java.util.Collections.singletonList(body));
+        message.put("liveid", fields.containsKey("liveid") ? fields.get("liveid") : "");
         push.accept(uid, GSON.toJson(message));
     }
 

@@ -24,6 +24,7 @@ import com.seldato.miyujiaoyou.common.channelconfig.ChannelConfigComponent;
 import com.seldato.miyujiaoyou.common.conn.ConnectionComponent;
 import com.seldato.miyujiaoyou.common.legacy.LegacyComponent;
 import com.seldato.miyujiaoyou.common.legacy.log.LogManager;
+import com.seldato.miyujiaoyou.common.legacy.state.AppForegroundState;
 import com.seldato.miyujiaoyou.common.location.AppServiceInitializer;
 import com.seldato.miyujiaoyou.common.resource.ResourceManager;
 import com.seldato.miyujiaoyou.monitor.MonitorComponent;
@@ -69,6 +70,8 @@ public class ChatLiveApplication extends Application {
         instance = this;
         AppContext.setApplication(this);
         AppContext.setContext(this);
+        // Counts the started screens from the start: an incoming call opens its screen only in front.
+        AppForegroundState.getInstance().init(this);
         MMKV.initialize(this);
         // The log folders default to "log" under the app's files folder.
         IKLog.init(this, new IKLogConfig(), null);
