@@ -71,8 +71,12 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         titleBar.setOnClick(this::onBackClick);
 
         selectPhotoButton = findViewById(com.seldato.miyujiaoyou.R.id.select_photo_button);
-        selectPhotoButton.setBackground(com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
-                .createSolidRoundRect(DensityUtils.dpToPx(this, 23.5F), Color.parseColor("")));
+        // An empty (hidden) colour keeps the button's own background.
+        String buttonColor = "";
+        if (!android.text.TextUtils.isEmpty(buttonColor)) {
+            selectPhotoButton.setBackground(com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
+                    .createSolidRoundRect(DensityUtils.dpToPx(this, 23.5F), Color.parseColor(buttonColor)));
+        }
         selectPhotoButton.setOnClickListener(this);
 
         tipView = findViewById(com.seldato.miyujiaoyou.R.id.tip_msg);

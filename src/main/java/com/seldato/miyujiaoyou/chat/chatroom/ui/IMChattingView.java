@@ -185,6 +185,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             UserInfoEntity.UserInfoData data = new UserInfoEntity.UserInfoData();
             data.profile = userInfo;
             bindData(data);
+            // The room may be opened with the peer's uid only: the peer's profile fills the title.
+            com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.getUserInfo(getContext(),
+                            com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid(), userInfo.uid)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new _$$Lambda$IMChattingView$Xm_qBn1F8WCCF5cSeAqM5UMc0bI(this))
+                    .subscribe(new DefaultSubscriber<>("IMChattingView getUserInfo"));
         }
         markReady();
     }
