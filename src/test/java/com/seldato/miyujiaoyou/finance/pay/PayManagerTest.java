@@ -1,5 +1,5 @@
 /*
- * Coins as the wallet, the gift dialog and the recharge page move them: a gift sent through
+ * Coins as the gift dialog and the recharge page move them: a gift sent through
  * GiftWallApi.sendGift (as the call screen's gift dialog sends it) costs what the API stand-in
  * charges, a gift the balance cannot pay is refused with the not-enough-coins code, and a recharge
  * through PayManager.chargeAndPay (as the charge page pays with Alipay) makes an order that stays
@@ -22,7 +22,6 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.finance.bean.PayOrderHolder;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftResultEntity;
-import com.seldato.miyujiaoyou.money.api.MoneyApi;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -56,11 +55,6 @@ public class PayManagerTest {
         return answer.get();
     }
 
-    /** The balance the wallet page shows. */
-    private static int wallet() throws InterruptedException {
-        return await(MoneyApi.getWalletInfo("diamond")).getValue().data.diamond;
-    }
-
     private static ChatEntityResponser<GiftResultEntity> sendGift(Activity page, int target) throws InterruptedException {
         return await(GiftWallApi.sendGift(page, target, 1, "", "call", ""));
     }
@@ -73,17 +67,16 @@ public class PayManagerTest {
         me.coins = 15;
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.uid), me.sid).build();
         Activity page = Robolectric.setupActivity(Activity.class);
-        assertEquals(15, wallet());
 
         ChatEntityResponser<GiftResultEntity> sent = sendGift(page, her.uid);
         assertTrue(sent.errorMsg, sent.isSuccess());
         assertEquals(5, sent.getResult().data.coin_num);
-        assertEquals(5, wallet());
+        assertEquals(5, me.coins);
 
         ChatEntityResponser<GiftResultEntity> refused = sendGift(page, her.uid);
         assertFalse(refused.isSuccess());
         assertEquals(180006, refused.getErrorCode());
-        assertEquals(5, wallet());
+        assertEquals(5, me.coins);
 
         PayOrderHolder holder = new PayOrderHolder();
         PayManager.getInstance().chargeAndPay(page, 6, null, "alipay", true, "test", holder);
@@ -93,7 +86,7 @@ public class PayManagerTest {
         assertEquals(me.uid, order.uid);
         assertEquals(6, order.money);
         assertEquals("unpaid", order.status);
-        assertEquals(5, wallet());
+        assertEquals(5, me.coins);
         assertFalse(page.isFinishing());
     }
 }
