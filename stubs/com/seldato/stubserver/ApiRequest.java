@@ -39,7 +39,14 @@ public final class ApiRequest {
     static ApiRequest read(HttpExchange exchange, String key, StubState state) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
-        Map<String, String> query = new LinkedHashMap<>(params);
+        // The common parameters come first in the query string: a GET's own parameter of the same
+        // name (the thumbs-up's uid) follows them and names no caller.
+        Map<String, String> query = new LinkedHashMap<>();
+        for (String pair : exchange.getRequestURI().getRawQuery() == null ? new String[0] : exchange.getRequestURI().getRawQuery().split("&")) {
+            Map<String, String> one = new LinkedHashMap<>();
+            parseForm(pair, one);
+            one.forEach(query::putIfAbsent);
+        }
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (body.length > 0) {

@@ -118,7 +118,13 @@ final class FeedHandlers {
             return obj("has_praise", post.likes.contains(me.uid) ? 1 : 0, "praise_num", post.likes.size(), "like_num", post.likes.size());
         };
         server.handle("CHATRIGHT_API_FEED_LIKE", like);
-        server.handle("CHATRIGHT_API_FEED_THUMBS_UP", like);
+        // DynamicThumbsUpBean: a thumbs-up adds the caller's like (a retried request adds none
+        // more); comment_tip_content is the comment guide, which the stand-in has none of.
+        server.handle("CHATRIGHT_API_FEED_THUMBS_UP", request -> {
+            StubState.User me = request.requireUser();
+            requirePost(state, request).likes.add(me.uid);
+            return obj("comment_tip_content", "");
+        });
         server.handle("CHATRIGHT_API_FEED_PRAISE_LIST", request -> {
             StubState.User me = request.requireUser();
             List<Map<String, Object>> users = new ArrayList<>();

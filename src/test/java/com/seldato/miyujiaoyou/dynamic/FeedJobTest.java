@@ -152,6 +152,21 @@ public class FeedJobTest {
     }
 
     @Test
+    public void aLikeOnTheSquareIsStoredAndCounted() throws Exception {
+        StubState.Post post = postBy("13800002531", "小雨", "今天的晚霞");
+        StubState.User me = signIn("13800002530");
+        FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        View root = main.getWindow().getDecorView();
+        texts(root);
+        View item = root.findViewById(R.id.lin_good);
+        assertNotNull(item);
+        item.performClick();
+        waitMs(2000);
+        assertTrue(post.likes.contains(me.uid));
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_dynamic_good_count)).getText().toString());
+    }
+
+    @Test
     public void aTextPostIsPublishedAndAnEmptyOneIsNot() throws Exception {
         StubState.User me = signIn("13800002520");
         StubState state = StubServer.shared().state();

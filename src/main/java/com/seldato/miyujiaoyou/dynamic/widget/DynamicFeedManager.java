@@ -170,11 +170,13 @@ public class DynamicFeedManager {
         like(feedId);
     }
 
-    /** Marks the post as praised by this user in its own data, so a rebind shows it. */
+    /**
+     * Marks the post as praised by this user in its own data, so it is not praised twice; the
+     * lists count the like when it succeeds (updatePraise).
+     */
     public void updatePraiseState(DynamicMessageData data) {
-        if (data != null && data.extra_info != null && data.extra_info.has_praise != 1) {
+        if (data != null && data.extra_info != null) {
             data.extra_info.has_praise = 1;
-            data.extra_info.praise_num++;
         }
     }
 
