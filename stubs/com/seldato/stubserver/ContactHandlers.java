@@ -22,8 +22,8 @@ final class ContactHandlers {
     static final int ASK_PRICE = 200;
     /** The ask prices a user can set, and the charm each needs. */
     static final int[][] ASK_PRICES = {{200, 0}, {500, 100}, {1000, 500}};
-    /** The name of each contact type (1 QQ, 2 WeChat, 3 phone). */
-    private static final String[] FIELDS = {"", "qq_num", "wechat_id", "phone"};
+    /** The name of each contact type, as the app numbers them (1 phone, 2 WeChat, 3 QQ: SettingChangeEvent, the phone binding's type 1). */
+    private static final String[] FIELDS = {"", "phone", "wechat_id", "qq_num"};
 
     /** One ask for contact details: pending, accepted or refused. */
     private static final class Ask {
@@ -53,7 +53,7 @@ final class ContactHandlers {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "联系方式类型不对");
             }
             String detail = request.required("detail").trim();
-            if (type == 3 && request.has("code") && !state.checkCode(detail, request.str("code"))) {
+            if (type == 1 && request.has("code") && !state.checkCode(detail, request.str("code"))) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "验证码错误");
             }
             contacts.computeIfAbsent(me.uid, uid -> new String[FIELDS.length])[type] = detail;
@@ -67,7 +67,7 @@ final class ContactHandlers {
             Ask ask = asks.get(me.uid + ":" + target.uid);
             boolean accepted = ask != null && "accepted".equals(ask.status);
             List<Map<String, Object>> buttons = new ArrayList<>();
-            String[] names = {"", "QQ", "微信", "手机号"};
+            String[] names = {"", "手机号", "微信", "QQ"};
             for (int type = 1; type < FIELDS.length; type++) {
                 if (!detail(contacts, target, type).isEmpty()) {
                     buttons.add(obj("ask_type", FIELDS[type], "text", "要" + names[type]));
@@ -76,7 +76,7 @@ final class ContactHandlers {
             int price = prices.getOrDefault(target.uid, ASK_PRICE);
             return obj("ask_num", String.valueOf(ask == null ? price : ask.coins), "desc", price + "金币向Ta索要联系方式，Ta同意后扣除",
                     "have_asked", ask != null && "pending".equals(ask.status), "discard_text", "", "buttons", buttons,
-                    "contacts", accepted ? obj("qq_num", detail(contacts, target, 1), "wechat_id", detail(contacts, target, 2), "phone", detail(contacts, target, 3),
+                    "contacts", accepted ? obj("qq_num", detail(contacts, target, 3), "wechat_id", detail(contacts, target, 2), "phone", detail(contacts, target, 1),
                             "portrait", target.profile.get("portrait")) : null,
                     "contact", accepted ? String.join(" ", nonEmpty(contacts, target)) : "", "target_portrait", target.profile.get("portrait"),
                     "content_template", "");

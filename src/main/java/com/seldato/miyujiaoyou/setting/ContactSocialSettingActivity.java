@@ -158,12 +158,19 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
         }
         if (TextUtils.isEmpty(charSequence.toString())) {
             saveView.setClickable(false);
-            saveView.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(saveView, "");
             saveView.setSelected(false);
         } else {
             saveView.setClickable(true);
             saveView.setSelected(true);
-            saveView.setTextColor(Color.parseColor(""));
+            setTextColorOrKeep(saveView, "");
+        }
+    }
+
+    /** Sets a hidden colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
+    private static void setTextColorOrKeep(TextView view, String color) {
+        if (!TextUtils.isEmpty(color)) {
+            view.setTextColor(Color.parseColor(color));
         }
     }
 
