@@ -30,6 +30,10 @@ final class CallCommentHandlers {
         long time;
     }
 
+    /** The labels the rating page offers for a satisfied and an unsatisfied call. */
+    static final String[] SATISFY_LABELS = {"声音好听", "聊得开心", "热情大方", "颜值很高"};
+    static final String[] UNSATISFY_LABELS = {"态度冷淡", "不露脸", "话太少"};
+
     private CallCommentHandlers() {
     }
 
@@ -99,7 +103,11 @@ final class CallCommentHandlers {
                 Rating rating = received.get(i);
                 StubState.User from = state.user(rating.from);
                 page.add(obj("uid", rating.anonymous ? 0 : from.uid, "portrait", rating.anonymous ? "" : from.profile.get("portrait"),
-                        "nick", rating.anonymous ? "匿名用户" : from.nick(), "comment", rating.comment, "label", null,
+                        "nick", rating.anonymous ? "匿名用户" : from.nick(), "comment", rating.comment,
+                        // LabelInfo: the star's word and, for a label rating (type 1), the labels picked
+                        "label", obj("star", rating.star, "title", rating.star >= 3 ? "满意" : "不满意",
+                                "items", rating.type == 1 && rating.comment != null && !rating.comment.isEmpty()
+                                        ? java.util.Arrays.asList(rating.comment.split(",")) : new ArrayList<>()),
                         "anonymous", rating.anonymous ? 1 : 0, "gender", from.gender(), "time", format.format(new Date(rating.time)),
                         "star", rating.star, "type", rating.type));
             }
@@ -111,8 +119,19 @@ final class CallCommentHandlers {
         server.handle("CHATRIGHT_API_CALL_COMMENT_LABELS", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("target_id");
+            StubState.Call call = null;
+            for (StubState.Call each : state.callsOf(me.uid)) {
+                if (each.acceptTime != 0 && (each.from == target.uid || each.to == target.uid)) {
+                    call = each;
+                    break;
+                }
+            }
+            long seconds = call == null ? 0 : (Math.max(call.endTime, call.acceptTime) - call.acceptTime) / 1000;
             return obj("default_level", 5, "nick", target.nick(), "portrait", target.profile.get("portrait"), "unsatisfy_tip", "",
-                    "relation", me.following.contains(target.uid) ? 1 : 0);
+                    "relation", me.following.contains(target.uid) ? 1 : 0, "title", "评价本次通话",
+                    "user_config", obj("is_real", DiscoverHandlers.realCert(target), "name", target.nick(), "icon", target.profile.get("portrait"),
+                            "call_time_desc", "通话时长" + (seconds / 60) + "分" + (seconds % 60) + "秒"),
+                    "satisfy_labels", SATISFY_LABELS, "satisfy_desc", "满意", "unsatisfy_labels", UNSATISFY_LABELS, "unsatisfy_desc", "不满意");
         });
     }
 

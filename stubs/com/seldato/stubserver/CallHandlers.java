@@ -95,7 +95,10 @@ final class CallHandlers {
             Map<String, Object> event = event(call, me);
             event.put("duration", duration);
             event.put("coin_num", cost);
-            event.put("target_id", other(call, me));
+            // the peer of the one told, whom he may rate (CallEndMessageType reads it)
+            event.put("target_id", me.uid);
+            // an answered call may be rated: the app then asks CHATRIGHT_API_CALL_ALLOW_COMMENT and opens the rating page
+            event.put("show_comment", call.acceptTime != 0);
             StubServer.push(other(call, me), "ended", event);
             return obj();
         });

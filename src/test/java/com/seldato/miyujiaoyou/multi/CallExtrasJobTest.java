@@ -1,20 +1,29 @@
 /*
  * The jobs around a call, each through its screens as the app opens them, with the API stand-in:
- * the contact details a user gives out (saved on the contact page and shown in its row).
+ * the contact details a user gives out (saved on the contact page and shown in its row), the rating
+ * of a call once it ended (the rating page opens, a rating reaches the stand-in and shows in the
+ * rated user's comments).
  */
 package com.seldato.miyujiaoyou.multi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.comment.GlobalCommentDialogActivity;
+import com.seldato.miyujiaoyou.homehall.widget.CommentListNewActivity;
 import com.seldato.miyujiaoyou.setting.ContactSocialSettingActivity;
 import com.seldato.miyujiaoyou.setting.UserContactSettingActivity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
@@ -25,6 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallExtrasJobTest {
@@ -64,5 +77,70 @@ public class CallExtrasJobTest {
                 CallJobTest.await(() -> "wx_miyu01".equals(text(contacts, R.id.wx_setting, R.id.contact_info_tv))));
         assertTrue(page.isFinishing());
         assertEquals("未设置", text(contacts, R.id.qq_setting, R.id.contact_info_tv));
+    }
+
+    /** The first view under root that shows that text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCallThatEndsAsksForARatingThatShowsInHerComments() throws Exception {
+        StubState state = com.seldato.stubserver.StubServer.shared().state();
+        StubState.User woman = state.login("13800002432");
+        woman.profile.put("gender", 2);
+        woman.profile.put("nick", "评她");
+        StubState.User man = CallJobTest.signIn("13800002422", 1);
+        man.profile.put("nick", "评价者");
+        man.coins = 100;
+
+        // his call, her answer and her hang-up, as the two apps send them
+        CallJobTest.request(man, "CHATRIGHT_API_CALL_NEW", "{\"to\":" + woman.uid + ",\"type\":1}");
+        StubState.Call call = CallJobTest.lastCall(man);
+        CallJobTest.request(woman, "CHATRIGHT_API_CALL_REPLY", "{\"liveid\":\"" + call.liveId + "\",\"ans\":\"accept\"}");
+        CallJobTest.request(woman, "CHATRIGHT_API_CALL_END", "{\"liveid\":\"" + call.liveId + "\"}");
+
+        // the push comes over the IM relay; the rating request then waits 100 ms on the main thread
+        Intent[] found = new Intent[1];
+        CallJobTest.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && GlobalCommentDialogActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
+            }
+            return found[0] != null;
+        });
+        Intent rate = found[0];
+        assertNotNull("the ended push opens the rating page", rate);
+        assertEquals(woman.uid, rate.getIntExtra("targetId", 0));
+        Robolectric.buildActivity(GlobalCommentDialogActivity.class, rate).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(CallJobTest.await(() -> "评她".equals(((TextView) dialog.findViewById(R.id.name)).getText().toString())));
+
+        dialog.findViewById(R.id.satisfy_container).performClick();
+        View label = withText(dialog.findViewById(R.id.labels_view), "聊得开心");
+        assertNotNull("a satisfied call offers its labels", label);
+        ((View) label.getParent()).performClick();
+        dialog.findViewById(R.id.btn_comment).performClick();
+        assertTrue("the rating is sent and the page closes", CallJobTest.await(() -> !dialog.isShowing()));
+
+        // her comments, as her home page opens them
+        Activity comments = Robolectric.buildActivity(CommentListNewActivity.class,
+                new Intent().putExtra("TARGET_USER_INFO", woman.uid)).setup().get();
+        assertTrue("the rating shows in her comments",
+                CallJobTest.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
     }
 }
