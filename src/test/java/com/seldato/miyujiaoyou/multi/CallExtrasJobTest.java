@@ -2,7 +2,8 @@
  * The jobs around a call, each through its screens as the app opens them, with the API stand-in:
  * the contact details a user gives out (saved on the contact page and shown in its row), the rating
  * of a call once it ended (the rating page opens, a rating reaches the stand-in and shows in the
- * rated user's comments).
+ * rated user's comments), the chance meet (a certified woman who waits is rung by the next man who
+ * asks).
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -21,7 +22,10 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.discover.ChanceVideoMeetActivity;
+import com.seldato.miyujiaoyou.discover.view.DiscoverMeetShowView;
 import com.seldato.miyujiaoyou.comment.GlobalCommentDialogActivity;
 import com.seldato.miyujiaoyou.homehall.widget.CommentListNewActivity;
 import com.seldato.miyujiaoyou.setting.ContactSocialSettingActivity;
@@ -142,5 +146,52 @@ public class CallExtrasJobTest {
                 new Intent().putExtra("TARGET_USER_INFO", woman.uid)).setup().get();
         assertTrue("the rating shows in her comments",
                 CallJobTest.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
+    }
+
+    /** The first view under root of that class, or null. */
+    static <T extends View> T ofClass(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = ofClass(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWomanWaitingForAChanceMeetIsRungByTheNextMan() throws Exception {
+        StubState state = com.seldato.stubserver.StubServer.shared().state();
+        StubState.User man = state.login("13800002443");
+        man.profile.put("gender", 1);
+        man.profile.put("nick", "偶遇的他");
+        man.profile.put("is_real_cert", 1);
+        man.coins = 300;
+        state.login("13800002433").profile.put("is_real_cert", 1);
+        StubState.User woman = CallJobTest.signIn("13800002433", 2);
+
+        // the discover tab's meet entry, as MainActivity shows it
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.EXTRA_TAB, "bottle_tab")).setup().get();
+        DiscoverMeetShowView meet = ofClass(main.getWindow().getDecorView(), DiscoverMeetShowView.class);
+        assertNotNull(meet);
+        meet.findViewById(R.id.top_view).performClick();
+        Intent waiting = CallJobTest.started(ChanceVideoMeetActivity.class);
+        assertNotNull("a certified woman waits for a video meet", waiting);
+        Activity matching = Robolectric.buildActivity(ChanceVideoMeetActivity.class, waiting).setup().get();
+
+        // his meet request, as his discover tab sends it
+        CallJobTest.request(man, "CHATRIGHT_API_FIND_MEET", "{\"source\":1}");
+        Intent incoming = CallJobTest.started(MultiReceiveActivity.class);
+        assertNotNull("the match rings her", incoming);
+        Activity ringing = Robolectric.buildActivity(MultiReceiveActivity.class, incoming).setup().get();
+        assertTrue(CallJobTest.await(() -> "偶遇的他".equals(((TextView) ringing.findViewById(R.id.multi_receive_nick)).getText().toString())));
+        assertTrue("the waiting screen is done", CallJobTest.await(matching::isFinishing));
+        assertEquals(woman.uid, CallJobTest.lastCall(man).to);
     }
 }
