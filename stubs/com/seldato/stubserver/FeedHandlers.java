@@ -23,6 +23,9 @@ final class FeedHandlers {
     private FeedHandlers() {
     }
 
+    /** The user each reply answers (comment id to to_uid), as COMMENT_ADD sent it. */
+    private static final Map<Long, Integer> replyTargets = new java.util.concurrent.ConcurrentHashMap<>();
+
     static void register(StubServer server) {
         StubState state = server.state();
 
@@ -144,6 +147,7 @@ final class FeedHandlers {
             comment.replyTo = request.number("pid", 0) != 0 ? request.number("pid", 0) : request.number("comment_id", 0);
             comment.content = text;
             comment.time = System.currentTimeMillis();
+            replyTargets.put(comment.commentId, request.integer("to_uid", 0));
             post.comments.add(comment);
             return comment(state, post, comment, me);
         });
@@ -280,13 +284,23 @@ final class FeedHandlers {
                         "has_view", 1, "has_comment", 1, "praise_list", praise),
                 "geoinfo", post.geo,
                 "time", time(post.time),
-                "comments", new ArrayList<>(),
+                "comments", latestComments(state, post, me),
                 "is_anonymous", post.anonymous);
     }
 
-    /** A comment as CommentListBean.CommentThread, with its replies. */
+    /** The post's two newest comments (CommentThread), newest first, as the feed item shows them. */
+    private static List<Map<String, Object>> latestComments(StubState state, StubState.Post post, StubState.User me) {
+        List<Map<String, Object>> latest = new ArrayList<>();
+        for (int i = post.comments.size() - 1; i >= 0 && latest.size() < 2; i--) {
+            latest.add(comment(state, post, post.comments.get(i), me));
+        }
+        return latest;
+    }
+
+    /** A comment as CommentListBean.CommentThread, with its replies; a reply's title names the user it answers. */
     private static Map<String, Object> comment(StubState state, StubState.Post post, StubState.Comment comment, StubState.User me) {
         StubState.User from = state.user(comment.uid);
+        StubState.User to = state.user(replyTargets.getOrDefault(comment.commentId, 0));
         List<Map<String, Object>> sons = new ArrayList<>();
         for (StubState.Comment reply : post.comments) {
             if (reply.replyTo == comment.commentId) {
@@ -297,7 +311,7 @@ final class FeedHandlers {
                 "feed_id", post.feedId, "pid", comment.replyTo, "has_praise", 0, "praise_count", 0,
                 "can_del", comment.uid == me.uid || post.uid == me.uid, "can_comment", true,
                 "from_info", ProfileHandlers.profile(from, me),
-                "title", obj("from_uid", from.uid, "from_nick", from.nick()),
+                "title", obj("from_uid", from.uid, "from_nick", from.nick(), "to_uid", to == null ? 0 : to.uid, "to_nick", to == null ? "" : to.nick()),
                 "son_count", sons.size(), "son", sons);
     }
 

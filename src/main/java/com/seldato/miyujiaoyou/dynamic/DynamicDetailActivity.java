@@ -22,6 +22,7 @@ import com.seldato.miyujiaoyou.dynamic.bean.CommentItemBean;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicDetailBean;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
 import com.seldato.miyujiaoyou.dynamic.model.data.DynamicRequestModel;
+import com.seldato.miyujiaoyou.dynamic.model2.DynamicUserInfo;
 import com.seldato.miyujiaoyou.dynamic.widget.CommentListView;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicDetailItemView;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
@@ -211,6 +212,19 @@ public class DynamicDetailActivity extends ChatBaseActivity {
         if (tabAdapter != null && tabAdapter.getViewAt(0) instanceof CommentListView) {
             tabAdapter.getViewAt(0).trackLoad();
         }
+    }
+
+    /**
+     * A comment or reply row of the comment tab was tapped (CommentListView posts its writer, its
+     * comment_id as commentCount and its thread's id or its pid as likeCount): the bar answers it.
+     */
+    public void onEventMainThread(DynamicUserInfo info) {
+        if (info == null || info.user == null || sendListener == null) {
+            return;
+        }
+        sendListener.setReplyTarget(info.user, info.commentCount, info.likeCount);
+        inputAndEmojiView.setHint("回复" + info.user.nick + ":");
+        inputAndEmojiView.showKeyboard();
     }
 
     /** A tab of the strip was tapped. */

@@ -167,6 +167,57 @@ public class FeedJobTest {
     }
 
     @Test
+    public void aCommentFromTheSquareAndAReplyOnTheDetailPageReachTheStandInAndShow() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.Post post = postBy("13800002541", "小雨", "今天的晚霞");
+        StubState.User other = state.login("13800002542");
+        other.profile.put("nick", "阿青");
+        StubState.Comment first = new StubState.Comment();
+        first.commentId = state.nextId();
+        first.uid = other.uid;
+        first.content = "好美";
+        first.time = System.currentTimeMillis();
+        post.comments.add(first);
+        StubState.User me = signIn("13800002540");
+        FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        View root = main.getWindow().getDecorView();
+        texts(root);
+        // The post's comment button opens the list's comment bar
+        root.findViewById(R.id.lin_comment).performClick();
+        idle();
+        View bar = (View) main.findViewById(android.R.id.content).getTag();
+        ((android.widget.EditText) bar.findViewById(R.id.chat_input_edit)).setText("真好看");
+        bar.findViewById(R.id.chat_send_button).performClick();
+        waitMs(2000);
+        StubState.Comment sent = post.comments.get(post.comments.size() - 1);
+        assertEquals(me.uid, sent.uid);
+        assertEquals("真好看", sent.content);
+        assertEquals(0, sent.replyTo);
+
+        // The post's comments open its detail page, whose comment tab lists them; a tap on a comment answers it
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
+        root.findViewById(R.id.dynamic_item_comment_list).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DynamicDetailActivity page = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
+        waitMs(2500);
+        List<String> shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("好美"));
+        View comment = page.findViewById(R.id.tv_comment_content);
+        ((View) comment.getParent().getParent()).performClick();
+        idle();
+        page.inputAndEmojiView.getEditView().setText("同意");
+        page.inputAndEmojiView.performSend();
+        waitMs(2500);
+        StubState.Comment reply = post.comments.get(post.comments.size() - 1);
+        assertEquals("同意", reply.content);
+        assertEquals(first.commentId, reply.replyTo);
+        shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("回复@阿青：同意"));
+    }
+
+    @Test
     public void aTextPostIsPublishedAndAnEmptyOneIsNot() throws Exception {
         StubState.User me = signIn("13800002520");
         StubState state = StubServer.shared().state();

@@ -149,8 +149,9 @@ public class DynamicInputAndEmojiView extends SoftKeyboardFrameLayout implements
         inputView.clickSendButton();
     }
 
+    /** Opens the bar for typing (a list's comment tap ends with it); sending is submit's. */
     public void performSubmit() {
-        performSend();
+        showInput();
     }
 
     public void submit() {
