@@ -5,7 +5,9 @@
  * peer in both contact lists (IMChatContactResult: contacts as IMChatContactAidEntity, with the
  * unread count of the caller); reading clears the unread count. A sent message is also handed to
  * RELAY, which the Tencent IM stand-in sets when it runs in the same process, so the peer's IM
- * listeners get it as the real backend's IM push would.
+ * listeners get it as the real backend's IM push would; the IM message carries it as the app's
+ * ChatMessage (chatMessage), which is what the app reads from an IM message, and both users'
+ * profiles as its cloud custom data (showInfo).
  */
 package com.seldato.stubserver;
 
@@ -20,12 +22,15 @@ public final class ChatHandlers {
     /** Gets every message sent over HTTP (set by the IM stand-in in the same process), or null. */
     public static volatile Consumer<StubState.Message> RELAY;
     private static final int PAGE = 20;
+    /** The state of the server that registered these handlers last (whose users a relayed message names). */
+    private static volatile StubState registered;
 
     private ChatHandlers() {
     }
 
     static void register(StubServer server) {
         StubState state = server.state();
+        registered = state;
 
         server.handle("CHATRIGHT_MESSAGE_BUZ_SEND", request -> {
             StubState.User me = request.requireUser();
@@ -134,6 +139,39 @@ public final class ChatHandlers {
             }
             return obj();
         });
+    }
+
+    /**
+     * A message as the app's ChatMessage (com.ralmevia.chatdata.entity), the JSON an IM message of
+     * the chat carries: content is the IMChatContent JSON as text, create_time in milliseconds,
+     * sender and receiver by uid; peer_id is the receiver, as the sending app writes it.
+     */
+    public static Map<String, Object> chatMessage(StubState.Message message) {
+        return obj("msgid", message.msgid,
+                "content", message.content,
+                "type", message.type,
+                "status", 0,
+                "seq_id", message.msgid,
+                "send_id", message.from,
+                "receive_id", message.to,
+                "peer_id", message.to,
+                "create_time", message.time,
+                "update_time", message.time,
+                "sort_key", message.time,
+                "version_id", message.msgid,
+                "local_tx_msg_id", message.localTxMsgId);
+    }
+
+    /**
+     * The cloud custom data of a chat message's IM message (ContactUserWrapperBean): the sender's
+     * and the receiver's profiles under contact_user.
+     */
+    public static Map<String, Object> showInfo(StubState.Message message) {
+        StubState state = registered;
+        StubState.User from = state == null ? null : state.user(message.from);
+        StubState.User to = state == null ? null : state.user(message.to);
+        return obj("contact_user", obj("sender_show_info", from == null ? obj("uid", message.from) : ProfileHandlers.profile(from, to),
+                "receiver_show_info", to == null ? obj("uid", message.to) : ProfileHandlers.profile(to, from)));
     }
 
     /** A message as IMChatMessageAidEntity, seen by the given user. */

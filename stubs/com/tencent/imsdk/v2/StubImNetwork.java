@@ -121,10 +121,15 @@ public final class StubImNetwork {
         return result;
     }
 
-    /** A message of the API stand-in's chat, delivered as the backend's IM push: to the peer and to the sender's devices. */
+    /**
+     * A message of the API stand-in's chat, delivered as the backend's IM push: to the peer and to
+     * the sender's devices, with both users' show info as its cloud custom data.
+     */
     void relayFromServer(StubState.Message message) {
-        String json = StubServer.GSON_FOR_RELAY.toJson(ChatHandlers.message(message, message.to));
-        send(String.valueOf(message.from), customMessage(json.getBytes(StandardCharsets.UTF_8)), String.valueOf(message.to), null, false, true);
+        String json = StubServer.GSON_FOR_RELAY.toJson(ChatHandlers.chatMessage(message));
+        V2TIMMessage im = customMessage(json.getBytes(StandardCharsets.UTF_8));
+        im.cloudCustomData = StubServer.GSON_FOR_RELAY.toJson(ChatHandlers.showInfo(message));
+        send(String.valueOf(message.from), im, String.valueOf(message.to), null, false, true);
     }
 
     // ---- the SDK's calls ----

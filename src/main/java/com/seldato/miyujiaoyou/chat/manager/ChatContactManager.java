@@ -17,10 +17,12 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.ralmevia.chatdata.ChatDBManager;
 import com.ralmevia.chatdata.entity.ChatContact;
+import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.ConversationInfo;
 import com.seldato.miyujiaoyou.base.viewmodel.GetHistoryContactsReqBean;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatContactNetApiEntity;
+import com.seldato.miyujiaoyou.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.miyujiaoyou.common.conn.message.ImBlockConfigBean;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -203,7 +205,8 @@ public class ChatContactManager {
         }
 
         /**
-         * The last message in the list's last-message JSON: its text (or custom payload), type,
+         * The last message in the list's last-message JSON: its text (or the content of the
+         * ChatMessage a custom message carries, else its raw payload), type,
          * whether the user sent it, read flag and time in milliseconds.
          */
         public String getLastMsg(V2TIMConversation conversation) {
@@ -217,9 +220,16 @@ public class ChatContactManager {
             if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT && message.getTextElem() != null) {
                 content = message.getTextElem().getText();
             } else if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM && message.getCustomElem() != null) {
-                byte[] data = message.getCustomElem().getData();
-                content = data == null ? "" : new String(data);
-                type = 1;
+                // A chat message's payload is a ChatMessage: its content is the IMChatContent JSON.
+                ChatMessage chatMessage = IMChatMessageModel.buildChatMessage(message, false);
+                if (chatMessage != null && chatMessage.getContent() != null) {
+                    content = chatMessage.getContent();
+                    type = chatMessage.getType();
+                } else {
+                    byte[] data = message.getCustomElem().getData();
+                    content = data == null ? "" : new String(data);
+                    type = 1;
+                }
             }
             json.addProperty("content", content);
             json.addProperty("type", type);
@@ -232,13 +242,31 @@ public class ChatContactManager {
 
         /**
          * The peer as the list's contact-user JSON: the stored contact's user when there is one,
-         * else the uid, nick and portrait the IM conversation carries.
+         * else the peer's show info that the last message's cloud custom data carries
+         * (contact_user's sender_show_info / receiver_show_info), else the uid, nick and portrait
+         * the IM conversation carries.
          */
         public String getContactUser(V2TIMConversation conversation, IMChatStatisticsManager.ConversationType type) {
             int peerId = parsePeerId(conversation.getUserID());
             ChatContact stored = ChatDBManager.findContactByPeerId(peerId);
             if (stored != null && !TextUtils.isEmpty(stored.getContact_user())) {
                 return stored.getContact_user();
+            }
+            V2TIMMessage last = conversation.getLastMessage();
+            if (last != null && !TextUtils.isEmpty(last.getCloudCustomData())) {
+                try {
+                    JSONObject pair = new JSONObject(last.getCloudCustomData()).optJSONObject("contact_user");
+                    JSONObject sender = pair == null ? null : pair.optJSONObject("sender_show_info");
+                    JSONObject receiver = pair == null ? null : pair.optJSONObject("receiver_show_info");
+                    JSONObject peer = sender != null && sender.optInt("uid") == peerId ? sender
+                            : receiver != null && receiver.optInt("uid") == peerId ? receiver : null;
+                    if (peer != null) {
+                        peer.put("is_im_top", conversation.isPinned());
+                        return peer.toString();
+                    }
+                } catch (JSONException e) {
+                    Log.e(TAG, "getContactUser " + e.getMessage());
+                }
             }
             JsonObject json = new JsonObject();
             json.addProperty("uid", peerId);

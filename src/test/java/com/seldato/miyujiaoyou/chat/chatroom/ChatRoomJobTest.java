@@ -1,7 +1,9 @@
 /*
  * The chat screens as a signed-in user meets them, against the API stand-in: the chat room opened
  * by the peer's uid (as RouteUtils.openChatRoomByUserId does) opens and shows the peer's
- * nick; the contacts screens open and their back button closes them.
+ * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
+ * peer's answer sent over the stand-in; the contacts screens open and their back button closes
+ * them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -14,6 +16,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.R;
@@ -34,6 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +121,142 @@ public class ChatRoomJobTest {
         assertNotNull("the room holds no chat view", title);
         await(() -> "小雨".contentEquals(title.getText()));
         assertEquals("小雨", title.getText().toString());
+    }
+
+    /** Lays the screen out at the display's size, as the window does. */
+    static void layOut(View root) {
+        DisplayMetrics metrics = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** Whether a shown TextView under root reads text. */
+    static boolean shows(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && !(root instanceof EditText) && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Sends a text from the user to the peer as the user's own app does (CHATRIGHT_MESSAGE_BUZ_SEND). */
+    static void sendAs(StubState.User from, int peer, String text) throws Exception {
+        URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_MESSAGE_BUZ_SEND") + "?uid=" + from.uid + "&sid=" + from.sid);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"peer_id\":" + peer + ",\"type\":1,\"content\":{\"text_content\":{\"content\":\"" + text + "\"}}}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"dm_error\":0"));
+    }
+
+    @Test
+    public void textSentInTheRoomReachesTheServerAndBothSidesShowInTheList() throws Exception {
+        StubState.User me = signIn("13800002304");
+        StubState state = StubServer.shared().state();
+        StubState.User peer = state.login("13800002305");
+        peer.profile.put("nick", "小晴");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小晴".contentEquals(title.getText()));
+
+        EditText input = room.findViewById(R.id.et_input);
+        room.findViewById(R.id.btn_send).performClick();
+        idle();
+        assertTrue("an empty text was sent", state.history(me.uid, peer.uid).isEmpty());
+        input.setText("你好呀");
+        room.findViewById(R.id.btn_send).performClick();
+        await(() -> !state.history(me.uid, peer.uid).isEmpty());
+        List<StubState.Message> held = state.history(me.uid, peer.uid);
+        assertEquals(1, held.size());
+        assertEquals(me.uid, held.get(0).from);
+        assertTrue(held.get(0).content.contains("你好呀"));
+        assertEquals("", input.getText().toString());
+
+        sendAs(peer, me.uid, "晚上好");
+        await(() -> {
+            layOut(decor);
+            return shows(decor, "晚上好") && shows(decor, "你好呀");
+        });
+        assertTrue("the list has no height", room.findViewById(R.id.messagesList).getHeight() > 0);
+        assertTrue("the sent text is not shown", shows(decor, "你好呀"));
+        assertTrue("the peer's text is not shown", shows(decor, "晚上好"));
+    }
+
+    /** The view under root that reads text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest of its parents that listens to clicks, as a tap on it does. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void messageTabListsTheConversationByNickAndItsRowOpensTheRoom() throws Exception {
+        StubState.User me = signIn("13800002306");
+        StubState state = StubServer.shared().state();
+        StubState.User peer = state.login("13800002307");
+        peer.profile.put("nick", "小雪");
+        peer.profile.put("gender", 0);
+        sendAs(peer, me.uid, "在吗");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.seldato.miyujiaoyou.MainActivity.class);
+        intent.putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "msg_tab");
+        Activity main = Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class, intent).setup().get();
+        View decor = main.getWindow().getDecorView();
+        await(() -> find(decor, "待回复") != null);
+        tap(find(decor, "待回复"));
+        await(() -> {
+            layOut(decor);
+            return shows(decor, "小雪") && shows(decor, "在吗");
+        });
+        assertTrue("the peer's nick is not listed", shows(decor, "小雪"));
+        assertTrue("the last message is not listed", shows(decor, "在吗"));
+
+        tap(find(decor, "小雪"));
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小雪".contentEquals(title.getText()));
+        assertEquals("小雪", title.getText().toString());
     }
 
     @Test

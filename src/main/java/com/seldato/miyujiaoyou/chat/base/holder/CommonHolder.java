@@ -19,6 +19,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.view.ChatImListPortraitView;
 import com.seldato.miyujiaoyou.chat.base.listener.ChatContactListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContent;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.OnlineInfo;
@@ -119,13 +120,18 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
         }
     }
 
-    /** Shows the last message's text. */
+    /** Shows the last message's text (its content's text_content, else its tips, else the raw content). */
     public void bindLastMsg(ConversationInfo data, IMChatContentLastMsg msg, IMChatUserEntity lastMsgSender) {
         if (contentView == null) {
             return;
         }
         String text = "";
-        if (msg != null && !TextUtils.isEmpty(msg.getLastMsgJson())) {
+        IMChatContent content = msg == null ? null : msg.getIMChatContent();
+        if (content != null && content.getText() != null && content.getText().content != null) {
+            text = content.getText().content;
+        } else if (content != null && !TextUtils.isEmpty(content.getTips())) {
+            text = content.getTips();
+        } else if (msg != null && !TextUtils.isEmpty(msg.getLastMsgJson())) {
             try {
                 text = new JSONObject(msg.getLastMsgJson()).optString("content", "");
             } catch (JSONException e) {

@@ -4,8 +4,9 @@
  * V2TIMMessage (plain text messages carry their text instead); reading that JSON back completes the
  * ChatMessage with what only the IM message knows (its id, its time, whether this account sent it,
  * its send and read state). As IMChatMessagePresenter's ChatPresenterView, an instance keeps the two
- * profiles and the chat info of the first screen (CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN), sends and
- * deletes IM messages and turns data messages into UI messages.
+ * profiles and the chat info of the first screen (CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN), sends
+ * messages through the server (which delivers them over IM), deletes IM messages and turns data
+ * messages into UI messages.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.model;
 
@@ -14,11 +15,13 @@ import android.text.TextUtils;
 import com.seldato.miyujiaoyou.chat.ChatContract;
 import com.seldato.miyujiaoyou.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.miyujiaoyou.chat.chatroom.callback.ChatRoomDelegate;
+import com.seldato.miyujiaoyou.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.netparam.IMChatMessageParam;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.ChatUser;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContent;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.listener.DeleteLocalMessageCallback;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
@@ -31,7 +34,6 @@ import com.ralmevia.chatdata.entity.ChatMessage;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMTextElem;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
@@ -41,7 +43,6 @@ import java.util.Date;
 import java.util.List;
 
 import rx.Observable;
-import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -253,47 +254,31 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
     }
 
     /**
-     * Wraps the prepared content in a ChatMessage, sends it as a custom IM message to the peer and
-     * emits the sent message (or the error).
+     * Sends the prepared content to the server (CHATRIGHT_MESSAGE_BUZ_SEND), which keeps it and
+     * delivers it over IM to the peer and to this account's own session, where the room shows it
+     * as it shows a received message. The pending message's callback hears the server's answer;
+     * a refused send ends the Observable with the server's message as its error.
      */
     @Override
     public Observable<V2TIMMessage> sendMessage(final TempSendMsgWrapperBean tempMsg) {
-        return Observable.create(new Observable.OnSubscribe<V2TIMMessage>() {
-            @Override
-            public void call(final Subscriber<? super V2TIMMessage> subscriber) {
-                ChatMessage chatMessage = new ChatMessage();
-                chatMessage.setContent(!TextUtils.isEmpty(tempMsg.contentJson) ? tempMsg.contentJson : GSON.toJson(tempMsg.content));
-                chatMessage.setType(tempMsg.type);
-                chatMessage.setSeq_id(tempMsg.seq_id);
-                chatMessage.setSend_id(sender == null ? 0 : sender.uid);
-                chatMessage.setPeer_id(getPeerId());
-                chatMessage.setReceive_id(getPeerId());
-                chatMessage.setCreate_time(System.currentTimeMillis() + timeOffset);
-                chatMessage.setIs_sender(true);
-                chatMessage.setStatus(STATUS_SENDING);
-                chatMessage.gift_tip = tempMsg.gift_tip;
-                chatMessage.gift_number = tempMsg.gift_number;
-                byte[] data = GSON.toJson(chatMessage).getBytes(StandardCharsets.UTF_8);
-                V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data);
-                V2TIMManager.getMessageManager().sendMessage(message, String.valueOf(getPeerId()), null, 0, false, null,
-                        new V2TIMSendCallback<V2TIMMessage>() {
-                            @Override
-                            public void onProgress(int progress) {
-                            }
-
-                            @Override
-                            public void onSuccess(V2TIMMessage sent) {
-                                subscriber.onNext(sent);
-                                subscriber.onCompleted();
-                            }
-
-                            @Override
-                            public void onError(int code, String desc) {
-                                subscriber.onError(new IllegalStateException("send failed " + code + ": " + desc));
-                            }
-                        });
-            }
-        });
+        String contentJson = !TextUtils.isEmpty(tempMsg.contentJson) ? tempMsg.contentJson : GSON.toJson(tempMsg.content);
+        return IMChatRoomApi.sendChatMessageFull(contentJson, tempMsg.user_source, sender == null ? null : sender.nick, tempMsg.type,
+                        getPeerId(), tempMsg.seq_id, tempMsg.lab, null, tempMsg.send_method)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new rx.functions.Func1<ObjectResponse<IMChatSendResult>, Observable<V2TIMMessage>>() {
+                    @Override
+                    public Observable<V2TIMMessage> call(ObjectResponse<IMChatSendResult> response) {
+                        if (response == null || !response.isSuccess() || response.getResult() == null) {
+                            return Observable.error(new IllegalStateException("send failed: " + (response == null ? null : response.errorMsg)));
+                        }
+                        IMChatSendResult result = response.getResult();
+                        if (tempMsg.netCallback != null) {
+                            tempMsg.netCallback.onSendResult(result, tempMsg.gift_number, null,
+                                    result.data == null ? null : result.data.income_text, tempMsg.gift_tip);
+                        }
+                        return Observable.empty();
+                    }
+                });
     }
 
     /**
