@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (StubServer): the home hall's extras beside HomeHandlers' lists.
- * The online users (others with a session, of the asked gender when it is 1 or 2); the
+ * The online users (others with a session, of the other gender from the caller's: the app sends its
+ * own gender, as for the home lists); the
  * certification check before greeting (error ERROR_MUST_CERT until the real-person check passed,
  * which the liveness stand-in never gives); the VIP users recommended on the home page (is_vip);
  * the broadcast strip (the latest earnings lines: who gave what to whom); a city's coordinates
@@ -38,14 +39,13 @@ final class HomeExtrasHandlers {
     static void register(StubServer server) {
         StubState state = server.state();
 
-        // RecommendGreetBean: the other users online now (gender 1 or 2 narrows it).
+        // RecommendGreetBean: the users of the other gender online now.
         server.handle("CHATRIGHT_HOME_ONLINE_USER", request -> {
             StubState.User me = request.requireUser();
-            int gender = request.integer("gender", 0);
             List<Map<String, Object>> users = new ArrayList<>();
             for (StubState.User user : state.users()) {
                 if (user == me || user.sid.isEmpty() || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid)
-                        || ((gender == 1 || gender == 2) && user.gender() != gender)) {
+                        || user.gender() == me.gender()) {
                     continue;
                 }
                 Object vip = user.profile.get("is_vip");

@@ -71,7 +71,7 @@ public class OnlineUsersPresenterImpl implements HomeRecLoadCallback {
         }
         // The view is cast to Activity, so the HallContentView given to the constructor must also
         // be an Activity, or this throws ClassCastException.
-        UserGroupGreetModel.fetchOnlineUsers((Activity) this.view, LoginService2.getInstance().getUid()).doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.fetchOnlineUsers((Activity) this.view, LoginService2.getInstance().getGender()).doOnNext(new Action1<ObjectResponse<RecommendGreetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
