@@ -75,10 +75,17 @@ final class StartupHandlers {
             return result;
         });
 
-        // UpdateEntity: the running version is the latest.
-        server.handle("CHATRIGHT_USERS_VERSION_CHECK", request -> obj(
-                "isNotifyH5", false, "isHideNotification", true, "type", 0, "forceUpdate", false,
-                "url", "", "latestVersion", request.str("cv"), "description", "", "app_name", "", "abtest_hit", 0));
+        // UpdateEntity: the state's latest version when it is newer than the version the app sends
+        // (vn), else the app's own; with the apk and notes the state keeps (none until one is published).
+        server.handle("CHATRIGHT_USERS_VERSION_CHECK", request -> {
+            String have = request.str("vn");
+            StubState state = server.state();
+            String latest = state.latestVersion;
+            boolean newer = latest != null && compareVersions(latest, have) > 0;
+            return obj("isNotifyH5", false, "isHideNotification", true, "type", 0, "forceUpdate", false,
+                    "url", state.latestApk, "latestVersion", newer ? latest : have,
+                    "description", state.latestDescription, "app_name", "", "abtest_hit", 0);
+        });
 
         // BanData: 0 = the account is open.
         server.handle("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", request -> 0);
@@ -98,6 +105,20 @@ final class StartupHandlers {
         server.handle("CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", request -> obj("pops", new ArrayList<>()));
         server.handle("CHATRIGHT_API_HOME_LOGIN_ACTION", request -> obj("dialog_lists", new ArrayList<>()));
         server.handle("CHATRIGHT_USER_POPUP", request -> obj("type", 0, "title", "", "content", ""));
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.10.0" is after "1.9.2"); a missing part is 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[0] : a.split("\\.");
+        String[] y = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? StubState.parseInt(x[i].replaceAll("[^0-9]", "")) : 0;
+            int q = i < y.length ? StubState.parseInt(y[i].replaceAll("[^0-9]", "")) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     /** A key-to-URL table in the shape ServiceInfoModel reads. */

@@ -30,6 +30,10 @@ public final class StubState {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Every event the track server received, one JSON line each, in arrival order. */
     public final List<String> trackEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The version the update check offers (null: the one the app has, so no update), its apk and its notes. */
+    public volatile String latestVersion;
+    public volatile String latestApk = "";
+    public volatile String latestDescription = "";
     private int nextUid = 100001;
     private long nextId = 1;
 

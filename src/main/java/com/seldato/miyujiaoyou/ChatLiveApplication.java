@@ -11,11 +11,16 @@ package com.seldato.miyujiaoyou;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
+import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.monitor.impl.BatteryReceiver;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.logger.config.IKLogConfig;
 import com.quavatro.ingkee.network.http.ClientHolder;
+import com.seldato.miyujiaoyou.base.receiver.HomeWatcherReceiver;
 import com.seldato.miyujiaoyou.chat.IMChatComponent;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
 import com.seldato.miyujiaoyou.common.ad.TtAdManager;
@@ -75,6 +80,12 @@ public class ChatLiveApplication extends Application {
         MMKV.initialize(this);
         // The log folders default to "log" under the app's files folder.
         IKLog.init(this, new IKLogConfig(), null);
+        // The common request parameters: the app's cv (from the manifest's ik_version), device and
+        // network values; it registers AtomNetworkChangeReceiver.
+        AtomManager.getInstance().init(this);
+        // The home key ends the online state's background wait; the battery state goes to the monitor.
+        registerReceiver(new HomeWatcherReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        registerReceiver(new BatteryReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         ClientHolder.init(ClientHolder.getClient(), this);
         List<AppComponent> components = new ArrayList<>();
         // The channel first: the service-info component reads its environment type.

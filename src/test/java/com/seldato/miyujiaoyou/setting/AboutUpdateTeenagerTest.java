@@ -1,0 +1,127 @@
+/*
+ * The settings rows SettingActivity opens: the about page shows the app's version (the manifest's
+ * versionName, the same version AtomManager.init puts into cv) and its rows; its "检查更新" row asks
+ * the API stand-in, which offers the version it keeps: the app's own version gives the "latest"
+ * toast, a newer one the update dialog with its notes. The teenager page shows the texts of
+ * CHATRIGHT_API_USER_YOUNG_GET and its button opens the password page.
+ */
+package com.seldato.miyujiaoyou.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.main.TeenagerMainActivity;
+import com.seldato.miyujiaoyou.teenagers.TeenagersSetPasswordActivity;
+import com.seldato.miyujiaoyou.update.view.UpDateVersionDialog;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutUpdateTeenagerTest {
+
+    @After
+    public void noVersionPublished() {
+        StubState state = StubServer.shared().state();
+        state.latestVersion = null;
+        state.latestApk = "";
+        state.latestDescription = "";
+    }
+
+    private static void signIn(String phone) {
+        StubState.User user = StubServer.shared().state().login(phone);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.uid), user.sid).build();
+    }
+
+    /** Turns the main looper until the condition holds (15 s at most). */
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never: " + what);
+    }
+
+    /** The view showing exactly this text, or null. */
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndChecksForANewerOne() throws Exception {
+        signIn("13800002711");
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("1.0.0", ((TextView) about.findViewById(R.id.about_version_tv)).getText().toString());
+        assertEquals("MY1.0.0_Android", AtomManager.getInstance().getAtomModel().getCv());
+        for (String row : new String[]{"用户协议", "隐私政策", "充值协议", "第三方SDK清单", "个人信息收集清单"}) {
+            assertNotNull(row, withText(about.getWindow().getDecorView(), row));
+        }
+        TextView check = withText(about.getWindow().getDecorView(), "检查更新");
+
+        StubState state = StubServer.shared().state();
+        state.latestApk = "http://127.0.0.1/miyujiaoyou.apk";
+        state.latestDescription = "修复了一些问题";
+        state.latestVersion = "1.0.0";
+        check.performClick();
+        await("the latest-version toast", () -> ShadowToast.getLatestToast() != null
+                && withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null);
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog));
+
+        state.latestVersion = "1.1.0";
+        check.performClick();
+        await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void teenagerPageShowsItsTextsAndOpensThePasswordPage() throws Exception {
+        signIn("13800002712");
+        Activity page = Robolectric.buildActivity(TeenagerMainActivity.class).setup().get();
+        TextView tip1 = page.findViewById(R.id.tip1);
+        await("the teenager texts", () -> "青少年模式下部分功能不可用".contentEquals(tip1.getText()));
+        assertEquals("每日使用时长受限", ((TextView) page.findViewById(R.id.tip2)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.container_teenger).getVisibility());
+        TextView next = page.findViewById(R.id.tv_next);
+        assertEquals("开启青少年模式", next.getText().toString());
+        next.performClick();
+        assertEquals(TeenagersSetPasswordActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
