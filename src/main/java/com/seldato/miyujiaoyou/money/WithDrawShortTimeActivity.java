@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.discover.widget.SpecialStyleSpan;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
@@ -196,17 +197,10 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
     private void refreshSubmitButton() {
         if (!isFormValid()) {
             saveButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.bg_withdraw_btn_unselect);
-            setButtonTextColor("");
+            HiddenColor.apply("", saveButton::setTextColor);
         } else {
             saveButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.bg_withdraw_btn_select);
-            setButtonTextColor("");
-        }
-    }
-
-    /** An empty (hidden) colour keeps the button's own text colour, as RouteLinkSpan does. */
-    private void setButtonTextColor(String colorHex) {
-        if (!TextUtils.isEmpty(colorHex)) {
-            saveButton.setTextColor(Color.parseColor(colorHex));
+            HiddenColor.apply("", saveButton::setTextColor);
         }
     }
 

@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -18,6 +17,7 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo;
 import com.seldato.miyujiaoyou.base.entity.TextContentInfo;
 import com.seldato.miyujiaoyou.base.entity.ContentHolder;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.base.span.LinkSpan;
 import com.seldato.miyujiaoyou.base.utils.MediaUtils;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
@@ -237,35 +237,28 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         }
         if (avatarStatus == 1) {
             avatarCertText.setText("");
-            setTextColorOrKeep(avatarCertText, "");
+            HiddenColor.apply("", avatarCertText::setTextColor);
         } else {
             avatarCertText.setText("");
-            setTextColorOrKeep(avatarCertText, "");
+            HiddenColor.apply("", avatarCertText::setTextColor);
         }
 
         nameCertified = nameCertState;
         if (nameCertified) {
             nameCertText.setText("");
-            setTextColorOrKeep(nameCertText, "");
+            HiddenColor.apply("", nameCertText::setTextColor);
         } else {
             nameCertText.setText("");
-            setTextColorOrKeep(nameCertText, "");
+            HiddenColor.apply("", nameCertText::setTextColor);
         }
 
         phoneCertified = phoneCertState;
         if (phoneCertified) {
             phoneCertText.setText("");
-            setTextColorOrKeep(phoneCertText, "");
+            HiddenColor.apply("", phoneCertText::setTextColor);
         } else {
             phoneCertText.setText("");
-            setTextColorOrKeep(phoneCertText, "");
-        }
-    }
-
-    /** Sets a hidden colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
-    private static void setTextColorOrKeep(TextView view, String color) {
-        if (!TextUtils.isEmpty(color)) {
-            view.setTextColor(Color.parseColor(color));
+            HiddenColor.apply("", phoneCertText::setTextColor);
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
  * (nick, follow and unfollow, report), the me page (nick, coins, its entries), the label editor,
- * the edit page's nick, the visitor and blocked lists, and the certification list.
+ * the edit page's nick, the visitor and blocked lists, the certification list, talents and the
+ * photo album.
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -27,6 +28,8 @@ import com.seldato.miyujiaoyou.discover.VisitorListActivity;
 import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
 import com.seldato.miyujiaoyou.login.LoginCodeActivity;
 import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.miyujiaoyou.main.AddTalentActivity;
+import com.seldato.miyujiaoyou.main.EditTalentActivity;
 import com.seldato.miyujiaoyou.main.fragment.MyFragment;
 import com.seldato.miyujiaoyou.setting.BlackListActivity;
 import com.seldato.miyujiaoyou.setting.CertListActivity;
@@ -277,5 +280,49 @@ public class ProfileJobTest {
         BlackListActivity blacks = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         await(() -> texts(root(blacks)).contains("不想见的人"));
         assertTrue(texts(root(blacks)).contains("不想见的人"));
+    }
+
+    @Test
+    public void talentAddedFromTheTalentPageIsListed() throws Exception {
+        signIn("13800002209");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        EditTalentActivity.start(host);
+        EditTalentActivity page = next(EditTalentActivity.class);
+        assertEquals("您填写的才艺将会在通话中展示给异性哦！", ((TextView) page.findViewById(R.id.default_txt)).getText().toString());
+        page.findViewById(R.id.add_common_words).performClick();
+        AddTalentActivity add = next(AddTalentActivity.class);
+        ((android.widget.EditText) add.findViewById(R.id.add_data_edit)).setText("弹吉他");
+        add.findViewById(R.id.add_data_submit).performClick();
+        await(add::isFinishing);
+        assertTrue("the talent page closes once saved", add.isFinishing());
+
+        // The talent page opened again lists the saved talent from the stand-in.
+        EditTalentActivity.start(host);
+        EditTalentActivity again = next(EditTalentActivity.class);
+        await(() -> texts(root(again)).contains("弹吉他"));
+        assertTrue(texts(root(again)).contains("弹吉他"));
+    }
+
+    @Test
+    public void albumPhotoDeletedIsSavedWithTheProfile() throws Exception {
+        StubState.User me = signIn("13800002211");
+        me.profile.put("album", new ArrayList<>(Arrays.asList("https://img.example/p1.jpg", "https://img.example/p2.jpg")));
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        RouteUtils.openAlbum(host, new String[]{"https://img.example/p1.jpg", "https://img.example/p2.jpg"});
+        PhotoAlbumActivity page = next(PhotoAlbumActivity.class);
+        androidx.recyclerview.widget.RecyclerView grid = page.findViewById(R.id.rv_album);
+        await(() -> grid.getChildCount() == 2);
+        assertEquals(2, grid.getChildCount());
+
+        // The first photo's delete mark, then the confirm: the album is saved without it.
+        grid.getChildAt(0).findViewById(R.id.overlay_view).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
+        await(() -> !String.valueOf(me.profile.get("album")).contains("p1.jpg"));
+        assertEquals(Arrays.asList("https://img.example/p2.jpg"), me.profile.get("album"));
+        await(() -> grid.getChildCount() == 1);
+        assertEquals(1, grid.getChildCount());
     }
 }

@@ -72,11 +72,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
         selectPhotoButton = findViewById(com.seldato.miyujiaoyou.R.id.select_photo_button);
         // An empty (hidden) colour keeps the button's own background.
-        String buttonColor = "";
-        if (!android.text.TextUtils.isEmpty(buttonColor)) {
-            selectPhotoButton.setBackground(com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil
-                    .createSolidRoundRect(DensityUtils.dpToPx(this, 23.5F), Color.parseColor(buttonColor)));
-        }
+        com.seldato.miyujiaoyou.base.span.HiddenColor.apply("", color -> selectPhotoButton.setBackground(
+                com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(this, 23.5F), color)));
         selectPhotoButton.setOnClickListener(this);
 
         tipView = findViewById(com.seldato.miyujiaoyou.R.id.tip_msg);

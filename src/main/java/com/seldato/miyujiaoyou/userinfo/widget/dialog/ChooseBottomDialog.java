@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -67,11 +67,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 			TextView tv = new TextView(getContext());
 			tv.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(getContext(), 48.0f)));
 			tv.setGravity(17);
-			// The hidden colours (empty in the first commit) keep the views' own colours, as RouteLinkSpan does.
-			String textColor = "";
-			if (!TextUtils.isEmpty(textColor)) {
-				tv.setTextColor(Color.parseColor(textColor));
-			}
+			// The hidden colours (empty in the first commit) keep the views' own colours.
+			HiddenColor.apply("", tv::setTextColor);
 			tv.setTextSize(17.0f);
 			tv.setText(items[i]);
 			if (container != null) {
@@ -84,10 +81,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 					int margin = DensityUtils.dpToPx(AppContext.getContext(), 16.0f);
 					lp.setMargins(margin, 0, margin, 0);
 					splitView.setLayoutParams(lp);
-					String splitColor = "";
-					if (!TextUtils.isEmpty(splitColor)) {
-						splitView.setBackgroundColor(Color.parseColor(splitColor));
-					}
+					HiddenColor.apply("", splitView::setBackgroundColor);
 					container.addView(splitView);
 				}
 			}

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.base.svga.SvgaHolder;
 import com.seldato.miyujiaoyou.base.svga.SvgaUtils;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
@@ -365,13 +366,13 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             infoView.setUserInfoEntity(userInfo);
         }
         if (dynamicTabText != null) {
-            setTextColorOrKeep(dynamicTabText, "");
+            HiddenColor.apply("", dynamicTabText::setTextColor);
         }
         if (dynamicTabIndicator != null) {
             setDynamicTabIndicatorVisibility(dynamicTabIndicator, 4);
         }
         if (infoTabText != null) {
-            setTextColorOrKeep(infoTabText, "");
+            HiddenColor.apply("", infoTabText::setTextColor);
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(VISIBLE);
@@ -386,10 +387,10 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             dynamicTabIndicator.setVisibility(VISIBLE);
         }
         if (dynamicTabText != null) {
-            setTextColorOrKeep(dynamicTabText, "");
+            HiddenColor.apply("", dynamicTabText::setTextColor);
         }
         if (infoTabText != null) {
-            setTextColorOrKeep(infoTabText, "");
+            HiddenColor.apply("", infoTabText::setTextColor);
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(INVISIBLE);
@@ -484,13 +485,6 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
 
     public static EventBus getEventBusForDetach() {
         return EventBus.getDefault();
-    }
-
-    /** Sets a hidden tab colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
-    private static void setTextColorOrKeep(TextView view, String color) {
-        if (!TextUtils.isEmpty(color)) {
-            view.setTextColor(Color.parseColor(color));
-        }
     }
 
     public static int parseColorOf(String color) {
