@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -146,6 +147,38 @@ public class CallExtrasJobTest {
                 new Intent().putExtra("TARGET_USER_INFO", woman.uid)).setup().get();
         assertTrue("the rating shows in her comments",
                 CallJobTest.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
+
+        // the call is rated: "评价Ta" on her comments offers no second rating
+        Dialog rated = ShadowDialog.getLatestDialog();
+        ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) comments.findViewById(R.id.titlebar)).getRightSubTitle().performClick();
+        // ToastUtil shows the server's message in its own toast view
+        assertTrue(CallJobTest.await(() -> ShadowToast.getLatestToast() != null
+                && withText(ShadowToast.getLatestToast().getView(), "通话后才能评价") != null));
+        assertEquals(rated, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aCallThatIsNeverAnsweredAsksForNoRating() throws Exception {
+        StubState state = com.seldato.stubserver.StubServer.shared().state();
+        StubState.User woman = state.login("13800002434");
+        woman.profile.put("gender", 2);
+        StubState.User man = CallJobTest.signIn("13800002424", 1);
+        man.coins = 100;
+
+        CallJobTest.request(man, "CHATRIGHT_API_CALL_NEW", "{\"to\":" + woman.uid + ",\"type\":1}");
+        StubState.Call call = CallJobTest.lastCall(man);
+        CallJobTest.request(woman, "CHATRIGHT_API_CALL_END", "{\"liveid\":\"" + call.liveId + "\"}");
+        assertEquals("ended", call.status);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertTrue("no rating page", intent.getComponent() == null
+                    || !GlobalCommentDialogActivity.class.getName().equals(intent.getComponent().getClassName()));
+        }
+        assertEquals("nothing is charged", 100, man.coins);
     }
 
     /** The first view under root of that class, or null. */
