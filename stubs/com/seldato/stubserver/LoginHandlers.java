@@ -2,13 +2,14 @@
  * Part of the backend stand-in (StubServer): sign-in. A code sent to a phone (printed on the
  * server's console, as no SMS can go out) logs the phone in once: the first login makes the user,
  * every login opens a new session (uid + sid, which the app sends with each later request). The
- * IM user sig, the agreement tick, the online count, log-off, phone binding and the registration
- * progress. One-click and third-party sign-in are not available here.
+ * IM user sig, the agreement tick, the online count, log-off, phone binding, the registration
+ * progress and the guide's step order. One-click and third-party sign-in are not available here.
  */
 package com.seldato.stubserver;
 
 import static com.seldato.stubserver.ApiReply.obj;
 
+import java.util.List;
 import java.util.Map;
 
 final class LoginHandlers {
@@ -16,6 +17,9 @@ final class LoginHandlers {
     static final int ERROR_BAD_CODE = 1001;
     /** dm_error of a sign-in way that is not available (one-click, WeChat). */
     static final int ERROR_NOT_AVAILABLE = 1002;
+
+    /** The registration guide's pages, as GuildStepPresenter names them: profile, photo, job. */
+    static final List<String> GUIDE_PAGES = List.of("profile", "portrait", "job");
 
     private LoginHandlers() {
     }
@@ -97,9 +101,14 @@ final class LoginHandlers {
             user.profile.put("reg_cur_page", request.integer("cur_page", request.integer("page", 0)));
             return progress(user);
         });
+        // GetStepReqBean: the guide's pages in order; for the page the user is on (cur_page) the
+        // step count, its index and the page after it ("finished" after the last, or for a page
+        // that is not a guide step).
         server.handle("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", request -> {
-            StubState.User user = request.requireUser();
-            return obj("step", user.profile.getOrDefault("reg_cur_page", 0), "is_finish", user.gender() != 0);
+            request.requireUser();
+            int index = GUIDE_PAGES.indexOf(request.str("cur_page"));
+            String next = index >= 0 && index + 1 < GUIDE_PAGES.size() ? GUIDE_PAGES.get(index + 1) : "finished";
+            return obj("total", GUIDE_PAGES.size(), "index", index < 0 ? GUIDE_PAGES.size() : index, "nextPageName", next);
         });
     }
 

@@ -1235,10 +1235,10 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
     }
 
     /**
-     * 用户信息更新成功
+     * 用户信息更新成功: the own profile, loaded again (onLoadUserInfo) once the update went through.
      */
     @Override
-    public void onUserInfoUpdated(UserInfoEntity entity) {
+    public void onUserInfoLoaded(UserInfoEntity entity) {
         if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 45627, new Class[]{UserInfoEntity.class}, Void.class).isSupported) {
             return;
         }

@@ -196,9 +196,7 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder(stepView) {
 
     /**
      * With complete data it calls jumpDirectly, which caches the step and delivers the next-page
-     * intent. It then still delivers the MainActivity intent, so the view gets two
-     * onGetStepWithIntent calls in that order. If any layer is missing, only the MainActivity
-     * intent is sent.
+     * intent. If any layer is missing, the MainActivity intent is sent instead.
      */
     private fun handleResponse(objectResponse: ObjectResponse<GetStepReqBean?>?) {
         IKLog.d(tag, "handleResponse=: ")
@@ -208,7 +206,6 @@ class GuildStepPresenter(stepView: GetStepView?) : PresenterHolder(stepView) {
                 val dataBean = bean.data
                 if (dataBean != null) {
                     val result = jumpDirectly(dataBean)
-                    gotoMainActivity()
                     // result is Unit because jumpDirectly declares no return value; the lambda
                     // supplies the response's isSuccess.
                     ConditionHelper.check(result, Unit) { objectResponse.isSuccess() }

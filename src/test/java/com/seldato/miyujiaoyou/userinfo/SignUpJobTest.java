@@ -1,0 +1,155 @@
+/*
+ * Sign-up, as a new user meets it: a phone that logs in for the first time (no gender yet) reaches
+ * the sign-up form (SimpleUserInfoActivity); with a nick and a birthday picked in its date dialog
+ * the form saves the profile and the guide goes on by the stand-in's step order: the photo step
+ * (skipped), the job step (a job picked and saved), then MainActivity with its tabs.
+ */
+package com.seldato.miyujiaoyou.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.seldato.miyujiaoyou.MainActivity;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.login.LoginCodeActivity;
+import com.seldato.miyujiaoyou.login.LoginService2;
+import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.miyujiaoyou.main.GuildJobActivity;
+import com.seldato.miyujiaoyou.registguide.activity.NewGuideStepTwoActivity;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignUpJobTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen that the activity (or the app) starts. */
+    private static Intent next(Activity activity) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+            if (intent != null && intent.getComponent() != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static String screen(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Turns the main looper for a while, for the stand-in's answers to the page's own requests. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void newUserSignsUpGoesThroughTheGuideAndReachesMain() throws Exception {
+        String phone = "13800002002";
+        StubState state = StubServer.shared().state();
+        LoginCodeActivity codePage = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        LoginCodePresenter presenter = new LoginCodePresenter(codePage);
+        presenter.getVerifyCode(codePage, phone, "");
+        long end = System.currentTimeMillis() + 15000;
+        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        presenter.getLogin(codePage, phone, state.codeFor(phone), "");
+        Intent form = next(codePage);
+        assertEquals(SimpleUserInfoActivity.class.getName(), screen(form));
+        StubState.User user = state.user(LoginService2.getInstance().getUid2());
+        assertEquals(0, user.gender());
+
+        SimpleUserInfoActivity formPage = Robolectric.buildActivity(SimpleUserInfoActivity.class, form).setup().get();
+        settle();
+        formPage.findViewById(R.id.ll_male_btn).performClick();
+        settle();
+        ((EditText) formPage.findViewById(R.id.user_home_nick_et)).setText("小雨");
+        formPage.findViewById(R.id.simple_user_birth_tv).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        assertTrue(dates.isShowing());
+        dates.findViewById(R.id.wheel_confirm).performClick();
+        idle();
+        String birthday = ((TextView) formPage.findViewById(R.id.simple_user_birth_tv)).getText().toString();
+        assertTrue(birthday, birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
+        formPage.findViewById(R.id.top_right_tv).performClick();
+
+        Intent photoStep = next(formPage);
+        assertEquals(NewGuideStepTwoActivity.class.getName(), screen(photoStep));
+        assertEquals("小雨", user.nick());
+        assertEquals(1, user.gender());
+        assertEquals(birthday, String.valueOf(user.profile.get("birthday")));
+
+        NewGuideStepTwoActivity photoPage = Robolectric.buildActivity(NewGuideStepTwoActivity.class, photoStep).setup().get();
+        settle();
+        photoPage.findViewById(R.id.tv_skip).performClick();
+        Intent jobStep = next(photoPage);
+        assertEquals(GuildJobActivity.class.getName(), screen(jobStep));
+
+        GuildJobActivity jobPage = Robolectric.buildActivity(GuildJobActivity.class, jobStep).setup().get();
+        settle();
+        ViewGroup tags = jobPage.findViewById(R.id.user_info_tags_view);
+        TextView firstJob = findText(tags);
+        assertNotNull("no job tags", firstJob);
+        firstJob.performClick();
+        jobPage.findViewById(R.id.btn_job).performClick();
+        Intent main = next(jobPage);
+        assertEquals(MainActivity.class.getName(), screen(main));
+        assertEquals(firstJob.getText().toString(), String.valueOf(user.profile.get("business")));
+
+        MainActivity mainPage = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        settle();
+        LinearLayout tabBar = mainPage.findViewById(R.id.main_tab_bar);
+        assertEquals(5, tabBar.getChildCount());
+    }
+
+    /** The first text view under the group (a job tag). */
+    private static TextView findText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView) {
+                return (TextView) group.getChildAt(i);
+            }
+            if (group.getChildAt(i) instanceof ViewGroup) {
+                TextView found = findText((ViewGroup) group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
