@@ -6,6 +6,7 @@
  */
 package com.seldato.miyujiaoyou.recordvoice;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -44,7 +45,12 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordCa
         demoText = findViewById(R.id.recording_voice_demo);
         statusText = findViewById(R.id.recording_voice_status);
         findViewById(R.id.recording_voice_back).setOnClickListener(v -> finish());
+        // The takes uploaded so far, in the list screen.
+        findViewById(R.id.recording_voice_list).setOnClickListener(
+                v -> startActivity(new Intent(this, RecordVoiceListActivity.class)));
         presenter = new RecordingVoicePresenter(this);
+        // The presenter hears when a take is done, and shows the play/upload panel.
+        recordingView.setRecordVoiceListener(presenter);
         onRecordReset();
     }
 

@@ -1,6 +1,7 @@
 package com.seldato.miyujiaoyou.recordvoice.presenter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -57,6 +58,11 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 			@Override
 			public void call(UploadResponse uploadResponse) {
 				final String url = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
+				// A failed upload gives no url: it is told as a failed add, and nothing is added.
+				if (TextUtils.isEmpty(url)) {
+					ToastUtil.show("");
+					return;
+				}
 				EventBus.getDefault().post(new RecordVoiceDefaults());
 				viewModel.fetchVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>>() {
 					@Override

@@ -32,6 +32,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.keyboard.record.VoiceRecordCallback
 import com.seldato.miyujiaoyou.chat.utils.ObjectUtils;
 import com.seldato.miyujiaoyou.main.event.StringPairEvent;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.recordvoice.contract.RecordVoiceListener;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.mechanism.permission.PermissionHelper;
@@ -74,6 +75,11 @@ public class RecordingVoiceView extends LinearLayout {
     private Vibrator vibrator;
     private VoiceRecorder voiceRecorder;
     private ChatEventListener voiceListener;
+    /**
+     * Told (onStop) when a take of the allowed length is done, after voiceListener has it; may be
+     * null.
+     */
+    private RecordVoiceListener recordVoiceListener;
     /**
      * Number of existing voice clips, supplied through setCurVoiceSize; presses are refused once
      * it reaches 4.
@@ -161,6 +167,10 @@ public class RecordingVoiceView extends LinearLayout {
     public void setVoiceHint(VoiceRecordCallback voiceHint) {
         ObscureClassHelper.obscure0("mgzsda0_1754993100755");
         this.voiceHint = voiceHint;
+    }
+
+    public void setRecordVoiceListener(RecordVoiceListener recordVoiceListener) {
+        this.recordVoiceListener = recordVoiceListener;
     }
 
     public void setVoiceListener(ChatEventListener voiceListener) {
@@ -311,6 +321,9 @@ public class RecordingVoiceView extends LinearLayout {
                 // The duration is rounded up to whole seconds, e.g. 3200 ms becomes ceil(3.2) = 4;
                 // the file path and that count go to the listener.
                 voiceListener.onMessageError(voiceRecorder.getFilePath(), (int) Math.ceil(voiceRecorder.getDuration() / 1000.0));
+                if (recordVoiceListener != null) {
+                    recordVoiceListener.onStop();
+                }
             }
         } else {
             // Cancelled takes are stopped and deleted without being reported.
