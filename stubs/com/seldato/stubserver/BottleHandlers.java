@@ -127,9 +127,9 @@ final class BottleHandlers {
             List<Map<String, Object>> types = new ArrayList<>();
             for (Object[] type : TYPES) {
                 types.add(obj("type", type[0], "title", type[1], "desc", "", "hint", type[2], "selected", types.isEmpty(),
-                        "showAIButton", false, "sync_to_feed", false, "tag", ""));
+                        "show_ai_generate", false, "sync_to_feed", false, "tag", ""));
             }
-            return obj("show_select_location", false, "floatIcons", new ArrayList<>(), "bottleTypes", types,
+            return obj("show_select_location", false, "left_top_icons", new ArrayList<>(), "bottle_types", types,
                     "cast", obj("tag", "剩余" + throwsLeft + "次", "schema", "", "status", throwsLeft > 0 ? 1 : 0, "error_msg", throwsLeft > 0 ? "" : "今天的次数用完了"),
                     "match", obj("tag", "剩余" + picksLeft + "次", "schema", "", "status", picksLeft > 0 ? 1 : 0, "error_msg", picksLeft > 0 ? "" : "今天的次数用完了"));
         });

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
@@ -149,6 +150,54 @@ public class FeedJobTest {
         // The newest post comes first, with its author (the small test screen shows one post)
         assertTrue(square.toString(), square.contains("周末去爬山"));
         assertTrue(square.toString(), square.contains("阿青"));
+    }
+
+    private static boolean isInStrip(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof com.seldato.miyujiaoyou.base.ui.topbar.base.MagicIndicator) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theFollowingPageListsOnlyThePostsOfFollowedUsers() throws Exception {
+        StubState.Post followed = postBy("13800002571", "小雨", "今天的晚霞");
+        postBy("13800002572", "阿青", "周末去爬山");
+        StubState.User me = signIn("13800002570");
+        me.following.add(followed.uid);
+        FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        View root = main.getWindow().getDecorView();
+        texts(root);
+        // The 关注 title of the tab strip (not a post's follow button)
+        View followTitle = null;
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "关注", View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            for (Object parent = view; parent instanceof View; parent = ((View) parent).getParent()) {
+                if (((View) parent).hasOnClickListeners() && ((View) parent).getParent() instanceof ViewGroup
+                        && isInStrip((View) parent)) {
+                    followTitle = (View) parent;
+                    break;
+                }
+            }
+        }
+        assertNotNull(followTitle);
+        followTitle.performClick();
+        waitMs(2500);
+        texts(root);
+        ViewPager pager = root.findViewById(R.id.pager);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i) instanceof com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView) {
+                page = pager.getChildAt(i);
+            }
+        }
+        assertEquals(1, pager.getCurrentItem());
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("今天的晚霞"));
+        assertFalse(shown.toString(), shown.contains("周末去爬山"));
     }
 
     @Test

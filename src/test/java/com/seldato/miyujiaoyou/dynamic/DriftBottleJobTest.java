@@ -1,0 +1,91 @@
+/*
+ * The drift-bottle tab as a signed-in user meets it, against the API stand-in: a bottle is thrown
+ * through the type and compose dialogs, and one that another user threw is picked; the page shows
+ * the throws and picks left that the stand-in counts. The discover page's throw screen throws one too.
+ */
+package com.seldato.miyujiaoyou.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.main.fragment.BottleFragment;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriftBottleJobTest {
+
+    /** Another user throws a text bottle, as the app's cast request does. */
+    private static void castAs(StubState.User user, String text) throws Exception {
+        URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST") + "?uid=" + user.uid + "&sid=" + user.sid);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(("type=1&text=" + URLEncoder.encode(text, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+        assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"dm_error\":0"));
+    }
+
+    @Test
+    public void theDiscoverPagesThrowScreenThrowsABottle() throws Exception {
+        StubState.User me = FeedJobTest.signIn("13800002590");
+        // DiscoverBottleShowView's throw button opens the screen with no extra
+        com.seldato.miyujiaoyou.chatbottle.PushBottleActivity page = org.robolectric.Robolectric
+                .buildActivity(com.seldato.miyujiaoyou.chatbottle.PushBottleActivity.class).setup().get();
+        FeedJobTest.waitMs(500);
+        ((EditText) page.findViewById(R.id.comment_et)).setText("你好");
+        page.findViewById(R.id.push_button).performClick();
+        FeedJobTest.waitMs(2000);
+        assertTrue(page.isFinishing());
+        URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_FIND_BOTTLE_PLAYER") + "?uid=" + me.uid + "&sid=" + me.sid);
+        String counts = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(counts, counts.contains("\"activeThrowTimes\":4"));
+    }
+
+    @Test
+    public void aBottleIsThrownAndAnotherUsersBottleIsPicked() throws Exception {
+        castAs(StubServer.shared().state().login("13800002581"), "有人在吗");
+        FeedJobTest.signIn("13800002580");
+        FragmentActivity main = FeedJobTest.host(new BottleFragment());
+        View root = main.getWindow().getDecorView();
+        // 捡一个 and 扔一个, each with the times left today
+        assertEquals("[捡一个, 剩余5次, 扔一个, 剩余5次]", FeedJobTest.texts(root).toString());
+
+        root.findViewById(R.id.mPutBottleContainer).performClick();
+        FeedJobTest.waitMs(500);
+        Dialog types = ShadowDialog.getLatestDialog();
+        List<String> shown = FeedJobTest.texts(types.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("文字瓶") && shown.contains("扔一个文字瓶"));
+        types.findViewById(R.id.mPutBottleTypeButton).performClick();
+        FeedJobTest.waitMs(500);
+        Dialog compose = ShadowDialog.getLatestDialog();
+        ((EditText) compose.findViewById(R.id.edit_text)).setText("你好，陌生人");
+        compose.findViewById(R.id.put_btn).performClick();
+        FeedJobTest.waitMs(2000);
+        assertEquals("[捡一个, 剩余5次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
+
+        // A pick takes the other user's bottle (the stand-in counts a pick only when the sea gave one)
+        root.findViewById(R.id.mGetBottleContainer).performClick();
+        FeedJobTest.waitMs(2000);
+        assertEquals("[捡一个, 剩余4次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
+    }
+}
