@@ -358,6 +358,17 @@ public final class StubState {
         return orders.get(orderId);
     }
 
+    /** The user's pay orders, oldest first. */
+    public List<Order> ordersOf(int uid) {
+        List<Order> list = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.uid == uid) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
     /** Keeps an uploaded file; returns its id. */
     public String addFile(byte[] bytes) {
         String id = "f" + nextId();

@@ -12,6 +12,7 @@ package com.seldato.stubserver;
 import static com.seldato.stubserver.ApiReply.obj;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -86,7 +87,17 @@ final class UserInfoHandlers {
                         "gender", friend.gender(), "close_num", String.valueOf(closeness(state, of, friend))));
             }
             int next = offset + items.size();
-            return obj("items", items, "offset", next, "introduce", "亲密度来自聊天和礼物", "has_more", next < friends.size(), "rank_info", null);
+            // RankInfo: what the caller lacks to top another's list (the top's closeness less his, plus one).
+            Map<String, Object> rankInfo = null;
+            if (of != me) {
+                double mine = closeness(state, of, me);
+                double top = friends.isEmpty() ? 0 : closeness(state, of, friends.get(0));
+                rankInfo = friends.isEmpty() || friends.get(0) != me
+                        ? obj("content", "再增加%s亲密度即可登顶", "special_content",
+                                Arrays.asList(obj("title", String.valueOf((long) (top - mine) + 1), "is_bold", true, "color", "#FFFF5A8C")))
+                        : obj("content", "你已登顶", "special_content", new ArrayList<>());
+            }
+            return obj("items", items, "offset", next, "introduce", "亲密度来自聊天和礼物", "has_more", next < friends.size(), "rank_info", rankInfo);
         });
     }
 

@@ -3,8 +3,10 @@ package com.seldato.miyujiaoyou.gift;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -102,8 +104,8 @@ public class GiftTabHelper {
                 colorTransitionPagerTitleView.setNormalTextSize(14);
                 colorTransitionPagerTitleView.setSelectTextSize(16);
                 colorTransitionPagerTitleView.setTypeface(Typeface.defaultFromStyle(0));
-                colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(""));
-                colorTransitionPagerTitleView.setNormalColor(Color.parseColor(""));
+                colorTransitionPagerTitleView.setSelectedColor(colorOrOwn(colorTransitionPagerTitleView, ""));
+                colorTransitionPagerTitleView.setNormalColor(colorOrOwn(colorTransitionPagerTitleView, ""));
                 badgePagerTitleView.setOnClickListener(view -> onTitleClick(i, view));
                 int dpToPx = DensityUtils.dpToPx(context, 10.0f);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
@@ -155,6 +157,11 @@ public class GiftTabHelper {
         }
         GiftTab selectedTab = getSelectedTab();
         return selectedTab == null ? "" : selectedTab.title;
+    }
+
+    /** A hidden (empty) colour keeps the title's own text colour, as RouteLinkSpan does. */
+    private static int colorOrOwn(TextView title, String colorHex) {
+        return TextUtils.isEmpty(colorHex) ? title.getCurrentTextColor() : Color.parseColor(colorHex);
     }
 
     public interface TabSelectListener {

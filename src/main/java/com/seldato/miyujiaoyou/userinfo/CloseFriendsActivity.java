@@ -198,7 +198,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 if (giftHelper.isPanelShowing()) {
                     giftHelper.hidePanel();
                     onePointView.setVisibility(View.VISIBLE);
-                    giftContainerView.setBackgroundColor(Color.parseColor(""));
+                    setGiftContainerColor("");
                 }
             }
         });
@@ -212,9 +212,10 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 // Ignore rapid repeated taps
                 if(ThrottleGuard.isRepeatedCall(onePointButton))
                     return;
-                giftHelper.showPanel();
+                // Loads the gift pages (shop, pack, special) and then shows the panel.
+                giftHelper.resetSelection();
                 tempView.setVisibility(View.VISIBLE);
-                giftContainerView.setBackgroundColor(Color.parseColor(""));
+                setGiftContainerColor("");
                 onePointView.setVisibility(View.GONE);
             }
         });
@@ -236,6 +237,13 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         requestFriends();
     }
 
+
+    /** An empty (hidden) colour keeps the gift container's own colour, as RouteLinkSpan does. */
+    private void setGiftContainerColor(String colorHex) {
+        if (!TextUtils.isEmpty(colorHex)) {
+            giftContainerView.setBackgroundColor(Color.parseColor(colorHex));
+        }
+    }
 
     private void setupGiftPanel() {
         giftHelper.setListener(new com.seldato.miyujiaoyou.gift.GiftWallPresenterListener() {
@@ -267,7 +275,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     onePointView.setVisibility(View.VISIBLE);
                 }
                 CloseFriendsActivity.this.tempView.setVisibility(View.GONE);
-                CloseFriendsActivity.this.giftContainerView.setBackgroundColor(Color.parseColor(""));
+                setGiftContainerColor("");
                 EventBus.getDefault().post(new FlagHolder(false));
             }
 
@@ -352,7 +360,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             giftHelper.hidePanel();
             onePointView.setVisibility(View.VISIBLE);
             tempView.setVisibility(View.GONE);
-            giftContainerView.setBackgroundColor(Color.parseColor(""));
+            setGiftContainerColor("");
         }else{
             super.onBackPressed();
         }
