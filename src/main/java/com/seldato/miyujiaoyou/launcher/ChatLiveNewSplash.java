@@ -2,8 +2,9 @@
  * The launcher. On first start it shows the privacy consent dialog (RecommendDialog) and waits for
  * its confirm; a user who has agreed before goes straight on. With no stored login it routes to
  * the login page; with one it makes the start-up request (the stored user's profile), keeps the
- * flags it carries (splash ad, teenager status) and routes the user through
- * LoginHelper.routeLoggedInUser (bind phone, gender, teenager main page, ad page or MainActivity).
+ * flags it carries (splash ad, teenager status), signs the user in to the IM again and routes the
+ * user through LoginHelper.routeLoggedInUser (bind phone, gender, teenager main page, ad page or
+ * MainActivity).
  */
 package com.seldato.miyujiaoyou.launcher;
 
@@ -26,6 +27,7 @@ import com.seldato.miyujiaoyou.launcher.dialog.RecommendDialog;
 import com.seldato.miyujiaoyou.launcher.helper.LoginHelper;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.entity.LoginEntity;
+import com.seldato.miyujiaoyou.login.presenter.TxLoginPresenter;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -98,6 +100,9 @@ public class ChatLiveNewSplash extends FragmentActivity {
             teenager = LoginService2.getInstance().isTeenagersMode();
         }
         LoginService2.getInstance().setLoginEntity(loginEntity);
+        // The stored user signs in to the IM again, as the login pages do once a login succeeds
+        // (TxLoginPresenter, which also starts the message layer).
+        new TxLoginPresenter(null).login(loginEntity.getData().getUid());
         LoginHelper.routeLoggedInUser(splash, PrefStore.booleanStore("IS_SHOW_SPLASH_AD", false).get(), teenager);
         splash.finish();
     }
