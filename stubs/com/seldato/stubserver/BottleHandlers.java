@@ -4,8 +4,9 @@
  * back returns it, and a reply becomes a chat message to the bottle's creator (in the history and
  * contacts, and relayed over IM). Each user may throw and pick DAILY_TIMES times a day; the counts
  * left are in BottleCountBean's names. The drift-bottle page's keys (BOTTLE_PAGE_INFO, _CAST,
- * _MATCH, _REPLY) work on the same sea and counts: a cast bottle may be text (type 1), an image
- * (2) or a voice (3); a reply action 1 throws the bottle back, 2 answers it. They answer in
+ * _MATCH, _REPLY) work on the same sea and counts: a cast bottle is of the types the app styles
+ * (BottleStyleHelper: 0 secret, 1 voice, 2 match, 3 meet), a voice for type 1 and a text or an
+ * image for the others; a reply action 1 throws the bottle back, 2 answers it. They answer in
  * BottlePageInfoBean, PutBottleInfoBean, GetBottleBean and ReplyBottleInfoBean's names.
  */
 package com.seldato.stubserver;
@@ -38,8 +39,8 @@ final class BottleHandlers {
         String location = "";
     }
 
-    /** The bottle types of the cast dialog: type, title, hint. */
-    private static final Object[][] TYPES = {{1, "文字瓶", "写下你想说的话"}, {2, "图片瓶", "分享一张图片"}, {3, "语音瓶", "录一段语音"}};
+    /** The bottle types of the cast dialog, as BottleStyleHelper styles them: type, title, hint. */
+    private static final Object[][] TYPES = {{0, "秘密瓶", "写下你想说的话"}, {1, "语音瓶", "录一段语音"}, {2, "匹配瓶", "写下你想说的话"}, {3, "见面瓶", "写下你想说的话"}};
 
     private static final Random RANDOM = new Random();
 
@@ -137,7 +138,7 @@ final class BottleHandlers {
         server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", request -> {
             StubState.User me = request.requireUser();
             int type = request.integer("type", 1);
-            String content = type == 2 ? request.str("image") : type == 3 ? request.str("voice") : request.str("text");
+            String content = type == 1 ? request.str("voice") : request.str("text") + request.str("image");
             if (content.trim().isEmpty() || "{}".equals(content.trim())) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "瓶子是空的");
             }

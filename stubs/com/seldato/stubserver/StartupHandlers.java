@@ -95,7 +95,7 @@ final class StartupHandlers {
         server.handle("CHATRIGHT_HALL_HOME_GET_TAB_CONF", request -> obj(
                 "float_icons", new ArrayList<>(),
                 "rules", Arrays.asList(rule("推荐", "recommend"), rule("附近", "nearby"), rule("新人", "new_people")),
-                "dynamic_rules", Arrays.asList(rule("最新", "dynamic"), rule("关注", "FOLLOW_DYNAMIC")),
+                "dynamic_rules", Arrays.asList(rule("最新", "dynamic"), rule("关注", "FOLLOW_DYNAMIC"), rule("我的", "my_dynamic")),
                 "msg_rules", Arrays.asList(rule("消息", "friennd_chat"), rule("待回复", "wait_reply_chat"), rule("通话", "call_log")),
                 "rec_show_style", 0,
                 "nature_user", false,

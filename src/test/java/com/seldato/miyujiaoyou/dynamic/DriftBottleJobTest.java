@@ -33,14 +33,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DriftBottleJobTest {
 
-    /** Another user throws a text bottle, as the app's cast request does. */
+    /** Another user throws a text bottle (a secret one, type 0), as the app's cast request does. */
     private static void castAs(StubState.User user, String text) throws Exception {
         URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST") + "?uid=" + user.uid + "&sid=" + user.sid);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setDoOutput(true);
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(("type=1&text=" + URLEncoder.encode(text, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        connection.getOutputStream().write(("type=0&text=" + URLEncoder.encode(text, "UTF-8")).getBytes(StandardCharsets.UTF_8));
         assertEquals(200, connection.getResponseCode());
         assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"dm_error\":0"));
     }
@@ -74,7 +74,7 @@ public class DriftBottleJobTest {
         FeedJobTest.waitMs(500);
         Dialog types = ShadowDialog.getLatestDialog();
         List<String> shown = FeedJobTest.texts(types.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("文字瓶") && shown.contains("扔一个文字瓶"));
+        assertTrue(shown.toString(), shown.contains("语音瓶") && shown.contains("扔一个秘密瓶"));
         types.findViewById(R.id.mPutBottleTypeButton).performClick();
         FeedJobTest.waitMs(500);
         Dialog compose = ShadowDialog.getLatestDialog();

@@ -152,6 +152,33 @@ public class FeedJobTest {
         assertTrue(square.toString(), square.contains("阿青"));
     }
 
+    /** Taps the tab strip's title (not a post's button of that word) and gives the page it selects. */
+    static View showTab(View root, String title, Class<?> pageClass) throws Exception {
+        View tabTitle = null;
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            for (Object parent = view; parent instanceof View && tabTitle == null; parent = ((View) parent).getParent()) {
+                if (((View) parent).hasOnClickListeners() && isInStrip((View) parent)) {
+                    tabTitle = (View) parent;
+                }
+            }
+        }
+        assertNotNull(tabTitle);
+        tabTitle.performClick();
+        waitMs(2500);
+        texts(root);
+        ViewPager pager = root.findViewById(R.id.pager);
+        View page = pager.getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pageClass.isInstance(pager.getChildAt(i))) {
+                page = pager.getChildAt(i);
+            }
+        }
+        assertTrue(page.toString(), pageClass.isInstance(page));
+        return page;
+    }
+
     private static boolean isInStrip(View view) {
         for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
             if (parent instanceof com.seldato.miyujiaoyou.base.ui.topbar.base.MagicIndicator) {
@@ -162,42 +189,22 @@ public class FeedJobTest {
     }
 
     @Test
-    public void theFollowingPageListsOnlyThePostsOfFollowedUsers() throws Exception {
+    public void theFollowingAndMyTabsListTheirPosts() throws Exception {
         StubState.Post followed = postBy("13800002571", "小雨", "今天的晚霞");
         postBy("13800002572", "阿青", "周末去爬山");
         StubState.User me = signIn("13800002570");
         me.following.add(followed.uid);
+        StubServer.shared().state().addPost(me.uid).content = "我的第一条";
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
         texts(root);
-        // The 关注 title of the tab strip (not a post's follow button)
-        View followTitle = null;
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "关注", View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            for (Object parent = view; parent instanceof View; parent = ((View) parent).getParent()) {
-                if (((View) parent).hasOnClickListeners() && ((View) parent).getParent() instanceof ViewGroup
-                        && isInStrip((View) parent)) {
-                    followTitle = (View) parent;
-                    break;
-                }
-            }
-        }
-        assertNotNull(followTitle);
-        followTitle.performClick();
-        waitMs(2500);
-        texts(root);
-        ViewPager pager = root.findViewById(R.id.pager);
-        View page = null;
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i) instanceof com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView) {
-                page = pager.getChildAt(i);
-            }
-        }
-        assertEquals(1, pager.getCurrentItem());
-        List<String> shown = texts(page);
-        assertTrue(shown.toString(), shown.contains("今天的晚霞"));
-        assertFalse(shown.toString(), shown.contains("周末去爬山"));
+        List<String> following = texts(showTab(root, "关注", com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView.class));
+        assertTrue(following.toString(), following.contains("今天的晚霞"));
+        assertFalse(following.toString(), following.contains("周末去爬山"));
+        assertFalse(following.toString(), following.contains("我的第一条"));
+        List<String> mine = texts(showTab(root, "我的", com.seldato.miyujiaoyou.dynamic.view.MyDynamicView.class));
+        assertTrue(mine.toString(), mine.contains("我的第一条"));
+        assertFalse(mine.toString(), mine.contains("今天的晚霞"));
     }
 
     @Test
