@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (StubServer): account and profile odds and ends that hold no
- * content here. Agreement pages and the account-deletion protocol (no texts are kept, so the pages
- * stay empty); a user home's debug extras (the user must exist); the H5 download info of a source
+ * content here. Agreement pages (a short text per type) and the account-deletion protocol (no text
+ * is kept); a user home's debug extras (the user must exist); the H5 download info of a source
  * (no other app to offer); the virtual-machine check (the server sees no device, so never
  * virtual); downloadable resources, the map's location config and avatar-frame props (none kept);
  * a peer's online tag (online while the peer has a session, with the time asked about); the VIP
@@ -17,15 +17,27 @@ package com.seldato.stubserver;
 import static com.seldato.stubserver.ApiReply.obj;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 final class AccountExtrasHandlers {
+    /** The agreement texts by type: title and body. */
+    private static final Map<Integer, String[]> AGREEMENTS = Map.of(
+            1, new String[]{"用户服务协议", "欢迎使用本应用。注册或使用本应用即表示您同意遵守本协议：请文明交友，不发布违法违规内容，不骚扰其他用户。"},
+            2, new String[]{"隐私政策", "我们仅在提供服务所需的范围内收集和使用您的信息，未经您的同意不会向第三方提供您的个人信息。"},
+            3, new String[]{"充值协议", "充值所得金币仅用于本应用内的消费，充值成功后不予退还。未成年人请在监护人同意下充值。"},
+            4, new String[]{"平台规范", "请遵守平台的社区规范：尊重他人，真实交友，不发布色情、暴力、诈骗等内容。"});
+
     private AccountExtrasHandlers() {
     }
 
     static void register(StubServer server) {
-        // AgreetmentDataReqBean: the agreement of `type`; no texts are kept (the page stays empty).
-        server.handle("CHATRIGHT_API_USER_AGREEEMENT", request -> obj("title", "", "content_desc", "",
-                "special_content", new ArrayList<>()));
+        // AgreetmentDataReqBean: the agreement of `type` (1 service agreement, 2 privacy policy,
+        // 3 recharge agreement, 4 platform rules); another type has no text.
+        server.handle("CHATRIGHT_API_USER_AGREEEMENT", request -> {
+            String[] text = AGREEMENTS.get(request.integer("type", 0));
+            return obj("title", text == null ? "" : text[0], "content_desc", text == null ? "" : text[1],
+                    "special_content", new ArrayList<>());
+        });
         // GetDeleteAccountProtocolReqBean: data is the protocol text (none kept).
         server.handle("API_USER_ACCOUNT_DELETE_PROTOCOL", request -> {
             request.requireUser();
