@@ -25,6 +25,8 @@ final class FeedHandlers {
 
     /** The user each reply answers (comment id to to_uid), as COMMENT_ADD sent it. */
     private static final Map<Long, Integer> replyTargets = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The users who gave a comment a thumbs-up (comment id to uids). */
+    private static final Map<Long, java.util.Set<Integer>> commentLikes = new java.util.concurrent.ConcurrentHashMap<>();
 
     static void register(StubServer server) {
         StubState state = server.state();
@@ -121,11 +123,20 @@ final class FeedHandlers {
             return obj("has_praise", post.likes.contains(me.uid) ? 1 : 0, "praise_num", post.likes.size(), "like_num", post.likes.size());
         };
         server.handle("CHATRIGHT_API_FEED_LIKE", like);
-        // DynamicThumbsUpBean: a thumbs-up adds the caller's like (a retried request adds none
-        // more); comment_tip_content is the comment guide, which the stand-in has none of.
+        // DynamicThumbsUpBean: a thumbs-up adds the caller's like to the post, or with a comment_id
+        // to that comment (a retried request adds none more); comment_tip_content is the comment
+        // guide, which the stand-in has none of.
         server.handle("CHATRIGHT_API_FEED_THUMBS_UP", request -> {
             StubState.User me = request.requireUser();
-            requirePost(state, request).likes.add(me.uid);
+            StubState.Post post = requirePost(state, request);
+            long commentId = request.number("comment_id", 0);
+            if (commentId == 0) {
+                post.likes.add(me.uid);
+            } else if (post.comments.stream().anyMatch(c -> c.commentId == commentId)) {
+                commentLikes.computeIfAbsent(commentId, id -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(me.uid);
+            } else {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "no such comment");
+            }
             return obj("comment_tip_content", "");
         });
         server.handle("CHATRIGHT_API_FEED_PRAISE_LIST", request -> {
@@ -301,6 +312,7 @@ final class FeedHandlers {
     private static Map<String, Object> comment(StubState state, StubState.Post post, StubState.Comment comment, StubState.User me) {
         StubState.User from = state.user(comment.uid);
         StubState.User to = state.user(replyTargets.getOrDefault(comment.commentId, 0));
+        java.util.Set<Integer> likes = commentLikes.getOrDefault(comment.commentId, java.util.Collections.emptySet());
         List<Map<String, Object>> sons = new ArrayList<>();
         for (StubState.Comment reply : post.comments) {
             if (reply.replyTo == comment.commentId) {
@@ -308,7 +320,7 @@ final class FeedHandlers {
             }
         }
         return obj("id", comment.commentId, "comment_id", comment.commentId, "content", comment.content, "comment_time", time(comment.time),
-                "feed_id", post.feedId, "pid", comment.replyTo, "has_praise", 0, "praise_count", 0,
+                "feed_id", post.feedId, "pid", comment.replyTo, "has_praise", likes.contains(me.uid) ? 1 : 0, "praise_count", likes.size(),
                 "can_del", comment.uid == me.uid || post.uid == me.uid, "can_comment", true,
                 "from_info", ProfileHandlers.profile(from, me),
                 "title", obj("from_uid", from.uid, "from_nick", from.nick(), "to_uid", to == null ? 0 : to.uid, "to_nick", to == null ? "" : to.nick()),

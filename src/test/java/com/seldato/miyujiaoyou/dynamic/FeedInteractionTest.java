@@ -2,7 +2,7 @@
  * Liking and commenting a post as the feed pages send them: another user likes and comments one
  * author's post through DynamicRequestModel, and the post's detail (what the detail page and the
  * big-picture bar load) then shows the like and the comment count, and its comment list holds the
- * comment with its writer, against the API stand-in.
+ * comment with its writer, and a thumbs-up on the comment praises the comment, against the API stand-in.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -74,5 +74,13 @@ public class FeedInteractionTest {
         CommentListBean.CommentThread comment = comments.data.comment.get(0);
         assertEquals("真好看", comment.content);
         assertEquals(reader.uid, comment.title.from_uid);
+
+        // A thumbs-up with a comment id praises the comment, not the post; a repeated one adds nothing
+        await(DynamicRequestModel.thumbsUpComment(post.feedId, reader.uid, comment.comment_id));
+        await(DynamicRequestModel.thumbsUpComment(post.feedId, reader.uid, comment.comment_id));
+        comment = await(DynamicRequestModel.getCommentList(0, post.feedId, author.uid, reader.uid)).getValue().data.comment.get(0);
+        assertEquals(1, comment.has_praise);
+        assertEquals(1, comment.praise_count);
+        assertEquals(1, post.likes.size());
     }
 }
