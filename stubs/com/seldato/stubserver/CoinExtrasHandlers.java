@@ -97,7 +97,7 @@ final class CoinExtrasHandlers {
         // ColdMoneyViewReqBean: frozen earnings; nothing is frozen here.
         server.handle("FREEZE_MONEY_DETAIL", request -> {
             request.requireUser();
-            return obj("detail", new ArrayList<>(), "ask_next_id", 0, "next_id", 0, "status_mapping", new ArrayList<>());
+            return obj("items", new ArrayList<>(), "ask_next_id", 0, "next_id", 0, "status_mapping", new ArrayList<>());
         });
         // GetFinanceRetainStatusReqBean: leaving the pay page of from_page; no coupon to offer.
         server.handle("FINANCE_RETAIN_STATUS", request -> {

@@ -1,7 +1,8 @@
 /*
  * Shows the frozen-earnings page, whose title bar closes the page from its back button and opens a
  * help web page from its centre view. initView builds that bar and then reports a frozen-earning
- * show event; the companion object is how other screens start it, passing a Robust patch check
+ * show event; the list of frozen earnings comes a page at a time through ColdMoneyPresenter
+ * (FREEZE_MONEY_DETAIL), which reports back as this page's HallListCallback; the companion object is how other screens start it, passing a Robust patch check
  * before sending a plain Intent.
  */
 package com.seldato.miyujiaoyou.main
@@ -9,17 +10,28 @@ package com.seldato.miyujiaoyou.main
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.seldato.miyujiaoyou.base.ChatBaseActivity
+import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter
+import com.seldato.miyujiaoyou.base.ui.common.RefreshCheckHandler
+import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView
+import com.seldato.miyujiaoyou.base.ui.view.PullRefreshHeaderView
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar
 import com.seldato.miyujiaoyou.common.router.RouteUtils
 import com.seldato.miyujiaoyou.common.track.TrackFrozenEarningShow
+import com.seldato.miyujiaoyou.homehall.model.CommonLoadMoreModel
+import com.seldato.miyujiaoyou.homehall.view.callback.HallListCallback
+import com.seldato.miyujiaoyou.homehall.widget.ColdMoneyPresenter
 import com.seldato.miyujiaoyou.webkit.entity.WebEntity
+import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
+import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh
 import com.quavatro.ingkee.tracker.Trackers
+import `in`.srain.cube.views.ptr.PtrFrameLayout
 
 /**
  * 冻结收益页
  */
-class ColdMoneyActivity : ChatBaseActivity() {
+class ColdMoneyActivity : ChatBaseActivity(), HallListCallback {
 
     override fun registerExitReceiver(): Int = com.seldato.miyujiaoyou.R.Layouts.activity_coldmoney
 
@@ -40,14 +52,73 @@ class ColdMoneyActivity : ChatBaseActivity() {
         initExtra()
     }
 
+    /** The frozen earnings, a page at a time from FREEZE_MONEY_DETAIL. */
+    private var presenter: ColdMoneyPresenter? = null
+    private var refreshLayout: InkePullToRefresh? = null
+    private var recyclerView: LoadMoreRecyclerView? = null
+
+    /** Finds the pull-to-refresh list and gives it its header. */
     private fun initState() {
-
+        refreshLayout = findViewById(com.seldato.miyujiaoyou.R.id.refresh_layout)
+        recyclerView = findViewById(com.seldato.miyujiaoyou.R.id.recyclerView)
+        val headerView = PullRefreshHeaderView(this)
+        refreshLayout?.setHeaderView(headerView)
+        refreshLayout?.addPtrUIHandler(headerView)
     }
 
+    /** Makes the presenter, which hands its adapter back through setAdapter, and loads the first page. */
     private fun initExtra() {
+        presenter = ColdMoneyPresenter(this, this)
+        presenter?.onRefresh()
     }
 
+    /** A pull reloads the first page. */
     private fun initListeners() {
+        val layout = refreshLayout ?: return
+        layout.setPtrHandler(object : RefreshCheckHandler(layout, 0) {
+            override fun onRefreshBegin(frame: PtrFrameLayout) {
+                presenter?.onRefresh()
+            }
+        })
+    }
+
+    override fun setAdapter(adapter: SimpleCementAdapter) {
+        val layoutManager = SafeLinearLayoutManager(this)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        recyclerView?.layoutManager = layoutManager
+        recyclerView?.setOnLoadMoreListener { presenter?.onLoadMore() }
+        adapter.setLoadMoreModel(CommonLoadMoreModel())
+        recyclerView?.adapter = adapter
+    }
+
+    override fun onRefresh() {
+        onHide2()
+        refreshLayout?.refreshComplete()
+    }
+
+    override fun onRetry() {
+        onHide2()
+        refreshLayout?.refreshComplete()
+    }
+
+    /** Nothing frozen: the base activity's empty view. */
+    override fun onEmpty() {
+        onHide2()
+        showEmptyView()
+    }
+
+    override fun showLoading() {
+        onHide2()
+        hideEmptyView()
+    }
+
+    /** A failed load leaves the list as it was. */
+    override fun showError() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter?.unsubscribe()
     }
 
     private fun initTitleBar() {
