@@ -7,7 +7,8 @@
  * RELAY, which the Tencent IM stand-in sets when it runs in the same process, so the peer's IM
  * listeners get it as the real backend's IM push would; the IM message carries it as the app's
  * ChatMessage (chatMessage), which is what the app reads from an IM message, and both users'
- * profiles as its cloud custom data (showInfo).
+ * profiles as its cloud custom data (showInfo); the receiver also gets the in-app tip of a new
+ * message (pushTip).
  */
 package com.seldato.stubserver;
 
@@ -44,6 +45,7 @@ public final class ChatHandlers {
             if (relay != null) {
                 relay.accept(message);
             }
+            pushTip(me, peer, message);
             Map<String, Object> result = message(message, me.uid);
             result.put("seq_id", request.number("seq_id", message.msgid));
             return result;
@@ -172,6 +174,33 @@ public final class ChatHandlers {
         StubState.User to = state == null ? null : state.user(message.to);
         return obj("contact_user", obj("sender_show_info", from == null ? obj("uid", message.from) : ProfileHandlers.profile(from, to),
                 "receiver_show_info", to == null ? obj("uid", message.to) : ProfileHandlers.profile(to, from)));
+    }
+
+    /**
+     * The backend's in-app tip of a new message to its receiver: the IM long-connection message
+     * speed_msg_tips ({"b":{"ev":"s.im"},"ms":[{"tp":"speed_msg_tips","push_model":...}]}) whose
+     * PushModel names the receiver, the sender's nick and portrait, the text and the link that
+     * opens the chat with the sender (QuickChatNotifier hands it to GlobalPushTipManager).
+     */
+    static void pushTip(StubState.User from, StubState.User to, StubState.Message message) {
+        java.util.function.BiConsumer<Integer, String> push = StubServer.PUSH;
+        if (push == null) {
+            return;
+        }
+        String text = "";
+        try {
+            com.google.gson.JsonObject content = StubServer.GSON.fromJson(message.content, com.google.gson.JsonObject.class);
+            com.google.gson.JsonObject textContent = content == null ? null : content.getAsJsonObject("text_content");
+            text = textContent == null || !textContent.has("content") ? "" : textContent.get("content").getAsString();
+        } catch (RuntimeException e) {
+            text = "";
+        }
+        Object nick = from.profile.get("nick");
+        Map<String, Object> pushModel = obj("uid", to.uid, "sender", from.uid, "type", "msg",
+                "link", "chatright://pname=chat&uid=" + from.uid, "pop_limit", "1",
+                "alert", obj("title", nick == null ? String.valueOf(from.uid) : nick, "body", text, "image", from.profile.get("portrait")));
+        Map<String, Object> envelope = obj("b", obj("ev", "s.im"), "ms", java.util.Collections.singletonList(obj("tp", "speed_msg_tips", "push_model", pushModel)));
+        push.accept(to.uid, StubServer.GSON.toJson(envelope));
     }
 
     /** A message as IMChatMessageAidEntity, seen by the given user. */

@@ -123,13 +123,13 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         portraitView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131627134"));
-        // data.title is used as the portrait image address, asked for as a 40dp-square thumbnail
-        // in pixels, e.g. 120 by 120 at density 3.
-        String urlStr = ImageUrlHelper.toThumbnailUrl(data.title, DensityUtils.dpToPx(AppContext.getContext(), 40f), DensityUtils.dpToPx(AppContext.getContext(), 40f));
+        // The alert's image is the portrait, asked for as a 40dp-square thumbnail in pixels, e.g.
+        // 120 by 120 at density 3; its title and body are the two lines.
+        String urlStr = ImageUrlHelper.toThumbnailUrl(data.image, DensityUtils.dpToPx(AppContext.getContext(), 40f), DensityUtils.dpToPx(AppContext.getContext(), 40f));
         portraitView.setTag(null);
         FrescoImageUtils.loadImage(portraitView, urlStr, ImageRequest.CacheChoice.DEFAULT);
-        titleView.setText(data.content);
-        subtitleView.setText(data.iconUrl);
+        titleView.setText(data.title);
+        subtitleView.setText(data.body);
         // Both branches set the icon and the color, so a recycled row never keeps the red-packet
         // styling of an earlier item.
         if(data.clickable){

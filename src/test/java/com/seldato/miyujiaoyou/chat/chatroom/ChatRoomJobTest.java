@@ -2,8 +2,10 @@
  * The chat screens as a signed-in user meets them, against the API stand-in: the chat room opened
  * by the peer's uid (as RouteUtils.openChatRoomByUserId does) opens and shows the peer's
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
- * peer's answer sent over the stand-in; the contacts screens open and their back button closes
- * them.
+ * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
+ * list shows the conversation by the peer's nick with the last text, and its row opens the room;
+ * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
+ * the room; the contacts screens open and their back button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -257,6 +259,30 @@ public class ChatRoomJobTest {
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小雪".contentEquals(title.getText()));
         assertEquals("小雪", title.getText().toString());
+    }
+
+    @Test
+    public void aMessageWhileOnAnotherScreenShowsAnInAppTipThatOpensTheRoom() throws Exception {
+        StubState.User me = signIn("13800002308");
+        StubState.User peer = StubServer.shared().state().login("13800002309");
+        peer.profile.put("nick", "小云");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class).setup();
+        idle();
+        sendAs(peer, me.uid, "有空吗");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小云"));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue("no tip of the new message", tip != null && tip.isShowing());
+        View tipView = tip.getWindow().getDecorView();
+        assertTrue(shows(tipView, "小云"));
+        assertTrue(shows(tipView, "有空吗"));
+        tap(find(tipView, "有空吗"));
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        assertNotNull(room);
     }
 
     @Test
