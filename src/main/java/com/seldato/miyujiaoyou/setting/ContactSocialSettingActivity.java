@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.setting.api.SettingApi;
 import com.seldato.miyujiaoyou.setting.bean.ContactInfoBean;
@@ -158,19 +159,12 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
         }
         if (TextUtils.isEmpty(charSequence.toString())) {
             saveView.setClickable(false);
-            setTextColorOrKeep(saveView, "");
+            HiddenColor.apply("", saveView::setTextColor);
             saveView.setSelected(false);
         } else {
             saveView.setClickable(true);
             saveView.setSelected(true);
-            setTextColorOrKeep(saveView, "");
-        }
-    }
-
-    /** Sets a hidden colour; an empty one (hidden in the first commit) keeps the view's own colour, as RouteLinkSpan does. */
-    private static void setTextColorOrKeep(TextView view, String color) {
-        if (!TextUtils.isEmpty(color)) {
-            view.setTextColor(Color.parseColor(color));
+            HiddenColor.apply("", saveView::setTextColor);
         }
     }
 

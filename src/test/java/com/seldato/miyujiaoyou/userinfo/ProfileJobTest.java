@@ -1,8 +1,8 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
  * (nick, follow and unfollow, report), the me page (nick, coins, its entries), the label editor,
- * the edit page's nick, the visitor and blocked lists, the certification list, talents and the
- * photo album.
+ * the edit page's nick, the visitor and blocked lists, the certification list, talents, the
+ * interview answers and the photo album.
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -29,6 +29,7 @@ import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
 import com.seldato.miyujiaoyou.login.LoginCodeActivity;
 import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.miyujiaoyou.main.AddTalentActivity;
+import com.seldato.miyujiaoyou.main.AllUserInterviewActivity;
 import com.seldato.miyujiaoyou.main.EditTalentActivity;
 import com.seldato.miyujiaoyou.main.fragment.MyFragment;
 import com.seldato.miyujiaoyou.setting.BlackListActivity;
@@ -302,6 +303,34 @@ public class ProfileJobTest {
         EditTalentActivity again = next(EditTalentActivity.class);
         await(() -> texts(root(again)).contains("弹吉他"));
         assertTrue(texts(root(again)).contains("弹吉他"));
+    }
+
+    @Test
+    public void interviewsOpenFromTheEditPageAndAnAnswerIsSaved() throws Exception {
+        signIn("13800002210");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View mePage = fragment.getView();
+        await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
+        mePage.findViewById(R.id.custom_edit_txt).performClick();
+        EditUserHomeActivity edit = next(EditUserHomeActivity.class);
+
+        edit.findViewById(R.id.user_interviews_add_view).performClick();
+        AllUserInterviewActivity page = next(AllUserInterviewActivity.class);
+        await(() -> find(root(page), "最想去的地方") != null);
+        assertTrue(texts(root(page)).toString(), texts(root(page)).containsAll(Arrays.asList("理想中的周末是怎样的？", "最近让你开心的一件事", "你的理想型是什么样的？", "最想去的地方")));
+        assertFalse(texts(root(page)).contains("编辑"));
+
+        // The row opens the answer panel; the saved answer turns its button into 编辑.
+        ((View) find(root(page), "最想去的地方").getParent().getParent()).performClick();
+        idle();
+        assertEquals("最想去的地方", ((TextView) page.findViewById(R.id.question_title)).getText().toString());
+        ((android.widget.EditText) page.findViewById(R.id.edit_answer)).setText("大理");
+        page.findViewById(R.id.btn_save).performClick();
+        await(() -> texts(root(page)).contains("编辑"));
+        assertEquals(1, java.util.Collections.frequency(texts(root(page)), "编辑"));
     }
 
     @Test
