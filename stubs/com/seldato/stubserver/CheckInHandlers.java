@@ -104,7 +104,9 @@ final class CheckInHandlers {
             int replies = replies(state, me, peer);
             boolean finished = replies >= REPLY_TASK;
             boolean taken = rewarded.contains(me.uid + ":" + peer.uid);
-            return obj("process", Math.min(replies, REPLY_TASK), "is_task_ing", !finished, "is_task_reward", taken, "is_task_finish", finished,
+            // As ContactTaskView reads them: replying still (ing), the reward to take (reward), all
+            // done once taken (finish).
+            return obj("process", Math.min(replies, REPLY_TASK), "is_task_ing", !finished, "is_task_reward", finished && !taken, "is_task_finish", taken,
                     "button_str", taken ? "已领取" : finished ? "领取奖励" : "去回复", "task_title", "回复Ta" + REPLY_TASK + "条消息",
                     "task_content", "完成可得" + REPLY_TASK_REWARD + "钻石", "icon_desc", Math.min(replies, REPLY_TASK) + "/" + REPLY_TASK);
         });

@@ -358,6 +358,9 @@ public class LoginService2 {
         if (newUid == 0) return;
 
         SDKToolkit.setUID(String.valueOf(newUid));
+        // The push library registers its tokens for this uid.
+        com.quavatro.ikpush.PushConfig.sUID = newUid;
+        com.quavatro.ikpush.platform.huawei.CommonDialogFactory.sUId = newUid;
 
         String newSid = getLoginEntity().getData().getSid();
         // The sid comes from the same login data as the uid and may be null; it is passed on
@@ -377,6 +380,8 @@ public class LoginService2 {
         // the session id is not written to the log
         IKLog.i("LoginService", "uid===" + uid + "===sid==" + (TextUtils.isEmpty(sid) ? "" : "***"), new Object[0]);
         SDKToolkit.setUID(String.valueOf(uid));
+        com.quavatro.ikpush.PushConfig.sUID = uid;
+        com.quavatro.ikpush.platform.huawei.CommonDialogFactory.sUId = uid;
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(uid), sid).build();
         AutoTrackConfig autoTrackConfig = AutoTrackManager.getInstance().getAutoTrackConfig();
         // Passes the current auto-track config straight back to refreshAutoTrackConfig unchanged.

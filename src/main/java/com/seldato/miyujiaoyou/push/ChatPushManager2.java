@@ -69,6 +69,8 @@ public class ChatPushManager2 {
         // Connects the IM connection's push callback to the dispatcher, which forwards every
         // payload unchanged to onPushReceived.
         IMMessageManager.getInstance().setPushCallback(dispatcher);
+        // The vendors' messages reach the app through the push library's listeners.
+        com.quavatro.ikpush.PushConfig.getInstance().getListeners().add(dispatcher);
         GlobalPushTipManager.getInstance().register(app);
         FlowToastManager.getInstance().registerLifecycle(app);
     }

@@ -1,12 +1,16 @@
 /*
  * Adapter that IMMessageManager calls as its push callback. dispatch hands each payload unchanged
- * to the ChatPushManager2 that created it, unless a patch proxy handles the call first.
+ * to the ChatPushManager2 that created it, unless a patch proxy handles the call first. It is also
+ * the push library's listener (DaoSession): the vendors' pass-through messages go the same way,
+ * and a tapped notification's link opens through RouteUtils.
  */
 package com.seldato.miyujiaoyou.push.dispatch;
 
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ikpush.DaoSession;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.push.ChatPushManager2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -16,7 +20,7 @@ import org.json.JSONObject;
 /**
  * 用于分发接受到的推送消息给外部
  */
-public class PushDispatcher {
+public class PushDispatcher implements DaoSession {
     public static ChangeQuickRedirect changeQuickRedirect;
     private ChatPushManager2 manager;
 
@@ -45,5 +49,23 @@ public class PushDispatcher {
         // All three arguments are forwarded unchanged. Threading is handled in onPushReceived,
         // which posts to the main thread.
         manager.onPushReceived(context, pushSdkVendor, jsonObject);
+    }
+
+    /** Every notification of the app's channels is its own. */
+    @Override
+    public boolean acceptsNotification(Context context, int channelType, JSONObject message) {
+        return true;
+    }
+
+    /** A tapped notification opens its link. */
+    @Override
+    public void handleNotificationLink(Context context, int channelType, String link) {
+        RouteUtils.handleRouteLink(context, link);
+    }
+
+    /** A vendor's pass-through message is handled as the IM connection's pushes are. */
+    @Override
+    public void onPassThroughMessage(Context context, int channelType, JSONObject message) {
+        dispatch(context, channelType, message);
     }
 }
