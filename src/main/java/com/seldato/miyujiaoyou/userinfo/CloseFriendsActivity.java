@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
@@ -198,7 +199,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 if (giftHelper.isPanelShowing()) {
                     giftHelper.hidePanel();
                     onePointView.setVisibility(View.VISIBLE);
-                    setGiftContainerColor("");
+                    HiddenColor.apply("", giftContainerView::setBackgroundColor);
                 }
             }
         });
@@ -215,7 +216,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 // Loads the gift pages (shop, pack, special) and then shows the panel.
                 giftHelper.resetSelection();
                 tempView.setVisibility(View.VISIBLE);
-                setGiftContainerColor("");
+                HiddenColor.apply("", giftContainerView::setBackgroundColor);
                 onePointView.setVisibility(View.GONE);
             }
         });
@@ -237,13 +238,6 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         requestFriends();
     }
 
-
-    /** An empty (hidden) colour keeps the gift container's own colour, as RouteLinkSpan does. */
-    private void setGiftContainerColor(String colorHex) {
-        if (!TextUtils.isEmpty(colorHex)) {
-            giftContainerView.setBackgroundColor(Color.parseColor(colorHex));
-        }
-    }
 
     private void setupGiftPanel() {
         giftHelper.setListener(new com.seldato.miyujiaoyou.gift.GiftWallPresenterListener() {
@@ -275,7 +269,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     onePointView.setVisibility(View.VISIBLE);
                 }
                 CloseFriendsActivity.this.tempView.setVisibility(View.GONE);
-                setGiftContainerColor("");
+                HiddenColor.apply("", giftContainerView::setBackgroundColor);
                 EventBus.getDefault().post(new FlagHolder(false));
             }
 
@@ -360,7 +354,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             giftHelper.hidePanel();
             onePointView.setVisibility(View.VISIBLE);
             tempView.setVisibility(View.GONE);
-            setGiftContainerColor("");
+            HiddenColor.apply("", giftContainerView::setBackgroundColor);
         }else{
             super.onBackPressed();
         }
