@@ -114,7 +114,8 @@ final class SettingHandlers {
         server.handle("CHATRIGHT_COIN_BUZ_SHOW_DATA", request -> obj(
                 "recharge_channels", Arrays.asList(obj("recharge_type", "weixin", "tag", ""), obj("recharge_type", "alipay", "tag", "")),
                 "is_show_task_center", false, "is_show_integral_center", false, "is_show_video_task_center", false,
-                "subscribe_page", new ArrayList<>(), "cash_activity_link", "", "show_cash_activity", false,
+                // The membership pages offered: the VIP products of VipHandlers.
+                "subscribe_page", Arrays.asList("VIP"), "cash_activity_link", "", "show_cash_activity", false,
                 "task_right_tip", "", "task_right_icon_type", 0));
     }
 }

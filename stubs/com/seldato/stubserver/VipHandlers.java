@@ -53,6 +53,8 @@ final class VipHandlers {
                     obj("recharge_type", "alipay", "tag", "", "isSelected", false));
             return obj("new_product_list", obj("product_title", "开通会员", "product_content", items, "recharge_channels", channels),
                     "product_list", obj("product_title", "开通会员", "product_content", products),
+                    // No SVIP product is sold here: its list is empty.
+                    "svip_product_list", obj("product_title", "开通超级会员", "product_content", new ArrayList<>()),
                     "privilege_list", obj("privilege_title", "会员特权", "privilege_content", new ArrayList<>()),
                     "banner", new ArrayList<>(), "colum", VIP_PRODUCTS.length, "tips", "", "default_select_index", 1,
                     "vip_status", status, "svip_status", 0, "new_vip_status", status);
