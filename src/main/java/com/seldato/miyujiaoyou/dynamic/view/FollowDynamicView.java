@@ -55,6 +55,18 @@ public class FollowDynamicView extends DynamicBaseView {
         presenter = new FollowPresenter(this);
     }
 
+    /** The post a row of this list shows, or null for a row that shows none. */
+    private static DynamicMessageData dataOf(CementModel<?> model) {
+        if (model instanceof DynamicItemModel) {
+            return ((DynamicItemModel) model).getData();
+        } else if (model instanceof DynamicPrivatePhotoItemModel) {
+            return ((DynamicPrivatePhotoItemModel) model).getData();
+        } else if (model instanceof DynamicAppointmentItemModel) {
+            return ((DynamicAppointmentItemModel) model).getData();
+        }
+        return null;
+    }
+
     /** Hands the presenter's adapter to the list, as the other feed pages do; a row opens its post. */
     @Override
     public void setAdapter(SimpleCementAdapter adapter) {
@@ -62,14 +74,7 @@ public class FollowDynamicView extends DynamicBaseView {
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
             public void onClick(View v, CementViewHolder holder, int position, CementModel<?> model) {
-                DynamicMessageData data = null;
-                if (model instanceof DynamicItemModel) {
-                    data = ((DynamicItemModel) model).getData();
-                } else if (model instanceof DynamicPrivatePhotoItemModel) {
-                    data = ((DynamicPrivatePhotoItemModel) model).getData();
-                } else if (model instanceof DynamicAppointmentItemModel) {
-                    data = ((DynamicAppointmentItemModel) model).getData();
-                }
+                DynamicMessageData data = dataOf(model);
                 if (data != null) {
                     Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
                     intent.putExtra("FEED_ID", data.feed_id);
@@ -177,14 +182,7 @@ public class FollowDynamicView extends DynamicBaseView {
         @Override
         public void updateRange(int uid, int relation) {
             for (CementModel<?> model : items) {
-                DynamicMessageData data = null;
-                if (model instanceof DynamicItemModel) {
-                    data = ((DynamicItemModel) model).getData();
-                } else if (model instanceof DynamicPrivatePhotoItemModel) {
-                    data = ((DynamicPrivatePhotoItemModel) model).getData();
-                } else if (model instanceof DynamicAppointmentItemModel) {
-                    data = ((DynamicAppointmentItemModel) model).getData();
-                }
+                DynamicMessageData data = dataOf(model);
                 if (data != null && data.user_info != null && data.user_info.uid == uid) {
                     data.user_info.relation = relation;
                 }
