@@ -3,12 +3,12 @@ package com.seldato.miyujiaoyou.gift;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator;
@@ -104,8 +104,8 @@ public class GiftTabHelper {
                 colorTransitionPagerTitleView.setNormalTextSize(14);
                 colorTransitionPagerTitleView.setSelectTextSize(16);
                 colorTransitionPagerTitleView.setTypeface(Typeface.defaultFromStyle(0));
-                colorTransitionPagerTitleView.setSelectedColor(colorOrOwn(colorTransitionPagerTitleView, ""));
-                colorTransitionPagerTitleView.setNormalColor(colorOrOwn(colorTransitionPagerTitleView, ""));
+                colorTransitionPagerTitleView.setSelectedColor(HiddenColor.orOwn("", colorTransitionPagerTitleView.getCurrentTextColor()));
+                colorTransitionPagerTitleView.setNormalColor(HiddenColor.orOwn("", colorTransitionPagerTitleView.getCurrentTextColor()));
                 badgePagerTitleView.setOnClickListener(view -> onTitleClick(i, view));
                 int dpToPx = DensityUtils.dpToPx(context, 10.0f);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
@@ -157,11 +157,6 @@ public class GiftTabHelper {
         }
         GiftTab selectedTab = getSelectedTab();
         return selectedTab == null ? "" : selectedTab.title;
-    }
-
-    /** A hidden (empty) colour keeps the title's own text colour, as RouteLinkSpan does. */
-    private static int colorOrOwn(TextView title, String colorHex) {
-        return TextUtils.isEmpty(colorHex) ? title.getCurrentTextColor() : Color.parseColor(colorHex);
     }
 
     public interface TabSelectListener {

@@ -24,4 +24,9 @@ public final class HiddenColor {
             setter.set(Color.parseColor(colorHex));
         }
     }
+
+    /** The parsed colour, or the given own colour when the hidden one is empty (for setters that always need one). */
+    public static int orOwn(String colorHex, int ownColor) {
+        return TextUtils.isEmpty(colorHex) ? ownColor : Color.parseColor(colorHex);
+    }
 }
