@@ -1,0 +1,123 @@
+/*
+ * What the job tests share: turning the main looper while the API stand-in answers, signing a user in
+ * as the start does (launcher, consent dialog, phone and code), the next screen started and the texts
+ * a screen shows.
+ */
+package com.seldato.miyujiaoyou;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
+import com.seldato.miyujiaoyou.login.LoginCodeActivity;
+import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for ms milliseconds. */
+    public static void waitMs(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until done holds (or 15 s pass); whether it holds. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        idle();
+        return done.getAsBoolean();
+    }
+
+    /**
+     * Signs the user of the phone in as the start does: the launcher (agreeing to the consent dialog),
+     * then phone and code on the login page. The user has the given gender (1 man, 0 woman).
+     */
+    public static StubState.User signIn(String phone, int gender) throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User me = state.login(phone);
+        me.profile.put("gender", gender);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
+        idle();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
+            consent.findViewById(R.id.btn_confirm).performClick();
+        }
+        idle();
+        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        LoginCodePresenter presenter = new LoginCodePresenter(page);
+        presenter.getVerifyCode(page, phone, "");
+        await(() -> state.codeFor(phone) != null);
+        presenter.getLogin(page, phone, state.codeFor(phone), "");
+        waitMs(2000);
+        return me;
+    }
+
+    /** The next screen that the activity (or the app) starts, waiting for the stand-in's answers; or null. */
+    public static Intent next(Activity from) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+            found[0] = intent != null && intent.getComponent() != null ? intent : null;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The texts that the view and its children show. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
