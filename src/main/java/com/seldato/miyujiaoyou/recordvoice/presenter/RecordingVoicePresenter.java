@@ -32,6 +32,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 import java.io.IOException;
@@ -42,6 +43,10 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
      * Static redirect handed to every PatchProxy.proxy call in this class.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
+    /**
+     * What the view is told when the file upload gave no url.
+     */
+    private static final String UPLOAD_FAILED = "语音上传失败";
     /**
      * Cast to Context for every network request, so the object passed in must also be a Context or
      * those calls throw ClassCastException.
@@ -58,8 +63,8 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
      */
     protected int roomId;
     /**
-     * Set by onUpload and cleared only in its final server callback, so repeated onUpload calls
-     * during an upload are ignored. uploadVoice neither reads nor sets it.
+     * Set by onUpload and cleared in its final server callback or when the file upload fails, so
+     * repeated onUpload calls during an upload are ignored. uploadVoice neither reads nor sets it.
      */
     private boolean uploading;
     /**
@@ -226,7 +231,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
         TextMessageInfo textMessageInfo = new TextMessageInfo(voicePath);
         // Step one uploads the file at voicePath. Step two, inside the handler, sends the
         // extracted URL with roomId to the voice endpoint.
-        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).doOnNext((Action1) new Action1<UploadResponse>() {
+        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1) new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -236,6 +241,11 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                     return;
                 }
                 String videoUrl = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
+                // A failed file upload gives no url: it is told, and no voice is sent.
+                if (TextUtils.isEmpty(videoUrl)) {
+                    view.showToast(UPLOAD_FAILED);
+                    return;
+                }
                 RecordVoiceRequestModel.uploadVoice((Context) view, videoUrl, roomId)
                         .doOnNext(new Action1<ObjectResponse<UploadVoiceBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -280,7 +290,7 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
             player.reset();
 
         TextMessageInfo textMessageInfo = new TextMessageInfo(voicePath);
-        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).doOnNext((Action1) new Action1<UploadResponse>() {
+        ChatRoomUploadManager.getInstance().uploadVideoFile(textMessageInfo).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1) new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -290,6 +300,13 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                     return;
                 }
                 String videoUrl = ChatRoomUploadManager.getInstance().extractUrl(uploadResponse);
+                // A failed file upload gives no url: it is told, no voice is sent, and the take
+                // may be uploaded again.
+                if (TextUtils.isEmpty(videoUrl)) {
+                    uploading = false;
+                    view.showToast(UPLOAD_FAILED);
+                    return;
+                }
                 RecordVoiceRequestModel.uploadVoice((Context) view, videoUrl, roomId)
                         .doOnNext(new Action1<ObjectResponse<UploadVoiceBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
