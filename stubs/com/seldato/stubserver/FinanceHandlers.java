@@ -50,7 +50,7 @@ final class FinanceHandlers {
                     "is_show_coupon_tip", false);
         };
         server.handle("CHATRIGHT_COIN_BUZ_PAY_CREATE", createOrder);
-        server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", createOrder);
+        // The VIP order (CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER) is VipHandlers'.
 
         // The wallet (CHATRIGHT_COIN_BUZ_WALLET_INFO) is computed from the earnings in MoneyHandlers.
 

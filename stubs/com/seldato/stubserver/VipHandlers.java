@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (StubServer): the VIP page (member charge list) and the charge
  * page's extras. The products (VIP_PRODUCTS: id, months, yuan) with the pay channels, and the
- * caller's VIP status as the profile holds it (is_vip). Buying goes through the subscription order
- * of FinanceHandlers, which stays unpaid, so nobody becomes VIP here. No coupon is ever issued, so
+ * caller's VIP status as the profile holds it (is_vip). Buying a product makes a subscription order
+ * for its price, which stays unpaid, so nobody becomes VIP here. No coupon is ever issued, so
  * the coupon list is empty; password-free pay is never opened (see FinanceHandlers' status), so
  * closing it is refused. Answers use MemberChargeBean and GetChargeCouponDataReqBean's field names.
  */
@@ -32,6 +32,26 @@ final class VipHandlers {
             throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "未开通免密支付");
         });
 
+        // PreorderParam: a VIP product by its id, paid through the manner; the order stays unpaid.
+        server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", request -> {
+            StubState.User me = request.requireUser();
+            int[] product = null;
+            for (int[] candidate : VIP_PRODUCTS) {
+                if (candidate[0] == request.integer("id", 0)) {
+                    product = candidate;
+                }
+            }
+            if (product == null) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "商品不存在");
+            }
+            StubState.Order order = server.state().addOrder(me.uid);
+            order.productId = String.valueOf(product[0]);
+            order.money = product[2];
+            order.payManner = request.str("manner");
+            return obj("order_id", order.orderId, "order", order.orderId, "partnerid", "", "prepayid", "", "noncestr", "",
+                    "timestamp", String.valueOf(order.time / 1000), "sign", "", "uri", "", "mweb_url", "", "ali_pay_type", "",
+                    "is_show_coupon_tip", false);
+        });
         server.handle("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", request -> {
             StubState.User me = request.requireUser();
             Object vip = me.profile.get("is_vip");
@@ -47,7 +67,7 @@ final class VipHandlers {
                         "product_discount", "", "product_tips", "", "product_right", "", "product_link", "", "product_link_text", "",
                         "ali_pay_tip", "", "product_is_selected", i == 1, "isSelected", i == 1));
                 products.add(obj("product_id", product[0], "vip_type", 0, "product_price", price, "product_price_str", "¥" + price,
-                        "product_discount", "", "product_tips", "", "product_duration", product[1]));
+                        "product_discount", "", "product_tips", "", "product_duration", product[1], "product_is_selected", i == 1));
             }
             List<Map<String, Object>> channels = Arrays.asList(obj("recharge_type", "weixin", "tag", "", "isSelected", true),
                     obj("recharge_type", "alipay", "tag", "", "isSelected", false));

@@ -10,23 +10,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
-import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -34,69 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeJobTest {
-
-    public static void waitMs(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
-
-    /** Signs the user of the phone in by phone and code, as the start does. */
-    public static StubState.User signIn(String phone, int gender) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User me = state.login(phone);
-        me.profile.put("gender", gender);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
-        waitMs(100);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
-            consent.findViewById(R.id.btn_confirm).performClick();
-        }
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            waitMs(20);
-        }
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        waitMs(2000);
-        return me;
-    }
-
-    /** The screen the app starts next. */
-    public static Intent next(Activity from) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(from).getNextStartedActivity();
-    }
-
-    /** The texts shown in the view and its children. */
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     /** The text of the app's latest toast (ToastUtil draws it in its own view). */
     public static String toast() {
@@ -105,22 +44,22 @@ public class ChargeJobTest {
 
     @Test
     public void aChosenProductMakesAnOrderThatStaysUnpaid() throws Exception {
-        StubState.User me = signIn("13800002611", 1);
+        StubState.User me = AppTestSupport.signIn("13800002611", 1);
         me.coins = 40;
         Activity from = Robolectric.setupActivity(Activity.class);
         RouteUtils.gotoChargeDefault(from);
-        Intent intent = next(from);
+        Intent intent = AppTestSupport.next(from);
         assertNotNull(intent);
         Activity page = Robolectric.buildActivity(ChargeActivity.class, intent).setup().get();
-        waitMs(2000);
+        AppTestSupport.waitMs(2000);
 
         // The balance heads the list, then one cell per product of the stand-in.
         RecyclerView list = page.findViewById(R.id.gridview_chargeinfos);
-        assertTrue(texts(list.getChildAt(0)).contains("40"));
+        assertTrue(AppTestSupport.texts(list.getChildAt(0)).contains("40"));
         View six = null;
         List<String> products = new ArrayList<>();
         for (int i = 1; i < list.getChildCount(); i++) {
-            List<String> cell = texts(list.getChildAt(i));
+            List<String> cell = AppTestSupport.texts(list.getChildAt(i));
             products.addAll(cell);
             if (cell.contains("¥6")) {
                 six = list.getChildAt(i);
@@ -132,17 +71,17 @@ public class ChargeJobTest {
         ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(R.id.container)).getChildAt(0);
         View pay = root.getChildAt(root.getChildCount() - 1).findViewById(R.id.play_button);
         pay.performClick();
-        waitMs(600);
+        AppTestSupport.waitMs(600);
         assertEquals("请选择充值金额", toast());
 
         six.performClick();
-        waitMs(600);
+        AppTestSupport.waitMs(600);
         // The channels are the list's last row.
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitMs(300);
+        AppTestSupport.waitMs(300);
         page.findViewById(R.id.rl_new_charge_ali_pay).performClick();
         pay.performClick();
-        waitMs(2000);
+        AppTestSupport.waitMs(2000);
 
         List<StubState.Order> orders = StubServer.shared().state().ordersOf(me.uid);
         assertEquals(1, orders.size());

@@ -16,8 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.finance.ChargeJobTest;
 import com.seldato.miyujiaoyou.userinfo.CloseFriendsActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -62,43 +62,43 @@ public class GiftPanelJobTest {
         StubState.User her = StubServer.shared().state().login("13800002622");
         her.profile.put("gender", 0);
         her.profile.put("nick", "小美");
-        StubState.User me = ChargeJobTest.signIn("13800002621", 1);
+        StubState.User me = AppTestSupport.signIn("13800002621", 1);
         me.profile.put("nick", "阿强");
         me.coins = 100;
 
         Activity from = Robolectric.setupActivity(Activity.class);
         CloseFriendsActivity.start(from, her.uid, "");
-        Intent intent = ChargeJobTest.next(from);
+        Intent intent = AppTestSupport.next(from);
         assertNotNull(intent);
         Activity page = Robolectric.buildActivity(CloseFriendsActivity.class, intent).setup().get();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         View banner = page.findViewById(R.id.one_point_view);
-        assertTrue(ChargeJobTest.texts(banner).toString(), ChargeJobTest.texts(banner).contains("再增加 1 亲密度即可登顶"));
+        assertTrue(AppTestSupport.texts(banner).toString(), AppTestSupport.texts(banner).contains("再增加 1 亲密度即可登顶"));
 
         // The banner's button loads the gifts into the panel; the first is chosen.
         page.findViewById(R.id.one_point_btn).performClick();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         CommonGiftPanel panel = page.findViewById(R.id.gift_panel);
         assertTrue(panel.isShown());
-        List<String> shown = ChargeJobTest.texts(panel);
+        List<String> shown = AppTestSupport.texts(panel);
         assertTrue(shown.toString(), shown.containsAll(List.of("玫瑰", "棒棒糖", "爱心", "100")));
         panel.findViewById(R.id.gift_send_btn).performClick();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         assertEquals(90, me.coins);
         assertEquals(1, her.incomes.size());
 
         // Again, choosing the second gift.
         page.findViewById(R.id.one_point_btn).performClick();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         tappable(panel, "棒棒糖").performClick();
         panel.findViewById(R.id.gift_send_btn).performClick();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         assertEquals(70, me.coins);
         assertEquals(2, her.incomes.size());
         assertEquals("20", her.incomes.get(1).get("income"));
         // The panel's balance is the one the send answered.
         page.findViewById(R.id.one_point_btn).performClick();
-        ChargeJobTest.waitMs(1500);
-        assertTrue(ChargeJobTest.texts(panel).contains("70"));
+        AppTestSupport.waitMs(1500);
+        assertTrue(AppTestSupport.texts(panel).contains("70"));
     }
 }

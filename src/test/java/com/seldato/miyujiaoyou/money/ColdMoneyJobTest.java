@@ -13,9 +13,9 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.miyujiaoyou.finance.ChargeJobTest;
 import com.seldato.miyujiaoyou.main.ColdMoneyActivity;
 
 import org.junit.Test;
@@ -28,13 +28,13 @@ public class ColdMoneyJobTest {
 
     @Test
     public void thePageListsTheFrozenEarningsAndShowsEmptyWithNone() throws Exception {
-        ChargeJobTest.signIn("13800002631", 0);
+        AppTestSupport.signIn("13800002631", 0);
         Activity from = Robolectric.setupActivity(Activity.class);
         ColdMoneyActivity.startColdMoney(from);
-        Intent intent = ChargeJobTest.next(from);
+        Intent intent = AppTestSupport.next(from);
         assertNotNull(intent);
         Activity page = Robolectric.buildActivity(ColdMoneyActivity.class, intent).setup().get();
-        ChargeJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
 
         // The presenter handed its adapter to the page's list, which fills the page, and the
         // answer gave it no rows.
