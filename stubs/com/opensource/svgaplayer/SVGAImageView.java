@@ -1,8 +1,10 @@
 /*
  * Stand-in for SVGAPlayer (com.opensource.svgaplayer, served only from JitPack), a player of .svga
  * animations. Nothing here renders SVGA:
- * an ImageView that holds an SVGADrawable and keeps the playing state; playing runs no frames,
- * so a started animation ends at once and the callback hears it finish. Obfuscated names
+ * an ImageView that holds an SVGADrawable and keeps the playing state; playing steps the
+ * drawable's frame at the movie's frame rate (drawing nothing), the callback hears each step, each
+ * repeat and the end after the set loops (0 or less: for ever); a movie of no frames ends at once.
+ * Obfuscated names
  * that callers use: a() = isAnimating, b() = startAnimation, a(boolean) = stopAnimation(clear),
  * d() and e() = stopAnimation, c() = pauseAnimation.
  */
@@ -10,6 +12,8 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -26,6 +30,18 @@ public class SVGAImageView extends ImageView {
     private FillMode fillMode = FillMode.Forward;
     private SVGACallback callback;
     private boolean animating;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The frame the next step shows. */
+    private int nextFrame;
+    /** The loops played to the end since the start. */
+    private int loopsPlayed;
+    /** Shows the next frame, then schedules the one after it. */
+    private final Runnable step = new Runnable() {
+        @Override
+        public void run() {
+            stepFrame();
+        }
+    };
 
     public SVGAImageView(Context context) {
         super(context);
@@ -99,17 +115,55 @@ public class SVGAImageView extends ImageView {
     }
 
     /**
-     * Starts the animation of the drawable it holds. With no frames to run it ends at once: the
-     * callback hears onFinished.
+     * Starts the animation of the drawable it holds from its first frame. With no frames to run it
+     * ends at once: the callback hears onFinished.
      */
     public void startAnimation() {
         Drawable drawable = getDrawable();
         if (!(drawable instanceof SVGADrawable)) {
             return;
         }
+        handler.removeCallbacks(step);
         ((SVGADrawable) drawable).setCleared(false);
         animating = true;
-        finish();
+        SVGAVideoEntity video = ((SVGADrawable) drawable).getVideoItem();
+        if (video == null || video.getFrames() <= 0) {
+            finish();
+            return;
+        }
+        nextFrame = 0;
+        loopsPlayed = 0;
+        stepFrame();
+    }
+
+    /** Shows nextFrame and tells the callback; after the last frame a loop ends (repeat or finish). */
+    private void stepFrame() {
+        Drawable drawable = getDrawable();
+        if (!animating || !(drawable instanceof SVGADrawable)) {
+            return;
+        }
+        SVGAVideoEntity video = ((SVGADrawable) drawable).getVideoItem();
+        int frames = video.getFrames();
+        if (nextFrame >= frames) {
+            loopsPlayed++;
+            if (loops > 0 && loopsPlayed >= loops) {
+                finish();
+                return;
+            }
+            nextFrame = 0;
+            if (callback != null) {
+                callback.onRepeat();
+                callback.c();
+            }
+        }
+        ((SVGADrawable) drawable).setCurrentFrame(nextFrame);
+        double percentage = (nextFrame + 1) / (double) frames;
+        if (callback != null) {
+            callback.onStep(nextFrame, percentage);
+            callback.a(nextFrame, percentage);
+        }
+        nextFrame++;
+        handler.postDelayed(step, 1000L / Math.max(1, video.getFPS()));
     }
 
     /** startAnimation under its obfuscated name. */
@@ -121,6 +175,7 @@ public class SVGAImageView extends ImageView {
     public void stopAnimation(boolean clear) {
         boolean wasAnimating = animating;
         animating = false;
+        handler.removeCallbacks(step);
         Drawable drawable = getDrawable();
         if (drawable instanceof SVGADrawable) {
             ((SVGADrawable) drawable).setCleared(clear);
@@ -164,6 +219,7 @@ public class SVGAImageView extends ImageView {
     /** The end of play: the fill mode decides what stays, and the callback hears it. */
     private void finish() {
         animating = false;
+        handler.removeCallbacks(step);
         Drawable drawable = getDrawable();
         if (drawable instanceof SVGADrawable && (fillMode == FillMode.Clear || clearsAfterStop && fillMode != FillMode.Forward && fillMode != FillMode.Backward)) {
             ((SVGADrawable) drawable).setCleared(true);

@@ -178,11 +178,11 @@ final class BottleHandlers {
                 com.google.gson.JsonElement cast = com.google.gson.JsonParser.parseString(bottle.voice);
                 if (cast.isJsonObject()) {
                     com.google.gson.JsonObject given = cast.getAsJsonObject();
-                    voice = obj("url", given.has("url") ? given.get("url").getAsString() : "", "duration", given.has("dur") ? given.get("dur").getAsInt() : 0);
+                    voice = obj("url", given.has("url") ? given.get("url").getAsString() : "", "dur", given.has("dur") ? given.get("dur").getAsInt() : 0);
                 }
             }
             return obj("bid", bottle.id, "sender", ProfileHandlers.profile(state.user(bottle.creator), me),
-                    "content", obj("type", bottle.type, "text", bottle.text, "image", bottle.image, "voice", voice, "location", bottle.location));
+                    "bottle_content", obj("type", bottle.type, "text", bottle.text, "image", bottle.image, "voice", voice, "location", bottle.location));
         });
 
         // reply_action 1 throws the held bottle back, 2 answers it as a chat message to its creator.

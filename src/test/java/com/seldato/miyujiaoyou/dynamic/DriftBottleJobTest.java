@@ -1,19 +1,24 @@
 /*
  * The drift-bottle tab as a signed-in user meets it, against the API stand-in: a bottle is thrown
- * through the type and compose dialogs, and one that another user threw is picked; the page shows
- * the throws and picks left that the stand-in counts. The discover page's throw screen throws one too.
+ * through the type and compose dialogs, and one that another user threw is picked: once the pick's
+ * animation has played, its dialog shows the bottle's text; the page shows the throws and picks left
+ * that the stand-in counts. The discover page's throw screen throws one too.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.main.fragment.BottleFragment;
 import com.seldato.stubserver.StubServer;
@@ -28,6 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +57,10 @@ public class DriftBottleJobTest {
         // DiscoverBottleShowView's throw button opens the screen with no extra
         com.seldato.miyujiaoyou.chatbottle.PushBottleActivity page = org.robolectric.Robolectric
                 .buildActivity(com.seldato.miyujiaoyou.chatbottle.PushBottleActivity.class).setup().get();
-        FeedJobTest.waitMs(500);
+        AppTestSupport.waitMs(500);
         ((EditText) page.findViewById(R.id.comment_et)).setText("你好");
         page.findViewById(R.id.push_button).performClick();
-        FeedJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertTrue(page.isFinishing());
         URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_FIND_BOTTLE_PLAYER") + "?uid=" + me.uid + "&sid=" + me.sid);
         String counts = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -71,21 +77,29 @@ public class DriftBottleJobTest {
         assertEquals("[捡一个, 剩余5次, 扔一个, 剩余5次]", FeedJobTest.texts(root).toString());
 
         root.findViewById(R.id.mPutBottleContainer).performClick();
-        FeedJobTest.waitMs(500);
+        AppTestSupport.waitMs(500);
         Dialog types = ShadowDialog.getLatestDialog();
         List<String> shown = FeedJobTest.texts(types.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("语音瓶") && shown.contains("扔一个秘密瓶"));
         types.findViewById(R.id.mPutBottleTypeButton).performClick();
-        FeedJobTest.waitMs(500);
+        AppTestSupport.waitMs(500);
         Dialog compose = ShadowDialog.getLatestDialog();
         ((EditText) compose.findViewById(R.id.edit_text)).setText("你好，陌生人");
         compose.findViewById(R.id.put_btn).performClick();
-        FeedJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertEquals("[捡一个, 剩余5次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
 
-        // A pick takes the other user's bottle (the stand-in counts a pick only when the sea gave one)
+        // A pick takes the other user's bottle (the stand-in counts a pick only when the sea gave one);
+        // its dialog opens once the pick's animation (bottle_get.svga, 1.5 s) has played
         root.findViewById(R.id.mGetBottleContainer).performClick();
-        FeedJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertEquals("[捡一个, 剩余4次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
+        assertSame(compose, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog picked = ShadowDialog.getLatestDialog();
+        assertTrue(picked instanceof com.seldato.miyujiaoyou.homehall.widget.DriftBottleGetDialog && picked.isShowing());
+        // the sea may also hold the bottle that the throw screen's test threw
+        String text = ((android.widget.TextView) picked.findViewById(R.id.content_tv)).getText().toString();
+        assertTrue(text, List.of("有人在吗", "你好").contains(text));
     }
 }

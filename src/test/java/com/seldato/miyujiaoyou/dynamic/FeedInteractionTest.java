@@ -10,12 +10,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.dynamic.bean.CommentListBean;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicDetailBean;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
@@ -39,11 +37,7 @@ public class FeedInteractionTest {
         AtomicReference<T> answer = new AtomicReference<>();
         AtomicReference<Throwable> failure = new AtomicReference<>();
         request.subscribe(answer::set, failure::set);
-        long end = System.currentTimeMillis() + 15000;
-        while (answer.get() == null && failure.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppTestSupport.await(() -> answer.get() != null || failure.get() != null);
         assertNull(failure.get());
         assertNotNull(answer.get());
         assertTrue(answer.get().getErrorMsg(), answer.get().isSuccess());

@@ -1,6 +1,7 @@
 /*
  * The feed tab and the publish page as a signed-in user meets them, against the API stand-in: the
- * square page lists the posts the stand-in holds; a text post is published and an empty one is not.
+ * square page lists the posts the stand-in holds, each with a preview of its comments; a text post
+ * is published and an empty one is not.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -11,9 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,10 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -34,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,44 +38,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitMs(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** Signs the user of the phone in by phone and code, as the start does. */
+    /** Signs the user of the phone in (a man named 我) as the start does. */
     static StubState.User signIn(String phone) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User me = state.login(phone);
-        me.profile.put("gender", 1);
-        me.profile.put("nick", "我");
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
-        idle();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
-            consent.findViewById(R.id.btn_confirm).performClick();
-        }
-        idle();
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        waitMs(2000);
-        return me;
+        StubServer.shared().state().login(phone).profile.put("nick", "我");
+        return AppTestSupport.signIn(phone, 1);
     }
 
     /** Another user with a post of the text. */
@@ -100,7 +62,7 @@ public class FeedJobTest {
         top.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
         top.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
-        idle();
+        AppTestSupport.idle();
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
@@ -124,7 +86,7 @@ public class FeedJobTest {
         container.setId(R.id.main_tab_container);
         activity.setContentView(container);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.main_tab_container, fragment, "tab").commitAllowingStateLoss();
-        waitMs(4000);
+        AppTestSupport.waitMs(4000);
         return activity;
     }
 
@@ -145,7 +107,7 @@ public class FeedJobTest {
         signIn("13800002500");
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
-        waitMs(2000);
+        AppTestSupport.waitMs(2000);
         List<String> square = texts(root);
         // The newest post comes first, with its author (the small test screen shows one post)
         assertTrue(square.toString(), square.contains("周末去爬山"));
@@ -166,7 +128,7 @@ public class FeedJobTest {
         }
         assertNotNull(tabTitle);
         tabTitle.performClick();
-        waitMs(2500);
+        AppTestSupport.waitMs(2500);
         texts(root);
         ViewPager pager = root.findViewById(R.id.pager);
         View page = pager.getChildAt(0);
@@ -217,7 +179,7 @@ public class FeedJobTest {
         View item = root.findViewById(R.id.lin_good);
         assertNotNull(item);
         item.performClick();
-        waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertTrue(post.likes.contains(me.uid));
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_dynamic_good_count)).getText().toString());
     }
@@ -237,14 +199,16 @@ public class FeedJobTest {
         StubState.User me = signIn("13800002540");
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
-        texts(root);
+        // The post's row previews its comments: the writer, then the text
+        List<String> preview = texts(root.findViewById(R.id.dynamic_item_comment_list));
+        assertEquals("[阿青：, 好美]", preview.toString());
         // The post's comment button opens the list's comment bar
         root.findViewById(R.id.lin_comment).performClick();
-        idle();
+        AppTestSupport.idle();
         View bar = (View) main.findViewById(android.R.id.content).getTag();
         ((android.widget.EditText) bar.findViewById(R.id.chat_input_edit)).setText("真好看");
         bar.findViewById(R.id.chat_send_button).performClick();
-        waitMs(2000);
+        AppTestSupport.waitMs(2000);
         StubState.Comment sent = post.comments.get(post.comments.size() - 1);
         assertEquals(me.uid, sent.uid);
         assertEquals("真好看", sent.content);
@@ -252,20 +216,20 @@ public class FeedJobTest {
 
         // The post's comments open its detail page, whose comment tab lists them; a tap on a comment answers it
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            idle();
+            AppTestSupport.idle();
         }
         root.findViewById(R.id.dynamic_item_comment_list).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DynamicDetailActivity page = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
-        waitMs(2500);
+        AppTestSupport.waitMs(2500);
         List<String> shown = texts(page.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("好美"));
         View comment = page.findViewById(R.id.tv_comment_content);
         ((View) comment.getParent().getParent()).performClick();
-        idle();
+        AppTestSupport.idle();
         page.inputAndEmojiView.getEditView().setText("同意");
         page.inputAndEmojiView.performSend();
-        waitMs(2500);
+        AppTestSupport.waitMs(2500);
         StubState.Comment reply = post.comments.get(post.comments.size() - 1);
         assertEquals("同意", reply.content);
         assertEquals(first.commentId, reply.replyTo);
@@ -281,14 +245,14 @@ public class FeedJobTest {
         com.seldato.miyujiaoyou.common.router.RouteUtils.startIssueWithTopic(app, null);
         Intent started = shadowOf(app).getNextStartedActivity();
         com.seldato.miyujiaoyou.issue.IssueActivity page = Robolectric.buildActivity(com.seldato.miyujiaoyou.issue.IssueActivity.class, started).setup().get();
-        waitMs(1500);
+        AppTestSupport.waitMs(1500);
         int before = state.posts().size();
         page.findViewById(R.id.tv_issue).performClick();
-        waitMs(1500);
+        AppTestSupport.waitMs(1500);
         assertEquals(before, state.posts().size());
         ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("第一条动态");
         page.findViewById(R.id.tv_issue).performClick();
-        waitMs(3000);
+        AppTestSupport.waitMs(3000);
         StubState.Post published = state.posts().get(0);
         assertEquals(me.uid, published.uid);
         assertEquals("第一条动态", published.content);
