@@ -5,10 +5,13 @@
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
- * the room; the contacts screens open and their back button closes them.
+ * the room; a common phrase tapped in the room's phrase panel is sent and shown; the contacts screens open and their back button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.idle;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,21 +20,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatContactsActivity;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatContactsQuickActivity;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
-import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -47,50 +47,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomJobTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until done holds (or 15 s pass). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        idle();
-    }
-
-    /** Signs the user of the phone in by phone and code, as the start does. */
+    /** Signs the user of the phone in as a man, as the start does. */
     private static StubState.User signIn(String phone) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User me = state.login(phone);
-        me.profile.put("gender", 1);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
-        idle();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
-            consent.findViewById(R.id.btn_confirm).performClick();
-        }
-        idle();
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        await(() -> state.codeFor(phone) != null);
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        return me;
+        return AppTestSupport.signIn(phone, 1);
     }
 
     /** Opens the activity that the last startActivity from the app asked for. */
@@ -182,12 +145,13 @@ public class ChatRoomJobTest {
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小晴".contentEquals(title.getText()));
 
-        EditText input = room.findViewById(R.id.et_input);
-        room.findViewById(R.id.btn_send).performClick();
-        idle();
+        EditText input = room.findViewById(R.id.chat_input_edit);
+        room.findViewById(R.id.chat_send_button).performClick();
+        waitMs(300);
         assertTrue("an empty text was sent", state.history(me.uid, peer.uid).isEmpty());
         input.setText("你好呀");
-        room.findViewById(R.id.btn_send).performClick();
+        waitMs(600);
+        room.findViewById(R.id.chat_send_button).performClick();
         await(() -> !state.history(me.uid, peer.uid).isEmpty());
         List<StubState.Message> held = state.history(me.uid, peer.uid);
         assertEquals(1, held.size());
@@ -203,6 +167,39 @@ public class ChatRoomJobTest {
         assertTrue("the list has no height", room.findViewById(R.id.messagesList).getHeight() > 0);
         assertTrue("the sent text is not shown", shows(decor, "你好呀"));
         assertTrue("the peer's text is not shown", shows(decor, "晚上好"));
+    }
+
+    @Test
+    public void aCommonPhraseTappedInTheRoomIsSentAndShown() throws Exception {
+        StubState.User me = signIn("13800002310");
+        StubState state = StubServer.shared().state();
+        me.commonWords.add("{\"id\":1,\"title\":\"在忙吗\",\"type\":1,\"voice_url\":\"\",\"time\":0}");
+        StubState.User peer = state.login("13800002311");
+        peer.profile.put("nick", "小月");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小月".contentEquals(title.getText()));
+
+        room.findViewById(R.id.btn_common_words).performClick();
+        View panel = room.findViewById(R.id.imchat_common_words);
+        assertTrue(await(() -> {
+            layOut(decor);
+            return panel.isShown() && find(panel, "在忙吗") != null;
+        }));
+        tap(find(panel, "在忙吗"));
+        assertTrue("the phrase did not reach the server", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
+        assertTrue(state.history(me.uid, peer.uid).get(0).content.contains("在忙吗"));
+        View list = room.findViewById(R.id.messagesList);
+        assertTrue("the phrase is not in the room's list", await(() -> {
+            layOut(decor);
+            return shows(list, "在忙吗");
+        }));
     }
 
     /** The view under root that reads text, or null. */

@@ -6,6 +6,9 @@
  * ChatMessageView: the presenter hands it history, new and sent messages, and it hands the presenter
  * the user's input, clicks and the screen's lifecycle. The host hears about the back button, leaving
  * the room and picture picking through the listeners set on it.
+ * The input is ChatInputView with its ChatInputPresenter, which posts the keyboard states and the
+ * text to send on EventBus; KeyboardPanelController shows each state's panel (emoji, AI helper, all
+ * features, common phrases, gift) with this view as the panels' host (KeyboardPanelHost).
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 
@@ -39,12 +42,34 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.KeyBoardState;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.input.ChatInputPresenter;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.input.ChatInputView;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.StateTransition;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.KeyboardPanelController;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.KeyboardPanelHost;
+import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageAudioContent;
+import com.seldato.miyujiaoyou.chat.entity.ChatFeatureInfo;
+import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.viewmodel.AIHelperViewModel;
+import com.seldato.miyujiaoyou.base.viewmodel.ChatAIContentBean;
+import com.seldato.miyujiaoyou.base.viewmodel.GetCommonWordsReqBean;
+import com.seldato.miyujiaoyou.gift.BaseGiftManager;
+import com.seldato.miyujiaoyou.gift.CommonGiftPanel;
+import com.seldato.miyujiaoyou.gift.GiftController;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api.GiftWallApi;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.miyujiaoyou.recordvoice.CommonWordsRefreshEvent;
+import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
+import de.greenrobot.event.EventBus;
 import com.seldato.miyujiaoyou.chat.chatroom.model.FireImageModel;
+import com.seldato.miyujiaoyou.chat.chatroom.ui.widget.ContactTaskView;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
@@ -63,7 +88,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IMChattingView extends IngKeeBaseView implements View.OnClickListener, ChatMessageView {
+public class IMChattingView extends IngKeeBaseView implements View.OnClickListener, ChatMessageView, KeyboardPanelHost {
 
     private static final String TAG = "IMChattingView";
     /** Activity request code of the system gallery picker (IMChatRoomActivity.onPickMediaOption). */
@@ -74,6 +99,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     private static final int TYPE_TEXT = 1;
     /** Content type of a picture message. */
     private static final int TYPE_IMAGE = 2;
+    /** Content type of a voice message. */
+    private static final int TYPE_VOICE = 3;
+    /** A common phrase of text (GetCommonWordsReqBean.CommonWordItem.type; 2 is a voice phrase). */
+    private static final int WORDS_TEXT = 1;
+    /** The rooms' inputs made so far: each input's presenter tags its events with its own number. */
+    private static int inputCount;
 
     /**
      * The voice message whose clip is playing in any chat room; AudioPlayer clears it when
@@ -148,6 +179,16 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     private LocationInfo location;
     /** The conversation background's animation url (setChatBackground). */
     private String backgroundSvgaUrl;
+    /** The input bar and its presenter and panels; null in a layout without an input bar (the AI chat). */
+    private ChatInputView chatInputView;
+    private ChatInputPresenter inputPresenter;
+    private KeyboardPanelController panelController;
+    private GiftController giftController;
+    /** The sourceType of this room's input presenter: only its events are this room's. */
+    private int inputSource;
+    /** The AI helper's content for this peer (fetchAiChatTips), and how often it was asked. */
+    private ChatAIContentBean.AIContentData aiData;
+    private int aiTipCount;
 
     public IMChattingView(Context context) {
         super(context);
@@ -180,6 +221,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             // The peer and this account must be known before the first load.
             chatEventListener.setUserInfo(userInfo, LoginService2.getInstance().getUserInfoDetail());
             chatEventListener.loadLocalMessages();
+            loadAiTips();
         }
         if (userInfo != null) {
             UserInfoEntity.UserInfoData data = new UserInfoEntity.UserInfoData();
@@ -191,6 +233,11 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new _$$Lambda$IMChattingView$Xm_qBn1F8WCCF5cSeAqM5UMc0bI(this))
                     .subscribe(new DefaultSubscriber<>("IMChattingView getUserInfo"));
+            // The chat task with this peer: its reward widget shows her progress and the reward.
+            ContactTaskView contactTask = (ContactTaskView) findViewById(R.id.contact_task_view);
+            if (contactTask != null) {
+                contactTask.loadTaskIndex(com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid(), userInfo.uid);
+            }
         }
         markReady();
     }
@@ -201,24 +248,60 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     public void setupViews() {
         setContentView(R.layout.imchatting_view_layout);
         titleView = (TextView) findViewById(R.id.tv_title);
-        inputView = (EditText) findViewById(R.id.et_input);
         loadingView = findViewById(R.id.chat_loading);
         noticeView = (TextView) findViewById(R.id.tv_chat_notice);
         setClick(R.id.back_lin);
-        setClick(R.id.btn_send);
-        setClick(R.id.btn_pic);
+        setClick(R.id.btn_common_words);
         setClick(R.id.btn_gift);
-        View pic = findViewById(R.id.btn_pic);
-        if (pic != null) {
-            pic.setVisibility(isImageSupported() ? VISIBLE : GONE);
-        }
+        setClick(R.id.btn_more);
         View gift = findViewById(R.id.btn_gift);
         if (gift != null) {
             gift.setVisibility(isGiftEnabled() ? VISIBLE : GONE);
         }
-        if (inputView != null) {
-            inputView.setVisibility(isTextEnabled() ? VISIBLE : GONE);
-            inputView.setOnTouchListener(new _$$Lambda$IMChattingView$rB8ezS3LaTDOfOSd_gxy4w5gYjk(this));
+        setupInput();
+    }
+
+    /**
+     * Builds the input on ChatInputView: ChatInputPresenter switches its states and posts them
+     * (StateTransition) and the text to send (TextEntry); KeyboardPanelController shows the
+     * panels of chat_panel_root, the gift panel through GiftController.
+     */
+    private void setupInput() {
+        chatInputView = (ChatInputView) findViewById(R.id.chat_input_view);
+        KPSwitchPanelLinearLayout panel = (KPSwitchPanelLinearLayout) findViewById(R.id.chat_panel_root);
+        if (chatInputView == null || panel == null) {
+            return;
+        }
+        inputView = chatInputView.getEditText();
+        inputView.setVisibility(isTextEnabled() ? VISIBLE : GONE);
+        inputSource = ++inputCount;
+        inputPresenter = new ChatInputPresenter(chatInputView, chatInputView, false, inputSource);
+        giftController = new GiftController((CommonGiftPanel) findViewById(R.id.chat_gift_panel), getContext());
+        giftController.setGiftModelListener(new GiftController.GiftModelListener() {
+            @Override
+            public void onGiftSelected(GiftModel giftModel) {
+                sendGift(giftModel);
+            }
+
+            @Override
+            public void onChargeClick(String url) {
+                RouteUtils.gotoChargeDefault(getContext());
+            }
+
+            @Override
+            public int getCloseLevel() {
+                return 0;
+            }
+
+            @Override
+            public void onPanelShownChanged(boolean isShown) {
+            }
+        });
+        panelController = new KeyboardPanelController(panel, chatInputView, giftController, null, this);
+        panelController.setChatCallback((position, info) -> onFeatureClick(info));
+        chatInputView.setPannelManager(panelController);
+        if (userInfo != null) {
+            panelController.setPeerId(userInfo.uid);
         }
     }
 
@@ -289,33 +372,192 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             if (backClickListener != null) {
                 backClickListener.onClick(v);
             }
-        } else if (id == R.id.btn_send) {
-            sendInput();
-        } else if (id == R.id.btn_pic) {
-            // The photo right is checked first; PrivatePhotoAuthCallback opens the picture
-            // chooser when it is granted, or the real-name check otherwise.
-            FireImageModel.fetchPhotoAuth()
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new PrivatePhotoAuthCallback(this))
-                    .subscribe(new DefaultSubscriber<>("IMChattingView fetchPhotoAuth"));
+        } else if (id == R.id.btn_common_words && inputPresenter != null) {
+            inputPresenter.showCommonWords();
         } else if (id == R.id.btn_gift) {
             showGiftView();
+        } else if (id == R.id.btn_more && inputPresenter != null) {
+            inputPresenter.onAllFeaturesClick(v);
         }
     }
 
     /**
-     * Sends the typed text (if any) and empties the input.
+     * The photo right is checked first; PrivatePhotoAuthCallback opens the picture chooser when
+     * it is granted, or the real-name check otherwise.
      */
-    private void sendInput() {
-        if (inputView == null) {
+    private void pickPicture() {
+        FireImageModel.fetchPhotoAuth()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new PrivatePhotoAuthCallback(this))
+                .subscribe(new DefaultSubscriber<>("IMChattingView fetchPhotoAuth"));
+    }
+
+    /**
+     * A feature of the all-features panel (IMChatAllFeaturesView names them): the gift opens the
+     * gift panel, the picture the picture chooser, the location asks for this device's place.
+     */
+    private void onFeatureClick(ChatFeatureInfo info) {
+        if (info == null) {
             return;
         }
-        String text = inputView.getText().toString();
-        if (TextUtils.isEmpty(text.trim())) {
+        if ("送礼物".equals(info.title)) {
+            showGiftView();
+        } else if ("图片".equals(info.title) && isImageSupported()) {
+            pickPicture();
+        } else if ("位置".equals(info.localId) && chatEventListener != null && getContext() instanceof ChatBaseActivity) {
+            chatEventListener.requestLocation((ChatBaseActivity) getContext());
+        }
+    }
+
+    /**
+     * A common phrase tapped in the phrase panel is sent: a text phrase as a text, a voice phrase
+     * as a voice message of its recording.
+     */
+    private void sendCommonWords(GetCommonWordsReqBean.CommonWordItem words) {
+        if (words.type == WORDS_TEXT) {
+            sendText(new TextEntry(words.title, 0));
+        } else if (chatEventListener != null && !TextUtils.isEmpty(words.voice_url)) {
+            IMChatContent content = new IMChatContent();
+            content.audio_content = new IMChatMessageAudioContent();
+            content.audio_content.url = words.voice_url;
+            content.audio_content.duration = words.time;
+            chatEventListener.sendMessage(content, TYPE_VOICE, 0, "");
+        }
+    }
+
+    /**
+     * A gift chosen in the gift panel is sent to the peer (CHATRIGHT_COIN_BUZ_GIFT_SEND).
+     */
+    private void sendGift(GiftModel gift) {
+        if (gift == null || userInfo == null) {
             return;
         }
-        sendText(new TextEntry(text, 0));
-        clearInput();
+        BaseGiftManager.sendGiftRequest(getContext(), 0, gift.id, "chat", gift.gift_type,
+                GiftWallApi.sendGift(getContext(), userInfo.uid, gift.id, "", "chat", gift.gift_type));
+    }
+
+    /**
+     * Asks the AI helper's content for this peer: the input shows the AI button when it says so,
+     * the helper panel its tips.
+     */
+    private void loadAiTips() {
+        if (userInfo == null || chatInputView == null) {
+            return;
+        }
+        new AIHelperViewModel().fetchAiChatTips(getContext(), userInfo.uid, aiTipCount++, "input_tag")
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response != null && response.isSuccess() && response.getValue() != null && response.getValue().data != null) {
+                        aiData = response.getValue().data;
+                        chatInputView.updateAiEntrance(aiData);
+                        panelController.setAIContent(aiData);
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("IMChattingView fetchAiChatTips"));
+    }
+
+    // ---- EventBus: what this room's input posts ----
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (chatInputView != null && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * A state change of this room's input: the presenter posts the new state as from and the one
+     * before as to. The panel controller shows the new state's panel; the gift panel opens with
+     * the gift state, the phrases are reloaded and the AI helper asked when their panels open.
+     */
+    public void onEventMainThread(StateTransition transition) {
+        if (transition.delay != inputSource || panelController == null) {
+            return;
+        }
+        panelController.onKeyboardStateChanged(transition.to, transition.from);
+        if (transition.from == KeyBoardState.STATE_GIFT) {
+            giftController.showPanel();
+        } else {
+            giftController.hide();
+        }
+        if (transition.from == KeyBoardState.STATE_COMMON_WORDS) {
+            panelController.refreshCommonWords();
+        } else if (transition.from == KeyBoardState.STATE_AI) {
+            loadAiTips();
+        }
+    }
+
+    /**
+     * The text sent from this room's input: it goes out once the own profile lets it (no phone to
+     * bind first). The input's text is copied, as the input empties itself after the send.
+     */
+    public void onEventMainThread(TextEntry entry) {
+        if (entry.offset != inputSource || entry.text == null) {
+            return;
+        }
+        UserInfoApi.checkUserInfo(getContext(), new _$$Lambda$IMChattingView$kM2QfdzFUOZW1KWd7DnPd4K1HBA(this,
+                new TextEntry(entry.text.toString(), entry.offset)));
+    }
+
+    /**
+     * A common phrase tapped in the phrase panel (BottomCommonWordsAdapter posts it); only the room
+     * whose phrase panel shows sends it.
+     */
+    public void onEventMainThread(CommonWordsHolder holder) {
+        if (panelController != null && panelController.isCommonWordsVisible() && holder.commonWords != null) {
+            sendCommonWords(holder.commonWords);
+        }
+    }
+
+    /** A phrase was added: the phrase panel reloads. */
+    public void onEventMainThread(CommonWordsRefreshEvent event) {
+        if (panelController != null) {
+            panelController.refreshCommonWords();
+        }
+    }
+
+    // ---- KeyboardPanelHost: what the panels ask of their host ----
+
+    @Override
+    public int getKeyBoardHeight() {
+        return inputPresenter == null ? 0 : inputPresenter.getKeyboardHeight();
+    }
+
+    @Override
+    public EditText getEditText() {
+        return inputView;
+    }
+
+    /** Puts the text in at the cursor. */
+    @Override
+    public void insertText(String inText) {
+        if (inputView != null && inText != null) {
+            int at = Math.max(inputView.getSelectionStart(), 0);
+            inputView.getText().insert(at, inText);
+        }
+    }
+
+    /** Puts the text in place of the input, the cursor at its end. */
+    @Override
+    public void replaceText(String inText) {
+        if (inputView != null && inText != null) {
+            inputView.setText(inText);
+            inputView.setSelection(inputView.getText().length());
+        }
+    }
+
+    @Override
+    public ChatAIContentBean.AIContentData getAIData() {
+        return aiData;
     }
 
     /**
@@ -408,6 +650,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
      * The back key: closes the keyboard first; true when that consumed the key.
      */
     public boolean handleBack() {
+        if (inputPresenter != null && inputPresenter.closeIfOpen()) {
+            return true;
+        }
         if (inputView != null && inputView.hasFocus()) {
             inputView.clearFocus();
             hideKeyboard();
@@ -465,17 +710,20 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     public void releaseChat() {
         stopChat();
+        if (inputPresenter != null) {
+            inputPresenter.release();
+        }
         if (chatEventListener != null) {
             chatEventListener.onDestroy();
         }
     }
 
     /**
-     * The gift panel belongs to the gift module's controller; the chat view only asks for it.
+     * The gift panel belongs to the gift module's controller; the input's gift state opens it.
      */
     public void showGiftView() {
-        if (isGiftEnabled()) {
-            IKLog.i(TAG, "gift panel requested for " + (userInfo == null ? 0 : userInfo.uid));
+        if (isGiftEnabled() && inputPresenter != null) {
+            inputPresenter.showGift(null);
         }
     }
 
@@ -566,7 +814,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     @Override
     public void clearInput() {
-        if (inputView != null) {
+        if (inputPresenter != null) {
+            inputPresenter.clearInput();
+        } else if (inputView != null) {
             inputView.setText("");
         }
     }
@@ -660,6 +910,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     @Override
     public void setBaodengBean(BaoDengBean baoDengBean) {
         this.baodengBean = baoDengBean;
+        if (panelController != null) {
+            panelController.setBaoDengBean(baoDengBean);
+        }
     }
 
     @Override
@@ -687,6 +940,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     @Override
     public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig config) {
         this.geoLocationConfig = config;
+        if (panelController != null) {
+            panelController.setGeoLocationConfig(config);
+        }
     }
 
     @Override
