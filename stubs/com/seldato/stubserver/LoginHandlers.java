@@ -17,6 +17,10 @@ final class LoginHandlers {
     static final int ERROR_BAD_CODE = 1001;
     /** dm_error of a sign-in way that is not available (one-click, WeChat). */
     static final int ERROR_NOT_AVAILABLE = 1002;
+    /** dm_error of binding a phone that another account has. */
+    static final int ERROR_PHONE_TAKEN = 1003;
+    /** What a user is told of a phone that another account has. */
+    static final String PHONE_TAKEN = "该手机号已绑定其他账号";
 
     /** The registration guide's pages, as GuildStepPresenter names them: profile, photo, job. */
     static final List<String> GUIDE_PAGES = List.of("profile", "portrait", "job");
@@ -56,21 +60,44 @@ final class LoginHandlers {
             throw ApiReply.error(ERROR_NOT_AVAILABLE, "第三方账号绑定不可用");
         });
 
-        // Binding a phone to the logged-in user with a code sent to it.
+        // Binding a phone to the logged-in user with a code sent to it (the number as typed is
+        // real_phone: phone is the same number encrypted, with a key the app hides).
         server.handle("CHATRIGHT_ACCOUNT_BIND_PHONE", request -> {
             StubState.User user = request.requireUser();
-            String phone = request.required("phone");
+            String phone = request.has("real_phone") ? request.str("real_phone") : request.required("phone");
+            StubState.User owner = state.userByPhone(phone);
+            if (owner != null && owner != user) {
+                throw ApiReply.error(ERROR_PHONE_TAKEN, PHONE_TAKEN);
+            }
             if (!state.checkCode(phone, request.str("code"))) {
                 throw ApiReply.error(ERROR_BAD_CODE, "验证码错误");
             }
-            user.phone = phone;
+            state.bindPhone(user, phone);
             return obj("phone", phone);
         });
         server.handle("CHATRIGHT_USER_BIND_STATUS", request -> {
             StubState.User user = request.requireUser();
             return obj("phone", user.phone, "is_bind_phone", !user.phone.isEmpty(), "is_bind_wx", false);
         });
-        server.handle("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", request -> obj("can_bind", true));
+        // ThirdPartLoginBindPhoneReqBean {result, request_id, msg}, for the account of a third-party
+        // login: 1 the phone can be bound (a code is sent to it, request_id names it), 2 the account
+        // already has its phone, 3 the phone is another account's (msg says so). The one-click
+        // token can't be read here.
+        server.handle("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", request -> {
+            StubState.User user = request.requireUser();
+            if (!"phone".equals(request.str("type"))) {
+                throw ApiReply.error(ERROR_NOT_AVAILABLE, "一键绑定不可用，请使用验证码绑定");
+            }
+            if (!user.phone.isEmpty()) {
+                return obj("result", 2, "request_id", "", "msg", "");
+            }
+            String phone = request.required("phone");
+            StubState.User owner = state.userByPhone(phone);
+            if (owner != null && owner != user) {
+                return obj("result", 3, "request_id", "", "msg", PHONE_TAKEN);
+            }
+            return obj("result", 1, "request_id", state.sendCode(phone)[0], "msg", "");
+        });
 
         // GetUserSigReqBean: {result: the sig the IM stand-in accepts for this uid}.
         server.handle("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", request -> {
@@ -123,7 +150,7 @@ final class LoginHandlers {
                 "union_id", "",
                 "open_id", "",
                 "album", ProfileHandlers.album(user),
-                "bind_check", false);
+                "bind_check", user.phone.isEmpty());
     }
 
     private static Map<String, Object> progress(StubState.User user) {

@@ -213,6 +213,21 @@ public final class StubState {
         return users.get(uid);
     }
 
+    /** The user whose phone this is, or null. */
+    public User userByPhone(String phone) {
+        Integer uid = uidByPhone.get(phone);
+        return uid == null ? null : users.get(uid);
+    }
+
+    /** Binds the phone to the user (a phone login finds the user by it from then on). */
+    public void bindPhone(User user, String phone) {
+        if (!user.phone.isEmpty()) {
+            uidByPhone.remove(user.phone);
+        }
+        user.phone = phone;
+        uidByPhone.put(phone, user.uid);
+    }
+
     public List<User> users() {
         return new ArrayList<>(users.values());
     }

@@ -8,16 +8,17 @@
  */
 package com.seldato.miyujiaoyou.launcher;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.idle;
+import static com.seldato.miyujiaoyou.AppTestSupport.next;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -49,28 +50,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next screen that the activity (or the app) starts, waiting for the stand-in's answers. */
-    private static Intent next(Activity activity) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(app).getNextStartedActivity();
-            }
-            if (intent != null && intent.getComponent() != null) {
-                return intent;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
 
     private static String screen(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
@@ -113,12 +92,7 @@ public class StartJobTest {
         // given it as typed.
         LoginCodePresenter presenter = new LoginCodePresenter(page);
         presenter.getVerifyCode(page, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(state.codeFor(phone));
+        assertTrue(await(() -> state.codeFor(phone) != null));
         presenter.getLogin(page, phone, state.codeFor(phone), "");
         assertEquals(MainActivity.class.getName(), screen(next(page)));
 
@@ -128,13 +102,7 @@ public class StartJobTest {
         idle();
         Intent main = start();
         assertEquals(MainActivity.class.getName(), screen(main));
-        end = System.currentTimeMillis() + 15000;
-        while (V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED
-                && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());
+        assertTrue(await(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED));
 
         MainActivity mainPage = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         LinearLayout tabBar = mainPage.findViewById(R.id.main_tab_bar);
@@ -144,7 +112,7 @@ public class StartJobTest {
         String[] shows = {"小美", "今天天气很好", "当前在线", "待回复", "ID: " + LoginService2.getInstance().getUid2()};
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).performClick();
-            settle();
+            waitMs(2000);
             Fragment tabPage = mainPage.getSupportFragmentManager().findFragmentByTag(mainPage.getCurrentTabName());
             View root = mainPage.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -155,15 +123,6 @@ public class StartJobTest {
             assertTrue(tabPage.getView().isShown());
             String shown = String.join("|", texts);
             assertTrue(mainPage.getCurrentTabName() + " shows " + shown, shown.contains(shows[i]));
-        }
-    }
-
-    /** Turns the main looper for a while, for the stand-in's answers to the page's requests. */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
         }
     }
 

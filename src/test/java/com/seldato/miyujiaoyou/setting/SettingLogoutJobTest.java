@@ -5,17 +5,17 @@
  */
 package com.seldato.miyujiaoyou.setting;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.idle;
+import static com.seldato.miyujiaoyou.AppTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.data.PrefStore;
@@ -42,28 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingLogoutJobTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next screen that the activity (or the app) starts. */
-    private static Intent next(Activity activity) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(app).getNextStartedActivity();
-            }
-            if (intent != null && intent.getComponent() != null) {
-                return intent;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
     @Test
     public void logoutFromTheSettingsForgetsTheLoginAndOpensTheLoginPage() throws Exception {
         String phone = "13800002001";
@@ -72,11 +50,7 @@ public class SettingLogoutJobTest {
         LoginCodeActivity codePage = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         LoginCodePresenter presenter = new LoginCodePresenter(codePage);
         presenter.getVerifyCode(codePage, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
+        await(() -> state.codeFor(phone) != null);
         presenter.getLogin(codePage, phone, state.codeFor(phone), "");
         next(codePage);
         assertNotNull(Pickles.getDefaultPickle().loadAs("login_status", LoginEntity.class));

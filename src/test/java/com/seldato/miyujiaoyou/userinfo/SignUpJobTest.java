@@ -6,16 +6,16 @@
  */
 package com.seldato.miyujiaoyou.userinfo;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.idle;
+import static com.seldato.miyujiaoyou.AppTestSupport.next;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -35,45 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next screen that the activity (or the app) starts. */
-    private static Intent next(Activity activity) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(app).getNextStartedActivity();
-            }
-            if (intent != null && intent.getComponent() != null) {
-                return intent;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
     private static String screen(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** Turns the main looper for a while, for the stand-in's answers to the page's own requests. */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -83,11 +51,7 @@ public class SignUpJobTest {
         LoginCodeActivity codePage = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         LoginCodePresenter presenter = new LoginCodePresenter(codePage);
         presenter.getVerifyCode(codePage, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
+        assertTrue(await(() -> state.codeFor(phone) != null));
         presenter.getLogin(codePage, phone, state.codeFor(phone), "");
         Intent form = next(codePage);
         assertEquals(SimpleUserInfoActivity.class.getName(), screen(form));
@@ -95,9 +59,9 @@ public class SignUpJobTest {
         assertEquals(0, user.gender());
 
         SimpleUserInfoActivity formPage = Robolectric.buildActivity(SimpleUserInfoActivity.class, form).setup().get();
-        settle();
+        waitMs(1500);
         formPage.findViewById(R.id.ll_male_btn).performClick();
-        settle();
+        waitMs(1500);
         ((EditText) formPage.findViewById(R.id.user_home_nick_et)).setText("小雨");
         formPage.findViewById(R.id.simple_user_birth_tv).performClick();
         Dialog dates = ShadowDialog.getLatestDialog();
@@ -115,13 +79,13 @@ public class SignUpJobTest {
         assertEquals(birthday, String.valueOf(user.profile.get("birthday")));
 
         NewGuideStepTwoActivity photoPage = Robolectric.buildActivity(NewGuideStepTwoActivity.class, photoStep).setup().get();
-        settle();
+        waitMs(1500);
         photoPage.findViewById(R.id.tv_skip).performClick();
         Intent jobStep = next(photoPage);
         assertEquals(GuildJobActivity.class.getName(), screen(jobStep));
 
         GuildJobActivity jobPage = Robolectric.buildActivity(GuildJobActivity.class, jobStep).setup().get();
-        settle();
+        waitMs(1500);
         ViewGroup tags = jobPage.findViewById(R.id.user_info_tags_view);
         TextView firstJob = findText(tags);
         assertNotNull("no job tags", firstJob);
@@ -132,7 +96,7 @@ public class SignUpJobTest {
         assertEquals(firstJob.getText().toString(), String.valueOf(user.profile.get("business")));
 
         MainActivity mainPage = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        settle();
+        waitMs(1500);
         LinearLayout tabBar = mainPage.findViewById(R.id.main_tab_bar);
         assertEquals(5, tabBar.getChildCount());
     }

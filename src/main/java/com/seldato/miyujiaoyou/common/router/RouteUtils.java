@@ -41,7 +41,7 @@ import com.seldato.miyujiaoyou.issue.event.IssueWantEvent;
 import com.seldato.miyujiaoyou.issue.param.IssueParams;
 import com.seldato.miyujiaoyou.login.BindPhoneActivity;
 import com.seldato.miyujiaoyou.login.LoginActivity;
-import com.seldato.miyujiaoyou.login.ShanyanBindPhoneActivity;
+import com.seldato.miyujiaoyou.login.ThirdPartLoginBindPhoneActivity;
 import com.seldato.miyujiaoyou.login.entity.LoginEntity;
 import com.seldato.miyujiaoyou.main.AgreementActivity;
 import com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity;
@@ -489,7 +489,7 @@ public class RouteUtils {
     }
 
     public static void openThirdPartLoginBindPhone(Context context) {
-        ShanyanBindPhoneActivity.start(context);
+        ThirdPartLoginBindPhoneActivity.start(context);
     }
 
     public static void handleActivityAction(Activity activity) {

@@ -405,9 +405,9 @@ public class LoginHelper {
 
     /**
      * Called for bind result codes 1 and 2 to persist the login state and continue to gender
-     * selection.
+     * selection; the bind-by-code page calls it too.
      */
-    static void resumeAfterBind() {
+    public static void resumeAfterBind() {
         ObscureClassHelper.obscure3("tbtbhd3_1754993104068");
         saveLoginAndRoute();
     }

@@ -10,7 +10,7 @@ package com.seldato.miyujiaoyou.login.view;
 public interface LoginTipView extends LoadingView {
     void showTip(String msg);
 
-    /** The phone is already bound to another account. */
+    /** The account already has its phone (the pre-check's result 2). */
     void onAlreadyBound();
 
     /** A request failed; msg says why. */
