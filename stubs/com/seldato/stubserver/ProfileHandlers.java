@@ -49,8 +49,10 @@ final class ProfileHandlers {
                 target.visitors.add(me.uid);
             }
             // finance (UserMeEntity.Finance): the own balance only, for the me page; young_status:
-            // the own teenager mode, which the splash and the login keep.
+            // the own teenager mode, which the splash and the login keep; album: the user's photos
+            // (UserInfoData.album).
             return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0,
+                    "album", album(target),
                     "finance", target == me ? obj("coin_num", me.coins) : null,
                     "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);
         });

@@ -78,15 +78,16 @@ final class UserInfoHandlers {
                 }
             }
             friends.sort((a, b) -> Double.compare(closeness(state, of, b), closeness(state, of, a)));
-            int offset = Math.max(0, request.integer("offset", 0));
+            // offset is the page (from 1; CloseFriendsViewModel asks for the answered offset + 1 next).
+            int offset = Math.max(1, request.integer("offset", 1));
             int limit = request.integer("limit", 15) > 0 ? request.integer("limit", 15) : 15;
             List<Map<String, Object>> items = new ArrayList<>();
-            for (int i = offset; i < friends.size() && items.size() < limit; i++) {
+            for (int i = (offset - 1) * limit; i < friends.size() && items.size() < limit; i++) {
                 StubState.User friend = friends.get(i);
                 items.add(obj("uid", friend.uid, "rank", i + 1, "nick", friend.nick(), "portrait", friend.profile.get("portrait"),
                         "gender", friend.gender(), "close_num", String.valueOf(closeness(state, of, friend))));
             }
-            int next = offset + items.size();
+            int next = (offset - 1) * limit + items.size();
             // RankInfo: what the caller lacks to top another's list (the top's closeness less his, plus one).
             Map<String, Object> rankInfo = null;
             if (of != me) {
@@ -97,7 +98,7 @@ final class UserInfoHandlers {
                                 Arrays.asList(obj("title", String.valueOf((long) (top - mine) + 1), "is_bold", true, "color", "#FFFF5A8C")))
                         : obj("content", "你已登顶", "special_content", new ArrayList<>());
             }
-            return obj("items", items, "offset", next, "introduce", "亲密度来自聊天和礼物", "has_more", next < friends.size(), "rank_info", rankInfo);
+            return obj("items", items, "offset", offset, "introduce", "亲密度来自聊天和礼物", "has_more", next < friends.size(), "rank_info", rankInfo);
         });
     }
 

@@ -257,11 +257,11 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             @Override
             public void onSendGift(GiftModel gift) {
                 Toast.makeText(context, "礼物已经发送", Toast.LENGTH_SHORT).show();
-                // Reload the list shortly after the gift was sent
+                // Reload the list from its first page shortly after the gift was sent
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.loadCloseFriends(context, targetId);
+                        viewModel.reloadCloseFriends(context, targetId);
                     }
                 }, 700);
                 giftHelper.hidePanel();

@@ -9,10 +9,9 @@ package com.seldato.miyujiaoyou.userinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.miyujiaoyou.homehall.ProfileLightViewModel;
@@ -27,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileJobTest {
@@ -51,14 +48,6 @@ public class EditProfileJobTest {
         @Override
         public void onMessage(String msg) {
             error = msg;
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 

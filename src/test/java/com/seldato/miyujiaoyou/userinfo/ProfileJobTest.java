@@ -2,7 +2,7 @@
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
  * (nick, follow and unfollow, report), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick, the visitor and blocked lists, the certification list, talents, the
- * interview answers and the photo album.
+ * interview answers and the photo album (from the me page: its photos, a deletion, an upload).
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -10,10 +10,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.idle;
+import static com.seldato.miyujiaoyou.AppTestSupport.texts;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,12 +25,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.discover.VisitorListActivity;
-import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.miyujiaoyou.main.AddTalentActivity;
 import com.seldato.miyujiaoyou.main.AllUserInterviewActivity;
 import com.seldato.miyujiaoyou.main.EditTalentActivity;
@@ -48,56 +49,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until done holds (or 15 s pass). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        idle();
-    }
-
-    /** Runs the main looper for ms milliseconds. */
-    private static void waitMs(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** Signs the user of the phone in by phone and code, as the start does. */
+    /** Signs the user of the phone in (a man), as the start does, with the nick 山间清风. */
     private static StubState.User signIn(String phone) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User me = state.login(phone);
-        me.profile.put("gender", 1);
-        me.profile.put("nick", "山间清风");
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
-        idle();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
-            consent.findViewById(R.id.btn_confirm).performClick();
-        }
-        idle();
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        await(() -> state.codeFor(phone) != null);
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        waitMs(2000);
-        return me;
+        StubServer.shared().state().login(phone).profile.put("nick", "山间清风");
+        return AppTestSupport.signIn(phone, 1);
     }
 
     /** Another user with a filled profile: nick, age, city, photos and labels. */
@@ -120,24 +79,6 @@ public class ProfileJobTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
-    }
-
-    /** The shown texts under the view. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The shown text view under the view whose text is the given one. */
@@ -333,14 +274,25 @@ public class ProfileJobTest {
         assertEquals(1, java.util.Collections.frequency(texts(root(page)), "编辑"));
     }
 
+    /** The me page's album entry, tapped once the page holds the user's info: the album page it opens. */
+    private static PhotoAlbumActivity openAlbumFromMePage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View mePage = fragment.getView();
+        await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
+        waitMs(500);
+        mePage.findViewById(R.id.my_page_album).performClick();
+        return next(PhotoAlbumActivity.class);
+    }
+
     @Test
-    public void albumPhotoDeletedIsSavedWithTheProfile() throws Exception {
+    public void albumFromTheMePageShowsThePhotosAndADeletedOneIsSaved() throws Exception {
         StubState.User me = signIn("13800002211");
         me.profile.put("album", new ArrayList<>(Arrays.asList("https://img.example/p1.jpg", "https://img.example/p2.jpg")));
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-        RouteUtils.openAlbum(host, new String[]{"https://img.example/p1.jpg", "https://img.example/p2.jpg"});
-        PhotoAlbumActivity page = next(PhotoAlbumActivity.class);
+        PhotoAlbumActivity page = openAlbumFromMePage();
         androidx.recyclerview.widget.RecyclerView grid = page.findViewById(R.id.rv_album);
         await(() -> grid.getChildCount() == 2);
         assertEquals(2, grid.getChildCount());
@@ -353,5 +305,124 @@ public class ProfileJobTest {
         assertEquals(Arrays.asList("https://img.example/p2.jpg"), me.profile.get("album"));
         await(() -> grid.getChildCount() == 1);
         assertEquals(1, grid.getChildCount());
+    }
+
+    /**
+     * The device's media store, which Robolectric lacks: it hands out the uri of a new picture;
+     * what is written there the test registers with the content resolver, so opening a descriptor
+     * gives none and readers copy the registered stream.
+     */
+    public static class MediaStoreStandIn extends android.content.ContentProvider {
+        private int count;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return android.content.ContentUris.withAppendedId(uri, ++count);
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) {
+            return null;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void albumPhotoPickedAndCroppedIsUploadedAndShown() throws Exception {
+        // Only a user with a real-person portrait may upload from the me page's album.
+        StubServer.shared().state().login("13800002212").profile.put("is_real_cert", 1);
+        StubState.User me = signIn("13800002212");
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        java.io.File picked = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/sea.jpg");
+        picked.getParentFile().mkdirs();
+        byte[] photo = "a small picture from the gallery".getBytes();
+        java.nio.file.Files.write(picked.toPath(), photo);
+
+        PhotoAlbumActivity page = openAlbumFromMePage();
+        androidx.recyclerview.widget.RecyclerView grid = page.findViewById(R.id.rv_album);
+        assertEquals(0, grid.getChildCount());
+
+        // Upload, then the chooser's album: the gallery is asked for a picture (request 160).
+        page.findViewById(R.id.upload_photo).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.PICK", pick.intent.getAction());
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        idle();
+
+        // The crop is asked to write its square into the media store; it does, and answers OK.
+        org.robolectric.shadows.ShadowActivity.IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        android.net.Uri output = crop.intent.getParcelableExtra("output");
+        shadowOf(page.getContentResolver()).registerInputStream(output, new java.io.ByteArrayInputStream(photo));
+        shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+
+        // The picture is uploaded to the stand-in, saved as the album and shown in the grid.
+        await(() -> grid.getChildCount() == 1);
+        assertEquals(1, grid.getChildCount());
+        java.util.List<?> album = (java.util.List<?>) me.profile.get("album");
+        assertEquals(1, album.size());
+        String url = String.valueOf(album.get(0));
+        byte[] stored = StubServer.shared().state().file(url.substring(url.lastIndexOf('/') + 1));
+        assertTrue(Arrays.equals(photo, stored));
+    }
+
+    @Test
+    public void closeFriendsListAfterAGiftStartsAtItsFirstPage() throws Exception {
+        StubState.User her = seeded("13800002213", "晚风小鹿");
+        StubState.User friend = seeded("13800002214", "老朋友");
+        her.incomes.add(new java.util.HashMap<>(java.util.Map.of("uid", friend.uid, "income", "5")));
+        StubState.User me = signIn("13800002215");
+        me.coins = 100;
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        CloseFriendsActivity.start(host, her.uid, "");
+        CloseFriendsActivity page = next(CloseFriendsActivity.class);
+        await(() -> texts(root(page)).contains("老朋友"));
+        assertFalse(texts(root(page)).contains("山间清风"));
+
+        // A gift from the panel (its first, 10 coins; the banner's button takes taps 500 ms after
+        // it shows) makes him her closest friend: the list loaded again from its first page shows
+        // him above the old friend.
+        waitMs(600);
+        page.findViewById(R.id.one_point_btn).performClick();
+        waitMs(1500);
+        page.findViewById(R.id.gift_panel).findViewById(R.id.gift_send_btn).performClick();
+        await(() -> me.coins == 90);
+        // The list is loaded again 700 ms after the send.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+        await(() -> texts(root(page)).contains("山间清风"));
+        List<String> shown = texts(root(page));
+        assertTrue(shown.toString(), shown.indexOf("山间清风") >= 0 && shown.indexOf("山间清风") < shown.indexOf("老朋友"));
+        assertFalse(page.findViewById(R.id.list_empty_container).isShown());
+        assertEquals(90, me.coins);
     }
 }

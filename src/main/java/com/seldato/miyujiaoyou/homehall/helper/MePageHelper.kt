@@ -41,6 +41,9 @@ class MePageHelper : MeCarapaceHelperImpl {
     /** The own profile last bound; the edit, wallet and certification entries open with it. */
     private var userInfo: UserInfoDetailEntity? = null
 
+    /** The user's info answer last set; the album entry opens with its photos. */
+    private var userInfoEntity: UserInfoEntity? = null
+
     /** The "me" answer last set; the invite and prop mall entries open with it. */
     private var meData: UserMeEntity.UserMeData? = null
 
@@ -82,6 +85,7 @@ class MePageHelper : MeCarapaceHelperImpl {
             return
         }
         super.setUserInfo(userInfoEntity)
+        this.userInfoEntity = userInfoEntity
     }
 
     override fun initViews(rootView: View) {
@@ -103,7 +107,7 @@ class MePageHelper : MeCarapaceHelperImpl {
             R.id.invite_container to { v -> MyFragment.openInvite(v.context, meData) },
             R.id.m_home_integral_rlyt to { v -> MyFragment.openMyLevel(v.context) },
             R.id.m_home_task_tv to { v -> MyFragment.openTaskCenter(v.context) },
-            R.id.my_page_album to { v -> MyFragment.openPhotoAlbum(v.context, null) },
+            R.id.my_page_album to { v -> MyFragment.openPhotoAlbum(v.context, userInfoEntity?.data) },
             R.id.my_page_video_setting to { v -> MyFragment.openVideoSetting(v.context) },
             R.id.my_page_greet_setting to { v -> MyFragment.openGreetingSetting(v.context) },
             R.id.my_page_price_setting to { v -> MyFragment.openPriceSetting(v.context, null) },

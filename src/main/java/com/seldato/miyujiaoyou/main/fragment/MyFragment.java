@@ -2,7 +2,7 @@
  * The "my" tab of MainActivity. The page itself is drawn by the me-page carapace that
  * MeCarapaceFactory picks for this build (createView, then setRootView); each time the tab is
  * shown the user's own "me" data is asked for (UserInfoApi.getUserMeInfo) and handed to the
- * carapace (onMyFragmentCall). The carapaces open the page's entries through the static open*
+ * carapace (onMyFragmentCall), and the user's own info (UserInfoApi.getUserInfo) to its setUserInfo. The carapaces open the page's entries through the static open*
  * methods here (recharge, profile edit, level, album, task center, greeting and video settings,
  * help, settings, invite, certification, wallet, VIP, prop mall, price), and read the task
  * center's right-hand text through getTaskRightDesc; show/hideCenterItem add or take out a cell of
@@ -48,6 +48,8 @@ public class MyFragment extends BaseFragment {
     /** The carapace that draws this page; chosen once per fragment. */
     private MeCarapaceHelperImpl carapace;
     private Subscription meRequest;
+    /** The user's own info request, whose answer (photos, VIP, ...) goes to the carapace's setUserInfo. */
+    private Subscription infoRequest;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,6 +82,9 @@ public class MyFragment extends BaseFragment {
         if (meRequest != null) {
             meRequest.unsubscribe();
         }
+        if (infoRequest != null) {
+            infoRequest.unsubscribe();
+        }
         super.onDestroyView();
     }
 
@@ -91,6 +96,25 @@ public class MyFragment extends BaseFragment {
         meRequest = UserInfoApi.getUserMeInfo("my_tab")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Action1) new _$$Lambda$MyFragment$gDnR86ih87EvWvjGtckk55SeP1U(this), new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+                });
+        if (infoRequest != null) {
+            infoRequest.unsubscribe();
+        }
+        int uid = LoginService2.getInstance().getUid();
+        infoRequest = UserInfoApi.getUserInfo(getContext(), uid, uid)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<ObjectResponse<UserInfoEntity>>() {
+                    @Override
+                    public void call(ObjectResponse<UserInfoEntity> response) {
+                        if (carapace != null && response != null && response.getValue() != null) {
+                            carapace.setUserInfo(response.getValue());
+                        }
+                    }
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
@@ -140,9 +164,10 @@ public class MyFragment extends BaseFragment {
         openH5(context, "CHATRIGHT_H5_USER_LEVEL");
     }
 
+    /** The album editor with the user's photos (data.album), as the video settings page opens it. */
     public static void openMyAlbum(Context context, UserInfoEntity.UserInfoData data) {
         if (context != null) {
-            RouteUtils.openPhotoAlbum(context);
+            RouteUtils.openAlbum(context, data == null || data.album == null ? null : data.album.toArray(new String[0]));
         }
     }
 

@@ -39,8 +39,8 @@ public class CloseFriendsViewModel extends ViewModel {
     private BaseLiveData<CloseFriendsRepBean> closeFriendsLiveData = new BaseLiveData<>();
     private BaseLiveData<String> errorLiveData = new BaseLiveData<>();
     /**
-     * Next page offset to request. It starts at 1, only a non-empty page response moves it, and
-     * nothing in this class resets it.
+     * Next page offset to request. It starts at 1, a non-empty page response moves it, and
+     * reloadCloseFriends sets it back to 1.
      */
     private int offset = 1;
     private BaseLiveData<String> targetErrorLiveData = new BaseLiveData<>();
@@ -147,6 +147,12 @@ public class CloseFriendsViewModel extends ViewModel {
                 CloseFriendsViewModel.this.errorLiveData.postValue(throwable.getMessage());
             }
         }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
+    }
+
+    /** Loads the list again from its first page. */
+    public void reloadCloseFriends(Context context, long targetId) {
+        offset = 1;
+        loadCloseFriends(context, targetId);
     }
 
     /**
