@@ -96,6 +96,7 @@ public final class StubServer {
         TaskExtrasHandlers.register(this);
         CoinExtrasHandlers.register(this);
         AccountExtrasHandlers.register(this);
+        PaidVoiceHandlers.register(this);
     }
 
     /**

@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.discover.ChanceVideoMeetActivity;
@@ -59,7 +60,7 @@ public class CallExtrasJobTest {
 
     @Test
     public void aWeChatIdSavedOnTheContactPageShowsInItsRow() throws Exception {
-        StubState.User me = CallJobTest.signIn("13800002421", 2);
+        StubState.User me = AppTestSupport.signIn("13800002421", 2);
 
         // as SettingActivity opens the contact page: the own profile under USER_INFO
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
@@ -79,7 +80,7 @@ public class CallExtrasJobTest {
         page.findViewById(R.id.save_tev).performClick();
 
         assertTrue("the saved id comes back into the WeChat row",
-                CallJobTest.await(() -> "wx_miyu01".equals(text(contacts, R.id.wx_setting, R.id.contact_info_tv))));
+                AppTestSupport.await(() -> "wx_miyu01".equals(text(contacts, R.id.wx_setting, R.id.contact_info_tv))));
         assertTrue(page.isFinishing());
         assertEquals("未设置", text(contacts, R.id.qq_setting, R.id.contact_info_tv));
     }
@@ -106,7 +107,7 @@ public class CallExtrasJobTest {
         StubState.User woman = state.login("13800002432");
         woman.profile.put("gender", 2);
         woman.profile.put("nick", "评她");
-        StubState.User man = CallJobTest.signIn("13800002422", 1);
+        StubState.User man = AppTestSupport.signIn("13800002422", 1);
         man.profile.put("nick", "评价者");
         man.coins = 100;
 
@@ -118,7 +119,7 @@ public class CallExtrasJobTest {
 
         // the push comes over the IM relay; the rating request then waits 100 ms on the main thread
         Intent[] found = new Intent[1];
-        CallJobTest.await(() -> {
+        AppTestSupport.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent intent;
             while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -133,26 +134,26 @@ public class CallExtrasJobTest {
         assertEquals(woman.uid, rate.getIntExtra("targetId", 0));
         Robolectric.buildActivity(GlobalCommentDialogActivity.class, rate).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(CallJobTest.await(() -> "评她".equals(((TextView) dialog.findViewById(R.id.name)).getText().toString())));
+        assertTrue(AppTestSupport.await(() -> "评她".equals(((TextView) dialog.findViewById(R.id.name)).getText().toString())));
 
         dialog.findViewById(R.id.satisfy_container).performClick();
         View label = withText(dialog.findViewById(R.id.labels_view), "聊得开心");
         assertNotNull("a satisfied call offers its labels", label);
         ((View) label.getParent()).performClick();
         dialog.findViewById(R.id.btn_comment).performClick();
-        assertTrue("the rating is sent and the page closes", CallJobTest.await(() -> !dialog.isShowing()));
+        assertTrue("the rating is sent and the page closes", AppTestSupport.await(() -> !dialog.isShowing()));
 
         // her comments, as her home page opens them
         Activity comments = Robolectric.buildActivity(CommentListNewActivity.class,
                 new Intent().putExtra("TARGET_USER_INFO", woman.uid)).setup().get();
         assertTrue("the rating shows in her comments",
-                CallJobTest.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
+                AppTestSupport.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
 
         // the call is rated: "评价Ta" on her comments offers no second rating
         Dialog rated = ShadowDialog.getLatestDialog();
         ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) comments.findViewById(R.id.titlebar)).getRightSubTitle().performClick();
         // ToastUtil shows the server's message in its own toast view
-        assertTrue(CallJobTest.await(() -> ShadowToast.getLatestToast() != null
+        assertTrue(AppTestSupport.await(() -> ShadowToast.getLatestToast() != null
                 && withText(ShadowToast.getLatestToast().getView(), "通话后才能评价") != null));
         assertEquals(rated, ShadowDialog.getLatestDialog());
     }
@@ -162,7 +163,7 @@ public class CallExtrasJobTest {
         StubState state = com.seldato.stubserver.StubServer.shared().state();
         StubState.User woman = state.login("13800002434");
         woman.profile.put("gender", 2);
-        StubState.User man = CallJobTest.signIn("13800002424", 1);
+        StubState.User man = AppTestSupport.signIn("13800002424", 1);
         man.coins = 100;
 
         CallJobTest.request(man, "CHATRIGHT_API_CALL_NEW", "{\"to\":" + woman.uid + ",\"type\":1}");
@@ -206,7 +207,7 @@ public class CallExtrasJobTest {
         man.profile.put("is_real_cert", 1);
         man.coins = 300;
         state.login("13800002433").profile.put("is_real_cert", 1);
-        StubState.User woman = CallJobTest.signIn("13800002433", 2);
+        StubState.User woman = AppTestSupport.signIn("13800002433", 2);
 
         // the discover tab's meet entry, as MainActivity shows it
         Activity main = Robolectric.buildActivity(MainActivity.class,
@@ -223,8 +224,8 @@ public class CallExtrasJobTest {
         Intent incoming = CallJobTest.started(MultiReceiveActivity.class);
         assertNotNull("the match rings her", incoming);
         Activity ringing = Robolectric.buildActivity(MultiReceiveActivity.class, incoming).setup().get();
-        assertTrue(CallJobTest.await(() -> "偶遇的他".equals(((TextView) ringing.findViewById(R.id.multi_receive_nick)).getText().toString())));
-        assertTrue("the waiting screen is done", CallJobTest.await(matching::isFinishing));
+        assertTrue(AppTestSupport.await(() -> "偶遇的他".equals(((TextView) ringing.findViewById(R.id.multi_receive_nick)).getText().toString())));
+        assertTrue("the waiting screen is done", AppTestSupport.await(matching::isFinishing));
         assertEquals(woman.uid, CallJobTest.lastCall(man).to);
     }
 }

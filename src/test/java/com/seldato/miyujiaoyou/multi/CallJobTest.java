@@ -2,7 +2,8 @@
  * A 1v1 video call between a man and a woman, each signed in on the app in turn while the other
  * side acts over the API stand-in as his or her own app would: the backend's pushes reach the
  * call screens, an answer connects the caller, and the end of a call charges the caller's coins
- * into the callee's earnings at the callee's price.
+ * into the callee's earnings at the callee's price. A paid voice call starts from the voice cell of
+ * the chat room's "more" grid.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -13,14 +14,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.chat.call.CallActivity;
+import com.seldato.miyujiaoyou.chat.call.service.CallService;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.more.MorePanelController;
+import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -36,33 +46,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (or 15 s pass). */
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
 
     /** The next screen the app starts with the given class, or null. */
     static Intent started(Class<?> screen) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] found = new Intent[1];
-        await(() -> {
+        AppTestSupport.await(() -> {
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
                 if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
@@ -73,20 +66,6 @@ public class CallJobTest {
             return false;
         });
         return found[0];
-    }
-
-    /** Signs the user of that phone in on the phone-and-code page, as StartJobTest does. */
-    static StubState.User signIn(String phone, int gender) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User user = state.login(phone);
-        user.profile.put("gender", gender);
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        assertTrue(await(() -> state.codeFor(phone) != null));
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        assertNotNull(started(com.seldato.miyujiaoyou.MainActivity.class));
-        return state.user(user.uid);
     }
 
     /** A request of the other side's app: its key, as that user, with a JSON body. */
@@ -128,21 +107,21 @@ public class CallJobTest {
         man.profile.put("gender", 1);
         man.profile.put("nick", "来电的他");
         man.coins = 500;
-        StubState.User woman = signIn("13800002401", 2);
+        StubState.User woman = AppTestSupport.signIn("13800002401", 2);
 
         request(man, "CHATRIGHT_API_CALL_NEW", "{\"to\":" + woman.uid + ",\"type\":1}");
         Intent incoming = started(MultiReceiveActivity.class);
         assertNotNull("the called push opens the receive screen", incoming);
         Activity screen = Robolectric.buildActivity(MultiReceiveActivity.class, incoming).setup().get();
-        assertTrue(await(() -> "来电的他".equals(text(screen, R.id.multi_receive_nick))));
+        assertTrue(AppTestSupport.await(() -> "来电的他".equals(text(screen, R.id.multi_receive_nick))));
 
         screen.findViewById(R.id.multi_receive_accept).performClick();
         StubState.Call call = lastCall(woman);
-        assertTrue(await(() -> "accepted".equals(call.status)));
-        assertTrue(await(() -> screen.getString(R.string.multi_call_in_call).equals(text(screen, R.id.multi_receive_status))));
+        assertTrue(AppTestSupport.await(() -> "accepted".equals(call.status)));
+        assertTrue(AppTestSupport.await(() -> screen.getString(R.string.multi_call_in_call).equals(text(screen, R.id.multi_receive_status))));
 
         request(man, "CHATRIGHT_API_CALL_END", "{\"liveid\":\"" + call.liveId + "\"}");
-        assertTrue("the caller's hang-up closes the screen", await(screen::isFinishing));
+        assertTrue("the caller's hang-up closes the screen", AppTestSupport.await(screen::isFinishing));
         // one minute begun at her video price (level 1: 40 coins)
         assertEquals(460, man.coins);
         assertEquals(1, woman.incomes.size());
@@ -155,7 +134,7 @@ public class CallJobTest {
         StubState.User woman = state.login("13800002412");
         woman.profile.put("gender", 2);
         woman.profile.put("nick", "她");
-        StubState.User man = signIn("13800002402", 1);
+        StubState.User man = AppTestSupport.signIn("13800002402", 1);
         man.coins = 100;
 
         UserInfoDetailEntity peer = new UserInfoDetailEntity();
@@ -165,17 +144,72 @@ public class CallJobTest {
         Intent outgoing = started(MultiSendActivity.class);
         assertNotNull(outgoing);
         Activity screen = Robolectric.buildActivity(MultiSendActivity.class, outgoing).setup().get();
-        assertTrue(await(() -> lastCall(man) != null));
+        assertTrue(AppTestSupport.await(() -> lastCall(man) != null));
         StubState.Call call = lastCall(man);
         assertEquals(screen.getString(R.string.multi_call_waiting), text(screen, R.id.multi_send_status));
 
         request(woman, "CHATRIGHT_API_CALL_REPLY", "{\"liveid\":\"" + call.liveId + "\",\"ans\":\"accept\"}");
         assertTrue("her answer connects the caller",
-                await(() -> screen.getString(R.string.multi_call_in_call).equals(text(screen, R.id.multi_send_status))));
+                AppTestSupport.await(() -> screen.getString(R.string.multi_call_in_call).equals(text(screen, R.id.multi_send_status))));
 
         screen.findViewById(R.id.multi_send_hang_up).performClick();
-        assertTrue(await(() -> "ended".equals(call.status)));
+        assertTrue(AppTestSupport.await(() -> "ended".equals(call.status)));
         assertEquals(60, man.coins);
         assertEquals(40, call.cost);
+    }
+
+    @Test
+    public void theVoiceCellOfTheChatRoomCallsItsPeer() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User woman = state.login("13800002413");
+        woman.profile.put("gender", 2);
+        woman.profile.put("nick", "语音的她");
+        StubState.User man = AppTestSupport.signIn("13800002403", 1);
+
+        // the chat room, as a home-hall card opens it with her profile
+        UserInfoDetailEntity her = new UserInfoDetailEntity();
+        her.uid = woman.uid;
+        her.nick = "语音的她";
+        RouteUtils.openChatRoom(RuntimeEnvironment.getApplication(), her, "recommend");
+        Intent open = started(IMChatRoomActivity.class);
+        assertNotNull(open);
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
+        // the chat input's "more" grid as MorePanelController fills it, in the room
+        ChatInputMoreView more = new ChatInputMoreView(room);
+        ((ViewGroup) room.findViewById(android.R.id.content)).addView(more, new ViewGroup.LayoutParams(1080, 600));
+        new MorePanelController(more).setMoreVisible(true);
+        RecyclerView grid = more.findViewById(R.id.more_recycler);
+        View root = room.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        // photo, true word, voice call, video call, gift
+        assertEquals(5, grid.getChildCount());
+        grid.getChildAt(2).performClick();
+
+        // the call service, as the system starts it
+        Intent[] service = new Intent[1];
+        assertTrue("the call service is started", AppTestSupport.await(() ->
+                (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
+        CallService running = Robolectric.buildService(CallService.class, service[0]).create().startCommand(0, 1).get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), CallService.class), running.onBind(service[0]));
+        Intent page = started(CallActivity.class);
+        assertNotNull("the call page opens", page);
+        StubState.Call call = lastCall(man);
+        assertEquals(woman.uid, call.to);
+        assertEquals("a voice call", 2, call.type);
+        Activity callPage = Robolectric.buildActivity(CallActivity.class, page).setup().get();
+        assertTrue(AppTestSupport.await(() -> "语音的她".equals(text(callPage, R.id.call_page_nick))));
+        assertEquals("等待对方接听", text(callPage, R.id.call_page_state));
+
+        // before she answers, the button takes the page back into the chat room; the call rings on
+        callPage.findViewById(R.id.call_page_hang_up).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(callPage.isFinishing());
+        assertEquals("calling", call.status);
+        // no answer: the service hangs up, as its answer timer does when it runs out
+        running.hangupCall();
+        assertTrue(AppTestSupport.await(() -> "canceled".equals(call.status)));
+        assertEquals(0, com.seldato.miyujiaoyou.chat.call.manager.CallStateManager.getInstance().getRole());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Starts the call screen and sends numbered commands to CallService through intents. startCall
- * always sends command 2 through sendCallServiceCommand, which checks its inputs, packs the user,
+ * always sends command 2 through sendCallServiceCommand, which checks its inputs, packs the user (as a UserModel),
  * link id, source, room id and optional page info as extras, logs the command and passes the
  * intent to startCallService. startPhoneInCall sends command 8 with no other extras, and only when
  * CallStateManager reports a nonzero role. startCallService picks a foreground or plain service
@@ -20,6 +20,7 @@ import com.seldato.miyujiaoyou.chat.call.CallActivity;
 import com.seldato.miyujiaoyou.chat.call.info.CallPageInfo;
 import com.seldato.miyujiaoyou.chat.call.manager.CallStateManager;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.quavatro.ingkee.base.utils.mechanism.launcher.ActivityLauncher;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -92,7 +93,12 @@ public class CallServiceLauncher {
         IKLog.i("paidvoice", builder.toString(), new Object[0]);
         Intent intent = new Intent(context, CallService.class);
         intent.putExtra("cmd_call", callStatus);
-        intent.putExtra("call_user", userInfo);
+        // CallCommandHandler reads the peer as a UserModel (id, nick, portrait).
+        UserModel user = new UserModel();
+        user.id = userInfo.uid;
+        user.nick = userInfo.nick;
+        user.portrait = userInfo.portrait;
+        intent.putExtra("call_user", user);
         intent.putExtra("call_linkid", linkId);
         intent.putExtra("call_from", from);
         // roomId travels under the "call_verify" key, not under a room key.

@@ -45,6 +45,8 @@ import com.seldato.miyujiaoyou.base.utils.AnalyticsTracker;
 import com.seldato.miyujiaoyou.base.utils.location.PermissionManager;
 import com.seldato.miyujiaoyou.base.viewmodel.GlobalCommonViewModel;
 import com.seldato.miyujiaoyou.chat.call.event.CallSpreadEvent;
+import com.seldato.miyujiaoyou.chat.call.control.CallOutHelper;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.Bounds;
 import com.seldato.miyujiaoyou.chat.call.info.CallPageInfo;
 import com.seldato.miyujiaoyou.chat.call.manager.CallStateManager;
 import com.seldato.miyujiaoyou.chat.call.page.CallPageStore;
@@ -779,6 +781,16 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             return;
         }
         logCallSpread("paidvoice", "onEventMainThread CallSpreadEvent not talking", new Object[0]);
+    }
+
+    /**
+     * A tap on a cell of the chat input's "more" grid (MoreGridHolder posts the cell's id as
+     * left): the voice-call cell (id 2) calls this room's peer through CallOutHelper.
+     */
+    public void onEventMainThread(Bounds bounds) {
+        if (bounds.left == 2) {
+            CallOutHelper.getInstance().callOut(this, peerInfo);
+        }
     }
 
     /**

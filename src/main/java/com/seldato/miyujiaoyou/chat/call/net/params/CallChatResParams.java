@@ -1,6 +1,6 @@
 /*
  * Request parameters that add no fields to ParamEntity. The annotation below ties the request to
- * the key CHATRIGHT_USERS_FOLLOW_REMOVE and to ChatURLBuilder.
+ * the key CHATRIGHT_API_PAIDVOICE_CHAT_RES and to ChatURLBuilder.
  */
 package com.seldato.miyujiaoyou.chat.call.net.params;
 
@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.builder.a_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@a_2.pc2dd3f08(b = "CHATRIGHT_API_PAIDVOICE_CHAT_RES", f = ChatURLBuilder.class)
 public class CallChatResParams extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 }

@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.builder.a_2;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@a_2.pc2dd3f08(b = "CHATRIGHT_API_PAIDVOICE_CHAT_SHOW", f = ChatURLBuilder.class)
 public class CallChatShowParams extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 
