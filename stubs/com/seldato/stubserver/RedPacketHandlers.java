@@ -162,7 +162,7 @@ final class RedPacketHandlers {
                 StubState.User user = state.user(grab.getKey());
                 users.add(obj("uid", user.uid, "nick", user.nick(), "portrait", user.profile.get("portrait"),
                         "content", packet.recordings.getOrDefault(user.uid, ""), "rp_type", packet.type, "coin", 0, "diamonds", grab.getValue(),
-                        "ctime", String.valueOf(packet.time / 1000), "is_best", grab.getValue() == best && packet.left() == 0 ? 1 : 0));
+                        "ctime", shownTime(packet.time), "is_best", grab.getValue() == best && packet.left() == 0 ? 1 : 0));
             }
             int offset = Math.max(0, request.integer("offset", 0));
             List<Map<String, Object>> page = new ArrayList<>(users.subList(Math.min(offset, users.size()), Math.min(users.size(), offset + PAGE_SIZE)));
@@ -226,12 +226,17 @@ final class RedPacketHandlers {
         throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "红包不存在");
     }
 
+    /** A packet's time as the lists show it (the rows set ctime as their text). */
+    private static String shownTime(long ms) {
+        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(ms));
+    }
+
     private static Map<String, Object> item(StubState state, Packet packet, StubState.User viewer) {
         StubState.User sender = state.user(packet.sender);
         return obj("rp_id", packet.id, "rp_type", packet.type, "rp_type_desc", TYPE_NAMES[packet.type], "rp_topic", packet.topic,
                 "rp_topic_desc", topic(packet.topic)[1], "uid", sender.uid, "portrait", sender.profile.get("portrait"), "nick", sender.nick(),
                 "rp_num", SHARES, "rp_coin", packet.coins, "rp_diamonds", packet.coins, "rp_left_num", packet.left(), "rp_used_num", packet.grabs.size(),
-                "ctime", String.valueOf(packet.time / 1000), "end_time", String.valueOf((packet.time + OPEN_MS) / 1000),
+                "ctime", shownTime(packet.time), "end_time", String.valueOf((packet.time + OPEN_MS) / 1000),
                 "grab_diamonds", packet.grabs.getOrDefault(viewer.uid, 0), "rp_code", code(packet, viewer));
     }
 }

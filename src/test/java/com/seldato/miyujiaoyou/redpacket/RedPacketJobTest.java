@@ -1,0 +1,100 @@
+/*
+ * Red packets: a man goes from the red-packet list (美女为你录) to the send page and sends a packet
+ * with coins from his balance, which his list then shows; a woman's red-packet list (as the message
+ * page's entry opens it) shows his packet, whose detail page asks her to pass the real-person check
+ * before she may record for it. A packet beyond his balance is refused and costs nothing.
+ */
+package com.seldato.miyujiaoyou.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldato.miyujiaoyou.AppTestSupport;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.finance.ChargeJobTest;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketJobTest {
+
+    /** The man's red-packet list of all packets (type 2), and from its button the send page. */
+    private static Activity[] listAndSendPage() throws Exception {
+        Intent open = new Intent(Robolectric.setupActivity(Activity.class), RedPacketListMaleActivity.class).putExtra("type", 2);
+        Activity list = Robolectric.buildActivity(RedPacketListMaleActivity.class, open).setup().get();
+        AppTestSupport.waitMs(1000);
+        list.findViewById(R.id.send_red_packet_btn).performClick();
+        Intent intent = AppTestSupport.next(list);
+        assertNotNull(intent);
+        Activity send = Robolectric.buildActivity(SendRedPacketActivity.class, intent).setup().get();
+        AppTestSupport.waitMs(1500);
+        return new Activity[]{list, send};
+    }
+
+    @Test
+    public void aSentPacketCostsHisCoinsAndShowsInHerList() throws Exception {
+        StubState.User her = StubServer.shared().state().login("13800002652");
+        her.profile.put("gender", 0);
+        StubState.User me = AppTestSupport.signIn("13800002651", 1);
+        me.profile.put("nick", "大伟");
+        me.coins = 500;
+
+        Activity[] pages = listAndSendPage();
+        ((EditText) pages[1].findViewById(R.id.coin_edit)).setText("100");
+        pages[1].findViewById(R.id.send_red_packet_tv).performClick();
+        AppTestSupport.waitMs(1500);
+        assertEquals(400, me.coins);
+        assertEquals("红包发送成功", ChargeJobTest.toast());
+        // His list heard of the packet and shows it: sender, coins, topic.
+        RecyclerView rows = pages[0].findViewById(R.id.rv_list);
+        assertTrue(AppTestSupport.texts(rows).toString(), AppTestSupport.texts(rows).containsAll(List.of("大伟", "100", "才艺展示")));
+
+        // Her list shows his packet with its five shares left; its detail names him.
+        AppTestSupport.signIn("13800002652", 0);
+        Intent hers = new Intent(Robolectric.setupActivity(Activity.class), RedPacketListFemaleActivity.class).putExtra("type", 2);
+        Activity herList = Robolectric.buildActivity(RedPacketListFemaleActivity.class, hers).setup().get();
+        AppTestSupport.waitMs(1500);
+        RecyclerView herRows = herList.findViewById(R.id.recycler_view);
+        assertTrue(AppTestSupport.texts(herRows).toString(), AppTestSupport.texts(herRows).containsAll(List.of("大伟", "才艺展示", "剩余5个")));
+        herRows.getChildAt(0).findViewById(R.id.detail_text).performClick();
+        Intent detail = AppTestSupport.next(herList);
+        assertNotNull(detail);
+        Activity page = Robolectric.buildActivity(RedPacketDetailActivity.class, detail).setup().get();
+        AppTestSupport.waitMs(1500);
+        assertTrue(AppTestSupport.texts(page.getWindow().getDecorView()).contains("大伟的红包"));
+
+        // Without the real-person check she is asked to pass it first.
+        page.findViewById(R.id.get_red_packet_btn).performClick();
+        AppTestSupport.waitMs(1000);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSupport.texts(ask.getWindow().getDecorView()).contains("通过真人认证才能使用此功能"));
+    }
+
+    @Test
+    public void aPacketBeyondHisBalanceIsRefused() throws Exception {
+        StubState.User me = AppTestSupport.signIn("13800002653", 1);
+        me.coins = 60;
+        Activity[] pages = listAndSendPage();
+        ((EditText) pages[1].findViewById(R.id.coin_edit)).setText("100");
+        pages[1].findViewById(R.id.send_red_packet_tv).performClick();
+        AppTestSupport.waitMs(1500);
+        assertEquals(60, me.coins);
+        assertEquals("金币不足，请充值", ChargeJobTest.toast());
+    }
+}
