@@ -89,7 +89,7 @@ final class HomeHandlers {
     /**
      * RecommendGreetBean's data: the users to greet (those toMeet passes, as GreetUser and as the
      * daily recommendation's RecommendUser, whose answers are the greetings to send) and the group
-     * greeting's texts.
+     * greeting's texts (for a man also as male_hello_text_list, the list his dialog reads).
      */
     static Map<String, Object> recommendGreet(StubState state, ApiRequest request) {
         StubState.User me = request.requireUser();
@@ -112,7 +112,8 @@ final class HomeHandlers {
             texts.add(obj("id", i + 1, "content", GREETINGS.get(i), "desc", GREETINGS.get(i), "url", "", "ask_num", 0));
         }
         return obj("greet_list", GREETINGS, "content", GREETINGS, "users", users, "goto_url", "", "daily_recommend_list", daily,
-                "group_users", obj("users", users, "text_list", texts, "voice_list", new ArrayList<>(), "photo_list", new ArrayList<>(),
+                "group_users", obj("users", users, "text_list", texts, "male_hello_text_list", me.gender() == 1 ? texts : new ArrayList<>(),
+                        "voice_list", new ArrayList<>(), "photo_list", new ArrayList<>(),
                         "is_show_voice", false, "is_show_photo", false, "grade", 0),
                 "is_female_guest", me.gender() == 2, "is_show_rectxt", false);
     }

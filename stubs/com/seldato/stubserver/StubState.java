@@ -71,7 +71,6 @@ public final class StubState {
             profile.put("gender", 0);
             profile.put("age", 0);
             profile.put("birth", "");
-            profile.put("height", 0);
             profile.put("weight", 0);
             profile.put("self_desc", "");
             profile.put("location", "");

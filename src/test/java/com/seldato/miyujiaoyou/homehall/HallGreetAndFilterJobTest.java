@@ -1,8 +1,8 @@
 /*
- * The home hall's greeting dialog, filter and user lists as a signed-in man meets them: the group
- * greeting dialog offers the women the API stand-in recommends and greets the ones he ticks, the
- * filter's age range changes whom 推荐 lists, and the online and follow lists show the stand-in's
- * users by name.
+ * The home hall's greeting dialogs, filter and user lists as a signed-in man meets them: the group
+ * greeting dialogs offer the women the API stand-in recommends and greet the ones he ticks (the
+ * greeting float's dialog shows whole with nine of them), the filter's age range changes whom 推荐
+ * lists, and the online and follow lists show the stand-in's users by name (a height only when set).
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.view.DoubleSeekBar;
@@ -28,6 +29,8 @@ import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
 import com.seldato.miyujiaoyou.homehall.view.FlowerActivityActivity;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.widget.FilterSelectDialog;
+import com.seldato.miyujiaoyou.main.model.UserGroupGreetModel;
+import com.seldato.miyujiaoyou.main.widget.UserGroupGreetDialog;
 import com.seldato.miyujiaoyou.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -36,9 +39,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +70,10 @@ public class HallGreetAndFilterJobTest {
         StubState.User li = HomeHallJobTest.seed("13800002133", "小丽", 2, "上海市");
         StubState.User qiang = HomeHallJobTest.seed("13800002134", "阿强", 1, "广州市");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeHallJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
 
         new MainFirstDialogHelper((FragmentActivity) main).requestFirstDialog().subscribe(r -> { }, e -> { });
-        HomeHallJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UserMaleGroupGreetNewDialog && dialog.isShowing());
         RecyclerView grid = dialog.findViewById(R.id.recyclerView);
@@ -78,13 +83,63 @@ public class HallGreetAndFilterJobTest {
         // other man none.
         for (int i = 0; i < grid.getChildCount(); i++) {
             grid.getChildAt(i).performClick();
-            HomeHallJobTest.idle();
+            AppTestSupport.idle();
         }
         dialog.findViewById(R.id.greet_btn).performClick();
-        HomeHallJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertEquals(1, StubServer.shared().state().history(me.uid, mei.uid).size());
         assertEquals(1, StubServer.shared().state().history(me.uid, li.uid).size());
         assertEquals(0, StubServer.shared().state().history(me.uid, qiang.uid).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theGroupGreetDialogShowsWholeAndSendsThePickedGreeting() throws Exception {
+        StubState.User me = HomeHallJobTest.signIn("13800002161", 1);
+        List<StubState.User> women = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            women.add(HomeHallJobTest.seed("1380000217" + i, "女" + i, 2, "北京市"));
+        }
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitMs(1500);
+
+        // As the hall's greeting float opens it for him: the recommendation, then the dialog.
+        UserGroupGreetDialog[] opened = new UserGroupGreetDialog[1];
+        UserGroupGreetModel.fetchGreet(main, 1).subscribe(response -> {
+            opened[0] = new UserGroupGreetDialog(main);
+            opened[0].setGreetBean(response.getValue());
+            opened[0].show();
+        }, e -> { });
+        assertTrue(AppTestSupport.await(() -> opened[0] != null && opened[0].isShowing()));
+        UserGroupGreetDialog dialog = opened[0];
+        AppTestSupport.idle();
+        // His 500dp dialog holds the nine women and still shows its send button whole.
+        View root = dialog.findViewById(R.id.root_view);
+        View send = dialog.findViewById(R.id.tv_hello);
+        assertEquals(9, ((RecyclerView) dialog.findViewById(R.id.greet_recycler)).getAdapter().getItemCount());
+        int[] rootAt = new int[2];
+        int[] sendAt = new int[2];
+        root.getLocationInWindow(rootAt);
+        send.getLocationInWindow(sendAt);
+        assertTrue(send.getHeight() > 0);
+        assertTrue(sendAt[1] + send.getHeight() + " > " + (rootAt[1] + root.getHeight()),
+                sendAt[1] + send.getHeight() <= rootAt[1] + root.getHeight());
+
+        // He ticks the first two women, opens the greeting texts, picks the first and sends it.
+        RecyclerView grid = dialog.findViewById(R.id.greet_recycler);
+        grid.getChildAt(0).performClick();
+        AppTestSupport.idle();
+        grid.getChildAt(1).performClick();
+        AppTestSupport.idle();
+        dialog.findViewById(R.id.select_male_hello_btn).performClick();
+        ViewGroup rows = dialog.findViewById(R.id.male_hello_txt_list);
+        assertTrue(rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        send.performClick();
+        AppTestSupport.waitMs(2000);
+        assertEquals(1, StubServer.shared().state().history(me.uid, women.get(0).uid).size());
+        assertEquals(1, StubServer.shared().state().history(me.uid, women.get(1).uid).size());
+        assertEquals(0, StubServer.shared().state().history(me.uid, women.get(2).uid).size());
     }
 
     @Test
@@ -93,12 +148,12 @@ public class HallGreetAndFilterJobTest {
         HomeHallJobTest.seed("13800002142", "小美", 2, "北京市");
         HomeHallJobTest.seed("13800002143", "小红", 2, "北京市").profile.put("age", 45);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeHallJobTest.waitMs(3000);
+        AppTestSupport.waitMs(3000);
         View recommend = HomeHallJobTest.page(main, HomeMaleRecView.class);
         assertTrue(HomeHallJobTest.names(recommend).toString(), HomeHallJobTest.names(recommend).contains("小红"));
 
         main.findViewById(R.id.btn_filter).performClick();
-        HomeHallJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         Dialog filter = ShadowDialog.getLatestDialog();
         assertTrue(filter instanceof FilterSelectDialog && filter.isShowing());
         // He drags the upper thumb of the age bar (18..60) down to 30, then saves.
@@ -112,7 +167,7 @@ public class HallGreetAndFilterJobTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, radius, 0));
         assertEquals(30, bar.getSelectedMax());
         filter.findViewById(R.id.btn_finish).performClick();
-        HomeHallJobTest.waitMs(3000);
+        AppTestSupport.waitMs(3000);
 
         List<String> shown = HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class));
         assertTrue(shown.toString(), shown.contains("小美"));
@@ -123,17 +178,20 @@ public class HallGreetAndFilterJobTest {
     public void theOnlineAndFollowListsShowTheUsersByName() throws Exception {
         StubState.User me = HomeHallJobTest.signIn("13800002151", 1);
         StubState.User mei = HomeHallJobTest.seed("13800002152", "小美", 2, "北京市");
-        HomeHallJobTest.seed("13800002153", "小丽", 2, "上海市");
+        HomeHallJobTest.seed("13800002153", "小丽", 2, "上海市").profile.put("height", 165);
         me.following.add(mei.uid);
 
         Activity online = Robolectric.buildActivity(OnlineUsersListActivity.class).setup().get();
-        HomeHallJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         List<String> onlineNames = texts(online.getWindow().getDecorView(), R.id.tv_nick);
         assertTrue(onlineNames.toString(), onlineNames.contains("小美"));
         assertFalse(onlineNames.toString(), onlineNames.contains("我"));
+        // A height she set shows; one never set (小美's) shows no "0cm".
+        List<String> heights = texts(online.getWindow().getDecorView(), R.id.height_tv);
+        assertEquals(heights.toString(), Arrays.asList("165cm"), heights);
 
         Activity follow = Robolectric.buildActivity(FlowerActivityActivity.class).setup().get();
-        HomeHallJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         List<String> followTexts = texts(follow.getWindow().getDecorView(), View.NO_ID);
         assertTrue(followTexts.toString(), followTexts.contains("小美"));
         assertFalse(followTexts.toString(), followTexts.contains("小丽"));

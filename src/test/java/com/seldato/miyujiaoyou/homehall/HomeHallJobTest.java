@@ -9,26 +9,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
-import com.seldato.miyujiaoyou.launcher.ChatLiveNewSplash;
-import com.seldato.miyujiaoyou.login.LoginCodeActivity;
-import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -36,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -47,43 +44,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeHallJobTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitMs(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** Signs the user of the phone in by phone and code, as the start does. */
+    /**
+     * Signs the user of the phone in as the start does; the user's nick is 我. He has blocked every
+     * user the stand-in held before, so his lists show only the users a test seeds after this.
+     */
     static StubState.User signIn(String phone, int gender) throws Exception {
-        StubState state = StubServer.shared().state();
-        StubState.User me = state.login(phone);
-        me.profile.put("gender", gender);
+        StubState.User me = AppTestSupport.signIn(phone, gender);
         me.profile.put("nick", "我");
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(ChatLiveNewSplash.class, launch).setup();
-        idle();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.findViewById(R.id.btn_confirm) != null) {
-            consent.findViewById(R.id.btn_confirm).performClick();
+        for (StubState.User other : StubServer.shared().state().users()) {
+            if (other != me) {
+                me.blacklist.add(other.uid);
+            }
         }
-        idle();
-        LoginCodeActivity page = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        LoginCodePresenter presenter = new LoginCodePresenter(page);
-        presenter.getVerifyCode(page, phone, "");
-        long end = System.currentTimeMillis() + 15000;
-        while (state.codeFor(phone) == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        presenter.getLogin(page, phone, state.codeFor(phone), "");
-        waitMs(2000);
         return me;
     }
 
@@ -201,13 +173,7 @@ public class HomeHallJobTest {
         shadowOf(main).clearNextStartedActivities();
 
         RouteUtils.handleRouteLink(main, "chatright://route?pname=group_greet&source=home");
-        Intent intent = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (intent == null && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-            intent = shadowOf(main).getNextStartedActivity();
-        }
+        Intent intent = AppTestSupport.next(main);
         assertEquals(GreetRecommendActivity.class.getName(), intent.getComponent().getClassName());
         Activity greet = Robolectric.buildActivity(GreetRecommendActivity.class, intent).setup().get();
         waitMs(500);

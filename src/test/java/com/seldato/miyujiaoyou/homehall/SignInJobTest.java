@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.homehall.widget.SignInCheckInSuccessDialog;
@@ -32,16 +34,21 @@ public class SignInJobTest {
         StubState.User me = HomeHallJobTest.signIn("13800002121", 1);
         long coins = me.coins;
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeHallJobTest.waitMs(1000);
+        AppTestSupport.waitMs(1000);
 
         SignInDialog board = new SignInDialog(main);
         board.showFullScreen();
-        HomeHallJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         TextView days = board.findViewById(R.id.txt_cur_day_num);
         assertEquals("已连续签到 0/7 天", days.getText().toString());
+        // Each day's cell shows its number and reward within the cell.
+        ViewGroup first = (ViewGroup) ((ViewGroup) board.findViewById(R.id.signin_recycleview)).getChildAt(0);
+        TextView day = first.findViewById(R.id.tv_item_day);
+        assertEquals("1", day.getText().toString());
+        assertTrue(day.getHeight() > 0 && day.getBottom() <= first.getHeight());
 
         board.findViewById(R.id.btn_commit).performClick();
-        HomeHallJobTest.waitMs(2000);
+        AppTestSupport.waitMs(2000);
         assertEquals(coins + 10, me.coins);
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success instanceof SignInCheckInSuccessDialog && success.isShowing());
@@ -49,7 +56,7 @@ public class SignInJobTest {
 
         SignInDialog again = new SignInDialog(main);
         again.showFullScreen();
-        HomeHallJobTest.waitMs(1500);
+        AppTestSupport.waitMs(1500);
         assertEquals("已连续签到 1/7 天", ((TextView) again.findViewById(R.id.txt_cur_day_num)).getText().toString());
     }
 }
