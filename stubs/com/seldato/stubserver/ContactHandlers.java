@@ -13,9 +13,11 @@ package com.seldato.stubserver;
 import static com.seldato.stubserver.ApiReply.obj;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 final class ContactHandlers {
     /** Coins an ask for contact details offers at least, unless the asked user set another price. */
@@ -33,13 +35,31 @@ final class ContactHandlers {
         String status = "pending";
     }
 
+    /** Each stand-in's contact details: by user, the detail of each type. */
+    private static final Map<StubState, Map<Integer, String[]>> CONTACTS = Collections.synchronizedMap(new WeakHashMap<>());
+
     private ContactHandlers() {
+    }
+
+    /**
+     * The user's own saved details under the profile's names (phone, wechat_id, qq_num), which
+     * only the user's own profile answers (the contact page reads them from it).
+     */
+    static Map<String, Object> ownDetails(StubState state, StubState.User user) {
+        Map<String, Object> details = obj();
+        String[] saved = CONTACTS.getOrDefault(state, Collections.emptyMap()).get(user.uid);
+        for (int type = 1; saved != null && type < FIELDS.length; type++) {
+            if (saved[type] != null) {
+                details.put(FIELDS[type], saved[type]);
+            }
+        }
+        return details;
     }
 
     static void register(StubServer server) {
         StubState state = server.state();
         // Each user's details by type (kept apart from the profile, which others read).
-        Map<Integer, String[]> contacts = new LinkedHashMap<>();
+        Map<Integer, String[]> contacts = CONTACTS.computeIfAbsent(state, s -> new LinkedHashMap<>());
         // The ask price each user set.
         Map<Integer, Integer> prices = new LinkedHashMap<>();
         // The latest ask of each "asker:asked" pair.

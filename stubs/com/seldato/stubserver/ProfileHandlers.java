@@ -51,7 +51,12 @@ final class ProfileHandlers {
             // finance (UserMeEntity.Finance): the own balance only, for the me page; young_status:
             // the own teenager mode, which the splash and the login keep; album: the user's photos
             // (UserInfoData.album).
-            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0,
+            // the own profile carries the own contact details (ContactHandlers), which the contact page reads
+            Map<String, Object> shown = profile(target, me);
+            if (target == me) {
+                shown.putAll(ContactHandlers.ownDetails(state, me));
+            }
+            return obj("uid", target.uid, "profile", shown, "relation", me.following.contains(target.uid) ? 1 : 0,
                     "album", album(target),
                     "finance", target == me ? obj("coin_num", me.coins) : null,
                     "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);

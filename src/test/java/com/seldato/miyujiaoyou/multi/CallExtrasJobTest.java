@@ -17,7 +17,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,8 +29,8 @@ import com.seldato.miyujiaoyou.discover.view.DiscoverMeetShowView;
 import com.seldato.miyujiaoyou.comment.GlobalCommentDialogActivity;
 import com.seldato.miyujiaoyou.homehall.widget.CommentListNewActivity;
 import com.seldato.miyujiaoyou.setting.ContactSocialSettingActivity;
+import com.seldato.miyujiaoyou.setting.SettingActivity;
 import com.seldato.miyujiaoyou.setting.UserContactSettingActivity;
-import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.stubserver.StubState;
 
 import org.junit.After;
@@ -62,13 +61,7 @@ public class CallExtrasJobTest {
     public void aWeChatIdSavedOnTheContactPageShowsInItsRow() throws Exception {
         StubState.User me = AppTestSupport.signIn("13800002421", 2);
 
-        // as SettingActivity opens the contact page: the own profile under USER_INFO
-        UserInfoDetailEntity profile = new UserInfoDetailEntity();
-        profile.uid = me.uid;
-        Bundle extras = new Bundle();
-        extras.putSerializable("USER_INFO", profile);
-        Activity contacts = Robolectric.buildActivity(UserContactSettingActivity.class,
-                new Intent().putExtras(extras)).setup().get();
+        Activity contacts = openContactPage();
         assertEquals("未设置", text(contacts, R.id.wx_setting, R.id.contact_info_tv));
 
         contacts.findViewById(R.id.wx_setting).performClick();
@@ -83,6 +76,20 @@ public class CallExtrasJobTest {
                 AppTestSupport.await(() -> "wx_miyu01".equals(text(contacts, R.id.wx_setting, R.id.contact_info_tv))));
         assertTrue(page.isFinishing());
         assertEquals("未设置", text(contacts, R.id.qq_setting, R.id.contact_info_tv));
+
+        // the page opened again from the settings shows the saved id
+        Activity again = openContactPage();
+        assertEquals("wx_miyu01", text(again, R.id.wx_setting, R.id.contact_info_tv));
+    }
+
+    /** The contact page, as the settings' contact row opens it once the own profile came. */
+    private static Activity openContactPage() throws Exception {
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AppTestSupport.waitMs(1000);
+        settings.findViewById(R.id.contact_setting).performClick();
+        Intent open = CallJobTest.started(UserContactSettingActivity.class);
+        assertNotNull(open);
+        return Robolectric.buildActivity(UserContactSettingActivity.class, open).setup().get();
     }
 
     /** The first view under root that shows that text, or null. */
