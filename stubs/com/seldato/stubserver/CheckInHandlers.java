@@ -4,8 +4,8 @@
  * again. The check-in board shows the cycle with the days checked, and the clock on the main page
  * shows while today's check-in is still open. The task list tells which of the new user's tasks are
  * done (TASKS: checked in today, a portrait, a post, a message sent), read from the state. A chat
- * task asks to reply to one user REPLY_TASK times; done, it pays REPLY_TASK_REWARD diamonds into the
- * earnings once. Answers use GetHomeSignInInfoReqBean, SignInReqBean, ClockEntity,
+ * task (a woman's) asks to reply to one user REPLY_TASK times; done, it pays REPLY_TASK_REWARD diamonds
+ * into the earnings once. Answers use GetHomeSignInInfoReqBean, SignInReqBean, ClockEntity,
  * GetTaskListsReqBean and GetImContactTaskIndexReqBean's field names.
  */
 package com.seldato.stubserver;
@@ -101,6 +101,10 @@ final class CheckInHandlers {
         server.handle("CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", request -> {
             StubState.User me = request.requireUser();
             StubState.User peer = request.requireTarget("from_uid");
+            if (me.gender() == 1) {
+                // The task is a woman's (FEMALE_IM_TASK): a man has none, and the widget stays hidden.
+                return obj("process", 0, "is_task_ing", false, "is_task_reward", false, "is_task_finish", false);
+            }
             int replies = replies(state, me, peer);
             boolean finished = replies >= REPLY_TASK;
             boolean taken = rewarded.contains(me.uid + ":" + peer.uid);

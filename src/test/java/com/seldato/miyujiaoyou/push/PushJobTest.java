@@ -20,6 +20,7 @@ import android.os.Looper;
 import com.quavatro.ikpush.PushConfig;
 import com.quavatro.ikpush.notification.NotificationHandler;
 import com.quavatro.ikpush.platform.huawei.CommonDialogFactory;
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.share.SharePicActivity;
 import com.seldato.miyujiaoyou.common.storage.StoragePaths;
@@ -43,7 +44,7 @@ import java.io.File;
 public class PushJobTest {
 
     @Test
-    public void theAppsPushPartsAreJoined() {
+    public void theAppsPushPartsAreJoined() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Robolectric creates a manifest's provider when it is first asked for (a device does at start).
         app.getContentResolver().acquireContentProviderClient("com.seldato.miyujiaoyou.TIMPushInitializer").close();
@@ -51,10 +52,12 @@ public class PushJobTest {
         assertNotNull(TIMPushService.appContext);
         assertTrue(PushConfig.getInstance().getListeners().stream().anyMatch(l -> l instanceof PushDispatcher));
 
-        StubState.User user = StubServer.shared().state().login("13800002731");
-        LoginService2.getInstance().saveSession(user.uid, user.sid);
+        StubState.User user = AppTestSupport.signIn("13800002731", 0);
         assertEquals(user.uid, PushConfig.sUID);
         assertEquals(user.uid, CommonDialogFactory.sUId);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
 
         NotificationHandler.handleMessage(app, 3, "{\"link\":\"chatright://route?pname=voicerecord\"}");
         Intent opened = shadowOf(app).getNextStartedActivity();

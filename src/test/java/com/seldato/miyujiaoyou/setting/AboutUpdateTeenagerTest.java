@@ -7,6 +7,7 @@
  */
 package com.seldato.miyujiaoyou.setting;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,12 +15,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.main.TeenagerMainActivity;
 import com.seldato.miyujiaoyou.teenagers.TeenagersSetPasswordActivity;
@@ -35,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class AboutUpdateTeenagerTest {
 
@@ -46,24 +45,6 @@ public class AboutUpdateTeenagerTest {
         state.latestVersion = null;
         state.latestApk = "";
         state.latestDescription = "";
-    }
-
-    private static void signIn(String phone) {
-        StubState.User user = StubServer.shared().state().login(phone);
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.uid), user.sid).build();
-    }
-
-    /** Turns the main looper until the condition holds (15 s at most). */
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never: " + what);
     }
 
     /** The view showing exactly this text, or null. */
@@ -84,7 +65,7 @@ public class AboutUpdateTeenagerTest {
 
     @Test
     public void aboutShowsTheVersionAndChecksForANewerOne() throws Exception {
-        signIn("13800002711");
+        AppTestSupport.signIn("13800002711", 0);
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("1.0.0", ((TextView) about.findViewById(R.id.about_version_tv)).getText().toString());
         assertEquals("MY1.0.0_Android", AtomManager.getInstance().getAtomModel().getCv());
@@ -98,24 +79,24 @@ public class AboutUpdateTeenagerTest {
         state.latestDescription = "修复了一些问题";
         state.latestVersion = "1.0.0";
         check.performClick();
-        await("the latest-version toast", () -> ShadowToast.getLatestToast() != null
-                && withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null);
+        assertTrue("the latest-version toast", await(() -> ShadowToast.getLatestToast() != null
+                && withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null));
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog));
 
         state.latestVersion = "1.1.0";
         check.performClick();
-        await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
-                && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("the update dialog", await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
     public void teenagerPageShowsItsTextsAndOpensThePasswordPage() throws Exception {
-        signIn("13800002712");
+        AppTestSupport.signIn("13800002712", 0);
         Activity page = Robolectric.buildActivity(TeenagerMainActivity.class).setup().get();
         TextView tip1 = page.findViewById(R.id.tip1);
-        await("the teenager texts", () -> "青少年模式下部分功能不可用".contentEquals(tip1.getText()));
+        assertTrue("the teenager texts", await(() -> "青少年模式下部分功能不可用".contentEquals(tip1.getText())));
         assertEquals("每日使用时长受限", ((TextView) page.findViewById(R.id.tip2)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.container_teenger).getVisibility());
         TextView next = page.findViewById(R.id.tv_next);

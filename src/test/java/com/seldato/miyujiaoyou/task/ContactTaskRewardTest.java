@@ -1,24 +1,29 @@
 /*
- * The chat task's reward as ContactTaskView claims it: while she still has replies to send the
- * widget shows her progress; once she has replied the stand-in's REPLY_TASK times it offers the
- * reward, a tap claims it (CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD), the reward goes into
- * her earnings and the widget hides; the task then stays done.
+ * The chat task's reward where it shows, in the chat room (its ContactTaskView): she opens the room
+ * with him as the app does (RouteUtils.openChatRoomByUserId) and the widget shows her progress;
+ * once she has sent him the stand-in's REPLY_TASK replies from the room, the room opened again
+ * offers the reward, a tap
+ * claims it (CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD), the reward goes into her earnings and
+ * the widget hides; the task then stays done.
  */
 package com.seldato.miyujiaoyou.task;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.chat.chatroom.ui.widget.ContactTaskView;
-import com.seldato.miyujiaoyou.setting.AboutActivity;
+import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -26,54 +31,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTaskRewardTest {
 
-    /** Turns the main looper until the condition holds (15 s at most). */
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never: " + what);
-    }
-
     @Test
-    public void theRewardIsClaimedOnceTheRepliesAreSent() throws Exception {
+    public void theRewardIsClaimedInTheChatRoomOnceTheRepliesAreSent() throws Exception {
         StubState state = StubServer.shared().state();
-        StubState.User her = state.login("13800002741");
+        StubState.User her = AppTestSupport.signIn("13800002741", 0);
         StubState.User him = state.login("13800002742");
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(her.uid), her.sid).build();
-        Activity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        ContactTaskView task = new ContactTaskView(screen);
-        ((android.view.ViewGroup) screen.getWindow().getDecorView()).addView(task);
-
-        state.addMessage(her.uid, him.uid, 1, "你好");
-        task.loadTaskIndex(her.uid, him.uid);
-        TextView progress = task.findViewById(R.id.tv_connect_task_content);
-        await("the task in progress", () -> task.getVisibility() == View.VISIBLE && "1/5".contentEquals(progress.getText()));
-
-        for (int i = 0; i < 4; i++) {
-            state.addMessage(her.uid, him.uid, 1, "回复" + i);
+        him.profile.put("gender", 1);
+        state.addMessage(him.uid, her.uid, 1, "你好");
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the sign-in's screens
         }
-        task.loadTaskIndex(her.uid, him.uid);
-        await("the reward offered", () -> "5/5".contentEquals(progress.getText()));
+        RouteUtils.openChatRoomByUserId(app, him.uid);
+        Intent[] started = new Intent[1];
+        assertTrue("the room opened", await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null));
+        Intent open = started[0];
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
+        View task = room.findViewById(R.id.contact_task_view);
+        TextView progress = room.findViewById(R.id.tv_connect_task_content);
+        assertTrue("the task in progress", await(() -> task.getVisibility() == View.VISIBLE && "0/5".contentEquals(progress.getText())));
+
+        EditText input = room.findViewById(R.id.chat_input_edit);
+        for (int i = 1; i <= 5; i++) {
+            int sent = i;
+            input.setText("回复" + i);
+            waitMs(600);
+            room.findViewById(R.id.chat_send_button).performClick();
+            assertTrue(await(() -> state.history(her.uid, him.uid).stream().filter(m -> m.from == her.uid).count() == sent));
+        }
+        // Back in the room, the widget offers the reward.
+        room.finish();
+        IMChatRoomActivity back = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
+        View offer = back.findViewById(R.id.contact_task_view);
+        TextView done = back.findViewById(R.id.tv_connect_task_content);
+        assertTrue("the reward offered", await(() -> offer.getVisibility() == View.VISIBLE && "5/5".contentEquals(done.getText())));
         int before = her.incomes.size();
-        task.performClick();
-        await("the reward taken", () -> task.getVisibility() == View.GONE);
+        offer.performClick();
+        assertTrue("the reward taken", await(() -> offer.getVisibility() == View.GONE));
         assertEquals(before + 1, her.incomes.size());
         assertEquals("20", String.valueOf(her.incomes.get(her.incomes.size() - 1).get("income")));
 
-        task.loadTaskIndex(her.uid, him.uid);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(task.getVisibility() == View.GONE);
+        IMChatRoomActivity again = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
+        waitMs(1000);
+        assertEquals(View.GONE, again.findViewById(R.id.contact_task_view).getVisibility());
     }
 }

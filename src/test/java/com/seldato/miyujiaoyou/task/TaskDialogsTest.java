@@ -5,24 +5,20 @@
  */
 package com.seldato.miyujiaoyou.task;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.homehall.widget.FemaleTaskDialog;
 import com.seldato.miyujiaoyou.mine.task.video.widget.VideoTasksDialog;
 import com.seldato.miyujiaoyou.mine.task.video.widget.VideoTasksInfoView;
 import com.seldato.miyujiaoyou.setting.AboutActivity;
-import com.seldato.stubserver.StubServer;
-import com.seldato.stubserver.StubState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,36 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDialogsTest {
 
-    /** Turns the main looper until a dialog of the class shows (15 s at most). */
+    /** The dialog of the class once it shows (15 s at most). */
     private static Dialog awaitDialog(Class<?> type) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (type.isInstance(dialog) && dialog.isShowing()) {
-                return dialog;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " showed");
+        assertTrue("no " + type.getSimpleName() + " showed", await(() -> type.isInstance(ShadowDialog.getLatestDialog())
+                && ShadowDialog.getLatestDialog().isShowing()));
+        return ShadowDialog.getLatestDialog();
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + " ";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
-    private static Activity signedInScreen(String phone) {
-        StubState.User user = StubServer.shared().state().login(phone);
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.uid), user.sid).build();
+    /** A screen of the signed-in user to open the dialogs over. */
+    private static Activity signedInScreen(String phone) throws Exception {
+        AppTestSupport.signIn(phone, 0);
         return Robolectric.buildActivity(AboutActivity.class).setup().get();
     }
 
@@ -76,7 +52,8 @@ public class TaskDialogsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         dialog.getWindow().getDecorView().layout(0, 0, 1080, 1920);
         assertTrue(list.getChildCount() >= 2);
-        assertTrue(texts(list), texts(list).contains("0/"));
+        String shown = String.join(" ", AppTestSupport.texts(list));
+        assertTrue(shown, shown.contains("0/"));
     }
 
     @Test
