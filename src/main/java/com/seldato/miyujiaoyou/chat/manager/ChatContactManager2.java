@@ -31,6 +31,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatContactNetApiEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.miyujiaoyou.common.conn.entity.IMSortEntity;
+import com.seldato.miyujiaoyou.common.conn.manager.LongConnManager;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -362,7 +363,10 @@ public class ChatContactManager2 {
             return entities;
         }
         for (V2TIMConversation conversation : result.getConversationList()) {
-            if (conversation.getType() != V2TIMConversation.V2TIM_C2C) {
+            // The backend's single pushes come from the long connection's account
+            // (MessageDispatcher.isSinglePush): its conversation is no chat.
+            if (conversation.getType() != V2TIMConversation.V2TIM_C2C
+                    || LongConnManager.INSTANCE.getGroupType().equals(conversation.getUserID())) {
                 continue;
             }
             IMChatCommonEntity entity = new IMChatCommonEntity();

@@ -3,7 +3,7 @@
  * msg_rules of the home tab config (ActivityReqModel.getHomeTabConfig, the request the feed tab
  * also makes): each rule becomes one GreetTextConfig in tabList (title to titleText, type_name to
  * subtitleText) and one page, by type: friennd_chat is the friend chat list, wait_reply_chat the
- * quick (waiting for a reply) chat list and call_log the call log; other types add nothing.
+ * wait-reply list (the WAIT_REPLY conversations) and call_log the call log; other types add nothing.
  * MessageFragment$11 draws the strip from tabList and writes back the indicator and the badge title
  * views of those three tabs.
  */
@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.base.ui.topbar.helper.MagicIndicatorHelper;
 import com.seldato.miyujiaoyou.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.miyujiaoyou.chat.calllog.CallLogView;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatFriendListView;
-import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatQuickListView;
+import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatWaitReplyListView;
 import com.seldato.miyujiaoyou.main.bean.GreetTextConfig;
 import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
@@ -125,7 +125,7 @@ public class MessageFragment extends BaseFragment {
             return IMChatFriendListView.class;
         }
         if ("wait_reply_chat".equals(typeName)) {
-            return IMChatQuickListView.class;
+            return IMChatWaitReplyListView.class;
         }
         if ("call_log".equals(typeName)) {
             return CallLogView.class;

@@ -83,6 +83,8 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
         recyclerView.addOnScrollListener(new IMChatWaitReplyListView$1(this));
         waitReplyModel = new WaitReplyModel();
         waitReplyModel.reload();
+        // The conversations are loaded again; the type listener reloads the rows when they are in.
+        IMChatStatisticsManager.getInstance().loadType(IMChatStatisticsManager.ConversationType.WAIT_REPLY);
         loadCertStatus();
     }
 

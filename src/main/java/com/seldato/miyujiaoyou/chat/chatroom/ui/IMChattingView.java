@@ -49,6 +49,8 @@ import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.StateTransition;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.KeyboardPanelController;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.KeyboardPanelHost;
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.record.VoiceRecordHintView;
+import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatContentFetcher;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.miyujiaoyou.chat.entity.ChatFeatureInfo;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
@@ -303,6 +305,34 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         if (userInfo != null) {
             panelController.setPeerId(userInfo.uid);
         }
+        // A finished take of the record button is sent as a voice message.
+        chatInputView.setVoiceListeners((VoiceRecordHintView) findViewById(R.id.chat_voice_hint),
+                new com.seldato.miyujiaoyou.chat.chatroom.domain.listener.ChatEventListener() {
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onMessageError(String path, int seconds) {
+                        sendVoice(path, seconds);
+                    }
+                });
+    }
+
+    /**
+     * Uploads a recorded take and sends it as a voice message of its length in seconds.
+     */
+    private void sendVoice(String path, int seconds) {
+        ChatContentFetcher.getChatContent(path)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(content -> {
+                    if (chatEventListener != null && !TextUtils.isEmpty(content.audio_content.url)) {
+                        content.audio_content.localurl = path;
+                        content.audio_content.duration = seconds;
+                        chatEventListener.sendMessage(content, TYPE_VOICE, 0, "");
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("IMChattingView sendVoice"));
     }
 
     private void setClick(int id) {
