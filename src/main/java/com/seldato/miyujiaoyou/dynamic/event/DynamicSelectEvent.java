@@ -1,5 +1,6 @@
 /*
- * EventBus event: the feed tab was tapped again while shown (a double tap): the shown feed list scrolls up and refreshes.
+ * EventBus event: the feed header's select button (DynamicFragment's select_btn) was tapped. No class
+ * of the code subscribes to it.
  */
 package com.seldato.miyujiaoyou.dynamic.event;
 
