@@ -492,10 +492,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                         }
                     }
                 };
-                // Arguments in order: feed id, feed author uid, logged-in uid, reply uid, then the
-                // text. The two list views and the result callback come last.
-                DynamicInputAndEmojiView.sendComment(context, messageData.feed_id, messageData.user_info.uid,
-                        LoginManager.getInstance().getUid(), replyUid, content, refreshLayout, recyclerView, commentActionListener);
+                // Arguments in order: feed id, feed author uid, logged-in uid, reply uid, the text,
+                // then the replied comment's id and pid that setReplyTarget keeps, and the result
+                // callback.
+                DynamicInputAndEmojiView.submitComment(context, messageData.feed_id, messageData.user_info.uid,
+                        LoginManager.getInstance().getUid(), replyUid, content, replyCommentId, replyPid, commentActionListener);
 
                 // 按是否为视频动态上报埋点
                 if (hasVideoAttachment(messageData)) {
