@@ -100,6 +100,9 @@ public class ChatLiveNewSplash extends FragmentActivity {
             teenager = LoginService2.getInstance().isTeenagersMode();
         }
         LoginService2.getInstance().setLoginEntity(loginEntity);
+        // The start goes on with consent given: the chat component opens the stored user's chat
+        // database (the login pages send event_login_after for a new login).
+        com.wellara.core.framework.ModuleManager.getInstance().sendEvent("event_start_permission_granted");
         // The stored user signs in to the IM again, as the login pages do once a login succeeds
         // (TxLoginPresenter, which also starts the message layer).
         new TxLoginPresenter(null).login(loginEntity.getData().getUid());

@@ -90,6 +90,8 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
      * Forgets the login, closes every page and opens the login page.
      */
     private void logout() {
+        // The components let go of the user's chat data while the uid still names the user.
+        com.wellara.core.framework.ModuleManager.getInstance().sendEvent("event_logout_after");
         LoginService2.getInstance().clearLoginState();
         Pickles.getDefaultPickle().delete("login_status");
         PrefStore.stringStore("login_profile", "").set("");
