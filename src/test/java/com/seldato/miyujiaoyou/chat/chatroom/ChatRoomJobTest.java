@@ -5,7 +5,8 @@
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
- * the room; a common phrase tapped in the room's phrase panel is sent and shown; the contacts screens open and their back button closes them.
+ * the room; a common phrase tapped in the room's phrase panel is sent and shown; a gift chosen in
+ * the room's gift panel is paid to the peer; the contacts screens open and their back button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -200,6 +201,26 @@ public class ChatRoomJobTest {
             layOut(decor);
             return shows(list, "在忙吗");
         }));
+    }
+
+    @Test
+    public void aGiftChosenInTheRoomsGiftPanelCostsItsPriceAndBecomesHerEarnings() throws Exception {
+        StubState.User me = signIn("13800002312");
+        me.coins = 100;
+        StubState.User peer = StubServer.shared().state().login("13800002313");
+        peer.profile.put("nick", "小美");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        room.findViewById(R.id.btn_gift).performClick();
+        View panel = room.findViewById(R.id.chat_gift_panel);
+        assertTrue("the gift panel shows its gifts", await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
+        panel.findViewById(R.id.gift_send_btn).performClick();
+        assertTrue("the gift was not paid", await(() -> me.coins == 90));
+        assertEquals(1, peer.incomes.size());
     }
 
     /** The view under root that reads text, or null. */
