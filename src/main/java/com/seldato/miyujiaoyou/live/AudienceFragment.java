@@ -1,7 +1,8 @@
 /*
  * One live room as a viewer sees it, a page of NewAudienceActivity (or the demo screen). joinRoom
  * asks the server for the anchor's room and shows the anchor and the room's state, and the room's
- * guard entry; leaveRoom drops the room and whatever answer is still on its way. The stream itself
+ * guard entry; once in the room, its online members (the count and the first three portraits, as
+ * LiveBaseActivity shows them) come from the room view model's extra data; leaveRoom drops the room and whatever answer is still on its way. The stream itself
  * plays through the RTC/player stand-ins, so the stream area stays dark.
  */
 package com.seldato.miyujiaoyou.live;
@@ -16,7 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.GetLiveRoomExtraDatasReqBean;
+import com.seldato.miyujiaoyou.base.viewmodel.LiveRoomViewModel;
 import com.seldato.miyujiaoyou.guard.api.GuardApi;
 import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
 import com.seldato.miyujiaoyou.live.api.LiveApi;
@@ -24,6 +29,8 @@ import com.seldato.miyujiaoyou.live.entity.RoomInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+
+import java.util.List;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -40,6 +47,12 @@ public class AudienceFragment extends BaseLiveFragment {
     private TextView anchorNick;
     private TextView stateView;
     private ImageView guardView;
+    /** the online-member strip: the count and up to three portraits */
+    private View membersView;
+    private TextView memberNum;
+    private SimpleDraweeView[] memberPortraits;
+    /** the screen's room view model, which loads the members of the joined room */
+    private LiveRoomViewModel roomViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,6 +61,17 @@ public class AudienceFragment extends BaseLiveFragment {
         anchorNick = (TextView) root.findViewById(R.id.live_audience_anchor_nick);
         stateView = (TextView) root.findViewById(R.id.live_audience_state);
         guardView = (ImageView) root.findViewById(R.id.live_audience_guard);
+        membersView = root.findViewById(R.id.container_members);
+        memberNum = (TextView) root.findViewById(R.id.member_num);
+        memberPortraits = new SimpleDraweeView[]{(SimpleDraweeView) root.findViewById(R.id.member_user1),
+                (SimpleDraweeView) root.findViewById(R.id.member_user2), (SimpleDraweeView) root.findViewById(R.id.member_user3)};
+        roomViewModel = ViewModelProviders.of(getActivity()).get(LiveRoomViewModel.class);
+        roomViewModel.extraData.observeWithTag(this, "AudienceFragment", reqBean -> {
+            // every page observes the screen's model: only the page in a room shows its members
+            if (liveId != null && reqBean != null && reqBean.data != null) {
+                showMembers(reqBean.data.total, reqBean.data.list);
+            }
+        }, false);
         Bundle args = getArguments();
         if (args != null && args.getInt("TARGET_ID") != 0 && anchorUid == 0) {
             anchorUid = args.getInt("TARGET_ID");
@@ -96,8 +120,24 @@ public class AudienceFragment extends BaseLiveFragment {
         if (guardView != null) {
             guardView.setVisibility(View.GONE);
         }
+        if (membersView != null) {
+            membersView.setVisibility(View.GONE);
+        }
         if (stateView != null) {
             stateView.setText("");
+        }
+    }
+
+    /** the online members: the count (99+ above 99) and the first three portraits */
+    private void showMembers(int total, List<GetLiveRoomExtraDatasReqBean.LiveRoomExtraDatasData.ExtraRoomUser> list) {
+        membersView.setVisibility(View.VISIBLE);
+        memberNum.setText(total > 99 ? "99+" : String.valueOf(total));
+        for (int i = 0; i < memberPortraits.length; i++) {
+            boolean shown = list != null && i < list.size();
+            memberPortraits[i].setVisibility(shown ? View.VISIBLE : View.GONE);
+            if (shown && !TextUtils.isEmpty(list.get(i).portrait)) {
+                memberPortraits[i].setImageURI(list.get(i).portrait);
+            }
         }
     }
 
@@ -121,6 +161,10 @@ public class AudienceFragment extends BaseLiveFragment {
             }
         }
         stateView.setText("");
+        // the room's online members
+        if (!TextUtils.isEmpty(liveId) && getContext() != null) {
+            roomViewModel.requestExtraDataFirstPage(getContext(), liveId);
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@
  * the contact details a user gives out (saved on the contact page and shown in its row), the rating
  * of a call once it ended (the rating page opens, a rating reaches the stand-in and shows in the
  * rated user's comments), the chance meet (a certified woman who waits is rung by the next man who
- * asks).
+ * asks), and a live room as a viewer sees it (the anchor and the room's online members).
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -28,6 +28,7 @@ import com.seldato.miyujiaoyou.discover.ChanceVideoMeetActivity;
 import com.seldato.miyujiaoyou.discover.view.DiscoverMeetShowView;
 import com.seldato.miyujiaoyou.comment.GlobalCommentDialogActivity;
 import com.seldato.miyujiaoyou.homehall.widget.CommentListNewActivity;
+import com.seldato.miyujiaoyou.live.NewAudienceActivity;
 import com.seldato.miyujiaoyou.setting.ContactSocialSettingActivity;
 import com.seldato.miyujiaoyou.setting.SettingActivity;
 import com.seldato.miyujiaoyou.setting.UserContactSettingActivity;
@@ -234,5 +235,30 @@ public class CallExtrasJobTest {
         assertTrue(AppTestSupport.await(() -> "偶遇的他".equals(((TextView) ringing.findViewById(R.id.multi_receive_nick)).getText().toString())));
         assertTrue("the waiting screen is done", AppTestSupport.await(matching::isFinishing));
         assertEquals(woman.uid, CallJobTest.lastCall(man).to);
+    }
+
+    @Test
+    public void aViewerSeesTheAnchorAndTheOnlineMembersOfHerRoom() throws Exception {
+        StubState state = com.seldato.stubserver.StubServer.shared().state();
+        StubState.User anchor = state.login("13800002451");
+        anchor.profile.put("gender", 2);
+        anchor.profile.put("nick", "开播的她");
+        StubState.User other = state.login("13800002452");
+        other.profile.put("gender", 1);
+        AppTestSupport.signIn("13800002453", 1);
+        // her app opens the room, another viewer's app joins it
+        CallJobTest.request(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}");
+        CallJobTest.request(other, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
+
+        // as a home-hall card of a woman who is live opens her room
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NewAudienceActivity.start(main, anchor.uid, "1");
+        Intent open = CallJobTest.started(NewAudienceActivity.class);
+        assertNotNull(open);
+        Activity room = Robolectric.buildActivity(NewAudienceActivity.class, open).setup().get();
+        assertTrue("the anchor shows", AppTestSupport.await(() -> AppTestSupport.texts(room.getWindow().getDecorView()).contains("开播的她")));
+        // the other viewer and this one
+        assertTrue("the online members show", AppTestSupport.await(() -> room.findViewById(R.id.container_members).isShown()
+                && "2".equals(((TextView) room.findViewById(R.id.member_num)).getText().toString())));
     }
 }
