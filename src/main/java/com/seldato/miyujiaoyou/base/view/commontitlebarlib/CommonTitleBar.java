@@ -132,6 +132,18 @@ public class CommonTitleBar extends PercentRelativeLayout {
         }
     }
 
+    /**
+     * A bar whose height the layout leaves open (wrap_content) is 48dp high: its centre text
+     * fills the bar (match-parent), which would otherwise make it as tall as its parent.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(DimenUtil.dpToPx(getContext(), 48.0F), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void removeLastView() {
         ObscureClassHelper.obscure3("qlnljd3_1754993104379");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63941, new Class[0], Void.class).isSupported) {
