@@ -20,9 +20,11 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.factory.MeCarapaceFactory;
 import com.seldato.miyujiaoyou.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.guard.GuardActivity;
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.PriceActivity;
@@ -58,7 +60,31 @@ public class MyFragment extends BaseFragment {
         carapace.setRootView(view);
         // The carapace binds its own views once it holds the root.
         carapace.initViews(view);
+        addGuardBlock(view);
         return view;
+    }
+
+    /**
+     * Draws the carapace's guard block (getGuardStyle) after the page's entries; a tap opens the
+     * block's link, or the guard page (GuardActivity) when it names none.
+     */
+    private void addGuardBlock(View root) {
+        MeCarapaceHelperImpl.GuardCarapaceStyle guard = carapace.getGuardStyle();
+        View entries = root.findViewById(R.id.function_containers);
+        if (guard == null || !guard.isGuardEnabled() || entries == null || getActivity() == null) {
+            return;
+        }
+        View block = guard.createGuardView(getActivity());
+        ((ViewGroup) entries.getParent()).addView(block);
+        guard.bindGuardContainer(block);
+        block.setOnClickListener(v -> {
+            String link = guard.getGuardLinkUrl();
+            if (TextUtils.isEmpty(link)) {
+                v.getContext().startActivity(new Intent(v.getContext(), GuardActivity.class));
+            } else {
+                RouteUtils.handleRouteLink(v.getContext(), link);
+            }
+        });
     }
 
     @Override
