@@ -47,6 +47,7 @@ final class ProfileHandlers {
             } else if (target != me) {
                 target.visitors.remove((Integer) me.uid);
                 target.visitors.add(me.uid);
+                target.visitTimes.put(me.uid, System.currentTimeMillis());
             }
             // finance (UserMeEntity.Finance): the own balance only, for the me page; young_status:
             // the own teenager mode, which the splash and the login keep; album: the user's photos
@@ -167,6 +168,7 @@ final class ProfileHandlers {
             if (target != me) {
                 target.visitors.remove((Integer) me.uid);
                 target.visitors.add(me.uid);
+                target.visitTimes.put(me.uid, System.currentTimeMillis());
             }
             return obj();
         });
@@ -174,7 +176,13 @@ final class ProfileHandlers {
             StubState.User me = request.requireUser();
             List<Map<String, Object>> visitors = new ArrayList<>();
             for (int i = me.visitors.size() - 1; i >= 0; i--) {
-                visitors.add(profile(state.user(me.visitors.get(i)), me));
+                Map<String, Object> visitor = profile(state.user(me.visitors.get(i)), me);
+                // visitor_time (UserInfoDetailEntity): when the visit was, as the row shows it.
+                Long time = me.visitTimes.get(me.visitors.get(i));
+                if (time != null) {
+                    visitor.put("visitor_time", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date(time)));
+                }
+                visitors.add(visitor);
             }
             return obj("visitor", visitors, "vip", 0, "red_count", 0, "offset", visitors.size(), "has_more", false);
         });

@@ -50,6 +50,8 @@ public final class StubState {
         public final Set<Integer> blacklist = new LinkedHashSet<>();
         /** Who looked at this user's page, newest last. */
         public final List<Integer> visitors = new ArrayList<>();
+        /** When each visitor last looked at the page (ms). */
+        public final Map<Integer, Long> visitTimes = new LinkedHashMap<>();
         /** Switches the user set (name to status). */
         public final Map<String, Integer> switches = new LinkedHashMap<>();
         /** Conversations the user deleted: peer to the last message id at deletion (older messages stay hidden). */
