@@ -3,7 +3,7 @@
  * side acts over the API stand-in as his or her own app would: the backend's pushes reach the
  * call screens, an answer connects the caller, and the end of a call charges the caller's coins
  * into the callee's earnings at the callee's price. A paid voice call starts from the voice cell of
- * the chat room's "more" grid.
+ * the chat room's "more" grid; a busy callee is refused with the server's word.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -166,25 +167,7 @@ public class CallJobTest {
         woman.profile.put("nick", "语音的她");
         StubState.User man = AppTestSupport.signIn("13800002403", 1);
 
-        // the chat room, as a home-hall card opens it with her profile
-        UserInfoDetailEntity her = new UserInfoDetailEntity();
-        her.uid = woman.uid;
-        her.nick = "语音的她";
-        RouteUtils.openChatRoom(RuntimeEnvironment.getApplication(), her, "recommend");
-        Intent open = started(IMChatRoomActivity.class);
-        assertNotNull(open);
-        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
-        // the chat input's "more" grid as MorePanelController fills it, in the room
-        ChatInputMoreView more = new ChatInputMoreView(room);
-        ((ViewGroup) room.findViewById(android.R.id.content)).addView(more, new ViewGroup.LayoutParams(1080, 600));
-        new MorePanelController(more).setMoreVisible(true);
-        RecyclerView grid = more.findViewById(R.id.more_recycler);
-        View root = room.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        // photo, true word, voice call, video call, gift
-        assertEquals(5, grid.getChildCount());
-        grid.getChildAt(2).performClick();
+        voiceCellOfChatRoomWith(woman, "语音的她").performClick();
 
         // the call service, as the system starts it
         Intent[] service = new Intent[1];
@@ -211,5 +194,49 @@ public class CallJobTest {
         running.hangupCall();
         assertTrue(AppTestSupport.await(() -> "canceled".equals(call.status)));
         assertEquals(0, com.seldato.miyujiaoyou.chat.call.manager.CallStateManager.getInstance().getRole());
+    }
+
+    /** The voice-call cell of the chat input's "more" grid in the chat room with her. */
+    private static View voiceCellOfChatRoomWith(StubState.User woman, String nick) throws InterruptedException {
+        // the chat room, as a home-hall card opens it with her profile
+        UserInfoDetailEntity her = new UserInfoDetailEntity();
+        her.uid = woman.uid;
+        her.nick = nick;
+        RouteUtils.openChatRoom(RuntimeEnvironment.getApplication(), her, "recommend");
+        Intent open = started(IMChatRoomActivity.class);
+        assertNotNull(open);
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
+        // the chat input's "more" grid as MorePanelController fills it, in the room
+        ChatInputMoreView more = new ChatInputMoreView(room);
+        ((ViewGroup) room.findViewById(android.R.id.content)).addView(more, new ViewGroup.LayoutParams(1080, 600));
+        new MorePanelController(more).setMoreVisible(true);
+        RecyclerView grid = more.findViewById(R.id.more_recycler);
+        View root = room.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        // photo, true word, voice call, video call, gift
+        assertEquals(5, grid.getChildCount());
+        return grid.getChildAt(2);
+    }
+
+    @Test
+    public void aVoiceCallToABusyUserShowsWhyAndStartsNoCall() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User woman = state.login("13800002414");
+        woman.profile.put("gender", 2);
+        StubState.User other = state.login("13800002415");
+        StubState.User man = AppTestSupport.signIn("13800002404", 1);
+        StubState.Call busy = state.addCall(other.uid, woman.uid, 1);
+
+        try {
+            voiceCellOfChatRoomWith(woman, "忙的她").performClick();
+            // CallOutHelper shows the server's message in ToastUtil's own toast view
+            assertTrue(AppTestSupport.await(() -> ShadowToast.getLatestToast() != null
+                    && CallExtrasJobTest.withText(ShadowToast.getLatestToast().getView(), "对方正忙") != null));
+            assertEquals("no call of his", null, lastCall(man));
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        } finally {
+            busy.status = "ended";
+        }
     }
 }
