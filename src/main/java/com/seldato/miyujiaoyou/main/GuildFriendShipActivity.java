@@ -85,6 +85,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         tagsView = (UserInfoTagsView) findViewById(R.Ids.user_info_tags_view);
         nextButton = (TextView) findViewById(R.Ids.tv_next);
         nextButton.setOnClickListener(this);
+        findViewById(R.Ids.tv_skip).setOnClickListener(this);
 
         tagAdapter = new TagSelectionAdapter(this);
         // The adapter builds, styles and tracks selection for each tag, and holds this activity so

@@ -26,6 +26,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.login.LoginCodeActivity;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
+import com.seldato.miyujiaoyou.main.GuildFriendShipActivity;
 import com.seldato.miyujiaoyou.main.GuildJobActivity;
 import com.seldato.miyujiaoyou.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.stubserver.StubServer;
@@ -99,6 +100,18 @@ public class SignUpJobTest {
         waitMs(1500);
         LinearLayout tabBar = mainPage.findViewById(R.id.main_tab_bar);
         assertEquals(5, tabBar.getChildCount());
+    }
+
+    @Test
+    public void theFriendshipStepSavesThePickedTaste() throws Exception {
+        StubState.User me = com.seldato.miyujiaoyou.AppTestSupport.signIn("13800002003", 1);
+        GuildFriendShipActivity page = Robolectric.buildActivity(GuildFriendShipActivity.class).setup().get();
+        waitMs(1500);
+        TextView taste = findText(page.findViewById(R.id.user_info_tags_view));
+        assertNotNull("no tags", taste);
+        taste.performClick();
+        page.findViewById(R.id.tv_next).performClick();
+        assertTrue(await(() -> String.valueOf(me.profile.get("peer_character")).contains(taste.getText().toString())));
     }
 
     /** The first text view under the group (a job tag). */
