@@ -1,7 +1,7 @@
 /*
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
  * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
- * 附近 with no known place opens the location dialog.
+ * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -16,15 +16,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.lljjcoder.style.citylist.CityListSelectActivity;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
+import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
 import com.seldato.stubserver.StubServer;
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,18 +75,23 @@ public class HomeHallJobTest {
 
     /** The names the list's cards show. */
     static List<String> names(View page) {
+        return names(page, R.id.user_nick_tv);
+    }
+
+    /** The names the list's cards show in the views of the id. */
+    static List<String> names(View page, int id) {
         List<String> names = new ArrayList<>();
-        collect(page, names);
+        collect(page, id, names);
         return names;
     }
 
-    private static void collect(View view, List<String> names) {
-        if (view instanceof TextView && view.getId() == R.id.user_nick_tv && view.isShown()) {
+    private static void collect(View view, int id, List<String> names) {
+        if (view instanceof TextView && view.getId() == id && view.isShown()) {
             names.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), names);
+                collect(((ViewGroup) view).getChildAt(i), id, names);
             }
         }
     }
@@ -153,7 +163,23 @@ public class HomeHallJobTest {
         Dialog location = ShadowDialog.getLatestDialog();
         assertTrue(location instanceof LocationSelectDialog && location.isShowing());
         assertFalse(((TextView) location.findViewById(R.id.title)).getText().toString().isEmpty());
+        // He picks 北京市 from the city list it opens: 附近 lists the women, and its location tip
+        // stays a strip over the list.
+        location.findViewById(R.id.button1).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity cities = Robolectric.buildActivity(CityListSelectActivity.class, pick).setup().get();
+        ListView cityList = (ListView) ((ViewGroup) cities.findViewById(android.R.id.content)).getChildAt(0);
+        cityList.performItemClick(cityList.getChildAt(0), 0, 0);
+        shadowOf(main).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         location.dismiss();
+        waitMs(2500);
+        View nearby = page(main, HomeNearbyView.class);
+        assertTrue(names(nearby, R.id.my_nick_tv).toString(), names(nearby, R.id.my_nick_tv).contains("小美"));
+        assertTrue(nearby.findViewById(R.id.fl_tip_container).getHeight() < nearby.getHeight() / 2);
+        // The place is kept by a singleton: the tests after this one start without it.
+        Field manual = ChatLocationHelper.class.getDeclaredField("manualLocation");
+        manual.setAccessible(true);
+        manual.set(ChatLocationHelper.getInstance(), null);
 
         // 新人 lists the women too.
         pager.setCurrentItem(2);
