@@ -25,12 +25,14 @@ import com.lljjcoder.style.citylist.CityListSelectActivity;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.ui.topbar.title.AppendIconPagerTitleView;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
+import com.seldato.miyujiaoyou.main.commonpop.IndicatorTheme;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -187,6 +189,22 @@ public class HomeHallJobTest {
         View newPeople = page(main, NewPeopleView.class);
         assertTrue(names(newPeople).toString(), names(newPeople).size() > 0);
         assertFalse(names(newPeople).contains("阿强"));
+        // The tab strip follows: 新人's title takes the selected colour, 推荐's the normal one.
+        List<AppendIconPagerTitleView> titles = new ArrayList<>();
+        titlesIn(main.getWindow().getDecorView(), titles);
+        assertEquals(IndicatorTheme.getSelectedColor(), titles.get(2).getCurrentTextColor());
+        assertEquals(IndicatorTheme.getNormalColor(), titles.get(0).getCurrentTextColor());
+    }
+
+    /** The shown tab titles under the view, in order. */
+    static void titlesIn(View view, List<AppendIconPagerTitleView> into) {
+        if (view instanceof AppendIconPagerTitleView && view.isShown()) {
+            into.add((AppendIconPagerTitleView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                titlesIn(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     @Test

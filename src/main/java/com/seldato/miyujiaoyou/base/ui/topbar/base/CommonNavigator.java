@@ -1,10 +1,10 @@
 /*
  * Tab strip of a MagicIndicator: a horizontally scrolling row of the adapter's title views with the
  * adapter's indicator drawn beneath them. It follows the pager it is bound to (through
- * MagicIndicator): titles hear onEnter/onLeave while the pager scrolls and onSelect/onDeselect when
- * a page is chosen, the selected title is scrolled into view, and the listener hears every change.
- * In adjust mode the titles share the width equally and nothing scrolls. Written for the foundation
- * part from its callers.
+ * MagicIndicator): titles hear onEnter/onLeave while the pager scrolls and, with fraction 1, when a
+ * page is chosen, then onSelect/onDeselect; the selected title is scrolled into view, and the
+ * listener hears every change. In adjust mode the titles share the width equally and nothing
+ * scrolls. Written for the foundation part from its callers.
  */
 package com.seldato.miyujiaoyou.base.ui.topbar.base;
 
@@ -215,11 +215,13 @@ public class CommonNavigator extends FrameLayout {
             boolean leftToRight = position >= selectedIndex;
             IPagerTitleView leaving = getPagerTitleView(position);
             IPagerTitleView entering = getPagerTitleView(position + 1);
+            // The app's titles take onLeave as "moving towards the selected look" and onEnter as
+            // "moving towards the normal look" (HomeHallFragment sets its current title by onLeave 1.0).
             if (leaving != null) {
-                leaving.onLeave(position, count, positionOffset, leftToRight);
+                leaving.onEnter(position, count, positionOffset, leftToRight);
             }
             if (entering != null) {
-                entering.onEnter(position + 1, count, positionOffset, leftToRight);
+                entering.onLeave(position + 1, count, positionOffset, leftToRight);
             }
         }
         if (indicator != null) {
@@ -237,8 +239,10 @@ public class CommonNavigator extends FrameLayout {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = getPagerTitleView(i);
             if (i == position) {
+                title.onLeave(i, count, 1.0F, false);
                 title.onSelect(i, count);
             } else {
+                title.onEnter(i, count, 1.0F, false);
                 title.onDeselect(i, count);
             }
         }
