@@ -1,7 +1,8 @@
 /*
  * Stand-in for SVGAPlayer (com.opensource.svgaplayer, served only from JitPack), a player of .svga
  * animations. Nothing here renders SVGA:
- * the parser reads an asset in the SVGA 2.x format (a zlib-deflated protobuf MovieEntity) as far as
+ * the parser reads an asset in the SVGA 2.x format (a zlib-deflated protobuf MovieEntity, read with
+ * protobuf-java) as far as
  * its params' frame rate and frame count, and hands the entity, on the main thread, to the callback
  * it is given; an asset it cannot read (missing, SVGA 1.x zip, broken) and every URL (nothing is
  * downloaded) it reports as one it could not play (onError, or a() under the obfuscated callback
@@ -14,6 +15,9 @@ package com.opensource.svgaplayer;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -200,88 +204,29 @@ public class SVGAParser {
             out.write(buffer, 0, n);
         }
         inflater.end();
-        ProtoReader movie = new ProtoReader(out.toByteArray(), 0, out.size());
+        CodedInputStream movie = CodedInputStream.newInstance(out.toByteArray());
         i entity = new i();
-        while (movie.hasMore()) {
-            int key = movie.varint();
-            if (key == (2 << 3 | 2)) {
-                int length = movie.varint();
-                ProtoReader params = new ProtoReader(movie.data, movie.pos, movie.pos + length);
-                movie.pos += length;
-                int fps = 20;
-                int frames = 0;
-                while (params.hasMore()) {
-                    int field = params.varint();
-                    if (field == (3 << 3)) {
-                        fps = params.varint();
-                    } else if (field == (4 << 3)) {
-                        frames = params.varint();
-                    } else {
-                        params.skip(field & 7);
-                    }
-                }
-                entity.setParams(fps, frames);
-            } else {
-                movie.skip(key & 7);
+        for (int tag = movie.readTag(); tag != 0; tag = movie.readTag()) {
+            if (tag != (2 << 3 | WireFormat.WIRETYPE_LENGTH_DELIMITED)) {
+                movie.skipField(tag);
+                continue;
             }
+            int limit = movie.pushLimit(movie.readRawVarint32());
+            int fps = 20;
+            int frames = 0;
+            for (int field = movie.readTag(); field != 0; field = movie.readTag()) {
+                if (field == (3 << 3 | WireFormat.WIRETYPE_VARINT)) {
+                    fps = movie.readInt32();
+                } else if (field == (4 << 3 | WireFormat.WIRETYPE_VARINT)) {
+                    frames = movie.readInt32();
+                } else {
+                    movie.skipField(field);
+                }
+            }
+            movie.popLimit(limit);
+            entity.setParams(fps, frames);
         }
         return entity;
-    }
-
-    /** Reads protobuf fields from a byte range. */
-    private static final class ProtoReader {
-        final byte[] data;
-        int pos;
-        final int end;
-
-        ProtoReader(byte[] data, int pos, int end) throws IOException {
-            if (end > data.length || pos > end) {
-                throw new IOException("bad length");
-            }
-            this.data = data;
-            this.pos = pos;
-            this.end = end;
-        }
-
-        boolean hasMore() {
-            return pos < end;
-        }
-
-        int varint() throws IOException {
-            long value = 0;
-            for (int shift = 0; shift < 64; shift += 7) {
-                if (pos >= end) {
-                    throw new IOException("truncated");
-                }
-                byte b = data[pos++];
-                value |= (long) (b & 0x7f) << shift;
-                if (b >= 0) {
-                    return (int) value;
-                }
-            }
-            throw new IOException("bad varint");
-        }
-
-        /** Skips the value of a field of the wire type. */
-        void skip(int wireType) throws IOException {
-            int length;
-            if (wireType == 0) {
-                varint();
-                return;
-            } else if (wireType == 1) {
-                length = 8;
-            } else if (wireType == 2) {
-                length = varint();
-            } else if (wireType == 5) {
-                length = 4;
-            } else {
-                throw new IOException("wire type " + wireType);
-            }
-            if (length < 0 || pos + length > end) {
-                throw new IOException("truncated");
-            }
-            pos += length;
-        }
     }
 
     private static void fail(final ParseCompletion callback) {
