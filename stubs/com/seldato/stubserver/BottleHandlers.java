@@ -33,7 +33,7 @@ final class BottleHandlers {
         String text;
         String image;
         int holder;
-        int type = 1;
+        int type = 0;
         /** The voice as cast ({url, dur} JSON), and the place name. */
         String voice = "";
         String location = "";
