@@ -4,7 +4,7 @@
  * to the phone-and-code page. A code sent to the phone logs the user in on the API stand-in and
  * opens MainActivity, and the next start goes straight to MainActivity. A start after a restart (the
  * IM signed out) signs the saved user in to the IM again, and each of MainActivity's five tabs
- * shows its page.
+ * shows its page. While the app runs, it keeps reporting the user's status to the server.
  */
 package com.seldato.miyujiaoyou.launcher;
 
@@ -124,6 +124,12 @@ public class StartJobTest {
             String shown = String.join("|", texts);
             assertTrue(mainPage.getCurrentTabName() + " shows " + shown, shown.contains(shows[i]));
         }
+
+        // While the app runs, its online timer (started with the app: a tick 10 s after the start,
+        // then every 5 s) keeps reporting the user's status to the server.
+        StubState.User me = state.user(LoginService2.getInstance().getUid2());
+        me.profile.remove("app_background");
+        assertTrue(await(() -> me.profile.containsKey("app_background")));
     }
 
     /** The texts that the view shows (its shown text views). */

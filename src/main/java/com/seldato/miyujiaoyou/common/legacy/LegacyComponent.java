@@ -1,7 +1,9 @@
 /*
  * App component of the older start-up work: when the app is created it asks the one-click login
  * SDK (ShanYan) to prefetch the phone number of this device, so that the login screen can offer
- * one-click sign-in; the SDK's answer is only logged.
+ * one-click sign-in (the SDK's answer is only logged), and starts the online-status timer
+ * (OnLineManager.scheduleOnLine), whose reports the code tags "LegacyComponent-----onLineStatus";
+ * its ticks do nothing while no user is signed in.
  */
 package com.seldato.miyujiaoyou.common.legacy;
 
@@ -9,6 +11,7 @@ import android.app.Application;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.quavatro.ingkee.logger.IKLog;
+import com.seldato.miyujiaoyou.common.legacy.online.OnLineManager;
 import com.wellara.core.component.AppComponent;
 
 public class LegacyComponent implements AppComponent {
@@ -18,6 +21,7 @@ public class LegacyComponent implements AppComponent {
     @Override
     public void onAppCreate(Application application) {
         OneKeyLoginManager.getInstance().getPhoneInfo(_$$Lambda$LegacyComponent$Er6P1eVARbMo_6XWbUdXAA4GcHw.INSTANCE);
+        OnLineManager.getInstance().scheduleOnLine();
     }
 
     /**
