@@ -103,12 +103,24 @@ final class CallHandlers {
             return obj();
         });
 
-        // The heartbeat of a call going on.
+        // The heartbeat of a call going on. Once a new minute of an answered call has begun, a man
+        // in it is pushed "calling_process_pop", on which his call screen reads his call-time task
+        // again (MultiHandlers' CHATRIGHT_API_CALL_PROCESS_INFO).
+        Map<String, Integer> minutesTold = new java.util.HashMap<>();
         server.handle("CHATRIGHT_API_CALL_KEEP", request -> {
             StubState.User me = request.requireUser();
             StubState.Call call = requireCall(state, request, me);
             if (!"accepted".equals(call.status) && !"calling".equals(call.status)) {
                 throw ApiReply.error(ERROR_NO_CALL, "通话已结束");
+            }
+            int minutes = MultiHandlers.callMinutes(call);
+            if (minutes != minutesTold.getOrDefault(call.liveId, 0)) {
+                minutesTold.put(call.liveId, minutes);
+                for (int uid : new int[]{call.from, call.to}) {
+                    if (state.user(uid) != null && state.user(uid).gender() == 1) {
+                        StubServer.push(uid, "calling_process_pop", event(call, me));
+                    }
+                }
             }
             return obj();
         });

@@ -118,14 +118,33 @@ final class MultiHandlers {
             return obj("process_config", obj("title", "确定要挂断吗？", "content", "你们已经聊了" + (seconds / 60) + "分" + (seconds % 60) + "秒"));
         });
 
-        // GetMaleVideoTimeTaskDataBean: the minutes of the call so far.
+        // GetMaleVideoTimeTaskDataBean: a man's call-time task in the call live_id: the minutes talked
+        // in it against the steps of TaskExtrasHandlers.CALL_MINUTES (min_process of min_total_process:
+        // the step under way). A woman, or one not in that call, has none (data null).
         server.handle("CHATRIGHT_API_CALL_PROCESS_INFO", request -> {
             StubState.User me = request.requireUser();
             StubState.Call call = state.call(request.str("live_id"));
-            int minutes = call == null || call.acceptTime == 0 || (call.from != me.uid && call.to != me.uid) ? 0
-                    : (int) (((call.endTime == 0 ? System.currentTimeMillis() : call.endTime) - call.acceptTime) / 60000);
-            return obj("taskIcon", "", "tips", "", "content", "已通话" + minutes + "分钟", "process", minutes, "currentTaskProgress", minutes,
-                    "currentTaskTotalProgress", 0, "total_process", 0, "specialContent", new ArrayList<>(), "taskList", new ArrayList<>());
+            if (me.gender() != 1 || call == null || (call.from != me.uid && call.to != me.uid)) {
+                return null;
+            }
+            int minutes = callMinutes(call);
+            int[] steps = TaskExtrasHandlers.CALL_MINUTES;
+            int total = steps[steps.length - 1];
+            int from = 0;
+            int to = total;
+            List<Map<String, Object>> taskList = new ArrayList<>();
+            for (int step : steps) {
+                taskList.add(obj("icon", "", "process", step, "process_str", step + "分钟"));
+                if (to == total && minutes < step) {
+                    to = step;
+                } else if (minutes >= step && step < total) {
+                    from = step;
+                }
+            }
+            int done = Math.min(minutes, total);
+            return obj("task_icon", "", "task_tips", done < total ? "再通话" + (to - done) + "分钟完成" + to + "分钟任务" : "通话任务已完成",
+                    "content", "已通话" + minutes + "分钟", "process", done, "min_process", done - from, "min_total_process", to - from,
+                    "total_process", total, "special_content", new ArrayList<>(), "task_list", taskList);
         });
 
         // A video call turned to voice by the callee: only a call that is going on.
@@ -415,6 +434,12 @@ final class MultiHandlers {
     static int charm(StubState.User user) {
         Object charm = user.profile.get("charisma");
         return charm instanceof Number ? ((Number) charm).intValue() : StubState.parseInt(String.valueOf(charm));
+    }
+
+    /** Whole minutes talked in a call since it was answered (0 before an answer). */
+    static int callMinutes(StubState.Call call) {
+        return call.acceptTime == 0 ? 0
+                : (int) (((call.endTime == 0 ? System.currentTimeMillis() : call.endTime) - call.acceptTime) / 60000);
     }
 
     /** The level of the user's prices (the first level until the user sets one). */

@@ -1,8 +1,9 @@
 /*
  * The incoming 1v1 call screen, opened with the backend's "called" push (RouteUtils.startMultiReceive).
  * It shows the caller and rings; answering replies "accept" through MultiPresenter and, once the
- * server takes the answer, connects the call: the duration counts and a heartbeat keeps the call
- * alive. Refusing replies "refuse" and closes. The caller's cancel or hang-up arrives as a
+ * server takes the answer, connects the call: the duration counts, a heartbeat keeps the call
+ * alive and a man sees his call-time task (MaleTimeTaskRewardView), read again on each
+ * "calling_process_pop" push (VideoTimeTaskRefreshEvent). Refusing replies "refuse" and closes. The caller's cancel or hang-up arrives as a
  * ReceiveEvent (the backend's push through the IM) and closes the screen; so does a call left
  * unanswered for a minute. Hang-up while connected ends the call on the server. Audio and video go
  * through the RTC stand-in, so a call carries no media.
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
@@ -27,8 +29,10 @@ import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
 import com.seldato.miyujiaoyou.multi.event.ReceiveEvent;
+import com.seldato.miyujiaoyou.multi.event.VideoTimeTaskRefreshEvent;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
+import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
@@ -50,6 +54,8 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
     private TextView nickView;
     private TextView statusView;
     private TextView durationView;
+    /** a man's call-time task, shown once the call is on */
+    private MaleTimeTaskRewardView taskRewardView;
     private View acceptView;
     /** refuses while ringing, hangs up once connected */
     private TextView refuseView;
@@ -115,6 +121,7 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
         nickView = (TextView) findViewById(R.id.multi_receive_nick);
         statusView = (TextView) findViewById(R.id.multi_receive_status);
         durationView = (TextView) findViewById(R.id.multi_receive_duration);
+        taskRewardView = (MaleTimeTaskRewardView) findViewById(R.id.male_time_task_reward_view);
         acceptView = findViewById(R.id.multi_receive_accept);
         refuseView = (TextView) findViewById(R.id.multi_receive_refuse);
         acceptView.setOnClickListener(this);
@@ -245,6 +252,23 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
         callHandler.sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
         if (liveId != null) {
             presenter.startCallRequest(peerId, liveId);
+            presenter.reqMaleCallVideoTask(liveId);
+        }
+    }
+
+    /** the backend's word that the call-time task moved on (calling_process_pop): it is read again */
+    public void onEventMainThread(VideoTimeTaskRefreshEvent event) {
+        PublicMessage message = event == null ? null : event.publicMessage;
+        if (connected && !closing && liveId != null && (message == null || message.call_live_id == null || liveId.equals(message.call_live_id))) {
+            presenter.reqMaleCallVideoTask(liveId);
+        }
+    }
+
+    /** a man's call-time task; a woman has none (no data), so nothing shows */
+    @Override
+    public void showVideoTimeTask(GetMaleVideoTimeTaskDataBean bean) {
+        if (bean != null) {
+            taskRewardView.setData(bean.data);
         }
     }
 

@@ -5,8 +5,9 @@
  * call, a refusal or the other side's hang-up ends it, and no answer within a minute cancels it.
  * Opened with a PublicMessage (RouteUtils.startMultiSendActivity), the call is already answered
  * and the screen connects at once. While connected it counts the duration and keeps the call alive
- * with a heartbeat; hang-up (the button or back) ends or cancels the call on the server and closes
- * the screen. Audio and video go through the RTC stand-in, so a call carries no media.
+ * with a heartbeat, and shows a man his call-time task (MaleTimeTaskRewardView), read again on each
+ * "calling_process_pop" push (VideoTimeTaskRefreshEvent); hang-up (the button or back) ends or
+ * cancels the call on the server and closes the screen. Audio and video go through the RTC stand-in, so a call carries no media.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
@@ -29,8 +31,10 @@ import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
 import com.seldato.miyujiaoyou.multi.event.SendEvent;
+import com.seldato.miyujiaoyou.multi.event.VideoTimeTaskRefreshEvent;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
+import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
@@ -56,6 +60,8 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
     private TextView nickView;
     private TextView statusView;
     private TextView durationView;
+    /** a man's call-time task, shown once the call is on */
+    private MaleTimeTaskRewardView taskRewardView;
 
     private UserInfoDetailEntity peer;
     private int peerId;
@@ -116,6 +122,7 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         nickView = (TextView) findViewById(R.id.multi_send_nick);
         statusView = (TextView) findViewById(R.id.multi_send_status);
         durationView = (TextView) findViewById(R.id.multi_send_duration);
+        taskRewardView = (MaleTimeTaskRewardView) findViewById(R.id.male_time_task_reward_view);
         findViewById(R.id.multi_send_hang_up).setOnClickListener(this);
     }
 
@@ -245,6 +252,23 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         callHandler.sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
         if (liveId != null) {
             presenter.startCallRequest(peerId, liveId);
+            presenter.reqMaleCallVideoTask(liveId);
+        }
+    }
+
+    /** the backend's word that the call-time task moved on (calling_process_pop): it is read again */
+    public void onEventMainThread(VideoTimeTaskRefreshEvent event) {
+        PublicMessage message = event == null ? null : event.publicMessage;
+        if (connected && !closing && liveId != null && (message == null || message.call_live_id == null || liveId.equals(message.call_live_id))) {
+            presenter.reqMaleCallVideoTask(liveId);
+        }
+    }
+
+    /** a man's call-time task; a woman has none (no data), so nothing shows */
+    @Override
+    public void showVideoTimeTask(GetMaleVideoTimeTaskDataBean bean) {
+        if (bean != null) {
+            taskRewardView.setData(bean.data);
         }
     }
 

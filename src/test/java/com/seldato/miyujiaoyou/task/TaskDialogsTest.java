@@ -64,5 +64,15 @@ public class TaskDialogsTest {
         VideoTasksInfoView steps = dialog.findViewById(R.id.video_tasks_info_view);
         assertTrue(steps.getChildCount() > 0);
         assertTrue(dialog.findViewById(R.id.video_task_roll_view) != null);
+        // the sheet lies on the screen below the space that closes it, with the minutes talked today
+        View decor = dialog.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        steps.getLocationInWindow(at);
+        assertTrue(steps.getHeight() > 0 && at[1] + steps.getHeight() <= 1920);
+        String shown = String.join(" ", AppTestSupport.texts(decor));
+        assertTrue(shown, shown.contains("今日已通话0分钟") && shown.contains("10分钟"));
     }
 }
