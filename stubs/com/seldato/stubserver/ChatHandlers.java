@@ -187,20 +187,24 @@ public final class ChatHandlers {
         if (push == null) {
             return;
         }
-        String text = "";
-        try {
-            com.google.gson.JsonObject content = StubServer.GSON.fromJson(message.content, com.google.gson.JsonObject.class);
-            com.google.gson.JsonObject textContent = content == null ? null : content.getAsJsonObject("text_content");
-            text = textContent == null || !textContent.has("content") ? "" : textContent.get("content").getAsString();
-        } catch (RuntimeException e) {
-            text = "";
-        }
+        String text = textOf(message);
         Object nick = from.profile.get("nick");
         Map<String, Object> pushModel = obj("uid", to.uid, "sender", from.uid, "type", "msg",
                 "link", "chatright://pname=chat&uid=" + from.uid, "pop_limit", "1",
                 "alert", obj("title", nick == null ? String.valueOf(from.uid) : nick, "body", text, "image", from.profile.get("portrait")));
         Map<String, Object> envelope = obj("b", obj("ev", "s.im"), "ms", java.util.Collections.singletonList(obj("tp", "speed_msg_tips", "push_model", pushModel)));
         push.accept(to.uid, StubServer.GSON.toJson(envelope));
+    }
+
+    /** The text of a message (its content's text_content.content), or "" when it has none. */
+    static String textOf(StubState.Message message) {
+        try {
+            com.google.gson.JsonObject content = StubServer.GSON.fromJson(message.content, com.google.gson.JsonObject.class);
+            com.google.gson.JsonObject textContent = content == null ? null : content.getAsJsonObject("text_content");
+            return textContent == null || !textContent.has("content") ? "" : textContent.get("content").getAsString();
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 
     /** A message as IMChatMessageAidEntity, seen by the given user. */

@@ -3,8 +3,9 @@
  * says how many other users' messages wait unread (no tip when none); the quick messages of a man
  * are his saved phrases; the fast tips, the activity toast, the admin menu and the sticker search
  * have nothing configured here (no sticker library: an empty page); whether voice can be sent to
- * a peer (once the peer has written to the caller); the AI chat helper: no AI runs here, so no
- * tips, but the history permission is kept as set; the exclusive call page (nothing set up); the
+ * a peer (once the peer has written to the caller); the AI chat helper: no AI runs here, so its
+ * tips are the caller's saved text phrases not yet sent to the peer, and the history permission is
+ * kept as set; the exclusive call page (nothing set up); the
  * greeting tips to append (the caller's saved phrases); a call's info (its live id and whether it still goes on) and the
  * video-ready notice of a call (the call must be the caller's). Answers use IMBottomTipResult,
  * MaleMsgModel, FastTipsBean, BaseModel, MessageHelperBean, GifDataModel, VoiceModeInfo,
@@ -86,7 +87,9 @@ final class ChatRoomTipsHandlers {
             return obj("is_audio", replied ? 1 : 0, "voice_list", new ArrayList<>());
         });
 
-        // ChatAIContentBean: the AI helper. No AI runs here: no tips and no balance; the setting
+        // ChatAIContentBean: the AI helper. No AI runs here: its tips (TextFastImTipInfoBean) are
+        // the caller's saved text phrases (type 1) not yet sent to peer_uid, and the input shows
+        // the helper's button (show_input_tag) while there are any; no balance; the setting
         // chat_history_permissions is kept per user (show_history_permissions until it is 1).
         Map<Integer, Map<String, Integer>> aiSettings = new LinkedHashMap<>();
         KeyHandler aiContent = request -> {
@@ -95,7 +98,23 @@ final class ChatRoomTipsHandlers {
             if ("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE".equals(request.key())) {
                 settings.put(request.required("name"), request.integer("value", 0));
             }
-            return obj("tips", new ArrayList<>(), "balance", 0, "auto_tip_seconds", 0, "show_auto_tip", false, "show_input_tag", false,
+            List<String> sent = new ArrayList<>();
+            for (StubState.Message message : state.history(me.uid, request.integer("peer_uid", 0))) {
+                if (message.from == me.uid) {
+                    sent.add(ChatHandlers.textOf(message));
+                }
+            }
+            List<Map<String, Object>> tips = new ArrayList<>();
+            for (String json : me.commonWords) {
+                Map<?, ?> word = StubServer.GSON.fromJson(json, Map.class);
+                boolean text = !(word.get("type") instanceof Number) || ((Number) word.get("type")).intValue() == 1;
+                String title = String.valueOf(word.get("title"));
+                if (text && !sent.contains(title)) {
+                    tips.add(obj("id", word.get("id") instanceof Number ? ((Number) word.get("id")).intValue() : 0, "type", 1,
+                            "content", title, "tip_type", 1));
+                }
+            }
+            return obj("tips", tips, "balance", 0, "auto_tip_seconds", 0, "show_auto_tip", false, "show_input_tag", !tips.isEmpty(),
                     "error", null, "source", request.str("source"), "setting_schema", "", "battery_schema", "",
                     "show_history_permissions", settings.getOrDefault("chat_history_permissions", 0) != 1);
         };

@@ -5,7 +5,8 @@
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
- * the room; a common phrase tapped in the room's phrase panel is sent and shown; a gift chosen in
+ * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
+ * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
  * the room's gift panel is paid to the peer; the contacts screens open and their back button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
@@ -201,6 +202,43 @@ public class ChatRoomJobTest {
             layOut(decor);
             return shows(list, "在忙吗");
         }));
+    }
+
+    @Test
+    public void theAiHelpersTipTappedInTheRoomFillsTheInputAndIsSent() throws Exception {
+        StubState.User me = signIn("13800002314");
+        StubState state = StubServer.shared().state();
+        me.commonWords.add("{\"id\":1,\"title\":\"周末有空吗\",\"type\":1,\"voice_url\":\"\",\"time\":0}");
+        StubState.User peer = state.login("13800002315");
+        peer.profile.put("nick", "小兰");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        View aiButton = room.findViewById(R.id.chat_ai_switch_button);
+        assertTrue("the AI helper's button does not show", await(() -> aiButton.getVisibility() == View.VISIBLE));
+
+        // the first tap only asks for the history permission (ChatInputView), the next one opens the helper
+        aiButton.performClick();
+        waitMs(700);
+        View helper = room.findViewById(R.id.imchat_ai_helper);
+        if (!helper.isShown()) {
+            aiButton.performClick();
+        }
+        assertTrue("the helper shows no tip", await(() -> {
+            layOut(decor);
+            return helper.isShown() && shows(helper, "周末有空吗");
+        }));
+        tap(find(helper, "周末有空吗"));
+        EditText input = room.findViewById(R.id.chat_input_edit);
+        assertEquals("周末有空吗", input.getText().toString());
+        waitMs(600);
+        room.findViewById(R.id.chat_send_button).performClick();
+        assertTrue("the tip did not reach the server", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
+        assertTrue(state.history(me.uid, peer.uid).get(0).content.contains("周末有空吗"));
     }
 
     @Test
