@@ -7,7 +7,8 @@
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
  * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
  * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
- * the room's gift panel is paid to the peer; the contacts screens open and their back button closes them.
+ * the room's gift panel is paid to the peer; the location page shows the map stand-in and, with no
+ * location fix, names no place; the contacts screens open and their back button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -15,6 +16,7 @@ import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static com.seldato.miyujiaoyou.AppTestSupport.idle;
 import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +36,10 @@ import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatContactsActivity;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatContactsQuickActivity;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.map.ChatMapActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -339,6 +344,24 @@ public class ChatRoomJobTest {
         tap(find(tipView, "有空吗"));
         IMChatRoomActivity room = next(IMChatRoomActivity.class);
         assertNotNull(room);
+    }
+
+    @Test
+    public void theLocationPageShowsTheMapAndWithoutAFixOnlySaysItIsLoading() throws Exception {
+        signIn("13800002317");
+        // nothing in the app starts it (see README): opened as a screen of its own
+        ChatMapActivity page = Robolectric.buildActivity(ChatMapActivity.class).setup().get();
+        View decor = page.getWindow().getDecorView();
+        ViewGroup root = page.findViewById(R.id.rootView);
+        assertTrue("no map view", root.getChildCount() == 1 && root.getChildAt(0) instanceof MapView);
+        layOut(decor);
+        assertTrue("the map has no room", root.getChildAt(0).isShown() && root.getChildAt(0).getHeight() > 0);
+        // the location stand-in gives no fix: no place is named, and 发送 only says it is loading
+        waitMs(500);
+        assertFalse(page.findViewById(R.id.map_location_ll_info).isShown());
+        page.findViewById(R.id.map_tv_save).performClick();
+        assertNotNull("no loading toast", find(ShadowToast.getLatestToast().getView(), "正在加载中…"));
+        assertFalse(page.isFinishing());
     }
 
     @Test
