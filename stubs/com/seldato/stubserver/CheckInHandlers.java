@@ -53,7 +53,11 @@ final class CheckInHandlers {
                 items.add(obj("title", "第" + (day + 1) + "天", "icon", "", "width", 0, "shouldSign", !today && day == checkedInCycle,
                         "is_checked", day < checkedInCycle, "type", "coin", "num", REWARDS[day]));
             }
-            return obj("continued", done, "total_width", 0, "bottom_img", "", "buttons", new ArrayList<>(), "items", items,
+            // The sign button (SignInButton, DailySignDialog's row): its link names the dialog's own page,
+            // on which the dialog checks in; enabled (status 1) while today's check-in is open.
+            List<Map<String, Object>> buttons = new ArrayList<>();
+            buttons.add(obj("text", today ? "已签到" : "签到", "link", "chatright://pname=home_female_sign_in", "status", today ? 0 : 1));
+            return obj("continued", done, "total_width", 0, "bottom_img", "", "buttons", buttons, "items", items,
                     "is_check_in", today, "is_vip", false, "should_index", today ? checkedInCycle - 1 : checkedInCycle,
                     "order_id", "", "uid", me.uid);
         });

@@ -1,11 +1,13 @@
 /*
  * The daily sign-in as the clock on the me tab opens it: the board shows the streak, signing in
  * adds the day's coins on the API stand-in and shows the success dialog, and the board opened again
- * shows the day signed.
+ * shows the day signed; the daily sign-in's own link opens its board, whose sign button checks in and
+ * shows the reward.
  */
 package com.seldato.miyujiaoyou.homehall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,8 +18,11 @@ import android.widget.TextView;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.widget.DailySignDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInCheckInSuccessDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInDialog;
+import com.seldato.miyujiaoyou.homehall.widget.SignInRewardDialog;
 import com.seldato.stubserver.StubState;
 
 import org.junit.Test;
@@ -58,5 +63,31 @@ public class SignInJobTest {
         again.showFullScreen();
         AppTestSupport.waitMs(1500);
         assertEquals("已连续签到 1/7 天", ((TextView) again.findViewById(R.id.txt_cur_day_num)).getText().toString());
+    }
+
+    @Test
+    public void theDailySignLinkOpensItsBoardAndItsButtonSignsIn() throws Exception {
+        StubState.User me = HomeHallJobTest.signIn("13800002181", 2);
+        long coins = me.coins;
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitMs(1000);
+
+        RouteUtils.handleRouteLink(main, "chatright://pname=home_female_sign_in");
+        AppTestSupport.waitMs(1500);
+        Dialog board = ShadowDialog.getLatestDialog();
+        assertTrue(board instanceof DailySignDialog && board.isShowing());
+        // The board shows the week's days and its sign button.
+        assertTrue(board.findViewById(R.id.dialog_content_rl).isShown());
+        assertEquals(7, ((ViewGroup) board.findViewById(R.id.recycler_view)).getChildCount());
+        TextView sign = board.findViewById(R.id.tv_btn);
+        assertEquals("签到", sign.getText().toString());
+
+        sign.performClick();
+        AppTestSupport.waitMs(2000);
+        assertEquals(coins + 10, me.coins);
+        assertFalse(board.isShowing());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward instanceof SignInRewardDialog && reward.isShowing());
+        assertEquals("已连续签到1天", ((TextView) reward.findViewById(R.id.tv_msg)).getText().toString());
     }
 }

@@ -31,6 +31,7 @@ import com.seldato.miyujiaoyou.finance.ChargeActivity;
 import com.seldato.miyujiaoyou.finance.MemberChargeActivity;
 import com.seldato.miyujiaoyou.finance.view.NewMemberChargeDialog;
 import com.seldato.miyujiaoyou.homehall.GreetRecommendActivity;
+import com.seldato.miyujiaoyou.homehall.widget.DailySignDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SecretFreeDialog;
 import com.seldato.miyujiaoyou.issue.IssueActivity;
 import com.seldato.miyujiaoyou.issue.IssueAppointmentTimeActivity;
@@ -196,6 +197,13 @@ public class RouteUtils {
                             }
                             startActivityWithIntent(context, greet);
                         }, throwable -> IKLog.e(TAG, "group greet: " + throwable.getMessage()));
+                break;
+            case "home_female_sign_in":
+                // The daily sign-in's own page (DailySignDialog's pageTag): shown first, as it binds
+                // its info only while showing, then it asks for the info of the link's check-in type.
+                DailySignDialog dailySign = new DailySignDialog(context);
+                dailySign.show();
+                dailySign.startSignIn(uri.getQueryParameter("check_in_type"));
                 break;
             case "show_new_member_charge_dialog":
                 new NewMemberChargeDialog(context).show();
