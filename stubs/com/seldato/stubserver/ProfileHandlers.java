@@ -57,7 +57,14 @@ final class ProfileHandlers {
             if (target == me) {
                 shown.putAll(ContactHandlers.ownDetails(state, me));
             }
-            return obj("uid", target.uid, "profile", shown, "relation", me.following.contains(target.uid) ? 1 : 0,
+            // have_greet: the caller has written to the user (the footer's entry then chats instead
+            // of greeting); show_style 1: another user's page shows the footer whose entry says so.
+            boolean greeted = false;
+            for (StubState.Message message : state.history(me.uid, target.uid)) {
+                greeted |= message.from == me.uid && target != me;
+            }
+            return obj("uid", target.uid, "profile", shown, "relation", relation(me, target),
+                    "have_greet", greeted, "show_style", target == me ? 0 : 1,
                     "album", album(target),
                     "finance", target == me ? obj("coin_num", me.coins) : null,
                     "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);

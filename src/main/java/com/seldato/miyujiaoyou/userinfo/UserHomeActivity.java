@@ -3,8 +3,12 @@
  * opened it). The page is a pull-to-zoom list whose header is the photo banner (UserHomeHeadView)
  * and whose only row is the profile (UserHomePageView); the title bar (UserHomeTitleView) fades in
  * as the list scrolls (UserHomeScrollListener). The profile comes from UserInfoPresenter; the title
- * bar's follow button follows or unfollows the user, and its more button offers to block or report
- * the user. A report reason goes to the server; "其他" opens the feedback page.
+ * bar's follow button follows or unfollows the user, and its more button offers a remark
+ * (RemarksDialog, whose change the page's views take from NickChangeEvent), to block or to report
+ * the user. A report reason goes to the server; "其他" opens the feedback page. Another user's page
+ * has the footer (UserFooterView): its greeting entry opens AccostDialog until the user has been
+ * greeted (have_greet), then the chat room; its video and voice entries call the user, and its
+ * follow entry follows as the title bar's does.
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -17,6 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.utils.GreetEvent;
+import com.seldato.miyujiaoyou.homehall.widget.AccostDialog;
+import com.seldato.miyujiaoyou.homehall.widget.RemarksDialog;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.setting.api.SettingApi;
@@ -29,6 +36,7 @@ import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseBottomDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.userview.UserFooterView;
 import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomeHeadView;
 import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomePageView;
 import com.seldato.miyujiaoyou.userinfo.widget.userview.UserHomeTitleView;
@@ -71,6 +79,10 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     private int relation;
     /** The user's profile, once loaded. */
     private UserInfoDetailEntity profile;
+    /** The loaded page (its have_greet picks the footer's greeting or chat). */
+    private UserInfoEntity page;
+    /** The footer of another user's page. */
+    private UserFooterView footerView;
 
     @Override
     public int registerExitReceiver() {
@@ -87,6 +99,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         overlayView = findViewById(R.id.user_home_overlay);
         countdownView = findViewById(R.id.user_home_countdown);
         recyclerView = findViewById(R.id.user_home_recycler);
+        footerView = findViewById(R.id.user_home_footer);
 
         headView = new UserHomeHeadView(this);
         headView.setRecyclerview(recyclerView);
@@ -113,14 +126,33 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // The profile's audio and video rows call the user.
+        // The profile's audio and video rows and the footer's entries.
         if (profile == null) {
             return;
         }
-        if (v.getId() == R.id.user_info_auido_rlyt) {
+        int id = v.getId();
+        if (id == R.id.user_info_auido_rlyt || id == R.id.user_info_footer_speak_llyt || id == R.id.user_info_footer_new_message_llyt) {
             UserInfoApi.startCall(this, CALL_VOICE, profile, REPORT_SOURCE_HOME);
-        } else if (v.getId() == R.id.user_info_vudio_rlyt) {
+        } else if (id == R.id.user_info_vudio_rlyt || id == R.id.user_info_footer_message_llyt || id == R.id.user_info_new_footer_message_llyt) {
             UserInfoApi.startCall(this, CALL_VIDEO, profile, REPORT_SOURCE_HOME);
+        } else if (id == R.id.user_info_footer_follow_llyt) {
+            toggleFollow();
+        } else if (id == R.id.user_info_footer_im_llyt || id == R.id.user_info_new_footer_im_llyt) {
+            if (page.data.have_greet) {
+                RouteUtils.openChatRoomForProfile(this, profile);
+            } else {
+                AccostDialog dialog = new AccostDialog(this);
+                dialog.bindUserInfo(page.data);
+                dialog.show();
+            }
+        }
+    }
+
+    /** A greeting from AccostDialog went out: the footer's entry turns to 发消息 and opens the chat. */
+    public void onEventMainThread(GreetEvent event) {
+        if (page != null) {
+            page.data.have_greet = true;
+            footerView.setShowStyle(page);
         }
     }
 
@@ -137,6 +169,13 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         headView.setPreData(data.album);
         titleView.setTitle(data.profile.nick);
         titleView.setFollowRelation(relation);
+        if (uid != LoginService2.getInstance().getUid2()) {
+            page = entity;
+            footerView.setVisibility(View.VISIBLE);
+            footerView.setOnFooterClickListener(this, data);
+            footerView.setShowStyle(entity);
+            footerView.setFollowRelation(relation);
+        }
     }
 
     @Override
@@ -151,6 +190,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
         relation = entity.data.relation;
         titleView.setFollowRelation(relation);
+        footerView.setFollowRelation(relation);
     }
 
     /** Follows the user, or stops following when already following. */
@@ -162,15 +202,20 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
     }
 
-    /** The more menu: block the user, or report them. */
+    /** The more menu: a remark for the user, block the user, or report them. */
     private void showMoreDialog() {
         ChooseReportDialog[] dialogs = new ChooseReportDialog[1];
         NewChooseBottomDialog bottomDialog = new NewChooseBottomDialog(this);
         bottomDialog.addItemsWithColor(new ChooseBottomDialog.ChooseItem[]{
+                new ChooseBottomDialog.ChooseItem("备注", "#ff121212", R.drawable.remark_icon),
                 new ChooseBottomDialog.ChooseItem("拉黑", "#ff121212", 0),
                 new ChooseBottomDialog.ChooseItem("举报", "#fe3a27", 0)
         }, "#66bfc6dc", 45);
         bottomDialog.setItemClickListeners(new View.OnClickListener[]{
+                v -> {
+                    bottomDialog.dismiss();
+                    new RemarksDialog(this, uid).show();
+                },
                 v -> {
                     bottomDialog.dismiss();
                     blockUser();

@@ -1,6 +1,6 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
- * (nick, follow and unfollow, report), the me page (nick, coins, its entries), the label editor,
+ * (nick, follow and unfollow, a remark, report; the footer's greeting, then its chat), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick, the visitor and blocked lists, the certification list, talents, the
  * interview answers and the photo album (from the me page: its photos, a deletion, an upload).
  */
@@ -127,6 +127,16 @@ public class ProfileJobTest {
         await(() -> "+ 关注".contentEquals(follow.getText()));
         assertFalse(me.following.contains(other.uid));
 
+        // More, then 备注: the remark saved through the stand-in shows on the page.
+        page.findViewById(R.id.iv_home_page_more).performClick();
+        idle();
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "备注").getParent()).performClick();
+        idle();
+        android.app.Dialog remark = ShadowDialog.getLatestDialog();
+        ((TextView) remark.findViewById(R.id.edit_remark)).setText("小鹿同学");
+        remark.findViewById(R.id.finish).performClick();
+        await(() -> texts(root(page)).contains("小鹿同学"));
+
         // More, then report (its row), then a reason: the report reaches the stand-in.
         page.findViewById(R.id.iv_home_page_more).performClick();
         idle();
@@ -137,6 +147,40 @@ public class ProfileJobTest {
         await(() -> !me.reports.isEmpty());
         assertEquals(other.uid, me.reports.get(0).get("target_id"));
         assertEquals(1, me.reports.get(0).get("report_type"));
+    }
+
+    @Test
+    public void footerGreetingReachesTheUserAndThenOpensTheChat() throws Exception {
+        StubState.User me = signIn("13800002207");
+        StubState.User other = seeded("13800002208", "春日小满");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        RouteUtils.openUserHomePage(host, other.uid);
+        UserHomeActivity page = next(UserHomeActivity.class);
+        TextView greet = page.findViewById(R.id.user_info_new_footer_im_tv);
+        await(() -> greet.isShown());
+        assertEquals("打招呼", greet.getText().toString());
+
+        // The greeting entry opens AccostDialog; a greeting line tapped there is sent to her.
+        page.findViewById(R.id.user_info_new_footer_im_llyt).performClick();
+        idle();
+        android.app.Dialog accost = ShadowDialog.getLatestDialog();
+        assertEquals("春日小满", ((TextView) accost.findViewById(R.id.title)).getText().toString());
+        ViewGroup lines = accost.findViewById(R.id.accost_recycleview);
+        await(() -> lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        await(() -> "发消息".contentEquals(greet.getText()));
+        List<StubState.Message> sent = StubServer.shared().state().history(me.uid, other.uid);
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).content, sent.get(0).content.contains("你好呀，很高兴认识你"));
+
+        // Now greeted, the entry opens the chat room with her, and her page says so when opened again.
+        page.findViewById(R.id.user_info_new_footer_im_llyt).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(other.uid, ((UserInfoDetailEntity) chat.getSerializableExtra("user_info")).uid);
+        RouteUtils.openUserHomePage(host, other.uid);
+        UserHomeActivity again = next(UserHomeActivity.class);
+        await(() -> "发消息".contentEquals(((TextView) again.findViewById(R.id.user_info_new_footer_im_tv)).getText()));
     }
 
     @Test
