@@ -36,6 +36,37 @@ final class HomeExtrasHandlers {
     private HomeExtrasHandlers() {
     }
 
+    /**
+     * The city at the place a home list's request gives (latitude, longitude; the app sends "200"
+     * when it knows none): a user's stored place there, else the table's city whose centre lies
+     * within one degree; "" when none is.
+     */
+    static String cityAt(StubState state, String latitude, String longitude) {
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(latitude);
+            lng = Double.parseDouble(longitude);
+        } catch (RuntimeException e) {
+            return "";
+        }
+        for (StubState.User user : state.users()) {
+            if (latitude.equals(String.valueOf(user.profile.get("latitude"))) && longitude.equals(String.valueOf(user.profile.get("longitude")))) {
+                return String.valueOf(user.profile.getOrDefault("location", ""));
+            }
+        }
+        String city = "";
+        double nearest = 1.0;
+        for (String[] centre : CITY_CENTRES) {
+            double away = Math.hypot(lat - Double.parseDouble(centre[1]), lng - Double.parseDouble(centre[2]));
+            if (away < nearest) {
+                nearest = away;
+                city = centre[0];
+            }
+        }
+        return city;
+    }
+
     static void register(StubServer server) {
         StubState state = server.state();
 

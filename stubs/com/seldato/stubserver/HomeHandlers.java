@@ -4,7 +4,8 @@
  * UserBean {user_info, extra_info}, PAGE a page from offset (the request's gender is the caller's
  * own and its page_num a page index, so neither narrows the list); the lists of people to meet hold
  * the other gender, within the caller's saved recommend filter (age range, and the caller's city
- * when 同城 is chosen); the follow list holds those the caller follows. The greeting recommendation
+ * when 同城 is chosen; 附近 always that city): the caller's city is the one at the place the request
+ * gives, else the caller's own; the follow list holds those the caller follows. The greeting recommendation
  * (RECOMMEND_NINE) offers the same people with the greetings to send. The lists sit beside
  * has_more and offset, as HomeRecListBean reads them.
  */
@@ -32,7 +33,12 @@ final class HomeHandlers {
                 "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RICH",
                 "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST"};
         for (String key : everyone) {
-            server.handle(key, request -> page(state, request, HomeHandlers::toMeet));
+            // 附近 is the list of the caller's city ("同城", as HomeNearbyDataModel says).
+            boolean nearby = key.equals("CHATRIGHT_HOME_NEARBY");
+            server.handle(key, request -> {
+                String city = city(state, request);
+                return page(state, request, (me, user) -> toMeet(me, user, city) && (!nearby || city.isEmpty() || sameCity(city, user)));
+            });
         }
         server.handle("CHATRIGHT_HOME_RECOMMEND_NINE", request -> recommendGreet(state, request));
         server.handle("CHATRIGHT_HOME_FOLLOW", request -> page(state, request, (me, user) -> me.following.contains(user.uid)));
@@ -62,11 +68,21 @@ final class HomeHandlers {
     }
 
     /**
+     * The caller's city: the one at the place the request gives (the place found or chosen in the
+     * app), else the caller's own.
+     */
+    static String city(StubState state, ApiRequest request) {
+        String city = request.has("latitude") && request.has("longitude")
+                ? HomeExtrasHandlers.cityAt(state, request.str("latitude"), request.str("longitude")) : "";
+        return city.isEmpty() ? String.valueOf(request.requireUser().profile.getOrDefault("location", "")) : city;
+    }
+
+    /**
      * Whether the user is one for the caller to meet: of the other gender (anyone when the caller's
      * is unknown), within the saved age range (an unknown age passes) and, when 同城 is chosen, of
      * the caller's city (HomeSettingsHandlers keeps the filter in the caller's switches).
      */
-    static boolean toMeet(StubState.User me, StubState.User user) {
+    static boolean toMeet(StubState.User me, StubState.User user, String city) {
         if (me.gender() != 0 && user.gender() == me.gender()) {
             return false;
         }
@@ -76,12 +92,12 @@ final class HomeHandlers {
                 || years > me.switches.getOrDefault(HomeSettingsHandlers.MAX_AGE_SWITCH, Integer.MAX_VALUE))) {
             return false;
         }
-        return me.switches.getOrDefault(HomeSettingsHandlers.SAME_CITY_SWITCH, 0) == 0 || sameCity(me, user);
+        return me.switches.getOrDefault(HomeSettingsHandlers.SAME_CITY_SWITCH, 0) == 0 || sameCity(city, user);
     }
 
-    /** Whether the two users' places name the same city ("上海" and "上海市" do). */
-    static boolean sameCity(StubState.User me, StubState.User user) {
-        String mine = String.valueOf(me.profile.getOrDefault("location", "")).replace("市", "").trim();
+    /** Whether the user's place names the city ("上海" and "上海市" do). */
+    static boolean sameCity(String city, StubState.User user) {
+        String mine = city.replace("市", "").trim();
         String theirs = String.valueOf(user.profile.getOrDefault("location", "")).replace("市", "").trim();
         return !mine.isEmpty() && (theirs.contains(mine) || mine.contains(theirs) && !theirs.isEmpty());
     }
@@ -93,10 +109,11 @@ final class HomeHandlers {
      */
     static Map<String, Object> recommendGreet(StubState state, ApiRequest request) {
         StubState.User me = request.requireUser();
+        String city = city(state, request);
         List<Map<String, Object>> users = new ArrayList<>();
         List<Map<String, Object>> daily = new ArrayList<>();
         for (StubState.User user : state.users()) {
-            if (user == me || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid) || !toMeet(me, user)) {
+            if (user == me || me.blacklist.contains(user.uid) || user.blacklist.contains(me.uid) || !toMeet(me, user, city)) {
                 continue;
             }
             Object vip = user.profile.get("is_vip");

@@ -1,34 +1,41 @@
 /*
  * The home hall's greeting dialogs, filter and user lists as a signed-in man meets them: the group
  * greeting dialogs offer the women the API stand-in recommends and greet the ones he ticks (the
- * greeting float's dialog shows whole with nine of them), the filter's age range changes whom 推荐
- * lists, and the online and follow lists show the stand-in's users by name (a height only when set).
+ * greeting float's dialog shows whole with nine of them), the filter's age range and 同城 (with the
+ * city he picks) change whom 推荐 lists, and the online and follow lists show the stand-in's users by
+ * name (a height only when set).
  */
 package com.seldato.miyujiaoyou.homehall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lljjcoder.style.citylist.CityListSelectActivity;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.base.view.DoubleSeekBar;
 import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
 import com.seldato.miyujiaoyou.homehall.view.FlowerActivityActivity;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.widget.FilterSelectDialog;
+import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
 import com.seldato.miyujiaoyou.main.model.UserGroupGreetModel;
 import com.seldato.miyujiaoyou.main.widget.UserGroupGreetDialog;
 import com.seldato.miyujiaoyou.main.widget.UserMaleGroupGreetNewDialog;
@@ -42,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -143,20 +151,21 @@ public class HallGreetAndFilterJobTest {
     }
 
     @Test
-    public void theFilterAgeRangeChangesWhomRecommendLists() throws Exception {
+    public void theFilterAgeRangeAndCityChangeWhomRecommendLists() throws Exception {
         HomeHallJobTest.signIn("13800002141", 1);
         HomeHallJobTest.seed("13800002142", "小美", 2, "北京市");
-        HomeHallJobTest.seed("13800002143", "小红", 2, "北京市").profile.put("age", 45);
+        HomeHallJobTest.seed("13800002143", "小红", 2, "上海市").profile.put("age", 45);
+        HomeHallJobTest.seed("13800002144", "小丽", 2, "上海市");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(3000);
         View recommend = HomeHallJobTest.page(main, HomeMaleRecView.class);
-        assertTrue(HomeHallJobTest.names(recommend).toString(), HomeHallJobTest.names(recommend).contains("小红"));
+        assertTrue(HomeHallJobTest.names(recommend).toString(), HomeHallJobTest.names(recommend).containsAll(Arrays.asList("小美", "小红", "小丽")));
 
         main.findViewById(R.id.btn_filter).performClick();
         AppTestSupport.waitMs(1500);
         Dialog filter = ShadowDialog.getLatestDialog();
         assertTrue(filter instanceof FilterSelectDialog && filter.isShowing());
-        // He drags the upper thumb of the age bar (18..60) down to 30, then saves.
+        // He drags the upper thumb of the age bar (18..60) down to 30.
         DoubleSeekBar bar = filter.findViewById(R.id.double_seekbar);
         float radius = bar.getHeight() / 2f;
         float from = bar.getWidth() - radius;
@@ -166,12 +175,30 @@ public class HallGreetAndFilterJobTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, to, radius, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, radius, 0));
         assertEquals(30, bar.getSelectedMax());
+        // He picks 同城: with no place known it asks for one, and he chooses 上海市 from the city list.
+        ((ViewGroup) filter.findViewById(R.id.type_location_list)).getChildAt(0).performClick();
+        AppTestSupport.idle();
+        Dialog location = ShadowDialog.getLatestDialog();
+        assertTrue(location instanceof LocationSelectDialog && location.isShowing());
+        location.findViewById(R.id.button1).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity cities = Robolectric.buildActivity(CityListSelectActivity.class, pick).setup().get();
+        ListView cityList = (ListView) ((ViewGroup) cities.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("上海市", ((TextView) cityList.getChildAt(1)).getText().toString());
+        cityList.performItemClick(cityList.getChildAt(1), 1, 1);
+        shadowOf(main).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        location.dismiss();
+        AppTestSupport.waitMs(1500);
         filter.findViewById(R.id.btn_finish).performClick();
         AppTestSupport.waitMs(3000);
 
+        // Only the woman of his age range in 上海 is left.
         List<String> shown = HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class));
-        assertTrue(shown.toString(), shown.contains("小美"));
-        assertFalse(shown.toString(), shown.contains("小红"));
+        assertEquals(shown.toString(), Arrays.asList("小丽"), shown);
+        // The place is kept by a singleton: the tests after this one start without it.
+        Field manual = ChatLocationHelper.class.getDeclaredField("manualLocation");
+        manual.setAccessible(true);
+        manual.set(ChatLocationHelper.getInstance(), null);
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
  * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
- * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list.
+ * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list
+ * (the women of that city).
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -177,6 +178,7 @@ public class HomeHallJobTest {
         waitMs(2500);
         View nearby = page(main, HomeNearbyView.class);
         assertTrue(names(nearby, R.id.my_nick_tv).toString(), names(nearby, R.id.my_nick_tv).contains("小美"));
+        assertFalse(names(nearby, R.id.my_nick_tv).toString(), names(nearby, R.id.my_nick_tv).contains("小丽"));
         assertTrue(nearby.findViewById(R.id.fl_tip_container).getHeight() < nearby.getHeight() / 2);
         // The place is kept by a singleton: the tests after this one start without it.
         Field manual = ChatLocationHelper.class.getDeclaredField("manualLocation");
