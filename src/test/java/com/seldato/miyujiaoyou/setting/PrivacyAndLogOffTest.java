@@ -1,65 +1,73 @@
 /*
- * The privacy page's nearby toggle and the account page's log-off as their screens send them
- * (SettingApi): "off" hides the user from nearby lists and "on" shows her again; log-off answers
- * need_loginout, which AccountSettingActivity signs out on, and ends the session.
+ * The privacy page's nearby toggle and the account page's log-off, reached from the settings as a
+ * user reaches them: a tap on the toggle sends "off" or "on", which the stand-in keeps; 注销账号
+ * is answered need_loginout, on which AccountSettingActivity signs out: the session ends and the
+ * login page opens.
  */
 package com.seldato.miyujiaoyou.setting;
 
+import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.widget.CompoundButton;
 
-import com.quavatro.ingkee.atom.AtomManager;
-import com.quavatro.ingkee.network.http.b.ObjectResponse;
-import com.seldato.miyujiaoyou.setting.api.SettingApi;
-import com.seldato.stubserver.StubServer;
+import com.seldato.miyujiaoyou.AppTestSupport;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.login.LoginActivity;
+import com.seldato.miyujiaoyou.login.LoginService2;
+import com.seldato.miyujiaoyou.main.fragment.MyFragment;
 import com.seldato.stubserver.StubState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import rx.Observable;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAndLogOffTest {
 
-    /** Waits, turning the main looper, for the request's one answer. */
-    private static <T extends ObjectResponse<?>> T await(Observable<T> request) throws InterruptedException {
-        AtomicReference<T> answer = new AtomicReference<>();
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        request.subscribe(answer::set, failure::set);
-        long end = System.currentTimeMillis() + 15000;
-        while (answer.get() == null && failure.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNull(failure.get());
-        assertNotNull(answer.get());
-        assertTrue(answer.get().getErrorMsg(), answer.get().isSuccess());
-        return answer.get();
+    /** The settings page, opened from the me page's entry. */
+    private static SettingActivity settings() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        MyFragment.openSetting(home, null);
+        return Robolectric.buildActivity(SettingActivity.class, next(home)).setup().get();
+    }
+
+    /** A tap on the toggle, as a finger gives it. */
+    private static void tap(CompoundButton toggle) {
+        toggle.setPressed(true);
+        toggle.performClick();
+        toggle.setPressed(false);
     }
 
     @Test
     public void nearbyToggleAndLogOff() throws Exception {
-        StubState.User user = StubServer.shared().state().login("13800002703");
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.uid), user.sid).build();
-        Context context = RuntimeEnvironment.getApplication();
+        StubState.User user = AppTestSupport.signIn("13800002703", 2);
 
-        await(SettingApi.setNearbySwitch(context, "off"));
-        assertEquals(Integer.valueOf(0), user.switches.get("nearby_switch"));
-        await(SettingApi.setNearbySwitch(context, "on"));
-        assertEquals(Integer.valueOf(1), user.switches.get("nearby_switch"));
+        SettingActivity settingPage = settings();
+        settingPage.findViewById(R.id.privacy_settings).performClick();
+        Activity privacy = Robolectric.buildActivity(PrivateListActivity.class, next(settingPage)).setup().get();
+        CompoundButton nearby = privacy.findViewById(R.id.togglebtn_location);
+        AppTestSupport.waitMs(500);
+        boolean wasOn = nearby.isChecked();
+        tap(nearby);
+        assertTrue(await(() -> Integer.valueOf(wasOn ? 0 : 1).equals(user.switches.get("nearby_switch"))));
+        tap(nearby);
+        assertTrue(await(() -> Integer.valueOf(wasOn ? 1 : 0).equals(user.switches.get("nearby_switch"))));
 
-        assertTrue(await(SettingApi.a(context, user.uid, "")).getResultEntity().need_loginout);
+        settingPage.findViewById(R.id.rl_account_set).performClick();
+        AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class, next(settingPage)).setup().get();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens opened so far
+        }
+        account.findViewById(R.id.account_logoff).performClick();
+        assertEquals(LoginActivity.class.getName(), next(account).getComponent().getClassName());
         assertEquals("", user.sid);
+        assertEquals(0, LoginService2.getInstance().getUid2());
     }
 }
