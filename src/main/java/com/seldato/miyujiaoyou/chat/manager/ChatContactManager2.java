@@ -507,13 +507,17 @@ public class ChatContactManager2 {
         IMChatStatisticsManager.getInstance().notifyTypes(Collections.singletonList(IMChatStatisticsManager.ConversationType.STRANGER));
     }
 
-    /** Tells the lists that the conversations were loaded (the chat-list pages when notify). */
+    /**
+     * Tells the lists that the conversations were loaded (the chat-list pages when notify; the
+     * friends page reads the conversations too).
+     */
     public static void _lambda$BT2xeJdXJAOz0HMGGnyyV_HxIEk(ChatContactManager2 manager, boolean notify, List list) {
         IMChatStatisticsManager statistics = IMChatStatisticsManager.getInstance();
         statistics.notifyTypes(Arrays.asList(IMChatStatisticsManager.ConversationType.values()));
         statistics.notifyRefresh();
         if (notify) {
-            statistics.notifyChatLists(Arrays.asList(IMChatStatisticsManager.ChatListType.GENERAL, IMChatStatisticsManager.ChatListType.QUICK, IMChatStatisticsManager.ChatListType.WAIT_REPLY));
+            statistics.notifyChatLists(Arrays.asList(IMChatStatisticsManager.ChatListType.GENERAL, IMChatStatisticsManager.ChatListType.QUICK, IMChatStatisticsManager.ChatListType.WAIT_REPLY,
+                    IMChatStatisticsManager.ChatListType.FRIEND));
         }
     }
 

@@ -4,6 +4,7 @@
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
+ * its friends page lists a friend's (mutual follow's) conversation the same way;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
  * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
  * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
@@ -320,6 +321,47 @@ public class ChatRoomJobTest {
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小雪".contentEquals(title.getText()));
         assertEquals("小雪", title.getText().toString());
+    }
+
+    @Test
+    public void messageTabsFriendsPageListsAFriendsConversationByNick() throws Exception {
+        StubState.User me = signIn("13800002318");
+        StubState.User peer = StubServer.shared().state().login("13800002319");
+        peer.profile.put("nick", "小桃");
+        peer.profile.put("gender", 0);
+        me.following.add(peer.uid);
+        peer.following.add(me.uid);
+        sendAs(peer, me.uid, "想你了");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.seldato.miyujiaoyou.MainActivity.class);
+        intent.putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "msg_tab");
+        Activity main = Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class, intent).setup().get();
+        View decor = main.getWindow().getDecorView();
+        View friends = await(() -> friendsPage(decor) != null) ? friendsPage(decor) : null;
+        assertNotNull("the message tab has no friends page", friends);
+        assertTrue("the friend's conversation is not listed", await(() -> {
+            layOut(decor);
+            return shows(friends, "小桃") && shows(friends, "想你了");
+        }));
+        assertTrue("the list has no height", friends.findViewById(R.id.recycler_view).getHeight() > 0);
+    }
+
+    /** The message tab's friends page (IMChatFriendListView) under root, or null. */
+    static View friendsPage(View root) {
+        if (root instanceof com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatFriendListView) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = friendsPage(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
