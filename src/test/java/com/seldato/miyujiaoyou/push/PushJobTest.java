@@ -3,7 +3,8 @@
  * declares), a login hands its uid to the push library (PushConfig.sUID, the Huawei
  * CommonDialogFactory.sUId), the app's PushDispatcher is the library's listener, so a tapped
  * vendor notification opens its link and a vendor pass-through message goes the IM pushes' way.
- * The share card page saves its card as a picture.
+ * The share card page saves its card as a picture. The receivers the app registers at start hear
+ * their broadcasts: the battery's level reaches the monitor's power model.
  */
 package com.seldato.miyujiaoyou.push;
 
@@ -63,6 +64,21 @@ public class PushJobTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(VoiceRecordHomeActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theReceiversRegisteredAtStartHearTheirBroadcasts() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 57).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(57, com.quavatro.ingkee.monitor.biz.power.MonitorHub.getInstance().getPowerModel().level);
+        // the home key's receiver (OnLineManager's background wait) is there too
+        java.util.List<String> registered = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            registered.add(wrapper.getBroadcastReceiver().getClass().getSimpleName());
+        }
+        assertTrue(registered.toString(), registered.contains("HomeWatcherReceiver"));
     }
 
     @Test
