@@ -1,7 +1,7 @@
 /*
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
  * (nick, follow and unfollow, a remark, report; the footer's greeting, then its chat), the me page (nick, coins, its entries), the label editor,
- * the edit page's nick, the visitor and blocked lists, the certification list, talents, the
+ * the edit page's nick and a topic, the visitor and blocked lists, the certification list, talents, the
  * interview answers and the photo album (from the me page: its photos, a deletion, an upload).
  */
 package com.seldato.miyujiaoyou.userinfo;
@@ -135,7 +135,7 @@ public class ProfileJobTest {
         android.app.Dialog remark = ShadowDialog.getLatestDialog();
         ((TextView) remark.findViewById(R.id.edit_remark)).setText("小鹿同学");
         remark.findViewById(R.id.finish).performClick();
-        await(() -> texts(root(page)).contains("小鹿同学"));
+        assertTrue(await(() -> texts(root(page)).contains("小鹿同学")));
 
         // More, then report (its row), then a reason: the report reaches the stand-in.
         page.findViewById(R.id.iv_home_page_more).performClick();
@@ -158,7 +158,7 @@ public class ProfileJobTest {
         RouteUtils.openUserHomePage(host, other.uid);
         UserHomeActivity page = next(UserHomeActivity.class);
         TextView greet = page.findViewById(R.id.user_info_new_footer_im_tv);
-        await(() -> greet.isShown());
+        assertTrue(await(() -> greet.isShown()));
         assertEquals("打招呼", greet.getText().toString());
 
         // The greeting entry opens AccostDialog; a greeting line tapped there is sent to her.
@@ -169,7 +169,7 @@ public class ProfileJobTest {
         ViewGroup lines = accost.findViewById(R.id.accost_recycleview);
         await(() -> lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();
-        await(() -> "发消息".contentEquals(greet.getText()));
+        assertTrue(await(() -> "发消息".contentEquals(greet.getText())));
         List<StubState.Message> sent = StubServer.shared().state().history(me.uid, other.uid);
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).content, sent.get(0).content.contains("你好呀，很高兴认识你"));
@@ -180,7 +180,7 @@ public class ProfileJobTest {
         assertEquals(other.uid, ((UserInfoDetailEntity) chat.getSerializableExtra("user_info")).uid);
         RouteUtils.openUserHomePage(host, other.uid);
         UserHomeActivity again = next(UserHomeActivity.class);
-        await(() -> "发消息".contentEquals(((TextView) again.findViewById(R.id.user_info_new_footer_im_tv)).getText()));
+        assertTrue(await(() -> "发消息".contentEquals(((TextView) again.findViewById(R.id.user_info_new_footer_im_tv)).getText())));
     }
 
     @Test
@@ -231,6 +231,30 @@ public class ProfileJobTest {
         modify.findViewById(R.id.tv_title_right).performClick();
         await(() -> "远山旅人".equals(me.profile.get("nick")));
         assertEquals("远山旅人", me.profile.get("nick"));
+    }
+
+    @Test
+    public void topicPickedFromTheEditPageIsSaved() throws Exception {
+        StubState.User me = signIn("13800002210");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View mePage = fragment.getView();
+        await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
+        mePage.findViewById(R.id.custom_edit_txt).performClick();
+        EditUserHomeActivity edit = next(EditUserHomeActivity.class);
+        await(() -> "山间清风".contentEquals(((TextView) edit.findViewById(R.id.edit_user_nick_tv)).getText()));
+
+        edit.findViewById(R.id.edit_user_music_rl).performClick();
+        EditTopicActivity topics = next(EditTopicActivity.class);
+        TextView chip = find(root(topics), "周杰伦");
+        chip.performClick();
+        assertTrue(chip.isSelected());
+        assertEquals("1/5", ((TextView) topics.findViewById(R.id.edit_label_num_tv)).getText().toString());
+        find(root(topics), "保存").performClick();
+        assertTrue(await(topics::isFinishing));
+        assertEquals("[周杰伦]", String.valueOf(me.profile.get("topic_music")));
     }
 
     @Test
