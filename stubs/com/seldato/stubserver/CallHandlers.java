@@ -3,8 +3,9 @@
  * and the callee is pushed "called"; the callee's reply (ans "accept" or "refuse") moves the call
  * on and pushes "calling" (the call is on, as the caller's screen reads it) or "refused" to the
  * caller; a cancel of a ringing call or the end of any call closes it and pushes "canceled" or
- * "ended" to the other side. An answered call that ends is charged: each minute begun costs the
- * callee's price a minute (voice or video, MultiHandlers.levelOf), taken from the caller's coins
+ * "ended" to the other side; once a new minute of an answered call has begun, its heartbeat pushes a
+ * man in it "calling_process_pop" (his call-time task moved on). An answered call that ends is
+ * charged: each minute begun costs the callee's price a minute (voice or video, MultiHandlers.levelOf), taken from the caller's coins
  * (no more than he has) into the callee's earnings. A user already in a call cannot be called. The media
  * addresses name the in-process RTC room of the call (see the Zego stand-in). The call log lists a
  * user's calls, and its red dot counts the calls the user missed and has not seen.

@@ -8,7 +8,8 @@
  * opened full-screen and liked, as can a video post); the receipt
  * switch (taking calls) is kept; the receipt income lists what the user earned; the finger game
  * of a call is kept from its start to both picks; a text sent during a call is a chat message to
- * the peer; the call one is in can be read back. Answers use
+ * the peer; the call one is in can be read back; a man's call-time task is the minutes of the call
+ * against TaskExtrasHandlers.CALL_MINUTES. Answers use
  * MultiCanChatEntity, PlayFingerStatEntity, PriceListResultEntity, PriceResultEntity,
  * MultiRingoneEntity, ReceiptResultEntity, ReceiptEntity, MaleCheckEndCall, CallTipsEntity and
  * GetMaleVideoTimeTaskDataBean, GetSingleFeedFullVideoReqBean's field names.
