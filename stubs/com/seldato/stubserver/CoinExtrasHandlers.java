@@ -99,11 +99,13 @@ final class CoinExtrasHandlers {
             request.requireUser();
             return obj("items", new ArrayList<>(), "ask_next_id", 0, "next_id", 0, "status_mapping", new ArrayList<>());
         });
-        // GetFinanceRetainStatusReqBean: leaving the pay page of from_page; no coupon to offer.
+        // GetFinanceRetainStatusReqBean: leaving the pay page of from_page; no coupon to offer. The
+        // Alipay password-free offer stands while the user has not opened it, which no one can here
+        // (CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS is never open, the contract is refused).
         server.handle("FINANCE_RETAIN_STATUS", request -> {
             request.requireUser();
-            return obj("coupon_dialog_info", null, "ali_no_secret_payment_retain", false, "voucher_info", null, "btn_txt", "",
-                    "tip_text", "", "is_have_valid_coupon", false, "tip_title", "");
+            return obj("coupon_dialog_info", null, "ali_no_secret_payment_retain", true, "voucher_info", null, "btn_txt", "开通免密支付",
+                    "tip_text", "开通后充值无需输入密码", "is_have_valid_coupon", false, "tip_title", "支付宝免密支付");
         });
         // FreeLotteryDialogInfo: no free lottery runs here.
         server.handle("CHATRIGHT_API_FINANCE_PLAY_ACTIVITY_MALE_PAY_V2", request -> {

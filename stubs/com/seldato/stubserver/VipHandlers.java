@@ -4,7 +4,7 @@
  * caller's VIP status as the profile holds it (is_vip). Buying a product makes a subscription order
  * for its price, which stays unpaid, so nobody becomes VIP here. No coupon is ever issued, so
  * the coupon list is empty; password-free pay is never opened (see FinanceHandlers' status), so
- * closing it is refused. Answers use MemberChargeBean and GetChargeCouponDataReqBean's field names.
+ * closing it is refused, and accepting its offer makes an order of its product that stays unpaid. Answers use MemberChargeBean and GetChargeCouponDataReqBean's field names.
  */
 package com.seldato.stubserver;
 
@@ -18,6 +18,8 @@ import java.util.Map;
 final class VipHandlers {
     /** The VIP products: id, months, price in yuan. */
     static final int[][] VIP_PRODUCTS = {{101, 1, 30}, {103, 3, 78}, {112, 12, 238}};
+    /** The product the password-free pay offer orders (the code's fixed 8888); it costs nothing up front. */
+    static final int SECRET_FREE_PRODUCT = 8888;
 
     private VipHandlers() {
     }
@@ -40,6 +42,10 @@ final class VipHandlers {
                 if (candidate[0] == request.integer("id", 0)) {
                     product = candidate;
                 }
+            }
+            // The Alipay password-free offer (SecretFreeDialog) orders its own product, SECRET_FREE_PRODUCT.
+            if (product == null && request.integer("id", 0) == SECRET_FREE_PRODUCT) {
+                product = new int[]{SECRET_FREE_PRODUCT, 0, 0};
             }
             if (product == null) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "商品不存在");
@@ -76,6 +82,9 @@ final class VipHandlers {
                     // No SVIP product is sold here: its list is empty.
                     "svip_product_list", obj("product_title", "开通超级会员", "product_content", new ArrayList<>()),
                     "privilege_list", obj("privilege_title", "会员特权", "privilege_content", new ArrayList<>()),
+                    // The privilege block's tips (PrivilegeView reads tips_info for the VIP tab, svip_tips_info else).
+                    "tips_info", obj("title", "会员特权", "content", status == 1 ? "你已是会员" : "开通会员，尊享特权", "content_sub", ""),
+                    "svip_tips_info", obj("title", "超级会员特权", "content", "开通超级会员，尊享特权", "content_sub", ""),
                     "banner", new ArrayList<>(), "colum", VIP_PRODUCTS.length, "tips", "", "default_select_index", 1,
                     "vip_status", status, "svip_status", 0, "new_vip_status", status);
         });

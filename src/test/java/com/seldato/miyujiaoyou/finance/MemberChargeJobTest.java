@@ -2,7 +2,9 @@
  * The VIP page as the app opens it (RouteUtils.openMemberCharge): the stand-in's config names its
  * VIP page, whose view asks for the VIP products (CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3) and shows
  * them in its product list; the page's subscribe button buys the chosen product with the chosen
- * channel, which makes an order at the stand-in that stays unpaid.
+ * channel, which makes an order at the stand-in that stays unpaid. Leaving the page on a phone with
+ * Alipay offers the Alipay password-free pay (SecretFreeDialog, as the stand-in's retain status
+ * asks), whose accept starts an Alipay order that stays unpaid too.
  */
 package com.seldato.miyujiaoyou.finance;
 
@@ -11,6 +13,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.widget.SecretFreeDialog;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -72,5 +81,35 @@ public class MemberChargeJobTest {
         assertEquals("alipay", orders.get(0).payManner);
         assertEquals("unpaid", orders.get(0).status);
         assertEquals("支付未完成", ChargeJobTest.toast());
+    }
+
+    @Test
+    public void leavingWithAlipayOffersPasswordFreePayThatStaysUnpaid() throws Exception {
+        StubState.User me = AppTestSupport.signIn("13800002642", 1);
+        Activity from = Robolectric.setupActivity(Activity.class);
+        // A phone with Alipay: something answers its scheme.
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipay.activityInfo.name = "AlipayLauncher";
+        Shadows.shadowOf(from.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        RouteUtils.openMemberCharge(from, 0);
+        Activity page = Robolectric.buildActivity(MemberChargeActivity.class, AppTestSupport.next(from)).setup().get();
+        AppTestSupport.waitMs(2500);
+
+        page.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof SecretFreeDialog);
+        assertTrue(AppTestSupport.texts(dialog.getWindow().getDecorView()).containsAll(List.of("支付宝免密支付", "开通免密支付")));
+        long coins = me.coins;
+        dialog.findViewById(R.id.action_text).performClick();
+        AppTestSupport.await(() -> !StubServer.shared().state().ordersOf(me.uid).isEmpty());
+        List<StubState.Order> orders = StubServer.shared().state().ordersOf(me.uid);
+        assertEquals(1, orders.size());
+        assertEquals("8888", orders.get(0).productId);
+        assertEquals("alipay", orders.get(0).payManner);
+        assertEquals("unpaid", orders.get(0).status);
+        assertEquals(coins, me.coins);
     }
 }

@@ -1,25 +1,33 @@
 /*
  * The guard page as the me page opens it: the me page draws its carapace's guard block, whose tap
  * (no link named) opens GuardActivity; its first page lists whom the user guards, here the woman he
- * bought a guard for.
+ * bought a guard for; a tap on her row asks the guard's terms (CHATRIGHT_COIN_BUZ_GUARD_PRE) and
+ * opens GuardBottomDialog, whose confirm renews the guard from his coins into her earnings and whose
+ * cancel, once confirmed, ends it.
  */
 package com.seldato.miyujiaoyou.guard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.guard.api.GuardApi;
+import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
+import com.seldato.miyujiaoyou.guard.widget.GuardBottomDialog;
 import com.seldato.miyujiaoyou.main.fragment.MyFragment;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -27,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuardJobTest {
@@ -57,5 +66,51 @@ public class GuardJobTest {
         Activity guards = Robolectric.buildActivity(GuardActivity.class, intent).setup().get();
         AppTestSupport.waitMs(2000);
         assertTrue(AppTestSupport.texts(guards.getWindow().getDecorView()).contains("小雪"));
+
+        // Her row: the terms of renewing, then the dialog's confirm buys another week.
+        long coins = me.coins;
+        int incomes = her.incomes.size();
+        herRow(guards.getWindow().getDecorView()).performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof GuardBottomDialog);
+        AppTestSupport.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof GuardBottomDialog);
+        assertTrue(AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("小雪"));
+        dialog.findViewById(R.id.dialog_guard_confirm_button).performClick();
+        AppTestSupport.await(() -> me.coins < coins);
+        assertTrue(me.coins < coins);
+        assertEquals(incomes + 1, her.incomes.size());
+        assertEquals(String.valueOf(coins - me.coins), her.incomes.get(incomes).get("income"));
+
+        // Cancelling it from the same dialog: its prompt (colours hidden) ends the guard.
+        AppTestSupport.await(() -> !dialog.isShowing());
+        herRow(guards.getWindow().getDecorView()).performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != dialog);
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.dialog_myguard_cancel_tv).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt instanceof InkeCommonDialog);
+        prompt.findViewById(R.id.btn_dialog_left).performClick();
+        AppTestSupport.await(() -> !again.isShowing());
+        boolean[] guarded = {true};
+        GuardApi.loadPreGuard(her.uid).subscribe(r -> guarded[0] = ((GuardPreEntity) r.getValue()).data.is_guarded, e -> { });
+        AppTestSupport.await(() -> !guarded[0]);
+        assertFalse(guarded[0]);
+    }
+
+    /** The guard list's row that names her. */
+    private static View herRow(View view) {
+        if (view.getParent() instanceof RecyclerView && AppTestSupport.texts(view).contains("小雪")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = herRow(((ViewGroup) view).getChildAt(i));
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.common.image.ImageUrlHelper;
@@ -228,7 +229,8 @@ public class GuardBottomDialog extends CommonDialog {
         ObscureClassHelper.obscure2("");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120094, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
-            DialogHelper.createCommonDialog(context, "", "", true, "", "", Color.parseColor(""), Color.parseColor(""), new GuardBottomDialog$2(this, u));
+            // The button colours are hidden (empty): -1 keeps the prompt's own.
+            DialogHelper.createCommonDialog(context, "", "", true, "", "", HiddenColor.orOwn("", -1), HiddenColor.orOwn("", -1), new GuardBottomDialog$2(this, u));
         }
     }
 

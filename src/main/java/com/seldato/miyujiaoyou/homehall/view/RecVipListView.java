@@ -281,6 +281,13 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         }
     }
 
+    /**
+     * The greeting this list posts (a card's greeting already turned its cover into the chat
+     * branch). EventBus 2 registers only a class with an onEvent method, as onAttachedToWindow does.
+     */
+    public void onEventMainThread(GreetSuccessEvent event) {
+    }
+
     @Override
     public void onDataLoaded(JSONObject json) {
         ObscureClassHelper.obscure0("wmgyna0_1754993106055");
