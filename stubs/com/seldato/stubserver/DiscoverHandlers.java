@@ -93,10 +93,12 @@ final class DiscoverHandlers {
             return obj();
         });
 
-        // DiscoverBean: the meet settings, the bottles in the sea, the latest visitor.
+        // DiscoverBean: the meet settings, the bottle throws and picks left today (as
+        // CHATRIGHT_API_FIND_BOTTLE_PLAYER counts them), the latest visitor (with no visitor its
+        // user is null, which hides the visitor card; DiscoverVisitorView reads visitor.user).
         server.handle("CHATRIGHT_API_FIND", request -> {
             StubState.User me = request.requireUser();
-            Map<String, Object> visitor = null;
+            Map<String, Object> visitor = obj("user", null, "tips", "", "imgs", new ArrayList<>());
             if (!me.visitors.isEmpty()) {
                 StubState.User latest = state.user(me.visitors.get(me.visitors.size() - 1));
                 visitor = obj("user", ProfileHandlers.profile(latest, me), "tips", me.visitors.size() + "人看过你",
@@ -104,6 +106,7 @@ final class DiscoverHandlers {
             }
             return obj("meet", obj("meet_switch", meetSwitch(me), "vip", vip(me), "imgs", onlineAvatars(state, me),
                             "online_num", onlineCount(state, me), "is_free_meet", false),
+                    "bottle", server.answerOf("CHATRIGHT_API_FIND_BOTTLE_PLAYER", request),
                     "visitor", visitor, "round_robin", new ArrayList<>(), "show", 1, "receipt", obj("is_show", 0));
         });
 

@@ -2,7 +2,8 @@
  * The drift-bottle tab as a signed-in user meets it, against the API stand-in: a bottle is thrown
  * through the type and compose dialogs, and one that another user threw is picked: once the pick's
  * animation has played, its dialog shows the bottle's text; the page shows the throws and picks left
- * that the stand-in counts. The discover page's throw screen throws one too.
+ * that the stand-in counts. The discover tab's bottle card shows the times left and its throw
+ * screen throws one too.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -52,11 +53,18 @@ public class DriftBottleJobTest {
     }
 
     @Test
-    public void theDiscoverPagesThrowScreenThrowsABottle() throws Exception {
+    public void theDiscoverPagesBottleCardThrowsABottle() throws Exception {
         StubState.User me = FeedJobTest.signIn("13800002590");
-        // DiscoverBottleShowView's throw button opens the screen with no extra
+        // The discover tab (MainActivity's bottle_tab) shows the card with the throws and picks left
+        android.app.Activity main = org.robolectric.Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class,
+                new android.content.Intent().putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "bottle_tab")).setup().get();
+        assertTrue(AppTestSupport.texts(main.getWindow().getDecorView()).toString(), AppTestSupport.await(() -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("今日还可扔 5 次")));
+        // Its throw button opens the throw screen
+        main.findViewById(R.id.tv_bottle_throw).performClick();
+        android.content.Intent started = AppTestSupport.next(main);
+        assertEquals(com.seldato.miyujiaoyou.chatbottle.PushBottleActivity.class.getName(), started.getComponent().getClassName());
         com.seldato.miyujiaoyou.chatbottle.PushBottleActivity page = org.robolectric.Robolectric
-                .buildActivity(com.seldato.miyujiaoyou.chatbottle.PushBottleActivity.class).setup().get();
+                .buildActivity(com.seldato.miyujiaoyou.chatbottle.PushBottleActivity.class, started).setup().get();
         AppTestSupport.waitMs(500);
         ((EditText) page.findViewById(R.id.comment_et)).setText("你好");
         page.findViewById(R.id.push_button).performClick();

@@ -1,7 +1,7 @@
 /*
  * The feed tab and the publish page as a signed-in user meets them, against the API stand-in: the
- * square page lists the posts the stand-in holds, each with a preview of its comments; a text post
- * is published and an empty one is not.
+ * square page lists the posts the stand-in holds, each with a preview of its comments; a post with
+ * text and a topic is published and shown in the square, and an empty one is not.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -238,7 +238,10 @@ public class FeedJobTest {
     }
 
     @Test
-    public void aTextPostIsPublishedAndAnEmptyOneIsNot() throws Exception {
+    public void aPostWithATopicIsPublishedAndShownAndAnEmptyOneIsNot() throws Exception {
+        // Another user's post carries the topic 晚霞, which the publish page then offers
+        StubState.Post other = postBy("13800002521", "小雨", "今天的晚霞");
+        other.topics = new ArrayList<>(List.of(new java.util.HashMap<>(java.util.Map.of("id", 7, "name", "晚霞"))));
         StubState.User me = signIn("13800002520");
         StubState state = StubServer.shared().state();
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -251,10 +254,19 @@ public class FeedJobTest {
         AppTestSupport.waitMs(1500);
         assertEquals(before, state.posts().size());
         ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("第一条动态");
+        ArrayList<View> tags = new ArrayList<>();
+        page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(tags, "晚霞", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, tags.size());
+        tags.get(0).performClick();
         page.findViewById(R.id.tv_issue).performClick();
         AppTestSupport.waitMs(3000);
         StubState.Post published = state.posts().get(0);
         assertEquals(me.uid, published.uid);
         assertEquals("第一条动态", published.content);
+        assertEquals("晚霞", ((java.util.Map<?, ?>) ((List<?>) published.topics).get(0)).get("name"));
+        // The feed's square shows it first, its topic tag before the text
+        FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        List<String> square = texts(main.getWindow().getDecorView());
+        assertTrue(square.toString(), square.contains("#晚霞 第一条动态"));
     }
 }
