@@ -5,7 +5,7 @@
  * have nothing configured here (no sticker library: an empty page); whether voice can be sent to
  * a peer (once the peer has written to the caller); the AI chat helper: no AI runs here, so its
  * tips are the caller's saved text phrases not yet sent to the peer, and the history permission is
- * kept as set; the exclusive call page (nothing set up); the
+ * kept as set; the exclusive call page (the saved greetings of its text cards); the
  * greeting tips to append (the caller's saved phrases); a call's info (its live id and whether it still goes on) and the
  * video-ready notice of a call (the call must be the caller's). Answers use IMBottomTipResult,
  * MaleMsgModel, FastTipsBean, BaseModel, MessageHelperBean, GifDataModel, VoiceModeInfo,
@@ -121,11 +121,21 @@ final class ChatRoomTipsHandlers {
         server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS", aiContent);
         server.handle("CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", aiContent);
 
-        // ExcusiveInfoReqBean: the exclusive call page; nothing is set up (status 0).
+        // ExcusiveInfoReqBean: the exclusive call page (status 0). Its text and appended-text cards
+        // show the caller's first saved greeting of type 3 and 4 (AddCommonWordsActivity's custom
+        // and follow-up greetings) and is_have_txt whether there is one; no voice or photo is set up.
         server.handle("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", request -> {
-            request.requireUser();
+            StubState.User me = request.requireUser();
+            String txt = firstWordOfType(me, 3);
+            String append = firstWordOfType(me, 4);
             return obj("status", 0, "top_tips", "", "top_icon", "", "help_top_tips", "", "special_content", new ArrayList<>(),
-                    "append_msg_call_info", null, "photo_call_info", null, "txt_call_info", null, "voice_call_info", null);
+                    "append_msg_call_info", obj("title", append == null ? "" : append, "is_have_txt", append != null, "tips", "",
+                            "default_desc", "", "default_btn_txt", "", "example_user_icon", ""),
+                    "photo_call_info", obj("photo_url", "", "default_desc", "", "default_btn_txt", "", "example_user_icon", ""),
+                    "txt_call_info", obj("title", txt == null ? "" : txt, "is_have_txt", txt != null,
+                            "default_desc", "", "default_btn_txt", "", "example_user_icon", "", "tag_icon_url", ""),
+                    "voice_call_info", obj("voice", "", "duration", "", "default_desc", "", "default_btn_txt", "",
+                            "example_user_icon", "", "tag_icon_url", ""));
         });
         // ImAppendMsgModel: the greeting tips to append, one group: the caller's saved phrases
         // (type as saved: 1 text, else voice); voice_empty_status 1 when none of them is a voice.
@@ -166,6 +176,17 @@ final class ChatRoomTipsHandlers {
             }
             return obj();
         });
+    }
+
+    /** The title of the user's first saved phrase of the type, or null. */
+    private static String firstWordOfType(StubState.User user, int type) {
+        for (String json : user.commonWords) {
+            Map<?, ?> word = StubServer.GSON.fromJson(json, Map.class);
+            if (word.get("type") instanceof Number && ((Number) word.get("type")).intValue() == type) {
+                return String.valueOf(word.get("title"));
+            }
+        }
+        return null;
     }
 
     private static StubState.Call callOf(StubState state, StubState.User me, String liveId) {

@@ -4,7 +4,9 @@
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
- * its friends page lists a friend's (mutual follow's) conversation the same way;
+ * its friends page lists a friend's (mutual follow's) conversation the same way; a greeting added
+ * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
+ * page, which lists it;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
  * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
  * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
@@ -245,6 +247,37 @@ public class ChatRoomJobTest {
         room.findViewById(R.id.chat_send_button).performClick();
         assertTrue("the tip did not reach the server", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
         assertTrue(state.history(me.uid, peer.uid).get(0).content.contains("周末有空吗"));
+    }
+
+    @Test
+    public void aGreetingAddedFromTheExclusiveCallPageIsKeptAndItsCardThenOpensTheEditPage() throws Exception {
+        StubState.User me = signIn("13800002320");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.handleRouteLink(host, "chatright://pname=excusive_call_page");
+        com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity page = next(com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity.class);
+        waitMs(1000);
+        page.findViewById(R.id.btn_txt_container_default).performClick();
+        com.seldato.miyujiaoyou.chat.AddCommonWordsActivity add = next(com.seldato.miyujiaoyou.chat.AddCommonWordsActivity.class);
+        ((EditText) add.findViewById(R.id.edit)).setText("交个朋友吧");
+        tap(add.findViewById(R.id.right_btn));
+        assertTrue("the greeting did not reach the stand-in", await(() -> me.commonWords.stream()
+                .anyMatch(json -> json.contains("交个朋友吧") && json.contains("\"type\":3"))));
+        assertTrue(await(add::isFinishing));
+
+        // the page opened again: its text card now has a greeting and opens the edit page
+        com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity again = Robolectric.buildActivity(
+                com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity.class, page.getIntent()).setup().get();
+        waitMs(1000);
+        again.findViewById(R.id.btn_txt_container_default).performClick();
+        Activity edit = next(com.seldato.miyujiaoyou.chat.EditCommonWordsActivity.class);
+        View decor = edit.getWindow().getDecorView();
+        assertTrue("the edit page does not list the greeting", await(() -> {
+            layOut(decor);
+            return shows(decor, "交个朋友吧");
+        }));
     }
 
     @Test
