@@ -2,7 +2,9 @@
  * Sign-up, as a new user meets it: a phone that logs in for the first time (no gender yet) reaches
  * the sign-up form (SimpleUserInfoActivity); with a nick and a birthday picked in its date dialog
  * the form saves the profile and the guide goes on by the stand-in's step order: the photo step
- * (skipped), the job step (a job picked and saved), then MainActivity with its tabs.
+ * (skipped), the job step (a job picked and saved), then MainActivity with its tabs. The
+ * friendship step saves a picked taste; the question step (as the guide opens it for
+ * label_make_friends) saves a picked answer and goes on.
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -16,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -28,6 +31,7 @@ import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.miyujiaoyou.main.GuildFriendShipActivity;
 import com.seldato.miyujiaoyou.main.GuildJobActivity;
+import com.seldato.miyujiaoyou.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.miyujiaoyou.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -112,6 +116,35 @@ public class SignUpJobTest {
         taste.performClick();
         page.findViewById(R.id.tv_next).performClick();
         assertTrue(await(() -> String.valueOf(me.profile.get("peer_character")).contains(taste.getText().toString())));
+    }
+
+    @Test
+    public void theQuestionStepSavesTheAnswerAndGoesOn() throws Exception {
+        StubState.User me = com.seldato.miyujiaoyou.AppTestSupport.signIn("13800002004", 1);
+        // As GuildStepPresenter opens it for label_make_friends (no style).
+        ChatGuideStepThreeActivity page = Robolectric.buildActivity(ChatGuideStepThreeActivity.class).setup().get();
+        waitMs(1500);
+        TextView single = withText(page.findViewById(R.id.ll_label_parent), "未婚");
+        assertNotNull("no marriage answers", single);
+        single.performClick();
+        page.findViewById(R.id.tv_next).performClick();
+        assertTrue(await(() -> "未婚".equals(String.valueOf(me.profile.get("marriage")))));
+        assertEquals(MainActivity.class.getName(), screen(next(page)));
+    }
+
+    /** The text view under the group that shows the text. */
+    private static TextView withText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            TextView found = child instanceof ViewGroup ? withText((ViewGroup) child, text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first text view under the group (a job tag). */
