@@ -6,7 +6,7 @@
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
  * its friends page lists a friend's (mutual follow's) conversation the same way; a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
- * page, which lists it;
+ * page, which lists it, and the room's phrase panel sends it as its text;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
  * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
  * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
@@ -278,6 +278,22 @@ public class ChatRoomJobTest {
             layOut(decor);
             return shows(decor, "交个朋友吧");
         }));
+
+        // the greeting in the chat room's phrase panel is sent as its text
+        StubState.User peer = StubServer.shared().state().login("13800002321");
+        peer.profile.put("gender", 0);
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View roomDecor = room.getWindow().getDecorView();
+        room.findViewById(R.id.btn_common_words).performClick();
+        View panel = room.findViewById(R.id.imchat_common_words);
+        assertTrue(await(() -> {
+            layOut(roomDecor);
+            return panel.isShown() && find(panel, "交个朋友吧") != null;
+        }));
+        tap(find(panel, "交个朋友吧"));
+        assertTrue("the greeting was not sent", await(() -> !StubServer.shared().state().history(me.uid, peer.uid).isEmpty()));
+        assertTrue(StubServer.shared().state().history(me.uid, peer.uid).get(0).content.contains("交个朋友吧"));
     }
 
     @Test

@@ -440,11 +440,11 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /**
-     * A common phrase tapped in the phrase panel is sent: a text phrase as a text, a voice phrase
-     * as a voice message of its recording.
+     * A common phrase tapped in the phrase panel is sent: a text phrase (or a greeting with no
+     * recording, types 3 and 4) as a text, a voice phrase as a voice message of its recording.
      */
     private void sendCommonWords(GetCommonWordsReqBean.CommonWordItem words) {
-        if (words.type == WORDS_TEXT) {
+        if (words.type == WORDS_TEXT || TextUtils.isEmpty(words.voice_url)) {
             sendText(new TextEntry(words.title, 0));
         } else if (chatEventListener != null && !TextUtils.isEmpty(words.voice_url)) {
             IMChatContent content = new IMChatContent();
