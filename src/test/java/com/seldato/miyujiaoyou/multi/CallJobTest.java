@@ -2,8 +2,8 @@
  * A 1v1 video call between a man and a woman, each signed in on the app in turn while the other
  * side acts over the API stand-in as his or her own app would: the backend's pushes reach the
  * call screens, an answer connects the caller, and the end of a call charges the caller's coins
- * into the callee's earnings at the callee's price. A paid voice call starts from the voice cell of
- * the chat room's "more" grid; a busy callee is refused with the server's word.
+ * into the callee's earnings at the callee's price. A paid voice call starts from the 语音 cell of
+ * the chat room's all-features panel (更多); a busy callee is refused with the server's word.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -27,8 +27,6 @@ import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.chat.call.CallActivity;
 import com.seldato.miyujiaoyou.chat.call.service.CallService;
-import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
-import com.seldato.miyujiaoyou.chat.chatroom.keyboard.pannel.more.MorePanelController;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
@@ -196,7 +194,7 @@ public class CallJobTest {
         assertEquals(0, com.seldato.miyujiaoyou.chat.call.manager.CallStateManager.getInstance().getRole());
     }
 
-    /** The voice-call cell of the chat input's "more" grid in the chat room with her. */
+    /** The 语音 cell of the chat room's all-features panel (its 更多 button), in the room with her. */
     private static View voiceCellOfChatRoomWith(StubState.User woman, String nick) throws InterruptedException {
         // the chat room, as a home-hall card opens it with her profile
         UserInfoDetailEntity her = new UserInfoDetailEntity();
@@ -206,17 +204,32 @@ public class CallJobTest {
         Intent open = started(IMChatRoomActivity.class);
         assertNotNull(open);
         IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
-        // the chat input's "more" grid as MorePanelController fills it, in the room
-        ChatInputMoreView more = new ChatInputMoreView(room);
-        ((ViewGroup) room.findViewById(android.R.id.content)).addView(more, new ViewGroup.LayoutParams(1080, 600));
-        new MorePanelController(more).setMoreVisible(true);
-        RecyclerView grid = more.findViewById(R.id.more_recycler);
+        room.findViewById(R.id.btn_more).performClick();
         View root = room.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        // photo, true word, voice call, video call, gift
-        assertEquals(5, grid.getChildCount());
-        return grid.getChildAt(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = cellNamed(root.findViewById(R.id.imchat_all_features), "语音");
+        assertNotNull("the panel offers 语音", cell);
+        while (!(cell.getParent() instanceof RecyclerView)) {
+            cell = (View) cell.getParent();
+        }
+        return cell;
+    }
+
+    private static View cellNamed(View view, String name) {
+        if (view instanceof android.widget.TextView && name.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = cellNamed(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

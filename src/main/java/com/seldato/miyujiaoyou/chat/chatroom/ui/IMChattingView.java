@@ -72,6 +72,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
+import com.seldato.miyujiaoyou.chat.call.control.CallOutHelper;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
@@ -424,7 +425,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     /**
      * A feature of the all-features panel (IMChatAllFeaturesView names them): the gift opens the
-     * gift panel, the picture the picture chooser, the location asks for this device's place.
+     * gift panel, the picture the picture chooser, the location asks for this device's place; the
+     * video cell calls the peer on video, the voice cell through the paid voice call
+     * (CallOutHelper), as the more grid's voice cell does.
      */
     private void onFeatureClick(ChatFeatureInfo info) {
         if (info == null) {
@@ -436,6 +439,10 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             pickPicture();
         } else if ("位置".equals(info.localId) && chatEventListener != null && getContext() instanceof ChatBaseActivity) {
             chatEventListener.requestLocation((ChatBaseActivity) getContext());
+        } else if ("视频".equals(info.title) && userInfo != null) {
+            UserInfoApi.startCall(getContext(), 2, userInfo, 0);
+        } else if ("语音".equals(info.title) && userInfo != null) {
+            CallOutHelper.getInstance().callOut(getContext(), userInfo);
         }
     }
 
