@@ -209,27 +209,12 @@ public class CallJobTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-        View cell = cellNamed(root.findViewById(R.id.imchat_all_features), "语音");
+        View cell = CallExtrasJobTest.withText(root.findViewById(R.id.imchat_all_features), "语音");
         assertNotNull("the panel offers 语音", cell);
         while (!(cell.getParent() instanceof RecyclerView)) {
             cell = (View) cell.getParent();
         }
         return cell;
-    }
-
-    private static View cellNamed(View view, String name) {
-        if (view instanceof android.widget.TextView && name.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = cellNamed(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
