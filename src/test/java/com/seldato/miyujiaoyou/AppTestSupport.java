@@ -1,7 +1,7 @@
 /*
  * What the job tests share: turning the main looper while the API stand-in answers, signing a user in
  * as the start does (launcher, consent dialog, phone and code), the next screen started and the texts
- * a screen shows.
+ * a screen shows, and the view that shows a given text.
  */
 package com.seldato.miyujiaoyou;
 
@@ -119,5 +119,21 @@ public final class AppTestSupport {
             }
         }
         return out;
+    }
+
+    /** The first text view under the view (or the view itself) that shows exactly the text, or null. */
+    public static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

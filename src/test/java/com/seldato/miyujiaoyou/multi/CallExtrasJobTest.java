@@ -93,22 +93,6 @@ public class CallExtrasJobTest {
         return Robolectric.buildActivity(UserContactSettingActivity.class, open).setup().get();
     }
 
-    /** The first view under root that shows that text, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCallThatEndsAsksForARatingThatShowsInHerComments() throws Exception {
         StubState state = com.seldato.stubserver.StubServer.shared().state();
@@ -145,7 +129,7 @@ public class CallExtrasJobTest {
         assertTrue(AppTestSupport.await(() -> "评她".equals(((TextView) dialog.findViewById(R.id.name)).getText().toString())));
 
         dialog.findViewById(R.id.satisfy_container).performClick();
-        View label = withText(dialog.findViewById(R.id.labels_view), "聊得开心");
+        View label = AppTestSupport.withText(dialog.findViewById(R.id.labels_view), "聊得开心");
         assertNotNull("a satisfied call offers its labels", label);
         ((View) label.getParent()).performClick();
         dialog.findViewById(R.id.btn_comment).performClick();
@@ -155,14 +139,14 @@ public class CallExtrasJobTest {
         Activity comments = Robolectric.buildActivity(CommentListNewActivity.class,
                 new Intent().putExtra("TARGET_USER_INFO", woman.uid)).setup().get();
         assertTrue("the rating shows in her comments",
-                AppTestSupport.await(() -> withText(comments.getWindow().getDecorView(), "聊得开心") != null));
+                AppTestSupport.await(() -> AppTestSupport.withText(comments.getWindow().getDecorView(), "聊得开心") != null));
 
         // the call is rated: "评价Ta" on her comments offers no second rating
         Dialog rated = ShadowDialog.getLatestDialog();
         ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) comments.findViewById(R.id.titlebar)).getRightSubTitle().performClick();
         // ToastUtil shows the server's message in its own toast view
         assertTrue(AppTestSupport.await(() -> ShadowToast.getLatestToast() != null
-                && withText(ShadowToast.getLatestToast().getView(), "通话后才能评价") != null));
+                && AppTestSupport.withText(ShadowToast.getLatestToast().getView(), "通话后才能评价") != null));
         assertEquals(rated, ShadowDialog.getLatestDialog());
     }
 

@@ -209,7 +209,7 @@ public class CallJobTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-        View cell = CallExtrasJobTest.withText(root.findViewById(R.id.imchat_all_features), "语音");
+        View cell = AppTestSupport.withText(root.findViewById(R.id.imchat_all_features), "语音");
         assertNotNull("the panel offers 语音", cell);
         while (!(cell.getParent() instanceof RecyclerView)) {
             cell = (View) cell.getParent();
@@ -230,7 +230,7 @@ public class CallJobTest {
             voiceCellOfChatRoomWith(woman, "忙的她").performClick();
             // CallOutHelper shows the server's message in ToastUtil's own toast view
             assertTrue(AppTestSupport.await(() -> ShadowToast.getLatestToast() != null
-                    && CallExtrasJobTest.withText(ShadowToast.getLatestToast().getView(), "对方正忙") != null));
+                    && AppTestSupport.withText(ShadowToast.getLatestToast().getView(), "对方正忙") != null));
             assertEquals("no call of his", null, lastCall(man));
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         } finally {

@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
@@ -47,22 +46,6 @@ public class AboutUpdateTeenagerTest {
         state.latestDescription = "";
     }
 
-    /** The view showing exactly this text, or null. */
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aboutShowsTheVersionAndChecksForANewerOne() throws Exception {
         AppTestSupport.signIn("13800002711", 0);
@@ -70,9 +53,9 @@ public class AboutUpdateTeenagerTest {
         assertEquals("1.0.0", ((TextView) about.findViewById(R.id.about_version_tv)).getText().toString());
         assertEquals("MY1.0.0_Android", AtomManager.getInstance().getAtomModel().getCv());
         for (String row : new String[]{"用户协议", "隐私政策", "充值协议", "第三方SDK清单", "个人信息收集清单"}) {
-            assertNotNull(row, withText(about.getWindow().getDecorView(), row));
+            assertNotNull(row, AppTestSupport.withText(about.getWindow().getDecorView(), row));
         }
-        TextView check = withText(about.getWindow().getDecorView(), "检查更新");
+        TextView check = AppTestSupport.withText(about.getWindow().getDecorView(), "检查更新");
 
         StubState state = StubServer.shared().state();
         state.latestApk = "http://127.0.0.1/miyujiaoyou.apk";
@@ -80,7 +63,7 @@ public class AboutUpdateTeenagerTest {
         state.latestVersion = "1.0.0";
         check.performClick();
         assertTrue("the latest-version toast", await(() -> ShadowToast.getLatestToast() != null
-                && withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null));
+                && AppTestSupport.withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null));
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog));
 
         state.latestVersion = "1.1.0";

@@ -12,13 +12,13 @@ import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static com.seldato.miyujiaoyou.AppTestSupport.idle;
 import static com.seldato.miyujiaoyou.AppTestSupport.next;
 import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
+import static com.seldato.miyujiaoyou.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -130,21 +130,6 @@ public class SignUpJobTest {
         page.findViewById(R.id.tv_next).performClick();
         assertTrue(await(() -> "未婚".equals(String.valueOf(me.profile.get("marriage")))));
         assertEquals(MainActivity.class.getName(), screen(next(page)));
-    }
-
-    /** The text view under the group that shows the text. */
-    private static TextView withText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                return (TextView) child;
-            }
-            TextView found = child instanceof ViewGroup ? withText((ViewGroup) child, text) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The first text view under the group (a job tag). */
