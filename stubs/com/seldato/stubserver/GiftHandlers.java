@@ -3,7 +3,8 @@
  * The gift catalog (GIFTS: id, name, coins; the "special" tab holds SPECIAL_GIFTS) with the caller's
  * balance; a gift's price is what the send costs. The backpack holds the gifts a user owns (none is
  * handed out here, so it stays empty and sending from it is refused). Asking a user for a gift
- * (in a chat or a call) is limited to ASKS_A_DAY a day per asker; the count left is read back. A
+ * (in a chat or a call) is limited to ASKS_A_DAY a day per asker; the count left is read back; an
+ * ask naming a gift shows the asked user its pop ("ask_gift_pop"). A
  * send is confirmed at once (no warning to show). Answers use GiftDataModel, GetPreGiftReqBean,
  * AskSurplusEntity and GiftResultEntity's field names.
  */
@@ -110,6 +111,9 @@ final class GiftHandlers {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "今天的索要次数已用完");
             }
             mine.add(System.currentTimeMillis());
+            if (request.integer("gift_id", 0) > 0) {
+                popAsk(me, target, request.integer("gift_id", 0), request.str("live_id"));
+            }
             return obj();
         };
         server.handle("CHATRIGHT_API_CALL_ASK_GIFT", ask);
@@ -120,6 +124,23 @@ final class GiftHandlers {
             int left = Math.max(0, ASKS_A_DAY - recent(asks, me).size());
             return obj("gift", left, "guard", left, "private_photo", left);
         });
+    }
+
+    /**
+     * The asked user's pop of an ask for a gift: the string message "ask_gift_pop" (VideoAskGiftPopBean:
+     * the asker's profile, a title, the gift and its price) in the envelope RoomManager reads as
+     * "s.m": {"b":{"ev":"s.m"},"ms":[{"tp":"ask_gift_pop","data":...}],"liveid":...}.
+     */
+    private static void popAsk(StubState.User me, StubState.User target, int giftId, String liveId) {
+        java.util.function.BiConsumer<Integer, String> push = StubServer.PUSH;
+        if (push == null) {
+            return;
+        }
+        String live = liveId == null ? "" : liveId;
+        Map<String, Object> data = obj("live_id", live, "userInfo", ProfileHandlers.profile(me, target),
+                "title", me.nick() + "向你索要" + name(giftId), "gift", obj("id", giftId, "name", name(giftId), "icon", "", "coin", price(giftId)));
+        push.accept(target.uid, StubServer.GSON.toJson(obj("b", obj("ev", "s.m"),
+                "ms", java.util.Collections.singletonList(obj("tp", "ask_gift_pop", "data", data)), "liveid", live)));
     }
 
     private static List<Long> recent(Map<Integer, List<Long>> asks, StubState.User me) {
@@ -138,6 +159,8 @@ final class GiftHandlers {
     }
 
     static Map<String, Object> gift(int id, String name, int coins, String type) {
-        return obj("id", id, "name", name, "icon", "", "gift_type", type, "coin", coins, "number", 0, "send_number", 1, "desc", "", "gift_desc", "");
+        // profit: what a send of it earns the receiver, the whole price (FinanceHandlers' send).
+        return obj("id", id, "name", name, "icon", "", "gift_type", type, "coin", coins, "number", 0, "send_number", 1, "desc", "", "gift_desc", "",
+                "profit", String.valueOf(coins));
     }
 }

@@ -62,6 +62,12 @@ import com.seldato.miyujiaoyou.gift.CommonGiftPanel;
 import com.seldato.miyujiaoyou.gift.GiftController;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftDataModel;
+import com.seldato.miyujiaoyou.guard.api.GuardApi;
+import com.seldato.miyujiaoyou.base.viewmodel.ReqAskGiftViewModel;
+import com.seldato.miyujiaoyou.multi.event.RequestGiftPopEvent;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.ImGiftDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.SendRequestGiftDialog;
 import com.seldato.miyujiaoyou.recordvoice.CommonWordsRefreshEvent;
 import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
 import de.greenrobot.event.EventBus;
@@ -104,6 +110,8 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     private static final int TYPE_IMAGE = 2;
     /** Content type of a voice message. */
     private static final int TYPE_VOICE = 3;
+    /** The type of GirlRewardDialog's 求礼物 item (1 is 求表白, a guard). */
+    private static final int ASK_GIFT = 2;
     /** A common phrase of text (GetCommonWordsReqBean.CommonWordItem.type; 2 is a voice phrase). */
     private static final int WORDS_TEXT = 1;
     /** The rooms' inputs made so far: each input's presenter tags its events with its own number. */
@@ -757,11 +765,82 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     /**
      * The gift panel belongs to the gift module's controller; the input's gift state opens it.
+     * A woman asks the peer instead (showAsks).
      */
     public void showGiftView() {
-        if (isGiftEnabled() && inputPresenter != null) {
+        if (isGiftEnabled() && !LoginService2.getInstance().isMale() && userInfo != null) {
+            showAsks();
+        } else if (isGiftEnabled() && inputPresenter != null) {
             inputPresenter.showGift(null);
         }
+    }
+
+    /**
+     * A woman's asks to the peer: GirlRewardDialog shows her asks left (fetchAskSurplus); 求礼物
+     * offers the gifts she may ask for with her profit on each (fetchAskGiftData, ImGiftDialog)
+     * and asks him for the picked one, 求表白 asks him for a guard (loadAskGuard).
+     */
+    private void showAsks() {
+        GiftWallApi.fetchAskSurplus(userInfo.uid)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.getResult() == null || response.getResult().data == null) {
+                        showFailure(response);
+                        return;
+                    }
+                    GirlRewardDialog dialog = new GirlRewardDialog(getContext());
+                    dialog.bindRewards(response.getResult().data);
+                    dialog.setListener((position, type, count) -> {
+                        dialog.dismiss();
+                        if (type == ASK_GIFT) {
+                            showAskGifts();
+                        } else {
+                            GuardApi.loadAskGuard(userInfo.uid).observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(IMChattingView::showFailure)
+                                    .subscribe(new DefaultSubscriber<>("IMChattingView loadAskGuard"));
+                        }
+                    });
+                    dialog.show();
+                })
+                .subscribe(new DefaultSubscriber<>("IMChattingView fetchAskSurplus"));
+    }
+
+    /**
+     * The gifts she may ask the peer for; the picked one is asked (CHATRIGHT_API_CALL_ASK_GIFT_V2,
+     * no call: no live id), and the server shows him its pop (RequestGiftPopEvent).
+     */
+    private void showAskGifts() {
+        GiftWallApi.fetchAskGiftData(userInfo.uid)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    GiftDataModel gifts = response.getResult();
+                    if (gifts == null || gifts.data == null || gifts.data.gifts == null) {
+                        showFailure(response);
+                        return;
+                    }
+                    ImGiftDialog dialog = new ImGiftDialog(getContext(), gift -> new ReqAskGiftViewModel()
+                            .requestAskGift(getContext(), com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid(), userInfo.uid, "", gift.id)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(asked -> {
+                                if (!asked.isSuccess()) {
+                                    ToastUtil.show(asked.errorMsg);
+                                }
+                            })
+                            .subscribe(new DefaultSubscriber<>("IMChattingView requestAskGift")));
+                    dialog.bindGifts(gifts.data.gifts);
+                    dialog.show();
+                })
+                .subscribe(new DefaultSubscriber<>("IMChattingView fetchAskGiftData"));
+    }
+
+    /**
+     * A woman in this room asked for a gift ("ask_gift_pop"): its pop (SendRequestGiftDialog)
+     * sends it to her.
+     */
+    public void onEventMainThread(RequestGiftPopEvent event) {
+        SendRequestGiftDialog dialog = new SendRequestGiftDialog(getContext());
+        dialog.bindAskGift(event.bean, "chat");
+        dialog.show();
     }
 
     /**
