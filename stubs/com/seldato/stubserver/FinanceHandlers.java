@@ -67,6 +67,10 @@ final class FinanceHandlers {
             target.profile.merge("gift_income", (int) cost, (a, b) -> ((Number) a).intValue() + ((Number) b).intValue());
             target.incomes.add(obj("uid", me.uid, "num", count, "income", String.valueOf(cost), "title", "收到礼物",
                     "detail", me.nick() + "送出礼物x" + count, "time", String.valueOf(System.currentTimeMillis() / 1000)));
+            if (request.has("live_id")) {
+                // sent in a live room: the room sees it
+                LiveHandlers.giftSent(server, request.str("live_id"), me, request.integer("gift_id", 0), count);
+            }
             return obj("balance", me.coins, "coin_num", me.coins, "gift_id", request.integer("gift_id", 0), "send_number", count);
         };
         server.handle("CHATRIGHT_COIN_BUZ_GIFT_SEND", sendGift);

@@ -6,7 +6,8 @@
  * the other gender, within the caller's saved recommend filter (age range, and the caller's city
  * when 同城 is chosen; 附近 always that city): the caller's city is the one at the place the request
  * gives, else the caller's own; the follow list holds those the caller follows. The greeting recommendation
- * (RECOMMEND_NINE) offers the same people with the greetings to send. The lists sit beside
+ * (RECOMMEND_NINE) offers the same people with the greetings to send. A woman in her open live room
+ * has live_status 1 (LiveHandlers), so her card opens the room. The lists sit beside
  * has_more and offset, as HomeRecListBean reads them.
  */
 package com.seldato.stubserver;
@@ -58,7 +59,8 @@ final class HomeHandlers {
             }
             if (filter.test(me, user)) {
                 all.add(obj("user_info", ProfileHandlers.profile(user, me),
-                        "extra_info", obj("is_vip", false, "status", user.sid.isEmpty() ? 0 : 1, "distance", "", "location", user.profile.get("location"))));
+                        "extra_info", obj("is_vip", false, "status", user.sid.isEmpty() ? 0 : 1, "distance", "", "location", user.profile.get("location"),
+                                "live_status", user.profile.getOrDefault("live_status", 0))));
             }
         }
         int offset = Math.max(0, request.integer("offset", 0));

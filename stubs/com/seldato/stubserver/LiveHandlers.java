@@ -4,7 +4,11 @@
  * room of an anchor who is live; the anchor's heartbeat keeps it open. The room keeps its members,
  * its chat (a banned member cannot chat) and how many looked in; the room list, the member list,
  * the audience status and the closing stats are read from it. The stream addresses name the
- * in-process RTC room (see the Zego stand-in). Answers use RoomInfoEntity, LiveScrollReqBean,
+ * in-process RTC room (see the Zego stand-in). A member who joins, a chat line and a gift sent in
+ * the room (FinanceHandlers) are pushed over the long connection (ConnServer) to those subscribed
+ * to the room (a new subscriber first gets the latest chat lines), as LiveMessageDispatcher reads them: a public-chat line (tp live_pub_join_room_msg,
+ * live_pub_chat_msg, live_pub_gift_msg) in data.msg_item, and the members (live_pub_members_sync)
+ * in members_data. Answers use RoomInfoEntity, LiveScrollReqBean,
  * GetLiveRoomExtraDatasReqBean, SendLivePubMsgReqBean, LiveRoomStopReqBean,
  * CheckAudicenceStatusReqBean, LiveForbidReqBean and ReceiptResultEntity's field names.
  */
@@ -51,6 +55,11 @@ final class LiveHandlers {
     static void register(StubServer server) {
         StubState state = server.state();
         Map<String, Room> rooms = new LinkedHashMap<>();
+        // a new subscriber of a room gets its latest lines
+        server.conn().history = liveId -> {
+            Room room = rooms.get(liveId);
+            return room == null ? new ArrayList<>() : new ArrayList<>(room.chat.subList(Math.max(0, room.chat.size() - PAGE_SIZE), room.chat.size()));
+        };
 
         // RoomInfoEntity: the anchor's room with its push address.
         server.handle("CHATRIGHT_ROOM_LIVE_CREATE", request -> {
@@ -64,6 +73,8 @@ final class LiveHandlers {
                 room.startTime = System.currentTimeMillis();
                 room.keepTime = room.startTime;
                 rooms.put(room.liveId, room);
+                // the home lists show her live (HomeHandlers' extra_info.live_status)
+                me.profile.put("live_status", 1);
             }
             return roomInfo(room, me, me);
         });
@@ -76,6 +87,7 @@ final class LiveHandlers {
             }
             room.endTime = System.currentTimeMillis();
             room.members.clear();
+            me.profile.put("live_status", 0);
             return obj("room_live_id", room.liveId);
         });
 
@@ -87,9 +99,10 @@ final class LiveHandlers {
             if (room == null) {
                 throw ApiReply.error(ERROR_NO_ROOM, "主播未开播");
             }
-            if (anchor != me) {
-                room.members.add(me.uid);
+            if (anchor != me && room.members.add(me.uid)) {
                 room.lookers.add(me.uid);
+                server.conn().pushToRoom(room.liveId, "live_pub_join_room_msg", "data", obj("msg_item", line(me, "%s 进入直播间")));
+                server.conn().pushToRoom(room.liveId, "live_pub_members_sync", "members_data", members(state, room, me, PAGE_SIZE));
             }
             return roomInfo(room, anchor, me);
         });
@@ -130,18 +143,7 @@ final class LiveHandlers {
         server.handle("CHATRIGHT_ROOM_MEMBERS", request -> {
             StubState.User me = request.requireUser();
             Room room = requireRoom(rooms, request.str("room_live_id"));
-            int limit = request.integer("limit", PAGE_SIZE);
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (int uid : room.members) {
-                if (list.size() >= limit) {
-                    break;
-                }
-                StubState.User member = state.user(uid);
-                list.add(obj("uid", uid, "nick", member.nick(), "age", member.profile.get("age"), "gender", member.gender(),
-                        "portrait", member.profile.get("portrait"), "is_vip", isVip(member), "coin_num", String.valueOf(member.coins),
-                        "is_follow", me.following.contains(uid)));
-            }
-            return obj("total", room.members.size(), "list", list);
+            return members(state, room, me, request.integer("limit", PAGE_SIZE));
         });
 
         // SendLivePubMsgReqBean: the line sent, and the room's latest lines.
@@ -151,9 +153,10 @@ final class LiveHandlers {
             if (room.banned.contains(me.uid)) {
                 throw ApiReply.error(ERROR_BANNED, "你已被禁言");
             }
-            Map<String, Object> line = obj("tp", "chat", "content_config", obj("content", request.required("content"), "special_info", new ArrayList<>()),
-                    "user_info", obj("uid", me.uid, "icon", me.profile.get("portrait"), "name", me.nick(), "color", ""));
+            Map<String, Object> line = line(me, "%s：" + request.required("content"));
+            line.put("tp", "live_pub_chat_msg");
             room.chat.add(line);
+            server.conn().pushToRoom(room.liveId, "live_pub_chat_msg", "data", obj("msg_item", line));
             List<Map<String, Object>> history = new ArrayList<>(room.chat.subList(Math.max(0, room.chat.size() - PAGE_SIZE), room.chat.size()));
             return obj("msg_item", line, "history_lists", history);
         });
@@ -214,6 +217,34 @@ final class LiveHandlers {
                     "is_show_real_name", realName == 1 ? 0 : 1, "msg", "", "tips", "", "batch_msg_uids", new ArrayList<>(),
                     "batch_msg_users", new ArrayList<>(), "is_get_goddess_label", false);
         });
+    }
+
+    /** GetLiveRoomExtraDatasReqBean's data: the members of the room as viewer sees them, at most limit. */
+    private static Map<String, Object> members(StubState state, Room room, StubState.User viewer, int limit) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int uid : room.members) {
+            if (list.size() >= limit) {
+                break;
+            }
+            StubState.User member = state.user(uid);
+            list.add(obj("uid", uid, "nick", member.nick(), "age", member.profile.get("age"), "gender", member.gender(),
+                    "portrait", member.profile.get("portrait"), "is_vip", isVip(member), "coin_num", String.valueOf(member.coins),
+                    "is_follow", viewer.following.contains(uid)));
+        }
+        return obj("total", room.members.size(), "list", list);
+    }
+
+    /** A public-chat line (BaseLivePubModel) of the user: its content, whose %s shows the sender's name, and its sender. */
+    static Map<String, Object> line(StubState.User user, String content) {
+        List<Map<String, Object>> name = new ArrayList<>();
+        name.add(obj("title", user.nick(), "color", "#FFFFE38A", "is_bold", true));
+        return obj("content_config", obj("content", content, "special_info", name),
+                "user_info", obj("uid", user.uid, "icon", user.profile.get("portrait"), "name", user.nick(), "color", ""));
+    }
+
+    /** A gift the user sent in the room liveId: the room's public chat shows it. */
+    static void giftSent(StubServer server, String liveId, StubState.User user, int giftId, int count) {
+        server.conn().pushToRoom(liveId, "live_pub_gift_msg", "data", obj("msg_item", line(user, "%s 送出" + GiftHandlers.name(giftId) + "x" + count)));
     }
 
     /** The open room of the anchor, or null. */

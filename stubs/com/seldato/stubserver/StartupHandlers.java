@@ -127,6 +127,8 @@ final class StartupHandlers {
         for (String key : keys) {
             servers.add(obj("key", key, "url", server.urlOf(key)));
         }
+        // the long connection's address and key (ConnectionComponent reads it)
+        servers.add(obj("key", "LONG_CONNECTION", "url", server.conn().url()));
         return obj("dm_error", 0, "error_msg", "", "data", obj("md5", "stubserver-" + server.port(), "server", servers));
     }
 

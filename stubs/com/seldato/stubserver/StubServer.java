@@ -53,6 +53,8 @@ public final class StubServer {
 
     private final Map<String, KeyHandler> handlers = new ConcurrentHashMap<>();
     private final StubState state = new StubState();
+    /** The long connection's server (its room pushes); it starts and stops with this server. */
+    private final ConnServer conn = new ConnServer();
     private HttpServer http;
     private ExecutorService executor;
     private int port;
@@ -174,6 +176,11 @@ public final class StubServer {
         return state;
     }
 
+    /** The long connection's server. */
+    ConnServer conn() {
+        return conn;
+    }
+
     public int port() {
         return port;
     }
@@ -207,6 +214,8 @@ public final class StubServer {
         http.setExecutor(executor);
         http.start();
         port = http.getAddress().getPort();
+        // on the configured port beside the shared server, on a free one beside a test's own
+        conn.start(wantedPort == 0 ? 0 : ConnServer.configuredPort());
     }
 
     public synchronized void stop() {
@@ -214,6 +223,7 @@ public final class StubServer {
             http.stop(0);
             executor.shutdownNow();
             http = null;
+            conn.stop();
         }
         if (shared == this) {
             shared = null;

@@ -3,7 +3,7 @@
  * configuration; getLauncher().getConnection() is the running connection. subscribe and unSubscribe join and
  * leave a room's message stream by its id, registerMsgObserver and unRegisterMsgObserver add and
  * remove message listeners in MsgCenter. Everything works without a started connection: the
- * calls that need one do nothing.
+ * calls that need one do nothing (a subscription made then is not sent later).
  */
 package com.wellara.facade;
 
@@ -77,9 +77,10 @@ public final class InKeConnFacade {
     }
 
     /**
-     * Holds the running connection. The app starts none (ConnectionComponent leaves it off and
-     * upstream messages go over HTTP, LongConnManager.sendLongMsg), so getConnection answers null
-     * and the senders report "no connection".
+     * Holds the running connection: ConnectionComponent starts one for the signed-in user (its
+     * subscriptions and room pushes ride on it; upstream messages still go over HTTP,
+     * LongConnManager.sendLongMsg). Before that getConnection answers null and the senders report
+     * "no connection".
      */
     public static final class Launcher {
         private volatile Connection2 connection;
@@ -87,6 +88,21 @@ public final class InKeConnFacade {
         /** The running connection, or null when none runs. */
         public Connection2 getConnection() {
             return connection;
+        }
+
+        /** Runs connection, made by ConnConfig.factory for the user, and connects it. */
+        public void start(Connection2 connection) {
+            this.connection = connection;
+            connection.connect("start");
+        }
+
+        /** Shuts the running connection down for good. */
+        public void stop() {
+            Connection2 running = connection;
+            connection = null;
+            if (running != null) {
+                running.shutdown();
+            }
         }
     }
 }

@@ -4,6 +4,11 @@
  * guard entry; once in the room, its online members (the count and the first three portraits, as
  * LiveBaseActivity shows them) come from the room view model's extra data; leaveRoom drops the room and whatever answer is still on its way. The stream itself
  * plays through the RTC/player stand-ins, so the stream area stays dark.
+ * Once in the room the page subscribes to it on the long connection (as LiveBaseActivity's
+ * subscribeLive does): its messages go through LiveBaseActivity.dispatchLiveMessages to the public
+ * chat (PublicChatterView) and, for a members sync, to the member strip. The input bar sends a chat
+ * line (LivePresenter.createRoom, shown at once as LiveBaseActivity.onMsgSent does), and the gift
+ * button opens the gift panel, whose gift is sent to the anchor in this room.
  */
 package com.seldato.miyujiaoyou.live;
 
@@ -13,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +26,18 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.model2.RoomMembersQuery;
+import com.seldato.miyujiaoyou.base.viewmodel.SendLivePubMsgReqBean;
+import com.seldato.miyujiaoyou.gift.BaseGiftManager;
+import com.seldato.miyujiaoyou.gift.CommonGiftPanel;
+import com.seldato.miyujiaoyou.gift.GiftController;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api.GiftWallApi;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.miyujiaoyou.live.bean.LivePubHisMsgModel;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.wellara.conn.core.msg.MsgObserver;
+import com.wellara.facade.InKeConnFacade;
 import com.seldato.miyujiaoyou.base.viewmodel.GetLiveRoomExtraDatasReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.LiveRoomViewModel;
 import com.seldato.miyujiaoyou.guard.api.GuardApi;
@@ -34,6 +52,8 @@ import java.util.List;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * 观众端直播间
@@ -53,6 +73,15 @@ public class AudienceFragment extends BaseLiveFragment {
     private SimpleDraweeView[] memberPortraits;
     /** the screen's room view model, which loads the members of the joined room */
     private LiveRoomViewModel roomViewModel;
+    /** the room's public chat */
+    private PublicChatterView pubChatView;
+    private EditText inputEdit;
+    /** the gift panel; its gift goes to the anchor in this room */
+    private GiftController giftController;
+    /** the room subscribed to on the long connection, or null */
+    private String subscribedLiveId;
+    /** the room's messages from the long connection */
+    private final MsgObserver msgObserver = LiveBaseActivity::dispatchLiveMessages;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -65,6 +94,34 @@ public class AudienceFragment extends BaseLiveFragment {
         memberNum = (TextView) root.findViewById(R.id.member_num);
         memberPortraits = new SimpleDraweeView[]{(SimpleDraweeView) root.findViewById(R.id.member_user1),
                 (SimpleDraweeView) root.findViewById(R.id.member_user2), (SimpleDraweeView) root.findViewById(R.id.member_user3)};
+        pubChatView = (PublicChatterView) root.findViewById(R.id.pubchat_view);
+        inputEdit = (EditText) root.findViewById(R.id.edit_input_msg1);
+        root.findViewById(R.id.btn_send).setOnClickListener(v -> sendChat());
+        giftController = new GiftController((CommonGiftPanel) root.findViewById(R.id.chat_gift_panel), getContext());
+        giftController.setGiftModelListener(new GiftController.GiftModelListener() {
+            @Override
+            public void onGiftSelected(GiftModel giftModel) {
+                sendGift(giftModel);
+            }
+
+            @Override
+            public void onChargeClick(String url) {
+                RouteUtils.gotoChargeDefault(getContext());
+            }
+
+            @Override
+            public int getCloseLevel() {
+                return 0;
+            }
+
+            @Override
+            public void onPanelShownChanged(boolean isShown) {
+            }
+        });
+        root.findViewById(R.id.live_gift_tag).setOnClickListener(v -> giftController.showPanel());
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         roomViewModel = ViewModelProviders.of(getActivity()).get(LiveRoomViewModel.class);
         roomViewModel.extraData.observeWithTag(this, "AudienceFragment", reqBean -> {
             // every page observes the screen's model: only the page in a room shows its members
@@ -117,6 +174,11 @@ public class AudienceFragment extends BaseLiveFragment {
     public void leaveRoom() {
         roomRequests.clear();
         liveId = null;
+        if (subscribedLiveId != null) {
+            InKeConnFacade.getInstance().unSubscribe(subscribedLiveId);
+            InKeConnFacade.getInstance().unRegisterMsgObserver(msgObserver);
+            subscribedLiveId = null;
+        }
         if (guardView != null) {
             guardView.setVisibility(View.GONE);
         }
@@ -161,6 +223,14 @@ public class AudienceFragment extends BaseLiveFragment {
             }
         }
         stateView.setText("");
+        // the room's messages: its chat lines, gifts and members
+        if (!TextUtils.isEmpty(liveId) && subscribedLiveId == null) {
+            subscribedLiveId = liveId;
+            pubChatView.setRoomLiveId(liveId);
+            // listening before subscribing: the room's chat so far comes right after the subscribe
+            InKeConnFacade.getInstance().registerMsgObserver("s.live", "*", msgObserver);
+            InKeConnFacade.getInstance().subscribe(liveId);
+        }
         // the room's online members
         if (!TextUtils.isEmpty(liveId) && getContext() != null) {
             roomViewModel.requestExtraDataFirstPage(getContext(), liveId);
@@ -175,6 +245,45 @@ public class AudienceFragment extends BaseLiveFragment {
         }
     }
 
+    /** the members sync of the joined room */
+    public void onEventMainThread(RoomMembersQuery event) {
+        if (event != null && liveId != null && liveId.equals(event.sessionId) && event.request != null) {
+            showMembers(event.request.total, event.request.list);
+        }
+    }
+
+    /** the send button: the typed line goes to the room */
+    private void sendChat() {
+        if (TextUtils.isEmpty(inputEdit.getText().toString().trim())) {
+            ToastUtil.show("聊天内容不能为空哟！");
+            return;
+        }
+        presenter.createRoom(getContext(), liveId, inputEdit.getText().toString());
+    }
+
+    /** the line sent: shown at once (the room's push of it is left out for the sender), as LiveBaseActivity.onMsgSent */
+    @Override
+    public void onMsgSent(SendLivePubMsgReqBean reqBean) {
+        if (reqBean == null || reqBean.data == null || pubChatView == null) {
+            return;
+        }
+        if (reqBean.data.msg_item != null) {
+            pubChatView.sendModel(liveId, reqBean.data.msg_item.tp, reqBean.data.msg_item);
+        } else if (reqBean.data.history_lists != null) {
+            pubChatView.loadHistory(liveId, LivePubHisMsgModel.Companion.getMsgType(), reqBean.data.history_lists);
+        }
+        inputEdit.setText("");
+    }
+
+    /** a gift picked in the panel goes to the anchor, in this room */
+    private void sendGift(GiftModel gift) {
+        if (gift == null || TextUtils.isEmpty(liveId)) {
+            return;
+        }
+        BaseGiftManager.sendGiftRequest(getContext(), 0, gift.id, "live", gift.gift_type,
+                GiftWallApi.sendGift(getContext(), anchorUid, gift.id, liveId, "live", gift.gift_type));
+    }
+
     /** keys the page handles itself; none, so the screen handles back */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;
@@ -182,6 +291,8 @@ public class AudienceFragment extends BaseLiveFragment {
 
     @Override
     public void onDestroyView() {
+        leaveRoom();
+        EventBus.getDefault().unregister(this);
         roomRequests.clear();
         super.onDestroyView();
     }

@@ -1108,9 +1108,9 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
     }
 
     /**
-     * 直播间socket消息分配
+     * 直播间socket消息分配 (the viewer's AudienceFragment hands its room's messages here too)
      */
-    private static void dispatchLiveMessages(JSONObject message) {
+    static void dispatchLiveMessages(JSONObject message) {
         ObscureClassHelper.obscure3("wsyzrd3_1754993104044");
         // Static method, so the proxy is called with a null receiver and the static flag set.
         if (PatchProxy.proxy(new Object[]{message}, null, changeQuickRedirect49, true, 54900, new Class[]{JSONObject.class}, Void.class).isSupported) {

@@ -198,6 +198,14 @@ public class Connection2 {
         return shutdown;
     }
 
+    /** Closes the connection for good: no reconnect, no more events (the user signed out). */
+    public void shutdown() {
+        synchronized (this) {
+            shutdown = true;
+        }
+        channelManager.close();
+    }
+
     /**
      * Does nothing while shut down or while a connect attempt is pending, so repeated failure
      * callbacks cannot start overlapping attempts. Otherwise the current channel is closed before

@@ -352,7 +352,7 @@ public class Subscriber implements ConnectionListener {
      */
     public Packet buildRequest(Connection2 c, UInt16 action, String subscribeId) {
         Packet packet = c.newMessage(MessageCodes.pongCode);
-        packet.body = SubscribeBody.encode(action, SubscribeBody.create(subscribeId));
+        packet.body = SubscribeParams.encode(action, SubscribeParams.create(subscribeId));
         return packet;
     }
 

@@ -23,6 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo
 import com.seldato.miyujiaoyou.base.entity.TextContentInfo
+import com.seldato.miyujiaoyou.base.impl.TextItem
 import com.seldato.miyujiaoyou.base.span.CustomSpan
 import com.seldato.miyujiaoyou.base.span.LinkSpan2
 import com.seldato.miyujiaoyou.base.utils.MediaUtils
@@ -129,7 +130,10 @@ class ChatMsgItemView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (TextUtils.isEmpty(content)) {
             return SpannableString("")
         } else {
-            val text = MediaUtils.parseRichText(content, "%s", specialInfos, TextContentInfo("", "#3f000000", false))
+            // Read as TextItem pieces: the plain pieces carry the TextContentInfo default, not a
+            // SpecialContentInfo, so a piece typed as the latter failed its cast.
+            @Suppress("UNCHECKED_CAST")
+            val text = MediaUtils.parseRichText<TextItem>(content, "%s", specialInfos as ArrayList<TextItem>?, TextContentInfo("", "#3f000000", false))
             val span = SpannableStringBuilder()
             text.forEachIndexed { index, s ->
                 var tempStr = s.text

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import com.seldato.miyujiaoyou.base.viewmodel.GetUserSigReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.GetUserSigViewModel;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
+import com.seldato.miyujiaoyou.common.conn.ConnectionComponent;
 import com.seldato.miyujiaoyou.common.conn.msg.MessageLifecycle;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.im.LoginResultListener;
@@ -139,6 +140,8 @@ public class TxLoginPresenter {
         handler.removeMessages(timeoutMessageId);
         // Signed in to the IM: the backend's pushes now reach RoomManager.
         MessageLifecycle.start();
+        // and the app's own long connection (live rooms' messages) starts for the user
+        ConnectionComponent.startUaIfNot();
         ResultListener2 resultListener = viewRef.get();
         if (resultListener != null) {
             resultListener.onResult(true, "", uid);

@@ -16,6 +16,11 @@ public final class UInt64 {
     this.value = value;
   }
 
+  /** The id of a connection's user (ConnConfig.factory builds a connection for one). */
+  public static UInt64 of(long value) {
+    return value == 0 ? ZERO : new UInt64(value);
+  }
+
   @Override public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;

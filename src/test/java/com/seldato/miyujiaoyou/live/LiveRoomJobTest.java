@@ -1,0 +1,133 @@
+/*
+ * The live room as a viewer uses it, over the app's own long connection (started when he signs in,
+ * ConnectionComponent) and the stand-in's connection server: the room's chat so far, a member who
+ * joins, another's chat line, his own line and a gift reach the stand-in and show in the room.
+ */
+package com.seldato.miyujiaoyou.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.seldato.miyujiaoyou.AppTestSupport;
+import com.seldato.miyujiaoyou.MainActivity;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.stubserver.StubServer;
+import com.seldato.stubserver.StubState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomJobTest {
+
+    @Test
+    public void aViewerSeesTheRoomsChatWhoJoinsAndGiftsAndHisOwnLineAndGiftReachTheRoom() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User anchor = state.login("13800002471");
+        anchor.profile.put("gender", 2);
+        anchor.profile.put("nick", "开播的她");
+        StubState.User early = state.login("13800002472");
+        early.profile.put("nick", "早到的他");
+        StubState.User me = AppTestSupport.signIn("13800002473", 1);
+        me.coins = 100;
+        // her room, with a line said before he comes in
+        String liveId = request(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
+        request(early, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
+        request(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"大家好\"}");
+
+        // as a home-hall card of a woman who is live opens her room
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NewAudienceActivity.start(main, anchor.uid, "1");
+        Activity room = Robolectric.buildActivity(NewAudienceActivity.class, started(NewAudienceActivity.class)).setup().get();
+        View page = room.getWindow().getDecorView();
+        assertTrue("the anchor shows", AppTestSupport.await(() -> shows(page, "开播的她")));
+        View chat = room.findViewById(R.id.pubchat_view);
+        assertTrue("the room's chat so far comes over the long connection", AppTestSupport.await(() -> shows(chat, "大家好")));
+
+        // a member joins, the other says something
+        StubState.User late = state.login("13800002474");
+        late.profile.put("nick", "后来的她");
+        request(late, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
+        assertTrue("the join shows", AppTestSupport.await(() -> shows(chat, "进入直播间")));
+        assertTrue("the members are three now", AppTestSupport.await(() -> "3".equals(((TextView) room.findViewById(R.id.member_num)).getText().toString())));
+        request(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"欢迎欢迎\"}");
+        assertTrue("his line shows", AppTestSupport.await(() -> shows(chat, "欢迎欢迎")));
+
+        // he says something: it shows, and the room has it
+        ((EditText) room.findViewById(R.id.edit_input_msg1)).setText("主播好");
+        room.findViewById(R.id.btn_send).performClick();
+        assertTrue("my line shows", AppTestSupport.await(() -> shows(chat, "主播好")));
+        assertEquals("", ((EditText) room.findViewById(R.id.edit_input_msg1)).getText().toString());
+        String said = request(late, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"嗨\"}").toString();
+        assertTrue(said, said.contains("主播好"));
+
+        // he sends her a gift from the room's gift panel: it is paid, she earns it, the room shows it
+        room.findViewById(R.id.live_gift_tag).performClick();
+        View panel = room.findViewById(R.id.chat_gift_panel);
+        assertTrue("the gift panel shows its gifts", AppTestSupport.await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
+        panel.findViewById(R.id.gift_send_btn).performClick();
+        assertTrue("the gift was not paid", AppTestSupport.await(() -> me.coins == 90));
+        assertEquals(1, anchor.incomes.size());
+        assertTrue("the gift shows in the room", AppTestSupport.await(() -> shows(chat, "送出玫瑰x1")));
+    }
+
+    /** Whether a text shown under view contains part. */
+    private static boolean shows(View view, String part) {
+        return AppTestSupport.texts(view).stream().anyMatch(text -> text.contains(part));
+    }
+
+    /** The next screen the app starts with the given class. */
+    private static Intent started(Class<?> screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        AppTestSupport.await(() -> {
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(found[0]);
+        return found[0];
+    }
+
+    /** A request of another user's app: its key, as that user, with a JSON body; the answer's data. */
+    private static JsonObject request(StubState.User as, String key, String json) throws Exception {
+        URL url = new URL(StubServer.shared().urlOf(key) + "?uid=" + as.uid + "&sid=" + as.sid);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(answer.toString(), 0, answer.get("dm_error").getAsInt());
+            return answer.getAsJsonObject("data");
+        }
+    }
+}
