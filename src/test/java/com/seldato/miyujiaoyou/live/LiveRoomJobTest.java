@@ -1,7 +1,8 @@
 /*
  * The live room as a viewer uses it, over the app's own long connection (started when he signs in,
  * ConnectionComponent) and the stand-in's connection server: the room's chat so far, a member who
- * joins, another's chat line, his own line and a gift reach the stand-in and show in the room.
+ * joins, another's chat line, his own line and a gift reach the stand-in and show in the room; a
+ * blank line, a banned viewer's line and a gift he cannot pay are refused and show nowhere.
  */
 package com.seldato.miyujiaoyou.live;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,12 +57,8 @@ public class LiveRoomJobTest {
         request(early, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
         request(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"大家好\"}");
 
-        // as a home-hall card of a woman who is live opens her room
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NewAudienceActivity.start(main, anchor.uid, "1");
-        Activity room = Robolectric.buildActivity(NewAudienceActivity.class, started(NewAudienceActivity.class)).setup().get();
+        Activity room = openRoom(anchor);
         View page = room.getWindow().getDecorView();
-        assertTrue("the anchor shows", AppTestSupport.await(() -> shows(page, "开播的她")));
         View chat = room.findViewById(R.id.pubchat_view);
         assertTrue("the room's chat so far comes over the long connection", AppTestSupport.await(() -> shows(chat, "大家好")));
 
@@ -89,6 +87,58 @@ public class LiveRoomJobTest {
         assertTrue("the gift was not paid", AppTestSupport.await(() -> me.coins == 90));
         assertEquals(1, anchor.incomes.size());
         assertTrue("the gift shows in the room", AppTestSupport.await(() -> shows(chat, "送出玫瑰x1")));
+    }
+
+    @Test
+    public void aBlankLineALineOfABannedViewerAndAnUnpaidGiftAreRefusedAndDoNotShow() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User anchor = state.login("13800002475");
+        anchor.profile.put("gender", 2);
+        anchor.profile.put("nick", "她");
+        StubState.User me = AppTestSupport.signIn("13800002476", 1);
+        me.coins = 0;
+        String liveId = request(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
+        Activity room = openRoom(anchor);
+        View chat = room.findViewById(R.id.pubchat_view);
+        EditText input = room.findViewById(R.id.edit_input_msg1);
+
+        // a blank line is not sent
+        input.setText("  ");
+        room.findViewById(R.id.btn_send).performClick();
+        assertEquals("聊天内容不能为空哟！", toast());
+
+        // banned by her, his line is refused with the server's reason and shows nowhere
+        request(anchor, "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", "{\"room_live_id\":\"" + liveId + "\",\"target_id\":" + me.uid + ",\"status\":1}");
+        input.setText("我还能说话吗");
+        room.findViewById(R.id.btn_send).performClick();
+        assertTrue("the refusal shows", AppTestSupport.await(() -> "你已被禁言".equals(toast())));
+        assertTrue(AppTestSupport.texts(chat).isEmpty());
+
+        // with no coins the gift is not paid, she earns nothing and the room shows no gift
+        room.findViewById(R.id.live_gift_tag).performClick();
+        View panel = room.findViewById(R.id.chat_gift_panel);
+        assertTrue(AppTestSupport.await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
+        panel.findViewById(R.id.gift_send_btn).performClick();
+        AppTestSupport.waitMs(2000);
+        assertEquals(0, me.coins);
+        assertTrue(anchor.incomes.isEmpty());
+        assertTrue(AppTestSupport.texts(chat).isEmpty());
+    }
+
+    /** Her room as a home-hall card of a woman who is live opens it, once it shows her. */
+    private static Activity openRoom(StubState.User anchor) throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NewAudienceActivity.start(main, anchor.uid, "1");
+        Activity room = Robolectric.buildActivity(NewAudienceActivity.class, started(NewAudienceActivity.class)).setup().get();
+        assertTrue("the anchor shows", AppTestSupport.await(() -> shows(room.getWindow().getDecorView(), anchor.nick())));
+        return room;
+    }
+
+    /** The text of the latest toast (ToastUtil's own view), or null. */
+    private static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Whether a text shown under view contains part. */
