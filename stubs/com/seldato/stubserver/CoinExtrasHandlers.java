@@ -5,9 +5,10 @@
  * coins cover, cheapest first); a sent gift's rebate card (the catalog's name and price); taking a
  * gift shown on the gift wall (once per message); the gift animations (none beyond the version
  * asked); the simple charge list (FinanceHandlers' products); frozen earnings (nothing is frozen
- * here); the pay page's retain dialog (no coupon is ever issued); the free lottery dialog (no
- * lottery runs). Things pay would open stay shut: the super VIP coin card's reward (the card can't
- * be bought, as orders stay unpaid) and the WeChat password-free contract (not available). The
+ * here); the pay page's retain dialog (no coupon is ever issued); the free lottery dialog (a man's,
+ * while StubState.freeLotteryEnds lies ahead). Things pay would open stay shut: the super VIP coin
+ * card's reward (the card can't be bought, as orders stay unpaid) and the WeChat password-free
+ * contract (not available). The
  * Xinbao signing keeps the ID-card pictures as sent, in a review that never ends (status 2); it
  * verifies nobody. Answers use PayGoldCoinReqBean, QuickGiftRspBean, GetRebateGiftReqBean,
  * GiftClickReceiveEntity, GiftResourceListModel, SimpleChargeListReqBean, ColdMoneyViewReqBean,
@@ -31,6 +32,15 @@ final class CoinExtrasHandlers {
     static final int SIGN_WAITING = 2;
 
     private CoinExtrasHandlers() {
+    }
+
+    /** What the free lottery's entries open: the recharge page, where it is joined. */
+    static final String FREE_LOTTERY_LINK = "chatright://pname=charge";
+
+    /** The seconds left of the free lottery for the user: a man, while it runs; else 0. */
+    static int freeLotteryLeft(StubState state, StubState.User user) {
+        long left = (state.freeLotteryEnds - System.currentTimeMillis()) / 1000;
+        return user.gender() == 1 && left > 0 ? (int) left : 0;
     }
 
     static void register(StubServer server) {
@@ -107,10 +117,14 @@ final class CoinExtrasHandlers {
             return obj("coupon_dialog_info", null, "ali_no_secret_payment_retain", true, "voucher_info", null, "btn_txt", "开通免密支付",
                     "tip_text", "开通后充值无需输入密码", "is_have_valid_coupon", false, "tip_title", "支付宝免密支付");
         });
-        // FreeLotteryDialogInfo: no free lottery runs here.
+        // FreeLotteryDialogInfo: the free lottery a man is offered while it runs (StubState.freeLotteryEnds),
+        // joined by recharging, with the seconds left; none otherwise.
         server.handle("CHATRIGHT_API_FINANCE_PLAY_ACTIVITY_MALE_PAY_V2", request -> {
-            request.requireUser();
-            return obj("top_txt_bg", "", "free_lottery_icon", "", "free_lottery_static_icon", "", "joined_config", null);
+            int left = freeLotteryLeft(state, request.requireUser());
+            Map<String, Object> joined = left == 0 ? null : obj("title", "免费抽奖", "desc", "充值任意金额即可免费抽奖一次", "schema", FREE_LOTTERY_LINK,
+                    "surplus_time", left, "surplus_time_str", String.format("%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60),
+                    "coin_icon", "", "coin_icon_width", 0, "coin_icon_height", 0);
+            return obj("top_txt_bg", "", "free_lottery_icon", "", "free_lottery_static_icon", "", "joined_config", joined);
         });
 
         // ReceiveSuperVipAwardReqBean: the coin card's reward needs the card, which can't be bought.

@@ -8,7 +8,8 @@
  * (those of a user whose place is that city, else of the city's centre in CITY_CENTRES; none: an error); the online notices (the users the
  * caller follows who are online, with the messages exchanged as closeness) and entering one; the
  * city switch, pop-up actions and the lovers' push are kept or accepted; floating buoys, the
- * detain guide and the share reward are not configured here, so none is shown. Answers use
+ * detain guide and the share reward are not configured here, so none is shown; the free lottery
+ * float is a man's while StubState.freeLotteryEnds lies ahead. Answers use
  * RecommendGreetBean, CertStatusBean, HomeRecVipListBean, GetBroadcastInfoReqBean,
  * CityLatitudeAndLongitudeReqBean, GetOnlineNotifyReqBean, HomeFloatBean, DetainBean and
  * RewardInfoBean's field names.
@@ -197,10 +198,15 @@ final class HomeExtrasHandlers {
             return obj();
         });
 
-        // HomeFloatBean, DetainBean, RewardInfoBean: no buoy, detain guide or share reward is configured.
+        // HomeFloatBean, DetainBean, RewardInfoBean: no buoy, detain guide or share reward is configured;
+        // a man is offered the free lottery while it runs (FreeLotteryConfigBean, with its seconds left).
         server.handle("CHATRIGHT_HOME_BUOY_INFO", request -> {
-            request.requireUser();
-            return obj("buoy_list", new ArrayList<>(), "actionList", new ArrayList<>(), "freeLotteryConfig", new ArrayList<>(),
+            int left = CoinExtrasHandlers.freeLotteryLeft(state, request.requireUser());
+            List<Map<String, Object>> lottery = new ArrayList<>();
+            if (left > 0) {
+                lottery.add(obj("iconBg", "", "desc", "免费抽奖", "schema", CoinExtrasHandlers.FREE_LOTTERY_LINK, "surplusTime", left));
+            }
+            return obj("buoy_list", new ArrayList<>(), "actionList", new ArrayList<>(), "freeLotteryConfig", lottery,
                     "flow_bg", "", "flow_bg_width", 0, "flow_bg_height", 0);
         });
         server.handle("CHATRIGHT_HALL_HOME_IS_TOAST_DETAIN_GUIDE", request -> {

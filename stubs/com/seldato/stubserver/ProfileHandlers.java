@@ -57,6 +57,8 @@ final class ProfileHandlers {
             if (target == me) {
                 shown.putAll(ContactHandlers.ownDetails(state, me));
             }
+            // close_list: the user's closest (the page's close-friend row, whose question mark opens
+            // the closeness dialog).
             // have_greet: the caller has written to the user (the footer's entry then chats instead
             // of greeting); show_style 1: another user's page shows the footer whose entry says so.
             boolean greeted = false;
@@ -65,7 +67,7 @@ final class ProfileHandlers {
             }
             return obj("uid", target.uid, "profile", shown, "relation", relation(me, target),
                     "have_greet", greeted, "show_style", target == me ? 0 : 1,
-                    "album", album(target),
+                    "album", album(target), "close_list", UserInfoHandlers.closeList(state, target, 3),
                     "finance", target == me ? obj("coin_num", me.coins) : null,
                     "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);
         });

@@ -34,6 +34,8 @@ public final class StubState {
     public volatile String latestVersion;
     public volatile String latestApk = "";
     public volatile String latestDescription = "";
+    /** When the men's free lottery ends (ms; 0: none runs): the home float and the lottery dialog offer it until then. */
+    public volatile long freeLotteryEnds;
     private int nextUid = 100001;
     private long nextId = 1;
 

@@ -55,7 +55,8 @@ final class UserInfoHandlers {
             return obj("care", care ? "1" : "0");
         });
 
-        // CloseEntity and TargetCloseFriendsRepBean: the closeness of the caller and target_id.
+        // CloseEntity and TargetCloseFriendsRepBean: the closeness of the caller and target_id; another
+        // user's card offers the send-gift button (btn_str).
         server.handle("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("target_id");
@@ -63,7 +64,7 @@ final class UserInfoHandlers {
             return obj("target_id", target.uid, "portrait", target.profile.get("portrait"), "nick", target.nick(), "gender", target.gender(),
                     "age", target.profile.get("age"), "close_num", close, "guild_tips_show_type", 0, "guild_tips_txt", "", "is_cert_tip", false,
                     "status", close > 0 ? 1 : 0, "tips", "亲密度" + close, "rules", new ArrayList<>(), "process", new ArrayList<>(),
-                    "activity_config", new ArrayList<>());
+                    "activity_config", new ArrayList<>(), "btn_str", target == me ? "" : "赠送礼物");
         });
 
         // CloseFriendsRepBean: the closest users of target_id (the caller for none), limit from offset.
@@ -71,13 +72,7 @@ final class UserInfoHandlers {
             StubState.User me = request.requireUser();
             StubState.User user = request.target("target_id");
             StubState.User of = user == null ? me : user;
-            List<StubState.User> friends = new ArrayList<>();
-            for (StubState.User other : state.users()) {
-                if (other != of && closeness(state, of, other) > 0) {
-                    friends.add(other);
-                }
-            }
-            friends.sort((a, b) -> Double.compare(closeness(state, of, b), closeness(state, of, a)));
+            List<StubState.User> friends = closest(state, of);
             // offset is the page (from 1; CloseFriendsViewModel asks for the answered offset + 1 next).
             int offset = Math.max(1, request.integer("offset", 1));
             int limit = request.integer("limit", 15) > 0 ? request.integer("limit", 15) : 15;
@@ -103,6 +98,30 @@ final class UserInfoHandlers {
     }
 
     /** Messages the two exchanged plus the coins each earned from the other. */
+    /** The users close to the user (closeness above 0), closest first. */
+    static List<StubState.User> closest(StubState state, StubState.User of) {
+        List<StubState.User> friends = new ArrayList<>();
+        for (StubState.User other : state.users()) {
+            if (other != of && closeness(state, of, other) > 0) {
+                friends.add(other);
+            }
+        }
+        friends.sort((a, b) -> Double.compare(closeness(state, of, b), closeness(state, of, a)));
+        return friends;
+    }
+
+    /** The user page's close_list (CloseFriendModel): the closest users, at most limit. */
+    static List<Map<String, Object>> closeList(StubState state, StubState.User of, int limit) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (StubState.User friend : closest(state, of)) {
+            if (list.size() < limit) {
+                list.add(obj("uid", friend.uid, "rank", list.size() + 1, "nick", friend.nick(), "portrait", friend.profile.get("portrait"),
+                        "gender", friend.gender(), "close_num", String.valueOf(closeness(state, of, friend))));
+            }
+        }
+        return list;
+    }
+
     static double closeness(StubState state, StubState.User a, StubState.User b) {
         double close = state.history(a.uid, b.uid).size();
         for (Map<String, Object> income : a.incomes) {

@@ -30,13 +30,16 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.network.http.b.UploadResponse;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.viewmodel.TabConfigBean;
+import com.seldato.miyujiaoyou.chat.chatcontact.ui.HomeRecFreeLotteryActionViewView;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import com.seldato.miyujiaoyou.finance.ClockDialog;
 import com.seldato.miyujiaoyou.homehall.helper.MainFinishDialogHelper;
 import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
 import com.seldato.miyujiaoyou.login.LoginService2;
+import com.seldato.miyujiaoyou.main.TranslateFreeLotteryActivity;
 import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
+import com.seldato.miyujiaoyou.main.event.EmptyEventAe;
 import com.seldato.miyujiaoyou.main.event.TabChangeEvent;
 import com.seldato.miyujiaoyou.main.fragment.DiscoverFragment;
 import com.seldato.miyujiaoyou.main.fragment.DynamicFragment;
@@ -130,6 +133,16 @@ public class MainActivity extends ChatBaseActivity {
         if (getIntent().getBooleanExtra("home_clock_dialog", false)) {
             new ClockDialog(this).show();
         }
+    }
+
+    /**
+     * The home hall asks for its floats (buoys, pay actions, the free lottery) each time the main
+     * screen shows: HomeHallFragment fetches them on EmptyEventAe.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventBus.getDefault().post(new EmptyEventAe());
     }
 
     @Override
@@ -362,8 +375,17 @@ public class MainActivity extends ChatBaseActivity {
         activity.msgTipView.setVisibility(View.GONE);
     }
 
+    /**
+     * Leaving: while the home hall shows a free lottery (the home float offered one), the lottery
+     * offer opens first, and its end leaves the app (TranslateFreeLotteryActivity's MainActivity
+     * case); else the exit retain dialog, when offered.
+     */
     @Override
     public void onBackPressed() {
+        if (HomeRecFreeLotteryActionViewView.unusedFlag) {
+            TranslateFreeLotteryActivity.start(this, MainActivity.class.getSimpleName());
+            return;
+        }
         Observable.just(finishDialogHelper != null && finishDialogHelper.tryShowRetainDialog())
                 .map(new _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(this))
                 .subscribe(new DefaultSubscriber("MainActivity-----back"));

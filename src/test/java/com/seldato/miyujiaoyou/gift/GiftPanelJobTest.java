@@ -2,7 +2,8 @@
  * The gift panel as a man meets it on a woman's close-friend list (the profile's close-friends
  * row opens CloseFriendsActivity): the list's banner says how much closeness tops it, its button
  * loads the stand-in's gifts into the panel, and two gifts sent from the panel cost their prices
- * in coins and become her earnings, and the panel shows the balance left.
+ * in coins and become her earnings, and the panel shows the balance left. On her home page, the
+ * close-friend dialog (the closeness question mark) sends the gift picked in its panel to her.
  */
 package com.seldato.miyujiaoyou.gift;
 
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,8 @@ import android.widget.TextView;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.userinfo.CloseFriendsActivity;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.userinfo.UserHomeActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -100,5 +105,36 @@ public class GiftPanelJobTest {
         page.findViewById(R.id.one_point_btn).performClick();
         AppTestSupport.waitMs(1500);
         assertTrue(AppTestSupport.texts(panel).contains("70"));
+    }
+
+    @Test
+    public void aGiftPickedInTheCloseFriendDialogIsSentToTheUserOfThePage() throws Exception {
+        StubState.User her = StubServer.shared().state().login("13800002624");
+        her.profile.put("gender", 0);
+        her.profile.put("nick", "小雨");
+        StubState.User me = AppTestSupport.signIn("13800002623", 1);
+        me.coins = 100;
+        // A message makes them close: her page lists him as a close friend, with the question mark.
+        StubServer.shared().state().addMessage(me.uid, her.uid, 1, "你好");
+
+        Activity from = Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class);
+        RouteUtils.openUserHomePage(from, her.uid);
+        Activity page = Robolectric.buildActivity(UserHomeActivity.class, AppTestSupport.next(from)).setup().get();
+        View question = page.findViewById(R.id.img_question_mark);
+        assertTrue(AppTestSupport.await(question::isShown));
+        question.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View sendGift = dialog.findViewById(R.id.ll_close_friend_send_gift);
+        assertTrue(AppTestSupport.await(sendGift::isShown));
+        assertTrue(AppTestSupport.texts(sendGift).contains("赠送礼物"));
+
+        // The button opens the dialog's gift panel; its send hands the first gift to her page.
+        sendGift.performClick();
+        CommonGiftPanel panel = dialog.findViewById(R.id.im_close_friend_common_gift_panel);
+        assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(panel).contains("玫瑰")));
+        panel.findViewById(R.id.gift_send_btn).performClick();
+        assertTrue(AppTestSupport.await(() -> her.incomes.size() == 1));
+        assertEquals(90, me.coins);
+        assertTrue(!dialog.isShowing());
     }
 }

@@ -29,6 +29,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
@@ -373,7 +374,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
         setTextSafe(contentView2, "");
         setTextSafe(titleView2, "");
         if (bgView2 != null) {
-            bgView2.setBackgroundColor(Color.parseColor(""));
+            HiddenColor.apply("", bgView2::setBackgroundColor);
         }
 
         this.buoyDataList = dataList;

@@ -58,6 +58,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.ui.UserInterviewsAddView;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.UserInterviewsView;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
+import com.seldato.miyujiaoyou.chat.event.GiftSendEvent2;
 import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
 import com.seldato.miyujiaoyou.comment.bean.CommentDetailBean;
 import com.seldato.miyujiaoyou.comment.model.CommentReqModel;
@@ -78,6 +79,8 @@ import com.seldato.miyujiaoyou.common.track.TrackProfilesUgcListShow;
 import com.seldato.miyujiaoyou.discover.widget.SpecialStyleSpan;
 import com.seldato.miyujiaoyou.dynamic.DynamicListActivity;
 import com.seldato.miyujiaoyou.dynamic.widget.GenderAgeLabelView;
+import com.seldato.miyujiaoyou.gift.BaseGiftManager;
+import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.miyujiaoyou.guard.api.GuardApi;
 import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
@@ -621,6 +624,16 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     }
                 }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
         subscriptions.add(subscription);
+    }
+
+    /**
+     * A gift picked in the close-friend dialog (opened from this page's question mark) is sent to
+     * the user of this page, as the profile's gift dialog sends one.
+     */
+    public void onEventMainThread(GiftSendEvent2 event) {
+        if (userInfo == null) return;
+        BaseGiftManager.sendGiftRequest(getContext(), 0, event.giftModel.id, "userprofile", event.giftModel.gift_type,
+                GiftWallApi.sendGift(getContext(), userInfo.uid, event.giftModel.id, "", "userprofile", event.giftModel.gift_type));
     }
 
     /**
