@@ -23,9 +23,11 @@ import com.google.gson.JsonParser;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.multi.CallJobTest;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,12 @@ import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomJobTest {
+
+    /** The next test starts with no one signed in. */
+    @After
+    public void signOut() {
+        new CallJobTest().signOut();
+    }
 
     @Test
     public void aViewerSeesTheRoomsChatWhoJoinsAndGiftsAndHisOwnLineAndGiftReachTheRoom() throws Exception {

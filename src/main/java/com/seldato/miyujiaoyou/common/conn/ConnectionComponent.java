@@ -125,10 +125,14 @@ public class ConnectionComponent implements AppComponent {
         }
     }
 
-    /** Starts the long connection of the signed-in user, unless it runs already. */
+    /** Starts the long connection of the signed-in user, unless it runs already (for another user it ends first). */
     public static void startUaIfNot() {
         ObscureClassHelper.obscure2("rdtqnc2_1754993103571");
         int uid = getUid();
+        Connection2 running = InKeConnFacade.getInstance().getLauncher().getConnection();
+        if (running != null && running.getUid().value != uid) {
+            stopUa();
+        }
         if (uid <= 0 || !hasStartUa.compareAndSet(false, true)) {
             return;
         }
