@@ -92,8 +92,7 @@ public class LiveRoomJobTest {
         View panel = room.findViewById(R.id.chat_gift_panel);
         assertTrue("the gift panel shows its gifts", AppTestSupport.await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
         panel.findViewById(R.id.gift_send_btn).performClick();
-        assertTrue("the gift was not paid", AppTestSupport.await(() -> me.coins == 90));
-        assertEquals(1, anchor.incomes.size());
+        assertTrue("the gift was not paid", AppTestSupport.await(() -> me.coins == 90 && anchor.incomes.size() == 1));
         assertTrue("the gift shows in the room", AppTestSupport.await(() -> shows(chat, "送出玫瑰x1")));
     }
 

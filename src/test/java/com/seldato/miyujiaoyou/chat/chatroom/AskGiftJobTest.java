@@ -106,8 +106,7 @@ public class AskGiftJobTest {
         Dialog pop = dialogShowing(SendRequestGiftDialog.class, "小美向你索要棒棒糖");
         assertTrue(texts(pop.getWindow().getDecorView()).contains("20"));
         pop.findViewById(R.id.button_container).performClick();
-        assertTrue("the asked gift was not paid", await(() -> me.coins == 80));
-        assertEquals(1, her.incomes.size());
+        assertTrue("the asked gift was not paid", await(() -> me.coins == 80 && her.incomes.size() == 1));
         assertEquals("20", her.incomes.get(0).get("income"));
     }
 

@@ -312,8 +312,7 @@ public class ChatRoomJobTest {
         View panel = room.findViewById(R.id.chat_gift_panel);
         assertTrue("the gift panel shows its gifts", await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
         panel.findViewById(R.id.gift_send_btn).performClick();
-        assertTrue("the gift was not paid", await(() -> me.coins == 90));
-        assertEquals(1, peer.incomes.size());
+        assertTrue("the gift was not paid", await(() -> me.coins == 90 && peer.incomes.size() == 1));
     }
 
     /** The view under root that reads text, or null. */
