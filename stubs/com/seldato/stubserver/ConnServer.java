@@ -12,6 +12,8 @@
  */
 package com.seldato.stubserver;
 
+import com.wellara.conn.core.crypto.Rc4Cipher;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -154,7 +156,7 @@ final class ConnServer {
                 "ms", Collections.singletonList(ApiReply.obj("tp", tp, field, value)));
         byte[] text = StubServer.GSON.toJson(message).getBytes(StandardCharsets.UTF_8);
         if (session.rc4Key != null) {
-            send(session, NOTIFY, 0, rc4(gzip(text), session.rc4Key));
+            send(session, NOTIFY, 0, Rc4Cipher.process(gzip(text), session.rc4Key));
         }
     }
 
@@ -168,11 +170,11 @@ final class ConnServer {
                         handshake(session, frame);
                         break;
                     case LOGIN:
-                        String login = new String(rc4(frame.body, session.rc4Key), StandardCharsets.UTF_8);
+                        String login = new String(Rc4Cipher.process(frame.body, session.rc4Key), StandardCharsets.UTF_8);
                         Object uid = StubServer.GSON.fromJson(login, Map.class).get("uid");
                         session.uid = uid instanceof Number ? ((Number) uid).longValue() : 0;
                         byte[] result = StubServer.GSON.toJson(ApiReply.obj("gid", "", "retcode", 0)).getBytes(StandardCharsets.UTF_8);
-                        send(session, LOGIN, frame.seq, rc4(gzip(result), session.rc4Key));
+                        send(session, LOGIN, frame.seq, Rc4Cipher.process(gzip(result), session.rc4Key));
                         break;
                     case PING:
                         send(session, PING, frame.seq, new byte[0]);
@@ -206,7 +208,7 @@ final class ConnServer {
             plain.readFully(nonce);
             session.rc4Key = Long.toHexString(Double.doubleToLongBits(Math.random()));
             byte[] key = StubServer.GSON.toJson(ApiReply.obj("key", session.rc4Key)).getBytes(StandardCharsets.UTF_8);
-            send(session, HANDSHAKE, frame.seq, rc4(key, new String(nonce, StandardCharsets.UTF_8)));
+            send(session, HANDSHAKE, frame.seq, Rc4Cipher.process(key, new String(nonce, StandardCharsets.UTF_8)));
         } catch (java.security.GeneralSecurityException e) {
             // a key other than the stand-in's: the client retries the handshake after its timeout
         }
@@ -282,30 +284,5 @@ final class ConnServer {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
-    }
-
-    /** RC4, as the client's Rc4Cipher: the same call encrypts and decrypts. */
-    private static byte[] rc4(byte[] data, String key) {
-        byte[] k = key.getBytes(StandardCharsets.UTF_8);
-        int[] state = new int[256];
-        for (int i = 0; i < 256; i++) {
-            state[i] = i;
-        }
-        for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + state[i] + (k[i % k.length] & 0xff)) & 0xff;
-            int t = state[i];
-            state[i] = state[j];
-            state[j] = t;
-        }
-        byte[] out = new byte[data.length];
-        for (int n = 0, i = 0, j = 0; n < data.length; n++) {
-            i = (i + 1) & 0xff;
-            j = (j + state[i]) & 0xff;
-            int t = state[i];
-            state[i] = state[j];
-            state[j] = t;
-            out[n] = (byte) (data[n] ^ state[(state[i] + state[j]) & 0xff]);
-        }
-        return out;
     }
 }
