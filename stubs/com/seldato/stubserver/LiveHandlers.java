@@ -58,7 +58,7 @@ final class LiveHandlers {
         // a new subscriber of a room gets its latest lines
         server.conn().history = liveId -> {
             Room room = rooms.get(liveId);
-            return room == null ? new ArrayList<>() : new ArrayList<>(room.chat.subList(Math.max(0, room.chat.size() - PAGE_SIZE), room.chat.size()));
+            return room == null ? new ArrayList<>() : latest(room);
         };
 
         // RoomInfoEntity: the anchor's room with its push address.
@@ -157,8 +157,7 @@ final class LiveHandlers {
             line.put("tp", "live_pub_chat_msg");
             room.chat.add(line);
             server.conn().pushToRoom(room.liveId, "live_pub_chat_msg", "data", obj("msg_item", line));
-            List<Map<String, Object>> history = new ArrayList<>(room.chat.subList(Math.max(0, room.chat.size() - PAGE_SIZE), room.chat.size()));
-            return obj("msg_item", line, "history_lists", history);
+            return obj("msg_item", line, "history_lists", latest(room));
         });
 
         // LiveRoomStopReqBean: for the anchor, what the room made; for a viewer, other open rooms.
@@ -232,6 +231,11 @@ final class LiveHandlers {
                     "is_follow", viewer.following.contains(uid)));
         }
         return obj("total", room.members.size(), "list", list);
+    }
+
+    /** The room's latest chat lines, at most a page. */
+    private static List<Map<String, Object>> latest(Room room) {
+        return new ArrayList<>(room.chat.subList(Math.max(0, room.chat.size() - PAGE_SIZE), room.chat.size()));
     }
 
     /** A public-chat line (BaseLivePubModel) of the user: its content, whose %s shows the sender's name, and its sender. */

@@ -97,7 +97,6 @@ final class UserInfoHandlers {
         });
     }
 
-    /** Messages the two exchanged plus the coins each earned from the other. */
     /** The users close to the user (closeness above 0), closest first. */
     static List<StubState.User> closest(StubState state, StubState.User of) {
         List<StubState.User> friends = new ArrayList<>();
@@ -122,6 +121,7 @@ final class UserInfoHandlers {
         return list;
     }
 
+    /** Messages the two exchanged plus the coins each earned from the other. */
     static double closeness(StubState state, StubState.User a, StubState.User b) {
         double close = state.history(a.uid, b.uid).size();
         for (Map<String, Object> income : a.incomes) {
