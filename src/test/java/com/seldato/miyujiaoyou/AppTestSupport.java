@@ -1,10 +1,11 @@
 /*
  * What the job tests share: turning the main looper while the API stand-in answers, signing a user in
  * as the start does (launcher, consent dialog, phone and code), the next screen started and the texts
- * a screen shows, and the view that shows a given text.
+ * a screen shows, the view that shows a given text, and a request of another user's app.
  */
 package com.seldato.miyujiaoyou;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,10 +23,18 @@ import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -135,5 +144,22 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** A request of another user's app: its key, as that user, with a JSON body; the answer's data (it must succeed). */
+    public static JsonObject requestAs(StubState.User as, String key, String json) throws Exception {
+        URL url = new URL(StubServer.shared().urlOf(key) + "?uid=" + as.uid + "&sid=" + as.sid);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(answer.toString(), 0, answer.get("dm_error").getAsInt());
+            return answer.getAsJsonObject("data");
+        }
     }
 }

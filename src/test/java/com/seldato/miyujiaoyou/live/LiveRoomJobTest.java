@@ -18,8 +18,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
@@ -35,11 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomJobTest {
@@ -61,9 +54,9 @@ public class LiveRoomJobTest {
         StubState.User me = AppTestSupport.signIn("13800002473", 1);
         me.coins = 100;
         // her room, with a line said before he comes in
-        String liveId = request(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
-        request(early, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
-        request(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"大家好\"}");
+        String liveId = AppTestSupport.requestAs(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
+        AppTestSupport.requestAs(early, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
+        AppTestSupport.requestAs(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"大家好\"}");
 
         Activity room = openRoom(anchor);
         View page = room.getWindow().getDecorView();
@@ -73,10 +66,10 @@ public class LiveRoomJobTest {
         // a member joins, the other says something
         StubState.User late = state.login("13800002474");
         late.profile.put("nick", "后来的她");
-        request(late, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
+        AppTestSupport.requestAs(late, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
         assertTrue("the join shows", AppTestSupport.await(() -> shows(chat, "进入直播间")));
         assertTrue("the members are three now", AppTestSupport.await(() -> "3".equals(((TextView) room.findViewById(R.id.member_num)).getText().toString())));
-        request(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"欢迎欢迎\"}");
+        AppTestSupport.requestAs(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"欢迎欢迎\"}");
         assertTrue("his line shows", AppTestSupport.await(() -> shows(chat, "欢迎欢迎")));
 
         // he says something: it shows, and the room has it
@@ -84,7 +77,7 @@ public class LiveRoomJobTest {
         room.findViewById(R.id.btn_send).performClick();
         assertTrue("my line shows", AppTestSupport.await(() -> shows(chat, "主播好")));
         assertEquals("", ((EditText) room.findViewById(R.id.edit_input_msg1)).getText().toString());
-        String said = request(late, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"嗨\"}").toString();
+        String said = AppTestSupport.requestAs(late, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"嗨\"}").toString();
         assertTrue(said, said.contains("主播好"));
 
         // he sends her a gift from the room's gift panel: it is paid, she earns it, the room shows it
@@ -104,7 +97,7 @@ public class LiveRoomJobTest {
         anchor.profile.put("nick", "她");
         StubState.User me = AppTestSupport.signIn("13800002476", 1);
         me.coins = 0;
-        String liveId = request(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
+        String liveId = AppTestSupport.requestAs(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}").getAsJsonObject("live_info").get("room_live_id").getAsString();
         Activity room = openRoom(anchor);
         View chat = room.findViewById(R.id.pubchat_view);
         EditText input = room.findViewById(R.id.edit_input_msg1);
@@ -115,7 +108,7 @@ public class LiveRoomJobTest {
         assertEquals("聊天内容不能为空哟！", toast());
 
         // banned by her, his line is refused with the server's reason and shows nowhere
-        request(anchor, "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", "{\"room_live_id\":\"" + liveId + "\",\"target_id\":" + me.uid + ",\"status\":1}");
+        AppTestSupport.requestAs(anchor, "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", "{\"room_live_id\":\"" + liveId + "\",\"target_id\":" + me.uid + ",\"status\":1}");
         input.setText("我还能说话吗");
         room.findViewById(R.id.btn_send).performClick();
         assertTrue("the refusal shows", AppTestSupport.await(() -> "你已被禁言".equals(toast())));
@@ -169,22 +162,5 @@ public class LiveRoomJobTest {
         });
         assertNotNull(found[0]);
         return found[0];
-    }
-
-    /** A request of another user's app: its key, as that user, with a JSON body; the answer's data. */
-    private static JsonObject request(StubState.User as, String key, String json) throws Exception {
-        URL url = new URL(StubServer.shared().urlOf(key) + "?uid=" + as.uid + "&sid=" + as.sid);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.get("dm_error").getAsInt());
-            return answer.getAsJsonObject("data");
-        }
     }
 }

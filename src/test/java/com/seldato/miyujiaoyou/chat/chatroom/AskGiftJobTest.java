@@ -37,10 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class AskGiftJobTest {
@@ -112,15 +108,7 @@ public class AskGiftJobTest {
 
     /** Her app's ask of the picked gift (ReqAskGiftViewModel.requestAskGift, no call). */
     private static void askAs(StubState.User from, int target, int giftId) throws Exception {
-        URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_CALL_ASK_GIFT_V2") + "?uid=" + from.uid + "&sid=" + from.sid);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"uid\":" + from.uid + ",\"targetId\":" + target + ",\"live_id\":\"\",\"gift_id\":" + giftId + "}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"dm_error\":0"));
+        AppTestSupport.requestAs(from, "CHATRIGHT_API_CALL_ASK_GIFT_V2",
+                "{\"uid\":" + from.uid + ",\"targetId\":" + target + ",\"live_id\":\"\",\"gift_id\":" + giftId + "}");
     }
 }

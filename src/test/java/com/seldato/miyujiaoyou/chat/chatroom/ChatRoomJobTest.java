@@ -52,10 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,16 +123,8 @@ public class ChatRoomJobTest {
 
     /** Sends a text from the user to the peer as the user's own app does (CHATRIGHT_MESSAGE_BUZ_SEND). */
     static void sendAs(StubState.User from, int peer, String text) throws Exception {
-        URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_MESSAGE_BUZ_SEND") + "?uid=" + from.uid + "&sid=" + from.sid);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"peer_id\":" + peer + ",\"type\":1,\"content\":{\"text_content\":{\"content\":\"" + text + "\"}}}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"dm_error\":0"));
+        AppTestSupport.requestAs(from, "CHATRIGHT_MESSAGE_BUZ_SEND",
+                "{\"peer_id\":" + peer + ",\"type\":1,\"content\":{\"text_content\":{\"content\":\"" + text + "\"}}}");
     }
 
     @Test
