@@ -454,7 +454,8 @@ public class ProfileJobTest {
         shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
 
         // The picture is uploaded to the stand-in, saved as the album and shown in the grid.
-        await(() -> grid.getChildCount() == 1);
+        // The grid shows the picture once uploaded; the album is saved by a request after that.
+        await(() -> grid.getChildCount() == 1 && me.profile.get("album") != null);
         assertEquals(1, grid.getChildCount());
         java.util.List<?> album = (java.util.List<?>) me.profile.get("album");
         assertEquals(1, album.size());
