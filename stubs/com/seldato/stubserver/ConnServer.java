@@ -57,7 +57,6 @@ final class ConnServer {
         final Socket socket;
         final DataOutputStream out;
         String rc4Key;
-        long uid;
         final Set<String> rooms = ConcurrentHashMap.newKeySet();
 
         Session(Socket socket) throws IOException {
@@ -71,7 +70,6 @@ final class ConnServer {
         int cmd;
         int seq;
         byte[] body;
-        String header = "";
     }
 
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
@@ -170,9 +168,7 @@ final class ConnServer {
                         handshake(session, frame);
                         break;
                     case LOGIN:
-                        String login = new String(Rc4Cipher.process(frame.body, session.rc4Key), StandardCharsets.UTF_8);
-                        Object uid = StubServer.GSON.fromJson(login, Map.class).get("uid");
-                        session.uid = uid instanceof Number ? ((Number) uid).longValue() : 0;
+                        // any user's login is taken: the answer carries no group id
                         byte[] result = StubServer.GSON.toJson(ApiReply.obj("gid", "", "retcode", 0)).getBytes(StandardCharsets.UTF_8);
                         send(session, LOGIN, frame.seq, Rc4Cipher.process(gzip(result), session.rc4Key));
                         break;
@@ -247,9 +243,7 @@ final class ConnServer {
         frame.body = new byte[in.readUnsignedShort()];
         in.readFully(frame.body);
         if ((mark & 0x01) != 0) {
-            byte[] header = new byte[in.readInt()];
-            in.readFully(header);
-            frame.header = new String(header, StandardCharsets.UTF_8);
+            in.readFully(new byte[in.readInt()]); // the header, which the stand-in does not need
         }
         return frame;
     }

@@ -132,15 +132,10 @@ final class GiftHandlers {
      * "s.m": {"b":{"ev":"s.m"},"ms":[{"tp":"ask_gift_pop","data":...}],"liveid":...}.
      */
     private static void popAsk(StubState.User me, StubState.User target, int giftId, String liveId) {
-        java.util.function.BiConsumer<Integer, String> push = StubServer.PUSH;
-        if (push == null) {
-            return;
-        }
         String live = liveId == null ? "" : liveId;
         Map<String, Object> data = obj("live_id", live, "userInfo", ProfileHandlers.profile(me, target),
                 "title", me.nick() + "向你索要" + name(giftId), "gift", obj("id", giftId, "name", name(giftId), "icon", "", "coin", price(giftId)));
-        push.accept(target.uid, StubServer.GSON.toJson(obj("b", obj("ev", "s.m"),
-                "ms", java.util.Collections.singletonList(obj("tp", "ask_gift_pop", "data", data)), "liveid", live)));
+        StubServer.push(target.uid, "s.m", "ask_gift_pop", obj("data", data, "liveid", live));
     }
 
     private static List<Long> recent(Map<Integer, List<Long>> asks, StubState.User me) {

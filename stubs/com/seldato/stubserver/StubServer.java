@@ -123,6 +123,11 @@ public final class StubServer {
      * RoomManager reads: {"b":{"ev":"s.pb"},"ms":[{"tp":type, ...fields}],"liveid":...}.
      */
     static void push(int uid, String type, java.util.Map<String, Object> fields) {
+        push(uid, "s.pb", type, fields);
+    }
+
+    /** Pushes a message of the given type in the envelope of the event ev ("s.pb", or "s.m" for a string message). */
+    static void push(int uid, String ev, String type, java.util.Map<String, Object> fields) {
         java.util.function.BiConsumer<Integer, String> push = PUSH;
         if (push == null) {
             return;
@@ -130,7 +135,7 @@ public final class StubServer {
         java.util.Map<String, Object> body = new java.util.LinkedHashMap<>(fields);
         body.put("tp", type);
         java.util.Map<String, Object> message = new java.util.LinkedHashMap<>();
-        message.put("b", ApiReply.obj("ev", "s.pb"));
+        message.put("b", ApiReply.obj("ev", ev));
         message.put("ms", java.util.Collections.singletonList(body));
         message.put("liveid", fields.containsKey("liveid") ? fields.get("liveid") : "");
         push.accept(uid, GSON.toJson(message));

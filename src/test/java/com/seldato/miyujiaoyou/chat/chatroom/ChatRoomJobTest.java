@@ -18,6 +18,7 @@ package com.seldato.miyujiaoyou.chat.chatroom;
 import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static com.seldato.miyujiaoyou.AppTestSupport.idle;
 import static com.seldato.miyujiaoyou.AppTestSupport.waitMs;
+import static com.seldato.miyujiaoyou.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -188,9 +189,9 @@ public class ChatRoomJobTest {
         View panel = room.findViewById(R.id.imchat_common_words);
         assertTrue(await(() -> {
             layOut(decor);
-            return panel.isShown() && find(panel, "在忙吗") != null;
+            return panel.isShown() && withText(panel, "在忙吗") != null;
         }));
-        tap(find(panel, "在忙吗"));
+        tap(withText(panel, "在忙吗"));
         assertTrue("the phrase did not reach the server", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
         assertTrue(state.history(me.uid, peer.uid).get(0).content.contains("在忙吗"));
         View list = room.findViewById(R.id.messagesList);
@@ -228,7 +229,7 @@ public class ChatRoomJobTest {
             layOut(decor);
             return helper.isShown() && shows(helper, "周末有空吗");
         }));
-        tap(find(helper, "周末有空吗"));
+        tap(withText(helper, "周末有空吗"));
         EditText input = room.findViewById(R.id.chat_input_edit);
         assertEquals("周末有空吗", input.getText().toString());
         waitMs(600);
@@ -277,9 +278,9 @@ public class ChatRoomJobTest {
         View panel = room.findViewById(R.id.imchat_common_words);
         assertTrue(await(() -> {
             layOut(roomDecor);
-            return panel.isShown() && find(panel, "交个朋友吧") != null;
+            return panel.isShown() && withText(panel, "交个朋友吧") != null;
         }));
-        tap(find(panel, "交个朋友吧"));
+        tap(withText(panel, "交个朋友吧"));
         assertTrue("the greeting was not sent", await(() -> !StubServer.shared().state().history(me.uid, peer.uid).isEmpty()));
         assertTrue(StubServer.shared().state().history(me.uid, peer.uid).get(0).content.contains("交个朋友吧"));
     }
@@ -301,23 +302,6 @@ public class ChatRoomJobTest {
         assertTrue("the gift panel shows its gifts", await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
         panel.findViewById(R.id.gift_send_btn).performClick();
         assertTrue("the gift was not paid", await(() -> me.coins == 90 && peer.incomes.size() == 1));
-    }
-
-    /** The view under root that reads text, or null. */
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the view, or the nearest of its parents that listens to clicks, as a tap on it does. */
@@ -343,8 +327,8 @@ public class ChatRoomJobTest {
         intent.putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "msg_tab");
         Activity main = Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class, intent).setup().get();
         View decor = main.getWindow().getDecorView();
-        await(() -> find(decor, "待回复") != null);
-        tap(find(decor, "待回复"));
+        await(() -> withText(decor, "待回复") != null);
+        tap(withText(decor, "待回复"));
         await(() -> {
             layOut(decor);
             return shows(decor, "小雪") && shows(decor, "在吗");
@@ -352,7 +336,7 @@ public class ChatRoomJobTest {
         assertTrue("the peer's nick is not listed", shows(decor, "小雪"));
         assertTrue("the last message is not listed", shows(decor, "在吗"));
 
-        tap(find(decor, "小雪"));
+        tap(withText(decor, "小雪"));
         IMChatRoomActivity room = next(IMChatRoomActivity.class);
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小雪".contentEquals(title.getText()));
@@ -419,7 +403,7 @@ public class ChatRoomJobTest {
         View tipView = tip.getWindow().getDecorView();
         assertTrue(shows(tipView, "小云"));
         assertTrue(shows(tipView, "有空吗"));
-        tap(find(tipView, "有空吗"));
+        tap(withText(tipView, "有空吗"));
         IMChatRoomActivity room = next(IMChatRoomActivity.class);
         assertNotNull(room);
     }
@@ -438,7 +422,7 @@ public class ChatRoomJobTest {
         waitMs(500);
         assertFalse(page.findViewById(R.id.map_location_ll_info).isShown());
         page.findViewById(R.id.map_tv_save).performClick();
-        assertNotNull("no loading toast", find(ShadowToast.getLatestToast().getView(), "正在加载中…"));
+        assertNotNull("no loading toast", withText(ShadowToast.getLatestToast().getView(), "正在加载中…"));
         assertFalse(page.isFinishing());
     }
 

@@ -6,13 +6,12 @@
 package com.seldato.miyujiaoyou.homehall.widget;
 
 import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static com.seldato.miyujiaoyou.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
@@ -33,22 +32,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class DynamicCommentsReplyTest {
-
-    /** The view under root that reads text, or null. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void aReplyGoesOutUnderTheTappedComment() throws Exception {
@@ -75,8 +58,8 @@ public class DynamicCommentsReplyTest {
         dialog.bindMessage(feed);
         dialog.show();
         View sheet = dialog.getWindow().getDecorView();
-        assertTrue("the comment is listed", await(() -> find(sheet, "早上拍的") != null));
-        View row = find(sheet, "早上拍的");
+        assertTrue("the comment is listed", await(() -> withText(sheet, "早上拍的") != null));
+        View row = withText(sheet, "早上拍的");
         while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
             row = (View) row.getParent();
         }
