@@ -76,14 +76,15 @@ final class StartupHandlers {
         });
 
         // UpdateEntity: the state's latest version when it is newer than the version the app sends
-        // (vn), else the app's own; with the apk and notes the state keeps (none until one is published).
+        // (vn), else the app's own; with the apk (its URL on this server) and notes the state keeps.
         server.handle("CHATRIGHT_USERS_VERSION_CHECK", request -> {
             String have = request.str("vn");
             StubState state = server.state();
             String latest = state.latestVersion;
             boolean newer = latest != null && compareVersions(latest, have) > 0;
+            String apk = state.latestApk.isEmpty() ? "" : "http://127.0.0.1:" + server.port() + UploadHandlers.FILES_PATH + state.latestApk;
             return obj("isNotifyH5", false, "isHideNotification", true, "type", 0, "forceUpdate", false,
-                    "url", state.latestApk, "latestVersion", newer ? latest : have,
+                    "url", apk, "latestVersion", newer ? latest : have,
                     "description", state.latestDescription, "app_name", "", "abtest_hit", 0);
         });
 

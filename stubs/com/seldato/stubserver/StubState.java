@@ -30,10 +30,17 @@ public final class StubState {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Every event the track server received, one JSON line each, in arrival order. */
     public final List<String> trackEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** The version the update check offers (null: the one the app has, so no update), its apk and its notes. */
-    public volatile String latestVersion;
-    public volatile String latestApk = "";
-    public volatile String latestDescription = "";
+    /**
+     * The version the update check offers, its apk (the id of a kept file, served under /files/) and
+     * its notes: from the start the current release, the app's own version, so no update.
+     */
+    public volatile String latestVersion = "1.0.0";
+    public volatile String latestApk = "miyujiaoyou-1.0.0.apk";
+    public volatile String latestDescription = "1.0.0：视频聊天、动态和私信";
+
+    {
+        files.put(latestApk, "miyujiaoyou 1.0.0 apk (stand-in)".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
     /** When the men's free lottery ends (ms; 0: none runs): the home float and the lottery dialog offer it until then. */
     public volatile long freeLotteryEnds;
     private int nextUid = 100001;

@@ -315,6 +315,10 @@ public class UpdateService extends Service implements Handler.Callback {
         try {
             if (!TextUtils.isEmpty(url)) {
                 APKNAME = url.substring(url.lastIndexOf("/") + 1);
+                // a last part with no extension (a bare file id) is named an apk
+                if (APKNAME.lastIndexOf(".") < 0) {
+                    APKNAME = APKNAME + ".apk";
+                }
                 if (updateEntity != null && !TextUtils.isEmpty(updateEntity.data.latestVersion)) {
                     String appName = APKNAME.substring(0, APKNAME.lastIndexOf(".")).trim();
                     String extensionName = APKNAME.substring(APKNAME.lastIndexOf(".")).trim();

@@ -1,13 +1,15 @@
 /*
  * The settings rows SettingActivity opens: the about page shows the app's version (the manifest's
  * versionName, the same version AtomManager.init puts into cv) and its rows; its "检查更新" row asks
- * the API stand-in, which offers the version it keeps: the app's own version gives the "latest"
- * toast, a newer one the update dialog with its notes. The teenager page shows the texts of
+ * the API stand-in, which offers the version it keeps: the current release (the app's own version)
+ * gives the "latest" toast, a newer one the update dialog with its notes, whose 立即更新 downloads
+ * the apk from the stand-in and opens the install screen. The teenager page shows the texts of
  * CHATRIGHT_API_USER_YOUNG_GET and its button opens the password page.
  */
 package com.seldato.miyujiaoyou.setting;
 
 import static com.seldato.miyujiaoyou.AppTestSupport.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +26,8 @@ import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.main.TeenagerMainActivity;
 import com.seldato.miyujiaoyou.teenagers.TeenagersSetPasswordActivity;
+import com.seldato.miyujiaoyou.update.InstallPackageActivity;
+import com.seldato.miyujiaoyou.update.UpdateService;
 import com.seldato.miyujiaoyou.update.view.UpDateVersionDialog;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -32,18 +37,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutUpdateTeenagerTest {
 
+    private final String[] release = {StubServer.shared().state().latestVersion, StubServer.shared().state().latestApk,
+            StubServer.shared().state().latestDescription};
+
     @After
-    public void noVersionPublished() {
+    public void backToTheCurrentRelease() {
         StubState state = StubServer.shared().state();
-        state.latestVersion = null;
-        state.latestApk = "";
-        state.latestDescription = "";
+        state.latestVersion = release[0];
+        state.latestApk = release[1];
+        state.latestDescription = release[2];
     }
 
     @Test
@@ -58,20 +71,43 @@ public class AboutUpdateTeenagerTest {
         TextView check = AppTestSupport.withText(about.getWindow().getDecorView(), "检查更新");
 
         StubState state = StubServer.shared().state();
-        state.latestApk = "http://127.0.0.1/miyujiaoyou.apk";
-        state.latestDescription = "修复了一些问题";
-        state.latestVersion = "1.0.0";
         check.performClick();
         assertTrue("the latest-version toast", await(() -> ShadowToast.getLatestToast() != null
                 && AppTestSupport.withText(ShadowToast.getLatestToast().getView(), "当前已是最新版本啦") != null));
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog));
 
+        state.latestDescription = "修复了一些问题";
         state.latestVersion = "1.1.0";
         check.performClick();
         assertTrue("the update dialog", await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void updateNowDownloadsTheApkAndOpensTheInstallScreen() throws Exception {
+        AppTestSupport.signIn("13800002713", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        StubState state = StubServer.shared().state();
+        byte[] apk = "miyujiaoyou 1.1.0".getBytes(StandardCharsets.UTF_8);
+        state.latestApk = state.addFile(apk);
+        state.latestDescription = "新版本";
+        state.latestVersion = "1.1.0";
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AppTestSupport.withText(about.getWindow().getDecorView(), "检查更新").performClick();
+        assertTrue("the update dialog", await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        // The system starts the download service the dialog asked for.
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(UpdateService.class, service).create().startCommand(0, 1);
+        Intent install = AppTestSupport.next(about);
+        assertEquals(InstallPackageActivity.class.getName(), install.getComponent().getClassName());
+        assertArrayEquals(apk, Files.readAllBytes(new File(install.getStringExtra("KEY_APK_PATH")).toPath()));
     }
 
     @Test
