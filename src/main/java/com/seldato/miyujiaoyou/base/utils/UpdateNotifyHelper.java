@@ -201,7 +201,8 @@ public class UpdateNotifyHelper {
             return (Boolean) result.result;
         }
         int done = PrefStore.intStore(LoginService2.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY", 2).get();
-        boolean needRequest = done != 1;
+        // only a signed-in user's switch is sent: before a login the request would name no user
+        boolean needRequest = done != 1 && LoginService2.getInstance().isLoggedIn();
         return needRequest;
     }
 }
