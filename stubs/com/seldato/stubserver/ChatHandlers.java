@@ -46,6 +46,7 @@ public final class ChatHandlers {
                 relay.accept(message);
             }
             pushTip(me, peer, message);
+            CheckInHandlers.replySent(state, me, peer);
             Map<String, Object> result = message(message, me.uid);
             result.put("seq_id", request.number("seq_id", message.msgid));
             return result;

@@ -136,6 +136,16 @@ final class CheckInHandlers {
         server.handle("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY", request -> obj("show", !checkedToday(streaks, request.requireUser()), "link", ""));
     }
 
+    /**
+     * After me's message to peer: a woman whose reply counted towards her chat task is told over the
+     * long connection (female_im_task, which her open room's task widget reloads on).
+     */
+    static void replySent(StubState state, StubState.User me, StubState.User peer) {
+        if (me.gender() != 1 && replies(state, me, peer) <= REPLY_TASK) {
+            StubServer.push(me.uid, "s.im", "female_im_task", obj());
+        }
+    }
+
     /** The messages me sent to peer. */
     private static int replies(StubState state, StubState.User me, StubState.User peer) {
         int count = 0;

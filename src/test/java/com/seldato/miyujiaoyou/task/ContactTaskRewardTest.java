@@ -1,8 +1,8 @@
 /*
  * The chat task's reward where it shows, in the chat room (its ContactTaskView): she opens the room
- * with him as the app does (RouteUtils.openChatRoomByUserId) and the widget shows her progress;
- * once she has sent him the stand-in's REPLY_TASK replies from the room, the room opened again
- * offers the reward, a tap
+ * with him as the app does (RouteUtils.openChatRoomByUserId) and the widget shows her progress,
+ * counting each reply she sends from the room while it is open (the stand-in's female_im_task push);
+ * after the stand-in's REPLY_TASK replies it offers the reward, a tap
  * claims it (CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD), the reward goes into her earnings and
  * the widget hides; the task then stays done.
  */
@@ -62,14 +62,11 @@ public class ContactTaskRewardTest {
             input.setText("回复" + i);
             waitMs(600);
             room.findViewById(R.id.chat_send_button).performClick();
-            assertTrue(await(() -> state.history(her.uid, him.uid).stream().filter(m -> m.from == her.uid).count() == sent));
+            assertTrue("reply " + sent + " counted", await(() -> (sent + "/5").contentEquals(progress.getText())));
         }
-        // Back in the room, the widget offers the reward.
-        room.finish();
-        IMChatRoomActivity back = Robolectric.buildActivity(IMChatRoomActivity.class, open).setup().get();
-        View offer = back.findViewById(R.id.contact_task_view);
-        TextView done = back.findViewById(R.id.tv_connect_task_content);
-        assertTrue("the reward offered", await(() -> offer.getVisibility() == View.VISIBLE && "5/5".contentEquals(done.getText())));
+        // The open room's widget offers the reward.
+        View offer = task;
+        assertTrue("the reward offered", await(() -> offer.getVisibility() == View.VISIBLE && "5/5".contentEquals(progress.getText())));
         int before = her.incomes.size();
         offer.performClick();
         assertTrue("the reward taken", await(() -> offer.getVisibility() == View.GONE));

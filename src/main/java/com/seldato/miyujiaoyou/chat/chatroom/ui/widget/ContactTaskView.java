@@ -3,7 +3,7 @@
  * stores the two ids and requests the task state, and IndexSubscriber hands the result to
  * showTask, which either hides the widget or shows progress, text and an SVGA animation. A tap
  * branches on the last stored state to claim a reward, explain the task in a dialog, or hide the
- * widget. Every ChatEvent received while attached reloads the state for the stored ids, so
+ * widget. Every ChatEvent or FemaleImTaskEvent received while attached reloads the state for the stored ids, so
  * loadTaskIndex must run once before events can refresh anything. Response handlers hold the view
  * weakly, so a collected view is simply not updated.
  */
@@ -26,6 +26,7 @@ import com.seldato.miyujiaoyou.base.viewmodel.ImContactTaskIndexViewModel;
 import com.seldato.miyujiaoyou.base.viewmodel.ImContactTaskRewardViewModel;
 import com.seldato.miyujiaoyou.base.viewmodel.ReceiveImContactTaskRewardReqBean;
 import com.seldato.miyujiaoyou.chat.event.ChatEvent;
+import com.seldato.miyujiaoyou.chat.event.FemaleImTaskEvent;
 import com.seldato.miyujiaoyou.common.track.TrackChatdepthBonusbuoyClick;
 import com.seldato.miyujiaoyou.common.track.TrackChatdepthBonusbuoyShow;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
@@ -222,6 +223,17 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
                 new Class[]{ChatEvent.class}, Void.class).isSupported) {
             return;
         }
+        if (uid != 0 && targetUid != 0) {
+            loadTaskIndex(uid, targetUid);
+        }
+    }
+
+    /**
+     * The long connection's female_im_task (the woman's IM task changed, e.g. a reply counted)
+     * reloads the state the same way.
+     */
+    @SuppressWarnings("unused")
+    public void onEventMainThread(FemaleImTaskEvent event) {
         if (uid != 0 && targetUid != 0) {
             loadTaskIndex(uid, targetUid);
         }
