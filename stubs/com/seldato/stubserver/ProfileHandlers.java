@@ -27,6 +27,10 @@ final class ProfileHandlers {
             "imei", "imsi", "lc", "lca_coun", "lca_lang", "logid", "meid", "msid", "mtid", "mtxid", "ndid", "oaid", "ongd",
             "osversion", "proto", "ram", "sid", "smid", "source_info", "ua", "uid", "vv", "map_type", "sign", "sign_from",
             "body", "id", "target_uid", "targetId", "target_id", "id_list"));
+    /** The profile entry that keeps the saved self-introduction; left out of the profile answered. */
+    private static final String MY_SELF = "my_self";
+    /** The switch that counts the followers the user has not seen in the list of who liked them. */
+    private static final String LOVE_ME_UNREAD = "love_me_unread";
     private static final String[] NICK_HEADS = {"晴", "星", "云", "风", "月", "海", "林", "雪"};
     private static final String[] NICK_TAILS = {"小鹿", "白鸽", "行者", "旅人", "花开", "微光", "轻歌", "远山"};
 
@@ -57,6 +61,8 @@ final class ProfileHandlers {
             if (target == me) {
                 shown.putAll(ContactHandlers.ownDetails(state, me));
             }
+            // prop_mall (UserMeEntity.PropMallData): the me page's prop mall entry, whose schema is
+            // the mall's web page for the caller.
             // close_list: the user's closest (the page's close-friend row, whose question mark opens
             // the closeness dialog).
             // have_greet: the caller has written to the user (the footer's entry then chats instead
@@ -65,10 +71,11 @@ final class ProfileHandlers {
             for (StubState.Message message : state.history(me.uid, target.uid)) {
                 greeted |= message.from == me.uid && target != me;
             }
+            // my_self: the user's self-introduction (UserInfoEntity.DraftEntity), empty until saved.
             return obj("uid", target.uid, "profile", shown, "relation", relation(me, target),
-                    "have_greet", greeted, "show_style", target == me ? 0 : 1,
+                    "have_greet", greeted, "show_style", target == me ? 0 : 1, "my_self", mySelf(target),
                     "album", album(target), "close_list", UserInfoHandlers.closeList(state, target, 3),
-                    "finance", target == me ? obj("coin_num", me.coins) : null,
+                    "finance", target == me ? obj("coin_num", me.coins) : null, "prop_mall", target == me ? propMall(server, me) : null,
                     "young_status", target == me ? me.switches.getOrDefault("young_mode", 0) : 0);
         });
         // The same page without recording a visit (ProfileLightViewModel: the edit page and the
@@ -79,7 +86,8 @@ final class ProfileHandlers {
             if (target == null) {
                 target = me;
             }
-            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
+            return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0,
+                    "my_self", mySelf(target));
         });
 
         // Saving the caller's profile: every non-common field of the request is stored as given.
@@ -93,7 +101,14 @@ final class ProfileHandlers {
             return profile(me, me);
         };
         server.handle("CHATRIGHT_USERS_PROFILE_UPDATE", save);
-        server.handle("API_USER_PROFILE_BUZ_MYSELF_SAVE", save);
+        // The self-introduction saved (content, imgs, videos): kept as the user's my_self, under
+        // review (status 1) as the page then says.
+        server.handle("API_USER_PROFILE_BUZ_MYSELF_SAVE", request -> {
+            StubState.User me = request.requireUser();
+            me.profile.put(MY_SELF, obj("content", request.str("content"), "imgs", request.has("imgs") ? typed(request.str("imgs")) : new ArrayList<>(),
+                    "videos", request.has("videos") ? typed(request.str("videos")) : null, "status", 1, "type", 0));
+            return obj();
+        });
 
         server.handle("CHATRIGHT_USERS_RANDOM_NICK", request -> {
             StubState.User me = request.user();
@@ -105,7 +120,9 @@ final class ProfileHandlers {
         server.handle("CHATRIGHT_USERS_FOLLOW_ADD", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("id", "target_uid", "targetId", "target_id");
-            me.following.add(target.uid);
+            if (me.following.add(target.uid)) {
+                loveMeCount(target, target.switches.getOrDefault(LOVE_ME_UNREAD, 0) + 1);
+            }
             return obj("is_follow", true, "follow_status", 1, "relation", relation(me, target));
         });
         server.handle("CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", request -> {
@@ -114,7 +131,9 @@ final class ProfileHandlers {
             for (String id : StartupHandlers.splitList(request.str("target_ids"))) {
                 StubState.User target = state.user(StubState.parseInt(id));
                 if (target != null) {
-                    me.following.add(target.uid);
+                    if (me.following.add(target.uid)) {
+                        loveMeCount(target, target.switches.getOrDefault(LOVE_ME_UNREAD, 0) + 1);
+                    }
                     done.add(target.uid);
                 }
             }
@@ -137,9 +156,11 @@ final class ProfileHandlers {
             return obj("is_follow", true, "follow_status", 1);
         });
 
-        // Who follows me (LoveMeItemReqBean: data is the list, beside has_more and offset).
+        // Who follows me (LoveMeItemReqBean: data is the list, beside has_more and offset); read,
+        // none of them is new any more.
         server.handle("CHATRIGHT_HOME_FANS", request -> {
             StubState.User me = request.requireUser();
+            loveMeCount(me, 0);
             List<Map<String, Object>> items = new ArrayList<>();
             for (StubState.User user : state.users()) {
                 if (user.following.contains(me.uid)) {
@@ -305,11 +326,36 @@ final class ProfileHandlers {
     static Map<String, Object> profile(StubState.User user, StubState.User viewer) {
         Map<String, Object> profile = obj();
         profile.putAll(user.profile);
+        profile.remove(MY_SELF);
         profile.put("uid", user.uid);
         profile.put("is_follow", viewer != null && viewer.following.contains(user.uid));
         profile.put("is_black", viewer != null && viewer.blacklist.contains(user.uid));
         profile.put("online", !user.sid.isEmpty());
         return profile;
+    }
+
+    /**
+     * The prop mall entry of the user's me page: its title and the web page it opens (schema). No
+     * props are held here (nothing sells or gives one), so props is left out.
+     */
+    static Map<String, Object> propMall(StubServer server, StubState.User me) {
+        return obj("title", "道具商城", "desc", "头像框、进场特效等装扮", "statue_tip", "",
+                "schema", server.urlOf("CHATRIGHT_H5_PROP_MALL") + "?uid=" + me.uid);
+    }
+
+    /**
+     * Keeps how many followed the user since the list of who liked them was last read and sends it
+     * to the user's app ("love_me_red_change", its red_count), which shows it on the message tab.
+     */
+    static void loveMeCount(StubState.User user, int count) {
+        user.switches.put(LOVE_ME_UNREAD, count);
+        StubServer.push(user.uid, "s.im", "love_me_red_change", obj("red_count", count));
+    }
+
+    /** The user's self-introduction as DraftEntity reads it: the saved one, or an empty one (status 0). */
+    static Object mySelf(StubState.User user) {
+        Object saved = user.profile.get(MY_SELF);
+        return saved != null ? saved : obj("content", "", "imgs", new ArrayList<>(), "videos", null, "status", 0, "type", 0);
     }
 
     /** The picture URLs the user saved as "album" (sent as a JSON array or a comma list). */

@@ -3,8 +3,10 @@
  * name and ID number a user submits are kept, and an order for the face check is issued with its
  * SDK info; the face check itself (WeBank face liveness) is a stand-in that verifies nobody, so each
  * result reported for it leaves the user's is_real_name and is_real_cert as they were (0 for a
- * user of the app) and is answered with ERROR_NOT_VERIFIED. A malformed ID number is refused before
- * any order. The cert status pages read these checks; a closed cert tip stays closed. Answers use
+ * user of the app) and is answered with ERROR_NOT_VERIFIED. The app sends the name and ID number
+ * RSA-encrypted with the real server's key, which the stand-in cannot read: a non-empty value is
+ * kept as given, and an empty one is refused before any order. The cert status pages read these
+ * checks; a closed cert tip stays closed. Answers use
  * RealInfoEntity, RealVerifyBean, RealNameAuthModel, GetCertStatusReqBean and
  * NotifyProfileCertReqBean's field names.
  */
@@ -19,8 +21,6 @@ import java.util.Map;
 final class VerifyHandlers {
     /** dm_error of a face check that did not verify the user. */
     static final int ERROR_NOT_VERIFIED = 30001;
-    /** A mainland ID number: 17 digits and a digit or X. */
-    private static final String ID_NUMBER = "\\d{17}[\\dXx]";
 
     private VerifyHandlers() {
     }
@@ -35,7 +35,7 @@ final class VerifyHandlers {
             StubState.User me = request.requireUser();
             String name = request.has("real_name") ? request.str("real_name") : String.valueOf(me.profile.getOrDefault("real_name", ""));
             String id = request.has("id") ? request.str("id") : String.valueOf(me.profile.getOrDefault("identity_id", ""));
-            if (name.trim().isEmpty() || !id.matches(ID_NUMBER)) {
+            if (name.trim().isEmpty() || id.trim().isEmpty()) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "请填写正确的姓名和身份证号");
             }
             me.profile.put("real_name", name.trim());

@@ -5,28 +5,35 @@
  * subtitleText) and one page, by type: friennd_chat is the friend chat list, wait_reply_chat the
  * wait-reply list (the WAIT_REPLY conversations) and call_log the call log; other types add nothing.
  * MessageFragment$11 draws the strip from tabList and writes back the indicator and the badge title
- * views of those three tabs.
+ * views of those three tabs. Above the strip, the entry of who liked me (LoveMeListActivity) shows
+ * the count the long connection sends (LoveMeRedChangeEvent); a tap is tracked as TrackWhoLikeMe.
  */
 package com.seldato.miyujiaoyou.main.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.quavatro.ingkee.tracker.Trackers;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.MagicIndicator;
 import com.seldato.miyujiaoyou.base.ui.topbar.helper.MagicIndicatorHelper;
 import com.seldato.miyujiaoyou.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.miyujiaoyou.chat.calllog.CallLogView;
+import com.seldato.miyujiaoyou.chat.chatcontact.event.LoveMeRedChangeEvent;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatFriendListView;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatWaitReplyListView;
+import com.seldato.miyujiaoyou.common.track.TrackWhoLikeMe;
+import com.seldato.miyujiaoyou.discover.LoveMeListActivity;
 import com.seldato.miyujiaoyou.main.bean.GreetTextConfig;
 import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 import com.seldato.miyujiaoyou.main.model.ActivityReqModel;
@@ -36,6 +43,7 @@ import com.seldato.miyujiaoyou.main.widget.TabPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import de.greenrobot.event.EventBus;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -58,6 +66,8 @@ public class MessageFragment extends BaseFragment {
     /** Shown only while the first page (the friend chat list) is selected. */
     View firstPageView;
 
+    /** The count of who liked me, beside its entry; hidden while 0. */
+    private TextView loveMeCount;
     private MagicIndicator magicIndicator;
     private CommonNavigator navigator;
     private final ArrayList<TabPagerAdapter.PageInfo> pages = new ArrayList<>();
@@ -68,8 +78,22 @@ public class MessageFragment extends BaseFragment {
         viewPager = root.findViewById(R.id.message_pager);
         magicIndicator = root.findViewById(R.id.message_indicator);
         firstPageView = root.findViewById(R.id.message_first_page_view);
+        loveMeCount = root.findViewById(R.id.message_love_me_count);
+        root.findViewById(R.id.message_love_me_entry).setOnClickListener(v -> {
+            Trackers.getInstance().sendTrackData(new TrackWhoLikeMe());
+            v.getContext().startActivity(new Intent(v.getContext(), LoveMeListActivity.class));
+        });
+        EventBus.getDefault().register(this);
         requestTabs();
         return root;
+    }
+
+    /** The count of who liked me, as the long connection (or a chat room) sends it. */
+    public void onEventMainThread(LoveMeRedChangeEvent event) {
+        if (loveMeCount != null) {
+            loveMeCount.setText(String.valueOf(event.red_count));
+            loveMeCount.setVisibility(event.red_count > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Asks for the tab config; its msg_rules make the tabs. */
@@ -145,6 +169,7 @@ public class MessageFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         if (pageTracker != null) {
             pageTracker.release();
         }
