@@ -2,7 +2,9 @@
  * The user profile as a signed-in user meets it, against the API stand-in: another user's home page
  * (nick, follow and unfollow, a remark, report; the footer's greeting, then its chat), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick and a topic, the visitor and blocked lists, the certification list, talents, the
- * interview answers and the photo album (from the me page: its photos, a deletion, an upload).
+ * interview answers and the photo album (from the me page: its photos, a deletion, an upload); from
+ * the main screen's tabs: the edit page's height picker and self-introduction, the real-name check,
+ * the invite code, the level and prop mall pages, and who liked me on the message tab.
  */
 package com.seldato.miyujiaoyou.userinfo;
 
@@ -26,6 +28,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
+import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.discover.VisitorListActivity;
@@ -101,6 +104,31 @@ public class ProfileJobTest {
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /** The main screen at the given tab (EXTRA_TAB), as a start after the sign-in opens it. */
+    private static MainActivity main(String tab) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        intent.putExtra(MainActivity.EXTRA_TAB, tab);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The me tab once it shows the user's nick. */
+    private static View mePage() throws Exception {
+        View page = root(main("my_tab"));
+        assertTrue(await(() -> find(page, "山间清风") != null));
+        return page;
+    }
+
+    /** The edit page, opened from the me tab's edit button. */
+    private static EditUserHomeActivity editPage() throws Exception {
+        mePage().findViewById(R.id.custom_edit_txt).performClick();
+        EditUserHomeActivity edit = next(EditUserHomeActivity.class);
+        await(() -> "山间清风".contentEquals(((TextView) edit.findViewById(R.id.edit_user_nick_tv)).getText()));
+        return edit;
     }
 
     @Test
@@ -493,5 +521,109 @@ public class ProfileJobTest {
         assertTrue(shown.toString(), shown.indexOf("山间清风") >= 0 && shown.indexOf("山间清风") < shown.indexOf("老朋友"));
         assertFalse(page.findViewById(R.id.list_empty_container).isShown());
         assertEquals(90, me.coins);
+    }
+
+    @Test
+    public void heightPickedOnTheEditPageIsSaved() throws Exception {
+        StubState.User me = signIn("13800002216");
+        EditUserHomeActivity edit = editPage();
+        assertNotNull(find(root(edit), "语音介绍"));
+
+        // The height row's wheel starts at a man's 170cm; its title bar's 保存 saves that.
+        edit.findViewById(R.id.edit_user_height_rl).performClick();
+        idle();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(picker, "选择身高"));
+        find(picker, "保存").performClick();
+        assertTrue(await(() -> "170".equals(String.valueOf(me.profile.get("height")))));
+        assertEquals("170cm", ((TextView) edit.findViewById(R.id.edit_user_height_tv)).getText().toString());
+    }
+
+    @Test
+    public void realNameCheckSendsNameAndIdAndGoesOnToTheFaceStep() throws Exception {
+        StubState.User me = signIn("13800002217");
+        // The camera is allowed (the face step asks for it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        mePage().findViewById(R.id.my_page_certification).performClick();
+        CertListActivity certs = next(CertListActivity.class);
+        certs.findViewById(R.id.rl_name_cert).performClick();
+        com.seldato.miyujiaoyou.money.MoneyCertificationActivity page = next(com.seldato.miyujiaoyou.money.MoneyCertificationActivity.class);
+
+        ((TextView) page.findViewById(R.id.edit_user_name)).setText("李明");
+        ((TextView) page.findViewById(R.id.edit_no_number)).setText("110101199001011234");
+        page.findViewById(R.id.real_name_agree_container).performClick();
+        page.findViewById(R.id.ocr_info_auth_button).performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
+        // The values reach the stand-in (encrypted, as the page sends them), which answers the
+        // face-check order: no 认证失败, the face step follows (the WeBank stand-in has no camera).
+        assertTrue(await(() -> me.profile.get("identity_id") != null));
+        assertFalse(String.valueOf(me.profile.get("real_name")).isEmpty());
+        waitMs(1000);
+        assertFalse(page.findViewById(R.id.money_cert_tips_tv).isShown());
+    }
+
+    @Test
+    public void selfIntroductionShowsOnTheEditPageAndOpensItsEditor() throws Exception {
+        StubState.User me = signIn("13800002218");
+        // A user who passed the real-person check may write one.
+        me.profile.put("is_real_cert", 1);
+        EditUserHomeActivity edit = editPage();
+        View block = edit.findViewById(R.id.self_introduction_view);
+        assertTrue(await(() -> find(block, "添加自我介绍") != null));
+
+        block.performClick();
+        SelfIntroductionActivity editor = next(SelfIntroductionActivity.class);
+        assertTrue(editor.findViewById(R.id.et_input).isShown());
+        assertTrue(editor.findViewById(R.id.tv_submit).isShown());
+    }
+
+    @Test
+    public void inviteCodeTypedOnItsPageIsSaved() throws Exception {
+        StubState.User me = signIn("13800002219");
+        mePage().findViewById(R.id.invite_container).performClick();
+        InviteCodeActivity page = next(InviteCodeActivity.class);
+        TextView start = page.findViewById(R.id.start_btn);
+        assertTrue(await(start::isShown));
+        assertEquals("确定", start.getText().toString());
+        assertEquals("请输入邀请码", ((TextView) page.findViewById(R.id.et_invitecode)).getHint().toString());
+
+        ((TextView) page.findViewById(R.id.et_invitecode)).setText("A8K2Q");
+        start.performClick();
+        assertTrue(await(() -> "A8K2Q".equals(String.valueOf(me.profile.get("invite_code")))));
+    }
+
+    @Test
+    public void levelAndPropMallOpenTheirWebPages() throws Exception {
+        signIn("13800002220");
+        View page = mePage();
+        page.findViewById(R.id.m_home_integral_rlyt).performClick();
+        Intent level = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the level page did not open", level);
+        assertTrue(String.valueOf(level.getExtras()), String.valueOf(level.getExtras()).contains("CHATRIGHT_H5_USER_LEVEL"));
+
+        page.findViewById(R.id.my_page_prop_mall).performClick();
+        Intent mall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the prop mall did not open", mall);
+        assertTrue(String.valueOf(mall.getExtras()), String.valueOf(mall.getExtras()).contains("PROP_MALL"));
+    }
+
+    @Test
+    public void whoLikedMeCountShowsOnTheMessageTabAndItsEntryListsThem() throws Exception {
+        StubState.User me = signIn("13800002221");
+        StubState.User fan = seeded("13800002222", "追风少女");
+        View tab = root(main("msg_tab"));
+        TextView count = tab.findViewById(R.id.message_love_me_count);
+        assertNotNull(find(tab, "喜欢我的人"));
+
+        // She follows him from her app: the count comes over the long connection.
+        AppTestSupport.requestAs(fan, "CHATRIGHT_USERS_FOLLOW_ADD", "{\"id\":" + me.uid + "}");
+        assertTrue(await(count::isShown));
+        assertEquals("1", count.getText().toString());
+
+        tab.findViewById(R.id.message_love_me_entry).performClick();
+        com.seldato.miyujiaoyou.discover.LoveMeListActivity list = next(com.seldato.miyujiaoyou.discover.LoveMeListActivity.class);
+        assertTrue(await(() -> texts(root(list)).contains("追风少女")));
+        assertTrue(await(() -> !count.isShown()));
     }
 }
