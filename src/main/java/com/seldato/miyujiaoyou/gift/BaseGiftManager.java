@@ -561,6 +561,28 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
     }
 
     /**
+     * The answer of a send that a host builds itself (the chat room's panel, a user page's
+     * close-friend dialog), handled as requestSendGift handles its own: the panel of manager, when
+     * there is one, shows the coins left; a refusal goes by its code, too few coins (180006) as
+     * AuthErrorFilters reads it (the message, then the charge page).
+     */
+    public static void onSendAnswer(Context context, BaseGiftManager<?> manager, ChatEntityResponser<GiftResultEntity> answer) {
+        if (answer.isSuccess() && answer.getResult() != null) {
+            if (manager != null && manager.bottomPanel != null) {
+                manager.bottomPanel.setTotalText(answer.getResult().data.coin_num + "");
+            }
+        } else if (answer.getResult() != null && answer.getResult().dm_error == 1110) {
+            RouteUtils.handleGiftSendBlocked(context);
+        } else if (answer.getErrorCode() == 180008) {
+            RouteUtils.handleGiftSendRejected(context);
+        } else if (answer.getErrorCode() == 180006) {
+            com.seldato.miyujiaoyou.main.AuthErrorFilters.createAuthErrorFilter(context).call(answer);
+        } else if (!TextUtils.isEmpty(answer.errorMsg)) {
+            ToastUtil.show6(answer.errorMsg);
+        }
+    }
+
+    /**
      * Made non-cancelable once at creation and shown again on each later call.
      */
     private void showSwindleDialog() {

@@ -10,8 +10,10 @@
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
  * the room; a common phrase tapped in the room's phrase panel is sent and shown; the AI helper's
  * tip (a saved phrase not yet sent to the peer) fills the input and is sent; a gift chosen in
- * the room's gift panel is paid to the peer; the location page shows the map stand-in and, with no
- * location fix, names no place; the contacts screens open and their back button closes them.
+ * the room's gift panel is paid to the peer, the panel reopens with one tap and the coins left,
+ * and a gift he cannot pay is refused with the charge page; the location page shows the map
+ * stand-in and, with no location fix, names no place; the contacts screens open and their back
+ * button closes them.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -302,6 +304,17 @@ public class ChatRoomJobTest {
         assertTrue("the gift panel shows its gifts", await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("玫瑰")));
         panel.findViewById(R.id.gift_send_btn).performClick();
         assertTrue("the gift was not paid", await(() -> me.coins == 90 && peer.incomes.size() == 1));
+
+        // The panel hid with the send; one tap opens it again, with the coins the send left.
+        assertTrue("the panel did not hide", await(() -> !panel.isShown()));
+        room.findViewById(R.id.btn_gift).performClick();
+        assertTrue("the panel did not show the coins left", await(() -> panel.isShown() && AppTestSupport.texts(panel).contains("90")));
+        // A gift dearer than his coins is refused: the room says so and opens the charge page.
+        tap(withText(panel, "钻戒"));
+        panel.findViewById(R.id.gift_send_btn).performClick();
+        assertEquals(com.seldato.miyujiaoyou.finance.ChargeActivity.class.getName(), AppTestSupport.next(room).getComponent().getClassName());
+        assertEquals("金币不足，请充值", com.seldato.miyujiaoyou.finance.ChargeJobTest.toast());
+        assertEquals(90, me.coins);
     }
 
     /** Clicks the view, or the nearest of its parents that listens to clicks, as a tap on it does. */

@@ -304,8 +304,16 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
                 return 0;
             }
 
+            /** The panel hidden (after a send) closes the input's gift state, so one tap opens it again. */
             @Override
             public void onPanelShownChanged(boolean isShown) {
+                if (!isShown) {
+                    post(() -> {
+                        if (inputPresenter != null && inputPresenter.getKeyBoardState() == KeyBoardState.STATE_GIFT) {
+                            inputPresenter.closeIfOpen();
+                        }
+                    });
+                }
             }
         });
         panelController = new KeyboardPanelController(panel, chatInputView, giftController, null, this);
@@ -471,14 +479,16 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /**
-     * A gift chosen in the gift panel is sent to the peer (CHATRIGHT_COIN_BUZ_GIFT_SEND).
+     * A gift chosen in the gift panel is sent to the peer (CHATRIGHT_COIN_BUZ_GIFT_SEND); the panel
+     * shows the coins the answer leaves, a refusal is handled by its code (BaseGiftManager.onSendAnswer).
      */
     private void sendGift(GiftModel gift) {
         if (gift == null || userInfo == null) {
             return;
         }
         BaseGiftManager.sendGiftRequest(getContext(), 0, gift.id, "chat", gift.gift_type,
-                GiftWallApi.sendGift(getContext(), userInfo.uid, gift.id, "", "chat", gift.gift_type));
+                GiftWallApi.sendGift(getContext(), userInfo.uid, gift.id, "", "chat", gift.gift_type)
+                        .doOnNext(answer -> BaseGiftManager.onSendAnswer(getContext(), giftController, answer)));
     }
 
     /**

@@ -628,12 +628,14 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
     /**
      * A gift picked in the close-friend dialog (opened from this page's question mark) is sent to
-     * the user of this page, as the profile's gift dialog sends one.
+     * the user of this page, as the profile's gift dialog sends one; a refusal is handled by its
+     * code (BaseGiftManager.onSendAnswer).
      */
     public void onEventMainThread(GiftSendEvent2 event) {
         if (userInfo == null) return;
         BaseGiftManager.sendGiftRequest(getContext(), 0, event.giftModel.id, "userprofile", event.giftModel.gift_type,
-                GiftWallApi.sendGift(getContext(), userInfo.uid, event.giftModel.id, "", "userprofile", event.giftModel.gift_type));
+                GiftWallApi.sendGift(getContext(), userInfo.uid, event.giftModel.id, "", "userprofile", event.giftModel.gift_type)
+                        .doOnNext(answer -> BaseGiftManager.onSendAnswer(getContext(), null, answer)));
     }
 
     /**
