@@ -1,8 +1,8 @@
 /*
  * The men's free lottery as a signed-in man meets it while one runs at the API stand-in: the home
- * hall shows its badge counting down the time left, the badge opens the recharge page where it is
- * joined, and leaving the app offers the lottery (TranslateFreeLotteryActivity), whose close leaves
- * the app. A woman is offered none, and her back press leaves no lottery screen.
+ * hall shows its badge counting down the time left (on a main screen opened again too), the
+ * badge opens the recharge page where it is joined, and leaving the app offers the lottery
+ * (TranslateFreeLotteryActivity), whose close leaves the app. A woman is offered none, and her back press leaves no lottery screen.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -53,6 +53,10 @@ public class FreeLotteryJobTest {
         assertTrue(await(badge::isShown));
         TextView timer = badge.findViewById(R.id.timer);
         assertTrue(timer.getText().toString(), timer.getText().toString().startsWith("00:59:"));
+        // The main screen opened again (as the launcher's next start opens it) counts on its badge.
+        TextView again = Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(R.id.free_lottery_action).findViewById(R.id.timer);
+        assertTrue(again.getText().toString(), await(() -> again.getText().toString().startsWith("00:59:")));
 
         // The badge opens the lottery's link: the recharge page.
         badge.performClick();

@@ -4,9 +4,10 @@
  * left, or it starts a once-per-second RxJava countdown shown as HH:MM:SS. Each tick updates the
  * text, the stored remaining seconds and MainActivity's countdown listener, and completion posts
  * FreeLotteryRefreshEvent on EventBus. The static firstShow flag is shared by every instance and
- * decides whether setData may start a countdown; it is set back to true on detach, completion,
- * error and resetAndRefresh. While attached, the view is on the bus and reacts to background and
- * charge events; a tap opens the schema from the latest data.
+ * decides whether setData may restart a countdown (a badge that never counted starts one); it is
+ * set back to true on detach, completion, error and resetAndRefresh. While attached, the view is
+ * on the bus and reacts to background and charge events; a tap opens the schema from the latest
+ * data.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
 
@@ -71,8 +72,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 	private TextView timerView;
 	private Subscription mTimerSubscribe;
 	/**
-	 * Static, so one running countdown in any instance blocks setData on every other instance from
-	 * starting a new one until the flag is reset.
+	 * Static, so one running countdown in any instance blocks setData on every other instance that
+	 * has counted before from restarting its own until the flag is reset.
 	 */
 	public static boolean firstShow = true;
 	private FreeLotteryConfigBean payActionData;
@@ -167,7 +168,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 			cancelTimer();
 			timerView.setText(payActionData.desc);
 			timerView.setTextSize(12);
-		} else if (firstShow) {
+		} else if (firstShow || mTimerSubscribe == null) {
+			// A badge that has never counted (another main screen's badge holds firstShow) starts
+			// its own countdown, so it shows the time it was given.
 			timerView.setTextSize(12);
 			startCountdown(payActionData.surplusTime);
 			firstShow = false;
