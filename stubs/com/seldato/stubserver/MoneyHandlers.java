@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (StubServer): a user's earnings and withdrawals (MoneyApi). The
  * income detail lists what the user earned (a gift received adds a line, see FinanceHandlers),
- * newest first. A withdrawal needs an amount the earnings cover (EXCHANGE_RATE diamonds a yuan), an
- * Alipay account and a passed real-name check; as the face-check stand-in passes nobody (see
+ * newest first. A withdrawal needs an amount (in fen) the earnings cover (EXCHANGE_RATE diamonds a
+ * yuan), an Alipay account and a passed real-name check; as the face-check stand-in passes nobody (see
  * VerifyHandlers), every withdrawal is refused and the withdrawal detail stays as the refused
  * requests left it: empty. The Alipay account and the short-time withdrawal's name, ID and account
  * are kept as set. Answers use MoneyDetailEntity, MoneyReceiveEntity, MoneyWalletEntity and
@@ -12,9 +12,12 @@ package com.seldato.stubserver;
 
 import static com.seldato.stubserver.ApiReply.obj;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class MoneyHandlers {
@@ -31,7 +34,7 @@ final class MoneyHandlers {
     }
 
     static void register(StubServer server) {
-        // Each user's withdrawals (name, withdraw in yuan, time), oldest first.
+        // Each user's withdrawals (name, withdraw in fen, time), oldest first.
         Map<Integer, List<Map<String, Object>>> withdrawals = new LinkedHashMap<>();
 
         // MoneyDetailEntity: the earnings, newest first, count a page from next_id on.
@@ -65,12 +68,13 @@ final class MoneyHandlers {
                     "banners", new ArrayList<>(), "round_robin", new ArrayList<>());
         });
 
-        // MoneyWalletEntity: refused unless covered, with an account and a verified real name.
+        // MoneyWalletEntity: the amount in fen (the app sends 50 yuan as 5000), refused unless the
+        // diamonds cover it, with an account and a verified real name.
         server.handle("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", request -> {
             StubState.User me = request.requireUser();
             int money = request.integer("money", 0);
             long earned = balance(me, withdrawals);
-            if (money <= 0 || (long) money * EXCHANGE_RATE > earned) {
+            if (money <= 0 || (long) money * EXCHANGE_RATE > earned * 100) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "可提现金额不足");
             }
             String account = String.valueOf(me.profile.getOrDefault("alipay_account", ""));
@@ -111,7 +115,7 @@ final class MoneyHandlers {
             earned += StubState.parseInt(String.valueOf(income.get("income")));
         }
         for (Map<String, Object> item : withdrawals.getOrDefault(me.uid, new ArrayList<>())) {
-            earned -= ((Number) item.get("withdraw")).longValue() * EXCHANGE_RATE;
+            earned -= ((Number) item.get("withdraw")).longValue() * EXCHANGE_RATE / 100;
         }
         return earned;
     }
@@ -121,10 +125,14 @@ final class MoneyHandlers {
                 "alipay_account", me.profile.getOrDefault("alipay_account", ""), "pre_alipay_account", me.profile.getOrDefault("pre_alipay_account", ""));
     }
 
+    /** The items newest first, each with its time (kept in seconds) as the text the rows show. */
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> items) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (int i = items.size() - 1; i >= 0; i--) {
-            result.add(items.get(i));
+            Map<String, Object> item = new LinkedHashMap<>(items.get(i));
+            long seconds = StubState.parseInt(String.valueOf(item.get("time")));
+            item.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(seconds * 1000)));
+            result.add(item);
         }
         return result;
     }
