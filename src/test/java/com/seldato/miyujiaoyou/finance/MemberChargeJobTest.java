@@ -59,6 +59,8 @@ public class MemberChargeJobTest {
         RecyclerView products = page.findViewById(R.id.member_product_list);
         assertEquals(3, ((SimpleCementAdapter) products.getAdapter()).getDataList().size());
         assertTrue(AppTestSupport.texts(products).containsAll(List.of("¥30", "¥78", "¥238")));
+        // The list is on the screen: the page's pager gives it room.
+        assertTrue(products.isShown() && products.getGlobalVisibleRect(new android.graphics.Rect()));
 
         // The 12-month product, Alipay, then the page's subscribe button.
         for (int i = 0; i < products.getChildCount(); i++) {
