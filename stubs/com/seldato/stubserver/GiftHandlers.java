@@ -3,8 +3,9 @@
  * The gift catalog (GIFTS: id, name, coins; the "special" tab holds SPECIAL_GIFTS) with the caller's
  * balance; a gift's price is what the send costs. The backpack holds the gifts a user owns (none is
  * handed out here, so it stays empty and sending from it is refused). Asking a user for a gift
- * (in a chat or a call) is limited to ASKS_A_DAY a day per asker; the count left is read back; an
- * ask naming a gift shows the asked user its pop ("ask_gift_pop"). A
+ * (in a chat or a call) is limited to ASKS_A_DAY a day per asker, as is each other kind of ask
+ * (a guard: GuardHandlers); the count left of each kind is read back; an ask naming a gift shows
+ * the asked user its pop ("ask_gift_pop"). A
  * send is confirmed at once (no warning to show). Answers use GiftDataModel, GetPreGiftReqBean,
  * AskSurplusEntity and GiftResultEntity's field names.
  */
@@ -24,7 +25,7 @@ final class GiftHandlers {
     static final Object[][] SPECIAL_GIFTS = {{101, "专属告白", 99}};
     /** What an unknown gift id costs. */
     static final int DEFAULT_GIFT_PRICE = 10;
-    /** Asks for a gift (or a guard) one user may send a day. */
+    /** Asks of one kind (a gift, a guard) one user may send a day. */
     static final int ASKS_A_DAY = 3;
     private static final long DAY_MS = 86400000L;
 
@@ -55,9 +56,8 @@ final class GiftHandlers {
     }
 
     static void register(StubServer server) {
-        // Each user's backpack (gift id to count) and the times of the asks each user sent.
+        // Each user's backpack (gift id to count).
         Map<Integer, Map<Integer, Integer>> packs = new LinkedHashMap<>();
-        Map<Integer, List<Long>> asks = new LinkedHashMap<>();
 
         server.handle("CHATRIGHT_COIN_BUZ_GIFT_INFO", request -> giftData("normal", GIFTS, request.requireUser()));
         server.handle("CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", request -> giftData("special", SPECIAL_GIFTS, request.requireUser()));
@@ -106,11 +106,10 @@ final class GiftHandlers {
         KeyHandler ask = request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("targetId");
-            List<Long> mine = recent(asks, me);
-            if (target == me || mine.size() >= ASKS_A_DAY) {
+            if (target == me) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "今天的索要次数已用完");
             }
-            mine.add(System.currentTimeMillis());
+            countAsk(me, "gift");
             if (request.integer("gift_id", 0) > 0) {
                 popAsk(me, target, request.integer("gift_id", 0), request.str("live_id"));
             }
@@ -118,11 +117,11 @@ final class GiftHandlers {
         };
         server.handle("CHATRIGHT_API_CALL_ASK_GIFT", ask);
         server.handle("CHATRIGHT_API_CALL_ASK_GIFT_V2", ask);
-        // AskSurplusEntity: the asks left today.
+        // AskSurplusEntity: the asks of each kind left today.
         server.handle("CHATRIGHT_MESSAGE_BUZ_REWARD_SURPLUS_NUM", request -> {
             StubState.User me = request.requireUser();
-            int left = Math.max(0, ASKS_A_DAY - recent(asks, me).size());
-            return obj("gift", left, "guard", left, "private_photo", left);
+            return obj("gift", ASKS_A_DAY - recent(me, "gift").size(), "guard", ASKS_A_DAY - recent(me, "guard").size(),
+                    "private_photo", ASKS_A_DAY - recent(me, "private_photo").size());
         });
     }
 
@@ -138,10 +137,20 @@ final class GiftHandlers {
         StubServer.push(target.uid, "s.m", "ask_gift_pop", obj("data", data, "liveid", live));
     }
 
-    private static List<Long> recent(Map<Integer, List<Long>> asks, StubState.User me) {
-        List<Long> mine = asks.computeIfAbsent(me.uid, uid -> new ArrayList<>());
+    /** The asks of the kind the user sent in the last day. */
+    private static List<Long> recent(StubState.User me, String kind) {
+        List<Long> mine = me.asks.computeIfAbsent(kind, key -> new ArrayList<>());
         mine.removeIf(time -> time < System.currentTimeMillis() - DAY_MS);
         return mine;
+    }
+
+    /** Counts an ask of the kind, refused once the user sent ASKS_A_DAY of them in the last day. */
+    static void countAsk(StubState.User me, String kind) {
+        List<Long> mine = recent(me, kind);
+        if (mine.size() >= ASKS_A_DAY) {
+            throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "今天的索要次数已用完");
+        }
+        mine.add(System.currentTimeMillis());
     }
 
     /** GiftDataModel: the whole body, key and data with the gifts of one tab and the balance. */

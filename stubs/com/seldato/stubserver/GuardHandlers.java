@@ -124,10 +124,12 @@ final class GuardHandlers {
         // MyGuardEntity: who guards the caller now, and who did before.
         server.handle("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", request -> list(state, guards, request, false));
 
-        // GuardAskEntity: the caller asks targetId to guard him or her (1 asked now, 2 asked before).
+        // GuardAskEntity: the caller asks targetId to guard him or her (1 asked now, 2 asked before),
+        // one of the guard asks of the day (GiftHandlers.countAsk).
         server.handle("CHATRIGHT_MESSAGE_BUZ_ASK_GUARD", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("targetId");
+            GiftHandlers.countAsk(me, "guard");
             boolean first = asks.add(me.uid + ":" + target.uid);
             return obj("profile", ProfileHandlers.profile(target, me), "ask_status", first ? 1 : 2);
         });

@@ -66,6 +66,8 @@ public final class StubState {
         public final List<Map<String, Object>> helloAlbums = new ArrayList<>();
         /** The reports the user made (target_id, report_type, source_type), oldest first. */
         public final List<Map<String, Object>> reports = new ArrayList<>();
+        /** The times of the asks the user sent, by kind (gift, guard, private_photo), oldest first. */
+        public final Map<String, List<Long>> asks = new LinkedHashMap<>();
 
         User(int uid) {
             this.uid = uid;

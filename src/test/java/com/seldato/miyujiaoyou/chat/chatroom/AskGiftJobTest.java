@@ -1,9 +1,9 @@
 /*
  * Asking for a gift in the chat room, against the API stand-in: a woman's gift button shows her
  * asks left (GirlRewardDialog), 求礼物 the gifts she may ask for with her profit on each
- * (ImGiftDialog), and the one she picks is asked of him (one ask fewer left); a man in the room
- * gets the ask's pop (SendRequestGiftDialog) naming the asked gift and its price, and its send
- * button pays it to her.
+ * (ImGiftDialog), and the one she picks is asked of him (one gift ask fewer left), as 求表白 asks
+ * him for a guard (one guard ask fewer left); a man in the room gets the ask's pop
+ * (SendRequestGiftDialog) naming the asked gift and its price, and its send button pays it to her.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -82,11 +82,24 @@ public class AskGiftJobTest {
         giftsView.findViewById(R.id.dialog_im_gift_llyt2).performClick();
         assertTrue(await(() -> !gifts.isShowing()));
 
-        // The ask reached the stand-in: one ask fewer is left.
+        // The ask reached the stand-in: one gift ask fewer is left, her guard asks (求表白) all are.
         room.findViewById(R.id.btn_gift).performClick();
         Dialog again = dialogShowing(GirlRewardDialog.class, "还剩2次");
-        assertNotNull(again);
+        assertEquals(java.util.List.of("求表白", "还剩3次", "求礼物", "还剩2次"), asks(again));
         assertEquals(0, me.incomes.size());
+        // 求表白 asks him to guard her, which counts among her guard asks.
+        ChatRoomJobTest.tap(withText(again.getWindow().getDecorView(), "求表白"));
+        await(() -> !again.isShowing());
+        room.findViewById(R.id.btn_gift).performClick();
+        Dialog third = dialogShowing(GirlRewardDialog.class, "求表白");
+        assertTrue(await(() -> java.util.List.of("求表白", "还剩2次", "求礼物", "还剩2次").equals(asks(third))));
+    }
+
+    /** The asks' names and counts the dialog shows. */
+    private static java.util.List<String> asks(Dialog dialog) {
+        java.util.List<String> shown = new java.util.ArrayList<>(texts(dialog.getWindow().getDecorView()));
+        shown.removeIf(text -> !text.startsWith("求") && !text.startsWith("还剩"));
+        return shown;
     }
 
     @Test
