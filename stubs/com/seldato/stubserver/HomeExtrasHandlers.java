@@ -7,7 +7,8 @@
  * the broadcast strip (the latest earnings lines: who gave what to whom); a city's coordinates
  * (those of a user whose place is that city, else of the city's centre in CITY_CENTRES; none: an error); the online notices (the users the
  * caller follows who are online, with the messages exchanged as closeness) and entering one; the
- * city switch, pop-up actions and the lovers' push are kept or accepted; floating buoys, the
+ * city switch, pop-up actions and the lovers' push are kept or accepted; the floating buoys are the
+ * group greeting (a man with women to greet) and the open daily sign-in; the
  * detain guide and the share reward are not configured here, so none is shown; the free lottery
  * float is a man's while StubState.freeLotteryEnds lies ahead. Answers use
  * RecommendGreetBean, CertStatusBean, HomeRecVipListBean, GetBroadcastInfoReqBean,
@@ -198,15 +199,27 @@ final class HomeExtrasHandlers {
             return obj();
         });
 
-        // HomeFloatBean, DetainBean, RewardInfoBean: no buoy, detain guide or share reward is configured;
-        // a man is offered the free lottery while it runs (FreeLotteryConfigBean, with its seconds left).
+        // HomeFloatBean, DetainBean, RewardInfoBean: the floats (FloatItem, followed by their link) are
+        // the group greeting for a man with women to greet and the daily sign-in's page while today's
+        // check-in is open; no detain guide or share reward is configured; a man is offered the free
+        // lottery while it runs (FreeLotteryConfigBean, with its seconds left).
         server.handle("CHATRIGHT_HOME_BUOY_INFO", request -> {
             int left = CoinExtrasHandlers.freeLotteryLeft(state, request.requireUser());
             List<Map<String, Object>> lottery = new ArrayList<>();
             if (left > 0) {
                 lottery.add(obj("iconBg", "", "desc", "免费抽奖", "schema", CoinExtrasHandlers.FREE_LOTTERY_LINK, "surplusTime", left));
             }
-            return obj("buoy_list", new ArrayList<>(), "actionList", new ArrayList<>(), "freeLotteryConfig", lottery,
+            List<Map<String, Object>> floats = new ArrayList<>();
+            int toGreet = StartupHandlers.womenToGreet(state, request);
+            if (toGreet > 0) {
+                floats.add(obj("type", "group_greet", "title", "一键打招呼", "content", toGreet + "位女生等你打招呼", "portrait", "",
+                        "bg_color", "#FFFFFF", "link", "chatright://route?pname=group_greet&source=home_buoy", "toast", ""));
+            }
+            if (StartupHandlers.signInOpen(server, request)) {
+                floats.add(obj("type", "sign_in", "title", "每日签到", "content", "今日还没有签到", "portrait", "",
+                        "bg_color", "#FFFFFF", "link", "chatright://route?pname=home_female_sign_in", "toast", ""));
+            }
+            return obj("buoy_list", floats, "actionList", new ArrayList<>(), "freeLotteryConfig", lottery,
                     "flow_bg", "", "flow_bg_width", 0, "flow_bg_height", 0);
         });
         server.handle("CHATRIGHT_HALL_HOME_IS_TOAST_DETAIN_GUIDE", request -> {

@@ -2,7 +2,7 @@
  * Part of the backend stand-in (StubServer): what the app asks at start-up. The key-to-URL table
  * (SERVICE_INFO, pointing the known keys at this server), the switch and basic configs, the app
  * switches, the version check (no newer version), the ban check, the home tab configuration and
- * the home pop-ups (none queued).
+ * the first-screen dialogs (the daily sign-in, the group greeting).
  */
 package com.seldato.stubserver;
 
@@ -101,10 +101,56 @@ final class StartupHandlers {
                 "nature_user", false,
                 "nearby_location_config", obj("is_show_switch_city", 0, "max_switch_city_num", 0, "switch_city_num", 0, "nearby_show_style", 0)));
 
-        // Home pop-ups and first-screen dialogs: none queued.
+        // Home pop-ups: none queued.
         server.handle("CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", request -> obj("pops", new ArrayList<>()));
-        server.handle("CHATRIGHT_API_HOME_LOGIN_ACTION", request -> obj("dialog_lists", new ArrayList<>()));
+        // HomeFirstDialogInfo: the first-screen dialogs HomeFirstDialogManager shows in turn, by
+        // "type": sign_in (SignInTaskBean: the check-in week) while today's check-in is open, and
+        // group_greet (MaleGreetTaskBean: the greeting recommendation) for a man with women to greet.
+        server.handle("CHATRIGHT_API_HOME_LOGIN_ACTION", request -> {
+            List<Map<String, Object>> dialogs = new ArrayList<>();
+            if (signInOpen(server, request)) {
+                List<Map<String, Object>> rewards = new ArrayList<>();
+                List<?> days = (List<?>) ((Map<?, ?>) server.answerOf("API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", request)).get("items");
+                for (int i = 0; i < days.size(); i++) {
+                    Map<?, ?> day = (Map<?, ?>) days.get(i);
+                    rewards.add(obj("day", i + 1, "day_str", day.get("title"), "name", day.get("num") + "金币", "icon", "", "reward_icon", "",
+                            "weight", 1, "is_select", day.get("shouldSign"), "is_reward", day.get("is_checked")));
+                }
+                dialogs.add(obj("type", "sign_in", "priority", 0, "bg_url", "", "content_url", "", "title_url", "", "title_url_cover_size", 0,
+                        "content", "今日签到领金币", "special_content", new ArrayList<>(), "btn_txt", "签到", "is_received", 0, "rewards", rewards));
+            }
+            if (womenToGreet(server.state(), request) > 0) {
+                Map<String, Object> greet = HomeHandlers.recommendGreet(server.state(), request);
+                // The list is read by a plain Gson, to which UserInfoGreetEntity's is_vip is a boolean.
+                for (Object user : (List<?>) greet.get("users")) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> info = (Map<String, Object>) ((Map<?, ?>) user).get("info");
+                    info.put("is_vip", Integer.valueOf(1).equals(info.get("is_vip")));
+                }
+                dialogs.add(obj("type", "group_greet", "priority", 0, "group_greet_config", greet));
+            }
+            return obj("dialog_lists", dialogs);
+        });
         server.handle("CHATRIGHT_USER_POPUP", request -> obj("type", 0, "title", "", "content", ""));
+    }
+
+    /** Whether the caller's check-in of today is still open (the check-in clock's answer). */
+    static boolean signInOpen(StubServer server, ApiRequest request) {
+        return Boolean.TRUE.equals(((Map<?, ?>) server.answerOf("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY", request)).get("show"));
+    }
+
+    /** For a man, the women he may meet (HomeHandlers.toMeet) who have no message from him yet; else 0. */
+    static int womenToGreet(StubState state, ApiRequest request) {
+        StubState.User me = request.requireUser();
+        int count = 0;
+        for (StubState.User user : me.gender() == 1 ? state.users() : new ArrayList<StubState.User>()) {
+            if (user != me && !me.blacklist.contains(user.uid) && !user.blacklist.contains(me.uid)
+                    && HomeHandlers.toMeet(me, user, HomeHandlers.city(state, request))
+                    && state.history(me.uid, user.uid).stream().noneMatch(message -> message.from == me.uid)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** Compares dotted versions part by part as numbers ("1.10.0" is after "1.9.2"); a missing part is 0. */

@@ -2,8 +2,9 @@
  * Part of the backend stand-in (StubServer): the task extras beside CheckInHandlers. A woman's
  * daily tasks (FEMALE_TASKS: messages sent today, calls answered today) with their progress, read
  * from the state; the task panel's switch kept as last set; the reward dialog of a check-in day
- * (CheckInHandlers.REWARDS); the call-time task (minutes talked today in answered calls, against
- * CALL_MINUTES); the ad video reward (ads never fill here, so there is nothing to reward); the
+ * (CheckInHandlers.REWARDS, taken by today's check-in while it is open); the call-time task
+ * (minutes talked today in answered calls, against CALL_MINUTES); the ad video reward (ads never
+ * fill here, so there is nothing to reward); the
  * love test: answers kept per user, the match score of two users (share of the questions both
  * answered alike), the test sent to a user; the privileges of a good reply rate (the share of the
  * users who wrote to the caller that got an answer, at least REPLY_RATE to unlock). Answers use
@@ -77,12 +78,16 @@ final class TaskExtrasHandlers {
                     "special_content", new ArrayList<>(), "task_list", tasks);
         });
 
-        // GetSignRewardInfoReqBean: the reward dialog of check-in day `day` (1-7).
+        // GetSignRewardInfoReqBean: the reward dialog of check-in day `day` (1-7); the sign-in pop-up
+        // (ChatSignInDialog) takes it by today's check-in, while that is open.
         server.handle("CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD", request -> {
             request.requireUser();
             int day = request.integer("day", 0);
             if (day < 1 || day > CheckInHandlers.REWARDS.length) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "签到天数不对");
+            }
+            if (StartupHandlers.signInOpen(server, request)) {
+                server.answerOf("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", request);
             }
             return obj("function_type", "sign_reward", "title", "第" + day + "天签到奖励",
                     "content", "获得" + CheckInHandlers.REWARDS[day - 1] + "金币", "button_detail", "知道了");

@@ -1,5 +1,5 @@
 /*
- * The app's Application. onCreate sets the app context, the key-value store and the HTTP client,
+ * The app's Application. onCreate sets the app context, the key-value store, the HTTP client and Fresco,
  * starts the app components through ModuleManager and the IM, push, ad, resource and log
  * managers. It also keeps the list
  * of live activities that FlowToastManager reports, so callers can find the current page, finish
@@ -20,6 +20,7 @@ import com.quavatro.ingkee.monitor.impl.BatteryReceiver;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.logger.config.IKLogConfig;
 import com.quavatro.ingkee.network.http.ClientHolder;
+import com.seldato.miyujiaoyou.base.image.FrescoInitializer;
 import com.seldato.miyujiaoyou.base.receiver.HomeWatcherReceiver;
 import com.seldato.miyujiaoyou.chat.IMChatComponent;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
@@ -87,6 +88,8 @@ public class ChatLiveApplication extends Application {
         registerReceiver(new HomeWatcherReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         registerReceiver(new BatteryReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         ClientHolder.init(ClientHolder.getClient(), this);
+        // Fresco's pipeline on the shared HTTP client (the hall's floats fetch their pictures through it).
+        FrescoInitializer.initialize(this);
         List<AppComponent> components = new ArrayList<>();
         // The channel first: the service-info component reads its environment type.
         components.add(new ChannelConfigComponent());

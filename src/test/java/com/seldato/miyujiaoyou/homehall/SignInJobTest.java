@@ -19,10 +19,12 @@ import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.widget.ChatSignInDialog;
 import com.seldato.miyujiaoyou.homehall.widget.DailySignDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInCheckInSuccessDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInRewardDialog;
+import com.seldato.miyujiaoyou.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.stubserver.StubState;
 
 import org.junit.Test;
@@ -63,6 +65,26 @@ public class SignInJobTest {
         again.showFullScreen();
         AppTestSupport.waitMs(1500);
         assertEquals("已连续签到 1/7 天", ((TextView) again.findViewById(R.id.txt_cur_day_num)).getText().toString());
+    }
+
+    @Test
+    public void theStartShowsTheSignInPopUpThatChecksInAndThenTheGroupGreeting() throws Exception {
+        StubState.User me = HomeHallJobTest.signIn("13800002191", 1);
+        HomeHallJobTest.seed("13800002192", "小溪", 2, "北京市");
+        long coins = me.coins;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog popUp = ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSupport.texts(popUp.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("第1天", "10金币", "第7天")));
+        TextView sign = AppTestSupport.withText(popUp.getWindow().getDecorView(), "签到");
+
+        // Its button checks in today (the first day's coins) and closes it; then the group greeting of
+        // the women he has not greeted shows.
+        sign.performClick();
+        assertTrue(AppTestSupport.await(() -> me.coins == coins + 10 && !popUp.isShowing()));
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof UserMaleGroupGreetNewDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test
