@@ -210,15 +210,17 @@ public class HomeHallJobTest {
     }
 
     @Test
-    public void theGroupGreetLinkOpensTheDailyRecommendationAndAnAnswerGreetsHer() throws Exception {
+    public void theGroupGreetFloatOpensTheDailyRecommendationAndAnAnswerGreetsHer() throws Exception {
         StubState.User me = signIn("13800002111", 1);
         seed("13800002112", "小兰", 2, "上海市");
         seed("13800002113", "阿明", 1, "上海市");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitMs(1500);
+        // The hall's float offers him the group greeting (a woman is there to greet); its tap follows its link.
+        View greetFloat = main.findViewById(R.id.home_float_roll_view);
+        assertTrue(AppTestSupport.await(() -> greetFloat.isShown()));
+        assertEquals("一键打招呼", ((TextView) greetFloat.findViewById(R.id.title)).getText().toString());
         shadowOf(main).clearNextStartedActivities();
-
-        RouteUtils.handleRouteLink(main, "chatright://route?pname=group_greet&source=home");
+        greetFloat.findViewById(R.id.lin_tip).performClick();
         Intent intent = AppTestSupport.next(main);
         assertEquals(GreetRecommendActivity.class.getName(), intent.getComponent().getClassName());
         Activity greet = Robolectric.buildActivity(GreetRecommendActivity.class, intent).setup().get();

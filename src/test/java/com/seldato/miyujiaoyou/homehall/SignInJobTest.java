@@ -1,8 +1,8 @@
 /*
  * The daily sign-in as the clock on the me tab opens it: the board shows the streak, signing in
- * adds the day's coins on the API stand-in and shows the success dialog, and the board opened again
- * shows the day signed; the daily sign-in's own link opens its board, whose sign button checks in and
- * shows the reward.
+ * adds the day's coins on the API stand-in and shows the success dialog, and the clock is gone; the
+ * start's sign-in pop-up checks in, and the group greeting follows it; the hall's sign-in float opens
+ * the daily sign-in's own page, whose sign button checks in and shows the reward.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -12,18 +12,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.widget.ChatSignInDialog;
 import com.seldato.miyujiaoyou.homehall.widget.DailySignDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInCheckInSuccessDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInDialog;
 import com.seldato.miyujiaoyou.homehall.widget.SignInRewardDialog;
+import com.seldato.miyujiaoyou.main.widget.MyClockView;
 import com.seldato.miyujiaoyou.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.stubserver.StubState;
 
@@ -43,8 +44,15 @@ public class SignInJobTest {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(1000);
 
-        SignInDialog board = new SignInDialog(main);
-        board.showFullScreen();
+        // The me tab shows him the sign-in clock while today's check-in is open; its tap opens the board.
+        AppTestSupport.withText(main.findViewById(R.id.main_tab_bar), "我的").performClick();
+        assertTrue(AppTestSupport.await(() -> withClass(main.getWindow().getDecorView(), MyClockView.class) != null
+                && withClass(main.getWindow().getDecorView(), MyClockView.class).hasOnClickListeners()));
+        View clock = withClass(main.getWindow().getDecorView(), MyClockView.class);
+        assertTrue(clock.isShown() && clock.getWidth() > 0);
+        clock.performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
+        SignInDialog board = (SignInDialog) ShadowDialog.getLatestDialog();
         AppTestSupport.waitMs(1500);
         TextView days = board.findViewById(R.id.txt_cur_day_num);
         assertEquals("已连续签到 0/7 天", days.getText().toString());
@@ -61,10 +69,24 @@ public class SignInJobTest {
         assertTrue(success instanceof SignInCheckInSuccessDialog && success.isShowing());
         success.findViewById(R.id.btn_confirm).performClick();
 
-        SignInDialog again = new SignInDialog(main);
-        again.showFullScreen();
-        AppTestSupport.waitMs(1500);
-        assertEquals("已连续签到 1/7 天", ((TextView) again.findViewById(R.id.txt_cur_day_num)).getText().toString());
+        // Back on the me tab, the clock is gone: today's check-in is done.
+        AppTestSupport.withText(main.findViewById(R.id.main_tab_bar), "首页").performClick();
+        AppTestSupport.withText(main.findViewById(R.id.main_tab_bar), "我的").performClick();
+        assertTrue(AppTestSupport.await(() -> !clock.isShown()));
+    }
+
+    /** The first view of the class under the view, or null. */
+    static View withClass(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withClass(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -88,13 +110,16 @@ public class SignInJobTest {
     }
 
     @Test
-    public void theDailySignLinkOpensItsBoardAndItsButtonSignsIn() throws Exception {
+    public void theSignInFloatOpensItsBoardAndItsButtonSignsIn() throws Exception {
         StubState.User me = HomeHallJobTest.signIn("13800002181", 2);
         long coins = me.coins;
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppTestSupport.waitMs(1000);
 
-        RouteUtils.handleRouteLink(main, "chatright://pname=home_female_sign_in");
+        // The hall's float offers today's open sign-in; its tap follows its link, the board's own page.
+        View signFloat = main.findViewById(R.id.home_float_roll_view);
+        assertTrue(AppTestSupport.await(signFloat::isShown));
+        assertEquals("每日签到", ((TextView) signFloat.findViewById(R.id.title)).getText().toString());
+        signFloat.findViewById(R.id.lin_tip).performClick();
         AppTestSupport.waitMs(1500);
         Dialog board = ShadowDialog.getLatestDialog();
         assertTrue(board instanceof DailySignDialog && board.isShowing());

@@ -6,7 +6,9 @@
  * methods here (recharge, profile edit, level, album, task center, greeting and video settings,
  * help, settings, invite, certification, wallet, VIP, prop mall, price), and read the task
  * center's right-hand text through getTaskRightDesc; show/hideCenterItem add or take out a cell of
- * the centre grid.
+ * the centre grid. The header row holds the sign-in clock (MyClockView), whose status is asked for
+ * each time the tab is shown: it shows to a man while today's check-in is open, and opens
+ * SignInDialog.
  */
 package com.seldato.miyujiaoyou.main.fragment;
 
@@ -29,6 +31,7 @@ import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.PriceActivity;
 import com.seldato.miyujiaoyou.main.VideoSettingActivityActivity;
+import com.seldato.miyujiaoyou.main.widget.MyClockView;
 import com.seldato.miyujiaoyou.money.MoneyActivity;
 import com.seldato.miyujiaoyou.serviceinfo.provider.ServiceInfoProvider;
 import com.seldato.miyujiaoyou.setting.CertListActivity;
@@ -52,6 +55,8 @@ public class MyFragment extends BaseFragment {
     private Subscription meRequest;
     /** The user's own info request, whose answer (photos, VIP, ...) goes to the carapace's setUserInfo. */
     private Subscription infoRequest;
+    /** The sign-in clock in the header row; hidden until its status shows it. */
+    private MyClockView clockView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,7 +66,19 @@ public class MyFragment extends BaseFragment {
         // The carapace binds its own views once it holds the root.
         carapace.initViews(view);
         addGuardBlock(view);
+        addClock(view);
         return view;
+    }
+
+    /** Places the sign-in clock at the end of the header row, hidden until its status shows it. */
+    private void addClock(View root) {
+        ViewGroup header = root.findViewById(R.id.my_detail_llyt);
+        if (header == null || getActivity() == null) {
+            return;
+        }
+        clockView = new MyClockView(getActivity());
+        clockView.setVisibility(View.GONE);
+        header.addView(clockView);
     }
 
     /**
@@ -118,6 +135,9 @@ public class MyFragment extends BaseFragment {
     private void requestMe() {
         if (meRequest != null) {
             meRequest.unsubscribe();
+        }
+        if (clockView != null) {
+            clockView.getClockStatus();
         }
         meRequest = UserInfoApi.getUserMeInfo("my_tab")
                 .observeOn(AndroidSchedulers.mainThread())
