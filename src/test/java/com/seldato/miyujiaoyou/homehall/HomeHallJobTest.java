@@ -2,7 +2,8 @@
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
  * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
  * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list
- * (the women of that city).
+ * (the women of that city) and the hall's location label its name; the hall's float offers him the
+ * group greeting.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -176,6 +177,8 @@ public class HomeHallJobTest {
         shadowOf(main).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         location.dismiss();
         waitMs(2500);
+        // The hall's location label names the chosen city.
+        assertEquals("北京市", ((TextView) main.findViewById(R.id.btn_location_txt)).getText().toString());
         View nearby = page(main, HomeNearbyView.class);
         assertTrue(names(nearby, R.id.my_nick_tv).toString(), names(nearby, R.id.my_nick_tv).contains("小美"));
         assertFalse(names(nearby, R.id.my_nick_tv).toString(), names(nearby, R.id.my_nick_tv).contains("小丽"));

@@ -33,6 +33,7 @@ import com.seldato.miyujiaoyou.issue.bean.ChatPoiItemBean;
 import com.seldato.miyujiaoyou.issue.widget.ChooseLocationDialog;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.SwitchConfigHelper;
+import com.seldato.miyujiaoyou.main.fragment.CityNameEvent;
 import com.seldato.miyujiaoyou.main.fragment.TabItemBean;
 import com.seldato.miyujiaoyou.push.globaltip.InKeMsgPushDialog;
 import com.seldato.miyujiaoyou.push.globaltip.InKeMsgPushDialogData;
@@ -603,6 +604,8 @@ public class ChatLocationHelper {
             @Override
             public void run() {
                 saveManualLocation(location);
+                // The hall's location label shows the chosen city.
+                EventBus.getDefault().post(new CityNameEvent(location.city));
                 notifyLocationListeners(location);
             }
         });
