@@ -2,8 +2,10 @@
  * Part of the backend stand-in (StubServer): 1v1 video and voice calls. A new call gets a live id
  * and the callee is pushed "called"; the callee's reply (ans "accept" or "refuse") moves the call
  * on and pushes "calling" (the call is on, as the caller's screen reads it) or "refused" to the
- * caller; a cancel of a ringing call or the end of any call closes it and pushes "canceled" or
- * "ended" to the other side; once a new minute of an answered call has begun, its heartbeat pushes a
+ * caller; a cancel of a ringing call closes it and pushes "canceled" to the other side, the end of
+ * any call closes it and pushes "ended" to both sides (each naming the other, whom he may rate);
+ * a man short of a minute at the callee's price (MultiHandlers.levelOf) cannot call, and calling
+ * the callee one is ringing already (a chance meet's call) answers that call; once a new minute of an answered call has begun, its heartbeat pushes a
  * man in it "calling_process_pop" (his call-time task moved on). An answered call that ends is
  * charged: each minute begun costs the callee's price a minute (voice or video, MultiHandlers.levelOf), taken from the caller's coins
  * (no more than he has) into the callee's earnings. A user already in a call cannot be called. The media
@@ -42,6 +44,14 @@ final class CallHandlers {
             }
             if (callee.blacklist.contains(me.uid)) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方已将你拉黑");
+            }
+            StubState.Call ringing = state.activeCallOf(me.uid);
+            if (ringing != null && ringing.from == me.uid && ringing.to == callee.uid && "calling".equals(ringing.status)) {
+                return ringing.liveId;
+            }
+            int[] level = MultiHandlers.levelOf(callee);
+            if (me.gender() == 1 && me.coins < (request.integer("type", 1) == 2 ? level[1] : level[2])) {
+                throw ApiReply.error(ApiReply.ERROR_NOT_ENOUGH_COINS, "金币不足，请充值");
             }
             if (state.activeCallOf(callee.uid) != null || state.activeCallOf(me.uid) != null) {
                 throw ApiReply.error(ERROR_BUSY, "对方正忙");
@@ -93,14 +103,16 @@ final class CallHandlers {
             call.endTime = System.currentTimeMillis();
             int duration = call.acceptTime == 0 ? 0 : (int) ((call.endTime - call.acceptTime) / 1000);
             int cost = charge(state, call, duration);
-            Map<String, Object> event = event(call, me);
-            event.put("duration", duration);
-            event.put("coin_num", cost);
-            // the peer of the one told, whom he may rate (CallEndMessageType reads it)
-            event.put("target_id", me.uid);
-            // an answered call may be rated: the app then asks CHATRIGHT_API_CALL_ALLOW_COMMENT and opens the rating page
-            event.put("show_comment", call.acceptTime != 0);
-            StubServer.push(other(call, me), "ended", event);
+            for (int uid : new int[]{other(call, me), me.uid}) {
+                Map<String, Object> event = event(call, me);
+                event.put("duration", duration);
+                event.put("coin_num", cost);
+                // the peer of the one told, whom he may rate (CallEndMessageType reads it)
+                event.put("target_id", uid == me.uid ? other(call, me) : me.uid);
+                // an answered call may be rated: the app then asks CHATRIGHT_API_CALL_ALLOW_COMMENT and opens the rating page
+                event.put("show_comment", call.acceptTime != 0);
+                StubServer.push(uid, "ended", event);
+            }
             return obj();
         });
 

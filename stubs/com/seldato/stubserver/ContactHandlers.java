@@ -5,7 +5,10 @@
  * with charm). Asking a user for them offers ask_num coins (at least that user's price): the ask
  * waits for the asked user, who accepts (1) or refuses (2); on acceptance the asker pays, the coins
  * go to the asked user's earnings and the asker then sees the details. An ask needs coins enough
- * and a user who set some detail. Answers use ContactInfoBean, AskContactBean and
+ * and a user who set some detail. An ask in a call (scene "call", with its live_id) is pushed to
+ * the asked user's call screen as "call_ask_contact", and the answer to the asker's as
+ * "call_ask_contact_result" (in content: the details, or the refusal); in a call the price of asking
+ * one who set no detail is refused. Answers use ContactInfoBean, AskContactBean and
  * GetPriceListWithAskContactReqBean's field names.
  */
 package com.seldato.stubserver;
@@ -32,6 +35,8 @@ final class ContactHandlers {
         int from;
         int to;
         long coins;
+        /** the call's live id of an ask in a call, else null */
+        String liveId;
         String status = "pending";
     }
 
@@ -86,6 +91,9 @@ final class ContactHandlers {
             StubState.User target = request.requireTarget("target_uid");
             Ask ask = asks.get(me.uid + ":" + target.uid);
             boolean accepted = ask != null && "accepted".equals(ask.status);
+            if ("call".equals(request.str("scene")) && nonEmpty(contacts, target).isEmpty()) {
+                throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方还没有设置联系方式");
+            }
             List<Map<String, Object>> buttons = new ArrayList<>();
             String[] names = {"", "手机号", "微信", "QQ"};
             for (int type = 1; type < FIELDS.length; type++) {
@@ -118,6 +126,12 @@ final class ContactHandlers {
             ask.to = target.uid;
             ask.coins = coins;
             asks.put(me.uid + ":" + target.uid, ask);
+            if ("call".equals(request.str("scene")) && request.has("live_id") && !request.str("live_id").isEmpty()) {
+                ask.liveId = request.str("live_id");
+                StubServer.push(target.uid, "call_ask_contact", obj("from_uid", me.uid, "ask_num", String.valueOf(coins),
+                        "live_id", ask.liveId, "call_live_id", ask.liveId, "liveid", ask.liveId,
+                        "content", me.nick() + "向你索要联系方式", "desc", "同意后获得" + coins + "金币"));
+            }
             return obj();
         });
 
@@ -155,6 +169,7 @@ final class ContactHandlers {
             }
             if (request.integer("accept", 0) != 1) {
                 ask.status = "refused";
+                tellAsker(ask, me, "对方拒绝了你的索要");
                 return obj();
             }
             if (asker.coins < ask.coins) {
@@ -164,10 +179,19 @@ final class ContactHandlers {
             me.incomes.add(obj("uid", asker.uid, "num", 1, "income", String.valueOf(ask.coins), "title", "联系方式收入",
                     "detail", asker.nick() + "获得了你的联系方式", "time", String.valueOf(System.currentTimeMillis() / 1000)));
             ask.status = "accepted";
+            tellAsker(ask, me, "对方同意了你的索要：" + String.join(" ", nonEmpty(contacts, me)));
             return obj();
         };
         server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", accept);
         server.handle("CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT", accept);
+    }
+
+    /** The answer to an ask in a call, pushed to the asker's call screen. */
+    private static void tellAsker(Ask ask, StubState.User asked, String content) {
+        if (ask.liveId != null) {
+            StubServer.push(ask.from, "call_ask_contact_result", obj("from_uid", asked.uid, "live_id", ask.liveId,
+                    "call_live_id", ask.liveId, "liveid", ask.liveId, "content", content));
+        }
     }
 
     private static String detail(Map<Integer, String[]> contacts, StubState.User user, int type) {

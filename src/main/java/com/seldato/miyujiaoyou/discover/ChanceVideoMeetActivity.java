@@ -5,7 +5,9 @@
  * While the match is pending, the check of ChanceVideoMeetActivity$3 runs every few seconds: it
  * reloads the meet state, gives up after six minutes, and restarts the match when no valid call
  * type is known. Call type "charge" means too few coins: the user is sent to recharge. The match
- * ends when a call screen opens (MultiEvent). The avatars of the online users turn in a ring of
+ * ends when a call screen opens (MultiEvent). A reply to this user's own meet request that names
+ * the one matched (meet_uid) is a match made by the request, whose call this user places: the
+ * outgoing call screen opens for it. The avatars of the online users turn in a ring of
  * ChanceVideoMeetActivity$Node, with a pulsing animation.
  */
 package com.seldato.miyujiaoyou.discover;
@@ -24,6 +26,7 @@ import com.seldato.miyujiaoyou.discover.model.DiscoverReqModel;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.multi.MultiEvent;
 import com.seldato.miyujiaoyou.multi.animation.CallSession;
+import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
@@ -60,7 +63,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
         matchStartTime = System.currentTimeMillis();
         if (meetInfo == null) {
             startMatch();
-        } else if (!"charge".equals(mode)) {
+        } else if (!"charge".equals(mode) && !openMatchedCall()) {
             handler.postDelayed(checkTask, CHECK_INTERVAL_MS);
         }
     }
@@ -131,6 +134,9 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
             return;
         }
         CallSession.getInstance().prepare();
+        if (activity.openMatchedCall()) {
+            return;
+        }
         activity.matchStartTime = System.currentTimeMillis();
         activity.showMeetInfo(true);
         activity.handler.postDelayed(activity.checkTask, CHECK_INTERVAL_MS);
@@ -147,6 +153,19 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
             activity.showMeetInfo(rebuildAvatars);
         }
         activity.handler.postDelayed(activity.checkTask, CHECK_INTERVAL_MS);
+    }
+
+    /** A match made by this user's request: the call to the one matched opens, this screen is done. */
+    private boolean openMatchedCall() {
+        if (meetInfo == null || meetInfo.meet_uid == 0) {
+            return false;
+        }
+        UserInfoDetailEntity peer = new UserInfoDetailEntity();
+        peer.uid = meetInfo.meet_uid;
+        meetEnded = true;
+        RouteUtils.startMultiSend(this, peer, true, meetInfo.type);
+        finish();
+        return true;
     }
 
     /** Shows the online count and, if asked, links the avatars of the meet state into a ring. */

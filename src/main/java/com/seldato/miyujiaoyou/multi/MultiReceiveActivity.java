@@ -7,6 +7,10 @@
  * ReceiveEvent (the backend's push through the IM) and closes the screen; so does a call left
  * unanswered for a minute. Hang-up while connected ends the call on the server. Audio and video go
  * through the RTC stand-in, so a call carries no media.
+ * MultiBaseActivity polls the call's info (a call over on the server closes the screen) and runs
+ * the call's parts (CallManager): once connected, 要联系方式 asks the peer for contact details
+ * (AskContactDialog), a peer's ask ("call_ask_contact") shows through ContactAcceptPresenter and
+ * the answer to one's own ask ("call_ask_contact_result") shows as a toast.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -22,16 +26,19 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.GetMaleVideoTimeTaskDataBean;
-import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.viewmodel.GetCallInfoReqBean;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.multi.base.MultiBaseActivity;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
 import com.seldato.miyujiaoyou.multi.event.ReceiveEvent;
 import com.seldato.miyujiaoyou.multi.event.VideoTimeTaskRefreshEvent;
+import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContactAcceptPresenter;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
+import com.seldato.miyujiaoyou.multi.widget.AskContactDialog;
 import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -41,7 +48,7 @@ import de.greenrobot.event.EventBus;
 /**
  * 接听方通话页
  */
-public class MultiReceiveActivity extends ChatBaseActivity implements MultiView, View.OnClickListener {
+public class MultiReceiveActivity extends MultiBaseActivity implements MultiView, View.OnClickListener {
     private static final int MSG_TICK = 1;
     private static final int MSG_KEEP = 2;
     private static final int MSG_NO_ANSWER = 3;
@@ -56,6 +63,9 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
     private TextView durationView;
     /** a man's call-time task, shown once the call is on */
     private MaleTimeTaskRewardView taskRewardView;
+    /** asks the peer for contact details, shown once the call is on */
+    private View askContactView;
+    private AskContactDialog askContactDialog;
     private View acceptView;
     /** refuses while ringing, hangs up once connected */
     private TextView refuseView;
@@ -111,7 +121,7 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
     public void applyImmersiveLayout() {
         // Pop-ups that must not cover a call close on this event.
         EventBus.getDefault().post(new MultiEvent(MultiEvent.RECEIVE));
-        handleIntent(getIntent());
+        super.applyImmersiveLayout();
     }
 
     @Override
@@ -126,11 +136,16 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
         refuseView = (TextView) findViewById(R.id.multi_receive_refuse);
         acceptView.setOnClickListener(this);
         refuseView.setOnClickListener(this);
+        askContactView = findViewById(R.id.multi_receive_ask_contact);
+        askContactView.setOnClickListener(this);
+        initRoomGame(this, false, null);
+        registerSensorListener(false, null);
     }
 
     /**
      * The "called" push: who calls, the call's live id and its type.
      */
+    @Override
     public void handleIntent(Intent intent) {
         PublicMessage message = (PublicMessage) intent.getSerializableExtra(PublicMessage.class.getSimpleName());
         byTask = intent.getBooleanExtra("by_task", false);
@@ -230,6 +245,14 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
                 ToastUtil.show6(getString(R.string.multi_call_ended));
                 close();
                 break;
+            case "call_ask_contact":
+                getRoomGame().getComponent(ContactAcceptPresenter.class).show(message);
+                break;
+            case "call_ask_contact_result":
+                if (!TextUtils.isEmpty(message.content)) {
+                    ToastUtil.show6(message.content);
+                }
+                break;
             default:
                 break;
         }
@@ -247,6 +270,7 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
         refuseView.setText(R.string.multi_call_hang_up);
         statusView.setText(R.string.multi_call_in_call);
         durationView.setVisibility(View.VISIBLE);
+        askContactView.setVisibility(View.VISIBLE);
         showDuration();
         callHandler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
         callHandler.sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
@@ -302,6 +326,8 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
             accept();
         } else if (v.getId() == R.id.multi_receive_refuse) {
             hangUp();
+        } else if (v.getId() == R.id.multi_receive_ask_contact) {
+            presenter.reqCanVideoToVoice(peerId);
         }
     }
 
@@ -334,8 +360,44 @@ public class MultiReceiveActivity extends ChatBaseActivity implements MultiView,
         }
     }
 
+    /** what asking the peer for contact details costs: asking sends the ask in this call */
     @Override
     public void showAskContact(AskContactBean.AskData value) {
+        if (closing || value.buttons == null || value.buttons.isEmpty()) {
+            return;
+        }
+        if (askContactDialog == null) {
+            askContactDialog = new AskContactDialog(this);
+        }
+        askContactDialog.bindContact(value);
+        askContactDialog.setActionListener(askNum -> {
+            askContactDialog.dismiss();
+            presenter.reqVideoToVoiceWithSession(peerId, askNum, liveId);
+        });
+        askContactDialog.show();
+    }
+
+    /** the call's live id, the key of the call-info poll */
+    @Override
+    public String getPageName() {
+        return liveId;
+    }
+
+    /** the call-info poll: a call that is over on the server (status 0) closes the screen */
+    @Override
+    public void showCallTips(GetCallInfoReqBean.CallInfoData value) {
+        if (value != null && value.status == 0 && !closing) {
+            close();
+        }
+    }
+
+    /** the media goes through the RTC stand-in, so there is nothing to render */
+    @Override
+    public void renderAfter(boolean enabled) {
+    }
+
+    @Override
+    public void renderBefore(boolean enabled) {
     }
 
     @Override

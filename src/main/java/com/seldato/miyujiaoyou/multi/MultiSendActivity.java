@@ -8,6 +8,12 @@
  * with a heartbeat, and shows a man his call-time task (MaleTimeTaskRewardView), read again on each
  * "calling_process_pop" push (VideoTimeTaskRefreshEvent); hang-up (the button or back) ends or
  * cancels the call on the server and closes the screen. Audio and video go through the RTC stand-in, so a call carries no media.
+ * MultiBaseActivity polls the call's info (a call over on the server closes the screen) and runs
+ * the call's parts (CallManager): once connected, 要联系方式 asks the peer for contact details
+ * (AskContactDialog), a peer's ask ("call_ask_contact") shows through ContactAcceptPresenter and
+ * the answer to one's own ask ("call_ask_contact_result") shows as a toast.
+ * Opened by the chance meet that matched its user (ChanceVideoMeetActivity), it knows only the
+ * callee's uid and reads the profile.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -23,17 +29,20 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.GetMaleVideoTimeTaskDataBean;
-import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.viewmodel.GetCallInfoReqBean;
 import com.seldato.miyujiaoyou.common.conn.message.PublicMessage;
 import com.seldato.miyujiaoyou.login.LoginService;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import com.seldato.miyujiaoyou.multi.base.MultiBaseActivity;
 import com.seldato.miyujiaoyou.multi.entity.AskContactBean;
 import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
 import com.seldato.miyujiaoyou.multi.entity.PullPushEntity;
 import com.seldato.miyujiaoyou.multi.event.SendEvent;
 import com.seldato.miyujiaoyou.multi.event.VideoTimeTaskRefreshEvent;
+import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContactAcceptPresenter;
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
+import com.seldato.miyujiaoyou.multi.widget.AskContactDialog;
 import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -43,7 +52,7 @@ import de.greenrobot.event.EventBus;
 /**
  * 拨打方通话页
  */
-public class MultiSendActivity extends ChatBaseActivity implements MultiView, View.OnClickListener {
+public class MultiSendActivity extends MultiBaseActivity implements MultiView, View.OnClickListener {
     /** call types of the call API */
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_VOICE = 2;
@@ -62,6 +71,9 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
     private TextView durationView;
     /** a man's call-time task, shown once the call is on */
     private MaleTimeTaskRewardView taskRewardView;
+    /** asks the peer for contact details, shown once the call is on */
+    private View askContactView;
+    private AskContactDialog askContactDialog;
 
     private UserInfoDetailEntity peer;
     private int peerId;
@@ -112,7 +124,7 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
     public void applyImmersiveLayout() {
         // Pop-ups that must not cover a call close on this event.
         EventBus.getDefault().post(new MultiEvent(MultiEvent.SEND));
-        handleIntent(getIntent());
+        super.applyImmersiveLayout();
     }
 
     @Override
@@ -124,12 +136,17 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         durationView = (TextView) findViewById(R.id.multi_send_duration);
         taskRewardView = (MaleTimeTaskRewardView) findViewById(R.id.male_time_task_reward_view);
         findViewById(R.id.multi_send_hang_up).setOnClickListener(this);
+        askContactView = findViewById(R.id.multi_send_ask_contact);
+        askContactView.setOnClickListener(this);
+        initRoomGame(this, false, null);
+        registerSensorListener(false, null);
     }
 
     /**
      * A profile extra places a new call; a PublicMessage extra is a call the other side has
      * answered already.
      */
+    @Override
     public void handleIntent(Intent intent) {
         PublicMessage message = (PublicMessage) intent.getSerializableExtra(PublicMessage.class.getSimpleName());
         if (message != null) {
@@ -152,6 +169,10 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         }
         peerId = peer.uid;
         showPeer();
+        if (TextUtils.isEmpty(peer.nick)) {
+            // only the uid is known (a chance meet's match): the profile is read
+            presenter.selectUserInfo(LoginService.ins().getUid(), peerId, "");
+        }
         statusView.setText(R.string.multi_call_waiting);
         presenter.startCall(peerId, callType, source);
     }
@@ -233,6 +254,14 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
                 ToastUtil.show6(getString(R.string.multi_call_ended));
                 close();
                 break;
+            case "call_ask_contact":
+                getRoomGame().getComponent(ContactAcceptPresenter.class).show(message);
+                break;
+            case "call_ask_contact_result":
+                if (!TextUtils.isEmpty(message.content)) {
+                    ToastUtil.show6(message.content);
+                }
+                break;
             default:
                 break;
         }
@@ -247,6 +276,7 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         callHandler.removeMessages(MSG_NO_ANSWER);
         statusView.setText(R.string.multi_call_in_call);
         durationView.setVisibility(View.VISIBLE);
+        askContactView.setVisibility(View.VISIBLE);
         showDuration();
         callHandler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
         callHandler.sendEmptyMessageDelayed(MSG_KEEP, KEEP_INTERVAL_MS);
@@ -307,6 +337,8 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
     public void onClick(View v) {
         if (v.getId() == R.id.multi_send_hang_up) {
             hangUp();
+        } else if (v.getId() == R.id.multi_send_ask_contact) {
+            presenter.reqCanVideoToVoice(peerId);
         }
     }
 
@@ -334,8 +366,44 @@ public class MultiSendActivity extends ChatBaseActivity implements MultiView, Vi
         }
     }
 
+    /** what asking the peer for contact details costs: asking sends the ask in this call */
     @Override
     public void showAskContact(AskContactBean.AskData value) {
+        if (closing || value.buttons == null || value.buttons.isEmpty()) {
+            return;
+        }
+        if (askContactDialog == null) {
+            askContactDialog = new AskContactDialog(this);
+        }
+        askContactDialog.bindContact(value);
+        askContactDialog.setActionListener(askNum -> {
+            askContactDialog.dismiss();
+            presenter.reqVideoToVoiceWithSession(peerId, askNum, liveId);
+        });
+        askContactDialog.show();
+    }
+
+    /** the call's live id, the key of the call-info poll */
+    @Override
+    public String getPageName() {
+        return liveId;
+    }
+
+    /** the call-info poll: a call that is over on the server (status 0) closes the screen */
+    @Override
+    public void showCallTips(GetCallInfoReqBean.CallInfoData value) {
+        if (value != null && value.status == 0 && !closing) {
+            close();
+        }
+    }
+
+    /** the media goes through the RTC stand-in, so there is nothing to render */
+    @Override
+    public void renderAfter(boolean enabled) {
+    }
+
+    @Override
+    public void renderBefore(boolean enabled) {
     }
 
     @Override
