@@ -39,6 +39,7 @@ import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContactAcceptPresenter
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
 import com.seldato.miyujiaoyou.multi.widget.AskContactDialog;
+import com.seldato.miyujiaoyou.multi.widget.OnAskListener;
 import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -370,7 +371,7 @@ public class MultiReceiveActivity extends MultiBaseActivity implements MultiView
             askContactDialog = new AskContactDialog(this);
         }
         askContactDialog.bindContact(value);
-        askContactDialog.setActionListener(askNum -> {
+        askContactDialog.setActionListener((OnAskListener) askNum -> {
             askContactDialog.dismiss();
             presenter.reqVideoToVoiceWithSession(peerId, askNum, liveId);
         });

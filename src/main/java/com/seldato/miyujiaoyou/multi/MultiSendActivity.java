@@ -43,6 +43,7 @@ import com.seldato.miyujiaoyou.multi.factory.call.askgift.ContactAcceptPresenter
 import com.seldato.miyujiaoyou.multi.presenter.MultiPresenter;
 import com.seldato.miyujiaoyou.multi.view.MultiView;
 import com.seldato.miyujiaoyou.multi.widget.AskContactDialog;
+import com.seldato.miyujiaoyou.multi.widget.OnAskListener;
 import com.seldato.miyujiaoyou.multi.widget.MaleTimeTaskRewardView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -376,7 +377,7 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
             askContactDialog = new AskContactDialog(this);
         }
         askContactDialog.bindContact(value);
-        askContactDialog.setActionListener(askNum -> {
+        askContactDialog.setActionListener((OnAskListener) askNum -> {
             askContactDialog.dismiss();
             presenter.reqVideoToVoiceWithSession(peerId, askNum, liveId);
         });

@@ -3,7 +3,7 @@
  * the contact details a user gives out (saved on the contact page and shown in its row), the rating
  * of a call once it ended (the rating page opens, a rating reaches the stand-in and shows in the
  * rated user's comments), the chance meet (a certified woman who waits is rung by the next man who
- * asks), and a live room as a viewer sees it (the anchor and the room's online members).
+ * asks, and that man reaches the call's screen), and a live room as a viewer sees it (the anchor and the room's online members).
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -219,6 +219,40 @@ public class CallExtrasJobTest {
         assertTrue(AppTestSupport.await(() -> "偶遇的他".equals(((TextView) ringing.findViewById(R.id.multi_receive_nick)).getText().toString())));
         assertTrue("the waiting screen is done", AppTestSupport.await(matching::isFinishing));
         assertEquals(woman.uid, CallJobTest.lastCall(man).to);
+    }
+
+    @Test
+    public void aManWhoseChanceMeetFindsAWaitingWomanReachesTheCall() throws Exception {
+        StubState state = com.seldato.stubserver.StubServer.shared().state();
+        StubState.User woman = state.login("13800002444");
+        woman.profile.put("gender", 2);
+        woman.profile.put("nick", "等偶遇的她");
+        woman.profile.put("is_real_cert", 1);
+        state.login("13800002445").profile.put("is_real_cert", 1);
+        StubState.User man = AppTestSupport.signIn("13800002445", 1);
+        man.coins = 300;
+        // she waits, as her discover tab's meet entry asked
+        CallJobTest.request(woman, "CHATRIGHT_API_FIND_MEET", "{\"source\":1}");
+
+        // 发现 → 开始偶遇
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.EXTRA_TAB, "bottle_tab")).setup().get();
+        ofClass(main.getWindow().getDecorView(), DiscoverMeetShowView.class).findViewById(R.id.top_view).performClick();
+        Intent matched = CallJobTest.started(ChanceVideoMeetActivity.class);
+        assertNotNull(matched);
+        Activity matching = Robolectric.buildActivity(ChanceVideoMeetActivity.class, matched).setup().get();
+        Intent outgoing = CallJobTest.started(MultiSendActivity.class);
+        assertNotNull("the match opens his call screen", outgoing);
+        assertTrue(matching.isFinishing());
+        Activity calling = Robolectric.buildActivity(MultiSendActivity.class, outgoing).setup().get();
+        assertTrue(AppTestSupport.await(() -> "等偶遇的她".equals(((TextView) calling.findViewById(R.id.multi_send_nick)).getText().toString())));
+        StubState.Call call = CallJobTest.lastCall(man);
+        assertEquals("the meet's call is his one call", 1, state.callsOf(man.uid).size());
+        assertEquals(woman.uid, call.to);
+
+        CallJobTest.request(woman, "CHATRIGHT_API_CALL_REPLY", "{\"liveid\":\"" + call.liveId + "\",\"ans\":\"accept\"}");
+        assertTrue("her answer connects him", AppTestSupport.await(() -> calling.getString(R.string.multi_call_in_call)
+                .equals(((TextView) calling.findViewById(R.id.multi_send_status)).getText().toString())));
     }
 
     @Test

@@ -3,7 +3,10 @@
  * side acts over the API stand-in as his or her own app would: the backend's pushes reach the
  * call screens, an answer connects the caller, and the end of a call charges the caller's coins
  * into the callee's earnings at the callee's price. A paid voice call starts from the 语音 cell of
- * the chat room's all-features panel (更多); a busy callee is refused with the server's word.
+ * the chat room's all-features panel (更多); a busy callee is refused with the server's word, and so
+ * is a man short of a minute at her price. In a call he asks for her contact details (要联系方式)
+ * and her answer reaches him; his ask shows on her call screen, where her yes pays her. Whoever
+ * hangs up is asked to rate the other.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -14,12 +17,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +34,10 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.chat.call.CallActivity;
 import com.seldato.miyujiaoyou.chat.call.service.CallService;
 import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.miyujiaoyou.comment.GlobalCommentDialogActivity;
+import com.seldato.miyujiaoyou.multi.widget.AskContactDialog;
+import com.seldato.miyujiaoyou.multi.widget.ContactAcceptDialog;
+import com.seldato.miyujiaoyou.userinfo.UserHomeActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.stubserver.StubServer;
@@ -39,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -155,6 +166,109 @@ public class CallJobTest {
         assertTrue(AppTestSupport.await(() -> "ended".equals(call.status)));
         assertEquals(60, man.coins);
         assertEquals(40, call.cost);
+        // he hung up: he too is asked to rate her
+        Intent rate = started(GlobalCommentDialogActivity.class);
+        assertNotNull("the rating page opens for the one who hung up", rate);
+        assertEquals(woman.uid, rate.getIntExtra("targetId", 0));
+    }
+
+    /** The outgoing call screen, as the video entry of the user's home page opens it. */
+    static Activity callFromHomePage(StubState.User user, String nick) throws InterruptedException {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouteUtils.openUserHomePage(host, user.uid);
+        Intent home = started(UserHomeActivity.class);
+        assertNotNull(home);
+        Activity page = Robolectric.buildActivity(UserHomeActivity.class, home).setup().get();
+        assertTrue(AppTestSupport.await(() -> nick.equals(text(page, R.id.userhome_title))));
+        View video = page.findViewById(R.id.user_info_footer_message_llyt);
+        if (!video.isShown()) {
+            video = page.findViewById(R.id.user_info_new_footer_message_llyt);
+        }
+        video.performClick();
+        Intent outgoing = started(MultiSendActivity.class);
+        assertNotNull("the video entry opens the call screen", outgoing);
+        return Robolectric.buildActivity(MultiSendActivity.class, outgoing).setup().get();
+    }
+
+    private static boolean toastShows(String text) {
+        return ShadowToast.getLatestToast() != null && (text.equals(ShadowToast.getTextOfLatestToast())
+                || (ShadowToast.getLatestToast().getView() != null && AppTestSupport.withText(ShadowToast.getLatestToast().getView(), text) != null));
+    }
+
+    @Test
+    public void aManShortOfAMinuteAtHerPriceIsRefusedTheCall() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User woman = state.login("13800002417");
+        woman.profile.put("gender", 2);
+        woman.profile.put("nick", "四十一分钟");
+        StubState.User man = AppTestSupport.signIn("13800002407", 1);
+        man.coins = 5;
+
+        Activity screen = callFromHomePage(woman, "四十一分钟");
+        assertTrue(AppTestSupport.await(() -> toastShows("金币不足，请充值")));
+        assertTrue(AppTestSupport.await(screen::isFinishing));
+        assertEquals("no call of his", null, lastCall(man));
+        assertEquals(5, man.coins);
+    }
+
+    @Test
+    public void aManInACallAsksForHerContactAndHerYesReachesHim() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User woman = state.login("13800002418");
+        woman.profile.put("gender", 2);
+        woman.profile.put("nick", "有微信的她");
+        StubState.User man = AppTestSupport.signIn("13800002408", 1);
+        man.coins = 1000;
+        AppTestSupport.requestAs(woman, "CHATRIGHT_USER_CONTACT_UPDATE", "{\"type\":2,\"detail\":\"wx_her\"}");
+
+        Activity screen = callFromHomePage(woman, "有微信的她");
+        assertTrue(AppTestSupport.await(() -> lastCall(man) != null));
+        StubState.Call call = lastCall(man);
+        request(woman, "CHATRIGHT_API_CALL_REPLY", "{\"liveid\":\"" + call.liveId + "\",\"ans\":\"accept\"}");
+        View ask = screen.findViewById(R.id.multi_send_ask_contact);
+        assertTrue("要联系方式 shows once the call is on", AppTestSupport.await(ask::isShown));
+
+        ask.performClick();
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AskContactDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buy_member).performClick();
+        assertTrue(AppTestSupport.await(() -> toastShows("索要成功，等待对方同意")));
+
+        // her yes, as her call screen sends it
+        request(woman, "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", "{\"from_uid\":" + man.uid + ",\"scene\":\"call\",\"ask_num\":\"200\",\"live_id\":\""
+                + call.liveId + "\",\"accept\":1}");
+        assertTrue("her answer shows on his call screen", AppTestSupport.await(() -> toastShows("对方同意了你的索要：wx_her")));
+        assertEquals(800, man.coins);
+    }
+
+    @Test
+    public void hisAskShowsOnHerCallScreenAndHerYesPaysHer() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User man = state.login("13800002419");
+        man.profile.put("gender", 1);
+        man.profile.put("nick", "要微信的他");
+        man.coins = 1000;
+        StubState.User woman = AppTestSupport.signIn("13800002409", 2);
+        AppTestSupport.requestAs(woman, "CHATRIGHT_USER_CONTACT_UPDATE", "{\"type\":2,\"detail\":\"wx_mine\"}");
+
+        request(man, "CHATRIGHT_API_CALL_NEW", "{\"to\":" + woman.uid + ",\"type\":1}");
+        Intent incoming = started(MultiReceiveActivity.class);
+        assertNotNull(incoming);
+        Activity screen = Robolectric.buildActivity(MultiReceiveActivity.class, incoming).setup().get();
+        screen.findViewById(R.id.multi_receive_accept).performClick();
+        assertTrue(AppTestSupport.await(() -> screen.getString(R.string.multi_call_in_call).equals(text(screen, R.id.multi_receive_status))));
+        StubState.Call call = lastCall(woman);
+
+        // his ask in the call, as his call screen sends it
+        request(man, "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", "{\"target_uid\":" + woman.uid + ",\"scene\":\"call\",\"ask_num\":\"200\",\"live_id\":\""
+                + call.liveId + "\"}");
+        assertTrue("his ask shows on her call screen", AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof ContactAcceptDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog askDialog = ShadowDialog.getLatestDialog();
+        assertEquals("要微信的他向你索要联系方式", ((TextView) askDialog.findViewById(R.id.content)).getText().toString());
+        askDialog.findViewById(R.id.agree_tv).performClick();
+        assertTrue(AppTestSupport.await(() -> toastShows("获得收益成功")));
+        assertEquals(800, man.coins);
+        assertEquals("200", woman.incomes.get(woman.incomes.size() - 1).get("income"));
     }
 
     @Test
