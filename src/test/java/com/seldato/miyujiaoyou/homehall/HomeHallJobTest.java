@@ -29,6 +29,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.topbar.title.AppendIconPagerTitleView;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.view.HomeFemaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
@@ -196,6 +197,22 @@ public class HomeHallJobTest {
         titlesIn(main.getWindow().getDecorView(), titles);
         assertEquals(IndicatorTheme.getSelectedColor(), titles.get(2).getCurrentTextColor());
         assertEquals(IndicatorTheme.getNormalColor(), titles.get(0).getCurrentTextColor());
+    }
+
+    @Test
+    public void aWomanSeesTheMenOnHerRecommendPage() throws Exception {
+        signIn("13800002121", 2);
+        seed("13800002122", "阿杰", 1, "北京市");
+        seed("13800002123", "小雪", 2, "北京市");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.await(() -> page(main, HomeFemaleRecView.class) != null
+                && names(page(main, HomeFemaleRecView.class), R.id.nick).contains("阿杰"));
+
+        // 推荐 draws a row for the man, with his age, and none for the other woman.
+        View recommend = page(main, HomeFemaleRecView.class);
+        List<String> shown = names(recommend, R.id.nick);
+        assertEquals(shown.toString(), Arrays.asList("阿杰"), shown);
+        assertTrue(names(recommend, R.id.age).contains("24岁"));
     }
 
     /** The shown tab titles under the view, in order. */
