@@ -82,11 +82,13 @@ final class ProfileHandlers {
             return obj("uid", target.uid, "profile", profile(target, me), "relation", me.following.contains(target.uid) ? 1 : 0);
         });
 
-        // Saving the caller's profile: every non-common field of the request is stored as given.
+        // Saving the caller's profile: the app sends whole profiles (UpdateParam.of), so only the
+        // fields the request fills are stored; 0 and empty leave the stored value.
         KeyHandler save = request -> {
             StubState.User me = request.requireUser();
             for (Map.Entry<String, String> entry : request.params().entrySet()) {
-                if (!COMMON.contains(entry.getKey())) {
+                String value = entry.getValue() == null ? "" : entry.getValue().trim();
+                if (!COMMON.contains(entry.getKey()) && !value.isEmpty() && !value.equals("0")) {
                     me.profile.put(entry.getKey(), typed(entry.getValue()));
                 }
             }

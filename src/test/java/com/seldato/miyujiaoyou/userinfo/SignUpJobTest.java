@@ -2,7 +2,8 @@
  * Sign-up, as a new user meets it: a phone that logs in for the first time (no gender yet) reaches
  * the sign-up form (SimpleUserInfoActivity); with a nick and a birthday picked in its date dialog
  * the form saves the profile and the guide goes on by the stand-in's step order: the photo step
- * (skipped), the job step (a job picked and saved), then MainActivity with its tabs. The
+ * (a picture from the album, cropped and uploaded as the portrait), the job step (a job picked and
+ * saved; the portrait and gender stay), then MainActivity with its tabs. The
  * friendship step saves a picked taste; the question step (as the guide opens it for
  * label_make_friends) saves a picked answer and goes on.
  */
@@ -16,9 +17,14 @@ import static com.seldato.miyujiaoyou.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -40,7 +46,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
@@ -83,11 +96,31 @@ public class SignUpJobTest {
         assertEquals(1, user.gender());
         assertEquals(birthday, String.valueOf(user.profile.get("birthday")));
 
+        // The photo step: a picture from the album, cropped, is uploaded and saved as the portrait;
+        // the gender stays.
+        Robolectric.setupContentProvider(ProfileJobTest.MediaStoreStandIn.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File picked = new File(Environment.getExternalStorageDirectory(), "DCIM/me.jpg");
+        picked.getParentFile().mkdirs();
+        byte[] photo = "my photo".getBytes();
+        Files.write(picked.toPath(), photo);
         NewGuideStepTwoActivity photoPage = Robolectric.buildActivity(NewGuideStepTwoActivity.class, photoStep).setup().get();
         waitMs(1500);
-        photoPage.findViewById(R.id.tv_skip).performClick();
+        photoPage.findViewById(R.id.tv_photo_album).performClick();
+        idle();
+        ShadowActivity.IntentForResult pick = startedFor(photoPage, "android.intent.action.PICK");
+        shadowOf(photoPage).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        ShadowActivity.IntentForResult crop = startedFor(photoPage, "com.android.camera.action.CROP");
+        shadowOf(photoPage.getContentResolver()).registerInputStream(crop.intent.getParcelableExtra("output"), new ByteArrayInputStream(photo));
+        shadowOf(photoPage).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
         Intent jobStep = next(photoPage);
         assertEquals(GuildJobActivity.class.getName(), screen(jobStep));
+        String portrait = String.valueOf(user.profile.get("portrait"));
+        assertTrue(portrait, portrait.startsWith("http"));
+        assertEquals(1, user.gender());
 
         GuildJobActivity jobPage = Robolectric.buildActivity(GuildJobActivity.class, jobStep).setup().get();
         waitMs(1500);
@@ -99,6 +132,8 @@ public class SignUpJobTest {
         Intent main = next(jobPage);
         assertEquals(MainActivity.class.getName(), screen(main));
         assertEquals(firstJob.getText().toString(), String.valueOf(user.profile.get("business")));
+        assertEquals(portrait, String.valueOf(user.profile.get("portrait")));
+        assertEquals(1, user.gender());
 
         MainActivity mainPage = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         waitMs(1500);
@@ -130,6 +165,15 @@ public class SignUpJobTest {
         page.findViewById(R.id.tv_next).performClick();
         assertTrue(await(() -> "未婚".equals(String.valueOf(me.profile.get("marriage")))));
         assertEquals(MainActivity.class.getName(), screen(next(page)));
+    }
+
+    /** The next screen the page started for a result with the action (those before it are passed over). */
+    private static ShadowActivity.IntentForResult startedFor(Activity page, String action) {
+        ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+        while (started != null && !action.equals(started.intent.getAction())) {
+            started = shadowOf(page).getNextStartedActivityForResult();
+        }
+        return started;
     }
 
     /** The first text view under the group (a job tag). */
