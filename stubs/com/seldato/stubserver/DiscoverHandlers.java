@@ -146,8 +146,9 @@ final class DiscoverHandlers {
         return vip instanceof Number ? ((Number) vip).intValue() : StubState.parseInt(String.valueOf(vip));
     }
 
+    /** The user's own chance-meet switch: off until the user turns it on. */
     private static int meetSwitch(StubState.User user) {
-        return user.switches.getOrDefault("meet_switch", 1);
+        return user.switches.getOrDefault("meet_switch", 0);
     }
 
     private static int onlineCount(StubState state, StubState.User me) {
