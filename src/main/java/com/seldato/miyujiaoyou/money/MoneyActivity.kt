@@ -466,7 +466,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 // Does nothing until the diamond wallet has loaded, because the Alipay screen
                 // needs that data.
                 if(diamondInfo == null) return
-                RouteUtils.startMoneyAlipay(this, diamondInfo!!, "")
+                RouteUtils.startMoneyAlipay(this, diamondInfo!!)
             }
             R.id.kefu_link->{
                 RouteUtils.startCustomerService(this)

@@ -1,8 +1,8 @@
 /*
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
- * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
+ * (not the other man), a tap on a card greets her and the greeting reaches her as a message,
  * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list
- * (the women of that city).
+ * (the women of that city), and a tap on a 新人 row opens her home page. A woman's 推荐 lists the men.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -35,6 +35,7 @@ import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
 import com.seldato.miyujiaoyou.main.commonpop.IndicatorTheme;
+import com.seldato.miyujiaoyou.userinfo.UserHomeActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -197,6 +198,16 @@ public class HomeHallJobTest {
         titlesIn(main.getWindow().getDecorView(), titles);
         assertEquals(IndicatorTheme.getSelectedColor(), titles.get(2).getCurrentTextColor());
         assertEquals(IndicatorTheme.getNormalColor(), titles.get(0).getCurrentTextColor());
+
+        // A tap on a 新人 row opens that user's home page.
+        String first = names(newPeople).get(0);
+        shadowOf(main).clearNextStartedActivities();
+        card(newPeople, first).performClick();
+        Intent home = AppTestSupport.next(main);
+        assertEquals(UserHomeActivity.class.getName(), home.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(UserHomeActivity.class, home).setup().get();
+        TextView title = page.findViewById(R.id.userhome_title);
+        assertTrue(AppTestSupport.await(() -> first.contentEquals(title.getText())));
     }
 
     @Test

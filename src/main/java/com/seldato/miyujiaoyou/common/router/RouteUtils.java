@@ -908,11 +908,16 @@ public class RouteUtils {
         openMemberChargeDefault(context);
     }
 
-    public static void startMoneyAlipay(Context context, Serializable moneyData, String from) {
+    /** The Alipay account page of the wallet (MoneyActivity), with the wallet's data. */
+    public static void startMoneyAlipay(Context context, Serializable moneyData) {
         Intent intent = new Intent(context, MoneyAlipayActivity.class);
         intent.putExtra(MoneyEntity.MoneyData.class.getSimpleName(), moneyData);
-        intent.putExtra("from", from);
         startActivityWithIntent(context, intent);
+    }
+
+    /** The form a 新人 row calls with its user: that user's home page, opened from the source. */
+    public static void startMoneyAlipay(Context context, UserInfoDetailEntity userInfo, String from) {
+        openUserHome(context, userInfo, from);
     }
 
     public static void startMoneyDetail(Context context) {
