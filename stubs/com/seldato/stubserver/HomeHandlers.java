@@ -3,9 +3,9 @@
  * of the other users the server knows (not the caller, not those the caller blocked), each as a
  * UserBean {user_info, extra_info}, PAGE a page from offset (the request's gender is the caller's
  * own and its page_num a page index, so neither narrows the list); the lists of people to meet hold
- * the other gender, within the caller's saved recommend filter (age range, and the caller's city
- * when 同城 is chosen; 附近 always that city): the caller's city is the one at the place the request
- * gives, else the caller's own; the follow list holds those the caller follows. The greeting recommendation
+ * the other gender, within the caller's saved recommend filter (age range, favourite type, and the
+ * caller's city when 同城 is chosen; 附近 always that city): the caller's city is the one at the place
+ * the request gives, else the caller's own; the follow list holds those the caller follows. The greeting recommendation
  * (RECOMMEND_NINE) offers the same people with the greetings to send. A woman in her open live room
  * has live_status 1 (LiveHandlers), so her card opens the room. The lists sit beside
  * has_more and offset, as HomeRecListBean reads them.
@@ -81,8 +81,9 @@ final class HomeHandlers {
 
     /**
      * Whether the user is one for the caller to meet: of the other gender (anyone when the caller's
-     * is unknown), within the saved age range (an unknown age passes) and, when 同城 is chosen, of
-     * the caller's city (HomeSettingsHandlers keeps the filter in the caller's switches).
+     * is unknown), within the saved age range (an unknown age passes), of the chosen favourite type
+     * (among the user's personality_traits) and, when 同城 is chosen, of the caller's
+     * city (HomeSettingsHandlers keeps the filter in the caller's switches).
      */
     static boolean toMeet(StubState.User me, StubState.User user, String city) {
         if (me.gender() != 0 && user.gender() == me.gender()) {
@@ -92,6 +93,11 @@ final class HomeHandlers {
         int years = age instanceof Number ? ((Number) age).intValue() : 0;
         if (years > 0 && (years < me.switches.getOrDefault(HomeSettingsHandlers.MIN_AGE_SWITCH, 0)
                 || years > me.switches.getOrDefault(HomeSettingsHandlers.MAX_AGE_SWITCH, Integer.MAX_VALUE))) {
+            return false;
+        }
+        String type = HomeSettingsHandlers.favoriteName(me.switches.getOrDefault(HomeSettingsHandlers.FAVORITE_SWITCH, 0));
+        Object traits = user.profile.get("personality_traits");
+        if (!type.isEmpty() && !(traits instanceof List && ((List<?>) traits).contains(type))) {
             return false;
         }
         return me.switches.getOrDefault(HomeSettingsHandlers.SAME_CITY_SWITCH, 0) == 0 || sameCity(city, user);

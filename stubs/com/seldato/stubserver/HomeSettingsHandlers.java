@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (StubServer): the home page's own settings, kept per user as set.
- * The recommendation filter (an age range within MIN_AGE..MAX_AGE, a favourite type and the local
+ * The recommendation filter (an age range within MIN_AGE..MAX_AGE, a favourite type, which a listed
+ * user carries among the personality_traits set in the guide or on the label page, and the local
  * types chosen), the nearby switch (whether one shows in nearby lists), the push switch, and the
  * app's status report (place and background kept on the profile). Answers use UserFilterReqBean,
  * PostServerIfNotifyReqBean and LoginResultEntity's field names.
@@ -26,8 +27,12 @@ final class HomeSettingsHandlers {
     static final String MIN_AGE_SWITCH = "rec_min_age";
     static final String MAX_AGE_SWITCH = "rec_max_age";
     static final String SAME_CITY_SWITCH = "rec_same_city";
-    /** The favourite types and the local types one can choose: id, name. */
-    private static final Object[][] FAVORITE_TYPES = {{1, "温柔"}, {2, "活泼"}, {3, "成熟"}};
+    static final String FAVORITE_SWITCH = "rec_favorite_type";
+    /**
+     * The favourite types (traits a user can pick: ProfileHandlers' personality_traits) and the local
+     * types one can choose: id, name.
+     */
+    private static final Object[][] FAVORITE_TYPES = {{1, "温柔"}, {2, "开朗"}, {3, "幽默"}};
     private static final Object[][] LOCAL_TYPES = {{1, "同城"}, {2, "附近"}};
 
     /** One user's filter. */
@@ -69,6 +74,7 @@ final class HomeSettingsHandlers {
             me.switches.put(MIN_AGE_SWITCH, min);
             me.switches.put(MAX_AGE_SWITCH, max);
             me.switches.put(SAME_CITY_SWITCH, filter.local.contains(1) ? 1 : 0);
+            me.switches.put(FAVORITE_SWITCH, filter.favorite);
             return filter(filter);
         });
 
@@ -97,6 +103,16 @@ final class HomeSettingsHandlers {
             me.switches.put("nearby_switch", "on".equals(request.required("switch_status")) ? 1 : 0);
             return obj();
         });
+    }
+
+    /** The name of the favourite type of the id ("" for none): the trait a listed user carries. */
+    static String favoriteName(int id) {
+        for (Object[] type : FAVORITE_TYPES) {
+            if ((int) type[0] == id) {
+                return (String) type[1];
+            }
+        }
+        return "";
     }
 
     private static Map<String, Object> filter(Filter filter) {

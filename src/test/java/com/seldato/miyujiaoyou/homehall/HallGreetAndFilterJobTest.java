@@ -1,8 +1,8 @@
 /*
  * The home hall's greeting dialogs, filter and user lists as a signed-in man meets them: the group
  * greeting dialogs offer the women the API stand-in recommends and greet the ones he ticks (the
- * greeting float's dialog shows whole with nine of them), the filter's age range and 同城 (with the
- * city he picks) change whom 推荐 lists, and the online and follow lists show the stand-in's users by
+ * greeting float's dialog shows whole with nine of them), the filter's age range, type and 同城 (with
+ * the city he picks) change whom 推荐 lists, and the online and follow lists show the stand-in's users by
  * name (a height only when set).
  */
 package com.seldato.miyujiaoyou.homehall;
@@ -155,7 +155,8 @@ public class HallGreetAndFilterJobTest {
         HomeHallJobTest.signIn("13800002141", 1);
         HomeHallJobTest.seed("13800002142", "小美", 2, "北京市");
         HomeHallJobTest.seed("13800002143", "小红", 2, "上海市").profile.put("age", 45);
-        HomeHallJobTest.seed("13800002144", "小丽", 2, "上海市");
+        HomeHallJobTest.seed("13800002144", "小丽", 2, "上海市").profile.put("personality_traits", Arrays.asList("温柔", "开朗"));
+        HomeHallJobTest.seed("13800002145", "小静", 2, "上海市").profile.put("personality_traits", Arrays.asList("安静"));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(3000);
         View recommend = HomeHallJobTest.page(main, HomeMaleRecView.class);
@@ -175,6 +176,10 @@ public class HallGreetAndFilterJobTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, to, radius, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, radius, 0));
         assertEquals(30, bar.getSelectedMax());
+        // He picks the type he likes, 温柔.
+        View gentle = ((ViewGroup) filter.findViewById(R.id.type_list)).getChildAt(0);
+        assertEquals("[温柔]", AppTestSupport.texts(gentle).toString());
+        gentle.performClick();
         // He picks 同城: with no place known it asks for one, and he chooses 上海市 from the city list.
         ((ViewGroup) filter.findViewById(R.id.type_location_list)).getChildAt(0).performClick();
         AppTestSupport.idle();
@@ -192,7 +197,7 @@ public class HallGreetAndFilterJobTest {
         filter.findViewById(R.id.btn_finish).performClick();
         AppTestSupport.waitMs(3000);
 
-        // Only the woman of his age range in 上海 is left.
+        // Only the 温柔 woman of his age range in 上海 is left.
         List<String> shown = HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class));
         assertEquals(shown.toString(), Arrays.asList("小丽"), shown);
         // The place is kept by a singleton: the tests after this one start without it.
