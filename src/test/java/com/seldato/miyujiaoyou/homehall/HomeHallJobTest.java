@@ -1,9 +1,9 @@
 /*
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
- * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
+ * (not the other man), a tap on a card greets her and the greeting reaches her as a message,
  * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list
- * (the women of that city) and the hall's location label its name; the hall's float offers him the
- * group greeting.
+ * (the women of that city) and the hall's location label its name, and a tap on a 新人 row opens her
+ * home page; the hall's float offers him the group greeting. A woman's 推荐 lists the men.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -30,11 +30,13 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.topbar.title.AppendIconPagerTitleView;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.seldato.miyujiaoyou.homehall.view.HomeFemaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
 import com.seldato.miyujiaoyou.homehall.view.NewPeopleView;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
 import com.seldato.miyujiaoyou.main.commonpop.IndicatorTheme;
+import com.seldato.miyujiaoyou.userinfo.UserHomeActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -199,6 +201,32 @@ public class HomeHallJobTest {
         titlesIn(main.getWindow().getDecorView(), titles);
         assertEquals(IndicatorTheme.getSelectedColor(), titles.get(2).getCurrentTextColor());
         assertEquals(IndicatorTheme.getNormalColor(), titles.get(0).getCurrentTextColor());
+
+        // A tap on a 新人 row opens that user's home page.
+        String first = names(newPeople).get(0);
+        shadowOf(main).clearNextStartedActivities();
+        card(newPeople, first).performClick();
+        Intent home = AppTestSupport.next(main);
+        assertEquals(UserHomeActivity.class.getName(), home.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(UserHomeActivity.class, home).setup().get();
+        TextView title = page.findViewById(R.id.userhome_title);
+        assertTrue(AppTestSupport.await(() -> first.contentEquals(title.getText())));
+    }
+
+    @Test
+    public void aWomanSeesTheMenOnHerRecommendPage() throws Exception {
+        signIn("13800002121", 2);
+        seed("13800002122", "阿杰", 1, "北京市");
+        seed("13800002123", "小雪", 2, "北京市");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.await(() -> page(main, HomeFemaleRecView.class) != null
+                && names(page(main, HomeFemaleRecView.class), R.id.nick).contains("阿杰"));
+
+        // 推荐 draws a row for the man, with his age, and none for the other woman.
+        View recommend = page(main, HomeFemaleRecView.class);
+        List<String> shown = names(recommend, R.id.nick);
+        assertEquals(shown.toString(), Arrays.asList("阿杰"), shown);
+        assertTrue(names(recommend, R.id.age).contains("24岁"));
     }
 
     /** The shown tab titles under the view, in order. */
