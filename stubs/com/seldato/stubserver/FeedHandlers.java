@@ -200,7 +200,10 @@ final class FeedHandlers {
         return post;
     }
 
-    /** DynamicSquareData: a page of the posts that pass the filter, newest first, paged by more_cursor/offset. */
+    /**
+     * DynamicSquareData: a page of the posts that pass the filter, newest first, paged by more_cursor, else
+     * offset, else feed_id (the square and my-posts requests send the last page's offset/next_feed there).
+     */
     private static Map<String, Object> feedPage(StubState state, ApiRequest request, StubState.User me, Predicate<StubState.Post> filter) {
         List<StubState.Post> all = new ArrayList<>();
         for (StubState.Post post : state.posts()) {
@@ -208,7 +211,7 @@ final class FeedHandlers {
                 all.add(post);
             }
         }
-        int offset = request.has("more_cursor") ? StubState.parseInt(request.str("more_cursor")) : request.integer("offset", 0);
+        int offset = request.has("more_cursor") ? StubState.parseInt(request.str("more_cursor")) : request.integer("offset", request.integer("feed_id", 0));
         int end = Math.min(all.size(), Math.max(0, offset) + PAGE);
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = Math.max(0, offset); i < end; i++) {

@@ -1,7 +1,8 @@
 /*
  * What the job tests share: turning the main looper while the API stand-in answers, signing a user in
  * as the start does (launcher, consent dialog, phone and code), the next screen started and the texts
- * a screen shows, the view that shows a given text, and a request of another user's app.
+ * a screen shows, the view that shows a given text, a user's tap on a view, and a request of another
+ * user's app.
  */
 package com.seldato.miyujiaoyou;
 
@@ -13,6 +14,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -144,6 +147,26 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * A user's finger on the middle of the view: a touch through its window, laid out at the screen's
+     * size, so the view must have a size and be the one on top there.
+     */
+    public static void tap(View view) {
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** A request of another user's app: its key, as that user, with a JSON body; the answer's data (it must succeed). */

@@ -1,9 +1,9 @@
 /*
- * The drift-bottle tab as a signed-in user meets it, against the API stand-in: a bottle is thrown
- * through the type and compose dialogs, and one that another user threw is picked: once the pick's
- * animation has played, its dialog shows the bottle's text; the page shows the throws and picks left
- * that the stand-in counts. The discover tab's bottle card shows the times left and its throw
- * screen throws one too.
+ * The drift-bottle page as a signed-in user meets it, against the API stand-in: the discover tab's
+ * bottle card opens it; a bottle is thrown through the type and compose dialogs, and one that another
+ * user threw is picked: once the pick's animation has played, its dialog shows the bottle's text, and
+ * an answer reaches the thrower; the page shows the throws and picks left that the stand-in counts.
+ * The bottle card shows the times left and its throw screen throws one too.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.main.fragment.BottleFragment;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -76,15 +75,25 @@ public class DriftBottleJobTest {
     }
 
     @Test
-    public void aBottleIsThrownAndAnotherUsersBottleIsPicked() throws Exception {
-        castAs(StubServer.shared().state().login("13800002581"), "有人在吗");
-        FeedJobTest.signIn("13800002580");
-        FragmentActivity main = FeedJobTest.host(new BottleFragment());
-        View root = main.getWindow().getDecorView();
+    public void aBottleIsThrownAndAnotherUsersBottleIsPickedAndAnswered() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User caster = state.login("13800002581");
+        castAs(caster, "有人在吗");
+        StubState.User me = FeedJobTest.signIn("13800002580");
+        // The discover tab's bottle card opens the bottle page
+        android.app.Activity main = org.robolectric.Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class,
+                new android.content.Intent().putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "bottle_tab")).setup().get();
+        assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("今日还可扔 5 次")));
+        AppTestSupport.tap(main.findViewById(R.id.tv_bottle_pick_count));
+        android.content.Intent started = AppTestSupport.next(main);
+        assertEquals(com.seldato.miyujiaoyou.chatbottle.BottleDriftActivity.class.getName(), started.getComponent().getClassName());
+        FragmentActivity page = org.robolectric.Robolectric.buildActivity(com.seldato.miyujiaoyou.chatbottle.BottleDriftActivity.class, started).setup().get();
+        AppTestSupport.waitMs(2000);
+        View root = page.findViewById(R.id.bottle_drift_container);
         // 捡一个 and 扔一个, each with the times left today
         assertEquals("[捡一个, 剩余5次, 扔一个, 剩余5次]", FeedJobTest.texts(root).toString());
 
-        root.findViewById(R.id.mPutBottleContainer).performClick();
+        AppTestSupport.tap(root.findViewById(R.id.mPutBottleContainer));
         AppTestSupport.waitMs(500);
         Dialog types = ShadowDialog.getLatestDialog();
         List<String> shown = FeedJobTest.texts(types.getWindow().getDecorView());
@@ -99,7 +108,7 @@ public class DriftBottleJobTest {
 
         // A pick takes the other user's bottle (the stand-in counts a pick only when the sea gave one);
         // its dialog opens once the pick's animation (bottle_get.svga, 1.5 s) has played
-        root.findViewById(R.id.mGetBottleContainer).performClick();
+        AppTestSupport.tap(root.findViewById(R.id.mGetBottleContainer));
         AppTestSupport.waitMs(2000);
         assertEquals("[捡一个, 剩余4次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
         assertSame(compose, ShadowDialog.getLatestDialog());
@@ -109,5 +118,12 @@ public class DriftBottleJobTest {
         // the sea may also hold the bottle that the throw screen's test threw
         String text = ((android.widget.TextView) picked.findViewById(R.id.content_tv)).getText().toString();
         assertTrue(text, List.of("有人在吗", "你好").contains(text));
+        // The answer goes to the bottle's thrower as a chat message
+        StubState.User thrower = "有人在吗".equals(text) ? caster : state.login("13800002590");
+        ((EditText) picked.findViewById(R.id.edit_text)).setText("我在");
+        picked.findViewById(R.id.reply_btn).performClick();
+        assertTrue(AppTestSupport.await(() -> !picked.isShowing()));
+        List<StubState.Message> history = state.history(me.uid, thrower.uid);
+        assertTrue(history.get(history.size() - 1).content, history.get(history.size() - 1).content.contains("我在"));
     }
 }

@@ -1,7 +1,10 @@
 /*
  * The feed tab and the publish page as a signed-in user meets them, against the API stand-in: the
- * square page lists the posts the stand-in holds, each with a preview of its comments; a post with
- * text and a topic is published and shown in the square, and an empty one is not.
+ * square page lists the posts the stand-in holds, each with a preview of its comments, and scrolled
+ * to its end shows each post once; a post with text and a topic is published and shown in the
+ * square, and an empty one is not; a topic tag opens the topic square and the publish page's topic
+ * button lists the topics; a picture picked from the gallery is published with the post; a post's
+ * picture opens the big-picture page with its author.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -268,5 +271,157 @@ public class FeedJobTest {
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         List<String> square = texts(main.getWindow().getDecorView());
         assertTrue(square.toString(), square.contains("#晚霞 第一条动态"));
+    }
+
+    /** The main screen on the feed tab, as its bottom bar selects it. */
+    static Activity feedTab() throws Exception {
+        Activity main = Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class,
+                new Intent().putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "dynamic_tab")).setup().get();
+        AppTestSupport.waitMs(3000);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            AppTestSupport.idle();
+        }
+        return main;
+    }
+
+    @Test
+    public void theSquareScrolledToItsEndShowsEachPostOnce() throws Exception {
+        List<String> all = new ArrayList<>();
+        for (int i = 1; i <= 24; i++) {
+            postBy("1380000260" + (i % 3), "作者" + (i % 3), "第" + i + "条");
+            all.add("第" + i + "条");
+        }
+        signIn("13800002609");
+        Activity main = feedTab();
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.list_recycler);
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        // a finger's swipes of a screen's height each, until the oldest post shows
+        for (int i = 0; i < 100 && !seen.contains("第1条"); i++) {
+            list.scrollBy(0, list.getHeight());
+            AppTestSupport.waitMs(150);
+            seen.addAll(texts(list));
+        }
+        assertTrue(seen.toString(), seen.containsAll(all));
+        // each post once (and the end-of-list row), not page one again
+        int posts = StubServer.shared().state().posts().size();
+        assertTrue(list.getAdapter().getItemCount() + " rows of " + posts, list.getAdapter().getItemCount() <= posts + 2);
+    }
+
+    @Test
+    public void aTopicTagOpensTheTopicSquareAndThePublishPageOffersTheTopics() throws Exception {
+        StubState.Post post = postBy("13800002611", "小雨", "今天的晚霞");
+        post.topics = new ArrayList<>(List.of(new java.util.HashMap<>(java.util.Map.of("id", 7, "name", "晚霞"))));
+        signIn("13800002610");
+        Activity main = feedTab();
+        // The post's topic tag (a link in its text) opens the topic square, which lists the topic
+        TextView text = AppTestSupport.withText(main.getWindow().getDecorView(), "#晚霞 今天的晚霞");
+        assertNotNull(text);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0].onClick(text);
+        Intent started = AppTestSupport.next(main);
+        assertEquals(DynamicTopicSquareActivity.class.getName(), started.getComponent().getClassName());
+        Activity square = Robolectric.buildActivity(DynamicTopicSquareActivity.class, started).setup().get();
+        assertTrue(AppTestSupport.await(() -> texts(square.findViewById(R.id.recycler_view)).toString().contains("晚霞")));
+        // The publish page's topic button lists it too
+        com.seldato.miyujiaoyou.common.router.RouteUtils.startIssueWithTopic(main, null);
+        com.seldato.miyujiaoyou.issue.IssueActivity page = Robolectric.buildActivity(com.seldato.miyujiaoyou.issue.IssueActivity.class,
+                AppTestSupport.next(main)).setup().get();
+        AppTestSupport.waitMs(1500);
+        AppTestSupport.tap(page.findViewById(R.id.ll_topic_list));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSupport.await(() -> texts(dialog.findViewById(R.id.recycler_view)).toString().contains("晚霞")));
+    }
+
+    /** The device's gallery: one PNG picture, as the media store lists it. */
+    public static class Gallery extends android.content.ContentProvider {
+        static java.io.File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id", "_data", "date_added", "width", "height", "mime_type", "duration", "_size"});
+            if (uri.toString().contains("images")) {
+                cursor.addRow(new Object[]{1, picture.getPath(), "1700000000", 64, 64, "image/png", 0, picture.length()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsPublishedWithThePost() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Gallery.picture = new java.io.File(app.getFilesDir(), "sunset.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFF8800);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(Gallery.picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        StubState.User me = signIn("13800002620");
+        com.seldato.miyujiaoyou.common.router.RouteUtils.startIssueWithTopic(app, null);
+        com.seldato.miyujiaoyou.issue.IssueActivity page = Robolectric.buildActivity(com.seldato.miyujiaoyou.issue.IssueActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        AppTestSupport.waitMs(1500);
+        // The picture button opens the gallery, whose grid shows the picture; its mark picks it
+        AppTestSupport.tap(page.findViewById(R.id.ll_select_area_picture));
+        assertTrue(AppTestSupport.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.seldato.miyujiaoyou.issue.widget.DynamicPictureDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_choose_picture_status) != null));
+        android.app.Dialog gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(gallery.findViewById(R.id.fl_choose_picture_status));
+        AppTestSupport.tap(gallery.findViewById(R.id.tv_issue_dynamic_dialog_title_right));
+        assertTrue(AppTestSupport.await(() -> page.findViewById(R.id.sdv_selected_media) != null));
+        ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("晚霞照片");
+        AppTestSupport.tap(page.findViewById(R.id.tv_issue));
+        StubState state = StubServer.shared().state();
+        assertTrue(AppTestSupport.await(() -> !state.posts().isEmpty() && state.posts().get(0).uid == me.uid));
+        StubState.Post published = state.posts().get(0);
+        assertEquals("晚霞照片", published.content);
+        assertEquals(1, ((List<?>) published.attachments).size());
+    }
+
+    @Test
+    public void aPostsPictureOpensTheBigPicturePageWithItsAuthor() throws Exception {
+        StubState.Post post = postBy("13800002631", "小雨", "今天的晚霞");
+        post.attachments = new ArrayList<>(List.of(new java.util.HashMap<>(java.util.Map.of("type", 1,
+                "data", new java.util.HashMap<>(java.util.Map.of("url", "http://127.0.0.1/sunset.jpg", "width", 400, "height", 300))))));
+        StubState.User me = signIn("13800002630");
+        Activity main = feedTab();
+        View photo = ((ViewGroup) main.findViewById(R.id.first_row)).getChildAt(0);
+        AppTestSupport.tap(photo);
+        Intent started = AppTestSupport.next(main);
+        assertEquals(DynamicBigPicActivity.class.getName(), started.getComponent().getClassName());
+        DynamicBigPicActivity page = Robolectric.buildActivity(DynamicBigPicActivity.class, started).setup().get();
+        AppTestSupport.waitMs(2000);
+        View root = page.getWindow().getDecorView();
+        // The picture fills the page; the author, the text and 关注 show over it
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of("1/1", "小雨", "今天的晚霞", "+ 关注")));
+        assertTrue(page.findViewById(R.id.dynamic_item_big_pic_iv).getWidth() > 0 && page.findViewById(R.id.dynamic_item_big_pic_iv).getHeight() > 0);
+        AppTestSupport.tap(AppTestSupport.withText(root, "+ 关注"));
+        assertTrue(AppTestSupport.await(() -> me.following.contains(post.uid)));
     }
 }

@@ -206,7 +206,8 @@ public class CallExtrasJobTest {
                 new Intent().putExtra(MainActivity.EXTRA_TAB, "bottle_tab")).setup().get();
         DiscoverMeetShowView meet = ofClass(main.getWindow().getDecorView(), DiscoverMeetShowView.class);
         assertNotNull(meet);
-        meet.findViewById(R.id.top_view).performClick();
+        // her finger on 开始偶遇 (the card's click area lies over it)
+        AppTestSupport.tap(AppTestSupport.withText(meet, "开始偶遇"));
         Intent waiting = CallJobTest.started(ChanceVideoMeetActivity.class);
         assertNotNull("a certified woman waits for a video meet", waiting);
         Activity matching = Robolectric.buildActivity(ChanceVideoMeetActivity.class, waiting).setup().get();

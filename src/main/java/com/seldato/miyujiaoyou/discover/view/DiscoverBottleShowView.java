@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.chatbottle.BottleDriftActivity;
 import com.seldato.miyujiaoyou.chatbottle.PushBottleActivity;
 import com.seldato.miyujiaoyou.chatbottle.bean.BottleCountBean;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
@@ -53,6 +54,11 @@ public class DiscoverBottleShowView extends RelativeLayout {
         extraButton = findViewById(R.id.tv_bottle_extra_button);
         throwButton.setOnClickListener(new _$$Lambda$DiscoverBottleShowView$Y7BwgT0kgm3Y58XH3UBmDCvKm7Q(this));
         extraButton.setOnClickListener(new _$$Lambda$DiscoverBottleShowView$jLF3cPU2UuhU5i4i3G_H2tqG2E8(this));
+        setOnClickListener(v -> {
+            if (!ThrottleGuard.isRepeatedCall(v)) {
+                BottleDriftActivity.start(getContext());
+            }
+        });
     }
 
     /** Shows the counters; null leaves the card as it was. */
