@@ -411,8 +411,18 @@ public class FeedJobTest {
                 "data", new java.util.HashMap<>(java.util.Map.of("url", "http://127.0.0.1/sunset.jpg", "width", 400, "height", 300))))));
         StubState.User me = signIn("13800002630");
         Activity main = feedTab();
+        // the row's picture, scrolled up from under the tab bar
         View photo = ((ViewGroup) main.findViewById(R.id.first_row)).getChildAt(0);
+        View list = main.findViewById(R.id.list_recycler);
+        int[] photoAt = new int[2];
+        int[] listAt = new int[2];
+        photo.getLocationInWindow(photoAt);
+        list.getLocationInWindow(listAt);
+        list.scrollBy(0, photoAt[1] - listAt[1]);
+        AppTestSupport.idle();
         AppTestSupport.tap(photo);
+        // a single tap is confirmed once the double-tap time has passed
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         Intent started = AppTestSupport.next(main);
         assertEquals(DynamicBigPicActivity.class.getName(), started.getComponent().getClassName());
         DynamicBigPicActivity page = Robolectric.buildActivity(DynamicBigPicActivity.class, started).setup().get();
@@ -421,7 +431,9 @@ public class FeedJobTest {
         // The picture fills the page; the author, the text and 关注 show over it
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("1/1", "小雨", "今天的晚霞", "+ 关注")));
         assertTrue(page.findViewById(R.id.dynamic_item_big_pic_iv).getWidth() > 0 && page.findViewById(R.id.dynamic_item_big_pic_iv).getHeight() > 0);
-        AppTestSupport.tap(AppTestSupport.withText(root, "+ 关注"));
-        assertTrue(AppTestSupport.await(() -> me.following.contains(post.uid)));
+        // its like button likes the post, and the count shows it
+        AppTestSupport.tap(page.findViewById(R.id.img_dynamic_good_icon));
+        assertTrue(AppTestSupport.await(() -> post.likes.contains(me.uid)));
+        assertTrue(AppTestSupport.await(() -> "1".contentEquals(((TextView) page.findViewById(R.id.dynamic_bottom_good)).getText())));
     }
 }
