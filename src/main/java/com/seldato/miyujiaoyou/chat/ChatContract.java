@@ -148,6 +148,9 @@ public interface ChatContract {
         IMChatMessageResult.GeoLocationConfig getGeoLocationConfig();
 
         IMChatMessageResult.ImBackground getBackground();
+
+        /** Marks the conversation with the peer read (the IM's C2C conversation and the server's). */
+        void markRead(long peerId);
     }
 
     public interface MessageSendCallback {

@@ -239,12 +239,14 @@ object IMChatManager {
     }
 
     /**
-     * A list's conversations changed: they go into [data] as [addConversations] puts them, then
+     * A list's conversations changed: they go into [data] as [addConversations] puts them, the
+     * lists' conversations are read again (their unread counts and last messages), then
      * [subscriber] completes, which refreshes the list.
      */
     fun updateConversations(list: List<V2TIMConversation>?, data: ChatListData, type: IMChatStatisticsManager.ChatListType?,
                             subscriber: Subscriber<Any?>?) {
         addConversations(list, data, type)
+        ChatContactManager2.getInstance().reloadGeneralContacts()
         subscriber?.onCompleted()
     }
 
@@ -267,12 +269,12 @@ object IMChatManager {
      * @param listener 监听器实例
      */
     fun addConversationListener(key: String, listener: V2TIMConversationListener) {
-        // Only the listener stored under this key is detached from the SDK. When the key is new,
-        // the lookup gives null and that null is passed on as it is. The new listener is only
-        // recorded in the map, which later removals use to find what to detach.
+        // The listener stored under this key is detached from the SDK and the new one attached in
+        // its place; the map is what later removals use to find what to detach.
         val preListener = conversationListeners[key]
         V2TIMManager.getConversationManager().removeConversationListener(preListener)
         conversationListeners[key] = listener
+        V2TIMManager.getConversationManager().addConversationListener(listener)
         conversationListeners?.let {
             for (entry in it) {
                 IKLog.e(

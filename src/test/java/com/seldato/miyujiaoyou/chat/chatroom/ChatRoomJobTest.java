@@ -4,7 +4,8 @@
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
- * its friends page lists a friend's (mutual follow's) conversation the same way; a greeting added
+ * its friends page lists a friend's (mutual follow's) conversation the same way; a row's unread
+ * count goes once its room has shown the messages (and the one that came while it was in front); a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
  * page, which lists it, and the room's phrase panel sends it as its text;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
@@ -341,6 +342,62 @@ public class ChatRoomJobTest {
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小雪".contentEquals(title.getText()));
         assertEquals("小雪", title.getText().toString());
+    }
+
+    @Test
+    public void readingTheRoomClearsTheConversationsUnreadCount() throws Exception {
+        StubState.User me = signIn("13800002322");
+        StubState.User peer = StubServer.shared().state().login("13800002323");
+        peer.profile.put("nick", "小溪");
+        peer.profile.put("gender", 0);
+        sendAs(peer, me.uid, "睡了吗");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.seldato.miyujiaoyou.MainActivity.class);
+        intent.putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "msg_tab");
+        org.robolectric.android.controller.ActivityController<com.seldato.miyujiaoyou.MainActivity> main =
+                Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class, intent).setup();
+        View decor = main.get().getWindow().getDecorView();
+        await(() -> withText(decor, "待回复") != null);
+        tap(withText(decor, "待回复"));
+        assertTrue("the row shows no unread count", await(() -> {
+            layOut(decor);
+            View row = withText(decor, "小溪");
+            return row != null && unreadOf(row) != null && unreadOf(row).isShown() && "1".contentEquals(unreadOf(row).getText());
+        }));
+
+        // he reads the room, and the peer writes again while it is in front
+        tap(withText(decor, "小溪"));
+        main.pause().stop();
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View roomDecor = room.getWindow().getDecorView();
+        assertTrue(await(() -> {
+            layOut(roomDecor);
+            return shows(roomDecor, "睡了吗");
+        }));
+        sendAs(peer, me.uid, "还在吗");
+        assertTrue(await(() -> {
+            layOut(roomDecor);
+            return shows(roomDecor, "还在吗");
+        }));
+        room.finish();
+        main.restart().resume();
+        assertTrue("the row still counts unread messages", await(() -> {
+            layOut(decor);
+            View row = withText(decor, "小溪");
+            return row != null && shows(row.getRootView(), "还在吗") && unreadOf(row) != null && !unreadOf(row).isShown();
+        }));
+    }
+
+    /** The unread count of the conversation row that holds the view. */
+    static TextView unreadOf(View inRow) {
+        for (View v = inRow; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.findViewById(R.id.im_list_unread) != null) {
+                return v.findViewById(R.id.im_list_unread);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -475,6 +475,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             return;
         }
         getNewMessages();
+        // Back in front, the room shows what came while it was away: it is read.
+        chatModel.markRead(getPeerId());
     }
 
     /**
@@ -567,6 +569,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
 
 
                     view.showMessages(list2, false);
+                    // The room now shows the conversation: it is read.
+                    chatModel.markRead(getPeerId());
                 } catch (Exception e) {
                     TrackReporter.reportException("IMChatMessagePresenter1", e);
                 }
@@ -665,6 +669,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     // and last the view hears the first load ended. pendingHistory is cleared
                     // after the call, which itself only starts an asynchronous findMessages.
                     dealFirstMsg(messages, likes);
+                    // The room now shows the conversation: it is read.
+                    chatModel.markRead(getPeerId());
                     if (pendingHistory) {
                         getHistoryMessages();
                         pendingHistory = false;
@@ -1790,6 +1796,10 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             // through onPeerStatusChanged.
             if (!b && !message.isSelf()) {
                 onPeerStatusChanged(true, getPeerUid());
+                // Read at once while the room is in front.
+                if (isViewActive()) {
+                    chatModel.markRead(getPeerId());
+                }
             }
         }
     }

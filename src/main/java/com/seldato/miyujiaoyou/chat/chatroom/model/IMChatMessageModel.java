@@ -396,4 +396,18 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
     public IMChatMessageResult.ImBackground getBackground() {
         return chatInfo == null ? null : chatInfo.im_background;
     }
+
+    /**
+     * Clears the unread count of the C2C conversation with the peer in the IM, and tells the
+     * server (CHATRIGHT_MESSAGE_BUZ_MSG_READ) that the peer's messages are read.
+     */
+    @Override
+    public void markRead(long peerId) {
+        if (peerId <= 0) {
+            return;
+        }
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(String.valueOf(peerId), null);
+        IMChatRoomApi.markMessageRead("", peerId, peerId)
+                .subscribe(new com.quavatro.ingkee.network.http.DefaultSubscriber<>("IMChatMessageModel markRead"));
+    }
 }

@@ -946,6 +946,13 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         return first instanceof UiMessageEntity ? (UiMessageEntity) first : null;
     }
 
+    /** The room shows this view (IMChatRoomActivity.addChatView): it is shown. */
+    @Override
+    public void onPageShown() {
+        super.onPageShown();
+        chatShown = true;
+    }
+
     /**
      * The screen counts as active while it is shown and its host is not paused.
      */
