@@ -88,7 +88,8 @@ final class ChatRoomTipsHandlers {
         });
 
         // ChatAIContentBean: the AI helper. No AI runs here: its tips (TextFastImTipInfoBean) are
-        // the caller's saved text phrases (type 1) not yet sent to peer_uid, and the input shows
+        // the caller's saved text phrases (every type but 2, the voice one of
+        // AddCommonWordsActivity: 1, and 3 and 4 the greetings) not yet sent to peer_uid, and the input shows
         // the helper's button (show_input_tag) while there are any; no balance; the setting
         // chat_history_permissions is kept per user (show_history_permissions until it is 1).
         Map<Integer, Map<String, Integer>> aiSettings = new LinkedHashMap<>();
@@ -107,7 +108,7 @@ final class ChatRoomTipsHandlers {
             List<Map<String, Object>> tips = new ArrayList<>();
             for (String json : me.commonWords) {
                 Map<?, ?> word = StubServer.GSON.fromJson(json, Map.class);
-                boolean text = !(word.get("type") instanceof Number) || ((Number) word.get("type")).intValue() == 1;
+                boolean text = !(word.get("type") instanceof Number) || ((Number) word.get("type")).intValue() != 2;
                 String title = String.valueOf(word.get("title"));
                 if (text && !sent.contains(title)) {
                     tips.add(obj("id", word.get("id") instanceof Number ? ((Number) word.get("id")).intValue() : 0, "type", 1,

@@ -206,7 +206,8 @@ public class ChatRoomJobTest {
     public void theAiHelpersTipTappedInTheRoomFillsTheInputAndIsSent() throws Exception {
         StubState.User me = signIn("13800002314");
         StubState state = StubServer.shared().state();
-        me.commonWords.add("{\"id\":1,\"title\":\"周末有空吗\",\"type\":1,\"voice_url\":\"\",\"time\":0}");
+        // a greeting as the exclusive call page's text card saves it (type 3)
+        me.commonWords.add("{\"id\":1,\"title\":\"周末有空吗\",\"type\":3,\"voice_url\":\"\",\"time\":0}");
         StubState.User peer = state.login("13800002315");
         peer.profile.put("nick", "小兰");
         peer.profile.put("gender", 0);
