@@ -8,7 +8,8 @@
  * listeners get it as the real backend's IM push would; the IM message carries it as the app's
  * ChatMessage (chatMessage), which is what the app reads from an IM message, and both users'
  * profiles as its cloud custom data (showInfo); the receiver also gets the in-app tip of a new
- * message (pushTip).
+ * message (pushTip). A greeting (type 11) sent with no text carries the sender's greeting phrase
+ * or one of the stand-in's greetings (greeting).
  */
 package com.seldato.stubserver;
 
@@ -20,6 +21,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public final class ChatHandlers {
+    /** The message type of a greeting (GreetHelper), whose text the server fills when it has none. */
+    static final int TYPE_GREET = 11;
     /** Gets every message sent over HTTP (set by the IM stand-in in the same process), or null. */
     public static volatile Consumer<StubState.Message> RELAY;
     private static final int PAGE = 20;
@@ -39,7 +42,9 @@ public final class ChatHandlers {
             if (peer.blacklist.contains(me.uid)) {
                 throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "对方已将你拉黑");
             }
-            StubState.Message message = state.addMessage(me.uid, peer.uid, request.integer("type", 1), request.str("content"));
+            int type = request.integer("type", 1);
+            String content = type == TYPE_GREET ? greeting(state, me, request.str("content")) : request.str("content");
+            StubState.Message message = state.addMessage(me.uid, peer.uid, type, content);
             message.localTxMsgId = request.str("local_tx_msg_id");
             Consumer<StubState.Message> relay = RELAY;
             if (relay != null) {
@@ -194,6 +199,42 @@ public final class ChatHandlers {
                 "alert", obj("title", nick == null ? String.valueOf(from.uid) : nick, "body", text, "image", from.profile.get("portrait")));
         Map<String, Object> envelope = obj("b", obj("ev", "s.im"), "ms", java.util.Collections.singletonList(obj("tp", "speed_msg_tips", "push_model", pushModel)));
         push.accept(to.uid, StubServer.GSON.toJson(envelope));
+    }
+
+    /**
+     * A greeting's content with its text: as sent when it has one, else the sender's next saved
+     * greeting phrase (type 3, AddCommonWordsActivity's custom greeting), else the next of
+     * HomeHandlers.GREETINGS, in turn by how many greetings the sender has sent.
+     */
+    static String greeting(StubState state, StubState.User sender, String content) {
+        com.google.gson.JsonObject json = null;
+        try {
+            json = StubServer.GSON.fromJson(content, com.google.gson.JsonObject.class);
+        } catch (RuntimeException ignored) {
+            // not JSON: a new content is made
+        }
+        if (json == null) {
+            json = new com.google.gson.JsonObject();
+        }
+        com.google.gson.JsonObject text = json.has("text_content") && json.get("text_content").isJsonObject()
+                ? json.getAsJsonObject("text_content") : new com.google.gson.JsonObject();
+        if (text.has("content") && !text.get("content").isJsonNull() && !text.get("content").getAsString().isEmpty()) {
+            return content;
+        }
+        List<String> phrases = new ArrayList<>();
+        for (String word : sender.commonWords) {
+            Map<?, ?> phrase = StubServer.GSON.fromJson(word, Map.class);
+            if (phrase.get("type") instanceof Number && ((Number) phrase.get("type")).intValue() == 3) {
+                phrases.add(String.valueOf(phrase.get("title")));
+            }
+        }
+        if (phrases.isEmpty()) {
+            phrases = HomeHandlers.GREETINGS;
+        }
+        long sent = state.messages().stream().filter(m -> m.from == sender.uid && m.type == TYPE_GREET).count();
+        text.addProperty("content", phrases.get((int) (sent % phrases.size())));
+        json.add("text_content", text);
+        return StubServer.GSON.toJson(json);
     }
 
     /** The text of a message (its content's text_content.content), or "" when it has none. */

@@ -23,7 +23,7 @@ import java.util.function.BiPredicate;
 final class HomeHandlers {
     private static final int PAGE = 20;
     /** The greetings offered to send (the answers of the daily recommendation, the group greeting's texts). */
-    private static final List<String> GREETINGS = Arrays.asList("你好呀，很高兴认识你", "看了你的资料，想和你聊聊", "今天过得怎么样？");
+    static final List<String> GREETINGS = Arrays.asList("你好呀，很高兴认识你", "看了你的资料，想和你聊聊", "今天过得怎么样？");
 
     private HomeHandlers() {
     }

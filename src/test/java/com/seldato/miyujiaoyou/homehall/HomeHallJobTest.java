@@ -1,6 +1,7 @@
 /*
  * The home hall as a signed-in man meets it: 推荐 and 新人 list the women the API stand-in holds
- * (not the other man), a tap on a card greets her and the greeting reaches her as a message, and
+ * (not the other man), a tap on a card greets her and the greeting reaches her as a message with
+ * its text, which the room (her card's next tap) shows, and
  * 附近 with no known place opens the location dialog, whose city list gives 附近 a place to list
  * (the women of that city).
  */
@@ -28,6 +29,8 @@ import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.topbar.title.AppendIconPagerTitleView;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
+import com.seldato.miyujiaoyou.chat.chatroom.ChatRoomJobTest;
+import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
 import com.seldato.miyujiaoyou.homehall.view.HomeNearbyView;
@@ -158,6 +161,17 @@ public class HomeHallJobTest {
         waitMs(2000);
         List<StubState.Message> history = StubServer.shared().state().history(me.uid, mei.uid);
         assertEquals(1, history.size());
+        // It carries a text (he saved no greeting: the stand-in's first), which the room shows,
+        // opened by a second tap on her card.
+        assertTrue(history.get(0).content.contains("你好呀，很高兴认识你"));
+        card(recommend, "小美").performClick();
+        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, AppTestSupport.next(main)).setup().get();
+        View roomDecor = room.getWindow().getDecorView();
+        assertTrue("the greeting shows no text", AppTestSupport.await(() -> {
+            ChatRoomJobTest.layOut(roomDecor);
+            return AppTestSupport.texts(roomDecor).contains("你好呀，很高兴认识你");
+        }));
+        room.finish();
 
         // 附近 with no place known asks for one: the location dialog offers the city list.
         ViewPager pager = main.findViewById(R.id.pager);

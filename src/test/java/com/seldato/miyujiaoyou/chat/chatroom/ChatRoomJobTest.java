@@ -97,7 +97,7 @@ public class ChatRoomJobTest {
     }
 
     /** Lays the screen out at the display's size, as the window does. */
-    static void layOut(View root) {
+    public static void layOut(View root) {
         DisplayMetrics metrics = root.getResources().getDisplayMetrics();
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
