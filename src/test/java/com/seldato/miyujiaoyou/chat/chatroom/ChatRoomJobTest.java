@@ -5,7 +5,9 @@
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
  * its friends page lists a friend's (mutual follow's) conversation the same way; a row's unread
- * count goes once its room has shown the messages (and the one that came while it was in front); a greeting added
+ * count goes once its room has shown the messages (and the one that came while it was in front);
+ * a text the peer refuses (blocked) stays in the room marked failed, with the server's message, and
+ * its mark offers a resend; a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
  * page, which lists it, and the room's phrase panel sends it as its text;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
@@ -167,6 +169,38 @@ public class ChatRoomJobTest {
         assertTrue("the list has no height", room.findViewById(R.id.messagesList).getHeight() > 0);
         assertTrue("the sent text is not shown", shows(decor, "你好呀"));
         assertTrue("the peer's text is not shown", shows(decor, "晚上好"));
+    }
+
+    @Test
+    public void aTextThePeerRefusesStaysMarkedFailedAndOffersAResend() throws Exception {
+        StubState.User me = signIn("13800002324");
+        StubState.User peer = StubServer.shared().state().login("13800002325");
+        peer.profile.put("nick", "小夏");
+        peer.profile.put("gender", 0);
+        peer.blacklist.add(me.uid);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小夏".contentEquals(title.getText()));
+
+        ((EditText) room.findViewById(R.id.chat_input_edit)).setText("在干嘛");
+        waitMs(600);
+        room.findViewById(R.id.chat_send_button).performClick();
+        View list = room.findViewById(R.id.messagesList);
+        assertTrue("the refused text is not kept", await(() -> {
+            layOut(decor);
+            return shows(list, "在干嘛") && list.findViewById(R.id.messageResend) != null
+                    && list.findViewById(R.id.messageResend).isShown();
+        }));
+        assertNotNull("the server's message is not shown", withText(ShadowToast.getLatestToast().getView(), "对方已将你拉黑"));
+        assertTrue(StubServer.shared().state().history(me.uid, peer.uid).isEmpty());
+        // its mark asks whether to send it again
+        list.findViewById(R.id.messageResend).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1409,8 +1409,42 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             view.onMessageSending();
         }
 
-        // The model's send subscription is tracked, so unsubscribeAll can stop it.
-        addSubscription(chatModel.sendMessage(tempMsg).subscribe(new DefaultSubscriber("sendMessageSuccess")));
+        // The model's send subscription is tracked, so unsubscribeAll can stop it. A refused send
+        // stays in the room, marked failed, and the server's message shows.
+        addSubscription(chatModel.sendMessage(tempMsg).subscribe(new DefaultSubscriber("sendMessageSuccess") {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                onSendRefused(tempMsg, e.getMessage());
+            }
+        }));
+    }
+
+    /**
+     * A send the server refused: its message shows as a toast, and the message is appended as this
+     * account's, failed (IMChatMessageModel.STATUS_FAILED), which the row marks for a resend.
+     */
+    private void onSendRefused(TempSendMsgWrapperBean tempMsg, String errorMsg) {
+        if (!TextUtils.isEmpty(errorMsg)) {
+            com.seldato.miyujiaoyou.main.widget.ToastUtil.show(errorMsg);
+        }
+        ChatMessageView view = getView();
+        if (view == null) {
+            return;
+        }
+        com.ralmevia.chatdata.entity.ChatMessage failed = new com.ralmevia.chatdata.entity.ChatMessage();
+        failed.setTXMsgId("failed_" + tempMsg.seq_id);
+        failed.setSeq_id(tempMsg.seq_id);
+        failed.setContent(tempMsg.contentJson);
+        failed.setType(tempMsg.type);
+        failed.setSend_id(senderInfo == null ? 0 : senderInfo.uid);
+        failed.setReceive_id(tempMsg.peer_id);
+        failed.setPeer_id(tempMsg.peer_id);
+        failed.setIs_sender(true);
+        failed.setCreate_time(System.currentTimeMillis());
+        failed.setStatus(IMChatMessageModel.STATUS_FAILED);
+        failed.setMsg_error(errorMsg);
+        view.appendMessage(failed);
     }
 
     /**
@@ -1475,6 +1509,13 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         }
 
         chatModel.deleteMessage(entity.getMsgUiId(), new ChatMessageListener(this), true);
+        // A refused send is only in the room (onSendRefused): its row goes too.
+        ChatMessageView view = getView();
+        if (view != null) {
+            com.ralmevia.chatdata.entity.ChatMessage shown = new com.ralmevia.chatdata.entity.ChatMessage();
+            shown.setTXMsgId(entity.getMsgUiId());
+            view.removeChatMessage(shown);
+        }
 
         sendMessage(content, entity.getType(), 0, null);
     }

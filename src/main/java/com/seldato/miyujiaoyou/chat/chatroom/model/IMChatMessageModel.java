@@ -257,7 +257,7 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
      * Sends the prepared content to the server (CHATRIGHT_MESSAGE_BUZ_SEND), which keeps it and
      * delivers it over IM to the peer and to this account's own session, where the room shows it
      * as it shows a received message. The pending message's callback hears the server's answer;
-     * a refused send ends the Observable with the server's message as its error.
+     * a refused send ends the Observable with the server's message (error_msg) as its error.
      */
     @Override
     public Observable<V2TIMMessage> sendMessage(final TempSendMsgWrapperBean tempMsg) {
@@ -269,7 +269,7 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
                     @Override
                     public Observable<V2TIMMessage> call(ObjectResponse<IMChatSendResult> response) {
                         if (response == null || !response.isSuccess() || response.getResult() == null) {
-                            return Observable.error(new IllegalStateException("send failed: " + (response == null ? null : response.errorMsg)));
+                            return Observable.error(new IllegalStateException(response == null ? null : response.errorMsg));
                         }
                         IMChatSendResult result = response.getResult();
                         if (tempMsg.netCallback != null) {

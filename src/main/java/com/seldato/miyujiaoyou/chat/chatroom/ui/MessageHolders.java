@@ -2,7 +2,7 @@
  * Chooses, creates and binds the rows of the chat message list (MessagesListAdapter). A row type is
  * worked out from the item: a Date is a date header, a message with tips text is a centred system
  * line, any other message is a bubble, incoming or outgoing as isSender says. Bubbles show the text,
- * the sender's avatar and the time; clicks on the row and on the child views registered with
+ * the sender's avatar and the time (an outgoing one whose send failed, its resend mark); clicks on the row and on the child views registered with
  * MessagesListAdapter.setViewClickListener go back to the adapter's listeners.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
@@ -149,9 +149,12 @@ public class MessageHolders {
         final TextView text;
         final TextView time;
         final SimpleDraweeView avatar;
+        /** The resend mark of an outgoing message whose send failed; null on incoming rows. */
+        final View resend;
 
         public MessageViewHolder(View itemView, MessageListStyle style) {
             super(itemView);
+            resend = itemView.findViewById(R.id.messageResend);
             text = (TextView) itemView.findViewById(R.id.messageText);
             time = (TextView) itemView.findViewById(R.id.messageTime);
             avatar = (SimpleDraweeView) itemView.findViewById(R.id.messageUserAvatar);
@@ -176,6 +179,12 @@ public class MessageHolders {
             if (time != null) {
                 Date createdAt = message.getMsgUiCreatedAt();
                 time.setText(createdAt == null ? "" : DateFormatter.format(createdAt, DateFormatter.Style.TIME));
+            }
+            if (resend != null) {
+                boolean failed = message instanceof com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity
+                        && ((com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity) message).getMsgUiStatus()
+                        == com.seldato.miyujiaoyou.chat.chatroom.model.IMChatMessageModel.STATUS_FAILED;
+                resend.setVisibility(failed ? View.VISIBLE : View.GONE);
             }
             MessageUser user = message.getMsgUiUser();
             if (avatar != null && imageLoader != null && user != null && !TextUtils.isEmpty(user.getAvatar())) {
