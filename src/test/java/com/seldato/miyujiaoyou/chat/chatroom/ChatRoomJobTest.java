@@ -204,6 +204,60 @@ public class ChatRoomJobTest {
     }
 
     @Test
+    public void aPicturePickedFromTheAlbumIsUploadedAndSentToThePeer() throws Exception {
+        // sending a picture needs the real-person check
+        StubServer.shared().state().login("13800002326").profile.put("is_real_cert", 1);
+        StubState.User me = signIn("13800002326");
+        StubState state = StubServer.shared().state();
+        StubState.User peer = state.login("13800002327");
+        peer.profile.put("nick", "小冬");
+        peer.profile.put("gender", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        // the gallery's picture, as its content uri in the media store
+        Robolectric.setupContentProvider(com.seldato.miyujiaoyou.userinfo.ProfileJobTest.MediaStoreStandIn.class, "media");
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        byte[] photo = "a small picture of a lake".getBytes();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(photo));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        await(() -> "小冬".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
+
+        // 更多, its 图片 cell, the chooser's album: the gallery is asked for a picture (request 160)
+        room.findViewById(R.id.btn_more).performClick();
+        assertTrue(await(() -> {
+            layOut(decor);
+            return withText(decor, "图片") != null && withText(decor, "图片").isShown();
+        }));
+        tap(withText(decor, "图片"));
+        assertTrue("no picture chooser", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View album = ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album);
+        assertEquals("从相册选择", ((TextView) album).getText().toString());
+        album.performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+        assertNotNull("the gallery was not asked", pick);
+        shadowOf(room).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        // the picture reaches the stand-in and is sent to the peer as a picture message
+        assertTrue("the picture was not sent", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
+        StubState.Message sent = state.history(me.uid, peer.uid).get(0);
+        assertEquals(2, sent.type);
+        assertTrue(sent.content.contains("/files/"));
+        // the room shows it, as the message the stand-in relayed back
+        View list = room.findViewById(R.id.messagesList);
+        assertTrue("the room shows no picture", await(() -> {
+            layOut(decor);
+            View image = list.findViewById(R.id.image);
+            return image != null && image.isShown() && image.getHeight() > 0;
+        }));
+    }
+
+    @Test
     public void aCommonPhraseTappedInTheRoomIsSentAndShown() throws Exception {
         StubState.User me = signIn("13800002310");
         StubState state = StubServer.shared().state();

@@ -542,6 +542,19 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /**
+     * A picture of this room uploaded (ChatEventPoster): it is sent as an image message of its url.
+     */
+    public void onEventMainThread(com.seldato.miyujiaoyou.chat.event.ChatMsgEvent event) {
+        if (event.type != TYPE_IMAGE || TextUtils.isEmpty(event.url) || chatEventListener == null) {
+            return;
+        }
+        IMChatContent content = new IMChatContent();
+        content.image_content = new com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatMessageImageContent();
+        content.image_content.url = event.url;
+        chatEventListener.sendMessage(content, TYPE_IMAGE, 0, "");
+    }
+
+    /**
      * The text sent from this room's input: it goes out once the own profile lets it (no phone to
      * bind first). The input's text is copied, as the input empties itself after the send.
      */
@@ -867,8 +880,10 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             return;
         }
         String path = null;
+        Uri picked = null;
         if (requestCode == REQUEST_PICK_IMAGE && data != null && data.getData() != null) {
-            path = data.getData().toString();
+            picked = data.getData();
+            path = picked.toString();
         } else if (requestCode == REQUEST_TAKE_PHOTO && photoFile != null && photoFile.exists()) {
             path = photoFile.getAbsolutePath();
         }
@@ -876,8 +891,9 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             IssueMediaItem item = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
             item.picUrl = path;
             if (_lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(item)) {
-                // The picture is uploaded; ChatEventPoster posts its url as a ChatMsgEvent.
-                UriMessageInfo info = new UriMessageInfo(path);
+                // The picture is uploaded (a picked one read through its uri); ChatEventPoster
+                // posts its url as a ChatMsgEvent.
+                UriMessageInfo info = picked != null ? new UriMessageInfo(picked) : new UriMessageInfo(path);
                 ChatRoomUploadManager.getInstance().uploadImage(info)
                         .subscribe(new ChatEventPoster(this, info, TYPE_IMAGE), _$$Lambda$IMChattingView$sIKkLhwIVCUY52Rt6zzDqSaNhnY.INSTANCE);
             }

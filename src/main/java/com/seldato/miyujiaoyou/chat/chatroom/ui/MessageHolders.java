@@ -2,7 +2,8 @@
  * Chooses, creates and binds the rows of the chat message list (MessagesListAdapter). A row type is
  * worked out from the item: a Date is a date header, a message with tips text is a centred system
  * line, any other message is a bubble, incoming or outgoing as isSender says. Bubbles show the text,
- * the sender's avatar and the time (an outgoing one whose send failed, its resend mark); clicks on the row and on the child views registered with
+ * the sender's avatar, the time and an image message's picture (an outgoing one whose send failed,
+ * its resend mark); clicks on the row and on the child views registered with
  * MessagesListAdapter.setViewClickListener go back to the adapter's listeners.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
@@ -151,10 +152,13 @@ public class MessageHolders {
         final SimpleDraweeView avatar;
         /** The resend mark of an outgoing message whose send failed; null on incoming rows. */
         final View resend;
+        /** The picture of an image message. */
+        final SimpleDraweeView image;
 
         public MessageViewHolder(View itemView, MessageListStyle style) {
             super(itemView);
             resend = itemView.findViewById(R.id.messageResend);
+            image = (SimpleDraweeView) itemView.findViewById(R.id.image);
             text = (TextView) itemView.findViewById(R.id.messageText);
             time = (TextView) itemView.findViewById(R.id.messageTime);
             avatar = (SimpleDraweeView) itemView.findViewById(R.id.messageUserAvatar);
@@ -185,6 +189,16 @@ public class MessageHolders {
                         && ((com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity) message).getMsgUiStatus()
                         == com.seldato.miyujiaoyou.chat.chatroom.model.IMChatMessageModel.STATUS_FAILED;
                 resend.setVisibility(failed ? View.VISIBLE : View.GONE);
+            }
+            if (image != null) {
+                com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContent content =
+                        message instanceof com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity
+                                ? ((com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity) message).getIMChatContent() : null;
+                String url = content == null || content.image_content == null ? null : content.image_content.url;
+                image.setVisibility(TextUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
+                if (!TextUtils.isEmpty(url) && imageLoader != null) {
+                    imageLoader.loadDraweeImage(image, url, null, image.getWidth(), image.getHeight());
+                }
             }
             MessageUser user = message.getMsgUiUser();
             if (avatar != null && imageLoader != null && user != null && !TextUtils.isEmpty(user.getAvatar())) {
