@@ -308,12 +308,11 @@ public class ChatRoomJobTest {
         View aiButton = room.findViewById(R.id.chat_ai_switch_button);
         assertTrue("the AI helper's button does not show", await(() -> aiButton.getVisibility() == View.VISIBLE));
 
-        // the first tap only asks for the history permission (ChatInputView), the next one opens the helper
-        aiButton.performClick();
-        waitMs(700);
+        // the first tap may only ask for the history permission (ChatInputView), a later one opens the helper
         View helper = room.findViewById(R.id.imchat_ai_helper);
-        if (!helper.isShown()) {
+        for (int tap = 0; tap < 3 && !helper.isShown(); tap++) {
             aiButton.performClick();
+            waitMs(700);
         }
         assertTrue("the helper shows no tip", await(() -> {
             layOut(decor);
