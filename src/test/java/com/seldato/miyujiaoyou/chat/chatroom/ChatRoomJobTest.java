@@ -7,7 +7,8 @@
  * its friends page lists a friend's (mutual follow's) conversation the same way; a row's unread
  * count goes once its room has shown the messages (and the one that came while it was in front);
  * a text the peer refuses (blocked) stays in the room marked failed, with the server's message, and
- * its mark offers a resend; a greeting added
+ * its mark offers a resend; a picture picked through 更多's 图片 and the chooser's album is uploaded,
+ * sent to the peer and shown in the room; a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
  * page, which lists it, and the room's phrase panel sends it as its text;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
