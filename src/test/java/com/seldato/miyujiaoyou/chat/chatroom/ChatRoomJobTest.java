@@ -4,7 +4,11 @@
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
- * its friends page lists a friend's (mutual follow's) conversation the same way; a greeting added
+ * its friends page lists a friend's (mutual follow's) conversation the same way; a row's unread
+ * count goes once its room has shown the messages (and the one that came while it was in front);
+ * a text the peer refuses (blocked) stays in the room marked failed, with the server's message, and
+ * its mark offers a resend; a picture picked through 更多's 图片 and the chooser's album is uploaded,
+ * sent to the peer and shown in the room; a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
  * page, which lists it, and the room's phrase panel sends it as its text;
  * a message that arrives while another screen is in front shows the in-app tip, whose tap opens
@@ -98,7 +102,7 @@ public class ChatRoomJobTest {
     }
 
     /** Lays the screen out at the display's size, as the window does. */
-    static void layOut(View root) {
+    public static void layOut(View root) {
         DisplayMetrics metrics = root.getResources().getDisplayMetrics();
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
@@ -171,6 +175,92 @@ public class ChatRoomJobTest {
     }
 
     @Test
+    public void aTextThePeerRefusesStaysMarkedFailedAndOffersAResend() throws Exception {
+        StubState.User me = signIn("13800002324");
+        StubState.User peer = StubServer.shared().state().login("13800002325");
+        peer.profile.put("nick", "小夏");
+        peer.profile.put("gender", 0);
+        peer.blacklist.add(me.uid);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小夏".contentEquals(title.getText()));
+
+        ((EditText) room.findViewById(R.id.chat_input_edit)).setText("在干嘛");
+        waitMs(600);
+        room.findViewById(R.id.chat_send_button).performClick();
+        View list = room.findViewById(R.id.messagesList);
+        assertTrue("the refused text is not kept", await(() -> {
+            layOut(decor);
+            return shows(list, "在干嘛") && list.findViewById(R.id.messageResend) != null
+                    && list.findViewById(R.id.messageResend).isShown();
+        }));
+        assertNotNull("the server's message is not shown", withText(ShadowToast.getLatestToast().getView(), "对方已将你拉黑"));
+        assertTrue(StubServer.shared().state().history(me.uid, peer.uid).isEmpty());
+        // its mark asks whether to send it again
+        list.findViewById(R.id.messageResend).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPicturePickedFromTheAlbumIsUploadedAndSentToThePeer() throws Exception {
+        // sending a picture needs the real-person check
+        StubServer.shared().state().login("13800002326").profile.put("is_real_cert", 1);
+        StubState.User me = signIn("13800002326");
+        StubState state = StubServer.shared().state();
+        StubState.User peer = state.login("13800002327");
+        peer.profile.put("nick", "小冬");
+        peer.profile.put("gender", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        // the gallery's picture, as its content uri in the media store
+        Robolectric.setupContentProvider(com.seldato.miyujiaoyou.userinfo.ProfileJobTest.MediaStoreStandIn.class, "media");
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        byte[] photo = "a small picture of a lake".getBytes();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(photo));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View decor = room.getWindow().getDecorView();
+        await(() -> "小冬".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
+
+        // 更多, its 图片 cell, the chooser's album: the gallery is asked for a picture (request 160)
+        room.findViewById(R.id.btn_more).performClick();
+        assertTrue(await(() -> {
+            layOut(decor);
+            return withText(decor, "图片") != null && withText(decor, "图片").isShown();
+        }));
+        tap(withText(decor, "图片"));
+        assertTrue("no picture chooser", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View album = ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album);
+        assertEquals("从相册选择", ((TextView) album).getText().toString());
+        album.performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+        assertNotNull("the gallery was not asked", pick);
+        shadowOf(room).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        // the picture reaches the stand-in and is sent to the peer as a picture message
+        assertTrue("the picture was not sent", await(() -> !state.history(me.uid, peer.uid).isEmpty()));
+        StubState.Message sent = state.history(me.uid, peer.uid).get(0);
+        assertEquals(2, sent.type);
+        assertTrue(sent.content.contains("/files/"));
+        // the room shows it, as the message the stand-in relayed back
+        View list = room.findViewById(R.id.messagesList);
+        assertTrue("the room shows no picture", await(() -> {
+            layOut(decor);
+            View image = list.findViewById(R.id.image);
+            return image != null && image.isShown() && image.getHeight() > 0;
+        }));
+    }
+
+    @Test
     public void aCommonPhraseTappedInTheRoomIsSentAndShown() throws Exception {
         StubState.User me = signIn("13800002310");
         StubState state = StubServer.shared().state();
@@ -207,7 +297,8 @@ public class ChatRoomJobTest {
     public void theAiHelpersTipTappedInTheRoomFillsTheInputAndIsSent() throws Exception {
         StubState.User me = signIn("13800002314");
         StubState state = StubServer.shared().state();
-        me.commonWords.add("{\"id\":1,\"title\":\"周末有空吗\",\"type\":1,\"voice_url\":\"\",\"time\":0}");
+        // a greeting as the exclusive call page's text card saves it (type 3)
+        me.commonWords.add("{\"id\":1,\"title\":\"周末有空吗\",\"type\":3,\"voice_url\":\"\",\"time\":0}");
         StubState.User peer = state.login("13800002315");
         peer.profile.put("nick", "小兰");
         peer.profile.put("gender", 0);
@@ -220,12 +311,11 @@ public class ChatRoomJobTest {
         View aiButton = room.findViewById(R.id.chat_ai_switch_button);
         assertTrue("the AI helper's button does not show", await(() -> aiButton.getVisibility() == View.VISIBLE));
 
-        // the first tap only asks for the history permission (ChatInputView), the next one opens the helper
-        aiButton.performClick();
-        waitMs(700);
+        // the first tap may only ask for the history permission (ChatInputView), a later one opens the helper
         View helper = room.findViewById(R.id.imchat_ai_helper);
-        if (!helper.isShown()) {
+        for (int tap = 0; tap < 3 && !helper.isShown(); tap++) {
             aiButton.performClick();
+            waitMs(700);
         }
         assertTrue("the helper shows no tip", await(() -> {
             layOut(decor);
@@ -354,6 +444,62 @@ public class ChatRoomJobTest {
         TextView title = room.findViewById(R.id.tv_title);
         await(() -> "小雪".contentEquals(title.getText()));
         assertEquals("小雪", title.getText().toString());
+    }
+
+    @Test
+    public void readingTheRoomClearsTheConversationsUnreadCount() throws Exception {
+        StubState.User me = signIn("13800002322");
+        StubState.User peer = StubServer.shared().state().login("13800002323");
+        peer.profile.put("nick", "小溪");
+        peer.profile.put("gender", 0);
+        sendAs(peer, me.uid, "睡了吗");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.seldato.miyujiaoyou.MainActivity.class);
+        intent.putExtra(com.seldato.miyujiaoyou.MainActivity.EXTRA_TAB, "msg_tab");
+        org.robolectric.android.controller.ActivityController<com.seldato.miyujiaoyou.MainActivity> main =
+                Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class, intent).setup();
+        View decor = main.get().getWindow().getDecorView();
+        await(() -> withText(decor, "待回复") != null);
+        tap(withText(decor, "待回复"));
+        assertTrue("the row shows no unread count", await(() -> {
+            layOut(decor);
+            View row = withText(decor, "小溪");
+            return row != null && unreadOf(row) != null && unreadOf(row).isShown() && "1".contentEquals(unreadOf(row).getText());
+        }));
+
+        // he reads the room, and the peer writes again while it is in front
+        tap(withText(decor, "小溪"));
+        main.pause().stop();
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        View roomDecor = room.getWindow().getDecorView();
+        assertTrue(await(() -> {
+            layOut(roomDecor);
+            return shows(roomDecor, "睡了吗");
+        }));
+        sendAs(peer, me.uid, "还在吗");
+        assertTrue(await(() -> {
+            layOut(roomDecor);
+            return shows(roomDecor, "还在吗");
+        }));
+        room.finish();
+        main.restart().resume();
+        assertTrue("the row still counts unread messages", await(() -> {
+            layOut(decor);
+            View row = withText(decor, "小溪");
+            return row != null && shows(row.getRootView(), "还在吗") && unreadOf(row) != null && !unreadOf(row).isShown();
+        }));
+    }
+
+    /** The unread count of the conversation row that holds the view. */
+    static TextView unreadOf(View inRow) {
+        for (View v = inRow; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.findViewById(R.id.im_list_unread) != null) {
+                return v.findViewById(R.id.im_list_unread);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -257,7 +257,7 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
      * Sends the prepared content to the server (CHATRIGHT_MESSAGE_BUZ_SEND), which keeps it and
      * delivers it over IM to the peer and to this account's own session, where the room shows it
      * as it shows a received message. The pending message's callback hears the server's answer;
-     * a refused send ends the Observable with the server's message as its error.
+     * a refused send ends the Observable with the server's message (error_msg) as its error.
      */
     @Override
     public Observable<V2TIMMessage> sendMessage(final TempSendMsgWrapperBean tempMsg) {
@@ -269,7 +269,7 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
                     @Override
                     public Observable<V2TIMMessage> call(ObjectResponse<IMChatSendResult> response) {
                         if (response == null || !response.isSuccess() || response.getResult() == null) {
-                            return Observable.error(new IllegalStateException("send failed: " + (response == null ? null : response.errorMsg)));
+                            return Observable.error(new IllegalStateException(response == null ? null : response.errorMsg));
                         }
                         IMChatSendResult result = response.getResult();
                         if (tempMsg.netCallback != null) {
@@ -395,5 +395,19 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
     @Override
     public IMChatMessageResult.ImBackground getBackground() {
         return chatInfo == null ? null : chatInfo.im_background;
+    }
+
+    /**
+     * Clears the unread count of the C2C conversation with the peer in the IM, and tells the
+     * server (CHATRIGHT_MESSAGE_BUZ_MSG_READ) that the peer's messages are read.
+     */
+    @Override
+    public void markRead(long peerId) {
+        if (peerId <= 0) {
+            return;
+        }
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(String.valueOf(peerId), null);
+        IMChatRoomApi.markMessageRead("", peerId, peerId)
+                .subscribe(new com.quavatro.ingkee.network.http.DefaultSubscriber<>("IMChatMessageModel markRead"));
     }
 }
