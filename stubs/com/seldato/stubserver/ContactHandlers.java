@@ -107,7 +107,7 @@ final class ContactHandlers {
                     "contacts", accepted ? obj("qq_num", detail(contacts, target, 3), "wechat_id", detail(contacts, target, 2), "phone", detail(contacts, target, 1),
                             "portrait", target.profile.get("portrait")) : null,
                     "contact", accepted ? String.join(" ", nonEmpty(contacts, target)) : "", "target_portrait", target.profile.get("portrait"),
-                    "content_template", "");
+                    "content_template", "向" + target.nick() + "索要联系方式");
         });
 
         server.handle("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", request -> {

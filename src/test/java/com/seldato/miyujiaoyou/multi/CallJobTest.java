@@ -265,7 +265,8 @@ public class CallJobTest {
                 && ShadowDialog.getLatestDialog().isShowing()));
         Dialog askDialog = ShadowDialog.getLatestDialog();
         assertEquals("要微信的他向你索要联系方式", ((TextView) askDialog.findViewById(R.id.content)).getText().toString());
-        askDialog.findViewById(R.id.agree_tv).performClick();
+        // her yes, tapped by its word
+        AppTestSupport.withText(askDialog.getWindow().getDecorView(), "同意").performClick();
         assertTrue(AppTestSupport.await(() -> toastShows("获得收益成功")));
         assertEquals(800, man.coins);
         assertEquals("200", woman.incomes.get(woman.incomes.size() - 1).get("income"));
