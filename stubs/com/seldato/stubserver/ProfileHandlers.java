@@ -122,9 +122,7 @@ final class ProfileHandlers {
         server.handle("CHATRIGHT_USERS_FOLLOW_ADD", request -> {
             StubState.User me = request.requireUser();
             StubState.User target = request.requireTarget("id", "target_uid", "targetId", "target_id");
-            if (me.following.add(target.uid)) {
-                loveMeCount(target, target.switches.getOrDefault(LOVE_ME_UNREAD, 0) + 1);
-            }
+            follow(me, target);
             return obj("is_follow", true, "follow_status", 1, "relation", relation(me, target));
         });
         server.handle("CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW", request -> {
@@ -133,9 +131,7 @@ final class ProfileHandlers {
             for (String id : StartupHandlers.splitList(request.str("target_ids"))) {
                 StubState.User target = state.user(StubState.parseInt(id));
                 if (target != null) {
-                    if (me.following.add(target.uid)) {
-                        loveMeCount(target, target.switches.getOrDefault(LOVE_ME_UNREAD, 0) + 1);
-                    }
+                    follow(me, target);
                     done.add(target.uid);
                 }
             }
@@ -343,6 +339,13 @@ final class ProfileHandlers {
     static Map<String, Object> propMall(StubServer server, StubState.User me) {
         return obj("title", "道具商城", "desc", "头像框、进场特效等装扮", "statue_tip", "",
                 "schema", server.urlOf("CHATRIGHT_H5_PROP_MALL") + "?uid=" + me.uid);
+    }
+
+    /** me follows target: a new follow counts among who liked target (loveMeCount). */
+    static void follow(StubState.User me, StubState.User target) {
+        if (me.following.add(target.uid)) {
+            loveMeCount(target, target.switches.getOrDefault(LOVE_ME_UNREAD, 0) + 1);
+        }
     }
 
     /**

@@ -82,7 +82,7 @@ final class StartupHandlers {
             StubState state = server.state();
             String latest = state.latestVersion;
             boolean newer = latest != null && compareVersions(latest, have) > 0;
-            String apk = state.latestApk.isEmpty() ? "" : "http://127.0.0.1:" + server.port() + UploadHandlers.FILES_PATH + state.latestApk;
+            String apk = state.latestApk.isEmpty() ? "" : UploadHandlers.fileUrl(server, state.latestApk);
             return obj("isNotifyH5", false, "isHideNotification", true, "type", 0, "forceUpdate", false,
                     "url", apk, "latestVersion", newer ? latest : have,
                     "description", state.latestDescription, "app_name", "", "abtest_hit", 0);

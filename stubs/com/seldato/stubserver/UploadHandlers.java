@@ -25,10 +25,15 @@ final class UploadHandlers {
                 if (request.rawBody().length == 0) {
                     throw ApiReply.error(ApiReply.ERROR_BAD_PARAMS, "empty upload");
                 }
-                String url = "http://127.0.0.1:" + server.port() + FILES_PATH + server.state().addFile(request.rawBody());
+                String url = fileUrl(server, server.state().addFile(request.rawBody()));
                 return ApiReply.whole(obj("url", url, "data", obj("url", url)));
             });
         }
+    }
+
+    /** The address on this server of a kept file. */
+    static String fileUrl(StubServer server, String id) {
+        return "http://127.0.0.1:" + server.port() + FILES_PATH + id;
     }
 
     static void serveFile(StubState state, HttpExchange exchange, String id) throws IOException {
