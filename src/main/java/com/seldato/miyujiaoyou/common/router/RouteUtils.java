@@ -1001,7 +1001,7 @@ public class RouteUtils {
     }
 
     public static void openTopicList(Context context, TopicBean topic) {
-        startIssueWithTopic(context, topic);
+        openTopic(context, topic.name, topic.id, topic.source);
     }
 
     /**

@@ -743,7 +743,7 @@ public class UserInfoPresenter {
 	}
 
 	/**
-	 * Returns the cached incomeOptions array. A null or empty cache starts requestOptions and
+	 * Returns the cached eduOptions array. A null or empty cache starts requestOptions and
 	 * returns null for this call, so callers must ask again after onOptionsLoaded.
 	 */
 	public String[] getEduOptions() {
@@ -752,15 +752,15 @@ public class UserInfoPresenter {
 		if (result.isSupported) {
 			return (String[]) result.result;
 		}
-		if (this.incomeOptions == null || this.incomeOptions.length == 0) {
+		if (this.eduOptions == null || this.eduOptions.length == 0) {
 			UserInfoPresenter.this.requestOptions();
 			return null;
 		}
-		return this.incomeOptions;
+		return this.eduOptions;
 	}
 
 	/**
-	 * Returns the cached eduOptions array with the same miss rule: null or empty triggers
+	 * Returns the cached incomeOptions array with the same miss rule: null or empty triggers
 	 * requestOptions and yields null for now.
 	 */
 	public String[] getIncomeOptions() {
@@ -769,11 +769,11 @@ public class UserInfoPresenter {
 		if (result.isSupported) {
 			return (String[]) result.result;
 		}
-		if (this.eduOptions == null || this.eduOptions.length == 0) {
+		if (this.incomeOptions == null || this.incomeOptions.length == 0) {
 			UserInfoPresenter.invokeRequestOptions2(UserInfoPresenter.this);
 			return null;
 		}
-		return this.eduOptions;
+		return this.incomeOptions;
 	}
 
 	/**
