@@ -108,7 +108,8 @@ final class FeedVideoHandlers {
                     "join_avators", avatars, "options", list));
         });
 
-        // DynamicTopicListBean: the posts carrying topic_id (else the topic name), paged by offset and size.
+        // DynamicTopicListBean: the posts carrying topic_id (else the topic name), paged by offset and size; the
+        // topic's header reads its img, "" when it has none.
         server.handle("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", request -> {
             StubState.User me = request.requireUser();
             int topicId = request.integer("topic_id", 0);
@@ -128,7 +129,7 @@ final class FeedVideoHandlers {
                     if (topicId != 0 ? id == topicId : name.equals(String.valueOf(topic.get("name")))) {
                         posts.add(post);
                         if (found == null) {
-                            found = obj("id", id, "name", topic.get("name"), "img", topic.get("img"), "show_in_list", true);
+                            found = obj("id", id, "name", topic.get("name"), "img", topic.get("img") == null ? "" : topic.get("img"), "show_in_list", true);
                         }
                         break;
                     }
@@ -145,7 +146,7 @@ final class FeedVideoHandlers {
                 found.put("count_str", posts.size() + "条动态");
             }
             return obj("feed_list", list, "next_offset", end, "has_next", end < posts.size() ? 1 : 0, "topic",
-                    found == null ? obj("id", topicId, "name", name, "count_str", "0条动态", "show_in_list", true) : found,
+                    found == null ? obj("id", topicId, "name", name, "img", "", "count_str", "0条动态", "show_in_list", true) : found,
                     "banner_list", new ArrayList<>(), "topic_list", new ArrayList<>(), "offset", end, "has_more", end < posts.size());
         });
 

@@ -47,7 +47,8 @@ public class DynamicListActivity extends ChatBaseActivity {
             DynamicTopicListView topicView = new DynamicTopicListView(this);
             topicView.setTopicBean(topic);
             topicView.setViewParam(new ViewParam());
-            topicView.onLoad();
+            // setTopicBean has loaded the view; marking it ready asks the topic's first page
+            topicView.markReady();
             listView = topicView;
             title = TextUtils.isEmpty(topicName) ? "话题" : "#" + topicName;
         } else {

@@ -308,7 +308,7 @@ public class FeedJobTest {
     }
 
     @Test
-    public void aTopicTagOpensTheTopicSquareAndThePublishPageOffersTheTopics() throws Exception {
+    public void aTopicTagOpensTheTopicSquareWhoseRowOpensItsPostsAndThePublishPageOffersTheTopics() throws Exception {
         StubState.Post post = postBy("13800002611", "小雨", "今天的晚霞");
         post.topics = new ArrayList<>(List.of(new java.util.HashMap<>(java.util.Map.of("id", 7, "name", "晚霞"))));
         signIn("13800002610");
@@ -322,6 +322,16 @@ public class FeedJobTest {
         assertEquals(DynamicTopicSquareActivity.class.getName(), started.getComponent().getClassName());
         Activity square = Robolectric.buildActivity(DynamicTopicSquareActivity.class, started).setup().get();
         assertTrue(AppTestSupport.await(() -> texts(square.findViewById(R.id.recycler_view)).toString().contains("晚霞")));
+        // A tap on the topic's row opens that topic's posts
+        View row = AppTestSupport.withText(square.findViewById(R.id.recycler_view), "#晚霞");
+        while (row.getParent() != square.findViewById(R.id.recycler_view)) {
+            row = (View) row.getParent();
+        }
+        AppTestSupport.tap(row);
+        Intent topic = AppTestSupport.next(square);
+        assertEquals(DynamicListActivity.class.getName(), topic.getComponent().getClassName());
+        Activity posts = Robolectric.buildActivity(DynamicListActivity.class, topic).setup().get();
+        assertTrue(texts(posts.getWindow().getDecorView()).toString(), AppTestSupport.await(() -> texts(posts.getWindow().getDecorView()).toString().contains("今天的晚霞")));
         // The publish page's topic button lists it too
         com.seldato.miyujiaoyou.common.router.RouteUtils.startIssueWithTopic(main, null);
         com.seldato.miyujiaoyou.issue.IssueActivity page = Robolectric.buildActivity(com.seldato.miyujiaoyou.issue.IssueActivity.class,
