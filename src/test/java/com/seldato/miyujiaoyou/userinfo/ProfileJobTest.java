@@ -3,7 +3,7 @@
  * (nick, follow and unfollow, a remark, report; the footer's greeting, then its chat), the me page (nick, coins, its entries), the label editor,
  * the edit page's nick and a topic, the visitor and blocked lists, the certification list, talents, the
  * interview answers and the photo album (from the me page: its photos, a deletion, an upload); from
- * the main screen's tabs: the edit page's height picker and self-introduction, the real-name check,
+ * the main screen's tabs: the edit page's height and hometown pickers and self-introduction, the real-name check,
  * the invite code, the level and prop mall pages, and who liked me on the message tab.
  */
 package com.seldato.miyujiaoyou.userinfo;
@@ -537,6 +537,22 @@ public class ProfileJobTest {
         find(picker, "保存").performClick();
         assertTrue(await(() -> "170".equals(String.valueOf(me.profile.get("height")))));
         assertEquals("170cm", ((TextView) edit.findViewById(R.id.edit_user_height_tv)).getText().toString());
+    }
+
+    @Test
+    public void hometownPickedOnTheEditPageIsSaved() throws Exception {
+        StubState.User me = signIn("13800002223");
+        EditUserHomeActivity edit = editPage();
+        edit.findViewById(R.id.edit_user_hometown_lin).performClick();
+        idle();
+        // The province wheel starts at the first province, then that province's cities.
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存").performClick();
+        idle();
+        View cities = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(cities, "选择城市"));
+        find(cities, "保存").performClick();
+        assertTrue(await(() -> "北京 东城区".equals(me.profile.get("pre_address"))));
+        assertEquals("北京 东城区", ((TextView) edit.findViewById(R.id.edit_user_hometown_tv)).getText().toString());
     }
 
     @Test
