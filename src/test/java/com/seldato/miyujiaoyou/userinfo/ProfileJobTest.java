@@ -556,6 +556,18 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void educationPickedOnTheEditPageIsOneOfTheEducations() throws Exception {
+        StubState.User me = signIn("13800002224");
+        EditUserHomeActivity edit = editPage();
+        edit.findViewById(R.id.edit_user_edu_rl).performClick();
+        // The picker opens once the option lists have come, at the first education.
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择学历") != null));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存").performClick();
+        assertTrue(await(() -> "高中及以下".equals(me.profile.get("edu"))));
+    }
+
+    @Test
     public void realNameCheckSendsNameAndIdAndGoesOnToTheFaceStep() throws Exception {
         StubState.User me = signIn("13800002217");
         // The camera is allowed (the face step asks for it).
