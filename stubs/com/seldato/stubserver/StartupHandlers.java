@@ -174,6 +174,8 @@ final class StartupHandlers {
         for (String key : keys) {
             servers.add(obj("key", key, "url", server.urlOf(key)));
         }
+        // the image scaler, whose address ends in "url=" (ImageUrlHelper appends the image's address)
+        servers.add(obj("key", UploadHandlers.SCALE_KEY, "url", server.urlOf(UploadHandlers.SCALE_KEY) + "?url="));
         // the long connection's address and key (ConnectionComponent reads it)
         servers.add(obj("key", "LONG_CONNECTION", "url", server.conn().url()));
         return obj("dm_error", 0, "error_msg", "", "data", obj("md5", "stubserver-" + server.port(), "server", servers));

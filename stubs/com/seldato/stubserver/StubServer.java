@@ -241,6 +241,10 @@ public final class StubServer {
             UploadHandlers.serveFile(state, exchange, path.substring(UploadHandlers.FILES_PATH.length()));
             return;
         }
+        if (path.equals("/" + UploadHandlers.SCALE_KEY)) {
+            UploadHandlers.serveScaled(this, exchange);
+            return;
+        }
         String key = path.substring(path.lastIndexOf('/') + 1);
         JsonObject body;
         try {

@@ -2,7 +2,7 @@
  * Part of the backend stand-in (StubServer): uploads. An image, video or voice file sent to an
  * upload key (as the raw body, or a multipart part) is kept in memory and answered with its URL
  * on this server ({"url": ...}, as ChatRoomUploadManager.extractUrl reads it); a GET of that URL
- * gives the bytes back.
+ * gives the bytes back. The image scaler (IMAGE_SCALE) answers the kept file its url names, unscaled.
  */
 package com.seldato.stubserver;
 
@@ -15,6 +15,7 @@ import java.io.OutputStream;
 
 final class UploadHandlers {
     static final String FILES_PATH = "/files/";
+    static final String SCALE_KEY = "IMAGE_SCALE";
 
     private UploadHandlers() {
     }
@@ -34,6 +35,13 @@ final class UploadHandlers {
     /** The address on this server of a kept file. */
     static String fileUrl(StubServer server, String id) {
         return "http://127.0.0.1:" + server.port() + FILES_PATH + id;
+    }
+
+    /** The scaler's answer to ?url=<a kept file's address>&w=…: that file as kept (the app fits it to its view). */
+    static void serveScaled(StubServer server, HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String prefix = "url=" + fileUrl(server, "");
+        serveFile(server.state(), exchange, query != null && query.startsWith(prefix) ? query.substring(prefix.length()).split("&")[0] : "");
     }
 
     static void serveFile(StubState state, HttpExchange exchange, String id) throws IOException {

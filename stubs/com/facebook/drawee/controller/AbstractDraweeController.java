@@ -2,8 +2,7 @@
  * Stand-in for Fresco (com.facebook.fresco), which is not on Maven Central:
  * the controller made by the builders. When attached to a view it loads its request's image
  * through ImagePipeline.loadDrawable on the calling thread, puts it into the hierarchy and calls
- * the listener (onSubmit, then onFinalImageSet or onFailure). Network images are not fetched:
- * their load fails and the placeholder stays.
+ * the listener (onSubmit, then onFinalImageSet or onFailure). A failed load keeps the placeholder.
  */
 package com.facebook.drawee.controller;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Fresco (com.facebook.fresco), which is not on Maven Central:
  * the ImageView that shows an image by URI: setImageURI builds a controller for the URI, which
- * loads a local image (file, resource, content, asset) at once; network images stay unshown.
+ * loads a local image (file, resource, content, asset) or an http(s) image at once.
  */
 package com.facebook.drawee.view;
 

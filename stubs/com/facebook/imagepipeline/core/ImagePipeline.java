@@ -1,8 +1,8 @@
 /*
  * Stand-in for Fresco (com.facebook.fresco), which is not on Maven Central:
  * the pipeline that fetches images. It reads local images (file paths, file://, res://,
- * android.resource://, content://, asset:///) on the calling thread and decodes them with
- * BitmapFactory; it does not fetch network images (those fetches fail) and keeps no caches.
+ * android.resource://, content://, asset:///) and http(s) images (with a short timeout) on the
+ * calling thread and decodes them with BitmapFactory; it keeps no caches.
  */
 package com.facebook.imagepipeline.core;
 
@@ -31,10 +31,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
 
-/** Fetches local images for requests. */
+/** Fetches local and network images for requests. */
 public class ImagePipeline {
     private final Context context;
+    private static final int NETWORK_TIMEOUT_MS = 2000;
     private final PlatformBitmapFactory bitmapFactory = new PlatformBitmapFactory();
 
     public ImagePipeline(Context context) {
@@ -88,9 +91,6 @@ public class ImagePipeline {
     public static Drawable loadDrawable(Context context, Uri uri, ResizeOptions resizeOptions) throws IOException {
         if (uri == null) {
             throw new IOException("no image uri");
-        }
-        if (UriUtil.isNetworkUri(uri)) {
-            throw new IOException("network images are not fetched: " + uri);
         }
         if (context == null) {
             throw new IOException("no context to load " + uri);
@@ -159,6 +159,12 @@ public class ImagePipeline {
 
     private static InputStream open(Context context, Uri uri) throws IOException {
         String scheme = uri.getScheme();
+        if (UriUtil.isNetworkUri(uri)) {
+            URLConnection connection = new URL(uri.toString()).openConnection();
+            connection.setConnectTimeout(NETWORK_TIMEOUT_MS);
+            connection.setReadTimeout(NETWORK_TIMEOUT_MS);
+            return connection.getInputStream();
+        }
         if (scheme == null || UriUtil.LOCAL_FILE_SCHEME.equals(scheme)) {
             return new FileInputStream(new File(uri.getPath()));
         }

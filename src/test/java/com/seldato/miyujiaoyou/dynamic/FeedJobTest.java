@@ -4,7 +4,7 @@
  * to its end shows each post once; a post with text and a topic is published and shown in the
  * square, and an empty one is not; a topic tag opens the topic square and the publish page's topic
  * button lists the topics; a picture picked from the gallery is published with the post; a post's
- * picture opens the big-picture page with its author.
+ * uploaded picture is drawn in the feed and opens the big-picture page, which draws it, with its author.
  */
 package com.seldato.miyujiaoyou.dynamic;
 
@@ -404,11 +404,21 @@ public class FeedJobTest {
         assertEquals(1, ((List<?>) published.attachments).size());
     }
 
+    /** The width of the picture the image view shows, 0 while it shows no decoded picture. */
+    static int shownWidth(View view) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) view).getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getWidth() : 0;
+    }
+
     @Test
     public void aPostsPictureOpensTheBigPicturePageWithItsAuthor() throws Exception {
         StubState.Post post = postBy("13800002631", "小雨", "今天的晚霞");
+        android.graphics.Bitmap sunset = android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        sunset.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String url = "http://127.0.0.1:" + StubServer.shared().port() + "/files/" + StubServer.shared().state().addFile(png.toByteArray());
         post.attachments = new ArrayList<>(List.of(new java.util.HashMap<>(java.util.Map.of("type", 1,
-                "data", new java.util.HashMap<>(java.util.Map.of("url", "http://127.0.0.1/sunset.jpg", "width", 400, "height", 300))))));
+                "data", new java.util.HashMap<>(java.util.Map.of("url", url, "width", 400, "height", 300))))));
         StubState.User me = signIn("13800002630");
         Activity main = feedTab();
         // the row's picture, scrolled up from under the tab bar
@@ -420,6 +430,8 @@ public class FeedJobTest {
         list.getLocationInWindow(listAt);
         list.scrollBy(0, photoAt[1] - listAt[1]);
         AppTestSupport.idle();
+        // the feed's cell draws the uploaded picture, not its grey placeholder
+        assertEquals(400, shownWidth(photo));
         AppTestSupport.tap(photo);
         // a single tap is confirmed once the double-tap time has passed
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
@@ -431,6 +443,7 @@ public class FeedJobTest {
         // The picture fills the page; the author, the text and 关注 show over it
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("1/1", "小雨", "今天的晚霞", "+ 关注")));
         assertTrue(page.findViewById(R.id.dynamic_item_big_pic_iv).getWidth() > 0 && page.findViewById(R.id.dynamic_item_big_pic_iv).getHeight() > 0);
+        assertEquals(400, shownWidth(page.findViewById(R.id.dynamic_item_big_pic_iv)));
         // its like button likes the post, and the count shows it
         AppTestSupport.tap(page.findViewById(R.id.img_dynamic_good_icon));
         assertTrue(AppTestSupport.await(() -> post.likes.contains(me.uid)));
