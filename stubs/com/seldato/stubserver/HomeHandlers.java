@@ -41,7 +41,10 @@ final class HomeHandlers {
                 return page(state, request, (me, user) -> toMeet(me, user, city) && (!nearby || city.isEmpty() || sameCity(city, user)));
             });
         }
-        server.handle("CHATRIGHT_HOME_RECOMMEND_NINE", request -> recommendGreet(state, request));
+        // The start's fetch (source "home", MainFirstDialogHelper) offers the group greeting while the caller has someone
+        // not written to yet; else it answers no data, and no dialog shows.
+        server.handle("CHATRIGHT_HOME_RECOMMEND_NINE", request -> !"home".equals(request.str("source"))
+                || StartupHandlers.toGreet(state, request) > 0 ? recommendGreet(state, request) : null);
         server.handle("CHATRIGHT_HOME_FOLLOW", request -> page(state, request, (me, user) -> me.following.contains(user.uid)));
         server.handle("CHATRIGHT_HALL_HOME_TOP_CONF", request -> obj("rules", new ArrayList<>(), "items", new ArrayList<>()));
         server.handle("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", request -> obj("is_show", false, "content", ""));

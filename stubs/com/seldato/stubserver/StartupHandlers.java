@@ -140,11 +140,16 @@ final class StartupHandlers {
         return Boolean.TRUE.equals(((Map<?, ?>) server.answerOf("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY", request)).get("show"));
     }
 
-    /** For a man, the women he may meet (HomeHandlers.toMeet) who have no message from him yet; else 0. */
+    /** For a man, the women he may greet (toGreet); else 0. */
     static int womenToGreet(StubState state, ApiRequest request) {
+        return request.requireUser().gender() == 1 ? toGreet(state, request) : 0;
+    }
+
+    /** The users the caller may meet (HomeHandlers.toMeet) who have no message from the caller yet. */
+    static int toGreet(StubState state, ApiRequest request) {
         StubState.User me = request.requireUser();
         int count = 0;
-        for (StubState.User user : me.gender() == 1 ? state.users() : new ArrayList<StubState.User>()) {
+        for (StubState.User user : state.users()) {
             if (user != me && !me.blacklist.contains(user.uid) && !user.blacklist.contains(me.uid)
                     && HomeHandlers.toMeet(me, user, HomeHandlers.city(state, request))
                     && state.history(me.uid, user.uid).stream().noneMatch(message -> message.from == me.uid)) {

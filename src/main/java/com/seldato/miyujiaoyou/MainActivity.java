@@ -106,6 +106,8 @@ public class MainActivity extends ChatBaseActivity {
     private boolean uiReady;
     private boolean riskDetected;
     private MainFinishDialogHelper finishDialogHelper;
+    /** Kept while the screen lives: its responses reach it only through weak references. */
+    private MainFirstDialogHelper firstDialogHelper;
 
     @Override
     public int registerExitReceiver() {
@@ -129,7 +131,12 @@ public class MainActivity extends ChatBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A(this))
                 .subscribe(new DefaultSubscriber("MainActivity-----getHomeTabConfig"));
-        new MainFirstDialogHelper(this).showNewFirstDialog(this);
+        firstDialogHelper = new MainFirstDialogHelper(this);
+        firstDialogHelper.showNewFirstDialog(this);
+        // A woman's start greeting (source "home", UserGroupGreetDialog); a man's is among the pop-ups above.
+        if (!LoginService2.getInstance().isMale()) {
+            firstDialogHelper.requestFirstDialog().subscribe(new DefaultSubscriber("MainActivity-----requestFirstDialog"));
+        }
         if (getIntent().getBooleanExtra("home_clock_dialog", false)) {
             new ClockDialog(this).show();
         }

@@ -3,7 +3,7 @@
  * greeting dialogs offer the women the API stand-in recommends and greet the ones he ticks (the
  * greeting float's dialog shows whole with nine of them), the filter's age range, type and 同城 (with
  * the city he picks) change whom 推荐 lists, and the online and follow lists show the stand-in's users by
- * name (a height only when set).
+ * name (a height only when set); a woman's start offers her group greeting, which reaches the man she ticks.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -148,6 +148,24 @@ public class HallGreetAndFilterJobTest {
         assertEquals(1, StubServer.shared().state().history(me.uid, women.get(0).uid).size());
         assertEquals(1, StubServer.shared().state().history(me.uid, women.get(1).uid).size());
         assertEquals(0, StubServer.shared().state().history(me.uid, women.get(2).uid).size());
+    }
+
+    @Test
+    public void aWomanIsOfferedHerGroupGreetingAtTheStartAndGreetsTheManSheTicks() throws Exception {
+        StubState.User me = HomeHallJobTest.signIn("13800002196", 2);
+        me.profile.put("is_real_cert", 1);
+        StubState.User qiang = HomeHallJobTest.seed("13800002197", "阿强", 1, "北京市");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UserGroupGreetDialog)));
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UserGroupGreetDialog).findFirst().get();
+
+        // She ticks him, opens 文字招呼, picks the first greeting and sends it: it reaches him as a message.
+        ((RecyclerView) dialog.findViewById(R.id.greet_recycler)).getChildAt(0).performClick();
+        dialog.findViewById(R.id.txt_btn_container).performClick();
+        ((ViewGroup) dialog.findViewById(R.id.voice_list)).getChildAt(0).performClick();
+        dialog.findViewById(R.id.say_hello_tv).performClick();
+        assertTrue(AppTestSupport.await(() -> !dialog.isShowing()));
+        assertEquals(1, StubServer.shared().state().history(me.uid, qiang.uid).size());
     }
 
     @Test

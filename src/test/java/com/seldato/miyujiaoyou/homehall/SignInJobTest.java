@@ -1,8 +1,8 @@
 /*
  * The daily sign-in as the clock on the me tab opens it: the board shows the streak, signing in
  * adds the day's coins on the API stand-in and shows the success dialog, and the clock is gone; the
- * start's sign-in pop-up checks in, and the group greeting follows it; the hall's sign-in float opens
- * the daily sign-in's own page, whose sign button checks in and shows the reward.
+ * start's sign-in pop-up checks in (or its × closes it), and the group greeting follows it; the hall's
+ * sign-in float opens the daily sign-in's own page, whose sign button checks in and shows the reward.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -105,6 +105,19 @@ public class SignInJobTest {
         // the women he has not greeted shows.
         sign.performClick();
         assertTrue(AppTestSupport.await(() -> me.coins == coins + 10 && !popUp.isShowing()));
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof UserMaleGroupGreetNewDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void closingTheSignInPopUpWithItsMarkStillShowsTheGroupGreeting() throws Exception {
+        HomeHallJobTest.signIn("13800002193", 1);
+        HomeHallJobTest.seed("13800002194", "小雨", 2, "北京市");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        // Its × closes it, and the group greeting follows as after 签到.
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
         assertTrue(AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof UserMaleGroupGreetNewDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
     }
