@@ -334,7 +334,7 @@ public class FeedJobTest {
 
     /** The device's gallery: one PNG picture, as the media store lists it. */
     public static class Gallery extends android.content.ContentProvider {
-        static java.io.File picture;
+        public static java.io.File picture;
 
         @Override
         public boolean onCreate() {

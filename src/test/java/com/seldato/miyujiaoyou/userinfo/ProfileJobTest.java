@@ -32,6 +32,7 @@ import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.discover.VisitorListActivity;
+import com.seldato.miyujiaoyou.dynamic.FeedJobTest;
 import com.seldato.miyujiaoyou.main.AddTalentActivity;
 import com.seldato.miyujiaoyou.main.AllUserInterviewActivity;
 import com.seldato.miyujiaoyou.main.EditTalentActivity;
@@ -564,18 +565,48 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void selfIntroductionShowsOnTheEditPageAndOpensItsEditor() throws Exception {
+    public void selfIntroductionWithAPictureIsSavedAndShownOnTheEditPage() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        FeedJobTest.Gallery.picture = new java.io.File(app.getFilesDir(), "sea.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(FeedJobTest.Gallery.picture)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(FeedJobTest.Gallery.class, "media");
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         StubState.User me = signIn("13800002218");
         // A user who passed the real-person check may write one.
         me.profile.put("is_real_cert", 1);
-        EditUserHomeActivity edit = editPage();
-        View block = edit.findViewById(R.id.self_introduction_view);
+        mePage().findViewById(R.id.custom_edit_txt).performClick();
+        org.robolectric.android.controller.ActivityController<EditUserHomeActivity> edit =
+                Robolectric.buildActivity(EditUserHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        View block = edit.get().findViewById(R.id.self_introduction_view);
         assertTrue(await(() -> find(block, "添加自我介绍") != null));
 
         block.performClick();
         SelfIntroductionActivity editor = next(SelfIntroductionActivity.class);
-        assertTrue(editor.findViewById(R.id.et_input).isShown());
-        assertTrue(editor.findViewById(R.id.tv_submit).isShown());
+        edit.pause();
+        // The add cell opens the gallery, whose picture is picked and confirmed.
+        AppTestSupport.tap(find(root(editor), "+ 添加"));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.fl_choose_picture_status) != null));
+        android.app.Dialog gallery = ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(gallery.findViewById(R.id.fl_choose_picture_status));
+        AppTestSupport.tap(gallery.findViewById(R.id.ll_title_right));
+        assertTrue(await(() -> editor.findViewById(R.id.sdv_selected_media) != null));
+        String text = "你好，我喜欢爬山和看海，周末常去郊外走走，拍拍照片。平时爱做饭，也爱听老歌。希望遇到一个愿意一起慢慢生活、互相分享日常的人。";
+        ((TextView) editor.findViewById(R.id.et_input)).setText(text);
+        editor.findViewById(R.id.tv_submit).performClick();
+
+        // The picture is uploaded to the stand-in and saved with the text; the edit page shows it.
+        assertTrue(await(() -> me.profile.get("my_self") != null));
+        String url = String.valueOf(((List<?>) ((java.util.Map<?, ?>) me.profile.get("my_self")).get("imgs")).get(0));
+        assertNotNull(StubServer.shared().state().file(url.substring(url.lastIndexOf('/') + 1)));
+        // The page closes five seconds after the save is answered.
+        assertTrue(await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return editor.isFinishing();
+        }));
+        edit.resume();
+        assertTrue(await(() -> find(block, text) != null));
     }
 
     @Test

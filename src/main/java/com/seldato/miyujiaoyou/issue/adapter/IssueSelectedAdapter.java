@@ -52,12 +52,12 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<RecyclerView.View
     /** Shows the given media (null shows none) and redraws. */
     public void setMediaList(List<MediaBean> list) {
         setItems(list);
-        notifyDataSetChanged();
     }
 
     public void setItems(List<MediaBean> list) {
         mediaList = list == null ? new ArrayList<>() : new ArrayList<>(list);
         isFull = mediaList.size() >= MAX_COUNT;
+        notifyDataSetChanged();
     }
 
     public void addItem(MediaBean media) {
