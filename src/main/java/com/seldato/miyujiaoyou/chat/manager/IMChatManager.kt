@@ -239,20 +239,19 @@ object IMChatManager {
     }
 
     /**
-     * A list's conversations changed: they go into [data] as [addConversations] puts them, the
-     * lists' conversations are read again (their unread counts and last messages), then
+     * A list's conversations changed: they go into [data] as [addConversations] puts them, then
      * [subscriber] completes, which refreshes the list.
      */
     fun updateConversations(list: List<V2TIMConversation>?, data: ChatListData, type: IMChatStatisticsManager.ChatListType?,
                             subscriber: Subscriber<Any?>?) {
         addConversations(list, data, type)
-        ChatContactManager2.getInstance().reloadGeneralContacts()
         subscriber?.onCompleted()
     }
 
     /**
-     * Puts each conversation of [list] at the top of [data]'s conversations, in place of the one
-     * with the same id.
+     * Puts each conversation of [list] (changed or new) at the top of [data]'s conversations, in
+     * place of the one with the same id, and the lists' conversations are read again (their rows,
+     * unread counts and last messages).
      */
     fun addConversations(list: List<V2TIMConversation>?, data: ChatListData, type: IMChatStatisticsManager.ChatListType?) {
         if (list.isNullOrEmpty()) return
@@ -262,6 +261,7 @@ object IMChatManager {
             conversations.add(0, conversation)
         }
         data.conversations = conversations
+        ChatContactManager2.getInstance().reloadGeneralContacts()
     }
 
     /**

@@ -4,10 +4,11 @@
  * nick; a text typed and sent there reaches the stand-in and shows in the room, as does the
  * peer's answer sent over the stand-in (an empty text is not sent); the message tab's wait-reply
  * list shows the conversation by the peer's nick with the last text, and its row opens the room;
- * its friends page lists a friend's (mutual follow's) conversation the same way; a row's unread
+ * its friends page lists a friend's (mutual follow's) conversation the same way, and a woman he
+ * greets from the hall, with her answer's line and count until he reads it; a row's unread
  * count goes once its room has shown the messages (and the one that came while it was in front);
  * a text the peer refuses (blocked) stays in the room marked failed, with the server's message, and
- * its mark offers a resend; a picture picked through 更多's 图片 and the chooser's album is uploaded,
+ * its mark resends it as a text; a picture picked through 更多's 图片 and the chooser's album is uploaded,
  * sent to the peer and shown in the room; a greeting added
  * from the exclusive call page's text card reaches the stand-in, and the card then opens the edit
  * page, which lists it, and the room's phrase panel sends it as its text;
@@ -201,9 +202,13 @@ public class ChatRoomJobTest {
         }));
         assertNotNull("the server's message is not shown", withText(ShadowToast.getLatestToast().getView(), "对方已将你拉黑"));
         assertTrue(StubServer.shared().state().history(me.uid, peer.uid).isEmpty());
-        // its mark asks whether to send it again
+        // its mark asks whether to send it again; unblocked, it is sent again as a text
         list.findViewById(R.id.messageResend).performClick();
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        peer.blacklist.remove(me.uid);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(await(() -> !StubServer.shared().state().history(me.uid, peer.uid).isEmpty()));
+        assertEquals(1, StubServer.shared().state().history(me.uid, peer.uid).get(0).type);
     }
 
     @Test
@@ -489,6 +494,55 @@ public class ChatRoomJobTest {
             layOut(decor);
             View row = withText(decor, "小溪");
             return row != null && shows(row.getRootView(), "还在吗") && unreadOf(row) != null && !unreadOf(row).isShown();
+        }));
+    }
+
+    @Test
+    public void theMessagePageListsAGreetedWomanAndHerConversationsCurrentLineAndCount() throws Exception {
+        StubState.User me = signIn("13800002328");
+        StubState.User peer = StubServer.shared().state().login("13800002329");
+        peer.profile.put("nick", "小茉");
+        peer.profile.put("gender", 2);
+        peer.profile.put("age", 24);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        org.robolectric.android.controller.ActivityController<com.seldato.miyujiaoyou.MainActivity> main =
+                Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class).setup();
+        View decor = main.get().getWindow().getDecorView();
+        View tabs = main.get().findViewById(R.id.main_tab_bar);
+        // he looks at the message tab, then a tap on her card in the hall greets her
+        tap(withText(tabs, "消息"));
+        assertTrue(await(() -> friendsPage(decor) != null));
+        View friends = friendsPage(decor);
+        tap(withText(tabs, "首页"));
+        assertTrue(await(() -> withText(decor, "小茉") != null));
+        tap(withText(decor, "小茉"));
+        assertTrue(await(() -> !StubServer.shared().state().history(me.uid, peer.uid).isEmpty()));
+        tap(withText(tabs, "消息"));
+        assertTrue("the greeted woman is not listed", await(() -> {
+            layOut(decor);
+            return shows(friends, "小茉") && shows(friends, "你好呀，很高兴认识你");
+        }));
+
+        // she answers: her line and count show, and they go once he has read her room
+        sendAs(peer, me.uid, "在吗");
+        assertTrue(await(() -> {
+            layOut(decor);
+            return shows(friends, "在吗") && unreadOf(withText(friends, "小茉")).isShown();
+        }));
+        tap(withText(friends, "小茉"));
+        main.pause().stop();
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        assertTrue(await(() -> {
+            layOut(room.getWindow().getDecorView());
+            return shows(room.getWindow().getDecorView(), "在吗");
+        }));
+        room.finish();
+        main.restart().resume();
+        assertTrue("the row still counts unread messages", await(() -> {
+            layOut(decor);
+            return shows(friends, "在吗") && !unreadOf(withText(friends, "小茉")).isShown();
         }));
     }
 

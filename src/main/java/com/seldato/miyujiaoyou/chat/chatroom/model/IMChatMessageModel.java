@@ -203,8 +203,8 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
     }
 
     /**
-     * The UI message of a data message: its text (or tip), sender, time, send state and read
-     * state, with the parsed content attached.
+     * The UI message of a data message: its text (or tip), sender, time, send state, read state
+     * and type, with the parsed content attached.
      */
     @Override
     public UiMessageEntity toUiMessage(com.ralmevia.chatdata.entity.ChatMessage2 data, long msgUiIndex) {
@@ -235,6 +235,7 @@ public class IMChatMessageModel implements ChatContract.ChatPresenterView {
             entity.setChatContent(content);
         }
         entity.setHasRead(data.getHas_read());
+        entity.setType(data.getType());
         return entity;
     }
 
