@@ -106,7 +106,7 @@ public class HomeHallJobTest {
     }
 
     /** The first card of the list that shows the name. */
-    static View card(View page, String name) {
+    public static View card(View page, String name) {
         if (view(page, name) == null) {
             return null;
         }
@@ -159,16 +159,21 @@ public class HomeHallJobTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("小美", "小丽", "小芳")));
         assertFalse(shown.toString(), shown.contains("阿强"));
 
-        // A tap on her card greets her: the greeting reaches her as a message.
-        card(recommend, "小美").performClick();
+        // A tap on her card's body opens the chat room and greets no one.
+        View card = card(recommend, "小美");
+        AppTestSupport.tap(card.findViewById(R.id.user_nick_tv));
+        Intent toRoom = AppTestSupport.next(main);
+        assertEquals(IMChatRoomActivity.class.getName(), toRoom.getComponent().getClassName());
+        assertTrue(StubServer.shared().state().history(me.uid, mei.uid).isEmpty());
+        // Her card's 打招呼 greets her: the greeting reaches her as a message, and it reads 私信.
+        AppTestSupport.tap(AppTestSupport.withText(card, "打招呼"));
         waitMs(2000);
         List<StubState.Message> history = StubServer.shared().state().history(me.uid, mei.uid);
         assertEquals(1, history.size());
-        // It carries a text (he saved no greeting: the stand-in's first), which the room shows,
-        // opened by a second tap on her card.
+        assertEquals("私信", ((TextView) card.findViewById(R.id.hello_tv)).getText().toString());
+        // It carries a text (he saved no greeting: the stand-in's first), which the room shows.
         assertTrue(history.get(0).content.contains("你好呀，很高兴认识你"));
-        card(recommend, "小美").performClick();
-        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, AppTestSupport.next(main)).setup().get();
+        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, toRoom).setup().get();
         View roomDecor = room.getWindow().getDecorView();
         assertTrue("the greeting shows no text", AppTestSupport.await(() -> {
             ChatRoomJobTest.layOut(roomDecor);

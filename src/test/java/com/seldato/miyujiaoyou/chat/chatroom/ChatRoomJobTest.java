@@ -511,19 +511,26 @@ public class ChatRoomJobTest {
                 Robolectric.buildActivity(com.seldato.miyujiaoyou.MainActivity.class).setup();
         View decor = main.get().getWindow().getDecorView();
         View tabs = main.get().findViewById(R.id.main_tab_bar);
-        // he looks at the message tab, then a tap on her card in the hall greets her
+        // he looks at the message tab, then her card's 打招呼 in the hall greets her
         tap(withText(tabs, "消息"));
         assertTrue(await(() -> friendsPage(decor) != null));
         View friends = friendsPage(decor);
         tap(withText(tabs, "首页"));
         assertTrue(await(() -> withText(decor, "小茉") != null));
-        tap(withText(decor, "小茉"));
+        tap(withText(com.seldato.miyujiaoyou.homehall.HomeHallJobTest.card(decor, "小茉"), "打招呼"));
         assertTrue(await(() -> !StubServer.shared().state().history(me.uid, peer.uid).isEmpty()));
         tap(withText(tabs, "消息"));
         assertTrue("the greeted woman is not listed", await(() -> {
             layOut(decor);
             return shows(friends, "小茉") && shows(friends, "你好呀，很高兴认识你");
         }));
+        // he looks at 通话 and comes back to 消息, which goes on updating
+        View strip = withText(decor, "通话");
+        while (withText(strip, "待回复") == null) {
+            strip = (View) strip.getParent();
+        }
+        tap(withText(strip, "通话"));
+        tap(withText(strip, "消息"));
 
         // she answers: her line and count show, and they go once he has read her room
         sendAs(peer, me.uid, "在吗");

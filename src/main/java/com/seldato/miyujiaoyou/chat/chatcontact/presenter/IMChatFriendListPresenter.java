@@ -258,9 +258,8 @@ public class IMChatFriendListPresenter {
         unregisterEventBus();
         Log.e("lisi", "---------release = " + getClass().getSimpleName() + " eee = " + Log.getStackTraceString(new Throwable()));
         if (subscriptions != null) {
-            // The holder is cancelled and then emptied but stays non-null, so addSubscription
-            // keeps working after release.
-            subscriptions.unsubscribe();
+            // clear() cancels the held subscriptions but leaves the holder open, so addSubscription
+            // keeps working after release (the pager releases the page and takes it back).
             subscriptions.clear();
         }
     }
