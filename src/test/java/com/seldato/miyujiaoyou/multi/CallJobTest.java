@@ -63,9 +63,15 @@ public class CallJobTest {
 
     /** The next screen the app starts with the given class, or null. */
     static Intent started(Class<?> screen) throws InterruptedException {
+        return started(screen, Duration.ZERO);
+    }
+
+    /** As started(screen), the main looper's clock going on by step at each look. */
+    static Intent started(Class<?> screen, Duration step) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] found = new Intent[1];
         AppTestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
                 if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
@@ -166,8 +172,9 @@ public class CallJobTest {
         assertTrue(AppTestSupport.await(() -> "ended".equals(call.status)));
         assertEquals(60, man.coins);
         assertEquals(40, call.cost);
-        // he hung up: he too is asked to rate her
-        Intent rate = started(GlobalCommentDialogActivity.class);
+        // he hung up: he too is asked to rate her (the ended push comes over the IM relay; the rating
+        // request then waits 100 ms on the main thread)
+        Intent rate = started(GlobalCommentDialogActivity.class, Duration.ofMillis(50));
         assertNotNull("the rating page opens for the one who hung up", rate);
         assertEquals(woman.uid, rate.getIntExtra("targetId", 0));
     }
