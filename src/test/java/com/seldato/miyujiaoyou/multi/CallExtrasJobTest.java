@@ -110,18 +110,7 @@ public class CallExtrasJobTest {
         CallJobTest.request(woman, "CHATRIGHT_API_CALL_END", "{\"liveid\":\"" + call.liveId + "\"}");
 
         // the push comes over the IM relay; the rating request then waits 100 ms on the main thread
-        Intent[] found = new Intent[1];
-        AppTestSupport.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && GlobalCommentDialogActivity.class.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        Intent rate = found[0];
+        Intent rate = CallJobTest.started(GlobalCommentDialogActivity.class, Duration.ofMillis(50));
         assertNotNull("the ended push opens the rating page", rate);
         assertEquals(woman.uid, rate.getIntExtra("targetId", 0));
         Robolectric.buildActivity(GlobalCommentDialogActivity.class, rate).setup();
