@@ -54,7 +54,7 @@ public class BundleUtil {
             } else if (valueClass == Parcelable.class) {
                 putParcelable(bundle, key, (Parcelable) value);
             } else if (Build.VERSION.SDK_INT >= 21 && valueClass == PersistableBundle.class) {
-                bundle.putAll((PersistableBundle) value);
+                bundle.putParcelable(key, (PersistableBundle) value);
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append("cannot support class ");
