@@ -103,12 +103,11 @@ public class Logger2 {
             logToSinks(Log.ERROR, key, message, error);
             return;
         } catch (Throwable t) {
-            // OutOfMemoryError is not retried. Any other failure is sent back through
-            // logErrorSafely under key "LogUtil" with an empty message and the caught throwable as
-            // the error.
+            // OutOfMemoryError is not retried. Any other failure is logged locally only under
+            // key "LogUtil" with an empty message and the caught throwable as the error.
             if (!(t instanceof OutOfMemoryError) && isLoggable()) {
                 // use fallback log message processing
-                logErrorFallback("LogUtil", "", t);
+                logInternal("LogUtil", Log.ERROR, "", t);
             }
         }
     }
