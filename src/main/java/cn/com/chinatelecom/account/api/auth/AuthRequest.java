@@ -35,6 +35,9 @@ import cn.com.chinatelecom.account.api.device.ReportManager;
 
 import org.json.JSONObject;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class AuthRequest {
     /**
      * Used for device details, URL lookups, parameter building and the HTTP requester.
@@ -53,11 +56,11 @@ public final class AuthRequest {
      */
     private NetworkRequester networkRequester;
     /**
-     * Set by the timer under the lock of this object and read under the same lock in
-     * performAuthRequest, so a request that has already timed out skips its retry; no code here
-     * sets it back to false.
+     * Report ids whose timer has won, added by the timer under the lock of this object and read
+     * under the same lock in performAuthRequest, so a request that has already timed out skips its
+     * retry; runTask removes its id once it has finished.
      */
-    private boolean timedOut = false;
+    private final Set<String> timedOutIds = new HashSet<String>();
     private static final String TAG;
 
     public AuthRequest(Context context, String appId, String sessionId) {
@@ -207,6 +210,9 @@ public final class AuthRequest {
                         postResultOnMainThread(sessionId, result, resultListener);
                     }
                 }
+                synchronized (AuthRequest.this) {
+                    AuthRequest.this.timedOutIds.remove(sessionId);
+                }
                 // A non-null network means the request came through a cellular switch, so the
                 // network request is released once the call returns, whatever the outcome.
                 if (network != null) {
@@ -217,14 +223,15 @@ public final class AuthRequest {
             @Override
             public void timeout() {
                 super.timeout();
-                // Raising the flag on AuthRequest, and not only on the task, lets a
-                // performAuthRequest still in flight see the timeout and skip its retry.
-                synchronized (AuthRequest.this) {
-                    AuthRequest.this.timedOut = true;
-                }
                 synchronized (this) {
                     if (!isCompleted()) {
                         markCompleted(this, true);
+                        // Recording this request's id on AuthRequest, and not only on the task,
+                        // lets a performAuthRequest still in flight see the timeout and skip its
+                        // retry.
+                        synchronized (AuthRequest.this) {
+                            AuthRequest.this.timedOutIds.add(sessionId);
+                        }
                         // The timeout goes through deliverResult, which calls the listener
                         // directly on the timer's thread; a successful run is posted to the main
                         // thread instead.
@@ -287,7 +294,7 @@ public final class AuthRequest {
             // A retry runs at most once, and only when the first response asks for one.
             if (response.retryRequired) {
                 synchronized (this) {
-                    wasTimedOut = this.timedOut;
+                    wasTimedOut = this.timedOutIds.contains(requestId);
                 }
                 // Retry on the fallback endpoint unless the task has already timed out
                 if (!wasTimedOut) {
