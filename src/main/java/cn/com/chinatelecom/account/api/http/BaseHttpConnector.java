@@ -156,11 +156,14 @@ public abstract class BaseHttpConnector implements RequestExecutor {
             conn.connect();
         } else {
             DataOutputStream os = new DataOutputStream(new BufferedOutputStream(getOutputStream(conn)));
-            writeBytes(os, body.getBytes("UTF-8"));
-            // flush pushes the buffered bytes out before close; the returned connection is then
-            // ready for getResponseCode or getInputStream.
-            os.flush();
-            os.close();
+            try {
+                writeBytes(os, body.getBytes("UTF-8"));
+                // flush pushes the buffered bytes out before close; the returned connection is then
+                // ready for getResponseCode or getInputStream.
+                os.flush();
+            } finally {
+                os.close();
+            }
         }
         return conn;
     }
@@ -222,9 +225,12 @@ public abstract class BaseHttpConnector implements RequestExecutor {
             connectHttps(conn);
         } else {
             DataOutputStream os = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
-            os.write(body.getBytes("UTF-8"));
-            flushStream(os);
-            os.close();
+            try {
+                os.write(body.getBytes("UTF-8"));
+                flushStream(os);
+            } finally {
+                os.close();
+            }
         }
         return conn;
     }
