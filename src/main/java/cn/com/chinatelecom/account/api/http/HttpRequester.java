@@ -170,7 +170,7 @@ public final class HttpRequester extends BaseHttpConnector {
 					requestResult.value = parsedResponse.value;
 					ReportManager.findSession(config.requestId).withKey(parsedResponse.key);
 				}
-				if (parsedResponse.flag && isSDK) {
+				if (null != parsedResponse && parsedResponse.flag && isSDK) {
 					if (url.contains(XorCipher.xorDecode(ConfigKeys.LEGACY_MARK))) {
 						requestResult.type = "1";
 					} else {
@@ -254,6 +254,9 @@ public final class HttpRequester extends BaseHttpConnector {
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
+			if (null != connection) {
+				connection.disconnect();
+			}
 		}
 		return requestResult;
 	}
@@ -331,7 +334,6 @@ public final class HttpRequester extends BaseHttpConnector {
 				requestResult.json = new JSONObject(responseStr);
 				ReportManager.report(config.requestId, requestResult.json, null);
 			}
-			ReportManager.report(config.requestId, requestResult.json, null);
 			// Unlike sendRequest, flag is copied straight from the parsed response, and the
 			// session receives both the key and the DeviceInfo3.load value.
 			ParsedResponse response = NetworkTypes.parse(context, connection, true);
@@ -375,6 +377,9 @@ public final class HttpRequester extends BaseHttpConnector {
 				}
 			} catch (IOException exception) {
 				exception.printStackTrace();
+			}
+			if (null != connection) {
+				connection.disconnect();
 			}
 		}
 		// code is set to 0 only after a 200 body has been read; exception paths return without
