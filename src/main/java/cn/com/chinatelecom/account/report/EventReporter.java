@@ -70,43 +70,46 @@ public class EventReporter extends CommonDialogFactory {
         // cache as mergeQueue emptied it.
         runInBackground(new Runnable() {
             public void run() {
-
-                try {
-                    Queue queue = loadQueueFor(context, events, level);
-                    // An empty queue means neither the cache nor the new events held anything
-                    // eligible, so nothing is posted.
-                    if (queue.isEmpty()) {
-                        return;
-                    }
-                    String upRes = getPayload(context, queue);
-
-                    JSONObject uRet = null;
-                    // code starts at -1, so a blank response, an unparseable body or a body
-                    // without an integer "code" all fall to the retry branch.
-                    int code = -1;
-
+                // Held across merge, post and cache write so overlapping runs cannot overwrite
+                // each other's cached events.
+                synchronized (EventReporter.class) {
                     try {
-                        if (!isBlank(upRes)) {
-                            uRet = new JSONObject(upRes);
-                            code = getJsonInt(uRet, "code");
+                        Queue queue = loadQueueFor(context, events, level);
+                        // An empty queue means neither the cache nor the new events held anything
+                        // eligible, so nothing is posted.
+                        if (queue.isEmpty()) {
+                            return;
                         }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                        String upRes = getPayload(context, queue);
 
-                    // Only code 0 counts as success: the cache is emptied again and the in-memory
-                    // queue dropped. Any other code, e.g. 1 or -1, sends the same queue through
-                    // uploadQueue to be cached.
-                    if (uRet != null && code == 0) {
-                        clearCache(context);
-                        queue.clear();
-                        return;
-                    } else {
-                        retryUpload(context, queue, level);
-                    }
+                        JSONObject uRet = null;
+                        // code starts at -1, so a blank response, an unparseable body or a body
+                        // without an integer "code" all fall to the retry branch.
+                        int code = -1;
 
-                } catch (Throwable throwable) {
-                    throwable.printStackTrace();
+                        try {
+                            if (!isBlank(upRes)) {
+                                uRet = new JSONObject(upRes);
+                                code = getJsonInt(uRet, "code");
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        // Only code 0 counts as success: the cache is emptied again and the
+                        // in-memory queue dropped. Any other code, e.g. 1 or -1, sends the same
+                        // queue through uploadQueue to be cached.
+                        if (uRet != null && code == 0) {
+                            clearCache(context);
+                            queue.clear();
+                            return;
+                        } else {
+                            retryUpload(context, queue, level);
+                        }
+
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 }
             }
         });
