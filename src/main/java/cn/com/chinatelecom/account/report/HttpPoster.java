@@ -61,9 +61,12 @@ public class HttpPoster {
             if (!TextUtils.isEmpty(postData)) {
                 DataOutputStream dos = new DataOutputStream(
                         new BufferedOutputStream(openOutputStream(conn)));
-                dos.write(postData.getBytes("UTF-8"));
-                dos.flush();
-                dos.close();
+                try {
+                    dos.write(postData.getBytes("UTF-8"));
+                    dos.flush();
+                } finally {
+                    dos.close();
+                }
             } else {
                 conn.connect();
             }
