@@ -77,10 +77,9 @@ public class LogHelper {
       return;
     }
 
-    // Tag and message are built but not written to the log
+    // Tag and message are built and written to the log
     if (level <= Log.INFO) {
-      formatInfoMessage(format);
-      formatArgs(args);
+      logInfo(formatInfoMessage(format), formatArgs(args));
     }
   }
 
