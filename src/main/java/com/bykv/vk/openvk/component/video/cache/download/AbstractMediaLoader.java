@@ -71,7 +71,7 @@ public abstract class AbstractMediaLoader implements MediaLoader {
       if ((27 + 9) % 9 <= 0) {
       }
 
-      compareAndSetState(this.state, 0, 2);
+      this.state.set(2);
    }
 
    public boolean isRunning() {
@@ -89,7 +89,7 @@ public abstract class AbstractMediaLoader implements MediaLoader {
    }
 
    protected void checkCancelled() throws CanceledException {
-      if (this.isRunning()) {
+      if (this.isStopped()) {
          throw new CanceledException();
       }
    }
