@@ -20,9 +20,11 @@ public final class StatsListeners$8 extends InterceptorCallback {
    public final <T> void onEnd(Chain<T> chain, Pipeline pipeline) {
       super.onEnd(chain, pipeline);
       Pair<Uri, AdTask> data = chain.getInterceptorData(independentService.class);
-      // Success sets only activeSuccess, so activeTime and activeErrorMessage keep whatever values
-      // they already held.
-      StatsRegistry.getById(pipeline.pipelineId).getResource(data.second.getResourceKey()).activeSuccess = true;
+      // Success sets activeSuccess and stamps activeTime; activeErrorMessage keeps whatever value
+      // it already held.
+      CellRecord record = StatsRegistry.getById(pipeline.pipelineId).getResource(data.second.getResourceKey());
+      record.activeSuccess = true;
+      record.activeTime = SystemClock.uptimeMillis();
    }
 
    @Override
