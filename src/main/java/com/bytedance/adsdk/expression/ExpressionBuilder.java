@@ -29,6 +29,7 @@ import com.bytedance.adsdk.expression.core.token.OperatorUtils;
 import com.bytedance.adsdk.expression.core.token.TokenType;
 
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -50,25 +51,26 @@ public class ExpressionBuilder {
     // Folds "condition ? then : else" sequences into ternary nodes
     private static Deque<Token> foldTernary(Deque<Token> stack) {
         Deque<Token> tempStack = new LinkedList<>();
-        for (Token token : stack) {
-            // A COLON on top means the current token is the else branch; below the colon lie the
-            // then branch, QUESTION and the condition, in that order. The new node is pushed back
-            // and can become the next condition, so a ? b : c ? d : e folds as (a ? b : c) ? d :
-            // e.
-            if (!tempStack.isEmpty() && tempStack.peekLast().type() == OperatorUtils.COLON) {
-                tempStack.pollLast();
-                Token lft = tempStack.pollLast();
-                Token tk = tempStack.pollLast();
-                if (tk.type() != OperatorUtils.QUESTION)
+        for (Iterator<Token> it = stack.descendingIterator(); it.hasNext(); ) {
+            Token token = it.next();
+            // Tokens are read from the end. A QUESTION on top means the current token is the
+            // condition; below the question lie the then branch, COLON and the else branch, in
+            // that order. The new node is pushed back and can become the next else branch, so
+            // a ? b : c ? d : e folds as a ? b : (c ? d : e).
+            if (!tempStack.isEmpty() && tempStack.peekFirst().type() == OperatorUtils.QUESTION) {
+                tempStack.pollFirst();
+                Token lft = tempStack.pollFirst();
+                Token tk = tempStack.pollFirst();
+                if (tk.type() != OperatorUtils.COLON)
                     throw new IllegalStateException();
-                Token condition = tempStack.pollLast();
+                Token elseToken = tempStack.pollFirst();
                 TernaryNode ternaryOperator = new ConditionalNode();
-                ternaryOperator.setCondition(condition);
+                ternaryOperator.setCondition(token);
                 ternaryOperator.setThen(lft);
-                ternaryOperator.setElse(token);
-                tempStack.addLast(ternaryOperator);
+                ternaryOperator.setElse(elseToken);
+                tempStack.addFirst(ternaryOperator);
             } else
-                tempStack.addLast(token);
+                tempStack.addFirst(token);
         }
         return tempStack;
     }
