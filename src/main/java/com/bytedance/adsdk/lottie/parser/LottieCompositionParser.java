@@ -90,31 +90,36 @@ public class LottieCompositionParser {
                         }
                         break;
                 }
-                switch (keyIndex) {
-                    case 0:
-                        // JsonReader.nextInt throws NumberFormatException when the number has a
-                        // fraction or does not fit an int; the catch below absorbs it.
-                        globalConfig.se = readFrameIndex(jsonReader);
-                        break;
-                    case 1:
-                        // "be" and "ee" are parsed the same way; readMetadataMap only adds the
-                        // unchecked wrapper around parseMetadata.
-                        globalConfig.be = readMetadataMap(jsonReader);
-                        break;
-                    case 2:
-                        globalConfig.ee = parseMetadata(jsonReader);
-                        break;
-                    case 3:
-                        globalConfig.pc = jsonReader.nextInt();
-                        break;
-                    case 4:
-                        // parseExtraSettings consumes the whole "cpf" object, braces included, so
-                        // this loop resumes at the next "gc" key.
-                        parseExtraSettings(jsonReader, globalConfig);
-                        break;
-                    default:
-                        skipUnknownField(jsonReader);
-                        break;
+                try {
+                    switch (keyIndex) {
+                        case 0:
+                            // JsonReader.nextInt throws NumberFormatException when the number has a
+                            // fraction or does not fit an int; the catch below absorbs it.
+                            globalConfig.se = readFrameIndex(jsonReader);
+                            break;
+                        case 1:
+                            // "be" and "ee" are parsed the same way; readMetadataMap only adds the
+                            // unchecked wrapper around parseMetadata.
+                            globalConfig.be = readMetadataMap(jsonReader);
+                            break;
+                        case 2:
+                            globalConfig.ee = parseMetadata(jsonReader);
+                            break;
+                        case 3:
+                            globalConfig.pc = jsonReader.nextInt();
+                            break;
+                        case 4:
+                            // parseExtraSettings consumes the whole "cpf" object, braces included,
+                            // so this loop resumes at the next "gc" key.
+                            parseExtraSettings(jsonReader, globalConfig);
+                            break;
+                        default:
+                            skipUnknownField(jsonReader);
+                            break;
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    jsonReader.skipValue();
                 }
             }
             // Reached only once hasNextProperty returns false, so the closing brace is the next
@@ -223,42 +228,50 @@ public class LottieCompositionParser {
                         }
                         break;
                 }
-                switch (keyIndex) {
-                    case 0:
-                        timer.ke = readKeyframeInt(jsonReader);
-                        break;
-                    case 1:
-                        timer.id = jsonReader.nextString();
-                        break;
-                    case 2:
-                        timer.tl = jsonReader.nextString();
-                        break;
-                    case 3:
-                        timer.at = readDataValue(jsonReader);
-                        break;
-                    case 4:
-                        // The -1 defaults remain wherever the JSON array supplies nothing: "inel":
-                        // [12] gives {12, -1} and [] gives {-1, -1}.
-                        timer.inel = new int[]{-1, -1};
-                        jsonReader.beginArray();
-                        // Reads at most two elements; the endArray call below expects the array to
-                        // be finished after them.
-                        for (int i = 0; i < 2; i++) {
-                            if (jsonReader.hasNext()) {
-                                timer.inel[i] = jsonReader.nextInt();
+                try {
+                    switch (keyIndex) {
+                        case 0:
+                            timer.ke = readKeyframeInt(jsonReader);
+                            break;
+                        case 1:
+                            timer.id = jsonReader.nextString();
+                            break;
+                        case 2:
+                            timer.tl = jsonReader.nextString();
+                            break;
+                        case 3:
+                            timer.at = readDataValue(jsonReader);
+                            break;
+                        case 4:
+                            // The -1 defaults remain wherever the JSON array supplies nothing:
+                            // "inel": [12] gives {12, -1} and [] gives {-1, -1}.
+                            timer.inel = new int[]{-1, -1};
+                            jsonReader.beginArray();
+                            // Reads at most two elements; any further elements are skipped before
+                            // the endArray call below.
+                            for (int i = 0; i < 2; i++) {
+                                if (jsonReader.hasNext()) {
+                                    timer.inel[i] = jsonReader.nextInt();
+                                }
                             }
-                        }
-                        jsonReader.endArray();
-                        break;
-                    case 5:
-                        timer.el = jsonReader.nextString();
-                        break;
-                    case 6:
-                        timer.lel = readGlyphArray(jsonReader);
-                        break;
-                    default:
-                        jsonReader.skipValue();
-                        break;
+                            while (jsonReader.hasNext()) {
+                                jsonReader.skipValue();
+                            }
+                            jsonReader.endArray();
+                            break;
+                        case 5:
+                            timer.el = jsonReader.nextString();
+                            break;
+                        case 6:
+                            timer.lel = readGlyphArray(jsonReader);
+                            break;
+                        default:
+                            jsonReader.skipValue();
+                            break;
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    jsonReader.skipValue();
                 }
             }
             jsonReader.endObject();
@@ -520,6 +533,9 @@ public class LottieCompositionParser {
                         }
                         jsonReader.endArray();
                     }
+                    while (jsonReader.hasNext()) {
+                        jsonReader.skipValue();
+                    }
                     // Closes the outer array whether or not it held an inner pair; an empty []
                     // leaves {{-1, -1}}.
                     closeArrayValue(jsonReader);
@@ -717,6 +733,9 @@ public class LottieCompositionParser {
                             }
                             jsonReader.endArray();
                         }
+                        while (jsonReader.hasNext()) {
+                            jsonReader.skipValue();
+                        }
                         jsonReader.endArray();
                         break;
                     default:
@@ -784,11 +803,14 @@ public class LottieCompositionParser {
                         skipCurrentValue(jsonReader);
                     } else {
                         try {
-                            // An "hd" that is not an integer makes nextInt throw; the outer catch
-                            // then ends the whole array.
+                            // An "hd" that is not an integer makes nextInt throw; the value is
+                            // then skipped and left out of the object.
                             object.put("hd", jsonReader.nextInt());
                         } catch (JSONException e) {
                             printJsonError(e);
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                            jsonReader.skipValue();
                         }
                     }
                 }
@@ -806,8 +828,9 @@ public class LottieCompositionParser {
     /**
      * Reads consecutive style objects from an array the caller has already opened and stops at its
      * end without consuming the bracket. Each object becomes a TextConfig: "l", "le", "s" and "bs"
-     * are ints, and "c", "f" and "ali" are strings; missing keys keep the TextConfig defaults. On
-     * any exception it prints the trace and returns null, dropping the styles read so far.
+     * are ints, and "c", "f" and "ali" are strings; missing keys keep the TextConfig defaults. A
+     * value that cannot be read is printed and skipped; on any other exception it prints the trace
+     * and returns null, dropping the styles read so far.
      */
     private static List<LottieImageAsset.TextConfig> parseShapeStyles(JsonReader jsonReader) {
         try {
@@ -864,31 +887,36 @@ public class LottieCompositionParser {
                             }
                             break;
                     }
-                    switch (keyIndex) {
-                        case 0:
-                            textConfig.lValue = jsonReader.nextInt();
-                            break;
-                        case 1:
-                            textConfig.le = readCountValue(jsonReader);
-                            break;
-                        case 2:
-                            textConfig.sValue = readSizeValue(jsonReader);
-                            break;
-                        case 3:
-                            textConfig.cValue = jsonReader.nextString();
-                            break;
-                        case 4:
-                            textConfig.fValue = readTextContent(jsonReader);
-                            break;
-                        case 5:
-                            textConfig.bs = readFlagInt(jsonReader);
-                            break;
-                        case 6:
-                            textConfig.ali = jsonReader.nextString();
-                            break;
-                        default:
-                            skipUnknownValue(jsonReader);
-                            break;
+                    try {
+                        switch (keyIndex) {
+                            case 0:
+                                textConfig.lValue = jsonReader.nextInt();
+                                break;
+                            case 1:
+                                textConfig.le = readCountValue(jsonReader);
+                                break;
+                            case 2:
+                                textConfig.sValue = readSizeValue(jsonReader);
+                                break;
+                            case 3:
+                                textConfig.cValue = jsonReader.nextString();
+                                break;
+                            case 4:
+                                textConfig.fValue = readTextContent(jsonReader);
+                                break;
+                            case 5:
+                                textConfig.bs = readFlagInt(jsonReader);
+                                break;
+                            case 6:
+                                textConfig.ali = jsonReader.nextString();
+                                break;
+                            default:
+                                skipUnknownValue(jsonReader);
+                                break;
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                        jsonReader.skipValue();
                     }
                 }
                 // The element's closing brace is consumed before the config is added, so the next
