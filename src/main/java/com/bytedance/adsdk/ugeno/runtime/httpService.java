@@ -135,12 +135,14 @@ public class httpService {
         }
         // 解析模板基础数据
         this.nodeData = new networkReceiver(nodeJson, optionJson, extraData);
+        this.extraData = extraData;
         // A new style registry per build keeps widgets of an earlier tree from sharing it with the
         // new one.
         this.styleContext = new SubjectRegistry();
-        // An interceptor set before any node tree existed got no template id in setInterceptor;
-        // its chain receives the id here.
+        // An interceptor set before any node tree existed got no template id or extras in
+        // setInterceptor; its chain receives them here.
         if (this.interceptor instanceof EventChain) {
+            ((EventChain) interceptor).setExtras(this.extraData);
             ((EventChain) interceptor).setVersion(getNodeTemplate(nodeData));
         }
         // Recursion starts with a null parent, so the root gets no layout params from a container.
