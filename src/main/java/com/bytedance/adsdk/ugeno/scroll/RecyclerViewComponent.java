@@ -191,11 +191,11 @@ public class RecyclerViewComponent extends ViewContainer<RecyclerView> {
 
         addAllItems(items, other);
 
-        // The adapter receives only the new batch here, not the combined list.
-        setAdapterItems(adapter, other);
+        // The adapter receives the combined list here, not only the new batch.
+        setAdapterItems(adapter, items);
 
 
-        notifyItemRangeInserted(adapter, oldSize, itemCount(items));
+        notifyItemRangeInserted(adapter, oldSize, itemCount(other));
     }
 
     public void notifyItemChanged(int changedIndex, Object newmodel) {
