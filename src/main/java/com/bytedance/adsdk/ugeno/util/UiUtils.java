@@ -91,6 +91,10 @@ public class UiUtils {
                 blurScript.setInput(allIn);
                 blurScript.forEach(allOut);
                 allOut.copyTo(dst);
+                allIn.destroy();
+                allOut.destroy();
+                blurScript.destroy();
+                rs.destroy();
                 return dst;
             } else {
                 return null;
