@@ -27,11 +27,15 @@ public class CustomWidget extends Widget implements Observer2 {
         SubjectRegistry subjectRegistry = rootView.getSubjectRegistry();
         if (subjectRegistry != null) {
             // getSubject creates and stores an ObserverList when none exists, so the subject is
-            // shared with any other code using the same name. Each onEvent call adds this widget
-            // again, and the list keeps duplicates.
-            subject = subjectRegistry.getSubject(widgetName);
+            // shared with any other code using the same name. The list keeps duplicates, so this
+            // widget is added only when it has not already joined that same subject.
+            Subject current = subjectRegistry.getSubject(widgetName);
+            boolean alreadyAdded = current != null && current == subject;
+            subject = current;
             if (subject != null) {
-                subject.addObserver(this);
+                if (!alreadyAdded) {
+                    subject.addObserver(this);
+                }
             } else {
                 subjectRegistry.registerSubject(widgetName, new ObserverList());
             }
