@@ -53,6 +53,7 @@ public class TimerWidget extends Widget implements MessageListener {
             this.intervalMs = parseIntOrDefault(params.get("duration"), 0);
         }
         // The message is posted even when params is null, reusing the previous values.
+        handler.removeMessages(1001);
         sendDelayed(handler, 1001, intervalMs);
         return true;
     }
