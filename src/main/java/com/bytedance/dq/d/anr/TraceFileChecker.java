@@ -36,10 +36,6 @@ public class TraceFileChecker implements Runnable {
 
         MonitorConfig.configure(2L);
 
-        ThreadScheduler.getInstance().schedule(4500L,
-                resetTask);
-        // The first check runs after 5000 ms, and the reset task is set for 4500 ms, before that
-        // first check.
         ThreadScheduler.getInstance().schedule(5 * 1000, this,
                 40, 5000L);
     }
@@ -60,6 +56,8 @@ public class TraceFileChecker implements Runnable {
             // the next run.
             if (anrManager.report(errType, traceFilePath, 25)) {
                 reported = true;
+                ThreadScheduler.getInstance().schedule(4500L,
+                        resetTask);
             }
         }
     }
