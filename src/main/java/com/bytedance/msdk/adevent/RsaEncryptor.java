@@ -69,7 +69,7 @@ public class RsaEncryptor {
     /**
      * 加密，按117字节分段
      */
-    public String encrypt(byte[] source) throws Exception {
+    public synchronized String encrypt(byte[] source) throws Exception {
         // Null input yields null without touching the key or cipher.
         if (source == null) {
             return null;
