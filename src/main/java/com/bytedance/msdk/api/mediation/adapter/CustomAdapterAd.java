@@ -218,7 +218,7 @@ public abstract class CustomAdapterAd extends AdWrapperBase {
             adShown = true;
             // 缓存点击View列表
             adViews = clickViews;
-            registerViews(activity, container, dislikeViews, creativeViews, adBindInfo);
+            registerViews(activity, container, dislikeViews, clickViews, adBindInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }
