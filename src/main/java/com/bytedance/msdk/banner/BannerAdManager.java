@@ -67,8 +67,8 @@ public class BannerAdManager {
      */
     private final Handler refreshHandler;
     /**
-     * Milliseconds between rotations; 0 keeps rotation off, and only updateRefreshInterval changes
-     * it.
+     * Milliseconds between rotations; 0 keeps rotation off. updateRefreshInterval sets it and
+     * destroy clears it.
      */
     private int refreshInterval = 0;//banner轮播时间
     /**
@@ -256,6 +256,7 @@ public class BannerAdManager {
         // Drops any pending view swap or delayed cleanup on the main looper before stopping the
         // timer.
         refreshHandler.removeCallbacksAndMessages(null);
+        refreshInterval = 0;
         cancelRefresh();
         if (bannerView != null) {
             // Detaching the listener keeps a later re-attach from starting rotation again.
@@ -601,6 +602,9 @@ public class BannerAdManager {
             // With rotation off, attaching creates no preload controller.
             if (refreshInterval == 0) return;
             // Every attach builds a new preload controller before the timer starts.
+            if (currentController != null && currentController != controller) {
+                destroyController(currentController);
+            }
             initController(); // 统一初始化控制器
             scheduleRefresh();
         }
