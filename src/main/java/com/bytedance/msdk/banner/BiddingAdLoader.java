@@ -320,7 +320,7 @@ public abstract class BiddingAdLoader implements AdLoadCallback {
         Iterator<MediationAdBase> iterator = adPool.iterator();
         while (iterator.hasNext()) {
             MediationAdBase poolAd = iterator.next();
-            if (poolAd.getEcpm() < getAdPrice(defaultAd) && poolAd.getEcpm() > secondPrice) {
+            if (poolAd != null && poolAd.getEcpm() < getAdPrice(defaultAd) && poolAd.getEcpm() > secondPrice) {
                 secondPrice = getAdPriceValue(poolAd);
                 defaultLowerAd = poolAd;
             }
@@ -594,7 +594,7 @@ public abstract class BiddingAdLoader implements AdLoadCallback {
                 Iterator<MediationAdBase> adIterator = iteratorOf2(bidAds);
                 while (hasNextAd2(adIterator)) {
                     MediationAdBase ad = adIterator.next();
-                    if (adPool != null && (ad.isServerBidding() || isBiddingAd(ad))) {
+                    if (ad != null && adPool != null && (ad.isServerBidding() || isBiddingAd(ad))) {
                         AdConfig2 candidate = adPool.findConfig(ad.getSlotId());
                         if (candidate != null) {
                             result.add(candidate);
