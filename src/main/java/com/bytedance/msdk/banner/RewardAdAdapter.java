@@ -344,6 +344,9 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         }
     };
 
+    // Main-thread handler that carries innerCallback's fallback timer.
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+
     /**
      * Used for the primary ad only when the ad's cv() is 7. It repeats the adapter's own handlers,
      * but its reward method does nothing, and the timer armed on show supplies the reward instead.
@@ -357,7 +360,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         // the fallback reward.
         private volatile boolean readyFlag = false;
         // 兜底计时器，在规定时间内接收不到广告返回
-        private final Handler mainHandler = new Handler(Looper.getMainLooper());
+        private final Handler mainHandler = timeoutHandler;
 
         @Override
         public void o_() {
@@ -669,7 +672,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
          */
         public void cancelTimeout() {
             // Passing null removes every pending runnable and message on this handler; as the
-            // handler is private to innerCallback, only its own timers are affected.
+            // handler only carries innerCallback's timers, only its own timers are affected.
             mainHandler.removeCallbacksAndMessages(null);
         }
     };
@@ -923,6 +926,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
                     s_3, iw_3, iw_3.s(), p_3);
         }
         super.dq();
+        timeoutHandler.removeCallbacksAndMessages(null);
         rewardCache.ox();
         secondRewardCache.ox();
         adListener = null;
