@@ -83,7 +83,8 @@ public class ShowController extends BiddingAdLoader implements ShowListener {
     private View containerView;
     private boolean attached = false;
     /**
-     * Set by cancel() and read only in showAdInternal, after an ad has already been chosen.
+     * Set by cancel() and read in showAdInternal, after an ad has already been chosen, and in
+     * showWithList when deciding the outcome.
      */
     private boolean cancelled = false;
 
@@ -364,7 +365,7 @@ public class ShowController extends BiddingAdLoader implements ShowListener {
 
         // Success sets isReleased, which blocks later shows and feeds checkShowReady. It then
         // passes currentAd to handleBiddingResult as a one-element list and reports success.
-        if (showSuccess) {
+        if (showSuccess && !this.cancelled) {
             this.isReleased = true;
             // currentAd is set by showAdInternal, which every success path calls.
             if (this.currentAd != null) {
@@ -394,8 +395,9 @@ public class ShowController extends BiddingAdLoader implements ShowListener {
         // 如果需要中断异步展示，则直接释放广告
         if (this.cancelled) {
             // cancelled is only ever set to true, so once cancel() has run, each ad chosen
-            // afterwards gets onRelease here. The binding and attach steps below still run.
+            // afterwards gets onRelease here. The binding and attach steps below are skipped.
             this.currentAd.onRelease();
+            return;
         }
         // 绑定监听
         if (loadListener != null) {
