@@ -557,7 +557,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
     }
 
     public static String getAdTokenNow(BridgeAdWrapper bridgeAdWrapper) {
-        return bridgeAdWrapper.getAdToken();
+        return bridgeAdWrapper.getAdTokenFromBridge();
     }
 
     public static String getRequestIdForAsync(BridgeAdWrapper bridgeAdWrapper) {
