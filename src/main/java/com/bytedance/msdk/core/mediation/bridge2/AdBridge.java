@@ -160,7 +160,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
         Future<String> future = submitAsync(new Callable<String>() {
             @Override
             public String call() throws Exception {
-                return resolveRequestId();
+                return fetchRequestIdRaw();
             }
         });
         // Starts as an empty string, so a timeout or failure yields that rather than null.
