@@ -83,8 +83,8 @@ public class BidCacheManager {
         }
         // The whole map is replaced, so groups missing from the new map are dropped rather than
         // merged.
-        bidCache.clear();
         bidCache.putAll(tempBidCache);
+        bidCache.keySet().retainAll(tempBidCache.keySet());
 
         // 缓存map数据
         runOnWorker(new Runnable() {
