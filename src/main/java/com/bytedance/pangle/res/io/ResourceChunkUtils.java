@@ -67,17 +67,11 @@ public final class ResourceChunkUtils {
         HashMap<Integer, byte[]> entries = new HashMap<>();
         HashMap<Integer, Integer> translations = new HashMap<>();
 
-        int base = -1;
-
-        // Entry i uses words 5i to 5i+4 of offsets and the bytes from dataOffset+20i, and base is
-        // the first matching index.
+        // Entry i uses words 5i to 5i+4 of offsets and the bytes from dataOffset+20i.
         for (int i = 0; i < ResTableEntry_size; i++) {
             int offset = i * 5;
 
             if (obfarr.containsKey(offsets[offset + 1])) {
-                if (base == -1) {
-                    base = i;
-                }
                 int start = dataOffset + offset * 4;
                 // cache the entry.
                 entries.put(i, Arrays.copyOfRange(data, start, start + 20));
@@ -87,15 +81,17 @@ public final class ResourceChunkUtils {
         }
 
         // Sorting the keys gives the new order. A key shared by two ids keeps only the later
-        // entry, and with no match base stays -1 and nothing is written.
+        // entry, and with no match nothing is written.
         List<Integer> groups = new ArrayList<>(translations.keySet());
         Collections.sort(groups);
+        List<Integer> slots = new ArrayList<>(translations.values());
+        Collections.sort(slots);
         int i = 0;
         for (int group : groups) {
             byte[] item = entries.get(translations.get(group));
-            // Entries are written back to back from slot base; for example, if entries 2 and 3
-            // have keys 9 and 4, entry 3 goes to slot 2 and entry 2 to slot 3.
-            System.arraycopy(item, 0, data, dataOffset + (i + base) * 5 * 4, item.length);
+            // Entries are written into the matched slots in ascending order; for example, if
+            // entries 2 and 3 have keys 9 and 4, entry 3 goes to slot 2 and entry 2 to slot 3.
+            System.arraycopy(item, 0, data, dataOffset + slots.get(i) * 5 * 4, item.length);
             i++;
         }
     }
