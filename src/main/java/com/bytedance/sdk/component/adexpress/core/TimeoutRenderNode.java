@@ -30,8 +30,8 @@ public class TimeoutRenderNode implements AdChainNode {
     private AdClickListener clickListener;
 
     /**
-     * Set at the end of a fail call that got that far, so a later timeout or error from this node
-     * returns early.
+     * Claimed by the first fail call or success from this node that gets past the finished check,
+     * so a later timeout or error from this node returns early.
      */
     private AtomicBoolean handled;
 
@@ -68,6 +68,7 @@ public class TimeoutRenderNode implements AdChainNode {
                 if (chain.isFinished()) return;
                 AdRenderCallback listener = chain.getListener();
                 if (listener == null) return;
+                if (!handled.compareAndSet(false, true)) return;
                 listener.onRenderSuccess(adWebRender, result);
                 chain.setFinished(true);
             }
@@ -107,7 +108,7 @@ public class TimeoutRenderNode implements AdChainNode {
         if (chain.isFinished()) return;
         // Stops a second failure from this node, e.g. a render error arriving after the timeout
         // already moved the chain on.
-        if (handled.get()) return;
+        if (!handled.compareAndSet(false, true)) return;
         cancelTimeout();
         adModel.getRenderer().reportError(code, source);
         if (chain.hasNext(TimeoutRenderNode.this)) {
@@ -120,9 +121,6 @@ public class TimeoutRenderNode implements AdChainNode {
             chain.setFinished(true);
             listener.onRenderError(code);
         }
-        // Not reached when fail returns early on a finished chain or a missing listener, and
-        // handled then stays false.
-        handled.getAndSet(true);
     }
 
     private class TimeoutRunnable implements Runnable {
