@@ -503,7 +503,7 @@ public class DynamicLayoutMeasurer {
                         hasAutoFlex = false;
                         break;
                     }
-                    if(count == list.size()){
+                    if(count == lists.size()){
                         hasAutoFlex = true;
                     }
                 }
