@@ -64,9 +64,8 @@ public class JsonMerger {
             return array1;
         }
         if (array1 == null || array1.length() <= 0) {
-            // When called from mergeJson, this null makes put leave the key out of the merged
-            // object.
-            return null;
+            // With nothing in array1 to merge into, array2 is taken as it is.
+            return array2;
         }
 
         JSONArray mergedArray = new JSONArray();
