@@ -16,11 +16,11 @@ import java.util.List;
  */
 public class SizeDistributor {
     /**
-     * Multiplying and dividing by 16 cancel out, so this rounds up to the next whole number; for
-     * example, 10.2 becomes 11.
+     * Rounds up to the next multiple of one sixteenth; for
+     * example, 10.2 becomes 10.25.
      */
     public static float roundUpPx(float px){
-        return (float) Math.ceil(px * 16.0F / 16.0F);
+        return (float) (Math.ceil(px * 16.0F) / 16.0F);
     }
 
     /**
