@@ -255,13 +255,14 @@ public class DynamicRenderer implements AdRenderView, ActivityLifecycleListener 
                     public int compareByZIndex(LayoutElement layoutElement, LayoutElement layoutElement2) {
                         ElementStyle style = getStyleA(layoutElement).getStyle();
                         ElementStyle otherStyle = getStyleB(layoutElement2).getStyle();
-                        // A pair where either element has no style compares as 0.
+                        // Elements without a style come before styled ones; two such elements
+                        // compare as 0.
                         if (style == null || otherStyle == null) {
-                            return 0;
+                            return (style == null ? 0 : 1) - (otherStyle == null ? 0 : 1);
                         }
                         // For example, zIndex 2 against 5 gives -1 and 5 against 2 gives 1, so the
-                        // element with 2 comes first; equal values give 1.
-                        return style.getZIndex() >= getOrderOf(otherStyle) ? 1 : -1;
+                        // element with 2 comes first; equal values give 0.
+                        return Integer.compare(style.getZIndex(), getOrderOf(otherStyle));
                     }
 
                     @Override
