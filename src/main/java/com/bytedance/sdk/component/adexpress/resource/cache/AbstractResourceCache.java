@@ -193,10 +193,10 @@ public abstract class AbstractResourceCache {
             }
         }
 
-        // needDeleted is run through downloadResources; downloadedList collects the processed
+        // needDownload is run through downloadResources; downloadedList collects the processed
         // entries so a failure can remove their files. Null tells the caller a download failed,
         // otherwise the files to add are returned.
-        if (!downloadResources(needDeleted, downloadedList)) {
+        if (!downloadResources(needDownload, downloadedList)) {
             return null;
         }
         return needDownload;
@@ -279,9 +279,9 @@ public abstract class AbstractResourceCache {
             }
         }
 
-        // list2 is passed through downloadResources; null on failure, otherwise list, the new-only
+        // list is passed through downloadResources; null on failure, otherwise list, the new-only
         // files.
-        if (!downloadResources(list2, list3)) {
+        if (!downloadResources(list, list3)) {
             return null;
         }
         return list;
