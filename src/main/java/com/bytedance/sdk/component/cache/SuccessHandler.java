@@ -118,6 +118,7 @@ public class SuccessHandler<T> extends BaseHandler {
                     RuntimeException tr = new RuntimeException("final data is not raw");
                     String message = "final data is not raw";
                     listener.notifyError(2000, message, tr);
+                    return;
                 }
             } else if (type == 2 && realData instanceof byte[]) {
                 // Only data still in byte form is decoded, using the resolver's decoder for this
