@@ -222,18 +222,28 @@ public class RealCall implements Call {
                 }
                 // post 情况下会涉及传输流
                 if (matchesMethod("POST", request.method())) {
+                    connection.setDoOutput(true);
                     OutputStream out = connection.getOutputStream();
-                    // Content-Type 为 String 类型的情况
-                    if (callHasStringBody(this, getRequestBody(request))) {
-                        // getBytes uses the platform default charset.
-                        out.write(request.body().text.getBytes());
-                    } else if (callHasFileBody(this, getBodyInfo(request))) {
-                        writeFilePartUnchecked(this, request.body().bytes, out, getBodyType(getBody(request)), getBodyData(request).fileName());
-                    } else if (hasByteArrayBody(request.body())) {
-                        writeBytes(out, getBodyContent(request).bytes);
-                    }
+                    try {
+                        // Content-Type 为 String 类型的情况
+                        if (callHasStringBody(this, getRequestBody(request))) {
+                            // getBytes uses the platform default charset.
+                            out.write(request.body().text.getBytes());
+                        } else if (callHasFileBody(this, getBodyInfo(request))) {
+                            writeFilePartUnchecked(this, request.body().bytes, out, getBodyType(getBody(request)), getBodyData(request).fileName());
+                        } else if (hasByteArrayBody(request.body())) {
+                            writeBytes(out, getBodyContent(request).bytes);
+                        }
 
-                    flushStream(out);
+                        flushStream(out);
+                    } catch (Throwable e) {
+                        try {
+                            out.close();
+                        } catch (IOException ignored) {
+                        }
+                        connection.disconnect();
+                        throw rethrow(e);
+                    }
                     closeStream(out);
                 }
             }
