@@ -41,11 +41,11 @@ public abstract class PriorityTask implements Comparable, Runnable {
     public int comparePriority(PriorityTask another)
     {
         // Both bounds equal the other task's priority, so a higher priority sorts first: 3 against
-        // 5 gives 1, 5 against 3 gives -1, and equal priorities also give -1 through the >= test.
+        // 5 gives 1, 5 against 3 gives -1, and equal priorities give 0.
         if (this.getPriority() < lowerBoundPriority(another)) {
             return 1;
         }
-        return this.getPriority() >= upperBoundPriority(another) ? -1 : 0;
+        return this.getPriority() > upperBoundPriority(another) ? -1 : 0;
     }
 
     public static int lowerBoundPriority(PriorityTask another)
