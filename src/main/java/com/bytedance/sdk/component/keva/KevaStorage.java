@@ -60,11 +60,14 @@ public class KevaStorage implements KevaPrefStore {
                 return null;
             }
 
-            PrefStore storage = instances.get(name);
-            if (storage == null) {
-                storage = new KevaStorage(name, isMultiProcess, needInit);
-                if (enabled) {
-                    instances.put(name, storage);
+            PrefStore storage;
+            synchronized (instances) {
+                storage = instances.get(name);
+                if (storage == null) {
+                    storage = new KevaStorage(name, isMultiProcess, needInit);
+                    if (enabled) {
+                        instances.put(name, storage);
+                    }
                 }
             }
             // enabled is read again so a store is not returned once a failure has disabled Keva.
