@@ -128,10 +128,12 @@ public class SensorStatistics {
         // bins covering [0, 300).
         int[] hist = new int[(int) (360/bin)];
         for (double datum : data) {
-            // Truncating division picks the bin, so 100 with bin 45 lands in index 2. A value must
-            // be non-negative and below the covered range for its index to exist.
+            // Truncating division picks the bin, so 100 with bin 45 lands in index 2. A value that
+            // is negative or not below the covered range is not counted.
             int index = (int) (datum / bin);
-            hist[index]++;
+            if (datum >= 0 && index < hist.length) {
+                hist[index]++;
+            }
         }
         return hist;
     }
