@@ -254,7 +254,7 @@ public class UsageRecorder {
         StringBuilder sb = new StringBuilder();
         Iterator<JSONObject> iterator = records.iterator();
         while (iterator.hasNext()) {
-            sb.append(iterator.next().toString()).append("\\|");
+            sb.append(iterator.next().toString()).append("|");
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(type, sb.toString());
