@@ -18,9 +18,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,6 +53,10 @@ public class ThreadPoolManager {
      * While null, reportThreadStats skips the thread counts taken before and after its loop.
      */
     private StatsCallback statsCallback;
+    /**
+     * Pools whose keep-alive is currently shortened and not yet restored.
+     */
+    private final Set<ThreadPoolExecutor> shrinkingExecutors = new HashSet<>();
 
     private ThreadPoolManager() {
         executors = new ArrayList<>();
@@ -304,6 +310,13 @@ public class ThreadPoolManager {
      */
     private void resetKeepAlive(final ThreadPoolExecutor executor) {
         // ensure an executor can contract timely
+        synchronized (shrinkingExecutors) {
+            // A pool already shortened keeps its pending restore; capturing again would record
+            // the temporary values as the originals.
+            if (!shrinkingExecutors.add(executor)) {
+                return;
+            }
+        }
         final long keepAliveTime = executor.getKeepAliveTime(TimeUnit.NANOSECONDS);
         // Both settings are captured before being overwritten so the delayed task can restore
         // them.
@@ -325,8 +338,14 @@ public class ThreadPoolManager {
                 // Runs while core timeout is still true, when a zero keep-alive would be rejected,
                 // so 0 becomes 60; the unit is nanoseconds, so that is 60 ns. Keep-alive is
                 // restored before core timeout for the same reason.
-                setKeepAliveTime(executor, keepAliveTime == 0 ? 60 : keepAliveTime, TimeUnit.NANOSECONDS);
-                executor.allowCoreThreadTimeOut(coreTimeOut);
+                try {
+                    setKeepAliveTime(executor, keepAliveTime == 0 ? 60 : keepAliveTime, TimeUnit.NANOSECONDS);
+                    executor.allowCoreThreadTimeOut(coreTimeOut);
+                } finally {
+                    synchronized (shrinkingExecutors) {
+                        shrinkingExecutors.remove(executor);
+                    }
+                }
             }
         }, 10, TimeUnit.MILLISECONDS);
     }
