@@ -70,14 +70,16 @@ public class PriorityRunnable implements Comparable, Runnable {
             }
         }
 
-        task.run();
-
         try {
-            thread.setPriority(priority);
-        } catch (Throwable ex) {
-            Logger2.logThrowable("BizRunnable", ex);
+            task.run();
+        } finally {
+            try {
+                thread.setPriority(priority);
+            } catch (Throwable ex) {
+                Logger2.logThrowable("BizRunnable", ex);
+            }
+            notifyListener(false);
         }
-        notifyListener(false);
     }
 
     private void notifyListener(boolean remove) {
