@@ -2,9 +2,9 @@
  * Lets code that expects a Thread run on a shared pool instead of a new thread. start() submits a
  * task to PoolManager's thread pool, and the pool thread that picks it up temporarily takes the
  * wrapped thread's name (passed through the optional ThreadNameFormatter) and its priority, then
- * calls the wrapped thread's run(). That pool thread is recorded in runningThread so that
- * interrupt() and isInterrupted() act on it. Until a pool thread has taken the task, interrupt()
- * does nothing and isInterrupted() reports true.
+ * calls the wrapped thread's run(). While it runs, that pool thread is recorded in runningThread
+ * so that interrupt() and isInterrupted() act on it. Until a pool thread has taken the task, and
+ * after it has finished, interrupt() does nothing and isInterrupted() reports true.
  */
 package com.bytedance.sdk.component.thread;
 
@@ -25,15 +25,17 @@ public final class ThreadWrapper extends Thread {
 
     @Override
     public void interrupt() {
-        if (runningThread != null) {
-            runningThread.interrupt();
+        Thread running = runningThread;
+        if (running != null) {
+            running.interrupt();
         }
     }
 
     @Override
     public boolean isInterrupted() {
-        if (runningThread != null) {
-            return ThreadWrapper.isThreadInterrupted(runningThread);
+        Thread running = runningThread;
+        if (running != null) {
+            return ThreadWrapper.isThreadInterrupted(running);
         }
 
         return true;
@@ -79,6 +81,7 @@ public final class ThreadWrapper extends Thread {
         // back.
         final Thread currentThread = ThreadWrapper.getCurrentThread();
         final String name = ThreadWrapper.getThreadName(currentThread);
+        final int priority = ThreadWrapper.getThreadPriority(currentThread);
         final Thread target = this.target;
         try {
             ThreadNameFormatter formatter = PoolManager.INSTANCE.getThreadNameFormatter();
@@ -98,7 +101,9 @@ public final class ThreadWrapper extends Thread {
         } finally {
             // Runs even if the wrapped run() throws, so the pool thread keeps its own name for
             // later tasks.
+            runningThread = null;
             ThreadWrapper.restoreThreadName(currentThread, name);
+            ThreadWrapper.setThreadPriority(currentThread, priority);
         }
     }
 
