@@ -133,6 +133,7 @@ public class StatsUploader {
 	 */
 	private void doUpload(List<LogEvent> list, boolean isSync, long startTime,
 			int disard_policy, Object lock) {
+		boolean sent = false;
 		try {
 			LogEvent data = list.get(0);
 			StatsCounter.add(UploadDispatcher.stats.getUploadStartCounter(), 1, config);
@@ -162,11 +163,14 @@ public class StatsUploader {
 			// Decremented before the result is handled, so the in-flight count no longer includes
 			// this batch while its result code is processed.
 			pendingCount.decrementAndGet();
+			sent = true;
 			handleResponse(isSync, response, list, startTime, lock, disard_policy);
 		} catch (Throwable e) {
 			Logger2.error("inner exception:" + e.getMessage(), config);
-			StatsCounter.add(UploadDispatcher.stats.getUploadFailCounter(), 1, config);
-			pendingCount.decrementAndGet();
+			if (!sent) {
+				StatsCounter.add(UploadDispatcher.stats.getUploadFailCounter(), 1, config);
+				pendingCount.decrementAndGet();
+			}
 			return;
 		}
 	}
