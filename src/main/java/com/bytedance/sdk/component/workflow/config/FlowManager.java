@@ -236,10 +236,11 @@ public class FlowManager {
                 if (matchesCondition(nextTransition.getCondition(), params, logParamsList)) {
                     // 获取下一个事件
                     ActionConfig nextEvent = findEvent(this, nextTransition.getName());
-                    // Unlike filterEvents, the condition is checked before the lookup, and the
-                    // looked-up step is appended without a null check. A name matching no event
-                    // therefore adds a null entry.
-                    appendItem(nextEvents, nextEvent);
+                    // Unlike filterEvents, the condition is checked before the lookup. A name
+                    // matching no event is skipped.
+                    if (nextEvent != null) {
+                        appendItem(nextEvents, nextEvent);
+                    }
                 }
             }
         }
