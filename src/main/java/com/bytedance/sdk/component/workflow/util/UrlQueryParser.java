@@ -1,7 +1,7 @@
 /*
  * Turns a URL's query string into a flat JSONObject of string keys and values. parseQuery
- * percent-decodes the whole URL through urlDecode, finds the first '?' with indexOf, and runs a
- * regex over everything after it.
+ * finds the first '?' with indexOf, runs a regex over everything after it up to any '#', and
+ * percent-decodes each key and value through urlDecode.
  */
 package com.bytedance.sdk.component.workflow.util;
 
@@ -27,13 +27,13 @@ public class UrlQueryParser {
         JSONObject json = new JSONObject();
 
         try {
-            // 解码URL
-            String decodedUrl = urlDecode(url, "UTF-8");
+            // 原始URL（键和值在拆分后再解码）
+            String decodedUrl = url;
 
             // 找到查询字符串的起始位置（'?'）
             int queryStart = indexOf(decodedUrl, 63);
-            // A URL with no '?' yields an empty object. So does a null or undecodable URL, because
-            // its exception is swallowed below.
+            // A URL with no '?' yields an empty object. So does a null URL, because its exception
+            // is swallowed below; an undecodable key or value keeps only the pairs before it.
             if (queryStart == -1) {
                 return json;
             }
@@ -41,13 +41,17 @@ public class UrlQueryParser {
             // 编译正则表达式
             Pattern pattern = Pattern.compile("([^&=]+)=((?:\\$\\{[^}]+\\})|[^&]+)");
             String queryString = decodedUrl.substring(queryStart + 1);
+            int fragmentStart = indexOf(queryString, 35);
+            if (fragmentStart != -1) {
+                queryString = queryString.substring(0, fragmentStart);
+            }
             Matcher matcher = pattern.matcher(queryString);
 
             // 遍历所有匹配项
             while (matcher.find()) {
-                String key = matcher.group(1);
+                String key = urlDecode(matcher.group(1), "UTF-8");
                 // A repeated key keeps its last value, because put overwrites the earlier one.
-                String value = matcher.group(2);
+                String value = urlDecode(matcher.group(2), "UTF-8");
 
                 // 将解析的键值对放入结果对象
                 json.put(key, value);
