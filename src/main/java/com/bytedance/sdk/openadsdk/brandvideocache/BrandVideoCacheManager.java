@@ -393,7 +393,7 @@ public class BrandVideoCacheManager {
                         String cacheDir = ExecutorProvider.getCacheDir();
                         delta = first.getFileTimestamp(cacheDir) - second.getFileTimestamp(cacheDir);
                     }
-                    return (int) delta;
+                    return Long.signum(delta);
                 }
             });
             int index = 0;
