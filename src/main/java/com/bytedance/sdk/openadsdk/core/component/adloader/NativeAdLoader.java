@@ -235,8 +235,8 @@ public class NativeAdLoader {
                                 if (getVideoController(ad) != null) {
                                     VideoMaterial.videoControllerOf(ad).setState(1);
                                 }
-                                if (VideoMaterial.videoControllerOf(ad) != null) {
-                                    setVideoState(getVideoControllerFor(ad), 1);
+                                if (VideoMaterial.videoCacheManagerOf(ad) != null) {
+                                    VideoMaterial.videoCacheManagerOf(ad).setState(1);
                                 }
                                 VideoRequest request = createRequest(4, ad);
                                 request.putExtra("material_meta", ad);
