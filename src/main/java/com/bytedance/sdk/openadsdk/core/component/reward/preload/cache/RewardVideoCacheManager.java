@@ -148,7 +148,7 @@ public class RewardVideoCacheManager {
 
     /**
      * aid and cid go through Long.valueOf, which throws NumberFormatException for null or
-     * non-numeric ids. Only JSONException is caught here, and it yields null.
+     * non-numeric ids. JSONException and NumberFormatException are caught here, and either yields null.
      */
     private JSONObject buildRequestJson(AdInfo2 info) {
         try {
@@ -164,6 +164,8 @@ public class RewardVideoCacheManager {
             return jsonObject;
         } catch (JSONException e) {
             printError(e);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         return null;
     }
