@@ -292,12 +292,14 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
                         return;
                     }
                     String body = resp.getData();
-                    // Starts from an empty object, so a body that fails to parse still gives
-                    // parseAppInfo a non-null input.
+                    // A body that fails to parse reports a launch failure and ends the task
+                    // without downloading, like an unsuccessful response.
                     JSONObject json = new JSONObject();
                     try {
                         json = new JSONObject(body);
                     } catch (JSONException e) {
+                        notifyLaunchFailed(AppContextHolder.getContext());
+                        return;
                     }
                     AppInfo parsed = AdParser.parseAppInfo(json);
                     AppInfo existing = getAdInfo(AppDownloadHandler2.this).getAppInfo();
