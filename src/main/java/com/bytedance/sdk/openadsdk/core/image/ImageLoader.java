@@ -195,7 +195,7 @@ public class ImageLoader {
     }
 
     public static ImageLoadBuilder withWidth(ImageLoadBuilder mImage, int width) {
-        return mImage.setHeight(width);
+        return mImage.setWidth(width);
     }
 
     /**
