@@ -42,7 +42,8 @@ public abstract class PrimaryLoadTask extends BaseTask {
 
   /**
    * Before start or onReady nothing is dispatched unless the cache is ready and a fallback exists;
-   * once started with no loaders at all, the result is type 3.
+   * once started with no next loader, the result is type 3 when there is no fallback or the load
+   * has failed.
    */
   public void dispatch() {
     if (readFlag(cacheReady) && fallbackLoader != null) {
@@ -52,7 +53,7 @@ public abstract class PrimaryLoadTask extends BaseTask {
       if (nextLoader != null) {
         //有下一级加载器就分发下一级
         dispatchLoader(nextLoader, 1);
-      } else {
+      } else if (fallbackLoader == null || readFlag(finished)) {
         //都不存在，返回错误码
         dispatchLoader(null, 3);
       }
@@ -81,7 +82,9 @@ public abstract class PrimaryLoadTask extends BaseTask {
       dispatch();
     } else {
       finished.set(true);
-      // A failed finish calls the subclass load again instead of dispatching.
+      // A failed finish dispatches, so a started task with no next loader reports its error, and
+      // calls the subclass load again.
+      dispatch();
       load();
     }
   }
