@@ -84,14 +84,13 @@ public abstract class TimedLoadTask extends BaseTask implements Runnable {
         return;
       }
       if (loaded.get()) {
-        // Because start sets started, a finished load after start with no next loader reports
-        // failure even when a fallback exists; the fallback is chosen only when timedOut came from
-        // onReady alone.
-        if (started.get()) {
-          dispatchCancel(this, null, 3);
-        } else if (fallbackLoader != null) {
+        // With no next loader, a finished load tries the fallback if one exists and otherwise
+        // reports failure.
+        if (fallbackLoader != null) {
           //兜底加载器尝试加载
           dispatchFallback(this, fallbackLoader, 2);
+        } else if (started.get()) {
+          dispatchCancel(this, null, 3);
         } else {
           dispatchLoader(null, 3);
         }
