@@ -268,7 +268,8 @@ public class VideoMaterial {
         if (com.bytedance.sdk.openadsdk.media.AudioAdUtils.isAudioAd(adMeta)) {
             return getAudioInfo(adMeta).getFileHash();
         }
-        return material.videoInfo.getFileHash();
+        com.bykv.vk.openvk.component.video.api.model.VideoInfo info = material.videoInfo;
+        return info == null ? "" : info.getFileHash();
     }
 
     /**
@@ -326,7 +327,8 @@ public class VideoMaterial {
         if (material == null) {
             return false;
         }
-        return material.videoInfo.hasEndcard();
+        com.bykv.vk.openvk.component.video.api.model.VideoInfo info = material.videoInfo;
+        return info != null && info.hasEndcard();
     }
 
     /**
