@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.bridge.proxy.ad.listener.BaseAdProxy;
 public class MainThreadController extends IAdProxyCallback.Stub {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private BaseAdProxy callback;
+    private volatile BaseAdProxy callback;
 
     public MainThreadController(BaseAdProxy callback) {
         this.callback = callback;
