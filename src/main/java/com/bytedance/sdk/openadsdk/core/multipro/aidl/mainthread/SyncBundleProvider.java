@@ -33,8 +33,12 @@ public class SyncBundleProvider extends IPlayAgainSender.Stub {
                 public void onResult(Bundle data) {
                     // Copies the delivered entries into the Bundle that will be returned, then
                     // releases the waiting caller.
-                    result.putAll(data);
-                    latch.countDown();
+                    synchronized (result) {
+                        if (latch.getCount() > 0) {
+                            result.putAll(data);
+                            latch.countDown();
+                        }
+                    }
                 }
             });
         }
@@ -45,6 +49,9 @@ public class SyncBundleProvider extends IPlayAgainSender.Stub {
             latch.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
            e.printStackTrace();
+        }
+        synchronized (result) {
+            latch.countDown();
         }
         return result;
     }
