@@ -1052,8 +1052,10 @@ public class NativeAdView extends AbstractNativeAd {
         } else {
             // After the first result, later render() calls replay the stored view and size. The
             // last argument is the clicked flag, so a stored failure replays as false.
-            if (this.expressRendered.get() && this.renderBridge != null) {
-                this.renderBridge.onRenderResult(this.clickedView, this.clickX, this.clickY, this.clicked.get());
+            if (this.expressRendered.get()) {
+                if (this.renderBridge != null) {
+                    this.renderBridge.onRenderResult(this.clickedView, this.clickX, this.clickY, this.clicked.get());
+                }
             } else {
                 this.adapter.setExpressInteractionListener(new ExpressAdInteractionListener(null) {
 
