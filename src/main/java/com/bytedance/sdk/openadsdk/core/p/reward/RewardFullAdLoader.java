@@ -127,11 +127,11 @@ public class RewardFullAdLoader extends BaseAdLoader {
 
 	@Override
 	protected boolean checkResponse(AdResponse adResponse, AdSlotParams slotParams) {
-		// Only the first ad is checked. A null response or null list fails, and an ad whose video
+		// Only the first ad is checked. A null response or a null or empty list fails, and an ad whose video
 		// config cache type is 1 is rejected.
 		if (adResponse != null) {
 			List<AdInfo2> adInfos = adResponse.getAds();
-			if (adInfos != null ) {
+			if (adInfos != null && !adInfos.isEmpty()) {
 				AdInfo2 adInfo = adInfos.get(0);
 				return UtilityFunction.isValidAd(adInfo) && adInfo.getVideoConfig().getCacheType() != 1;
 			}
