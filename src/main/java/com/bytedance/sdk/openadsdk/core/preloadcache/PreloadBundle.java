@@ -68,6 +68,9 @@ public class PreloadBundle {
 
     public void addResource(PreloadResource r) {
         if (r == null) return;
+        if (r.name != null) {
+            resources.put(r.name, r);
+        }
         // Counts the resource's current size, so a resource added twice is counted twice.
         totalSize += resourceSize(r);
     }
