@@ -148,6 +148,7 @@ public class PreloadTask {
             setPreloadState(preloadState, 4);
         } catch (Throwable e) {
             e.printStackTrace();
+            resetPreloadState(preloadState, 0);
         }
     }
 
