@@ -91,7 +91,7 @@ public class WebViewTimeout implements CallbackHandler.MessageCallback {
         try {
             destroyed = true;
             if (handler != null) {
-                removeHandlerCallbacks(handler, 1001);
+                removeHandlerCallbacks(handler, null);
             }
             webView = null;
         } catch (Throwable ignored) {
