@@ -139,9 +139,9 @@ public class AdClickHandler extends TouchClickListener {
 
         controller.setView(view);
 
-        // A null argument becomes a fresh ClickInfo rather than the listener's own field, so the
+        // A null argument falls back to the listener's own field, or to a fresh ClickInfo, so the
         // controller never receives null.
-        ClickInfo info = clickInfo != null ? clickInfo : new ClickInfo();
+        ClickInfo info = clickInfo != null ? clickInfo : (this.clickInfo != null ? this.clickInfo : new ClickInfo());
         controller.setClickInfo(info);
         controller.dispatch();
 
