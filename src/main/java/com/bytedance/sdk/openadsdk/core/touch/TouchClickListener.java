@@ -145,7 +145,7 @@ public abstract class TouchClickListener implements View.OnClickListener, View.O
                 // Result 1 needs the press to be older than 200 ms and the threshold condition to
                 // hold. Every other move records 2; for example, a move 150 ms after down always
                 // records 2.
-                if (downUpDeltaTime > 200 && (totalDeltaX > touchSlop || lastY > touchSlop)) {
+                if (downUpDeltaTime > 200 && (totalDeltaX > touchSlop || totalDeltaY > touchSlop)) {
                     result = 1;
                 } else {
                     result = 2;
