@@ -68,15 +68,18 @@ public class ActionFrameView extends FrameContainer {
                         if (milPro > j) {
                             milPro = (int) j;
                         }
-                        // The comparison is exact, so the node is shown only when a callback
-                        // reports exactly milPro. A position that jumps past it shows nothing.
-                        if (i == milPro && TextUtils.equals(actionType, "onShow")) {
+                        // The node is shown once a callback reports a position at or past
+                        // milPro, so a position that jumps past it still shows the node.
+                        if (i >= milPro && TextUtils.equals(actionType, "onShow")) {
                             // The lookup starts from the node returned by getRootNode rather than
                             // from this frame.
                             BaseView node = getRootNode(this);
                             String nodeId = actionObj.optString("nodeId");
                             if (node != null) {
-                                findNodeById(node, nodeId).setVisibility(0);
+                                BaseView target = findNodeById(node, nodeId);
+                                if (target != null) {
+                                    target.setVisibility(0);
+                                }
                             }
                         }
                     }
