@@ -6,6 +6,7 @@ package com.bytedance.sdk.openadsdk.core.ugeno.component.text;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.bytedance.adsdk.ugeno.widget.text.UGTextView;
 import com.bytedance.adsdk.ugeno.widget.text.CellRecord;
@@ -30,9 +31,8 @@ public class SkipTextView extends CellRecord {
             refresh();
             return;
         }
-        // Hiding shrinks the cell to zero size instead of changing visibility, so showing it later
+        // Hiding collapses the cell by setting its visibility to GONE, so showing it later
         // sets visibility to 0 (VISIBLE) and refreshes it.
-        setWidth(0);
-        setHeight(0);
+        setVisibility(View.GONE);
     }
 }
