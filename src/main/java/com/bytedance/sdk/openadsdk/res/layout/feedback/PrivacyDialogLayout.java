@@ -228,7 +228,7 @@ public class PrivacyDialogLayout implements dq_2 {
     RelativeLayout linkContainer = new RelativeLayout(context);
     linkContainer.setId(2114387602);
     LinearLayout.LayoutParams linkContainerParams = new LinearLayout.LayoutParams(-1, -1);
-    bottomContentParams.setMargins(0, dipToPxLinkMargin(context, 8.0f), 0, 0);
+    linkContainerParams.setMargins(0, dipToPxLinkMargin(context, 8.0f), 0, 0);
     linkContainer.setLayoutParams(linkContainerParams);
     // #26C4C4C4 is in ARGB form with alpha 0x26, which is 38 of 255. The result is a light, mostly
     // transparent gray behind the links.
