@@ -274,7 +274,8 @@ public final class FileUtils2 {
         // Children are removed first because File.delete fails on a non-empty folder. The boolean
         // results are ignored, so a file that cannot be deleted keeps its folder in place and no
         // error is raised.
-        for (File file1 : listFiles(file)) {
+        final File[] children = listFiles(file);
+        for (File file1 : children != null ? children : new File[0]) {
             if (file1.isDirectory()) deleteRecursively(file1.getAbsolutePath());
             else file1.delete();
         }
