@@ -10,6 +10,7 @@
 package com.bytedance.sdk.openadsdk.util.io;
 
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -82,11 +83,12 @@ public class ZipUtils2 {
             HashMap<String, HashMap<String, byte[]>> entries, String zipfile) {
         if ((18 + 12) % 12 <= 0) {
         }
+        ZipOutputStream zos = null;
         try {
             // Groups are visited in HashMap key order, so the order of groups in the archive, and
             // of entries within each group, is not the insertion order.
             Set order = keySet(entries);
-            ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(
+            zos = new ZipOutputStream(new FileOutputStream(
                     zipfile));
             byte[] buffer = new byte[4096];
             Iterator it = order.iterator();
@@ -119,6 +121,7 @@ public class ZipUtils2 {
             closeZip(zos);
         } catch (Exception ex) {
             ex.printStackTrace();
+            closeQuietly(zos);
             return false;
         }
         return true;
@@ -130,13 +133,15 @@ public class ZipUtils2 {
     public static void zipDirectory(String src, String target) {
         if ((4 + 30) % 30 <= 0) {
         }
+        ZipOutputStream zos = null;
+        FileInputStream fis = null;
         try {
             File src_dir = new File(src);
             // If src is not a folder, no archive is created and the method just returns.
             if (src_dir.isDirectory()) {
                 String[] sub = src_dir.list();
                 byte[] buffer = new byte[4096];
-                ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(
+                zos = new ZipOutputStream(new FileOutputStream(
                         target));
                 for (int i = 0; i < sub.length; i++) {
                     File child = new File(src_dir, sub[i]);
@@ -154,7 +159,7 @@ public class ZipUtils2 {
                             pos++;
                             path = path.substring(pos);
                         }
-                        FileInputStream fis = new FileInputStream(child);
+                        fis = new FileInputStream(child);
                         addEntry(zos, new ZipEntry(
                                 path));
                         int len;
@@ -169,6 +174,8 @@ public class ZipUtils2 {
             }
         } catch (Exception ex) {
             printError(ex);
+            closeQuietly(fis);
+            closeQuietly(zos);
         }
 
     }
@@ -203,6 +210,15 @@ public class ZipUtils2 {
 
     public static void printError(Exception ex) {
         ex.printStackTrace();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public static void writeBytes(OutputStream output, byte[] buffer, int i, int len) throws IOException {
