@@ -49,6 +49,9 @@ public class OaidServiceConnection implements ServiceConnection {
             // Flag 1 is Context.BIND_AUTO_CREATE. onServiceConnected is delivered on the main
             // thread, so connect must run on another thread for the wait below to end.
             boolean bound = bindService(context, intent, this, 1);
+            if (!bound) {
+                return false;
+            }
             // blocks until onServiceConnected has delivered the binder
             this.latch.await();
             this.proxy = proxyFor(this.binder, this.descriptor);
