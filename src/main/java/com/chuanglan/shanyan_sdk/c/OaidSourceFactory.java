@@ -9,14 +9,15 @@ package com.chuanglan.shanyan_sdk.c;
 
 public class OaidSourceFactory {
     /**
-     * Static, so a name that matches nothing keeps the value from an earlier call. That value
-     * starts at 0, which selects HeytapOaidSource.
+     * Static, and reset at the start of each call, so a name that matches nothing selects no
+     * source.
      */
     private static int sourceType;
 
     // picks the OAID source matching the device manufacturer
     public static IOaidSource createSource(String str) {
         // str must not be null, because every check calls equals on it.
+        sourceType = -1;
         if (isSamsung(str, "SAMSUNG")) {
             sourceType = 10;
         }
