@@ -54,12 +54,13 @@ public class OpenIdProxy implements IInterface {
             reply.readException();
             return reply.readString();
         } catch (Throwable th) {
+            return "";
+        } finally {
             try {
                 data.recycle();
                 reply.recycle();
             } catch (Exception ignored) {
             }
-            return "";
         }
     }
 
