@@ -56,8 +56,12 @@ public class ProviderOaidSource implements IOaidSource {
             try {
                 Cursor query = context.getContentResolver().query(Uri.parse("content://" + this.authority + "/" + this.path), null, null, this.selectionArgs, null);
                 if (query != null) {
-                    query.moveToFirst();
-                    oaid = query.getString(query.getColumnIndex("value"));
+                    try {
+                        query.moveToFirst();
+                        oaid = query.getString(query.getColumnIndex("value"));
+                    } finally {
+                        query.close();
+                    }
                 }
             } catch (Throwable unused) {
                 // On any failure the cache is cleared, so the next call queries again.
