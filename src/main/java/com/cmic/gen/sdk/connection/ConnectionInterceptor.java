@@ -27,6 +27,7 @@ import com.cmic.gen.sdk.network.response.Response2;
 import com.cmic.gen.sdk.network.response.ResultCallback;
 import com.cmic.gen.sdk.util.Logger2;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
@@ -158,7 +159,7 @@ public class ConnectionInterceptor implements Interceptor {
             // request
             String requestMethod = getRequestMethod(request);
             httpConnection.setRequestMethod(requestMethod);
-            httpConnection.setDoOutput(true);
+            httpConnection.setDoOutput(requestMethod.endsWith("POST"));
             // connect() comes after all properties and the socket factory are set, because an open
             // connection rejects further request properties. onConnected therefore sees an
             // established connection.
@@ -182,11 +183,13 @@ public class ConnectionInterceptor implements Interceptor {
             inputStream = httpConnection.getInputStream();
             int len;
             byte[] buffer = new byte[2048];
-            // Reads in 2048-byte chunks until read returns -1, decoding each chunk as UTF-8 and
-            // appending it.
+            ByteArrayOutputStream bodyBytes = new ByteArrayOutputStream();
+            // Reads in 2048-byte chunks until read returns -1, then decodes the whole body as
+            // UTF-8 and appends it.
             while ((len = inputStream.read(buffer)) > 0) {
-                contentBuilder.append(new String(buffer, 0, len, "utf-8"));
+                bodyBytes.write(buffer, 0, len);
             }
+            contentBuilder.append(new String(bodyBytes.toByteArray(), "utf-8"));
             response = new Response2(responseCode, getResponseHeaders(httpConnection), contentBuilder.toString());
 
         } catch (Exception e) {
