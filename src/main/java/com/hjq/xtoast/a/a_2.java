@@ -142,7 +142,7 @@ public abstract class a_2 implements View.OnTouchListener {
         // gives a left edge, e.g. 1080 × 0.37 ≈ 400, minus 100 gives 300.
         float targetX = c() * targetRateX;
         float targetY = IPccYOrsBIEXVpJM(this) * targetRateY;
-        a((int) (targetX - toastWidth / 2.0f), (int) (targetY - toastWidth / 2.0f));
+        a((int) (targetX - toastWidth / 2.0f), (int) (targetY - b().getHeight() / 2.0f));
     }
 
     public static int IPccYOrsBIEXVpJM(a_2 helper) {
