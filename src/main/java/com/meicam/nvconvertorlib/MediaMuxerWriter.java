@@ -88,9 +88,13 @@ public class MediaMuxerWriter extends BaseMuxer {
             return;
         }
 
-        // Only a started muxer that has at least one track is stopped and released, and in any
-        // other state the muxer object is left untouched.
+        // Only a started muxer that has at least one track is stopped, and a muxer that was never
+        // started is released without stopping.
         if (!started || muxer == null) {
+            if (muxer != null) {
+                releaseMuxer(muxer);
+                muxer = null;
+            }
             return;
         }
         if (audioTrack < 0 && videoTrack < 0) {
@@ -99,11 +103,13 @@ public class MediaMuxerWriter extends BaseMuxer {
 
         try {
             muxer.stop();
-            muxer.release();
-            muxer = null;
         }
         catch (Exception e) {
             logException(e);
+        }
+        finally {
+            muxer.release();
+            muxer = null;
         }
 
         started = false;
