@@ -132,7 +132,9 @@ public class PatchHttpWorker {
         closeConnection(conn);
         releaseCloseable(inputStream);
         closeStream(bis);
-        releaseStream(bos);
+        if (bos != null) {
+            bos.close();
+        }
 
     }
 
@@ -167,7 +169,7 @@ public class PatchHttpWorker {
                     conn = (HttpsURLConnection) url.openConnection();
                     setMethod(conn, "POST");
                     setDoInputFlag(conn, true);
-                    conn.setDoInput(true);
+                    conn.setDoOutput(true);
                     conn.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
                     conn.setRequestProperty("Charset", "UTF-8");
                     setUseCachesFlag(conn, false);
