@@ -233,6 +233,9 @@ public class PatchUtils {
             StringBuilder stringBuffer = new StringBuilder();
             appendToBuilder(stringBuffer, currentDateString());
             devi = builderToString(stringBuffer.append(getRandomSuffix(18)));
+            if (null != hotfixPreferences) {
+                hotfixPreferences.edit().putString("hotfix_devi", devi).commit();
+            }
         }
         // sOriginDevi keeps the unencoded value for getDevi, while sTempDevi holds the encoded
         // form returned to callers.
