@@ -81,6 +81,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         // Applies any size set before the surface existed, since setPreviewSize skips Preview
         // while it is null.
         mPreview.setPreviewSize(mPreviewWidth, mPreviewHeight);
+        if (mSurfaceTexture != null) mSurfaceTexture.release();
         mSurfaceTexture = new SurfaceTexture(getTextureId(mPreview));
         // listener
         if (mListener != null) mListener.onReady(mSurfaceTexture);
@@ -135,6 +136,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
     public void onDestroy() {
         if (mPreview != null) mPreview.onDestroy();
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+            mSurfaceTexture = null;
+        }
     }
 
     public void changePreview() {
