@@ -287,6 +287,9 @@ public class Preview {
          // Each put starts at the buffer's current position. Because the method always rewinds to
          // 0 afterwards, the next call overwrites the same 12 floats from the start.
          switch (cameraDegree) {
+            case 0:
+                mTextureBuffer.put(mTexturePoints0);
+                break;
             case 270:
                 mTextureBuffer.put(mTexturePoints270);
                 break;
