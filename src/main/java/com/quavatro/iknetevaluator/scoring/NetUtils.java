@@ -63,7 +63,7 @@ public class NetUtils {
         return true;
     }
 
-    public static String formatDouble(double d) {
+    public static synchronized String formatDouble(double d) {
         try {
             if (null == decimalFormat) {
                 // The pattern keeps at least one integer digit and exactly two decimals, so
