@@ -296,9 +296,9 @@ public class QualityCalculator {
     }
 
     /**
-     * Each loop step overwrites the result whenever the age fits within i*5000 ms, and the last
-     * step, i = 3, wins. Any age up to 15000 ms, negative ages included, therefore yields 0.6^2 =
-     * 0.36, and older ages yield 0.
+     * The first loop step whose window of i*5000 ms fits the age sets the result and ends the
+     * loop. Ages up to 5000 ms, negative ages included, yield 1, up to 10000 ms 0.6, up to
+     * 15000 ms 0.36, and older ages yield 0.
      */
     private static double decayFactor(long now, long timestamp) {
         long sub = now - timestamp;
@@ -306,6 +306,7 @@ public class QualityCalculator {
         for (int i = 1; i <= 3; i++) {
             if (sub <= i* 5000) {
                 result = Math.pow(0.6, i - 1);
+                break;
             }
         }
         return result;
