@@ -59,16 +59,13 @@ public class PassThroughHandler {
                 return;
             }
 
-            // 按 taskid 去重
-            if(receivedTaskIds.contains(task)){
+            // 按 taskid 去重. add checks and records in one step, before reporting and dispatch, so
+            // a repeat stays blocked even if a later step throws.
+            if(!receivedTaskIds.add(task)){
 
                 Log.e("PassThroughHandler", "收到重复的透传消息~");
                 return;
             }
-
-            // Recorded before reporting and dispatch, so a repeat stays blocked even if a later
-            // step throws.
-            receivedTaskIds.add(task);
 
             PushTracker.reportPushArrive(context, mapChannelType(channelType), jmsg);
 
