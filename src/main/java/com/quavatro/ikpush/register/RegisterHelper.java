@@ -248,10 +248,10 @@ public class RegisterHelper {
                 }
                 String key = entry.getKey();
                 String value = entry.getValue();
-                // An "&" goes before each pair unless the builder ends with "?". For example, "r?"
-                // with a=1 and b="x y" gives "r?a=1&b=x+y". Only values are URL-encoded; keys are
-                // appended raw.
-                if (sb.lastIndexOf("?") != sb.length() - 1) {
+                // An "&" goes before each pair unless the builder ends with "?" or "&". For example,
+                // "r?" with a=1 and b="x y" gives "r?a=1&b=x+y". Only values are URL-encoded; keys
+                // are appended raw.
+                if (sb.lastIndexOf("?") != sb.length() - 1 && sb.lastIndexOf("&") != sb.length() - 1) {
                     sb.append("&");
                 }
 
