@@ -8,6 +8,10 @@ package com.quavatro.ingkee.atom;
 
 import com.galleza.obscure.ObscureClassHelper;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -187,10 +191,30 @@ public class HttpParams implements Serializable {
     }
 
     /**
-     * Only adds the Serializable marker and a serial version to JSONObject. It has no behaviour of
-     * its own.
+     * Adds the Serializable marker and a serial version to JSONObject, and carries its entries
+     * through serialization as JSON text.
      */
     private class ParamsJsonObject extends JSONObject implements Serializable {
         private static final long serialVersionUID = 9105657657077744500L;
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(toString());
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            String json = (String) in.readObject();
+            try {
+                JSONObject source = new JSONObject(json);
+                Iterator<String> it = source.keys();
+                while (it.hasNext()) {
+                    String key = it.next();
+                    this.put(key, source.get(key));
+                }
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
+        }
     }
 }
