@@ -544,7 +544,7 @@ public class AtomNetworkUtils {
                             try {
                                 // The returned Integer is unboxed through toIntValue, so a null
                                 // result throws there and is absorbed by the surrounding catch.
-                                state = toIntValue((Integer) invokeMethod(method, null, new Object[0]));
+                                state = toIntValue((Integer) invokeMethod(method, serviceState, new Object[0]));
                             } catch (Throwable e) {
                                 //ignore
                             }
@@ -646,7 +646,7 @@ public class AtomNetworkUtils {
             return "TM==null";
         try {
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
-                    != PackageManager.PERMISSION_GRANTED) {
+                    == PackageManager.PERMISSION_GRANTED) {
                 switch (tMgr.getNetworkType()) {
                     case TelephonyManager.NETWORK_TYPE_1xRTT:
                     case TelephonyManager.NETWORK_TYPE_GPRS:
