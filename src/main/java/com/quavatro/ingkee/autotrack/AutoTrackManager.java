@@ -48,6 +48,7 @@ import java.util.HashSet;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -307,8 +308,13 @@ public class AutoTrackManager {
         }
         // matches() needs the whole path to match. Example: pattern "Main.*" accepts
         // "MainActivity" but pattern "Main" does not. Each call compiles the pattern again, and an
-        // invalid remote pattern throws PatternSyntaxException here.
-        return Pattern.compile(r).matcher(path).matches();
+        // invalid remote pattern matches nothing.
+        try {
+            return Pattern.compile(r).matcher(path).matches();
+        } catch (PatternSyntaxException e) {
+            AutoTrackLogger.e("invalid pattern " + r);
+            return false;
+        }
     }
 
     /**
