@@ -7,7 +7,7 @@ package com.quavatro.ingkee.autotrack.monitor.biz;
 import com.galleza.obscure.ObscureClassHelper;
 
 public class TrackAgentManager {
-    private static TrackAgentManager sInstance;
+    private static volatile TrackAgentManager sInstance;
     private TrackAgent trackAgent = null;
 
     private TrackAgentManager() {
