@@ -1,7 +1,7 @@
 /*
  * Tracks automatic page views. A page start stores a PageInfo under the object's getViewKey
  * string, chains a refer path from the previous page, and adds a new BehaviorModel through
- * BehaviorInfoManager. A page end computes the stay time, stamps the current behavior model and
+ * BehaviorInfoManager. A page end computes the stay time, stamps that page's behavior model and
  * notifies the behavior monitor. A cached entry is removed on end, when a View detaches, or one
  * second after dropPageInfo. Start must come first for a given object, because end does nothing
  * without a cached entry.
@@ -20,6 +20,7 @@ import com.quavatro.ingkee.autotrack.monitor.model.PageModel;
 import com.quavatro.ingkee.autotrack.utils.AutoTrackLogger;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 
 /**
  * 此类只针对 自动浏览 的调用。
@@ -30,13 +31,14 @@ public class TrackAutoHelper {
      * Maps getViewKey strings to open page records; all callers of the singleton share this map.
      */
     private HashMap<String, TrackIntegrator.PageInfo> autoPageInfos = new HashMap();
+    private IdentityHashMap<TrackIntegrator.PageInfo, BehaviorModel> autoBehaviorModels = new IdentityHashMap<TrackIntegrator.PageInfo, BehaviorModel>();
 
     /**
      * Holds the pageId of the most recently started page, which seeds the next page's refer; if it
      * is null or empty, start replaces it with "HomeLauncher".
      */
     private String autoLastPageRefer = null;
-    private static TrackAutoHelper sInstance=null;
+    private static volatile TrackAutoHelper sInstance=null;
     private TrackAutoHelper(){}
     /**
      * Creates the single instance lazily, re-checking under the class lock so that concurrent
@@ -83,13 +85,14 @@ public class TrackAutoHelper {
         this.autoLastPageRefer = pageId;
 
         // A second start for the same key replaces the earlier record.
-        autoPageInfos.put(key, pageInfo);
+        autoBehaviorModels.remove(autoPageInfos.put(key, pageInfo));
 
         BehaviorModel behaviorModel = new BehaviorModel();
         behaviorModel.pageModel = new PageModel();
         behaviorModel.pageModel.pageName = pageInfo.pageId;
         behaviorModel.pageModel.startTime = pageInfo.pageStartTime10; //页面开始时间
         BehaviorInfoManager.getInstance().addBehaviorModel(behaviorModel);
+        autoBehaviorModels.put(pageInfo, behaviorModel);
         //移除pageInfos的缓存
         try {
             // For a View, detaching from its window evicts the entry, so a page that never ended
@@ -104,7 +107,7 @@ public class TrackAutoHelper {
                     @Override
                     public void onViewDetachedFromWindow(View v) {
                         ObscureClassHelper.obscure0("eilcqa0_1754993100389");
-                        autoPageInfos.remove(key);
+                        autoBehaviorModels.remove(autoPageInfos.remove(key));
                     }
                 });
             }
@@ -143,16 +146,16 @@ public class TrackAutoHelper {
 
         recordBehavior(pageInfo, currentTimeMillis);
 
-        autoPageInfos.remove(key);
+        autoBehaviorModels.remove(autoPageInfos.remove(key));
     }
 
     /**
-     * Writes onto whichever model BehaviorInfoManager currently holds, with totalTime used as the
-     * end timestamp; nothing is reported when no current model exists.
+     * Writes onto the model added when this page started, with totalTime used as the
+     * end timestamp; nothing is reported when no such model exists.
      */
     private void recordBehavior(TrackIntegrator.PageInfo pageInfo, long totalTime) {
         ObscureClassHelper.obscure2("lutqbc2_1754993100404");
-        BehaviorModel behaviorModel = BehaviorInfoManager.getInstance().getCurBehaviorModel();
+        BehaviorModel behaviorModel = autoBehaviorModels.get(pageInfo);
         if (behaviorModel != null) {
             behaviorModel.refer = pageInfo.refer;
 
@@ -164,7 +167,7 @@ public class TrackAutoHelper {
 
             behaviorModel.pageModel = pageModel;
 
-            AutoTrackManager.getInstance().getBehaviorMonitor().notifyPageEvent(BehaviorInfoManager.getInstance().getCurBehaviorModel());
+            AutoTrackManager.getInstance().getBehaviorMonitor().notifyPageEvent(behaviorModel);
         }
     }
     //生成一个页面的id，如果是View且设置了tag，则使用tag，否则使用类名
@@ -195,16 +198,18 @@ public class TrackAutoHelper {
             return;
         }
 
-        TrackIntegrator.PageInfo pageInfo = autoPageInfos.get(key);
+        final TrackIntegrator.PageInfo pageInfo = autoPageInfos.get(key);
 
         if (pageInfo == null) {
             return;
         }
-        // The removal runs after one second, whatever is stored under the key by then.
+        // The removal runs after one second, if the key still holds this record by then.
         myHandler.postDelayed(new Runnable() {
             @Override public void run() {
                 ObscureClassHelper.obscure0("waezoa0_1754993100397");
-                autoPageInfos.remove(key);
+                if (autoPageInfos.get(key) == pageInfo) {
+                    autoBehaviorModels.remove(autoPageInfos.remove(key));
+                }
             }
         },1000);
 
