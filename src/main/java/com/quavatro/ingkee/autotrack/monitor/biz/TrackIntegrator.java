@@ -335,19 +335,21 @@ public class TrackIntegrator {
             return;
         }
         addDelegate(mainViewRoot, pageId);
+        final View.OnAttachStateChangeListener[] attachListener = new View.OnAttachStateChangeListener[1];
         // 布局完成后再次添加代理
         final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // The listener removes itself, so the second pass happens only once.
                 mainViewRoot.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                mainViewRoot.removeOnAttachStateChangeListener(attachListener[0]);
                 // Posted rather than run inline, so the pass runs after the current layout
                 // callback finishes.
                 postAddDelegate(mainViewRoot, pageId, 0);
             }
         };
         mainViewRoot.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
-        mainViewRoot.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        attachListener[0] = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
 
@@ -357,6 +359,7 @@ public class TrackIntegrator {
             public void onViewDetachedFromWindow(View v) {
                 // If the root detaches before any layout, the pending listener is removed here;
                 // failures are only printed.
+                mainViewRoot.removeOnAttachStateChangeListener(this);
                 try {
                     // Below API 16 only the older removal method exists.
                     if (Build.VERSION.SDK_INT < 16) {
@@ -369,7 +372,8 @@ public class TrackIntegrator {
                 }
             }
 
-        });
+        };
+        mainViewRoot.addOnAttachStateChangeListener(attachListener[0]);
     }
 
     /**
