@@ -65,10 +65,10 @@ public class TrackTouchDelegate extends TouchDelegate {
         } catch (Throwable e){
             AutoTrackLogger.e(e.toString());
         }
-        // True only when an original delegate exists and both the base class and it handle the
-        // event; because of short-circuiting, a null original returns false without calling
+        // True only when an original delegate exists and either the base class or it handles the
+        // event; both are always called, and a null original returns false without calling
         // either.
-        return mOriginalTouchDelegate != null && super.onTouchEvent(event) && mOriginalTouchDelegate.onTouchEvent(event);
+        return mOriginalTouchDelegate != null && (super.onTouchEvent(event) | mOriginalTouchDelegate.onTouchEvent(event));
     }
 
     private void setWrapClickListener() {
