@@ -114,7 +114,10 @@ public class ActivityHelper {
 					// the order of registration.
 					while (it.hasNext()) {
 						String key = (String) nextCallbackKey(it);
-						((ActivityLifeCallback) getCreateCallback(callbackMapForCreate(ActivityHelper.this), key)).onActivityCreate(activity);
+						ActivityLifeCallback callback = (ActivityLifeCallback) getCreateCallback(callbackMapForCreate(ActivityHelper.this), key);
+						if (callback != null) {
+							callback.onActivityCreate(activity);
+						}
 					}
 				}
 
@@ -126,7 +129,10 @@ public class ActivityHelper {
 
 					while (hasNextCallbackKey(it)) {
 						String key = (String) nextStartKey(it);
-						((ActivityLifeCallback) startedCallbackLookup(ActivityHelper.this).get(key)).onActivityStart(activity);
+						ActivityLifeCallback callback = (ActivityLifeCallback) startedCallbackLookup(ActivityHelper.this).get(key);
+						if (callback != null) {
+							callback.onActivityStart(activity);
+						}
 					}
 				}
 
@@ -139,7 +145,10 @@ public class ActivityHelper {
 					// with no filtering by activity class.
 					while (iterator.hasNext()) {
 						String key = (String) iterator.next();
-						callbackMapOf(ActivityHelper.this).get(key).onActivityResume(activity);
+						ActivityLifeCallback callback = callbackMapOf(ActivityHelper.this).get(key);
+						if (callback != null) {
+							callback.onActivityResume(activity);
+						}
 					}
 				}
 
@@ -150,7 +159,10 @@ public class ActivityHelper {
 					Iterator<String> iterator = keySet.iterator();
 					while (hasNextPausedKey(iterator)) {
 						String key = (String) nextPauseKey(iterator);
-						callbackMapOf(ActivityHelper.this).get(key).onActivityPause(activity);
+						ActivityLifeCallback callback = callbackMapOf(ActivityHelper.this).get(key);
+						if (callback != null) {
+							callback.onActivityPause(activity);
+						}
 					}
 				}
 
@@ -223,7 +235,7 @@ public class ActivityHelper {
 
 				public static Object nextStopKey(Iterator it) { return it.next(); }
 
-				public static void invokeStop(ActivityLifeCallback callback, Activity activity) { callback.onActivityStop(activity); }
+				public static void invokeStop(ActivityLifeCallback callback, Activity activity) { if (callback != null) callback.onActivityStop(activity); }
 
 				public static Iterator keyIteratorDestroyed(Set s) { return s.iterator(); }
 
@@ -231,7 +243,7 @@ public class ActivityHelper {
 
 				public static Object nextDestroyKey(Iterator it) { return it.next(); }
 
-				public static void invokeDestroy(ActivityLifeCallback callback, Activity activity) { callback.onActivityDestroy(activity); }
+				public static void invokeDestroy(ActivityLifeCallback callback, Activity activity) { if (callback != null) callback.onActivityDestroy(activity); }
 			});
 		}
 	}
