@@ -64,6 +64,10 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
     }
 
 
+    public void setOnItemSelectListener(OnItemSelectListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onClick(View v) {
 
