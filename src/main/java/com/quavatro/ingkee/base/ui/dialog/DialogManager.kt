@@ -37,7 +37,7 @@ open class DialogManager : LifecycleObserver {
             // for a later call.
             currentDialog = dialogQueue.removeAt(0)
             if (currentDialog != null) {
-                DialogCloser.close(currentDialog?.dialog)
+                DialogUtil.showDialogSafely(currentDialog?.dialog)
             } else {
                 IKLog.d(TAG, "任务队列为空...")
             }
