@@ -257,13 +257,13 @@ public class DialogUtil {
     }
 
     /**
-     * Forwards with textStyle fixed to true and no dismiss listener, so the alert always closes on
-     * an outside touch whatever textStyle the caller passes.
+     * Forwards with the caller's textStyle and no dismiss listener, so textStyle decides whether
+     * the alert closes on an outside touch.
      */
     public static void showAlertDialog(Context context, String title, String content, boolean textStyle,
             String confirmText, String cancelText, InkeAlertDialog.OnBtnClickListener listener) {
 
-        showAlertDialogWithDismiss(context, title, content, true, confirmText, cancelText, listener, null);
+        showAlertDialogWithDismiss(context, title, content, textStyle, confirmText, cancelText, listener, null);
     }
 
     /**
