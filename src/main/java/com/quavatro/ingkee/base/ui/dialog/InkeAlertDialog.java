@@ -73,8 +73,8 @@ public class InkeAlertDialog extends CommonDialog {
     }
 
     public void setContentTextColor(int color) {
-        // Only positive values are applied; zero and negative ints leave the current color.
-        if (color > 0) {
+        // Any nonzero value is applied; zero leaves the current color.
+        if (color != 0) {
             contentView.setTextColor(color);
         }
     }
