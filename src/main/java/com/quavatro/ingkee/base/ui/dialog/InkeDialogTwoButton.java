@@ -72,10 +72,12 @@ public class InkeDialogTwoButton extends CommonDialog {
                     if (isShowing()) {
                         if (!preventKeyDismiss) {
                             dialog.dismiss();
+                        } else {
+                            return true;
                         }
                     }
                 }
-                // Returns false in every case, so this listener never marks the event as handled.
+                // Returns false otherwise, so only a blocked back press is marked as handled.
                 return false;
             }
         });
