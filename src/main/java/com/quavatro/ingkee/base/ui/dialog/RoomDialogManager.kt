@@ -16,10 +16,12 @@ object RoomDialogManager : DialogManager() {
 
     override val TAG = "RoomDialogManager"
 
+    private val delayTimer = Timer("RoomDialogDelay", true)
+
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun create() {
         queueEnabled = false
-        Timer().schedule(DelayedShowTask(), 3000L)
+        delayTimer.schedule(DelayedShowTask(), 3000L)
     }
 
 
