@@ -72,8 +72,9 @@ public class TipPushDialog extends CommonDialog {
 						&& event.getRepeatCount() == 0 && isDialogShowing(TipPushDialog.this) && !keepOnBack) {
 					dismissInterface(dialog);
 				}
-				// Returning false lets the dialog's normal key handling go on after this listener.
-				return false;
+				// The back key is consumed while keepOnBack is set; otherwise the dialog's normal key
+				// handling goes on after this listener.
+				return keyCode == KeyEvent.KEYCODE_BACK && keepOnBack;
 			}
 		});
 	}
