@@ -2,7 +2,7 @@
  * Keeps a parent container from taking touch gestures away from this list while the finger moves
  * mainly sideways, by switching the parent's disallow-intercept flag as events pass through
  * dispatchTouchEvent. The static helpers are thin forwards to the event and parent calls used
- * there. lastX and lastY carry the previous move position from one call to the next, so the
+ * there. lastX and lastY carry the previous down or move position from one call to the next, so the
  * outcome of each move depends on the event before it.
  */
 package com.quavatro.ingkee.base.ui.recycleview;
@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class BetterRecyclerView extends RecyclerView {
     /**
-     * Raw screen X of the last move event, starting at -1; it is not reset on touch down, so the
-     * first move of a gesture is measured against the last move of the previous gesture.
+     * Raw screen X of the last down or move event, starting at -1; it is reset on touch down, so
+     * the first move of a gesture is measured against where that gesture began.
      */
     private int lastX;
     private int lastY;
@@ -76,6 +76,8 @@ public class BetterRecyclerView extends RecyclerView {
         switch (ev.getAction()) {
             case 0:
                 getParentView(this).requestDisallowInterceptTouchEvent(true);
+                this.lastX = currenX;
+                this.lastY = currentY;
                 break;
             case 2:
                 // Keep the parent from intercepting while the move is mostly horizontal
