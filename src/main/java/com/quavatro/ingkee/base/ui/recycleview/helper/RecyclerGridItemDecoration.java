@@ -50,7 +50,7 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
             // With itemSpacing 20 and edgeSpacing 16, a child in column 0 is painted 16 px further
             // left and a child in any other column 10 px further left.
             rect.left = child.getLeft() - (spanIndex == 0 ? edgeSpacing : (itemSpacing / 2));
-            rect.right = child.getRight() + (spanIndex == spanCount - 1 ? edgeSpacing : itemSpacing);
+            rect.right = child.getRight() + (spanIndex == spanCount - 1 ? edgeSpacing : (itemSpacing / 2));
             if (spanIndex < spanCount) {
                 rect.top = child.getTop();
             } else {
