@@ -2,7 +2,7 @@
  * Extends the refresh container so that once a child view asks its parents not to intercept
  * touches, the rest of the gesture goes to a(event) instead of the normal dispatch.
  * requestDisallowInterceptTouchEvent records the flag, dispatchTouchEvent reads it on every event,
- * and ACTION_UP clears it before the check.
+ * and ACTION_UP or ACTION_CANCEL clears it before the check.
  */
 package com.quavatro.ingkee.base.ui.refresh;
 
@@ -14,7 +14,7 @@ public class BetterPullToRefresh extends InkePullToRefresh {
 
     /**
      * Mirrors the last value passed to requestDisallowInterceptTouchEvent; dispatchTouchEvent
-     * resets it on ACTION_UP.
+     * resets it on ACTION_UP and ACTION_CANCEL.
      */
     private boolean disallowIntercept = false;
 
@@ -39,8 +39,8 @@ public class BetterPullToRefresh extends InkePullToRefresh {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         final int action = getEventAction(event);
-        // Cleared first, so the up event itself takes the normal super path below.
-        if (action == MotionEvent.ACTION_UP) {
+        // Cleared first, so the up or cancel event itself takes the normal super path below.
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             setDisallowIntercept(this, false);
             a(true);
         }
