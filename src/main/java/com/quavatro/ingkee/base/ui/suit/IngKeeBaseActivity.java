@@ -176,6 +176,7 @@ public class IngKeeBaseActivity extends FragmentActivity {
 
         // onShown fires on every resume, while onHidden fires only at destroy, not on pause.
         if (this.baseView != null) {
+            this.baseView.resume();
             this.baseView.onShown();
         }
     }
@@ -264,7 +265,7 @@ public class IngKeeBaseActivity extends FragmentActivity {
     }
 
     public static void pauseView(IngKeeBaseView baseView) {
-        baseView.resume();
+        baseView.pause();
     }
 
     private static int getStatusBarHeight(Context context) {

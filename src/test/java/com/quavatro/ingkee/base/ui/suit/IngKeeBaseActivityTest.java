@@ -1,6 +1,7 @@
 /*
  * The status bar of the base Activity: a page without @StatusBarStyle gets a white bar with dark
  * icons and its content fitted below the bar; a page with @StatusBarStyle lays out its own top.
+ * A page's base view is paused with the page and resumed with it.
  */
 package com.quavatro.ingkee.base.ui.suit;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IngKeeBaseActivityTest {
@@ -36,6 +38,15 @@ public class IngKeeBaseActivityTest {
 
     @StatusBarStyle
     public static class OwnStatusBarPage extends PlainPage {
+    }
+
+    public static class ViewPage extends PlainPage {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            baseView = new IngKeeBaseView(this);
+            root.addView(baseView);
+        }
     }
 
     @Test
@@ -56,5 +67,18 @@ public class IngKeeBaseActivityTest {
         assertEquals(0, page.root.getPaddingTop());
         int flags = page.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void baseViewIsPausedWithThePageAndResumedWithIt() {
+        ActivityController<ViewPage> controller = Robolectric.buildActivity(ViewPage.class).setup();
+        IngKeeBaseView view = controller.get().baseView;
+        assertFalse(view.isPaused());
+
+        controller.pause();
+        assertTrue(view.isPaused());
+
+        controller.resume();
+        assertFalse(view.isPaused());
     }
 }
