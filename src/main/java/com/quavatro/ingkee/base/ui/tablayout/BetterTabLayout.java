@@ -1,7 +1,7 @@
 /*
  * Keeps a tab strip's horizontal drags from being taken by a scrolling parent. Every touch first
  * passes through dispatchTouchEvent. On a press it blocks the parent's interception. On each move
- * it compares horizontal and vertical travel since the last recorded move: horizontal wins keep
+ * it compares horizontal and vertical travel since the last recorded position: horizontal wins keep
  * the block and vertical ones release it. The event then always goes on to the normal TabLayout
  * handling.
  */
@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 public class BetterTabLayout extends TabLayout {
 
     /**
-     * Raw screen coordinates of the last move event, set only on ACTION_MOVE, so each delta
-     * measures travel since the previous move.
+     * Raw screen coordinates of the last down or move event, set on ACTION_DOWN and ACTION_MOVE,
+     * so each delta measures travel since the previous recorded position.
      */
     private int lastX = -1;
     private int lastY = -1;
@@ -41,6 +41,8 @@ public class BetterTabLayout extends TabLayout {
             case MotionEvent.ACTION_DOWN:
                 //不允许父类的ViewGroup拦截该事件
                 requestDisallowIntercept(parentOf(this), true);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 int dx = x - lastX;
