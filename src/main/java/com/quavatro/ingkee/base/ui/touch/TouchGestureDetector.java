@@ -85,11 +85,12 @@ public class TouchGestureDetector implements View.OnTouchListener {
         currentY = (int) rawY2(event);
 
         int action = event.getAction();
-        // Actions other than down, move and up, such as ACTION_CANCEL, only update currentX and
-        // currentY.
+        // ACTION_CANCEL drops the pending press start and long press. Other actions besides down,
+        // move and up only update currentX and currentY.
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 cancelNotified = false;
+                longPressed = false;
                 if (checkInside(this, view, event.getRawX(), event.getRawY())) {
                     touchInside = true;
                     touchOutside = false;
@@ -204,6 +205,14 @@ public class TouchGestureDetector implements View.OnTouchListener {
                     dispatchEvent3(listener, 8);
                 }
                 resetState();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (pressStartTask != null) {
+                    removeCallback(handler, pressStartTask);
+                }
+                if (longPressTask != null) {
+                    removeCallback(handler, longPressTask);
+                }
                 break;
         }
         // Always true, so the view consumes every touch event it receives.
@@ -333,15 +342,15 @@ public class TouchGestureDetector implements View.OnTouchListener {
 
         public void run() {
             // Example: with lastTapTime 0, a release at T takes the first branch and sets
-            // lastTapTime to about T + 400 when this runs. A second release at T + 100 runs at T +
-            // 500 and finds -300, inside the 400 ms window. With tapCount 2 it sends code 12 and
-            // restarts the count. lastTapTime is set to the run time, not the release timestamp.
+            // lastTapTime to T. A second release at T + 100 runs at T + 500 and finds 100, inside
+            // the 400 ms window. With tapCount 2 it sends code 12 and restarts the count.
+            // lastTapTime is set to the release timestamp, not the run time.
             if (timestamp - getLastTapTime(TouchGestureDetector.this) > getDelay(TouchGestureDetector.this)) {
-                lastTapTime = System.currentTimeMillis();
+                lastTapTime = timestamp;
             } else if (getTapCount(TouchGestureDetector.this).get() >= 2 && listener != null) {
                 getListener(TouchGestureDetector.this).onGesture(12);
                 tapCount.set(0);
-                lastTapTime = System.currentTimeMillis();
+                lastTapTime = timestamp;
             }
         }
 
