@@ -50,13 +50,16 @@ public class ImageSizeChecker {
             return;
         }
 
-        // The check runs 100 ms later on the main thread, where the view is read; layout params
-        // must be non-null by then, or reading their width throws.
+        // The check runs 100 ms later on the main thread, where the view is read; if layout params
+        // are still null by then, nothing is checked.
         MainHandler.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 String viewName = getViewName(view);
 
+                if (view.getLayoutParams() == null) {
+                    return;
+                }
                 int width = view.getLayoutParams().width;
                 int height = view.getLayoutParams().height;
 
@@ -69,11 +72,15 @@ public class ImageSizeChecker {
                     int urlWidth = 0;
                     int urlHeight = 0;
                     // Both parameters are needed: if either is missing, both stay 0 and the
-                    // missing-size warning fires. A non-numeric value throws NumberFormatException
-                    // out of the runnable.
+                    // missing-size warning fires. A non-numeric value is treated as missing.
                     if (!isEmptyText(wArg) && !TextUtils.isEmpty(hArg)) {
-                        urlWidth = parseInt(wArg);
-                        urlHeight = Integer.parseInt(hArg);
+                        try {
+                            urlWidth = parseInt(wArg);
+                            urlHeight = Integer.parseInt(hArg);
+                        } catch (NumberFormatException e) {
+                            urlWidth = 0;
+                            urlHeight = 0;
+                        }
                     }
 
                     if (urlWidth == 0 || urlHeight == 0) {
