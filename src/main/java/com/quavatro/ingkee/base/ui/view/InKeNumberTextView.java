@@ -66,10 +66,10 @@ public class InKeNumberTextView extends RelativeLayout {
     }
 
     protected boolean isTouchInView(MotionEvent ev, View view) {
-        // The view's rectangle is built from its position in the window plus its current width and
+        // The view's rectangle is built from its position on the screen plus its current width and
         // height, then tested against the event's raw x and y.
         int[] location = new int[2];
-        view.getLocationInWindow(location);
+        view.getLocationOnScreen(location);
         int left = location[0];
         int top = location[1];
         int right = left + view.getWidth();
