@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -139,9 +140,9 @@ public class InKeShapeProgressView extends SimpleDraweeView {
     }
 
     private int dpToPx(final int dp) {
-        // Density is cast to int before the multiply, so the result is a whole multiple of dp;
+        // Density is multiplied before the cast to int, so fractional densities keep their scale;
         // density 3.0 and 30 dp give 90 px.
-        return (int) getDisplayMetrics(getResources2(getContextOf(this))).density * dp;
+        return (int) (getDisplayMetrics(getResources2(getContextOf(this))).density * dp);
     }
 
     @Override
@@ -151,7 +152,9 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         measuredHeight = getMeasuredHeightOf(this);
         progressDstRect.right = measuredWidth;
         progressDstRect.bottom = measuredHeight;
-        // Each measure pass paints the whole mask again into the offscreen bitmap at maskDstRect.
+        // Each measure pass clears the offscreen bitmap and paints the whole mask again at maskDstRect.
+        progressCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+        setPaintXfermode(paint, null);
         progressCanvas.drawBitmap(maskBitmap, maskSrcRect, maskDstRect, paint);
     }
 
