@@ -22,6 +22,7 @@ public class InkeCountDownTextView extends TextView {
     private String unpreparedText = "获取验证码";
     private CountDownTimer countDownTimer;
     private int time;
+    private boolean counting;
 
     /**
      * Every constructor ends in initView, so all three start with the idle text, enabled, with the
@@ -62,6 +63,7 @@ public class InkeCountDownTextView extends TextView {
 
             @Override
             public void onFinish() {
+                counting = false;
                 setEnabledOf(InkeCountDownTextView.this, true);
                 InkeCountDownTextView.this.setClickable(true);
                 InkeCountDownTextView.this.setBackgroundResource(R.drawable.bg_btn_count_down);
@@ -104,6 +106,7 @@ public class InkeCountDownTextView extends TextView {
             // Clearing clickable blocks further clicks until onFinish sets it back.
             setClickableOf(this, false);
             setBackgroundResource(R.drawable.btn_count_down_disable);
+            counting = true;
             countDownTimer.start();
         }
     }
@@ -113,6 +116,12 @@ public class InkeCountDownTextView extends TextView {
         if (countDownTimer != null) {
             // Stops ticks and onFinish from landing on a view that has left the window.
             countDownTimer.cancel();
+        }
+        if (counting) {
+            // The cancelled countdown never finishes, so the idle state is restored here.
+            counting = false;
+            initView();
+            setClickable(true);
         }
         super.onDetachedFromWindow();
     }
