@@ -161,6 +161,30 @@ public class WaveImageView extends ImageView {
     }
 
     /**
+     * Set when running waves are cancelled on detach, so they start again on the next attach.
+     */
+    private boolean restartWavesOnAttach = false;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (restartWavesOnAttach) {
+            restartWavesOnAttach = false;
+            startWaves();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (innerWaveAnimator.isStarted() || outerWaveAnimator.isStarted()) {
+            restartWavesOnAttach = true;
+            innerWaveAnimator.cancel();
+            outerWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /**
      * Linear interpolation from startValue to endValue.
      */
     public Float interpolateNumber(float fraction, Number startValue, Number endValue) {
