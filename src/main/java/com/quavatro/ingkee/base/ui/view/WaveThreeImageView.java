@@ -373,6 +373,25 @@ public class WaveThreeImageView extends ImageView {
     }
 
     /**
+     * The waves run only while the view is attached, so the endless animators stop with it.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.firstWaveAnimator.start();
+        this.secondWaveAnimator.start();
+        this.thirdWaveAnimator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.firstWaveAnimator.cancel();
+        this.secondWaveAnimator.cancel();
+        this.thirdWaveAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
+    /**
      * Delegates unchanged; the listeners call this on every animation frame to schedule onDraw.
      */
     @Override
