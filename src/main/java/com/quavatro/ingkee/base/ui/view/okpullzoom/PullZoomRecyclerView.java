@@ -97,7 +97,7 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
 		}
 		// In bottom mode the list is kept on its last item; getLastAdapterPosition returns the
 		// item count, so 10 items scroll to position 9.
-		if (pullMode == 1) {
+		if (pullMode == 1 && ((RecyclerView )contentView).getAdapter() != null) {
 			((RecyclerView )contentView).scrollToPosition(getLastAdapterPosition(((RecyclerView )contentView).getAdapter()) - 1);
 		}
 	}
