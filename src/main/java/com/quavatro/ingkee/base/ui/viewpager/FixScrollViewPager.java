@@ -33,6 +33,14 @@ public class FixScrollViewPager extends ViewPager {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (scrollable) {
+            return super.onTouchEvent(ev);
+        }
+        return false;
+    }
+
+    @Override
     public boolean canScrollHorizontally(int direction) {
         if (scrollable)
             return super.canScrollHorizontally(direction);
