@@ -1,6 +1,6 @@
 /*
- * Context wrapper whose getResources returns a single OverscrollResources built from the first
- * wrapped context's assets, display metrics and configuration.
+ * Context wrapper whose getResources returns a shared OverscrollResources built from a wrapped
+ * context's assets, display metrics and configuration, rebuilt when the configuration changes.
  */
 package com.quavatro.ingkee.base.ui.widget;
 
@@ -13,8 +13,8 @@ import android.util.DisplayMetrics;
 public class ContextWrapperEdgeEffect extends ContextWrapper {
 
 	/**
-	 * Static and filled only once, so every later wrapper, whatever its base context, returns this
-	 * first instance instead of its own base resources.
+	 * Static and rebuilt only when a base context's configuration differs, so later wrappers share
+	 * this instance instead of their own base resources.
 	 */
 	private static OverscrollResources sharedResources = null;
 
@@ -23,7 +23,8 @@ public class ContextWrapperEdgeEffect extends ContextWrapper {
 
 		Resources resources = base.getResources();
 
-		if (sharedResources==null) {
+		if (sharedResources==null
+				|| !sharedResources.getConfiguration().equals(configurationOf(resources))) {
 			sharedResources = new OverscrollResources(resources.getAssets(),
 					displayMetricsOf(resources),
 					configurationOf(resources));
