@@ -65,9 +65,9 @@ public class GradientRampProgressBar extends View {
         int colorSize = a.getInt(R.styleable.GradientRampProgressBar_grpColorSize, 2);
         switch (colorSize) {
             case 1:
-                colors = new int[]{
-                        a.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white))
-                };
+                // A gradient needs at least two colors, so the single color is repeated.
+                int singleColor = a.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white));
+                colors = new int[]{singleColor, singleColor};
                 break;
             case 2:
                 colors = new int[]{
@@ -136,7 +136,9 @@ public class GradientRampProgressBar extends View {
         // corner to corner over the whole view and are rebuilt only when the size changes.
         if (!isSizeUnchanged()) {
             emptyShader = new LinearGradient(0, 0, width, height, new int[]{0, 0}, null, Shader.TileMode.MIRROR);
-            gradientShader = new LinearGradient(0, 0, width, height, colors, null, Shader.TileMode.MIRROR);
+            gradientShader = (colors != null && colors.length >= 2)
+                    ? new LinearGradient(0, 0, width, height, colors, null, Shader.TileMode.MIRROR)
+                    : emptyShader;
         }
         if (shaderChanged) {
             if (gradientShader != null && squarePaint != null) {
