@@ -63,8 +63,10 @@ public class OverscrollResources extends Resources{
             else
                 return super.getDrawable(id);
         } catch (NotFoundException e) {
-            // Any NotFoundException, whatever id was requested, returns the app's overscroll_edge
-            // drawable from the application context's resources.
+            // A NotFoundException for a swapped id returns the app's overscroll_edge drawable from
+            // the application context's resources; for any other id it is passed on.
+            if (id != overscrollEdgeId && id != overscrollGlowId)
+                throw e;
             return AppContext.getContext().getResources().getDrawable(R.drawable.overscroll_edge);
         }
     }
