@@ -34,6 +34,7 @@ public class RoundProgressBarView extends ProgressBar {
      * square.
      */
     private int radius = dpToPx(50); //radius
+    private int desiredRadius = radius;
     /**
      * Stroke room used for measuring and for the drawing offset. It is copied from reachHeight
      * only, so unreachHeight never enters the layout.
@@ -113,6 +114,7 @@ public class RoundProgressBarView extends ProgressBar {
 
         // 获取radius
         radius = (int) array.getDimension(R.styleable.SportRoundProgressBar_sport_radius, radius);
+        desiredRadius = radius;
 
         // Recycle happens only after every read, since the TypedArray must not be used afterwards.
         recycleArray(array);
@@ -204,7 +206,7 @@ public class RoundProgressBarView extends ProgressBar {
             // Desired side is the full ring diameter plus stroke and horizontal padding. For
             // example, a radius of 100px, a stroke of 50px and no padding give 250; under an
             // AT_MOST 200 spec, resolveSize returns 200.
-            int width = radius * 2 + strokeWidth + getPaddingLeft() + getPaddingRight();
+            int width = desiredRadius * 2 + strokeWidth + getPaddingLeft() + getPaddingRight();
             int heightSize = resolveSize(width, heightmeasureSpec);
             int widthSize = resolveSizeCompat(width, widthMeasureSpec);
             int min = Math.min(heightSize, widthSize);
