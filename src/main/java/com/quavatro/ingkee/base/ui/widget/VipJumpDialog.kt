@@ -25,7 +25,7 @@ import com.quavatro.ingkee.base.ui.R
 import com.quavatro.ingkee.base.utils.i.DisplayUtils
 
 class VipJumpDialog protected constructor() : Dialog(null) {
-    val listener: VipJumpListener? = null
+    var listener: VipJumpListener? = null
     private val bottomMargin = 0
     private val type: String? = null
     private var screenHeight = 0f
@@ -63,7 +63,7 @@ class VipJumpDialog protected constructor() : Dialog(null) {
         val vipBtn = findViewById<View>(R.id.vip_btn)
         vipBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                listener!!.onVipClick()
+                listener?.onVipClick()
             }
         })
         this.vipRl = findViewById<View>(R.id.vip_rl)
