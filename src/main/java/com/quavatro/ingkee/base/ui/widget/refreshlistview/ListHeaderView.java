@@ -82,6 +82,7 @@ public class ListHeaderView extends FrameLayout {
      */
     public int animateToHeight(final int height) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         int duration = Math.min(MAX_DURATION, Math.round(Math.abs(currentHeight - height) * MS_PER_PIXEL));
