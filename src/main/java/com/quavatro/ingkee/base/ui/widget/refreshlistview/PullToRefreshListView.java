@@ -38,6 +38,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
     public PullToRefreshListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initView(context);
     }
 
     protected void initView(Context context) {
