@@ -46,6 +46,8 @@ public class RefreshableListView extends ListView {
      */
     private float lastY;
     private float lastX;
+    /** Y of the press, so the slop test measures how far the finger has moved since it. */
+    private float downY;
 
     /**
      * 0 空闲, 1 到顶, 2 正在下拉, 3 正在更新, 4 到底, 5 正在上拉
@@ -266,6 +268,7 @@ public class RefreshableListView extends ListView {
                 activePointerId = CommonDialogFactory.getPointerId(ev, 0);
                 lastY = ev.getY();
                 lastX = ev.getX();
+                downY = lastY;
                 // Both checks run; if the list is at its top and its bottom at once, checkBottom
                 // runs last and state ends as 4.
                 checkTop();
@@ -288,10 +291,11 @@ public class RefreshableListView extends ListView {
                     int dy = (int) (y - lastY);
                     int dx = (int) (x - lastX);
                     lastY = y;
+                    lastX = x;
                     // A step that goes up, is more sideways than down, or fails the slop test
                     // drops back to state 0 and lets the list scroll; otherwise the drag is taken
                     // over.
-                    if (dy <= 0 || Math.abs(y) < touchSlop || Math.abs(dx) > Math.abs(dy)) {
+                    if (dy <= 0 || Math.abs(y - downY) < touchSlop || Math.abs(dx) > Math.abs(dy)) {
                         state = 0;
                     } else {
                         state = 2;
@@ -306,7 +310,7 @@ public class RefreshableListView extends ListView {
                     float y = CommonDialogFactory.getY(ev, activePointerIndex);
                     int dy = (int) (y - lastY);
                     lastY = y;
-                    if (dy >= 0 || Math.abs(y) < touchSlop) {
+                    if (dy >= 0 || Math.abs(y - downY) < touchSlop) {
                         state = 0;
                     } else {
                         state = 5;
