@@ -209,10 +209,11 @@ public final class BitmapUtils {
                 try {
                     fileOutputStream = new FileOutputStream(targetPath);
                     // JPEG at quality 90. The temporary file is deleted only after compress
-                    // returns, so a failed write leaves it in place for the rename below.
-                    rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                    written = true;
-                    new File(tempPath).delete();
+                    // reports success, so a failed write leaves it in place for the rename below.
+                    if (rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)) {
+                        written = true;
+                        new File(tempPath).delete();
+                    }
                 } catch (Exception exception) {
                     BitmapUtils.printDecodeError(exception);
                 }
