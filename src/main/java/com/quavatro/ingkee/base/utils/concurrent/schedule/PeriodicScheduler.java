@@ -41,11 +41,14 @@ public class PeriodicScheduler {
         CompositeSubscription current = sub;
         if(current == null) {
             synchronized (lock) {
-                current = new CompositeSubscription();
-                sub = current;
-                current.add(internal);
+                current = sub;
+                if(current == null) {
+                    current = new CompositeSubscription();
+                    sub = current;
+                }
             }
         }
+        current.add(internal);
         action.attachTo(current, internal);
         return internal;
     }
