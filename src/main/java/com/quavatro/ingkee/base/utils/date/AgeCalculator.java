@@ -65,7 +65,7 @@ public class AgeCalculator {
     }
 
     private static boolean isBefore(Calendar calendar, Object when) {
-        return calendar.before(when);
+        return when instanceof Date ? calendar.getTime().before((Date) when) : calendar.before(when);
     }
 
     private static int getCalendarField(Calendar calendar, int field) {
