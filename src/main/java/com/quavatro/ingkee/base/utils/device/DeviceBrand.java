@@ -6,6 +6,8 @@ package com.quavatro.ingkee.base.utils.device;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 public class DeviceBrand {
 
     public static final boolean isOppo;
@@ -29,6 +31,6 @@ public class DeviceBrand {
     }
 
     public static String toUpper(String s) {
-        return s.toUpperCase();
+        return s.toUpperCase(Locale.ROOT);
     }
 }
