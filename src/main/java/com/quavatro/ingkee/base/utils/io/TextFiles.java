@@ -2,8 +2,9 @@
  * Produces hex digests through Digests.hexDigest, either of a path string's bytes or of the full
  * contents of a stream or file. Stream digests go through digestStream, which rethrows any failure
  * unchecked. readStream catches Exceptions from it, prints them and returns an empty string, and
- * otherwise trims the result. The file readers open a FileInputStream, hand it to readStream and
- * close it in finally, quietly in readFilePath and through IoCloser.close in readFile.
+ * otherwise trims the result. The file readers open a FileInputStream, digest it through
+ * digestStream so read errors reach their callers, trim the result and close the stream in finally,
+ * quietly in readFilePath and through IoCloser.close in readFile.
  */
 package com.quavatro.ingkee.base.utils.io;
 
@@ -62,7 +63,7 @@ public class TextFiles {
         InputStream in = null;
         try {
             in = new FileInputStream(filePath);
-            return readStream(in);
+            return readStreamChecked(in);
         } finally {
             quietClose(in);
         }
@@ -74,7 +75,7 @@ public class TextFiles {
         InputStream in = null;
         try {
             in = new FileInputStream(file);
-            String text = readStreamDirect(in);
+            String text = readStreamChecked(in);
             return text;
         } finally {
             closeStream(in);
@@ -105,6 +106,11 @@ public class TextFiles {
 
     public static String readStreamDirect(InputStream in) {
         return readStream(in);
+    }
+
+    private static String readStreamChecked(InputStream in) throws IOException {
+        String text = digestStream(in);
+        return TextUtils.isEmpty(text) ? text : text.trim();
     }
 
     // Rethrows any throwable unchanged, checked ones included, without declaring it.
