@@ -274,12 +274,17 @@ public class InkePermission {
 
 
     /**
-     * Only an Activity caller reaches ActivityCompat.requestPermissions.
+     * An Activity caller goes through ActivityCompat.requestPermissions; a Fragment caller asks
+     * through its own requestPermissions.
      */
     private static void doRequestPermissions(Object caller, String[] perms, int requestCode){
         checkCaller(caller);
         if(caller instanceof Activity){
             ActivityCompat.requestPermissions((Activity)caller, perms,requestCode);
+        }else if(caller instanceof Fragment){
+            ((Fragment)caller).requestPermissions(perms,requestCode);
+        }else if(caller instanceof android.app.Fragment){
+            ((android.app.Fragment)caller).requestPermissions(perms,requestCode);
         }
     }
 
