@@ -27,6 +27,9 @@ public class FileStorage implements Storage {
     @Override
     public synchronized boolean put(String key, String value) {
         Properties props = load();
+        if (props == null) {
+            return false;
+        }
         String old = props.getProperty(key);
         props.setProperty(key, value);
         if (save(props)) {
@@ -42,12 +45,16 @@ public class FileStorage implements Storage {
 
     @Override
     public synchronized String get(String key) {
-        return load().getProperty(key);
+        Properties props = load();
+        return props == null ? null : props.getProperty(key);
     }
 
     @Override
     public synchronized boolean delete(String key) {
         Properties props = load();
+        if (props == null) {
+            return false;
+        }
         String old = props.getProperty(key);
         if (old == null) {
             return true;
@@ -69,6 +76,7 @@ public class FileStorage implements Storage {
                     in = new FileInputStream(file);
                     properties.load(in);
                 } catch (IOException e) {
+                    properties = null;
                     e.printStackTrace();
                 } finally {
                     IoCloser.closeQuietly(in);
