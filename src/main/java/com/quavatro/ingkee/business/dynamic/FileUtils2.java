@@ -60,6 +60,9 @@ public class FileUtils2 {
             return false;
         }
         File[] listFiles = listFiles(file);
+        if (listFiles == null) {
+            return file.delete();
+        }
         for (File file2 : listFiles) {
             if (isRegularFile(file2)) {
                 file2.delete();
