@@ -30,7 +30,7 @@ import java.util.List;
 public class ImageScanner {
 
     private Context context = AppContext.getContext();
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     private ImageScanListener listener;
 
 
