@@ -2,7 +2,7 @@
  * Describes a background music track. It holds server data (id, address, encoded address,
  * category, title, singer) and local playback state such as file path, clip path, volumes,
  * progress and play flags. It is Serializable, so CommonShowParam can carry it through a parcel.
- * Equality uses dm_music_id and title, while the hash uses category_id and title.
+ * Equality and the hash both use dm_music_id and title.
  */
 package com.quavatro.ingkee.business.dynamic.base.entity;
 
@@ -69,8 +69,8 @@ public class ShortVideoMusicModel implements Serializable {
 
     @Override
     public int hashCode() {
-        // For example, category_id 2 and a null title give 2*31+0 = 62.
-        int hash = category_id;
+        // For example, dm_music_id 2 and a null title give 2*31+0 = 62.
+        int hash = dm_music_id;
         hash = 31 * hash + (title != null ? title.hashCode() : 0);
         return hash;
     }
