@@ -438,16 +438,16 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
         }
         if (this.isByFilterCreatorId && this.creator != null) {
             LiveModel live = (LiveModel) obj;
-            return this.creator.id == live.creator.id;
+            return live.creator != null && this.creator.id == live.creator.id;
         }
         LiveModel live = (LiveModel) obj;
         return idEquals(this.id, live.id);
     }
 
     public int hashCode() {
-        // creator.id becomes the hash only when it is positive; with the flag set but creator.id
-        // 0, a room with id "abc" hashes as "abc".hashCode().
-        if (!this.isByFilterCreatorId || this.creator == null || this.creator.id <= 0) {
+        // creator.id becomes the hash whenever the flag is set and a creator is present, matching
+        // the rule that equals uses.
+        if (!this.isByFilterCreatorId || this.creator == null) {
             return idHashCode(this.id);
         }
         return this.creator.id;
