@@ -90,6 +90,7 @@ public class RoomInfo implements Parcelable, ProguardKeep, Serializable {
         this.cover_status = in.readInt();
         this.cover_check = in.readString();
         this.statement = in.readString();
+        this.show_room_resource = in.readString();
         // The boolean travels as an int; only 1 decodes as true, any other value gives false.
         this.display = in.readInt() == 1;
     }
@@ -114,6 +115,7 @@ public class RoomInfo implements Parcelable, ProguardKeep, Serializable {
         dest.writeInt(this.cover_status);
         dest.writeString(this.cover_check);
         dest.writeString(this.statement);
+        dest.writeString(this.show_room_resource);
         // Encodes true as 1 and false as 0 to match the read in the Parcel constructor.
         dest.writeInt(this.display ? 1 : 0);
     }
