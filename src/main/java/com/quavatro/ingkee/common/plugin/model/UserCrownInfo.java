@@ -1,6 +1,6 @@
 /*
  * Holds a user's crown display values, several strings and an integer score, and transfers them
- * through a Parcel. writeToParcel writes light, cl, bg, img, point and top in that order and the
+ * through a Parcel. writeToParcel writes light, cl, bg, point_color, img, point and top in that order and the
  * Parcel constructor reads them back in the same order, so the two must change together. CREATOR
  * is the hook Android uses to recreate instances from a Parcel.
  */
@@ -57,6 +57,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         this.light = in.readString();
         this.cl = in.readString();
         this.bg = in.readString();
+        this.point_color = in.readString();
         this.img = in.readString();
         // point is the only int in the stream, sitting between img and top.
         this.point = in.readInt();
@@ -68,6 +69,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         dest.writeString(this.light);
         dest.writeString(this.cl);
         dest.writeString(this.bg);
+        dest.writeString(this.point_color);
         dest.writeString(this.img);
         dest.writeInt(this.point);
         dest.writeString(this.top);
