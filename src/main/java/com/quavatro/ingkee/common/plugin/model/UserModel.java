@@ -298,6 +298,11 @@ public class UserModel extends BaseModel implements Serializable {
         return super.equals(object);
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     /**
      * All three checks must pass. A medal_info with count 3 but an empty medals list returns
      * false, and a null medal_info stops before either field is read.
