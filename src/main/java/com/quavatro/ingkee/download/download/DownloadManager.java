@@ -335,7 +335,7 @@ public class DownloadManager implements DownloadListener {
     @Override
     public void onPause(String url, DLInfo downloadInfo) {
         synchronized (this.listenersByUrl) {
-            ArrayList<DownloadListener> listenerList = this.listenersByUrl.get(url);
+            ArrayList<DownloadListener> listenerList = this.listenersByUrl.remove(url);
             if (listenerList != null) {
                 for (DownloadListener listener : listenerList) {
                     listener.onPause(url, downloadInfo);
@@ -343,7 +343,6 @@ public class DownloadManager implements DownloadListener {
                 // Terminal callbacks clear the list and drop the url, so a later addTask for this
                 // url starts with a fresh listener set.
                 listenerList.clear();
-                this.listenersByUrl.remove(url);
             }
         }
 
@@ -360,13 +359,12 @@ public class DownloadManager implements DownloadListener {
     @Override
     public void onStop(String url, DLInfo downloadInfo) {
         synchronized (this.listenersByUrl) {
-            ArrayList<DownloadListener> listenerList = this.listenersByUrl.get(url);
+            ArrayList<DownloadListener> listenerList = this.listenersByUrl.remove(url);
             if (listenerList != null) {
                 for (DownloadListener listener : listenerList) {
                     listener.onStop(url, downloadInfo);
                 }
                 listenerList.clear();
-                this.listenersByUrl.remove(url);
             }
         }
 
@@ -381,13 +379,12 @@ public class DownloadManager implements DownloadListener {
         }
 
         synchronized (this.listenersByUrl) {
-            ArrayList<DownloadListener> listenerList = this.listenersByUrl.get(url);
+            ArrayList<DownloadListener> listenerList = this.listenersByUrl.remove(url);
             if (listenerList != null) {
                 for (DownloadListener listener : listenerList) {
                     listener.onFinish(url, downloadInfo);
                 }
                 listenerList.clear();
-                this.listenersByUrl.remove(url);
             }
         }
 
@@ -397,13 +394,12 @@ public class DownloadManager implements DownloadListener {
     @Override
     public void onError(String url, DLInfo downloadInfo, String err) {
         synchronized (this.listenersByUrl) {
-            ArrayList<DownloadListener> listenerList = this.listenersByUrl.get(url);
+            ArrayList<DownloadListener> listenerList = this.listenersByUrl.remove(url);
             if (listenerList != null) {
                 for (DownloadListener listener : listenerList) {
                     listener.onError(url, downloadInfo, err);
                 }
                 listenerList.clear();
-                this.listenersByUrl.remove(url);
             }
         }
 
