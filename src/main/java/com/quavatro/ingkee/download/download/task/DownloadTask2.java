@@ -159,9 +159,11 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                 notifyFailed(url, taskInfo, "Network error." + e.getMessage());
                 return taskInfo;
             }
-            // Only a null response, 404 or a 5xx fails here; any other status code goes on to the
-            // length checks.
-            if (response == null || response.code() == 404 || response.code() >= 500) {
+            // A null response or an unsuccessful status code fails here, except a 416 to a range
+            // that starts past byte 0, as the resume of a complete file gets: that and a successful
+            // one go on to the length checks.
+            if (response == null || (!response.isSuccessful() && (response.code() != 416 || startIndex == 0))) {
+                if (response != null) getResponseBody(response).close();
                 taskInfo.state = 6;
                 notifyFailed(url, taskInfo, "Server error or file not found.");
                 return taskInfo;
@@ -174,22 +176,26 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                     taskInfo.total = 0L;
                     deleteFile(getAbsolutePath(downloadTempFile));
                     startIndex = 0;
+                    getResponseBody(response).close();
                     continue;
                 }
             } else if (taskInfo.total != contentLength + startIndex) {
                 taskInfo.total = 0L;
                 deleteFile(getAbsolutePath(downloadTempFile));
                 startIndex = 0;
+                getResponseBody(response).close();
                 continue;
             } else if (hasFile(downloadTempFile) && fileLength(downloadTempFile) > taskInfo.total) {
                 taskInfo.total = 0L;
                 deleteFile(getAbsolutePath(downloadTempFile));
                 startIndex = 0;
+                getResponseBody(response).close();
                 continue;
             }
             // A file that already holds all total bytes counts as finished without reading the
             // body: progress 100 is sent, then success.
             if (hasFile(downloadTempFile) && fileLength(downloadTempFile) == startIndex && startIndex == taskInfo.total && startIndex > 0) {
+                getResponseBody(response).close();
                 taskInfo.state = 5;
                 dispatchProgressComplete(this, url, taskInfo, 100, 0);
                 notifySucceeded(url, taskInfo);
@@ -226,6 +232,9 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
 
             // A body that ended early leaves the file shorter than total; that partial data is
             // deleted, not kept for a resume.
+            if (taskInfo.total < 0) {
+                taskInfo.total = fileLength(downloadTempFile);
+            }
             boolean inconsistent = fileLength(downloadTempFile) != taskInfo.total;
             if (inconsistent) {
                 taskInfo.state = 6;
@@ -474,7 +483,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                 process = 1;
             }
             float temp = process;
-            int percentage = (int) (temp * 1.0f / getTaskInfo(task).total * 100);
+            int percentage = getTaskInfo(task).total > 0 ? (int) (temp * 1.0f / getTaskInfo(task).total * 100) : 0;
             getTaskInfo(task).process = percentage;
             long now = System.currentTimeMillis();
             if (now - lastNotifyMillis >= 100 || percentage >= 100) {
