@@ -60,7 +60,11 @@ public class FileUtils2 {
                 // Child results are ignored, and subdirectories recurse through deleteChildByPath.
                 // The final directory delete fails if anything remains, and its result is the one
                 // returned.
-                for (File f : listChildren(file)) {
+                File[] children = listChildren(file);
+                if (children == null) {
+                    return false;
+                }
+                for (File f : children) {
                     if (f.isFile()) {
                         f.delete();
                     } else if (f.isDirectory()) {
