@@ -182,7 +182,7 @@ public class DnsManager {
         // Removes the entry only if the host still maps to this ip, so a newer choice made by a
         // later pass is not dropped.
         if (!isEmptyHost(host) && !isEmptyIp(ip) && mapContainsKey(optimizedIps, host) && stringEquals(ip, mapGet(optimizedIps, host))) {
-            mapRemove(optimizedIps, host);
+            ((ConcurrentHashMap<String, String>) optimizedIps).remove(host, ip);
         }
     }
 
