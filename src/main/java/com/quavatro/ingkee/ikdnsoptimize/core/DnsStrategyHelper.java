@@ -150,24 +150,26 @@ public class DnsStrategyHelper {
                                 try {
                                     Field connectionsField = pool.getClass().getDeclaredField("connections");
                                     connectionsField.setAccessible(true);
-                                    Iterator<RealConnection> iterator = ((Deque<RealConnection>) connectionsField.get(pool)).iterator();
-                                    while (iterator.hasNext()) {
-                                        RealConnection connection = iterator.next();
-                                        if (connection == null) {
-                                            continue;
-                                        }
+                                    synchronized (pool) {
+                                        Iterator<RealConnection> iterator = ((Deque<RealConnection>) connectionsField.get(pool)).iterator();
+                                        while (iterator.hasNext()) {
+                                            RealConnection connection = iterator.next();
+                                            if (connection == null) {
+                                                continue;
+                                            }
 
-                                        // Compares the IP string of each connection's route, so
-                                        // connections to other IPs of the same host stay usable.
-                                        String host = hostFromConnection(connection);
-                                        if (host == null) {
-                                            continue;
-                                        }
+                                            // Compares the IP string of each connection's route, so
+                                            // connections to other IPs of the same host stay usable.
+                                            String host = hostFromConnection(connection);
+                                            if (host == null) {
+                                                continue;
+                                            }
 
-                                        if (host.equals(targetHost)) {
-                                            Field noNewStreamsField = connection.getClass().getDeclaredField("noNewStreams");
-                                            noNewStreamsField.setAccessible(true);
-                                            noNewStreamsField.set(connection, true);
+                                            if (host.equals(targetHost)) {
+                                                Field noNewStreamsField = connection.getClass().getDeclaredField("noNewStreams");
+                                                noNewStreamsField.setAccessible(true);
+                                                noNewStreamsField.set(connection, true);
+                                            }
                                         }
                                     }
                                 } catch (Throwable throwable) {
