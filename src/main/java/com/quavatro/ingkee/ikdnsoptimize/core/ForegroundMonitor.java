@@ -1,6 +1,7 @@
 /*
  * Tracks whether the app is in the foreground by counting started-but-not-stopped activities in a
- * static counter. It tells a callback when that count leaves zero or returns to it.
+ * static counter. It tells each callback when the count kept by its own registration leaves zero or
+ * returns to it.
  */
 package com.quavatro.ingkee.ikdnsoptimize.core;
 
@@ -32,6 +33,8 @@ public class ForegroundMonitor {
     public static void register(Application app, ForegroundCallback callback) {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
+            private int startedCount;
+
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
 
@@ -41,9 +44,10 @@ public class ForegroundMonitor {
             public void onActivityStarted(Activity activity) {
                 // Checked before incrementing, so only a start from zero reports true. For
                 // example, starting B while A is started leaves the count at 2 with no callback.
-                if (activityCount <= 0) {
+                if (startedCount <= 0) {
                     notifyForegroundChanged(callback, true);
                 }
+                startedCount++;
                 incrementActivityCount();
             }
 
@@ -60,9 +64,10 @@ public class ForegroundMonitor {
             @Override
             public void onActivityStopped(Activity activity) {
                 decrementActivityCount();
+                startedCount--;
                 // Checked after decrementing. Going from A and B down to A alone gives 1 and no
                 // callback, and stopping A afterwards reports false.
-                if (activityCount <= 0) {
+                if (startedCount <= 0) {
                     notifyForegroundChanged(callback, false);
                 }
             }
