@@ -56,6 +56,7 @@ public class RepeatTimer implements MessageListener {
             // resolved "8000" fires every 8 s when repeating.
             intervalMs = Integer.parseInt(value);
             repeat = jsonObject.optBoolean("repeat");
+            handler.removeMessages(1001);
             handler.sendEmptyMessageDelayed(1001, intervalMs);
         } catch (NumberFormatException e) {
             e.printStackTrace();
