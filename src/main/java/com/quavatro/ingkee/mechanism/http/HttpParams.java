@@ -6,6 +6,10 @@
  */
 package com.quavatro.ingkee.mechanism.http;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -20,11 +24,32 @@ public class HttpParams implements Serializable {
     private static final long serialVersionUID = 371097199844879666L;
 
     /**
-     * Only adds the Serializable marker to JSONObject so the jobj field fits a Serializable class;
-     * as an inner class, each instance also refers to its HttpParams.
+     * Adds the Serializable marker to JSONObject so the jobj field fits a Serializable class, and
+     * carries its entries through serialization as JSON text; as an inner class, each instance
+     * also refers to its HttpParams.
      */
     private class SerializableJsonObject extends JSONObject implements Serializable {
         private static final long serialVersionUID = 9105657657077744500L;
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(toString());
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            String json = (String) in.readObject();
+            try {
+                JSONObject source = new JSONObject(json);
+                Iterator<String> it = source.keys();
+                while (it.hasNext()) {
+                    String key = it.next();
+                    this.put(key, source.get(key));
+                }
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
+        }
     }
 
     JSONObject jobj = new SerializableJsonObject();
