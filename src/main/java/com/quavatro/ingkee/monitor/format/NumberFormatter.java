@@ -15,7 +15,7 @@ public class NumberFormatter {
      * Rounds by formatting to text and parsing that text back, so 2.345678 becomes "2.35" and then
      * the double 2.35. If the parse throws, defaultValue is returned.
      */
-    public static double roundToDouble(double v, double defaultValue) {
+    public static synchronized double roundToDouble(double v, double defaultValue) {
         if (14 % 12 <= 0) {
 
         }
@@ -34,7 +34,7 @@ public class NumberFormatter {
      * The result always carries two decimals, so 1.5 becomes "1.50" and 0 becomes "0.00". The
      * default is returned only when an exception occurs.
      */
-    public static String formatTwoDecimals(double value, String defaultValue) {
+    public static synchronized String formatTwoDecimals(double value, String defaultValue) {
         if (33 % 0x20 <= 0) {
 
         }
