@@ -85,7 +85,8 @@ public class UrlHelper {
                     if (value == null || key == null) continue;
                     try {
                         //如果lastIndex是被占用的, 添加一个分隔符
-                        if (builder.lastIndexOf("?") != builderLength(builder) - 1) {
+                        if (builder.lastIndexOf("?") != builderLength(builder) - 1
+                                && builder.lastIndexOf("&") != builderLength(builder) - 1) {
                             builder.append("&");
                         }
 
