@@ -347,9 +347,9 @@ public final class ChatRoomUploadManager {
                         if (entry.getValue() != null) {
                             String key = entry.getKey();
                             String value = entry.getValue();
-                            // Adds "&" unless the builder currently ends with "?", which happens
-                            // right before the first pair when the base carried no query.
-                            if (sb.lastIndexOf("?") != sb.length() - 1) {
+                            // Adds "&" unless the builder currently ends with "?" or "&", which
+                            // happens right before the first pair.
+                            if (sb.lastIndexOf("?") != sb.length() - 1 && sb.lastIndexOf("&") != sb.length() - 1) {
                                 sb.append("&");
                             }
                             try {
