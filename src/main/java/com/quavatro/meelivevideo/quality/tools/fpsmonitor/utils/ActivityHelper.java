@@ -56,8 +56,8 @@ public class ActivityHelper {
                     // Set on both create and start but not on resume, so returning to an already
                     // started activity does not update it.
                     weakReference = new WeakReference<>(activity);
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityCreate(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityCreate(activity);
                     }
                     // Recorded after the listeners run, and removed again on destroy below.
                     ActivityCollections.getInstance().recordActivity(activity);
@@ -66,8 +66,8 @@ public class ActivityHelper {
                 @Override
                 public void onActivityStarted(Activity activity) {
                     weakReference = new WeakReference<>(activity);
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityStart(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityStart(activity);
                     }
                 }
 
@@ -76,23 +76,23 @@ public class ActivityHelper {
                     // Every pause sets the flag and only the next resume clears it, so it also
                     // reads true between one activity pausing and the next resuming.
                     isBackground = false;
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityResume(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityResume(activity);
                     }
                 }
 
                 @Override
                 public void onActivityPaused(Activity activity) {
                     isBackground = true;
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityPause(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityPause(activity);
                     }
                 }
 
                 @Override
                 public void onActivityStopped(Activity activity) {
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityStop(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityStop(activity);
                     }
                 }
 
@@ -103,8 +103,8 @@ public class ActivityHelper {
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
-                    for (String key : callbackConcurrentHashMap.keySet()) {
-                        callbackConcurrentHashMap.get(key).onActivityDestroy(activity);
+                    for (ActivityLifeCallback callback : callbackConcurrentHashMap.values()) {
+                        callback.onActivityDestroy(activity);
                     }
                     ActivityCollections.getInstance().removeActivity(activity);
                 }
