@@ -1570,7 +1570,8 @@ public final class StoragePaths {
         // Children are removed before the directory itself, because File.delete fails on a
         // non-empty directory. Results of child deletions are ignored, so if any child survives,
         // the final deleteDirectory call returns false.
-        for (File child : file.listFiles()) {
+        final File[] children = file.listFiles();
+        for (File child : children != null ? children : new File[0]) {
             // Subdirectories recurse through delete(String). Its try/catch turns an exception deep
             // in the tree into a false that is ignored here, so one failing branch does not stop
             // its siblings from being processed.
