@@ -148,7 +148,8 @@ public class GiftFileUtils {
         // Child files are deleted directly and subdirectories through deleteDirectory, which calls
         // back into this method. Child results are ignored, so the final delete reports whether
         // the whole tree is gone.
-        for (File child : file.listFiles()) {
+        final File[] children = file.listFiles();
+        for (File child : children != null ? children : new File[0]) {
             if (child.isFile()) {
                 child.delete();
             }else if (child.isDirectory()) {
