@@ -231,7 +231,7 @@ public class SpineResourceDownloadManager {
         } else if (file.isDirectory()) {
             String[] filePath = file.list();
 
-            for (int i = 0; i < filePath.length; ++i) {
+            for (int i = 0; filePath != null && i < filePath.length; ++i) {
                 File files;
                 // Avoids doubling the separator when the caller's path already ends with one.
                 if (filePathFolder.endsWith(File.separator)) {
