@@ -9,12 +9,14 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Locale;
+
 /**
  * 检测手机品牌
  */
 public class DeviceBrand {
     public static ChangeQuickRedirect changeQuickRedirect;
-    static String brand = Build.BRAND.toUpperCase();      //品牌
+    static String brand = Build.BRAND.toUpperCase(Locale.ROOT);      //品牌
     static boolean isHuawei = brand.contains("HUAWEI");
     static boolean isHonor = brand.contains("HONOR");
     static boolean isOppo = brand.contains("OPPO");
