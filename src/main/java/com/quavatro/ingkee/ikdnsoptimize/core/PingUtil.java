@@ -30,25 +30,29 @@ public class PingUtil {
         // round trip; a start at 1000 and an end at 1045 gives 45.
         long start = System.currentTimeMillis();
         Process ping = runtime.exec(command.trim());
-        // Blocks the calling thread until ping exits, and the output is read only afterwards.
-        waitForProcess(ping);
-        long end = System.currentTimeMillis();
+        try {
+            // Blocks the calling thread until ping exits, and the output is read only afterwards.
+            waitForProcess(ping);
+            long end = System.currentTimeMillis();
 
-        InputStream inputStream = getProcessOutput(ping);
-        BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
-        StringBuilder out = new StringBuilder();
-        String line;
-        while ((line = in.readLine()) != null) {
-            out.append(line);
+            InputStream inputStream = getProcessOutput(ping);
+            BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
+            StringBuilder out = new StringBuilder();
+            String line;
+            while ((line = in.readLine()) != null) {
+                out.append(line);
+            }
+            in.close();
+            String data = builderToString(out).toLowerCase(Locale.ROOT).trim();
+
+            if (isPingSuccess(data)) {
+                return (int) (end - start);
+            }
+
+            return -1;
+        } finally {
+            ping.destroy();
         }
-        in.close();
-        String data = builderToString(out).toLowerCase(Locale.ROOT).trim();
-
-        if (isPingSuccess(data)) {
-            return (int) (end - start);
-        }
-
-        return -1;
     }
 
     /**
