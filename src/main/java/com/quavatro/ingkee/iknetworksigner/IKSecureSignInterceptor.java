@@ -110,15 +110,17 @@ public class IKSecureSignInterceptor implements Interceptor {
   @Override
   public Response intercept(final Chain chain) throws IOException {
     final Request origin = chain.request();
+    Request signed;
     try {
-      // The catch covers both signing and the downstream call, so on OutOfMemoryError anywhere
-      // here the unsigned original request is passed to chain.proceed.
-      return proceedRequest(chain, applySignature(this, origin));
+      // The catch covers signing only, so on OutOfMemoryError while signing the unsigned
+      // original request is passed to chain.proceed.
+      signed = applySignature(this, origin);
     } catch (OutOfMemoryError e) {
       IKLog.e("IKSecureSignInterceptor",
               String.format("签名过程出现OutOfMemoryError, 取消本次签名, request=%s, error=%s", origin, e));
-      return chain.proceed(origin);
+      signed = origin;
     }
+    return proceedRequest(chain, signed);
   }
 
   public static String getMethod(Request request) {
