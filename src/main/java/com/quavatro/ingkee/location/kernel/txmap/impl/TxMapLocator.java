@@ -117,8 +117,8 @@ public class TxMapLocator implements Locator {
                 return;
             }
 
-            // Only the SDK callback clears busy, so until then every new registration just waits
-            // for the running request.
+            // Only the SDK callback or a rejected request clears busy, so until then every new
+            // registration just waits for the running request.
             busy = true;
             LocationConfig option = options;
             // GPS permission follows config.type while the request level follows config.allowGps,
@@ -171,7 +171,12 @@ public class TxMapLocator implements Locator {
             };
             logStatus("txmap start to update location");
             // Passing the main looper makes both SDK callbacks run on the main thread.
-            _manager.requestLocationUpdates(request, tencentListener, Looper.getMainLooper());
+            int status = _manager.requestLocationUpdates(request, tencentListener, Looper.getMainLooper());
+            if (status != 0) {
+                busy = false;
+                logStatus(String.format("txmap request location updates failed, status = %s", status));
+                notifyError(status, "tencent request location updates failed");
+            }
         }
     }
 
