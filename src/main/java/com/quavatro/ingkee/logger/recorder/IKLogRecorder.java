@@ -3,7 +3,7 @@
  * Log method matching its level. Every level except the Throwable overload of w goes through
  * record, which formats first and then calls print. Debug goes through recordWithLevel, and debug
  * and info use small helpers, but the result is the same as a direct call. The warn-with-Throwable
- * overload skips print and hands the Throwable to Log.w inside a one-element argument array.
+ * overload skips print and hands the text with the Throwable's stack trace to Log.w as a "%s" argument.
  */
 package com.quavatro.ingkee.logger.recorder;
 
@@ -39,11 +39,12 @@ public class IKLogRecorder {
   }
 
   /**
-   * The message is filled from args first; the Throwable is not put into the text but is passed
-   * separately to Log.w.
+   * The message is filled from args first; the Throwable's stack trace is appended to the text,
+   * which is passed to Log.w as the single argument of "%s".
    */
   public static void w(String tag, Throwable t, String message, Object... args) {
-    logWarnWithThrowable(tag, StringUtils.format(message, args), new Object[]{t});
+    logWarnWithThrowable(tag, "%s", new Object[]{StringUtils.format(message, args) + "  "
+        + android.util.Log.getStackTraceString(t)});
   }
 
   public static void e(String tag, String message, Object... args) {
