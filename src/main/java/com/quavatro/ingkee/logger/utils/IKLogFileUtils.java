@@ -60,9 +60,10 @@ public class IKLogFileUtils {
      */
     public static long getFileSizes(File f) {
         long size = 0;
+        if (f.isFile()) return getFileSize(f);
         File flist[] = f.listFiles();
-        // Returns 0 for an empty directory, and also when f is a plain file or does not exist,
-        // since listFiles gives null for those.
+        // Returns 0 for an empty directory, and also when f does not exist,
+        // since listFiles gives null for that.
         if (flist == null) return 0;
         for (int i = 0; i < flist.length; i++) {
             if (flist[i].isDirectory()) {
