@@ -260,7 +260,7 @@ public class RequestParams implements Serializable {
                     key = (String) iterator.next();
                     value = json.optString(key);
                     if (value != null) {
-                        if (url.length() > 0) {
+                        if (url.charAt(url.length() - 1) != '?' && url.charAt(url.length() - 1) != '&') {
                             url.append("&");
                         }
                         url.append(key);
