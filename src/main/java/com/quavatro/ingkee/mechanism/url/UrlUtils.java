@@ -40,6 +40,11 @@ public class UrlUtils {
                 return result;
             }
 
+            result = Uri.parse(url).getQueryParameter(key);
+            if (result != null) {
+                return result;
+            }
+
             String fixUrl = url;
 
             if (!fixUrl.contains("//?")) {
