@@ -103,9 +103,8 @@ public class ANRError extends Error {
     }
     final Thread mainThread = threadOf(mainLooperOf());
     // The comparator places the main thread after every other thread and orders the rest by
-    // descending name, so threads "b", "a" and main sort as b, a, main. Two distinct threads with
-    // equal names compare as 0, so the TreeMap keeps only one key for them, with the later stack
-    // overwriting the earlier.
+    // descending name, so threads "b", "a" and main sort as b, a, main. Distinct threads with
+    // equal names are ordered by thread id, so the TreeMap keeps a key for each of them.
     final Map<Thread, StackTraceElement[]> stackTraces = new TreeMap<Thread, StackTraceElement[]>(new Comparator<Thread>() {
 
       @Override
@@ -119,7 +118,13 @@ public class ANRError extends Error {
         if (thread2 == mainThread) {
           return -1;
         }
-        return thread2.getName().compareTo(thread1.getName());
+        final int byName = thread2.getName().compareTo(thread1.getName());
+        if (byName != 0) {
+          return byName;
+        }
+        final long id1 = thread1.getId();
+        final long id2 = thread2.getId();
+        return id1 < id2 ? -1 : (id1 == id2 ? 0 : 1);
       }
 
     });
@@ -169,7 +174,13 @@ public class ANRError extends Error {
         if (thread2 == mainThread) {
           return -1;
         }
-        return thread2.getName().compareTo(thread1.getName());
+        final int byName = thread2.getName().compareTo(thread1.getName());
+        if (byName != 0) {
+          return byName;
+        }
+        final long id1 = thread1.getId();
+        final long id2 = thread2.getId();
+        return id1 < id2 ? -1 : (id1 == id2 ? 0 : 1);
       }
 
     });
