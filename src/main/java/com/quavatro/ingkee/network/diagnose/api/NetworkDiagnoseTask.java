@@ -42,8 +42,8 @@ public class NetworkDiagnoseTask {
     private InkeNetInspector inspector;
 
     /**
-     * Set only by finish; stop checks it so the inspector is not stopped and released a second
-     * time.
+     * Set by finish, or by stop once it releases the inspector; each checks it so the inspector is
+     * not stopped and released a second time.
      */
     private boolean finished;
     /**
@@ -562,7 +562,10 @@ public class NetworkDiagnoseTask {
      * May run on the inspector's callback thread or the pool thread; only the onFinished callback
      * is moved to the main thread.
      */
-    private void finish() {
+    private synchronized void finish() {
+        if (finished) {
+            return;
+        }
         inspector.stop();
         inspector.release();
 
@@ -582,10 +585,11 @@ public class NetworkDiagnoseTask {
      * Stops and releases the inspector only if start created one and finish has not already run;
      * the traceroute listener is cleared in every case.
      */
-    public void stop() {
+    public synchronized void stop() {
         if (inspector != null && !finished) {
             inspector.stop();
             inspector.release();
+            finished = true;
         }
 
         LDNetTraceRoute.getInstance().initListenter(null);
