@@ -321,7 +321,7 @@ public class NetworkUtil {
                 if (!TextUtils.isEmpty(operator) && getOperatorLength(operator) > 3) {
                     mcc = operator.substring(0, 3);
                     if (getStringLength(operator) >= 5) {
-                        mnc = getSimCountry(tm);
+                        mnc = operator.substring(3);
                     }
                 }
             }
