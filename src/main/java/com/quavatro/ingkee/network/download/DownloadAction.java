@@ -135,7 +135,6 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
             // downloader.
             listener.onStart(task);
             listener.onFinish(task);
-            emitter.onNext(task);
         }
     }
 
