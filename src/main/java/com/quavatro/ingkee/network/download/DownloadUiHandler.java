@@ -29,7 +29,7 @@ public class DownloadUiHandler extends Handler {
             String fileUrl = payload.key;
             Exception exp = payload.error;
 
-            DownloadListener callback = getCallback(info);
+            DownloadListener callback = info != null ? getCallback(info) : null;
             if (callback != null) {
                 dispatchResult(info, fileUrl, exp);
             }
