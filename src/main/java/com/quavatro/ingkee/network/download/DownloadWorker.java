@@ -86,10 +86,12 @@ public class DownloadWorker extends BackgroundTask<Object, Object, DownloadTask2
                 }
             }
         } catch (IOException e) {
-            downloadInfo.setState(5);
-            DownloadDBManager.INSTANCE.replace(downloadInfo);
-            updateProgress(null, e, 5);
-            return downloadInfo;
+            if (!isCancelled()) {
+                downloadInfo.setState(5);
+                DownloadDBManager.INSTANCE.replace(downloadInfo);
+                updateProgress(null, e, 5);
+                return downloadInfo;
+            }
         }
         if (isCancelled()) {
             downloadInfo.setState(3);
