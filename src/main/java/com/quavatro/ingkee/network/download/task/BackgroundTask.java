@@ -63,9 +63,9 @@ public abstract class BackgroundTask<Params, Progress, Result> {
                 sb.append("An error occured while executing doInBackground():");
                 sb.append(e2.getMessage());
                 Log.e("IKNetwork", Log.getStackTraceString(new IllegalArgumentException(sb.toString())));
-                // started is already true when doInBackground threw, so this posts nothing and no
-                // callback reaches the main thread for this task.
-                BackgroundTask.this.finish(null);
+                // started is already true when doInBackground threw, so null is posted directly
+                // and a callback still reaches the main thread for this task.
+                BackgroundTask.this.postResultMessage(null);
             } catch (CancellationException unused) {
                 // Reached when cancel() stops the future. If that happened before the worker ran,
                 // null is posted. If the worker was already running, it still posts its own result
@@ -136,9 +136,9 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         // The flag is read on the main thread when message 1 arrives, so a cancel() made after the
         // worker posted still decides which callback runs.
         if (isCancelled()) {
-            onPostExecute(result);
-        } else {
             onCancelled(result);
+        } else {
+            onPostExecute(result);
         }
     }
 
