@@ -50,7 +50,14 @@ public class CallOnSubscribe implements Action1<Emitter<NetResult>> {
          @Override
          public void onResponse(Call call, Response response) throws IOException {
             // The whole body is read into memory as a string before anything is emitted.
-            String value = response.body().string();
+            String value;
+            try {
+               value = response.body().string();
+            } catch (IOException e) {
+               response.body().close();
+               onFailure(call, e);
+               return;
+            }
             Headers headers = response.headers();
             NetResult result = new NetResult(value, headers);
             emitter.onNext(InterceptorChain.applyInterceptors(result));
