@@ -52,17 +52,20 @@ public class CallWrapper {
                     public Observable<?> call(Observable<? extends Throwable> errors) {
                         // Without retry enabled and a strategy, the first error ends the stream
                         return retryEnabled && retryStrategy != null
-                                ? applyRetryWhen(errors.zipWith(rangeOf(1, getRetryCount(getRetryPolicy(CallWrapper.this))),
-                                        new Func2<Throwable, Integer, Integer>() {
+                                ? applyRetryWhen(errors.zipWith(rangeOf(1, getRetryCount(getRetryPolicy(CallWrapper.this))).concatWith(Observable.just(0)),
+                                        new Func2<Throwable, Integer, Observable<Long>>() {
                                             @Override
-                                            public Integer call(Throwable throwable, Integer integer) {
-                                                return integer;
+                                            public Observable<Long> call(Throwable throwable, Integer integer) {
+                                                // 0 follows the last retry: pass the final error on
+                                                return integer == 0
+                                                        ? Observable.<Long>error(throwable)
+                                                        : Observable.timer(getRetryDelay(getPolicyOf(CallWrapper.this), integer), TimeUnit.MILLISECONDS);
                                             }
                                         }),
-                                        new Func1<Integer, Observable<Long>>() {
+                                        new Func1<Observable<Long>, Observable<Long>>() {
                                             @Override
-                                            public Observable<Long> call(Integer integer) {
-                                                return Observable.timer(getRetryDelay(getPolicyOf(CallWrapper.this), integer), TimeUnit.MILLISECONDS);
+                                            public Observable<Long> call(Observable<Long> delay) {
+                                                return delay;
                                             }
                                         })
                                 : errors;
