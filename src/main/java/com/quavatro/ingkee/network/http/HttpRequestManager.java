@@ -126,9 +126,12 @@ public final class HttpRequestManager {
                 .filter(new rx.functions.Func1<UrlRequestSpec, Boolean>() {
                     @Override
                     public Boolean call(UrlRequestSpec spec) {
-                        // A spec that failed to parse yields false here, and such a spec never
-                        // reaches createObservable.
-                        return spec.isParseSuccess();
+                        // A spec that failed to parse raises an error here, so it never reaches
+                        // createObservable and is handled by the error fallback.
+                        if (!spec.isParseSuccess()) {
+                            throw new IllegalStateException("request spec parse failed");
+                        }
+                        return true;
                     }
                 })
                 .flatMap(spec -> createObservable(spec, response))
