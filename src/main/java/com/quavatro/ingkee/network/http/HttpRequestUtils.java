@@ -90,9 +90,13 @@ public class HttpRequestUtils {
                }
 
                Entry entry = (Entry)nextHeaderEntry(iterator);
-               // Headers.Builder.add throws on a null or malformed name or value, and that lands
-               // in the catch below.
-               builder.add((String)entry.getKey(), (String)entry.getValue());
+               // Headers.Builder.add throws on a null or malformed name or value; that header alone
+               // is logged and skipped, and the later ones are still added.
+               try {
+                  builder.add((String)entry.getKey(), (String)entry.getValue());
+               } catch (Exception e) {
+                  Log.e(TAG, "appendHeaders: ", e);
+               }
             }
          } catch (Exception e) {
             // The exception is logged, and the headers added before it are still applied to the
