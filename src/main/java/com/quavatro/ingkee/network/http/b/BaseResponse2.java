@@ -65,8 +65,8 @@ public abstract class BaseResponse2 implements Cloneable {
 
     /**
      * Always returns a non-null object, an empty JSONObject for empty or unparsable input.
-     * Malformed text, or an exception thrown by parseResult, sets errorCode to 0 and parsed to
-     * true rather than leaving parsed false.
+     * Malformed text, or an exception thrown by parseResult, sets errorCode to -1 and parsed to
+     * false.
      */
     public JSONObject parseJson(String json) {
         JSONObject result = null;
@@ -75,8 +75,8 @@ public abstract class BaseResponse2 implements Cloneable {
                 result = new JSONObject(json);
                 this.parsed = parseResult(result);
             } catch (Exception e) {
-                this.errorCode = 0;
-                this.parsed = true;
+                this.errorCode = -1;
+                this.parsed = false;
                 printError(e);
             }
         }
