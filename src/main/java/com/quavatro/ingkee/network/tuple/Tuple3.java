@@ -10,6 +10,15 @@ public class Tuple3<F, S, T> {
     private S second;
     private T third;
 
+    public Tuple3() {
+    }
+
+    public Tuple3(F first, S second, T third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public F getFirst() {
         return first;
     }
