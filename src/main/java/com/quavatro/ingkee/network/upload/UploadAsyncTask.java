@@ -89,6 +89,7 @@ public class UploadAsyncTask<T> extends BackgroundTask {
                 dispatchResult((T) response, null, null, 3);
             } catch (Exception e) {
                 e.printStackTrace();
+                rawResponse.close();
                 this.task.setSpeed(0L);
                 this.task.setState(4);
                 dispatchFailure(this, null, "解析数据对象出错", e, 4);
@@ -96,6 +97,7 @@ public class UploadAsyncTask<T> extends BackgroundTask {
             return result;
         }
 
+        rawResponse.close();
         this.task.setSpeed(0L);
         this.task.setState(4);
         dispatchError(this, null, "数据返回失败", null, 4);
