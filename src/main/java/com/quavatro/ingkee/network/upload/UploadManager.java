@@ -16,7 +16,7 @@ import java.util.List;
 
 public class UploadManager {
     private static final String TAG = "h";
-    private static UploadManager instance;
+    private static volatile UploadManager instance;
 
     private UploadHandler mainHandler;
     private List<UploadTask> tasks;
