@@ -116,6 +116,7 @@ public class UploadOnSubscribe implements Action1<Emitter<UploadResponse>> {
                             }).subscribe(new DefaultSubscriber<>("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
                 }
                 emitter.onNext(result);
+                emitter.onCompleted();
             }
 
             @Override
@@ -136,6 +137,7 @@ public class UploadOnSubscribe implements Action1<Emitter<UploadResponse>> {
                 result.setMessage(message);
                 result.setParam(UploadOnSubscribe.this.param);
                 emitter.onNext(result);
+                emitter.onCompleted();
 
                 Log.e("IKNetwork", Log.getStackTraceString(exception));
             }
