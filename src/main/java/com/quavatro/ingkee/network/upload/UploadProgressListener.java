@@ -24,8 +24,8 @@ public class UploadProgressListener extends ProgressListener2 {
         // ms goes through and resets the clock.
         if (System.currentTimeMillis() - this.lastUpdateTime >= 200 || percent == 1.0f) {
             applyState(taskForState(this.asyncTask), 2);
-            applyTotalBytes(this.asyncTask.task, progress);
-            applyUploadedBytes(taskForUploaded(this.asyncTask), total);
+            applyTotalBytes(this.asyncTask.task, total);
+            applyUploadedBytes(taskForUploaded(this.asyncTask), progress);
             taskForProgress(this.asyncTask).setProgress(percent);
 
             applySpeed(taskForSpeed(this.asyncTask), speed);
