@@ -4,8 +4,8 @@
  * instance is created eagerly. init stores the Context and fixes cv, uid, ua and osversion once.
  * The first getAtomMap call after init, while Trackers is enabled, fills the ICCID and network
  * caches and registers a connectivity receiver. From then on the receiver refreshes those caches
- * on each connectivity broadcast and getAtomMap reads them; getAtomMap is synchronized, but the
- * receiver writes the cached fields without taking that lock.
+ * on each connectivity broadcast and getAtomMap reads them; getAtomMap is synchronized, and the
+ * receiver writes the cached fields under that same lock.
  */
 package com.quavatro.ingkee.tracker;
 
@@ -217,7 +217,7 @@ public class TrackerAtomManager {
     /**
      * Skipped until init has stored a Context. A null result from genIccid is stored as "".
      */
-    void refreshDeviceInfo() {
+    synchronized void refreshDeviceInfo() {
         if (mContext == null) {
             return;
         }
@@ -235,7 +235,7 @@ public class TrackerAtomManager {
         context.registerReceiver(new ConnectivityReceiver(), intentFilter);
     }
 
-    void refreshNetworkInfo() {
+    synchronized void refreshNetworkInfo() {
         if (mContext == null) {
             return;
         }
