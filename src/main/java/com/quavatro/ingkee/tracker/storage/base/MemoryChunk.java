@@ -75,7 +75,7 @@ public class MemoryChunk extends KVChunk {
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            if (fromIndex <= ++i && i >= toIndex && key != null) {
+            if (fromIndex < ++i && i <= toIndex + 1 && key != null) {
                 newSrc.put(key, mSource.get(key));
                 iterator.remove();
             }
@@ -104,18 +104,20 @@ public class MemoryChunk extends KVChunk {
      */
     @Override
     public synchronized void mergeChuck(KVChunk subChuck) {
-        List<String> keys = subChuck.getAllKeys();
-        for (String key : keys) {
-            if (key == null) {
-                continue;
+        synchronized (subChuck) {
+            List<String> keys = subChuck.getAllKeys();
+            for (String key : keys) {
+                if (key == null) {
+                    continue;
+                }
+                String jsonValue = subChuck.getJsonValue(key);
+                if (jsonValue == null) {
+                    continue;
+                }
+                mSource.put(key, jsonValue);
             }
-            String jsonValue = subChuck.getJsonValue(key);
-            if (jsonValue == null) {
-                continue;
-            }
-            mSource.put(key, jsonValue);
+            subChuck.clearAll();
         }
-        subChuck.clearAll();
     }
 
     @Override
