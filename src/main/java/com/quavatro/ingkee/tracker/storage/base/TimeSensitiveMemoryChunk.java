@@ -50,22 +50,24 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
 
         synchronized (TimeSensitiveMemoryChunk.this) {
 
-            for (String otherKey : otherKVChunk.getAllKeys()) {
-                // Null keys and keys whose value is null are skipped. They still disappear when
-                // the other chunk is cleared below.
-                if ((otherKey == null)) {
-                    continue;
+            synchronized (otherKVChunk.getLock()) {
+                for (String otherKey : otherKVChunk.getAllKeys()) {
+                    // Null keys and keys whose value is null are skipped. They still disappear
+                    // when the other chunk is cleared below.
+                    if ((otherKey == null)) {
+                        continue;
+                    }
+                    String otherData = otherKVChunk.getJsonValue(otherKey);
+                    if (otherData == null) {
+                        continue;
+                    }
+                    mSource.put(otherKey, otherData);
+                    addSnowFlakeKey(mSnowFlakeIDKeys, otherKey);
                 }
-                String otherData = otherKVChunk.getJsonValue(otherKey);
-                if (otherData == null) {
-                    continue;
-                }
-                mSource.put(otherKey, otherData);
-                addSnowFlakeKey(mSnowFlakeIDKeys, otherKey);
-            }
 
-            // 清空对方
-            otherKVChunk.clearAll();
+                // 清空对方
+                otherKVChunk.clearAll();
+            }
 
             // 进行排序
             sortChunkKeys(TimeSensitiveMemoryChunk.this, mSnowFlakeIDKeys);
@@ -86,11 +88,11 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
         final Map<String, String> newMap = new HashMap<>();
         final List<String> newKeys = new LinkedList<>();
         // Removal walks from toIndex down to fromIndex so that the indices still to be removed do
-        // not shift. As a result newKeys is in reverse order: indices 1..3 give [k3, k2, k1].
+        // not shift. Each key is inserted at the front of newKeys, so indices 1..3 give [k1, k2, k3].
         while (toIndex >= fromIndex) {
             String key = mSnowFlakeIDKeys.remove(toIndex);
             String value = mSource.remove(key);
-            collectKey(newKeys, key);
+            newKeys.add(0, key);
             putEntry(newMap, key, value);
             --toIndex;
         }
