@@ -511,7 +511,7 @@ public class NetworkTypeUtils {
     }
 
     /**
-     * On API 30+, the override types LTE_ADVANCED_PRO, NR_NSA and NR_NSA_MMWAVE count as 5G;
+     * On API 30+, the override types NR_NSA and NR_NSA_MMWAVE count as 5G;
      * otherwise, and before API 30, the reflective NR state decides. The first call registers the
      * listener, but the cache holds 0 (OVERRIDE_NETWORK_TYPE_NONE) until the first callback, so
      * early calls depend on isNRConnection.
@@ -519,8 +519,7 @@ public class NetworkTypeUtils {
     private static boolean is5G(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int overrideNetType = getOverrideNetType(context);
-            return overrideNetType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO
-                    || overrideNetType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+            return overrideNetType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
                     || overrideNetType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
                     || isNRConnection(context);
         } else {
