@@ -43,13 +43,16 @@ public class SnowFlakeID {
         }
 
         /**
-         * The prefix is looked up once without the lock and again inside it before creating, so
+         * The prefix is looked up once under the lock and again in a second locked block before creating, so
          * two threads registering the same prefix at once get the same generator instead of the
          * second reaching the constructor's duplicate check.
          */
         public static SnowFlakeGenerator register(String str) {
             HashMap hashMap = sPool;
-            SnowFlakeGenerator snowFlakeGenerator = (SnowFlakeGenerator) hashMap.get(str);
+            SnowFlakeGenerator snowFlakeGenerator;
+            synchronized (hashMap) {
+                snowFlakeGenerator = (SnowFlakeGenerator) hashMap.get(str);
+            }
             if (snowFlakeGenerator != null) {
                 return snowFlakeGenerator;
             }
@@ -97,7 +100,9 @@ public class SnowFlakeID {
         public void unregisterSelf() {
             HashMap hashMap = sPool;
             synchronized (hashMap) {
-                removeFromMap(hashMap, this.mBizPrefix);
+                if (getFromMap(hashMap, this.mBizPrefix) == this) {
+                    removeFromMap(hashMap, this.mBizPrefix);
+                }
             }
         }
 
