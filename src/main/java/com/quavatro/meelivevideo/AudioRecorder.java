@@ -36,6 +36,11 @@ public class AudioRecorder {
     private AcousticEchoCanceler canceler = null;
     private long mNativeContext;
     private NoiseSuppressor ns = null;
+    /**
+     * Whether echo cancellation was on when the last recorder stopped; the next recorder attaches
+     * it again on its own session.
+     */
+    private boolean mRestoreAEC = false;
 
     /**
      * Static, so one lock guards the shared recorder across all instances; both the read loop and
@@ -119,7 +124,7 @@ public class AudioRecorder {
 
     //AEC 关联AudioRecord
     public boolean initAEC(int id) {
-        // Returns false once a canceler exists, so effects are created only once per instance.
+        // Returns false once a canceler exists, so effects are created only once while they are held.
         if(canceler != null)
             return false;
         canceler = AcousticEchoCanceler.create(id);
@@ -145,7 +150,9 @@ public class AudioRecorder {
             if(isSupportAEC()) {
                 // Attaches effects to the session of the shared recorder, so the recorder must
                 // already have been created by a RecordTask.
-                initAEC(mAudioRecord.getAudioSessionId());
+                AudioRecord record = mAudioRecord;
+                if (record != null)
+                    initAEC(record.getAudioSessionId());
             }
         }
         if(canceler == null)
@@ -165,8 +172,8 @@ public class AudioRecorder {
      * @param channels  声道数
      */
     public void setParam(int sampleRate, int channels) {
-        // Takes effect only when a later RecordTask creates a new recorder; mBufferSize is not
-        // recomputed here unless it is negative at that point.
+        // Takes effect only when a later RecordTask creates a new recorder; mBufferSize is
+        // recomputed here for the new parameters.
         mSampleRate = sampleRate;
         mChannels = channels;
         if (1 == mChannels) {
@@ -174,6 +181,8 @@ public class AudioRecorder {
         } else {
             mChannelConfig = AudioFormat.CHANNEL_IN_STEREO;
         }
+        mBufferSize = AudioRecord.getMinBufferSize(mSampleRate, mChannelConfig, AUDIO_FORMAT);
+        mBufferTime = 1000 * mBufferSize / (mSampleRate * 2 * mChannels);
     }
 
     /**
@@ -191,8 +200,8 @@ public class AudioRecorder {
      * 停止录制
      */
     public void stopRecord() {
-        // Raised before taking the lock so the read loop yields it; cleared inside once the stop
-        // is recorded.
+        // Raised before taking the lock so the read loop yields it; cleared inside before the
+        // lock is released.
         mLockInvalid = true;
         synchronized (lock) {
             if (mStarted) {
@@ -201,6 +210,7 @@ public class AudioRecorder {
                 SDKToolkit.INKELOGE("ljc", " ldq-stopRecord:recordThreadRuning:" + recordThreadRuning);
                 SDKToolkit.INKELOGE("ljc", "audio stopRecord OK");
             }
+            mLockInvalid = false;
         }
     }
 
@@ -269,7 +279,10 @@ public class AudioRecorder {
                     SDKToolkit.INKELOGE("ljc", "mAudioRecord.startRecording exception exit!!!!!!!!");
                     return;
                 }
+                if (mRestoreAEC)
+                    initAEC(mAudioRecord.getAudioSessionId());
             }
+            recordThreadRuning = true;
             SDKToolkit.INKELOGE("ljc", "audio RecordTask start");
             byte[] frame = new byte[MAX_BYTES_PER_FRAME];
 
@@ -303,7 +316,7 @@ public class AudioRecorder {
                     // Zero or negative counts are error codes from read and are only logged; the
                     // frame is not sent.
                     if (count > 0) {
-                        onAudioData(frame, frame.length);
+                        onAudioData(frame, count);
                     } else {
                         StringBuilder sb = new StringBuilder();
                         sb.append("audio record fail ret:");
@@ -329,6 +342,19 @@ public class AudioRecorder {
                 recordThreadRuning = false;
                 mAudioRecord.release();
                 mAudioRecord = null;
+                if (canceler != null) {
+                    mRestoreAEC = canceler.getEnabled();
+                    canceler.release();
+                    canceler = null;
+                }
+                if (agc != null) {
+                    agc.release();
+                    agc = null;
+                }
+                if (ns != null) {
+                    ns.release();
+                    ns = null;
+                }
             }
             SDKToolkit.INKELOGE("ljc", "audio record task out");
         }
