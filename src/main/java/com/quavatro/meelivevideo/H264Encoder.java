@@ -360,8 +360,8 @@ public class H264Encoder {
 	public void close() {
 		try {
 			if (mediaCodec != null) {
-				// stop is skipped when configure failed, since the codec was never started in that
-				// case.
+				// stop is skipped when configure or start failed, since the codec was never started
+				// in that case.
 				if(mIsValid)
 					mediaCodec.stop();
 				mediaCodec.release();
@@ -562,6 +562,7 @@ public class H264Encoder {
 			{
 				SDKToolkit.INKELOGE(TAG,"mediaCodec.start() failed");
 				e.printStackTrace();
+				mIsValid = false;
 			}
 		}
 	}
@@ -637,12 +638,12 @@ public class H264Encoder {
 
 			ByteBuffer[] outputBuffers = mediaCodec.getOutputBuffers();
 			if(false == useSurfaceSource){
-				// For raw input, this spins in 200 ms waits until the codec frees an input buffer,
-				// so the call blocks until one is available.
+				// For raw input, this waits up to 200 ms once for the codec to free an input buffer,
+				// and skips the frame if none is available so output can still be drained.
 				ByteBuffer[] inputBuffers = mediaCodec.getInputBuffers();
 
 				int index = mediaCodec.dequeueInputBuffer(0);
-				while (index < 0) {
+				if (index < 0) {
 					index = mediaCodec.dequeueInputBuffer(200000L);
 				}
 				if (index >= 0) {
