@@ -21,6 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 
 /**
  * 耳机插拔检测
@@ -135,21 +136,33 @@ public class HeadsetDetector
 		}
 		else
 		{
+			FileReader file = null;
 			try
 			{
-				FileReader file = new FileReader(HEADSET_STATE_PATH);
+				file = new FileReader(HEADSET_STATE_PATH);
 				
 				int len = file.read(buffer, 0, 1024);
 				// The text is trimmed before parsing, so "1\n" gives 1; an empty file, where read
 				// returns -1, or non-numeric text throws, is logged, and leaves status at 0.
 				status = Integer.valueOf((new String(buffer, 0, len)).trim());
-				file.close();
 			} catch (FileNotFoundException e)
 			{
 				SDKToolkit.INKELOGE("ljc", "This kernel does not have wired headset support");
 			} catch (Exception e)
 			{
 				SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+			} finally
+			{
+				if (file != null)
+				{
+					try
+					{
+						file.close();
+					} catch (IOException e)
+					{
+						SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+					}
+				}
 			}
 		}
 		return status;
