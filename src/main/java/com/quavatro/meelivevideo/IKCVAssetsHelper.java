@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class IKCVAssetsHelper {
@@ -51,7 +52,9 @@ public class IKCVAssetsHelper {
                 for (String path : assets) {
                     // Child paths mirror the asset tree on both sides. For example, child b.png of
                     // asset directory a with save path R/a becomes R/a/b.png.
-                    copyFileOrDirFromAssets(context, fileFullPath + File.separator + path, new StringBuilder().append(saveFullPath).append(File.separator).append(path).toString());
+                    if (!copyFileOrDirFromAssets(context, fileFullPath + File.separator + path, new StringBuilder().append(saveFullPath).append(File.separator).append(path).toString())) {
+                        return false;
+                    }
                 }
             } else {
                 // An existing destination file is kept as is, so repeated calls do not rewrite
@@ -60,17 +63,38 @@ public class IKCVAssetsHelper {
                     // The asset is opened under the name returned by
                     // ChangeNameHelper.changeSvgaName rather than fileFullPath itself, while the
                     // destination file keeps the unchanged name.
-                    InputStream inputStream = assetManager.open(ChangeNameHelper.changeSvgaName(fileFullPath));
-                    FileOutputStream fileOutputStream = new FileOutputStream(saveFullPathFile);
-                    byte[] buffer = new byte[1024];
-                    int size;
-                    // Copies in 1024-byte chunks until read returns -1 at the end of the stream.
-                    while ((size = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, size);
+                    InputStream inputStream = null;
+                    FileOutputStream fileOutputStream = null;
+                    boolean copied = false;
+                    try {
+                        inputStream = assetManager.open(ChangeNameHelper.changeSvgaName(fileFullPath));
+                        fileOutputStream = new FileOutputStream(saveFullPathFile);
+                        byte[] buffer = new byte[1024];
+                        int size;
+                        // Copies in 1024-byte chunks until read returns -1 at the end of the stream.
+                        while ((size = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, size);
+                        }
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                        copied = true;
+                    } finally {
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        if (!copied) {
+                            if (fileOutputStream != null) {
+                                try {
+                                    fileOutputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
+                            saveFullPathFile.delete();
+                        }
                     }
-                    fileOutputStream.flush();
-                    inputStream.close();
-                    fileOutputStream.close();
                 }
             }
         } catch (Exception e) {
