@@ -103,6 +103,7 @@ public class IKCVShaderProgram {
         }
         pixelShader = loadShader(GLES20.GL_FRAGMENT_SHADER, fragmentShader);
         if (pixelShader == 0) {
+            GLES20.glDeleteShader(vertexShader_);
             return 0;
         }
 
@@ -124,6 +125,8 @@ public class IKCVShaderProgram {
                 program = 0;
             }
         }
+        GLES20.glDeleteShader(vertexShader_);
+        GLES20.glDeleteShader(pixelShader);
         return program;
     }
 
