@@ -19,6 +19,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -56,6 +62,7 @@ public class LogcatHelper {
         private BufferedReader mReader = null;
         private boolean mRunning = true;
         String cmds = null;
+        private String startTime = null;
         private FileOutputStream out = null;
         /**
          * Counts only the characters of logcat lines, not newlines or extra text. It starts at 0
@@ -108,6 +115,7 @@ public class LogcatHelper {
                 e.printStackTrace();
             }
             cmds = "logcat -v time -s ljc INKE_ZEGO ELEVOC_NS_FRONT";
+            startTime = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
             if (isRun) {
                 mThreadPool.execute(this);
             }
@@ -127,7 +135,10 @@ public class LogcatHelper {
                 isRuning = true;
                 isNormalExit = false;
                 SDKToolkit.INKELOGE("ljc", "curWriteSize:" + curWriteSize);
-                logcatProc = Runtime.getRuntime().exec(cmds);
+                List<String> cmdList = new ArrayList<String>(Arrays.asList(cmds.split(" ")));
+                cmdList.add(1, "-T");
+                cmdList.add(2, startTime);
+                logcatProc = Runtime.getRuntime().exec(cmdList.toArray(new String[0]));
                 mReader = new BufferedReader(new InputStreamReader(logcatProc.getInputStream()),
                         1024);
                 String line = null;
@@ -140,9 +151,11 @@ public class LogcatHelper {
                     if (out != null) {
                         curWriteSize += line.length();
                         out.write((line + "\n").getBytes());
-                        if(mExtraLogString != null){
-                            out.write((mExtraLogString).getBytes());
-                            mExtraLogString = null;
+                        synchronized (LogcatHelper.this) {
+                            if(mExtraLogString != null){
+                                out.write((mExtraLogString).getBytes());
+                                mExtraLogString = null;
+                            }
                         }
                     }
 
@@ -248,10 +261,12 @@ public class LogcatHelper {
         if(mLogDumper == null) {
             return;
         }
-        if(mExtraLogString == null) {
-            mExtraLogString = hintString + "\n";
-        } else {
-            mExtraLogString = mExtraLogString + hintString + "\n";
+        synchronized (this) {
+            if(mExtraLogString == null) {
+                mExtraLogString = hintString + "\n";
+            } else {
+                mExtraLogString = mExtraLogString + hintString + "\n";
+            }
         }
     }
     
