@@ -41,10 +41,10 @@ public class LowLatencyAudioEngine {
     private ByteBuffer mInputBuffer;
     private ByteBuffer mInputBuffer2;
     /**
-     * Static, so a sender set through any engine replaces it for every engine; the weak reference
-     * does not keep the sender alive.
+     * Held per engine, so a sender set through one engine does not affect another; the weak
+     * reference does not keep the sender alive.
      */
-    private static WeakReference<LowLatencyStreamSender> mLLSender;
+    private WeakReference<LowLatencyStreamSender> mLLSender;
     private AudioEventListener mEventListener=null;
 
     public LowLatencyAudioEngine() {
