@@ -106,7 +106,8 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
      */
     private boolean mIsChorusJustStop = false;
     /**
-     * One timer per sender; prepareChorusMusic schedules its 3 s fallback tasks here.
+     * prepareChorusMusic schedules its 3 s fallback tasks here; stopChorus cancels and clears it,
+     * and the next prepareChorusMusic creates a new one.
      */
     private Timer mMusicPlayTimeOutTimer = new Timer();
     /**
@@ -447,7 +448,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
             // Built by string concatenation. It reports mIsSingle, mSingerRole, a fixed "0" for
             // a50, a fixed "9999" for pull_delay, mCurPlr and the offset at index mPartnerType; an
             // index outside 0..2 throws ArrayIndexOutOfBoundsException here.
-            String customParamString = "{\"single\":\"" + this.mIsSingle + "\",\"pos\":\"" + this.mSingerRole + "\",\"a50\":\"0\"" + ",\"pull_delay\":\"" + "9999" + "\"" + ",\"plr\":\"" + this.mCurPlr + "\"" + ",\"mts_offset\":\"" + this.mPartnerMtsOffset[this.mPartnerType] + "\"" + ",}";
+            String customParamString = "{\"single\":\"" + this.mIsSingle + "\",\"pos\":\"" + this.mSingerRole + "\",\"a50\":\"0\"" + ",\"pull_delay\":\"" + "9999" + "\"" + ",\"plr\":\"" + this.mCurPlr + "\"" + ",\"mts_offset\":\"" + this.mPartnerMtsOffset[this.mPartnerType] + "\"" + "}";
             this.mQAContext.setCustomJsonString(customParamString);
         }
         // Only a joiner reads the partner's timestamp; getMusicTime asks the engine directly for
@@ -751,6 +752,9 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
                 // Timer.schedule throws IllegalStateException on a cancelled timer. That failure
                 // is logged below, and the music keeps playing.
                 if (this.mChorusEventStep != 2) {
+                    if (this.mMusicPlayTimeOutTimer == null) {
+                        this.mMusicPlayTimeOutTimer = new Timer();
+                    }
                     this.mMusicPlayTimeOutTimer.schedule(task, 3000L);
                 }
                 return;
@@ -904,6 +908,10 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
         this.mIsMainSinger = false;
         this.mChorusEventStep = 0;
         this.mIsChorusJustStop = true;
+        if (this.mMusicPlayTimeOutTimer != null) {
+            this.mMusicPlayTimeOutTimer.cancel();
+            this.mMusicPlayTimeOutTimer = null;
+        }
         if (this.mIsMusicPlayed) {
             this.mIsMusicPlayed = false;
             this.llAudioEngine.stopMusic();
