@@ -94,7 +94,7 @@ public class MultiAudioTracksManager {
 			// mixer.
 			int index = pipeList.indexOf(pipe);
 			if (index >= 0) {
-				System.arraycopy(voiceBuffer, (index + 1) * Pipe.PIPE_SIZE, voiceBuffer, index * Pipe.PIPE_SIZE, (pipeList.size()-index-1));
+				System.arraycopy(voiceBuffer, (index + 1) * Pipe.PIPE_SIZE, voiceBuffer, index * Pipe.PIPE_SIZE, (pipeList.size()-index-1) * Pipe.PIPE_SIZE);
 				pipeList.remove(pipe);
 				for (int i = 0; i < pipeList.size(); i ++) {
 					pipeList.get(i).setBuffer(voiceBuffer, i * Pipe.PIPE_SIZE);
