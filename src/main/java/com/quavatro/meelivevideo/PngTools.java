@@ -18,6 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class PngTools {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -31,7 +32,15 @@ public class PngTools {
         if (result.isSupported) {
             return (Bitmap) result.result;
         }
-        return BitmapFactory.decodeStream(new FileInputStream(filePath));
+        FileInputStream in = new FileInputStream(filePath);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**
@@ -166,11 +175,15 @@ public class PngTools {
             Bitmap bmp1 = GetLocalOrNetBitmap(f1);
             Bitmap bmp2 = GetLocalOrNetBitmap(f2);
             if (bmp1 == null || bmp2 == null) {
+                if (bmp1 != null) {
+                    bmp1.recycle();
+                }
                 return null;
             }
             byte[] yuv = null;
             // mergeBitmap scales and so recycles bmp2.
             Bitmap dstBitmap = mergeBitmap(bmp1, bmp2);
+            bmp1.recycle();
             if (dstBitmap != null) {
                 Bitmap rotateBitmap = rotateBitmap(dstBitmap, 90.0f);
                 Bitmap dstBitmap_rotate = scaleBitmap(rotateBitmap, w, h);
@@ -178,7 +191,7 @@ public class PngTools {
                 dstBitmap_rotate.getPixels(pixels, 0, w, 0, 0, dstBitmap_rotate.getWidth(), dstBitmap_rotate.getHeight());
                 yuv = new byte[(((w * h) * 3) / 2)];
                 encodeYUV420SP(yuv, pixels, w, h);
-                dstBitmap.recycle();
+                dstBitmap_rotate.recycle();
             }
             if (yuv == null) {
                 SDKToolkit.INKELOGE("PngTools", "error GetNV21 url !!!");
@@ -189,8 +202,8 @@ public class PngTools {
 
     /**
      * The canvas takes the first bitmap's size and config; the second is stretched to that size
-     * and drawn at the origin over it, so its opaque pixels hide the first, and it is recycled by
-     * scaleBitmap.
+     * and drawn at the origin over it, so its opaque pixels hide the first; it is recycled by
+     * scaleBitmap, and the stretched copy once it is drawn.
      */
     public static Bitmap mergeBitmap(Bitmap firstBitmap, Bitmap secondBitmap) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{firstBitmap, secondBitmap}, null, changeQuickRedirect, true, 127426, new Class[]{Bitmap.class, Bitmap.class}, Bitmap.class);
@@ -201,7 +214,9 @@ public class PngTools {
         if (bitmap != null) {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawBitmap(firstBitmap, new Matrix(), null);
-            canvas.drawBitmap(scaleBitmap(secondBitmap, firstBitmap.getWidth(), firstBitmap.getHeight()), 0.0f, 0.0f, null);
+            Bitmap scaledBitmap = scaleBitmap(secondBitmap, firstBitmap.getWidth(), firstBitmap.getHeight());
+            canvas.drawBitmap(scaledBitmap, 0.0f, 0.0f, null);
+            scaledBitmap.recycle();
         }
         return bitmap;
     }
