@@ -38,6 +38,11 @@ public class RecordAudioManager {
             return;
         }
         SDKToolkit.INKELOGE("ljc","WavPath:"+path);
+        if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.setWaveFilePath(null, 0);
+            mAudioSender.release();
+        }
         // A new sender replaces the field on each call. The listener, format and file path are
         // applied before startSend, so they are in place when sending begins.
         mAudioSender = new AudioSender(VideoEngine.getInst());
@@ -192,6 +197,9 @@ public class RecordAudioManager {
             return;
         }
         if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.setWaveFilePath(null, 0);
+            mAudioSender.release();
             mAudioSender = null;
         }
         // Sets up a sender like startRecordAudio, but with no WAV path and with send mode 4. File
