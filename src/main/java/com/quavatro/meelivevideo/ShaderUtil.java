@@ -91,6 +91,7 @@ public class ShaderUtil
 
         int pixelShader = ShaderUtil.loadFragmentShader(GLES20.GL_FRAGMENT_SHADER, pFragmentSource);
         if (pixelShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
 
