@@ -153,24 +153,24 @@ public class SurfaceCameraDrawer {
      * Set true by the draw thread after innerInit, cleared by onDestroy, release and finalize to
      * end the loop.
      */
-    private boolean isDrawRuning = false;
+    private volatile boolean isDrawRuning = false;
     /**
      * True while the loop thread is alive; release and finalize poll it before freeing EGL
      * objects.
      */
-    private boolean drawThreadIsRuning = false;
+    private volatile boolean drawThreadIsRuning = false;
     /**
      * Set by stop and cleared by init; while true, the loop waits on drawSyncObj before each pass.
      */
-    private boolean isDrawThreadHang = false;
+    private volatile boolean isDrawThreadHang = false;
     /**
      * Set by clearOldFrames and cleared by every update call; while true, Draw returns without
      * drawing.
      */
     private boolean isUpdataStop = false;
     /**
-     * Latest frame copy, allocated on the first update call at width*height*3/2 bytes, so its
-     * capacity is fixed by that first frame's size.
+     * Latest frame copy, allocated on the first update call at width*height*3/2 bytes and
+     * allocated again whenever a larger frame arrives.
      */
     private ByteBuffer storeDatabuf = null;
 
@@ -414,6 +414,7 @@ public class SurfaceCameraDrawer {
                 renderSurface.makeCurrent();
             }
             GLES20.glUseProgram(mProgramId);
+            runAll(mRunOnDraw);
 
             // Slices storeDatabuf by mPreviewWidth and mPreviewHeight, so producers must send
             // frames of the size given to init.
@@ -572,11 +573,13 @@ public class SurfaceCameraDrawer {
                                     SDKToolkit.INKELOGE("camdraw", "renderSurface release 2");
                                 }
                                 // Blocks until init, setNewSurface, release or finalize calls
-                                // notify.
+                                // notify, unless init or release already cleared the flags.
                                 synchronized (drawSyncObj) {
                                     try {
                                         SDKToolkit.INKELOGE("camdraw", "drawSyncObj lock");
-                                        drawSyncObj.wait();
+                                        if (isDrawThreadHang && isDrawRuning) {
+                                            drawSyncObj.wait();
+                                        }
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -771,12 +774,12 @@ public class SurfaceCameraDrawer {
      */
     public void updateNV21Buffer(ByteBuffer data, int width, int height) {
         if (!PatchProxy.proxy(new Object[]{data, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 127473, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
-            if (storeDatabuf == null) {
+            if (storeDatabuf == null || storeDatabuf.capacity() < (width * height * 3) / 2) {
                 storeDatabuf = ByteBuffer.allocate((width * height * 3) / 2);
             }
             synchronized (dataCopyLock) {
-                // The copy length comes from this call's width and height, so it must not exceed
-                // the capacity set by the first frame.
+                // The copy length comes from this call's width and height; the buffer was grown
+                // above when this frame is larger than any before.
                 System.arraycopy(data.array(), 0, storeDatabuf.array(), 0, (width * height * 3) / 2);
             }
             isUpdataStop = false;
@@ -789,7 +792,7 @@ public class SurfaceCameraDrawer {
      */
     public void updateYV12Buffer(ByteBuffer data, int width, int height) {
         if (!PatchProxy.proxy(new Object[]{data, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 127474, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
-            if (storeDatabuf == null) {
+            if (storeDatabuf == null || storeDatabuf.capacity() < (width * height * 3) / 2) {
                 storeDatabuf = ByteBuffer.allocate((width * height * 3) / 2);
             }
             synchronized (dataCopyLock) {
@@ -872,6 +875,11 @@ public class SurfaceCameraDrawer {
             }
             mSurface = null;
             mNewSurface = null;
+            mGLRgbBuffer = null;
+            mTextureId = -1;
+            mTextureYId = -1;
+            mTextureUId = -1;
+            mTextureVId = -1;
             SDKToolkit.INKELOGE("camdraw", "sfDrawer release");
         }
     }
