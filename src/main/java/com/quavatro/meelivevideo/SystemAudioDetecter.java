@@ -33,7 +33,7 @@ public class SystemAudioDetecter{
     private int hasAudioOutputCount = 0;
     private int noAudioOutputCount = 0;
     /**
-     * capLevelChangeState also persists on the singleton and is not reset by stopVisualizer.
+     * capLevelChangeState also persists on the singleton and is reset to 0 by stopVisualizer.
      */
     private int capLevelChangeState = 0;//0: initial 1: reduceLevel applied 2: level 0 applied
     private int reduceLevel = 4;
@@ -160,6 +160,7 @@ public class SystemAudioDetecter{
             releaseVisualizer(audioOutput);
             audioOutput = null;
             audioSender = null;
+            capLevelChangeState = 0;
             SDKToolkit.INKELOGE("ljc", "stopVisualizer");
         }
     }
