@@ -137,10 +137,10 @@ public class VideoEngine {
                     // so the path actually loaded is the helper's result, not libPath as given.
                     loadSystemLibraryPath(resolveSoPath(libPath));
                     return true;
-                } catch (Exception e) {
+                } catch (Exception | UnsatisfiedLinkError e) {
                     StringBuilder builder = new StringBuilder();
                     appendMessage(builder, "load library fail e:");
-                    appendString(builder, exceptionToString(e));
+                    appendString(builder, e.toString());
                     SDKToolkit.INKELOGE("ljc", builder.toString());
                     return false;
                 }
