@@ -117,6 +117,10 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener 
             createPlayerSurface();
         }
 
+        if (mPlayerSurface == null) {
+            return -2;
+        }
+
         if (mMediaPlayer == null) {
             mMediaPlayer = new MediaPlayer();
         }
@@ -125,6 +129,7 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener 
         // SurfaceTexture. The checked IOException from prepare reaches this catch through
         // prepareSync and becomes -2.
         try {
+            resetPlayer(mMediaPlayer);
             setPlayerSurface(mMediaPlayer, mPlayerSurface);
             mMediaPlayer.setDataSource(pathname);
             setCompletionListener(mMediaPlayer, this);
@@ -217,7 +222,8 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener 
             return;
         }
 
-        // If createTexture throws, the error is only logged and mPlayerTextureId stays -1.
+        // If createTexture throws, the error is logged, mPlayerTextureId stays -1 and no surface is
+        // built.
         if (mPlayerTextureId == -1) {
             try {
                 mPlayerTextureId = createTexture((int) VideoInfo.getVideoWidth(mVideoPath), (int) VideoInfo.getVideoHeight(mVideoPath));
@@ -226,6 +232,7 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener 
                 appendLogMessage(logMessage, "createPlayerSurface e:");
                 appendLogMessage(logMessage,e.toString());
                 Log.e("ljc",logMessage.toString());
+                return;
             }
         }
 
