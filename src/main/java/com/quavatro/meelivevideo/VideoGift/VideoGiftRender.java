@@ -237,6 +237,7 @@ public class VideoGiftRender {
                 if (textureId == -1) {
                     makeSurfaceCurrent(gLContext, this.mRenderSurface);
                     setClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                     gLContext.presentToThis(this.mRenderSurface);
                 }
                 gLContext.makeThisToCurrent(this.mRenderSurface);
@@ -298,6 +299,7 @@ public class VideoGiftRender {
         int fragmentShader = loadShaderOf(this, pFragmentShader, 35632);
         if (fragmentShader == 0) {
             logShaderError("GiftShader", "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
