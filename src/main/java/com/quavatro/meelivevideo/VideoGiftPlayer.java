@@ -81,12 +81,22 @@ public class VideoGiftPlayer{
     public void stopPlay() {
         // The flag is set before the notify, so the worker breaks out of its loop when it wakes.
         mExit = true;
+        Thread thread = mThread;
         synchronized (mFrameSyncObject) {
             try {
                 mFrameSyncObject.notify();
                 mThread = null;
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+        }
+        // Waits for the worker to finish its teardown, so a following startPlay never runs a
+        // second worker beside it on the shared reader and renderer.
+        if (thread != null && thread != Thread.currentThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
@@ -140,6 +150,12 @@ public class VideoGiftPlayer{
             // stopPlay can enter only while the worker waits.
             synchronized (mFrameSyncObject) {
                 while (true) {
+                    // A stopPlay that came before this wait found no waiter for its notify, so
+                    // its flag is checked here too; otherwise stopPlay's join would wait out the
+                    // timeout.
+                    if (mExit) {
+                        break;
+                    }
                     try {
                         // This wakes on a frame notify, a stop notify or the timeout, and after a
                         // timeout with mExit still false it renders whatever getNextTextureId
