@@ -153,6 +153,7 @@ public class VideoPlayer {
 
     public void release() {
         stop();
+        ijkMediaPlayer.release();
         surface = null;
         eventListener = null;
         sizeListener = null;

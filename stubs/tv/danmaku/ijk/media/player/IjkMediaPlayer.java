@@ -16,6 +16,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         started = false;
     }
 
+    public void release() {
+        started = false;
+    }
+
     public boolean isPlaying() {
         return started;
     }
