@@ -95,14 +95,12 @@ public class VideoTranscoder {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
+        long handle;
         synchronized (lock) {
             // Rejects a second call while a transcode from this object is still running.
             if (mHandle != 0) {
                 return -1;
             }
-        }
-        long handle;
-        synchronized (lock) {
             // For example, the default config "" has length 0, so the parameter-based
             // createTranscoder path is taken.
             if (configLength(mConfig) > 0) {
@@ -117,7 +115,7 @@ public class VideoTranscoder {
         if (handle != 0) {
             // Runs outside the lock, so stop() can take the lock meanwhile.
             i = startNativeTranscoder(handle);
-            destroyNativeTranscoder(mHandle);
+            destroyNativeTranscoder(handle);
             synchronized (lock) {
                 // Clearing the handle lets this object run process() again.
                 mHandle = 0;
