@@ -267,17 +267,21 @@ public class AdaptConfigMgr {
      */
     public void initCache(AdaptReqCallback callback) {
         // This overload binds no context, so mCache must already be set through setContext or
-        // another init. Otherwise the worker thread throws when it reads the store.
+        // another init. Otherwise the worker thread skips the request.
         this.callback = callback;
         mHandler.post(new Runnable() {
             public void run() {//在后台线程执行
                 // REQUEST_URL is read here on the worker thread, so a setUrlHost call made before
                 // this runnable executes still takes effect.
+                final SharedPreferences cache = mCache;
+                if (null == cache) {
+                    return;
+                }
                 mHttpHelper = new InfoHttpHelper(REQUEST_URL);
 
                 // 以下读取的值未被使用
-                boolean responseState = mCache.getBoolean("inkeKeyForResponseState", false);
-                long lastMills = mCache.getLong("inkeKeyForCacheTimestamp", 0);
+                boolean responseState = cache.getBoolean("inkeKeyForResponseState", false);
+                long lastMills = cache.getLong("inkeKeyForCacheTimestamp", 0);
                 int curDayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar lastCal = Calendar.getInstance();
                 lastCal.setTimeInMillis(lastMills);
@@ -286,7 +290,7 @@ public class AdaptConfigMgr {
 
                 // The timestamp is written right after request() returns on the worker thread,
                 // whether or not the request succeeded.
-                mCache.edit().putLong("inkeKeyForCacheTimestamp",
+                cache.edit().putLong("inkeKeyForCacheTimestamp",
                         Calendar.getInstance().getTimeInMillis()).apply();
             } // run
         });
@@ -309,17 +313,21 @@ public class AdaptConfigMgr {
             public void run() {//在后台线程执行
                 // A new helper is built for every call, so two quick calls send two requests in
                 // order and keep the second helper.
+                final SharedPreferences cache = mCache;
+                if (null == cache) {
+                    return;
+                }
                 mHttpHelper = new InfoHttpHelper(REQUEST_URL);
                 // 以下读取的值未被使用
-                boolean responseState = mCache.getBoolean("inkeKeyForResponseState", false);
-                long lastMills = mCache.getLong("inkeKeyForCacheTimestamp", 0);
+                boolean responseState = cache.getBoolean("inkeKeyForResponseState", false);
+                long lastMills = cache.getLong("inkeKeyForCacheTimestamp", 0);
                 int curDayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar lastCal = Calendar.getInstance();
                 lastCal.setTimeInMillis(lastMills);
                 int lastDayOfYear = lastCal.get(Calendar.DAY_OF_YEAR);
                 mHttpHelper.request();
 
-                mCache.edit()
+                cache.edit()
                         .putLong("inkeKeyForCacheTimestamp", Calendar.getInstance().getTimeInMillis()).apply();
             } // run
         });
@@ -878,7 +886,7 @@ public class AdaptConfigMgr {
         @Override
         public void onFailed(int respCode, String error) {
             // Logs the failure, marks the stored response state false, and passes the error text
-            // to callback through onAdaptReqSuccess with code 200.
+            // to callback through onAdaptReqSuccess with the failure's response code.
             StringBuilder builder = new StringBuilder();
             builder.append("onFailed LiveHttpHelper:")
                     .append(error)
@@ -890,7 +898,7 @@ public class AdaptConfigMgr {
             }
 
             if (null != callback) {
-                callback.onAdaptReqSuccess(200, error);
+                callback.onAdaptReqSuccess(respCode, error);
             }
         }
 
@@ -1244,9 +1252,9 @@ public class AdaptConfigMgr {
         @Override
         public boolean isSupportSenseTimeEffect() {
             if(isDebug)return isOpenSenseTimeEffectForDebug;
-            // Outside debug mode the answer comes from the stored inkeKeyForHardcode value, the
-            // same value SupportHardcode reads in non-DSP mode.
-            return mCache != null && (mCache.getInt("inkeKeyForHardcode",0) == 1);
+            // Outside debug mode the answer comes from the stored st_effect value, which the info
+            // response writes.
+            return mCache != null && (mCache.getInt("st_effect",0) == 1);
         }
     }
 
