@@ -283,7 +283,8 @@ public class AdaptFeature {
     /**
      * Applies a server reply over whatever the constructor chose. A non-zero dm_error or a null
      * info leaves every field untouched, and a null adaptParams throws NullPointerException on the
-     * first call. The frame-rate bounds and paramsSetOK are never changed here.
+     * first call. The frame-rate bounds are never changed here, and paramsSetOK becomes true once a
+     * reply has been applied.
      */
     public void SetAdaptParams(ServerAdaptParams adaptParams) {
         if (PatchProxy.proxy(new Object[]{adaptParams}, this, changeQuickRedirect, false, 128020, new Class[]{ServerAdaptParams.class}, Void.class).isSupported) {
@@ -325,6 +326,7 @@ public class AdaptFeature {
             mHardware_decoder_enable = false;
         else
             mHardware_decoder_enable = true;
+        paramsSetOK = true;
     }
 
 
