@@ -147,6 +147,9 @@ public class EffectRenderCore {
             Log.e("ljc", "EffectRenderCore addNewRenderEffect null packagePath!");
             return;
         }
+        if (this.mEffectSdkContext == null || this.mCurrentVideoResolution == null) {
+            return;
+        }
         StringBuilder effectPackageId = new StringBuilder();
         // A path containing ".videofx" is installed as an asset package and its package id is
         // written into effectPackageId; any other string is used directly as the effect id.
@@ -186,6 +189,9 @@ public class EffectRenderCore {
         removeFilter();
         if (effectFile == null || effectFile.equals("")) {
             Log.e("ljc", "EffectRenderCore addNewRenderEffect null packagePath!");
+            return;
+        }
+        if (this.mEffectSdkContext == null || this.mCurrentVideoResolution == null) {
             return;
         }
         StringBuilder effectPackageId = new StringBuilder();
@@ -459,6 +465,14 @@ public class EffectRenderCore {
             if (this.m_glRenderFilterTexture >= 0) {
                 GLES20.glDeleteTextures(1, new int[]{this.m_glRenderFilterTexture}, 0);
                 this.m_glRenderFilterTexture = -1;
+            }
+            if (this.mPreProcessTextures >= 0) {
+                GLES20.glDeleteTextures(1, new int[]{this.mPreProcessTextures}, 0);
+                this.mPreProcessTextures = -1;
+            }
+            if (this.m_convertProgramID > 0) {
+                GLES20.glDeleteProgram(this.m_convertProgramID);
+                this.m_convertProgramID = -1;
             }
             this.mEffectRenderCore = null;
             this.mEffectRenderInit = false;
