@@ -10,4 +10,8 @@ public class NvsVideoFrameRetriever {
     public Bitmap getFrameAtTime(long time, int height) {
         return null;
     }
+
+    /** Frees the retriever; nothing is held here. */
+    public void release() {
+    }
 }

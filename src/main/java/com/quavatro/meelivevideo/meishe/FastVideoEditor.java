@@ -639,7 +639,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
         if (videoWidth > 0 && videoHeight > 0) {
             int area = videoWidth * videoHeight;
             if (area > 1280 * 720) {
-                double ratio = Math.sqrt(area / (1280 * 720));
+                double ratio = Math.sqrt((double) area / (1280 * 720));
                 videoWidth = (int) (videoWidth / ratio);
                 videoHeight = (int) (videoHeight / ratio);
             }
@@ -731,6 +731,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
             }
         }
         mVideoPaths.clear();
+        mVideoSpeeds.clear();
 
 
         // Queued music is appended with its trim-in point, and a clip that fails to append is
@@ -1203,6 +1204,9 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
         ArrayList<NvsVolume> volums = new ArrayList<NvsVolume>();
 
         long oldDur = getDurtion();
+        if (oldDur <= 0) {
+            return;
+        }
         // The position is read before the clips are removed, while it still refers to the old
         // timing.
         long curPlayPos = mStreamingContext.getTimelineCurrentPosition(mTimeLine);
@@ -1988,6 +1992,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
             NvsVideoFrameRetriever frameRetriever = mStreamingContext.createVideoFrameRetriever(clipPath);
             if (null != frameRetriever) {
                 bitmap = frameRetriever.getFrameAtTime(clipPoint, 0);
+                frameRetriever.release();
             }
         }
 
@@ -2082,6 +2087,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
         // assets[1] is type 3.
         for (int pos = 0; pos < assets.length; pos++) {
             NvsAssetPackageManager assetPackageManager = mStreamingContext.getAssetPackageManager();
+            builder.setLength(0);
             ret = assetPackageManager.installAssetPackage(assets[pos], null, 0, true, builder);
             if (ret != 0 && ret != 2) {
                 Log.e(TAG, "Failed to install soul package!");
@@ -2168,10 +2174,10 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
     }
 
     /**
-     * Resets the compile settings first. If an audio timeline exists and complieAudioTimeline
-     * stored both paths, the audio is extracted from the compiled video and a failed extraction is
-     * reported as a compile failure; otherwise success is reported directly. Without a listener,
-     * only the reset happens.
+     * Resets the compile settings first. If the finished timeline is the audio timeline and
+     * complieAudioTimeline stored both paths, the audio is extracted from the compiled video and a
+     * failed extraction is reported as a compile failure; otherwise success is reported directly.
+     * Without a listener, only the reset happens.
      */
     @Override
     public void onCompileFinished(NvsTimeline timeline) {
@@ -2185,7 +2191,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
         }
 
         if (null != mCompileProgressListener) {
-            if (null != mAudioTimeLine && null != mVideoOutputPath && null != mAudioOutputPath) {
+            if (null != mAudioTimeLine && timeline == mAudioTimeLine && null != mVideoOutputPath && null != mAudioOutputPath) {
                 boolean ifAudioSample = VideoInfo.extractAudio(mVideoOutputPath, mAudioOutputPath);
                 if (!ifAudioSample) {
                     Log.e(TAG, "mp4 --> mp3/m4a fail!");
@@ -2228,8 +2234,8 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
 
     /**
      * Reuses the shared context when it already exists; otherwise it initialises the context here
-     * with the licence stored by initContext and marks it created. Saving debug messages to file
-     * is switched on for every instance.
+     * with the licence stored by initContext and marks it created when init returns one. Saving
+     * debug messages to file is switched on for every instance.
      */
     public FastVideoEditor(Activity activity) {
         Log.e(TAG, "create FastVideoEditor,activity=" + activity + ",mInitContext=" + mInitContext);
@@ -2237,7 +2243,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback, Nvs
             mStreamingContext = NvsStreamingContext.getInstance();
         } else {
             mStreamingContext = NvsStreamingContext.init(activity.getApplicationContext(), mMeicamLic, 0);
-            mInitContext = true;
+            mInitContext = null != mStreamingContext;
         }
 
         NvsStreamingContext.setSaveDebugMessagesToFile(true);//临时抓取日志，定位问题用，出货请关闭不上传日志。
