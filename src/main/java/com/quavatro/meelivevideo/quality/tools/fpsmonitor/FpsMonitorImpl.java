@@ -33,6 +33,7 @@ public class FpsMonitorImpl {
     private Timer mTimer;
     private FpsTrackTask mTask;
     private FrameCounter mFrameCounter;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * 启动 Fps 监测。
@@ -59,7 +60,6 @@ public class FpsMonitorImpl {
         // posted to a main-thread Handler for mConfig.delay ms: a delay of 500 starts 500 ms
         // later, while a delay of 0 on the main thread starts at once.
         if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper() || mConfig.delay != 0) {
-            Handler mMainHandler = new Handler(Looper.getMainLooper());
             mMainHandler.postDelayed(new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -107,6 +107,7 @@ public class FpsMonitorImpl {
                 Void.class).isSupported) {
             return;
         }
+        mMainHandler.removeCallbacksAndMessages(null);
         if (!isWorking) {
             return;
         }
