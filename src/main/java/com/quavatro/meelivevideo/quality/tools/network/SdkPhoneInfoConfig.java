@@ -10,6 +10,7 @@ package com.quavatro.meelivevideo.quality.tools.network;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -76,7 +77,11 @@ public final class SdkPhoneInfoConfig {
             return ((Boolean) result.result).booleanValue();
         }
         Context appContext = AppContext.getContext().getApplicationContext();
-        return appContext != null;
+        if (appContext == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        }
+        TelephonyManager telephonyManager = (TelephonyManager) appContext.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephonyManager != null && telephonyManager.getPhoneCount() > 1;
     }
 
     public boolean isOppoPhone() {
