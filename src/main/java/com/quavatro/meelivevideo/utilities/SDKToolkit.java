@@ -312,8 +312,8 @@ public class SDKToolkit {
     /**
      * Zips the log files found in sdkLogPath into path, or into a dist.zip inside sdkLogPath when
      * path is null or at most one character, and returns the zip path. It returns null when
-     * sdkLogPath is not an existing directory. For example, with sdkLogPath "/x/logs" and a null
-     * path, it returns "/x/logs/dist.zip".
+     * sdkLogPath is not an existing directory or the zip cannot be written. For example, with
+     * sdkLogPath "/x/logs" and a null path, it returns "/x/logs/dist.zip".
      */
     public static String packetCurrentSdkLog(String path) {
         PatchProxyResult proxyResult = proxyPacketSdkLog(new Object[]{path}, (Object) null, changeQuickRedirect, true, 128529, new Class[]{String.class}, String.class);
@@ -347,6 +347,7 @@ public class SDKToolkit {
             out = new ZipOutputStream(new FileOutputStream(zip));
         } catch (FileNotFoundException e) {
             printStackTraceFnf(e);
+            return null;
         }
         File flist[] = listFilesOf(file);
 
@@ -357,15 +358,17 @@ public class SDKToolkit {
                 // and other files in the folder are skipped.
                 if (isFileCheck(f) && (stringContains(flist[i].getName(), "InkeSDKLog-Android"))) {
                     InputStream is = new FileInputStream(flist[i]);
-                    out.putNextEntry(new ZipEntry(flist[i].getName()));
+                    try {
+                        out.putNextEntry(new ZipEntry(flist[i].getName()));
 
-                    int len;
-                    // Copies one byte per read() call until -1 marks the end of the file.
-                    while ((len = readByte(is)) != -1) {
-                        out.write(len);
+                        int len;
+                        // Copies one byte per read() call until -1 marks the end of the file.
+                        while ((len = readByte(is)) != -1) {
+                            out.write(len);
+                        }
+                    } finally {
+                        is.close();
                     }
-
-                    is.close();
                     // Rotated log files are removed once they are packed
                     if (flist[i].getName().contains("InkeSDKLog-Android-")) {
                         // The base log file, which has no hyphen suffix, stays in place while the
@@ -376,12 +379,14 @@ public class SDKToolkit {
             }
         } catch (IOException ioEx) {
             ioEx.printStackTrace();
+            path = null;
         }
 
         try {
             closeZipStream(out);
         } catch (IOException ioEx) {
             printStackTraceIo(ioEx);
+            path = null;
         }
         result = path;
         return result;
@@ -431,6 +436,10 @@ public class SDKToolkit {
             logFile = builderToLogPath(appendSdkLogPath(new StringBuilder(), sdkLogPath).append("/InkeSDKLog-Android"));
             File logDir = new File(sdkLogPath);
             File[] files = logDir.listFiles();
+            if (files == null) {
+                makeDirs(logDir);
+                files = new File[0];
+            }
             int logCount = 0;
 
             int i;
@@ -787,10 +796,11 @@ public class SDKToolkit {
             return;
         }
 
-        if (handler != null) {
+        Handler target = handler;
+        if (target != null) {
             // obtainMessage takes a pooled message already targeted at this handler; the null
             // check then builds a plain Message.
-            Message message = obtainHandlerMessage(handler);
+            Message message = obtainHandlerMessage(target);
 
             if (message == null) {
                 message = new Message();
@@ -798,7 +808,7 @@ public class SDKToolkit {
 
             message.what = 1;
             message.obj = log;
-            sendMessageTo(handler, message);
+            sendMessageTo(target, message);
         }
 
     }
@@ -871,11 +881,19 @@ public class SDKToolkit {
                 if (Build.VERSION.SDK_INT >= 21) {
                     // A 1x1 offscreen surface gives a current GL context to query the renderer
                     EGLBase eglBase = EGLBase.createFrom(2, null, false, 0, false);
-                    bindOffscreenContext(eglBase.createOffscreen(1, 1));
-                    gpuString = glGetStringValue(7937);
-                    // The EGL context is released right after the single query, so no GL state
-                    // outlives this call.
-                    eglBase.release();
+                    try {
+                        EGLBase.IEglSurface offscreen = eglBase.createOffscreen(1, 1);
+                        try {
+                            bindOffscreenContext(offscreen);
+                            gpuString = glGetStringValue(7937);
+                        } finally {
+                            offscreen.release();
+                        }
+                    } finally {
+                        // The EGL context is released right after the single query, so no GL state
+                        // outlives this call.
+                        eglBase.release();
+                    }
                 } else {
                     gpuString = "API Level is lower than 21";
                 }
@@ -908,7 +926,7 @@ public class SDKToolkit {
                 }
 
                 // With no '/', lastIndexOf returns -1, so the substring starts at 0.
-                String roomId = url.substring(lastIndexOfString(url, "/") + 1, index);
+                String roomId = url.substring(url.lastIndexOf("/", index - 1) + 1, index);
                 return roomId;
             }
         }
@@ -935,8 +953,15 @@ public class SDKToolkit {
             }
 
             // The slot is the single digit after the key
+            if (startIndex + 10 > url.length()) {
+                return 0;
+            }
             String slotValue = url.substring(startIndex + 9, startIndex + 10);
-            return parseInteger(slotValue).intValue();
+            try {
+                return parseInteger(slotValue).intValue();
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
     }
 
@@ -962,8 +987,15 @@ public class SDKToolkit {
         }
 
         // Only one character is taken, so a two-digit value such as 12 yields 1.
+        if (startIndex + 11 > url.length()) {
+            return 0;
+        }
         String posValue = substringRange(url, startIndex + 10, startIndex + 11);
-        return Integer.valueOf(posValue);
+        try {
+            return Integer.valueOf(posValue);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
