@@ -77,6 +77,7 @@ public class SensorOrientation implements SensorEventListener {
     if (null != _sensorManager) {
       if (_isRegitered) {
         _sensorManager.unregisterListener(this);
+        _isRegitered = false;
       }
       _sensorManager = null;
     }
