@@ -276,7 +276,8 @@ public class AudioLiveImpl extends BaseLiveImpl {
             if (streamID == null) {
                 return;
             }
-            long playStartTime = time11.get(streamID);
+            Long savedStartTime = time11.get(streamID);
+            long playStartTime = savedStartTime != null ? savedStartTime : System.currentTimeMillis();
             SDKToolkit.INKELOGE("jdoe", new StringBuilder().append("onPlayStateUpdate, streamID:")
                     .append(streamID)
                     .append(" stateCode:")
@@ -703,10 +704,13 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 // Once the 5-second capture check has run, the next rendered frame quits its
                 // thread and drops the handler.
                 if (handlerCompleted) {
-                    if (publishThread != null)
+                    if (publishThread != null) {
                         publishThread.quit();
+                        publishThread = null;
+                    }
                     if (publishHandler != null)
                         publishHandler = null;
+                    handlerCompleted = false;
                 }
             }
 
@@ -877,13 +881,15 @@ public class AudioLiveImpl extends BaseLiveImpl {
                     // Pending plays are replayed after the login attempt because startPlay only
                     // proceeds once preLoginRoom has been set. IDs already in the list are not
                     // re-added, so iterating while startPlay runs does not grow it.
-                    if (null != mPendingList && !mPendingList.isEmpty()) {
-                        for (Iterator<String> it = mPendingList.iterator(); it.hasNext(); ) {
-                            String streamID = it.next();
-                            startPlay(streamID);
-                            SDKToolkit.INKELOGE("jdoe", "onInitSDK=>startPlay streamid:" + streamID);
+                    synchronized (mLock) {
+                        if (null != mPendingList && !mPendingList.isEmpty()) {
+                            for (Iterator<String> it = mPendingList.iterator(); it.hasNext(); ) {
+                                String streamID = it.next();
+                                startPlay(streamID);
+                                SDKToolkit.INKELOGE("jdoe", "onInitSDK=>startPlay streamid:" + streamID);
+                            }
+                            mPendingList.clear();
                         }
-                        mPendingList.clear();
                     }
                 } else {
                     ZegoLog.e("Zego SDK init failed!");
@@ -1454,6 +1460,9 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 for (int i = 0; i < mOldSavedStreamList.size(); i++) {
                     String id = mOldSavedStreamList.get(i);
                     String[] names = id.split("-");
+                    if (names.length < 2) {
+                        continue;
+                    }
                     String slot = names[1];
                     Surface playView = mPlayViews.get(slot);
                     if (null != mZegoLiveRoom) {
