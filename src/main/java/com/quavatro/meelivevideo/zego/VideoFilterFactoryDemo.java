@@ -2,8 +2,8 @@
  * Factory that Zego calls to build and tear down the video filter; it also buffers beauty, filter,
  * picture and room settings between filters. Each setter stores its value and, when a filter is
  * live, forwards it at once. create builds a new VideoFilterGlTexture2dDemo and replays the stored
- * values into it, and destroy drops the reference, so later setters only store. Some setters store
- * only when no filter exists, so a value sent straight to a live filter is not kept for the next
+ * values into it, and destroy drops the reference, so later setters only store. Some setters only
+ * forward, so a value sent straight to a live filter is not kept for the next
  * create.
  */
 package com.quavatro.meelivevideo.zego;
@@ -47,7 +47,7 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
     private boolean isUseNeBeauty20 = false;
     /**
      * Reshape values for the 20 path, indexed by item 0..7; an item outside that range throws
-     * ArrayIndexOutOfBoundsException when no filter is live.
+     * ArrayIndexOutOfBoundsException, after it has been forwarded to a live filter.
      */
     private float[] beautyForZegoReshape20 = new float[8];
     private String beautyResPath = null;
@@ -73,6 +73,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
         	mFilter.setZegoLiveRoom(stroreZegoRoom);
 		}
 		mFilter.setIsPublishAudioMute(isAudioMute);
+		mFilter.setCameraIsFront(mCameraIsFront);
+		mFilter.setCameraIsMirror(mCameraisCapMirror);
 		// When a picture is being sent, preview mirroring is turned off, but only if a room was
 		// already supplied.
 		if (isSendPic) {
@@ -158,22 +160,20 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
 	}
 
 	/**
-	 * Stored only when no filter is live; while one is live the value goes to the filter alone.
+	 * Always stored; while a filter is live the value is also forwarded to it.
 	 */
 	public void setCameraIsFront(boolean mCameraIsFront) {
 		if (mFilter != null) {
 			mFilter.setCameraIsFront(mCameraIsFront);
-		} else {
-			this.mCameraIsFront = mCameraIsFront;
 		}
+		this.mCameraIsFront = mCameraIsFront;
 	}
 
 	public void setCameraIsMirror(boolean mCameraisCapMirror) {
 		if (mFilter != null) {
 			mFilter.setCameraIsMirror(mCameraisCapMirror);
-		} else {
-			this.mCameraisCapMirror = mCameraisCapMirror;
 		}
+		this.mCameraisCapMirror = mCameraisCapMirror;
 	}
 
 	/**
@@ -183,17 +183,15 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
 	public void setBeautyWhiteParams20(float whiteValue) {
 		if (mFilter != null) {
 			mFilter.setBeautyWhiteParams20(whiteValue);
-		} else {
-			this.mWhiten = whiteValue;
 		}
+		this.mWhiten = whiteValue;
 	}
 
 	public void setBeautySmoothParams20(float silppyValue) {
 		if (mFilter != null) {
 			mFilter.setBeautySmoothParams20(silppyValue);
-		} else {
-			this.mSmooth = silppyValue;
 		}
+		this.mSmooth = silppyValue;
 	}
 
 	/**
@@ -202,13 +200,12 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
 	public void setBeautyReshape20(int item, float value) {
 		if (mFilter != null) {
 			mFilter.setBeautyReshape20(item, value);
-		} else {
-			beautyForZegoReshape20[item] = value;
 		}
+		beautyForZegoReshape20[item] = value;
 	}
 
 	/**
-	 * Unlike the 20 setters, always stores the path, so the next create replays it even if a
+	 * Like the 20 setters, always stores the path, so the next create replays it even if a
 	 * filter was live.
 	 */
 	public void loadBeautyResPath(String path) {
@@ -249,9 +246,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory{
 	public void setIsUseNeBeauty20(boolean isUse) {
 		if (mFilter != null) {
 			mFilter.setIsUseNeBeauty20(isUse);
-		} else {
-			this.isUseNeBeauty20 = isUse;
 		}
+		this.isUseNeBeauty20 = isUse;
 	}
 
 	/**
