@@ -41,6 +41,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.TimerTask;
@@ -156,6 +157,11 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
             FileInputStream streamReal = null;
             streamReal = new FileInputStream(fliePath);
             Bitmap bitmap = BitmapFactory.decodeStream(streamReal);
+            try {
+                streamReal.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1); //开启texture单元1
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,texID);
             if (bitmap !=null)
@@ -281,6 +287,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
         //add for debug
         mTestCount = 0;
         mTestStep = 0;
+        if (mThreadPool.isShutdown()) {
+            mThreadPool = Executors.newScheduledThreadPool(3);
+        }
         // mTestCount and mTestStep are cleared first, so the periodic log reflects only this
         // session.
         startTestLogPrintf();
@@ -288,8 +297,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
     }
 
     /**
-     * Shared by the progress log and the sound-level poll; it is created once per instance and
-     * shut down in stopAndDeAllocate.
+     * Shared by the progress log and the sound-level poll; it is shut down in stopAndDeAllocate
+     * and created again by the next allocateAndStart.
      */
     ScheduledExecutorService mThreadPool = Executors.newScheduledThreadPool(3);
     /**
@@ -456,11 +465,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
 
         // All four buffers are waiting on the GL thread; -1 reports that no buffer is available,
         // and queueInputBuffer ignores that index.
-        if(mWriteRemain == 0) {
-            SDKToolkit.INKELOGE("VideoFilter",  "dequeueInputBuffer error mWriteRemain is 0");
-            return -1;
+        synchronized (this) {
+            if(mWriteRemain == 0) {
+                SDKToolkit.INKELOGE("VideoFilter",  "dequeueInputBuffer error mWriteRemain is 0");
+                return -1;
+            }
+            mWriteRemain --;
         }
-        mWriteRemain --;
         // Round-robin index: after a pool rebuild mWriteIndex is -1, so the first index is 0, then
         // 1, 2 and 3, and (3+1)%4 wraps back to 0. The position only advances in queueInputBuffer.
         int bufferIndex = (mWriteIndex+1) % mProduceQueue.size();
@@ -823,7 +834,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
         }
 
         // RGBA copy and NV21 output sized from this first frame: 720x1280 gives 3,686,400 bytes
-        // and 720*1280*3/2 = 1,382,400 bytes. They are not resized for later frames.
+        // and 720*1280*3/2 = 1,382,400 bytes. preprocess resizes them when the frame size changes.
         buffer = ByteBuffer.allocate(width * height * 4);
         bufferData = new byte[buffer.capacity()];
         bufferYUV = new byte[width * height * 3 / 2];
@@ -923,6 +934,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
                 int[] res = GLHelper.loadTextureFromPNG(null, mSendPicPath, null);
                 mTestStep = 12;
                 if (res != null) {
+                    if (sendPicTexId != -1) {
+                        GLHelper.deleteTex(sendPicTexId);
+                    }
                     sendPicTexId = res[0];
                     SDKToolkit.INKELOGE("VideoFilter", "pic w:" + res[1] + " h:" + res[2] + " tex w:" + width + " h:" + height);
 
@@ -938,8 +952,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
                         float disX = (res[1] - w) / 2.0f / res[1];
                         float scaleX = w / (float)res[1];
                         SDKToolkit.INKELOGE("VideoFilter", "disX:" + disX + " scaleX:" + scaleX);
-                        Matrix.scaleM(mTexMatrix, 0, scaleX, 1.f, 0.0f);
                         Matrix.translateM(mTexMatrix, 0, disX, 0.0f, 0.0f);
+                        Matrix.scaleM(mTexMatrix, 0, scaleX, 1.f, 0.0f);
                     } else if (w > res[1]) {
                         // Picture too tall: both axes are scaled by picW/w and shifted vertically.
                         // Example: a 1280x720 frame and a 1080x1080 picture give w = 1920, scale =
@@ -960,6 +974,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
                     int[] hl_res = GLHelper.loadTextureFromPNG(null, mSendHLPicPath, null);
                     mTestStep = 15;
                     if (hl_res != null) {
+                        if (sendHLPicTexId != -1) {
+                            GLHelper.deleteTex(sendHLPicTexId);
+                        }
                         sendHLPicTexId = hl_res[0];
                         SDKToolkit.INKELOGE("VideoFilter", "pic HL w:" + hl_res[1] + " h:" + hl_res[2] + " tex w:" + width + " h:" + height);
 
@@ -993,13 +1010,17 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
             }
             if (mEnBeauty) {
                 mTestStep = 23;
+                if (bufferData.length != width * height * 4) {
+                    bufferData = new byte[width * height * 4];
+                    bufferYUV = new byte[width * height * 3 / 2];
+                }
                 // Reads the frame's RGBA bytes from the preprocess parameter, which shadows the
                 // field; this advances its position, which queueInputBuffer rewinds afterwards.
                 buffer.get(bufferData, 0, bufferData.length);
 
                 /** import:ike beauty have new interface input yuv, so we need convert to yuv from argb */
                 mTestStep = 24;
-                // The output fills bufferYUV, sized width*height*3/2 in onFirstRender.
+                // The output fills bufferYUV, sized width*height*3/2 for the current frame.
                 YUVTools.ARGBToNV21(bufferData, bufferYUV, width, height);
 
                 mTestStep = 25;
