@@ -44,8 +44,8 @@ public class ZegoFactory {
      * Cached wrappers, null until the first getZegoWrapper call of their kind and null again after
      * releaseInstance.
      */
-    private static AudioLiveImpl mAudioLiveInstance;
-    private static AVLiveImpl mAVLiveInstance;
+    private static volatile AudioLiveImpl mAudioLiveInstance;
+    private static volatile AVLiveImpl mAVLiveInstance;
     
     /**
      * Registers an SDKContext whose callbacks read the captured context only when ZegoLiveRoom
@@ -141,25 +141,31 @@ public class ZegoFactory {
             // constructor.
             switch (type) {
                 case ZegoFactory.AV_LIVE:
-                    if (mAVLiveInstance == null) {
+                    AVLiveImpl avInstance = mAVLiveInstance;
+                    if (avInstance == null) {
                         synchronized (AVLiveImpl.class) {
-                            if (mAVLiveInstance == null) {
+                            avInstance = mAVLiveInstance;
+                            if (avInstance == null) {
                                 initGlobalForAV(SDKToolkit.getApplicationContext());
-                                mAVLiveInstance = new AVLiveImpl();
+                                avInstance = new AVLiveImpl();
+                                mAVLiveInstance = avInstance;
                             }
                         }
                     }
-                    return mAVLiveInstance;
+                    return avInstance;
                 case ZegoFactory.AUDIO_LIVE:
-                    if (mAudioLiveInstance == null) {
+                    AudioLiveImpl audioInstance = mAudioLiveInstance;
+                    if (audioInstance == null) {
                         synchronized (AudioLiveImpl.class) {
-                            if (mAudioLiveInstance == null) {
+                            audioInstance = mAudioLiveInstance;
+                            if (audioInstance == null) {
                                 initGlobalForAudio(SDKToolkit.getApplicationContext());
-                                mAudioLiveInstance = new AudioLiveImpl();
+                                audioInstance = new AudioLiveImpl();
+                                mAudioLiveInstance = audioInstance;
                             }
                         }
                     }
-                    return mAudioLiveInstance;
+                    return audioInstance;
                 // Any other value, e.g. 0, yields null, so callers must pass one of the two
                 // constants.
                 default:
@@ -173,13 +179,17 @@ public class ZegoFactory {
         if (!PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 128774, new Class[0], Void.class).isSupported) {
             // Each wrapper is released before its field is cleared; null fields are skipped, so a
             // second call, or a call before any creation, does nothing.
-            if (mAudioLiveInstance != null) {
-                mAudioLiveInstance.release();
-                mAudioLiveInstance = null;
+            synchronized (AudioLiveImpl.class) {
+                if (mAudioLiveInstance != null) {
+                    mAudioLiveInstance.release();
+                    mAudioLiveInstance = null;
+                }
             }
-            if (mAVLiveInstance != null) {
-                mAVLiveInstance.release();
-                mAVLiveInstance = null;
+            synchronized (AVLiveImpl.class) {
+                if (mAVLiveInstance != null) {
+                    mAVLiveInstance.release();
+                    mAVLiveInstance = null;
+                }
             }
         }
     }
