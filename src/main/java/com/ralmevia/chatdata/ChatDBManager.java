@@ -233,8 +233,9 @@ public class ChatDBManager {
             // throws NullPointerException on unboxing, and the catch below turns it into a logged
             // error.
             if (existing != null && msgLikeIdValue(msgLikeIdOf(existing)) != 0L) {
-                // greenDAO updates by primary key, and the stored row's id is not copied onto
-                // conversationTag here, so the row written is the one matching the tag's own id.
+                // greenDAO updates by primary key, so the stored row's id is copied onto
+                // conversationTag to make the update overwrite that row.
+                conversationTag.setId(existing.getId());
                 numDao.update(conversationTag);
             } else {
                 numDao.insert(conversationTag);
