@@ -48,6 +48,7 @@ public class ChatDbHelper {
             return;
         }
         setContext(context);
+        DaoMaster previousMaster = daoMaster;
         // getWritableDb opens or creates the file, so any create or upgrade work done by the open
         // helper happens here, before a session exists.
         Database database = db(new ChatDbOpenHelper(context,
@@ -58,6 +59,9 @@ public class ChatDbHelper {
         // Runs only after the new session is stored; an exception while opening the database above
         // leaves the previous session in place and skips this reset.
         resetManager(getChatDataManager());
+        if (previousMaster != null) {
+            previousMaster.getDatabase().close();
+        }
     }
 
     public static void initDatabase(Context context, String dbName) {
