@@ -111,11 +111,8 @@ public class ChatErrorDao extends AbstractDao<ChatConversation, Long> {
         // The uid column holds whatever getUidHashCode returns.
         stmt.bindLong(2, entity.getUidHashCode());
 
-        // TextUtils.isEmpty treats both null and "" as empty, so either case leaves slot 3 bound
-        // to SQL NULL.
-        if(!TextUtils.isEmpty(entity.conversationId)) {
-            stmt.bindString(3, entity.conversationId);
-        }
+        // conversation_id is NOT NULL, so a null conversationId is bound as an empty string.
+        stmt.bindString(3, entity.conversationId != null ? entity.conversationId : "");
 
         stmt.bindLong(4, entity.timestamp);
         // weight is bound as a double into the REAL close_value column, and readEntity reads it
@@ -145,9 +142,7 @@ public class ChatErrorDao extends AbstractDao<ChatConversation, Long> {
         }
         stmt.bindLong(2, entity.getUidHashCode());
 
-        if(!TextUtils.isEmpty(entity.conversationId)) {
-            stmt.bindString(3, entity.conversationId);
-        }
+        stmt.bindString(3, entity.conversationId != null ? entity.conversationId : "");
 
         stmt.bindLong(4, entity.timestamp);
         stmt.bindDouble(5,entity.weight);
