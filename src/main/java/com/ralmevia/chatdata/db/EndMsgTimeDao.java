@@ -233,9 +233,7 @@ public class EndMsgTimeDao extends AbstractDao {
         }
         // Parameter 2 is the end_msg_time column.
         stmt.bindLong(2, entity.getCreateTime());
-        if (entity.getType() != 0) {
-            stmt.bindLong(3, entity.getType());
-        }
+        stmt.bindLong(3, entity.getType());
     }
 
     /**
@@ -254,9 +252,7 @@ public class EndMsgTimeDao extends AbstractDao {
             stmt.bindLong(1, id);
         }
         stmt.bindLong(2, entity.getCreateTime());
-        if (entity.getType() != 0) {
-            stmt.bindLong(3, entity.getType());
-        }
+        stmt.bindLong(3, entity.getType());
     }
 
     public Long getKey(ChatRecordKey entity) {
