@@ -241,9 +241,7 @@ public class MsgLikeNumDao extends AbstractDao {
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, entity.getTitle());
         }
-        if (entity.getCount() != 0) {
-            stmt.bindLong(4, entity.getCount());
-        }
+        stmt.bindLong(4, entity.getCount());
     }
 
     /**
@@ -268,9 +266,7 @@ public class MsgLikeNumDao extends AbstractDao {
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, entity.getTitle());
         }
-        if (entity.getCount() != 0) {
-            stmt.bindLong(4, entity.getCount());
-        }
+        stmt.bindLong(4, entity.getCount());
     }
 
     public Long getKey(ConversationTag entity) {
