@@ -505,6 +505,9 @@ public class ChatContact implements Parcelable, ConversationInfo{
             return ((Number) patchProxyResult.result).longValue();
         }
         String contactInfo = getContact_user();
+        if (contactInfo == null) {
+            return 0;
+        }
         try {
             JSONObject contactInfoJson = new JSONObject(contactInfo);
             if(contactInfoJson.has(key)){
@@ -535,6 +538,9 @@ public class ChatContact implements Parcelable, ConversationInfo{
             return (JSONObject) patchProxyResult.result;
         }
         String contactInfo = getContact_user();
+        if (contactInfo == null) {
+            return null;
+        }
         try {
             JSONObject contactInfoJson = new JSONObject(contactInfo);
             // put replaces any existing entry under the same key, so {"b":7} with key "b" and
@@ -544,7 +550,7 @@ public class ChatContact implements Parcelable, ConversationInfo{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Reached only when parsing or put throws JSONException, so callers must handle a null
+        // Reached when parsing or put throws JSONException, so callers must handle a null
         // return.
         return null;
     }
