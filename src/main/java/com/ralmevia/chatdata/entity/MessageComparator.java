@@ -1,6 +1,6 @@
 /*
  * Orders ConversationInfo objects for sorting. Higher top weight comes first, then the larger sort
- * key. Version id is used when a sort key is 0, and local update time breaks any remaining tie.
+ * key. Version id is used when both sort keys are 0, and local update time breaks any remaining tie.
  */
 package com.ralmevia.chatdata.entity;
 
@@ -55,9 +55,9 @@ public class MessageComparator implements Comparator {
         if (d2.getSort_key() - d1.getSort_key() != 0) {
             r = ((d2.getSort_key() - d1.getSort_key() > 0) ? 1 : -1);
         }
-        // When either sort key is 0, the version ids decide instead. If either version id is also
-        // 0, any earlier sort key result is discarded.
-        if (d2.getSort_key() == 0 || d1.getSort_key() == 0) {
+        // When both sort keys are 0, the version ids decide instead. If either version id is also
+        // 0, the local update time below decides.
+        if (d2.getSort_key() == 0 && d1.getSort_key() == 0) {
             if (d2.getVersion_id() - d1.getVersion_id() != 0) {
                 r = ((d2.getVersion_id() - d1.getVersion_id() > 0) ? 1 : -1);
             }
