@@ -1,12 +1,14 @@
 /*
- * Tells whether an activity from another package is on top of the most recent running task, using
- * the activity manager. A Robust patch for method 20772 can supply the answer instead.
+ * Tells whether the app is in the background, using the activity manager (process importance on
+ * Android 5.0 and later, the most recent running task before). A Robust patch for method 20772 can
+ * supply the answer instead.
  */
 package com.seldato.miyujiaoyou;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -29,6 +31,11 @@ public class AppForegroundUtils {
         }
         ActivityManager activityManager = (ActivityManager) getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
         String packageName = getAppInstance().getPackageName();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(processInfo);
+            return processInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        }
         List<ActivityManager.RunningTaskInfo> tasksInfo = activityManager.getRunningTasks(1);
         // Missing or empty task information counts as foreground, so the method returns false.
         if (tasksInfo == null || tasksInfo.isEmpty()) {
