@@ -407,7 +407,9 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (request.getRequestCode() != requestCode) {
             return;
         }
-        request.onPermissionDenied(perms);
+        if (InkePermission.hasPermissions(request.getPermissions())) {
+            request.onFinish();
+        }
     }
 
     @Override
