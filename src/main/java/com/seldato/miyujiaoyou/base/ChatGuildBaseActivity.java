@@ -487,7 +487,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{new Integer(i), list}, this, changeQuickRedirect, false, 62981, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        super.onPermissionsDenied(i, list);
+        super.onPermissionsGranted(i, list);
         PermissionManager.getInstance().recordRequests(LoginService2.getInstance().getUid2(), list);
     }
 
