@@ -50,7 +50,7 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
             for (int x = 0; x < overSize; x++) {
                 scale *= 0.85f;
             }
-            itemWidth *= scale;
+            itemWidth = DensityUtils.dpToPx(AppContext.getContext(), 62.5f) * scale;
         }
         float spacing;
         // Fewer than five cards are still spaced as if there were five slots with four gaps
@@ -76,9 +76,14 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
         TextView title = (TextView) view.findViewById(R.id.title);
         SimpleDraweeView icon = (SimpleDraweeView) view.findViewById(R.id.icon);
         PercentRelativeLayout layout = (PercentRelativeLayout) findChildViewById(view, com.seldato.miyujiaoyou.R.id.top_view_item_rootview);
-        // Width and height are multiplied in place and truncated to whole pixels.
-        view.getLayoutParams().width = (int) (view.getLayoutParams().width * scale);
-        getHeightLayoutParams(view).height = (int) (getHeightLayoutParams(view).height * scale);
+        // Width and height are scaled from their first-seen values and truncated to whole pixels.
+        Object base = view.getTag(com.seldato.miyujiaoyou.R.id.top_view_item_rootview);
+        if (!(base instanceof int[])) {
+            base = new int[]{view.getLayoutParams().width, getHeightLayoutParams(view).height};
+            view.setTag(com.seldato.miyujiaoyou.R.id.top_view_item_rootview, base);
+        }
+        view.getLayoutParams().width = (int) (((int[]) base)[0] * scale);
+        getHeightLayoutParams(view).height = (int) (((int[]) base)[1] * scale);
         title.setTextSize(12 * scale);
         if (layout != null) {
             layout.setScaleX(scale);
