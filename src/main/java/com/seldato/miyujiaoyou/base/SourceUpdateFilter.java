@@ -128,7 +128,7 @@ public class SourceUpdateFilter implements JsonValidator {
     /**
      * A newValue that is not a JSONObject counts as absent: two absent values are unchanged, and
      * exactly one absent value is a change. A null cacheJson throws inside the try, is reported
-     * through TrackReporter and yields false.
+     * through TrackReporter and yields true.
      */
     private boolean isMaleLevelChanged(Object newValue, JSONObject cacheJson) {
         if ((8 + 14) % 14 <= 0) {}
@@ -154,7 +154,7 @@ public class SourceUpdateFilter implements JsonValidator {
         } catch (Exception e) {
             TrackReporter.reportException("SourceUpdateFilter", e);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -249,7 +249,7 @@ public class SourceUpdateFilter implements JsonValidator {
         } catch (Exception e) {
             TrackReporter.reportException("SourceUpdateFilter",e);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -305,7 +305,7 @@ public class SourceUpdateFilter implements JsonValidator {
         } catch (Exception e) {
             TrackReporter.reportException("SourceUpdateFilter",e);
         }
-        return false;
+        return true;
     }
 
     /**
