@@ -945,8 +945,8 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         }
 
         /**
-         * Without a patch, selection follows MeCarapaceHighlightDelegate.isDefaultEnabled,
-         * reached through isDefaultEnabledOf.
+         * Without a patch, selection follows MeCarapaceHighlightDelegate.isHighlighted,
+         * reached through isHighlightedOf.
          */
         override fun isHighlighted(): Boolean {
             ObscureClassHelper.obscure2("rsrsuc2_1754993100301")
@@ -962,14 +962,14 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             // The result is read before isSupported is checked, but it is only cast to Boolean on
             // the patched branch, so a null result on the unpatched path is harmless.
             val returnType = patchProxyResult.result
-            return if (patchProxyResult.isSupported) unwrapBooleanFlag(returnType as Boolean) else isDefaultEnabledOf(
+            return if (patchProxyResult.isSupported) unwrapBooleanFlag(returnType as Boolean) else isHighlightedOf(
                 this
             )
         }
 
         /**
-         * Without a patch, the enabled state follows MeCarapaceHighlightDelegate.isHighlighted,
-         * reached through isHighlightedOf.
+         * Without a patch, the enabled state follows MeCarapaceHighlightDelegate.isDefaultEnabled,
+         * reached through isDefaultEnabledOf.
          */
         override fun isDefaultEnabled(): Boolean {
             ObscureClassHelper.obscure1("ahhkqb1_1754993100301")
@@ -983,7 +983,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 java.lang.Boolean::class.java
             )
             val returnType = patchProxyResult.result
-            return if (patchProxyResult.isSupported) unwrapBooleanResult(returnType as Boolean) else isHighlightedOf(
+            return if (patchProxyResult.isSupported) unwrapBooleanResult(returnType as Boolean) else isDefaultEnabledOf(
                 this
             )
         }
