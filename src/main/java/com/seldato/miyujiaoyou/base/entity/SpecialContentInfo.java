@@ -1,8 +1,9 @@
 /*
  * Serializable TextItem whose public fields are filled directly and read back through the TextItem
  * getters. getContent returns title, getColorStr returns color, and getClickSchema prefers url
- * over schema, while the other getters return their fields unchanged. When the patch proxy reports
- * getClickSchema as supported, the proxy's result is returned instead of that choice.
+ * over schema, isHaveUnderLine is true when either underline field is set, while the other
+ * getters return their fields unchanged. When the patch proxy reports getClickSchema as
+ * supported, the proxy's result is returned instead of that choice.
  */
 package com.seldato.miyujiaoyou.base.entity;
 
@@ -22,8 +23,8 @@ public class SpecialContentInfo implements TextItem, ProguardKeep, Serializable 
     public static ChangeQuickRedirect changeQuickRedirect;
     public String color;
     /**
-     * Backs isHaveUnderLine; it is private and set only through setIsUnderLine, separate from the
-     * public is_have_under_line field.
+     * Backs isHaveUnderLine together with the public is_have_under_line field; it is private and
+     * set only through setIsUnderLine.
      */
     private boolean isUnderLine;
     public boolean is_bold;
@@ -54,7 +55,7 @@ public class SpecialContentInfo implements TextItem, ProguardKeep, Serializable 
     @Override
     public boolean isHaveUnderLine() {
         ObscureClassHelper.obscure3("exoczd3_1754993104474");
-        return isUnderLine;
+        return isUnderLine || is_have_under_line;
     }
 
     public void setIsUnderLine(boolean b) {
