@@ -25,6 +25,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 管理头像挂件runtime时的SVGA队列和回调
@@ -76,7 +77,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
     /**
      * Package-private; only SvgaHandler calls it, when a timeout fires.
      */
-    void removeMessageId(String url) {
+    synchronized void removeMessageId(String url) {
         messageIds.remove(url);
     }
 
@@ -95,7 +96,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
         return null;
     }
 
-    private void ensureLoaded(String url) {
+    private synchronized void ensureLoaded(String url) {
         try {
             if (TextUtils.isEmpty(url)) {
                 return;
@@ -110,7 +111,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
     }
 
     public AvatarFrameSvgaHelper() {
-        svgaCache = new HashMap<>();
+        svgaCache = new ConcurrentHashMap<>();
         messageIds = new HashMap<>();
         callbacks = new HashMap<>();
     }
@@ -173,7 +174,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
         cancelPendingMessage(url);
     }
 
-    private void cancelPendingMessage(String url) {
+    private synchronized void cancelPendingMessage(String url) {
         try {
             Integer messageId = messageIds.remove(url);
             // -1 is skipped explicitly, although startParse only issues ids from 1 upward.
@@ -223,7 +224,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
     /**
      * svga下载解析
      */
-    private void startParse(String url) {
+    private synchronized void startParse(String url) {
         try {
             if (!TextUtils.isEmpty(url)) {
                 int currentSeq = messageSeq++;
