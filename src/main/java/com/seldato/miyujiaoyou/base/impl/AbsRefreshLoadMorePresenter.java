@@ -141,9 +141,9 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel,I> {
             // this page.
             view.setHasMore(hasMore);
             List<CementModel<?>> stateItems = buildItems(t);
-            // items gains the new page, while updateAdapter receives only the new page's rows.
+            // items gains the new page, and updateAdapter receives every row shown so far.
             items.addAll(stateItems);
-            applyLoadMoreItems(this,stateItems);
+            applyLoadMoreItems(this,items);
         } else {
             view.showLoadMoreError();
         }
