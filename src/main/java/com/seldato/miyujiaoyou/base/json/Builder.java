@@ -137,6 +137,10 @@ public class Builder<T> {
                 JsonObject asJsonObject = (JsonObject) jsonElement;
                 if (asJsonObject.has(registry.typeKey)) {
                     String typeName = asStringOrEmpty(asJsonObject.get(registry.typeKey));
+                    // An id with no registered subtype yields null, like an object without the key.
+                    if (registry.subtypes.get(typeName) == null) {
+                        return null;
+                    }
                     // Parses into the looked-up subclass. As long as that class is not the base
                     // type itself, this does not re-enter the same adapter.
                     return gson.fromJson(jsonElement, registry.subtypes.get(typeName));
