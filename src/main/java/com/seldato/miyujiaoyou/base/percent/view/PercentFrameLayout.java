@@ -40,6 +40,11 @@ public class PercentFrameLayout extends FrameLayout {
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof FrameLayout.LayoutParams) {
+            LayoutParams lp = new LayoutParams((MarginLayoutParams) p);
+            lp.gravity = ((FrameLayout.LayoutParams) p).gravity;
+            return lp;
+        }
         if (p instanceof MarginLayoutParams) {
             return new LayoutParams((MarginLayoutParams) p);
         }
