@@ -113,7 +113,7 @@ public class LinkSpan extends ClickableSpan {
         ds.setFakeBoldText(bold);
         ds.setUnderlineText(underline);
         if (strikethrough) {
-            ds.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ds.setFlags(ds.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if (!TextUtils.isEmpty(colorHex)) {
