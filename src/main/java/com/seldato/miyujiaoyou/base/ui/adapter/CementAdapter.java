@@ -75,29 +75,25 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         final CementViewHolder holder = model.getViewHolderCreator().create(view);
-        if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    int position = holder.getAdapterPosition();
-                    CementModel<?> clicked = getModel(position);
-                    if (position != RecyclerView.NO_POSITION && clicked != null && onItemClickListener != null) {
-                        onItemClickListener.onClick(v, holder, position, clicked);
-                    }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                CementModel<?> clicked = getModel(position);
+                if (position != RecyclerView.NO_POSITION && clicked != null && onItemClickListener != null) {
+                    onItemClickListener.onClick(v, holder, position, clicked);
                 }
-            });
-        }
-        if (onItemLongClickListener != null) {
-            holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-                @Override
-                public boolean onLongClick(View v) {
-                    int position = holder.getAdapterPosition();
-                    CementModel<?> clicked = getModel(position);
-                    return position != RecyclerView.NO_POSITION && clicked != null && onItemLongClickListener != null
-                            && onItemLongClickListener.onItemLongClick(v, holder, position, clicked);
-                }
-            });
-        }
+            }
+        });
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                int position = holder.getAdapterPosition();
+                CementModel<?> clicked = getModel(position);
+                return position != RecyclerView.NO_POSITION && clicked != null && onItemLongClickListener != null
+                        && onItemLongClickListener.onItemLongClick(v, holder, position, clicked);
+            }
+        });
         eventHookManager.bindHooks(holder);
         return holder;
     }
