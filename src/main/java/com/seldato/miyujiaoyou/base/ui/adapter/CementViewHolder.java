@@ -1,8 +1,8 @@
 /*
  * RecyclerView holder that remembers which CementModel it currently shows. bind hands the holder
- * to the model for a full or payload-only bind and then records the model. unbind hands the holder
- * back once and clears the record. isBound, which ViewHolderState checks before saving or
- * restoring view state, depends on that recorded model.
+ * to the model for a full or payload-only bind and then records the model. unbind clears the
+ * record; the adapter has already told the model of the recycle. isBound, which ViewHolderState
+ * checks before saving or restoring view state, depends on that recorded model.
  */
 package com.seldato.miyujiaoyou.base.ui.adapter;
 
@@ -52,7 +52,6 @@ public class CementViewHolder extends RecyclerView.ViewHolder {
         if (cementItem == null) {
             return;
         }
-        cementItem.onViewAttached(this);
         cementItem = null;
     }
     boolean isBound() {
