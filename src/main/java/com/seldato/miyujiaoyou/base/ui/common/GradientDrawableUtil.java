@@ -281,14 +281,14 @@ public class GradientDrawableUtil {
     gradientDrawable.setShape(GradientDrawable.RECTANGLE);
 
     // The array holds x,y radius pairs in the order top-left, top-right, bottom-right,
-    // bottom-left; here only the last two pairs get radiusPx, so the bottom corners are rounded
-    // and the top ones stay square.
+    // bottom-left; here only the first two pairs get radiusPx, so the top corners are rounded
+    // and the bottom ones stay square.
     gradientDrawable.setCornerRadii(
         new float[] {
-          0, 0,
-          0, 0,
           radiusPx, radiusPx,
-          radiusPx, radiusPx
+          radiusPx, radiusPx,
+          0, 0,
+          0, 0
         });
     return gradientDrawable;
   }
