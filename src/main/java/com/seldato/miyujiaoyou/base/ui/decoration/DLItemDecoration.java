@@ -87,7 +87,7 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int left = child.getRight() + params.rightMargin;
-            final int right = left + divider.getIntrinsicHeight();// 宽度取 Drawable 的 intrinsic height
+            final int right = left + divider.getIntrinsicWidth();// 宽度取 Drawable 的 intrinsic width
             divider.setBounds(left, top + startInset, right, bottom - endInset);
             divider.draw(c);
         }
