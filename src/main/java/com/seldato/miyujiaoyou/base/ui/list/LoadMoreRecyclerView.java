@@ -106,10 +106,11 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
         if (PatchProxy.proxy(new Object[]{adapter}, this, patchRedirect, false, 64669, new Class[]{RecyclerView.Adapter.class}, Void.class).isSupported) {
             return;
         }
-        // Null clears headerFooterAdapter, while any other adapter type leaves the field as it
-        // was.
+        // Null or any other adapter type clears headerFooterAdapter.
         if (adapter == null || adapter instanceof HeaderFooterCementAdapter) {
             headerFooterAdapter = (HeaderFooterCementAdapter) adapter;
+        } else {
+            headerFooterAdapter = null;
         }
         super.setAdapter(adapter);
     }
@@ -205,11 +206,10 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 
                     if (lastVisibleItemPositions != null && lastVisibleItemPositions.length > 0) {
                         for (int i = 0; i < lastVisibleItemPositions.length; i++) {
-                            // Loads only when some span's last visible position equals exactly
+                            // Loads once some span's last visible position reaches
                             // totalItemCount - 1 - visibleThreshold; with 20 items and threshold 2
-                            // that is position 17, so a callback in which no span shows exactly 17
-                            // does not load.
-                            if (lastVisibleItemPositions[i] == (totalItemCount - 1 - LoadMoreRecyclerView.this.visibleThreshold)) {
+                            // that is position 17 or any later position.
+                            if (lastVisibleItemPositions[i] >= (totalItemCount - 1 - LoadMoreRecyclerView.this.visibleThreshold)) {
                                 load = true;
                                 break;
                             }
