@@ -61,7 +61,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
                      setCompoundDrawables(null, null, drawable, null);
                  }
              })
-             .subscribe();
+             .subscribe(drawable -> { }, throwable -> Log.e("lumi", "e load = " + throwable.getMessage()));
     }
 
     private Drawable downloadDrawable(String iconUrl) {
@@ -69,10 +69,9 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
 		OkHttpClient client = ClientHolder.getClient();
 		Request request = new Request.Builder().url(iconUrl).build();
 		Call call = client.newCall(request);
-		try {
-			// execute() blocks, which is acceptable only because the map step runs on
-			// Schedulers.io(); an IOException returns null, and doOnNext skips a null drawable.
-			Response response = call.execute();
+		// execute() blocks, which is acceptable only because the map step runs on
+		// Schedulers.io(); an IOException returns null, and doOnNext skips a null drawable.
+		try (Response response = call.execute()) {
 			InputStream inputStream = response.body().byteStream();
 			Bitmap btm = BitmapFactory.decodeStream(inputStream);
 			result = new BitmapDrawable(getResources(), btm);
