@@ -80,6 +80,11 @@ public class ChatCommonActivityDialog extends CommonDialog {
      * view is tapped.
      */
     private boolean cancelOnTouchOutside = true;
+    /**
+     * Mirrors the superclass cancelable flag, so onClick can tell whether a root view tap may
+     * dismiss.
+     */
+    private boolean cancelable = true;
     private CommonActivityDialogBean data;
     /**
      * The caller's dismiss listener. It is stored here instead of being handed to the superclass,
@@ -403,7 +408,7 @@ public class ChatCommonActivityDialog extends CommonDialog {
     /**
      * Close always dismisses. The button opens the schema through RouteUtils and logs a click only
      * when the schema is non-empty, then dismisses either way. A tap on the root view dismisses
-     * only while cancelOnTouchOutside is true.
+     * only while the dialog is cancelable and cancelOnTouchOutside is true.
      */
     @Override
     public void onClick(View v) {
@@ -424,7 +429,7 @@ public class ChatCommonActivityDialog extends CommonDialog {
             }
             dismiss();
         } else if (vid == R.id.common_system_dialog_root_view) {
-            if (cancelOnTouchOutside) {
+            if (cancelable && cancelOnTouchOutside) {
                 dismiss();
             }
         }
@@ -457,6 +462,15 @@ public class ChatCommonActivityDialog extends CommonDialog {
         }
         super.setCanceledOnTouchOutside(cancel);
         this.cancelOnTouchOutside = cancel;
+        if (cancel) {
+            this.cancelable = true;
+        }
+    }
+
+    @Override
+    public void setCancelable(boolean flag) {
+        super.setCancelable(flag);
+        this.cancelable = flag;
     }
 
     /**
