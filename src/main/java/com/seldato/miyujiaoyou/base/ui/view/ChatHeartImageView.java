@@ -101,10 +101,12 @@ public class ChatHeartImageView extends AppCompatImageView {
      */
     public void reset() {
         ObscureClassHelper.obscure0("nfuuma0_1754993104409");
-        // Neither invalidates nor restores scale; a redraw already posted can still run one more
-        // onDraw, which then schedules nothing.
+        // Restores full scale; a redraw already posted can still run one more onDraw, which then
+        // schedules nothing.
         progress = 0;
         running = false;
+        setScaleX(1f);
+        setScaleY(1f);
     }
 
     /**
