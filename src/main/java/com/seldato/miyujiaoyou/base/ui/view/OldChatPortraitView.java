@@ -209,7 +209,7 @@ public class OldChatPortraitView extends RelativeLayout {
 
         // Stored even when empty; onAttachedToWindow then loads nothing.
         this.svgaUrl = svgaUrl;
-        if (this.attached) {
+        if (this.attached && useNewSvga) {
             loadSvga();
         }
 
@@ -270,6 +270,7 @@ public class OldChatPortraitView extends RelativeLayout {
             // 播放
             this.svgaView.b();
         }
+        loadedSvgaUrl = svgaUrl;
     }
 
     public SimpleDraweeView getUserPortrait() {
@@ -286,6 +287,9 @@ public class OldChatPortraitView extends RelativeLayout {
     void onSvgaLoaded(SVGAVideoEntity item, String url) {
         // Drops a parse result for any URL other than the current svgaUrl, so a late result for an
         // earlier frame is not played.
+        if (!TextUtils.isEmpty(svgaUrl) && !TextUtils.equals(url, svgaUrl)) {
+            return;
+        }
         if (item != null && !TextUtils.isEmpty(svgaUrl) && TextUtils.equals(url, svgaUrl)) {
             playSvga(item);
         }
