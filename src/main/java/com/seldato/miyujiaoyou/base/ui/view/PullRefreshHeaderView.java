@@ -109,6 +109,6 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        startHeartAnimation();
+        stopHeartAnimation();
     }
 }
