@@ -90,7 +90,6 @@ public class DelayedTaskScheduler<T> {
         delayQueue.clear();
         listener = null;
         currentEntry = null;
-        isStarting = false;
     }
 
 }
