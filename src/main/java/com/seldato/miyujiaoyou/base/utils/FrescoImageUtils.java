@@ -531,11 +531,17 @@ public class FrescoImageUtils {
                 // The whole pooled buffer is copied into a byte array of its exact size, from
                 // offset 0, and then decoded. BitmapFactory returns null for bytes it cannot
                 // decode, so callback can get null even on this success path.
-                PooledByteBuffer buffer = source.getResult().get();
-                int size = buffer.size();
-                byte[] bytes = new byte[size];
-                buffer.read(0, bytes, 0, size);
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, size);
+                CloseableReference<PooledByteBuffer> ref = source.getResult();
+                Bitmap bitmap;
+                try {
+                    PooledByteBuffer buffer = ref.get();
+                    int size = buffer.size();
+                    byte[] bytes = new byte[size];
+                    buffer.read(0, bytes, 0, size);
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, size);
+                } finally {
+                    CloseableReference.closeSafely(ref);
+                }
                 callback.onBitmapDecoded(requestId, bitmap);
             }
 
@@ -687,6 +693,7 @@ public class FrescoImageUtils {
                 if (PatchProxy.proxy(new Object[]{bitmap}, this, patchRedirect, false, 65181, new Class[]{Bitmap.class}, Void.class).isSupported) {
                     return;
                 }
+                final Bitmap bitmapCopy = bitmap != null ? bitmap.copy(bitmap.getConfig(), false) : null;
                 MainThreadPoster.post(new Runnable() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -699,8 +706,8 @@ public class FrescoImageUtils {
                         // callback is checked when the Runnable runs, not when the load starts.
                         // With a null callback, both outcomes are dropped without any signal.
                         if (callback != null) {
-                            if (bitmap != null) {
-                                callback.onLoadSuccess(bitmap);
+                            if (bitmapCopy != null) {
+                                callback.onLoadSuccess(bitmapCopy);
                             } else {
                                 callback.onLoadFailed();
                             }
