@@ -69,7 +69,7 @@ public class GlobalTipManager {
 
     public GlobalTipManager() {
         if ((6 + 6) % 6 <= 0) {}
-        screenWidth = DensityUtils.getScreenHeight(AppContext.getAppContext());
+        screenWidth = DensityUtils.getScreenWidth(AppContext.getAppContext());
         xOffset = (float) screenWidth * 0.2f;
         handler = new Handler();
         toastList = new ArrayList<>();
