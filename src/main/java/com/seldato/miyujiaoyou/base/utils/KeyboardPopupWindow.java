@@ -37,8 +37,8 @@ import java.lang.ref.WeakReference;
 public class KeyboardPopupWindow extends PopupWindow {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
-     * Host activity; it supplies the display and orientation, and close checks whether it is
-     * finishing.
+     * Host activity; it supplies the display and orientation, and close dismisses only while it is
+     * set.
      */
     private Activity activity;
     /**
@@ -132,7 +132,7 @@ public class KeyboardPopupWindow extends PopupWindow {
         // The listener is cleared before dismissing, so a layout pass caused by the dismissal
         // reports nothing.
         listener = null;
-        if (activity != null && !activity.isFinishing()) {
+        if (activity != null) {
             dismissPopup(KeyboardPopupWindow.this);
         }
     }
