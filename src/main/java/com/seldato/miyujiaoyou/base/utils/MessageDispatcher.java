@@ -10,18 +10,21 @@ import com.seldato.miyujiaoyou.common.conn.message.UserMessage;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class MessageDispatcher<T> {
 
     public static ChangeQuickRedirect patchRedirect;
     private DelayQueue<DelayedItem> queue = new DelayQueue<>();
     private ExecutorService executor = Executors.newCachedThreadPool();
-    private Map<String, Callback2<T>> handlers = new HashMap<>();
+    private Map<String, Callback2<T>> handlers = Collections.synchronizedMap(new HashMap<String, Callback2<T>>());
+    private Future<?> worker;
 
     private boolean running;
     private DelayedItem<T> tail;
@@ -61,7 +64,7 @@ public class MessageDispatcher<T> {
         if (!running) {
             running = true;
             try {
-                executor.execute(new Runnable() {
+                worker = executor.submit(new Runnable() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -76,17 +79,19 @@ public class MessageDispatcher<T> {
                             DelayedItem<T> item;
                             try {
                                 item = queue.take();
-                                if (item.getData() instanceof GlobalMessage && handlers.get("GLOBAL") != null) {
-                                    handlers.get("GLOBAL").onResult((T) item.getData());
+                                Callback2<T> globalHandler = handlers.get("GLOBAL");
+                                if (item.getData() instanceof GlobalMessage && globalHandler != null) {
+                                    globalHandler.onResult((T) item.getData());
                                     continue;
                                 }
 
-                                if (item.getData() instanceof UserMessage && handlers.get("USER") != null) {
-                                    handlers.get("USER").onResult((T) item.getData());
+                                Callback2<T> userHandler = handlers.get("USER");
+                                if (item.getData() instanceof UserMessage && userHandler != null) {
+                                    userHandler.onResult((T) item.getData());
                                 }
                             } catch (InterruptedException e) {
-                                running = false;
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -109,6 +114,10 @@ public class MessageDispatcher<T> {
         queue.clear();
         handlers.clear();
         tail = null;
+        if (worker != null) {
+            worker.cancel(true);
+            worker = null;
+        }
         running = false;
     }
 }
