@@ -18,7 +18,7 @@ public class ScreenUtils {
         if (isStandardRatio()) {
             return getHeightFor16x9(originalHeight);
         }
-        return a_2.k().a();
+        return originalHeight;
     }
 
     public static int getScreenHeight() {
