@@ -132,7 +132,9 @@ public class VideoUtils {
             parent.mkdirs();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                file.delete();
+            }
         } catch (IOException e) {
             file.delete();
         }
@@ -160,12 +162,18 @@ public class VideoUtils {
     /**
      * Uploads video and its first frame (as the cover) under source; when both uploads answer,
      * callback gets an attachment of type video with the two URLs, the given size and the duration
-     * in seconds. Nothing is told when the frame can't be taken or an upload fails.
+     * in seconds. onFailure is told when the frame can't be taken or an upload fails.
      */
     public static void uploadVideo(final LocalVideo video, final String source, final int durationSeconds,
                                    final int width, final int height, final UploadCallback callback) {
         Observable.just(video)
                 .map(new LocalVideoToFileFunc(null, frameFileOf(video)))
+                .map(file -> {
+                    if (file == null) {
+                        throw new IllegalStateException("first frame not available");
+                    }
+                    return file;
+                })
                 .filter(file -> file != null)
                 .subscribeOn(Schedulers.io())
                 .flatMap(file -> Observable.zip(
