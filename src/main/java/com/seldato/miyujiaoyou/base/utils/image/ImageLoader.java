@@ -221,8 +221,8 @@ public class ImageLoader {
 				while(true) {
 					// Blocks until submitRequest notifies. The size is checked again afterwards
 					// because a wakeup does not guarantee an item.
-					if( requestQueue.queue.size() == 0) {
-						synchronized (requestQueue.queue) {
+					synchronized (requestQueue.queue) {
+						if( requestQueue.queue.size() == 0) {
 							requestQueue.queue.wait();
 						}
 					}
@@ -293,6 +293,7 @@ public class ImageLoader {
 			if (PatchProxy.proxy(new Object[]{view}, this, redirect, false, 65415, new Class[]{ImageView.class}, Void.class).isSupported) {
                 return;
             }
+			synchronized (queue) {
 			if (queue.size() == 0) {
 				return;
 			}
@@ -304,6 +305,7 @@ public class ImageLoader {
 					queue.remove(request);
 					break;
 				}
+			}
 			}
 		}
 	}
