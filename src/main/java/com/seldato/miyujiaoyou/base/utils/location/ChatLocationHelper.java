@@ -46,7 +46,6 @@ import com.quavatro.ingkee.location.LocationClient;
 import com.quavatro.ingkee.location.kernel.txmap.model.TxMapLocation;
 import com.quavatro.ingkee.location.listener.LocationListener;
 import com.quavatro.ingkee.location.model.LocationInfo;
-import com.quavatro.ingkee.location.permission.PermissionChecker;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -351,10 +350,10 @@ public class ChatLocationHelper {
         // With type 0, the manual record is sent to listeners again without asking the location
         // service.
         if (!isGpsMode()) {
-            // The branch follows PermissionChecker.hasStoragePermission. Without it, a fresh
-            // request goes through requestLocationByType. With it, LocationClient's last fix goes
-            // straight to onLocationSuccess, which ignores it if it is invalid.
-            if (!PermissionChecker.hasStoragePermission(AppContext.getContext())) {
+            // The branch follows hasLocationPermission. With it, a fresh request goes through
+            // requestLocationByType. Without it, LocationClient's last fix goes straight to
+            // onLocationSuccess, which ignores it if it is invalid.
+            if (hasLocationPermission(AppContext.getContext())) {
                 requestLocationByType();
             } else {
                 onLocationSuccess(LocationClient.getInstance().getLastLocation());
@@ -878,7 +877,7 @@ public class ChatLocationHelper {
         if (availableMapPermission) {
             TencentLocationRequest request = TencentLocationRequest.create();
             // Requests an update every 8000 ms at POI level, with indoor mode and GPS allowed,
-            // until a valid fix arrives.
+            // until a valid fix arrives or 30 * 1000 ms pass.
             request.setInterval(8000);
             request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_POI);
             request.setIndoorLocationMode(true);
@@ -893,7 +892,7 @@ public class ChatLocationHelper {
             final TencentLocationManager locationManager = TencentLocationManager.getInstance(AppContext.getContext());
             // Callbacks arrive on the main looper, so onLocationSuccess starts from the main
             // thread.
-            locationManager.requestLocationUpdates(request, new TencentLocationListener() {
+            final TencentLocationListener realtimeListener = new TencentLocationListener() {
                 @Override
                 public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                     // Null results and errors are only logged. Updates keep running, and the next
@@ -912,8 +911,9 @@ public class ChatLocationHelper {
                         // the same isValidLocation and onLocationSuccess path applies to it.
                         TxMapLocation location = TxMapLocation.fromTencentLocation(AppContext.getContext(), tencentLocation);
                         if (ChatLocationHelper.isValidLocation(location)) {
-                            // Updates stop only on the first valid fix. An invalid fix leaves the
-                            // listener registered for the next 8000 ms update.
+                            // Updates stop on the first valid fix, or 30 * 1000 ms after the
+                            // request. An invalid fix leaves the listener registered for the next
+                            // 8000 ms update.
                             locationManager.removeUpdates(this);
                             onLocationSuccess(location);
                             IKLog.d(tag, "直接来自腾讯地图--> 定位获取 有效效",
@@ -934,7 +934,14 @@ public class ChatLocationHelper {
                 public void onStatusUpdate(String s, int i, String s1) {
 
                 }
-            }, Looper.getMainLooper());
+            };
+            locationManager.requestLocationUpdates(request, realtimeListener, Looper.getMainLooper());
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    locationManager.removeUpdates(realtimeListener);
+                }
+            }, 30 * 1000);
         }
     }
 }
