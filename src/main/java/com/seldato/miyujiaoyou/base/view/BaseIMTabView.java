@@ -190,8 +190,10 @@ public abstract class BaseIMTabView extends BaseTabView {
     // AndroidSchedulers.mainThread() passed between stages as shown; the resulting subscription j is registered with
     // ChatContactManager2.
     Subscription subscription = Observable.just(recyclerView)
-        .subscribeOn(ChatIMScheduler.instance)
+        .subscribeOn(AndroidSchedulers.mainThread())
         .map(view -> collectVisibleContacts(view))
+        .filter(info -> info != null)
+        .observeOn(ChatIMScheduler.instance)
         .flatMap((Func1<VisibleContactsInfo, Observable<VisibleContactsInfo>>) info -> fetchOnlineStatus(info))
         .observeOn(ChatIMScheduler.instance)
         .map(info -> reportStatistics(info))
