@@ -165,6 +165,7 @@ public class ChatBannerView extends FrameLayout {
         adapter = new BannerPagerAdapter(config);
         pageListener.setCallback(config);
         adapter.setItems(data);
+        pageListener.realCount = adapter.getRealCount();
         pager.setAdapter(adapter);
         // Cleared before attachToContainer so that controls from an earlier list don't pile up
         // under the new ones.
@@ -408,6 +409,8 @@ public class ChatBannerView extends FrameLayout {
 
         private BannerCallbacks callback;
 
+        private int realCount;
+
         private PageChangeListener() {
         }
 
@@ -422,9 +425,9 @@ public class ChatBannerView extends FrameLayout {
             if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, patchRedirect, false, 64123, new Class[]{Integer.class}, Void.class).isSupported) {
                 return;
             } else if (callback != null) {
-                // position is the pager's own index, from 0 up to getCount() - 1, not reduced
+                // position is the pager's own index, from 0 up to getCount() - 1, reduced
                 // modulo the item count.
-                callback.onPageSelected2(position);
+                callback.onPageSelected2(realCount > 0 ? position % realCount : position);
             }
         }
 
@@ -534,14 +537,14 @@ public class ChatBannerView extends FrameLayout {
                 return result.result;
             } else {
                 View view;
-                // A new view is made only when the pool is empty, and only that view is recorded
-                // under its position; otherwise the oldest pooled view is reused.
+                // A new view is made only when the pool is empty; otherwise the oldest pooled
+                // view is reused. Either way the view is recorded under its position.
                 if (recycledViews.isEmpty()) {
                     view = createItemView(container, position);
-                    positionViews.append(position, view);
                 } else {
                     view = recycledViews.remove(0);
                 }
+                positionViews.append(position, view);
                 // A view that still has another parent is detached first, because adding a view
                 // that already has a parent throws.
                 if (view.getParent() == null) {
