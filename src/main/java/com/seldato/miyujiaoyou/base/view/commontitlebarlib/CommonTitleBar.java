@@ -129,6 +129,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
             rightTextSize = array.getDimensionPixelSize(3, (int) getResources().getDimension(R.dimen.dimens_sp_18));
             centerTextSize = array.getDimensionPixelSize(9, (int) getResources().getDimension(R.dimen.dimens_sp_18));
             centerTextColor = array.getColor(1, getResources().getColor(R.color.color_121212));
+            array.recycle();
         }
     }
 
@@ -195,11 +196,14 @@ public class CommonTitleBar extends PercentRelativeLayout {
         } else {
             params.addRule(RIGHT_OF, leftAnchorId);
         }
-        // When the caller passes -1, the view's current id becomes the anchor instead, so it must
-        // be set before this call to be useful.
+        // When the caller passes -1, the view's current id becomes the anchor instead, or a
+        // generated one when the view has no id yet.
         int id = anchorId;
         if (id == -1) {
             id = v.getId();
+            if (id == View.NO_ID) {
+                id = IdGenerator.nextId();
+            }
             anchorId = id;
         }
         leftAnchorId = anchorId;
@@ -222,7 +226,11 @@ public class CommonTitleBar extends PercentRelativeLayout {
         final View v = LayoutInflater.from(getContext()).inflate(layoutRes, null);
         RelativeLayout.LayoutParams lp = wrapContentParams();
 
-        // The inflated root's own id becomes the anchor for the next right view.
+        // The inflated root's own id, or a generated one when it has none, becomes the anchor for
+        // the next right view.
+        if (v.getId() == View.NO_ID) {
+            v.setId(IdGenerator.nextId());
+        }
         addRightView(v, v.getId(), lp);
 
         return new TitleItem(this, v);
