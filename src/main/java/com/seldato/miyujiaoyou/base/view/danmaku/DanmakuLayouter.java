@@ -135,7 +135,13 @@ public class DanmakuLayouter {
                 return lane;
             }
         }
-        // Still -1 when no existing slot qualifies; no new slot is added here.
+        // No existing slot qualifies; open a new slot below the others while it still fits in the
+        // container height, otherwise stay -1.
+        int newLane = scrollViews.size() * getLaneHeight();
+        if (newLane + getLaneHeight() <= getScreenHeight()) {
+            scrollViews.add(scrollView);
+            lane = newLane;
+        }
         return lane;
     }
 
