@@ -35,7 +35,8 @@ public class DanmakuManager2 {
     private DanmakuManager2 self;
     /**
      * Keyed by the danmaku's hashCode, so an item with the same hash replaces the earlier pair and
-     * both tasks then notify with the newer view. Entries are removed only by clear.
+     * the first task to run then notifies with the newer view. Entries are removed when their task
+     * runs, or by clear.
      */
     private HashMap<Long, Pair<DanmakuView, OnExitListener>> pendingViews = new HashMap();
 
@@ -159,11 +160,11 @@ public class DanmakuManager2 {
                 Log.d("devuser", "waitDanmakuManager = " + waitDanmakuManager);
 
                 if (waitDanmakuManager != null) {
-                    Pair<DanmakuView, OnExitListener> viewListener = waitDanmakuManager.pendingViews.get(danmakuId);
+                    Pair<DanmakuView, OnExitListener> viewListener = waitDanmakuManager.pendingViews.remove(danmakuId);
                     if (viewListener != null) {
                         DanmakuView currentView = viewListener.first;
                         OnExitListener listener = viewListener.second;
-                        // The pair stays in pendingViews after the listener runs.
+                        // The pair has been taken out of pendingViews before the listener runs.
                         listener.onExit(currentView);
                     }
                 }
