@@ -72,6 +72,7 @@ public class DanmakuViewPool implements DanmakuHolder {
             return;
         }
         clearList(idleViews);
+        createdCount = 0;
     }
     
     @Override
