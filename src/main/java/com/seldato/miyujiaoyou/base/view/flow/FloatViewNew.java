@@ -299,9 +299,13 @@ public class FloatViewNew extends FrameLayout {
                 touchLocalY = getLocalY(event);
                 Rect rect = new Rect();
                 floatView.getGlobalVisibleRect(rect);
-                // A touch outside the panel's visible rectangle returns false before any down
-                // coordinates are recorded; the highlight has already been shown at this point.
-                if (!rect.contains((int) touchLocalX, (int) touchLocalY)) return false;
+                // The panel's visible rectangle is in screen coordinates, so it is tested with the
+                // raw point. A touch outside it returns false before any down coordinates are
+                // recorded, and restarts the hide timer for the highlight already shown.
+                if (!rect.contains((int) event.getRawX(), (int) event.getRawY())) {
+                    callScheduleHide(this);
+                    return false;
+                }
                 downRawX = event.getRawX();
                 downRawY = event.getRawY();
                 lastRawX = downRawX;
@@ -474,7 +478,8 @@ public class FloatViewNew extends FrameLayout {
         public boolean onTouch(View view, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    // Blocks handleTouch for the whole resize gesture, up to ACTION_UP.
+                    // Blocks handleTouch for the whole resize gesture, up to ACTION_UP or
+                    // ACTION_CANCEL.
                     touching = true;
                     downX = event.getRawX();
                     downY = event.getRawY();
@@ -493,6 +498,10 @@ public class FloatViewNew extends FrameLayout {
                     }
                     scheduleHide();
                     // Releasing the lock lets handleTouch take drag gestures again.
+                    touching = false;
+                    return true;
+                case MotionEvent.ACTION_CANCEL:
+                    scheduleHide();
                     touching = false;
                     return true;
             }
