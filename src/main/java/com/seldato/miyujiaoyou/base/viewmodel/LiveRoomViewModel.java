@@ -606,10 +606,9 @@ public class LiveRoomViewModel extends ViewModel {
                     return ;
                 }
                 ToastUtil.showAboveBottom(throwable.getMessage());
-                // The exception path posts its message to followError, and the parse-failure path
-                // above posts to unfollowError, so observers must watch both error fields to see
-                // every failed unfollow.
-                LiveRoomViewModel.this.followError.postValue(throwable.getMessage());
+                // The exception path posts its message to unfollowError, as the parse-failure
+                // path above does, so every failed unfollow reaches the same error field.
+                LiveRoomViewModel.this.unfollowError.postValue(throwable.getMessage());
 
             }
 
