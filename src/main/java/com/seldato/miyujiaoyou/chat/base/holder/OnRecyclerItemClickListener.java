@@ -18,8 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
-     * Must be assigned before the first touch, because both touch callbacks call it without a null
-     * check.
+     * May be unassigned; both touch callbacks skip it while it is null.
      */
     private GestureDetectorCompat gestureDetector;
 
@@ -34,7 +33,9 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
             return (Boolean) result.result;
         }
         // Feed the gesture detector without consuming the event
-        gestureDetector.onTouchEvent(event);
+        if (gestureDetector != null) {
+            gestureDetector.onTouchEvent(event);
+        }
         // Returning false leaves the gesture with RecyclerView and its children, so this
         // listener's onTouchEvent is not invoked for it.
         return false;
@@ -47,7 +48,9 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
                 new Class[]{RecyclerView.class, MotionEvent.class}, Void.class).isSupported) {
             return;
         }
-        gestureDetector.onTouchEvent(event);
+        if (gestureDetector != null) {
+            gestureDetector.onTouchEvent(event);
+        }
     }
 
     @Override
