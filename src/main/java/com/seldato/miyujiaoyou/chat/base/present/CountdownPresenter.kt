@@ -30,7 +30,8 @@ class CountdownPresenter {
     }
 
     fun startCountdown(countdown: Int, listener: CountdownListener) {
-        // A zero countdown returns before any timer is cancelled or started.
+        // A zero countdown returns after any earlier timer is cancelled, before one is started.
+        cancelTimer()
         if (countdown == 0) {
             notifyFinished()
             return
