@@ -104,14 +104,20 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
             String nickValue = callLog.user.nick;
             if (!TextUtils.isEmpty(nickValue)) {
                 viewHolder.nickView.setText(nickValue);
+            } else {
+                viewHolder.nickView.setText("");
             }
 
             if (!TextUtils.isEmpty(callLog.during)) {
                 viewHolder.durationView.setText(callLog.during);
+            } else {
+                viewHolder.durationView.setText("");
             }
 
             if (!TextUtils.isEmpty(callLog.start_time)) {
                 viewHolder.timeView.setText(callLog.start_time);
+            } else {
+                viewHolder.timeView.setText("");
             }
 
             // Only type 2 selects the video icon; every other value, including 0 or unknown types,
