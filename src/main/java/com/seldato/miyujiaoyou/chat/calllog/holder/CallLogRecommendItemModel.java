@@ -63,10 +63,12 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
             return;
         }
 
-        // A null or empty nick leaves whatever text the view already shows, for example from the
-        // row this holder last displayed.
+        // A null or empty nick clears the text, so nothing remains from the row this holder last
+        // displayed.
         if (!TextUtils.isEmpty(userInfo.nick)) {
             holder.nickView.setText(userInfo.nick);
+        } else {
+            holder.nickView.setText("");
         }
 
 
