@@ -92,6 +92,12 @@ public class ChatLabelExposureTracker {
                 labelMap.put(key, null);
             }
         }
+        if ("1".equals(view.getTag(R.Ids.imchat_content_tv))) {
+            Object portraitTag = view.getTag(R.Ids.chat_portrait_view);
+            if (portraitTag instanceof Integer) {
+                labelMap.put(buildLabelKey(-1, (Integer) portraitTag), null);
+            }
+        }
     }
 
     /**
