@@ -302,11 +302,12 @@ public class IMChatFriendListPresenter {
             if (CollectionUtils.isEmpty(list)) {
                 return;
             }
-            for (IMChatCommonEntity commonEntity : list) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                IMChatCommonEntity commonEntity = list.get(i);
                 if (commonEntity.getContact_type() == 0 || commonEntity.getContact_type() == 2) {
-                    // The position passed to removeItem comes from indexOf, so it is the first
-                    // item in the adapter list that equals this entity.
-                    view.removeItem(list.indexOf(commonEntity));
+                    // Rows are walked from the end, so the position passed to removeItem stays
+                    // valid after earlier removals.
+                    view.removeItem(i);
                 }
             }
         }
