@@ -585,6 +585,9 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        if (!expanded) {
+            scheduleHide()
+        }
     }
 
     /**
