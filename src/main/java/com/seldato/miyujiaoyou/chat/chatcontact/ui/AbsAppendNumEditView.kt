@@ -1,6 +1,6 @@
 /*
  * Implements a text field with a live "length/limit" counter. It inflates a layout chosen by the
- * subclass into itself and registers itself as a TextWatcher on its own EditText. After each net
+ * subclass into itself and registers itself as a TextWatcher on its own EditText. After each
  * insertion it rewrites the text without space characters, cut to the limit, and moves the cursor
  * back by the spaces removed before it. The constructor runs initView, then resetCounter, then
  * setupEditText, so every abstract member is read during base construction. onTextChanged and
@@ -124,10 +124,10 @@ abstract class AbsAppendNumEditView : PercentRelativeLayout, TextWatcher {
     private var lastInsertedCount = 0
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
         ObscureClassHelper.obscure0("hbkqla0_1754993100677")
-        // Net length change of one edit: pasting 5 characters over 2 selected ones gives 3.
+        // Characters inserted by one edit: pasting 5 characters over 2 selected ones gives 5.
         // afterTextChanged only rewrites text when this is positive, so deletions are never
         // reformatted.
-        lastInsertedCount = count - before
+        lastInsertedCount = count
     }
 
     private var maxNum = 0
@@ -137,8 +137,8 @@ abstract class AbsAppendNumEditView : PercentRelativeLayout, TextWatcher {
             return
         }
         if (lastInsertedCount > 0) {
-            // The setText call below fires this watcher again with text equal to digitBuffer and a
-            // non-positive net change, so that pass is skipped instead of recursing.
+            // The setText call below fires this watcher again with text equal to digitBuffer, so
+            // that pass is skipped instead of recursing.
             if (!TextUtils.equals(editable, digitBuffer.toString())) {
                 // 去掉分隔符，并截断到最大长度
                 digitBuffer.delete(0, digitBuffer.length)
