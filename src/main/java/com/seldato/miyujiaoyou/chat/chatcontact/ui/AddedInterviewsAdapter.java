@@ -169,6 +169,8 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
 
         private SimpleDraweeView avatarView;
 
+        private int defaultTitleColor;
+
 
         public InterviewViewHolder(View itemView) {
             super(itemView);
@@ -180,6 +182,7 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
             bgView = (SimpleDraweeView) InterviewViewHolder.findBackgroundView(itemView,R.id.bg_interview);
             deleteButton = itemView.findViewById(R.id.delete);
             titleView = (TextView) InterviewViewHolder.findTitleView(itemView,R.id.title);
+            defaultTitleColor = titleView.getCurrentTextColor();
             answerView = (TextView) InterviewViewHolder.findAnswerView(itemView,R.id.answer);
 
             // On a VersionMatcher match, the icon's right margin is removed. The cast assumes the
@@ -214,8 +217,17 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
             // 配图
             InterviewViewHolder.bindIcon(this, this.iconView, item.icon, this.dpToPx(this.contextForIcon(), 20.0F), this.dpToPx(this.contextForAnswer(), 20.0F));
             this.titleView.setText(item.desc);
-            // desc_color must be a string that Color.parseColor accepts, otherwise binding throws.
-            this.titleView.setTextColor(Color.parseColor(item.desc_color));
+            // desc_color is parsed with Color.parseColor; a missing or unparsable value falls back
+            // to the title colour from the layout.
+            int titleColor = defaultTitleColor;
+            if (item.desc_color != null && !item.desc_color.isEmpty()) {
+                try {
+                    titleColor = Color.parseColor(item.desc_color);
+                } catch (IllegalArgumentException e) {
+                    titleColor = defaultTitleColor;
+                }
+            }
+            this.titleView.setTextColor(titleColor);
             this.answerView.setText(item.answer);
 
             // Delete is visible when scene equals the logged-in user's uid or when type is 1;
