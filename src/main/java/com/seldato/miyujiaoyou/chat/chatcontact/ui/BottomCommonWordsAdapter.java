@@ -285,6 +285,8 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
             }
         } catch (Exception e) {
             printError(e);
+            resetVoiceIcon(voiceIcon);
+            currentVoiceIcon = null;
         }
     }
 
