@@ -108,10 +108,10 @@ class ChatConfessionView @JvmOverloads constructor(context : Context,attrs : Att
         sb.append(if (guardWallBean.is_break_line) SpannableString(" 向 \n") else SpannableString(" 向 "))
         spl = SpecialStyleSpan(1, "#FFDF57")
         sb.append(SpannableString(guardWallBean.guarded_info.nick))
-        // The start index skips the first nickname plus the three characters of " 向 ". For
-        // example, nick "Ann" (length 3) gives start 6 and the span ends before the closing phrase
+        // The start index skips the first nickname plus the connector, newline included. For
+        // example, nick "Ann" (length 3) without a line break gives start 6 and the span ends before the closing phrase
         // is appended.
-        sb.setSpan(spl,guardWallBean.guard_info.nick.length + 3, sb.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.setSpan(spl,sb.length - guardWallBean.guarded_info.nick.length, sb.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         sb.append(SpannableString(" 甜蜜告白"))
         (findChildView(R.Ids.name_desc) as TextView).text = sb
     }
