@@ -179,7 +179,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76645, new Class[0], Void.class).isSupported) {
             return;
         }
-        setCancelTopVisibility(cancelTopLayout, 0);
+        setCancelTopVisibility(cancelTopLayout, View.GONE);
     }
 
     public void hideDealTop() {
@@ -187,7 +187,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76646, new Class[0], Void.class).isSupported) {
             return;
         }
-        setDealTopVisibility(dealTopLayout, 0);
+        setDealTopVisibility(dealTopLayout, View.GONE);
     }
 
     /**
