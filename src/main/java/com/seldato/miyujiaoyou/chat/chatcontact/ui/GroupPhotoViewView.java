@@ -113,6 +113,12 @@ public class GroupPhotoViewView extends PercentRelativeLayout{
         private int spanCount;
         private boolean reversed;
 
+        public GridSpacingDecoration(int spacing, int spanCount, boolean reversed) {
+            this.spacing = spacing;
+            this.spanCount = spanCount;
+            this.reversed = reversed;
+        }
+
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = getChildPosition(parent, view);
