@@ -84,6 +84,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         spinAnimation.setDuration(2000);
         spinAnimation.setInterpolator(new LinearInterpolator());
         spinAnimation.setRepeatCount(Animation.INFINITE);
+        loadingIcon.startAnimation(spinAnimation);
     }
 
     public void hide(){
