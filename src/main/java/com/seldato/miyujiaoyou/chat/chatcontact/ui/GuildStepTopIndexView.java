@@ -69,7 +69,9 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
         LinearLayoutManager layoutManager = new SafeLinearLayoutManager(getContext());
         // The decoration added here sets each bar's width and height, so it decides the bar size
         // and not the row layout.
-        recyclerView.addItemDecoration(createDecoration());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(createDecoration());
+        }
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new GuildStepItemAdapter(getContext());
