@@ -201,7 +201,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 77385, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
                     return;
                 }
-                IKLog.e("dongdong", "femal top action rspInkeDefault = " + rspInkeDefault.g().toString(), new Object[0]);
+                IKLog.e("dongdong", "femal top action rspInkeDefault = " + rspInkeDefault.g(), new Object[0]);
                 // The UI is touched only when the response parsed and carries both a value and
                 // data; otherwise the previous content and femalActionData stay as they were.
                 if (rspInkeDefault.parsed && rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
