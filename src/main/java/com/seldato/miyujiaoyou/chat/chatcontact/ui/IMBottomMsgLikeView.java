@@ -222,7 +222,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements
                 return;
             }
 
-            boolean first = event.likeNum == 0;
+            boolean first = getLikeNum() == 0 && event.likeNum > 0;
             setVisibility(VISIBLE);
             setLikeNum(event.likeNum);
 
@@ -464,7 +464,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements
             return;
         }
 
-        boolean first = num == 0;
+        boolean first = getLikeNum() == 0 && num > 0;
         setLikeNum(num);
         updateLikeState(first,num);
     }
