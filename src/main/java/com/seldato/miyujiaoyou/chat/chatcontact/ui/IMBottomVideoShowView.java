@@ -187,10 +187,12 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
 	public void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		Log.e("pengpeng", "IMBottomVideoShowView onDetachedFromWindow");
-		// The controller field is left set after release, so later calls that check it for null
-		// still reach it.
+		// The controller field and videoUrl are cleared after release, so a later setData builds a
+		// fresh player.
 		if (videoController != null) {
 			videoController.release();
+			videoController = null;
+			videoUrl = "";
 		}
 	}
 
@@ -257,6 +259,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
 		// Clearing the container first means surfaceView can be added back below without it
 		// already having a parent.
 		surfaceContainer.removeAllViews();
+		if (playerView != null) {
+			surfaceView.removeView(playerView);
+		}
 		// Any earlier player is released before a new one is made, so only one controller is ever
 		// held by this view.
 		if (videoController != null) {
