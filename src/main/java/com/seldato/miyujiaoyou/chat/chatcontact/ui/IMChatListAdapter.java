@@ -117,8 +117,9 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     //头部的 key 从 100000 起，同时作为它的 viewType
     public void addHeaderView(View view) {
-        // The key comes from the current count, so the third header added gets key 100002.
-        headerViews.put(getHeaderCount() + 100000, view);
+        // The key follows the largest existing key, so the third header added gets key 100002.
+        int key = getHeaderCount() == 0 ? 100000 : headerViews.keyAt(getHeaderCount() - 1) + 1;
+        headerViews.put(key, view);
     }
 
     //尾部的 key 从 200000 起，同时作为它的 viewType
@@ -221,7 +222,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        //通知的位置按注册时的头部数量偏移
+        //通知的位置按当前的头部数量偏移
         super.registerAdapterDataObserver(new ProxyDataObserver(observer, headerViews.size()));
     }
 
@@ -355,7 +356,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
             if (oldEntity != null) {
                 // Example: an old entity at time 150 and new rows at 200 and 120 (nonzero contact
                 // types) give 200, then the old entity, then 120; if no new row qualifies, the old
-                // entity is not added.
+                // entity goes last.
                 List<IMChatCommonEntity> list = new ArrayList<>();
                 for (IMChatCommonEntity entity : (List<IMChatCommonEntity>) items) {
                     // Once the entity is placed, oldEntity is cleared, so the remaining rows are
@@ -369,6 +370,9 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                         continue;
                     }
                     list.add(entity);
+                }
+                if (oldEntity != null) {
+                    list.add(oldEntity);
                 }
 
                 super.setItems(list);
@@ -520,7 +524,8 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     /**
-     * Adds offset to every position it forwards, turning data indexes into adapter positions.
+     * Adds the current header count to every position it forwards, turning data indexes into
+     * adapter positions.
      */
     private class ProxyDataObserver extends RecyclerView.AdapterDataObserver {
         RecyclerView.AdapterDataObserver observer;
@@ -539,29 +544,29 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            notifyRangeChanged(observer, positionStart + offset, itemCount);
+            notifyRangeChanged(observer, positionStart + getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            observer.onItemRangeChanged(positionStart + offset, itemCount, payload);
+            observer.onItemRangeChanged(positionStart + getHeaderCount(), itemCount, payload);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            notifyRangeInserted(observer, positionStart + offset, itemCount);
+            notifyRangeInserted(observer, positionStart + getHeaderCount(), itemCount);
 
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            notifyRangeMoved(observer, fromPosition + offset, toPosition + offset, itemCount);
+            notifyRangeMoved(observer, fromPosition + getHeaderCount(), toPosition + getHeaderCount(), itemCount);
 
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            observer.onItemRangeRemoved(positionStart + offset, itemCount);
+            observer.onItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
         }
 
         private void notifyRangeMoved(RecyclerView.AdapterDataObserver observer, int fromPosition, int toPosition, int itemCount) {
