@@ -51,7 +51,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
      * Header views keyed by view type; index i in this array is adapter position i, and the key at
      * that index is the type reported for it.
      */
-    private SparseArrayCompat<View> headers;
+    private SparseArrayCompat<View> headers = new SparseArrayCompat<>();
     /**
      * Layout variant handed unchanged to SystemChatHolder and CommonHolder when they are created.
      */
@@ -126,7 +126,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
             if (PatchProxy.proxy(new Object[]{new Integer(fromPosition), new Integer(toPosition), new Integer(itemCount)}, this, patchRedirect, false, 76408, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
                 return;
             }
-            wrapped.onItemRangeMoved(fromPosition, toPosition, itemCount);
+            wrapped.onItemRangeMoved(fromPosition + offset, toPosition + offset, itemCount);
         }
 
         public void onItemRangeRemoved(int positionStart, int itemCount) {
@@ -364,10 +364,13 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
                     if (listHolder != null && shouldPlaceBefore(entity, listHolder)) {
                         tempItems.add(listHolder);
                         // Cleared so the holder is inserted at most once; if no item qualifies it
-                        // is left out of the new list entirely.
+                        // goes last.
                         listHolder = null;
                     }
                     tempItems.add(entity);
+                }
+                if (listHolder != null) {
+                    tempItems.add(listHolder);
                 }
                 super.setItems(tempItems);
                 // A full refresh is sent because positions can shift by the inserted holder, so no
