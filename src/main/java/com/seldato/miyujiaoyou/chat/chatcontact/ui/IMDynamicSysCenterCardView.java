@@ -46,8 +46,8 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
     private String feedUrl;
 
     /**
-     * Written only by setResultInfo for a response that was not parsed. A later parsed response
-     * leaves them unchanged, so they keep the last failure.
+     * Cleared by setData and written by setResultInfo for a response that was not parsed. A later
+     * parsed response leaves them unchanged, so they keep the last failure until the next setData.
      */
     private int resultCode;
     private String resultMessage;
@@ -137,6 +137,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure2("fqlsbc2_1754993104859");
         if (PatchProxy.proxy(new Object[]{mIMDynamicCenterSysContent}, this, changeQuickRedirect, false, 77476, new Class[]{IMDynamicCenterSysContent.class}, Void.class).isSupported)
             return;
+        setResultInfo(0, null);
         peerId = mIMDynamicCenterSysContent.peer_id;
         feedUrl = ((IMDynamicCenterSysContent) mIMDynamicCenterSysContent).feed_url;
         dynamicStatus = mIMDynamicCenterSysContent.dynamic_status;
