@@ -508,9 +508,9 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
                 return true;
             }
             // Reached only when the first slot holds a different target today; a free, stale or
-            // matching second slot returns false here.
+            // matching second slot returns true here.
             if (second == null || !MediaUtils.isSameDay(currentTimeMillis, second.date) || second.targetId == targetId) {
-                return false;
+                return true;
             }
             // Reached only when the first two slots hold other targets today; the third slot then
             // decides in the same way as the first.
