@@ -184,6 +184,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // below without still having a parent if it was one of them; addView throws
         // IllegalStateException for a child that already has a parent.
         this.bottomContainer.removeAllViews();
+        this.surfaceContainer.removeAllViews();
         if (this.player != null) {
             // The previous player is released before its replacement is created.
             this.player.release();
