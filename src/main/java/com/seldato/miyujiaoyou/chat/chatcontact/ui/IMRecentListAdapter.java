@@ -134,10 +134,12 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             // INVISIBLE rather than GONE keeps the time view's space, so online rows take the same
             // layout room as timed rows.
             timeView.setVisibility(View.INVISIBLE);
-            // Without a profile the portrait is not loaded, and the avatar view keeps whatever
-            // image it already had.
+            // Without a profile the portrait is not loaded, and the avatar view shows the default
+            // head image.
             if (data.profile != null) {
                 BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+            } else {
+                avatarView.setActualImageResource(R.DrawableRes.default_head);
             }
         }
 
@@ -154,6 +156,8 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
                 BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+            } else {
+                avatarView.setActualImageResource(R.DrawableRes.default_head);
             }
         }
 
@@ -168,6 +172,8 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
                 BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+            } else {
+                avatarView.setActualImageResource(R.DrawableRes.default_head);
             }
         }
 
