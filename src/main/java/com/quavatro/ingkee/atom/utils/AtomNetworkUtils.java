@@ -451,7 +451,7 @@ public class AtomNetworkUtils {
 
     /**
      * On R and later, an LTE link counts as 5G when the cached display override is
-     * LTE_ADVANCED_PRO, NR_NSA or NR_NSA_MMWAVE, or when the reflective NR probe succeeds. Before
+     * NR_NSA or NR_NSA_MMWAVE, or when the reflective NR probe succeeds. Before
      * R only the probe is used, and that probe returns false below P.
      */
     private static boolean is5G(Context context) {
@@ -461,8 +461,7 @@ public class AtomNetworkUtils {
             // value. Until the first callback arrives that value is still the initial NONE, so the
             // early answer rests on the NR probe alone.
             int nrType = getOverrideMobileNetType(context);
-            return nrType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO ||
-                    nrType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA ||
+            return nrType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA ||
                     nrType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE ||
                     isNrConnectedFlag(context);
         } else {
