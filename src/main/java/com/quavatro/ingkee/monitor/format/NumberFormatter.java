@@ -6,6 +6,8 @@
 package com.quavatro.ingkee.monitor.format;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumberFormatter {
 
@@ -21,7 +23,7 @@ public class NumberFormatter {
         }
         try {
             if (null == formatter) {
-                formatter = new DecimalFormat("#0.00");
+                formatter = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
             }
             String parsable = formatParsable(formatter, v);
             return Double.parseDouble(parsable);
@@ -40,7 +42,7 @@ public class NumberFormatter {
         }
         try {
             if (null == formatter) {
-                formatter = new DecimalFormat("#0.00");
+                formatter = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
             }
             return formatRounded(formatter, value);
         } catch (Exception e) {
