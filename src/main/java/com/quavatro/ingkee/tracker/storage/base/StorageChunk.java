@@ -76,13 +76,13 @@ public class StorageChunk extends KVChunk {
             }
             LinkedList<String> newKeys = new LinkedList<>();
             // Removes from the high index down so that earlier indices don't shift. For keys
-            // [a,b,c,d] with fromIndex 1 and toIndex 2, remove(2) gives c, then remove(1) gives b.
-            // The sub-chunk holds [c,b] and this chunk keeps [a,d], while the values stay in
-            // mHost.
+            // [a,b,c,d] with fromIndex 1 and toIndex 2, remove(2) gives c, then remove(1) gives b;
+            // each goes to the front, so the sub-chunk holds [b,c] and this chunk keeps [a,d],
+            // while the values stay in mHost.
             for (int i = toIndex; i >= fromIndex; i--) {
                 String key = mSnowFlakeIDKeys.remove(i);
                 if (key != null) {
-                    newKeys.add(key);
+                    newKeys.add(0, key);
                 }
             }
             StorageChunk parent = this;
