@@ -40,6 +40,9 @@ public class PercentRelativeLayout extends RelativeLayout {
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof RelativeLayout.LayoutParams) {
+            return new LayoutParams((RelativeLayout.LayoutParams) p);
+        }
         if (p instanceof MarginLayoutParams) {
             return new LayoutParams((MarginLayoutParams) p);
         }
@@ -64,6 +67,10 @@ public class PercentRelativeLayout extends RelativeLayout {
         }
 
         public LayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(RelativeLayout.LayoutParams source) {
             super(source);
         }
     }
