@@ -16,6 +16,7 @@ import com.ralmevia.chatdata.db.ChatMessageDao;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatMessage;
+import com.ralmevia.chatdata.entity.ConversationTag;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +88,13 @@ public class ChatDatabaseTest {
         assertEquals("c2c_42", rows.get(0).getConversationId());
         assertEquals(6000L, rows.get(0).timestamp);
         assertEquals(42, rows.get(0).getUidHash());
+    }
+
+    @Test
+    public void aNewLikeCountReplacesTheStoredOne() {
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ConversationTag(1, "m1", 42));
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ConversationTag(2, "m1", 42));
+        assertEquals(2, ChatDBManager.getMsgLike("m1").getType());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * File download through DownloadApi against a loopback server: the file is saved under its name
- * in the given folder and the task ends finished (state 4); a missing file ends the task failed
- * (state 5) with the listener's onError.
+ * in the given folder and the task ends finished (state 4), and asking again for a finished file
+ * hands its task over once; a missing file ends the task failed (state 5) with the listener's
+ * onError.
  */
 package com.quavatro.ingkee.network.download;
 
@@ -31,6 +32,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,21 @@ public class DownloadApiTest {
         File saved = new File(folder, "res.bin");
         assertArrayEquals(CONTENT, Files.readAllBytes(saved.toPath()));
         assertTrue(task.isCompleted());
+    }
+
+    @Test
+    public void finishedFileAskedForAgainIsEmittedOnce() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl-again");
+        ReqDonwloadParam param = new ReqDonwloadParam(url("/res.bin"));
+        param.folder = folder.getAbsolutePath();
+        AtomicReference<DownloadTask2> result = new AtomicReference<>();
+        DownloadApi.download(param).subscribe(result::set);
+        assertEquals(4, await(result).getState());
+        List<DownloadTask2> again = new CopyOnWriteArrayList<>();
+        DownloadApi.download(param).subscribe(again::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, again.size());
+        assertEquals(4, again.get(0).getState());
     }
 
     @Test

@@ -1,8 +1,10 @@
 /*
  * The request pipeline against the API stand-in server: a param entity's fields go out as
- * request parameters and the reply comes back mapped into the entity class; a dm_error reply and
- * a refused connection both end in the callback's onError. Runs under Robolectric: the pipeline
- * delivers on the main looper, which the test idles until the request has ended.
+ * request parameters and the reply comes back mapped into the entity class; a dm_error reply, a
+ * refused connection, a request key that resolves to no URL and a reply that is not JSON all end
+ * in the callback's onError.
+ * Runs under Robolectric: the pipeline delivers on the main looper, which the test idles until
+ * the request has ended.
  */
 package com.quavatro.ingkee.network.http;
 
@@ -20,6 +22,7 @@ import com.quavatro.ingkee.network.builder.UrlRequestSpec;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.seldato.stubserver.StubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestManagerTest {
@@ -36,6 +43,8 @@ public class HttpRequestManagerTest {
     private static StubServer server;
     /** A loopback port nothing listens on. */
     private static int closedPort;
+    /** A loopback address that answers 200 with plain text. */
+    private static String textReplyUrl;
 
     /** Resolves a request key to the stand-in server's URL of that key; "CLOSED" to a dead port. */
     public static class StubURLBuilder extends DefaultURLBuilder {
@@ -58,6 +67,24 @@ public class HttpRequestManagerTest {
 
     @UrlRequestSpec.RequestConfig(group = "CLOSED", builderClass = StubURLBuilder.class)
     static class ClosedParam extends ParamEntity {
+        int id = 1;
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "NO_SUCH_KEY", builderClass = DefaultURLBuilder.class)
+    static class UnknownKeyParam extends ParamEntity {
+        int id = 1;
+    }
+
+    /** Resolves any key to textReplyUrl. */
+    public static class TextReplyURLBuilder extends DefaultURLBuilder {
+        @Override
+        public String parseUrlInterceptor(String key) {
+            return textReplyUrl;
+        }
+    }
+
+    @UrlRequestSpec.RequestConfig(group = "TEXT_REPLY", builderClass = TextReplyURLBuilder.class)
+    static class TextReplyParam extends ParamEntity {
         int id = 1;
     }
 
@@ -154,5 +181,39 @@ public class HttpRequestManagerTest {
                 .subscribe();
         await(outcome);
         assertEquals(Integer.valueOf(-1), outcome.errorCode);
+    }
+
+    @Test
+    public void unknownRequestKeyTakesTheErrorPath() throws Exception {
+        Outcome<ObjectResponse<CodeEntity>> outcome = new Outcome<>();
+        HttpRequestManager.getInstance(RuntimeEnvironment.getApplication())
+                .get(new UnknownKeyParam(), new ObjectResponse<>(CodeEntity.class), outcome, (byte) 0)
+                .subscribe();
+        await(outcome);
+        assertEquals(Integer.valueOf(-1), outcome.errorCode);
+    }
+
+    @Test
+    public void replyThatIsNotJsonTakesTheErrorPath() throws Exception {
+        HttpServer text = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        text.createContext("/", exchange -> {
+            byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        text.start();
+        try {
+            textReplyUrl = "http://127.0.0.1:" + text.getAddress().getPort() + "/TEXT_REPLY";
+            Outcome<ObjectResponse<CodeEntity>> outcome = new Outcome<>();
+            HttpRequestManager.getInstance(RuntimeEnvironment.getApplication())
+                    .get(new TextReplyParam(), new ObjectResponse<>(CodeEntity.class), outcome, (byte) 0)
+                    .subscribe();
+            await(outcome);
+            assertEquals(Integer.valueOf(-1), outcome.errorCode);
+        } finally {
+            text.stop(0);
+        }
     }
 }

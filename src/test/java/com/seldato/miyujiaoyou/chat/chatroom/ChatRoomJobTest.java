@@ -18,7 +18,8 @@
  * the room's gift panel is paid to the peer, the panel reopens with one tap and the coins left,
  * and a gift he cannot pay is refused with the charge page; the location page shows the map
  * stand-in and, with no location fix, names no place; the contacts screens open and their back
- * button closes them.
+ * button closes them, and the all-chats screen keeps its interaction-notice row beside a
+ * conversation as the peer's messages come.
  */
 package com.seldato.miyujiaoyou.chat.chatroom;
 
@@ -659,5 +660,29 @@ public class ChatRoomJobTest {
         assertTrue("the list has no height", quick.findViewById(R.id.rv_recyclerview).getHeight() > 0);
         quick.findViewById(R.id.back).performClick();
         assertTrue(quick.isFinishing());
+    }
+
+    @Test
+    public void allChatsScreenKeepsItsNoticeRowBesideTheConversations() throws Exception {
+        StubState.User me = signIn("13800002381");
+        StubState.User peer = StubServer.shared().state().login("13800002382");
+        peer.profile.put("nick", "小兰");
+        peer.profile.put("gender", 0);
+        sendAs(peer, me.uid, "早上好");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        IMChatContactsActivity all = Robolectric.buildActivity(IMChatContactsActivity.class).setup().get();
+        View decor = all.getWindow().getDecorView();
+        assertTrue("the conversation or the notice row is not listed", await(() -> {
+            layOut(decor);
+            return shows(decor, "小兰") && shows(decor, "互动通知");
+        }));
+        sendAs(peer, me.uid, "在吗");
+        assertTrue("the new text is not listed", await(() -> {
+            layOut(decor);
+            return shows(decor, "在吗");
+        }));
+        assertTrue("the notice row went with the reload", shows(decor, "互动通知"));
     }
 }

@@ -2,7 +2,8 @@
  * The call-log tab as its presenter asks for it: a call that the caller cancels before it is
  * answered is a missed call for the callee, listed in the callee's call log and counted behind the
  * tab's red dot until opening the tab clears the dot (CallLogApi against the API stand-in, the
- * call made through MultiApi as the call screen makes it).
+ * call made through MultiApi as the call screen makes it); and the list's next page, which comes
+ * after the first when the user scrolls to the end of it.
  */
 package com.seldato.miyujiaoyou.chat.calllog.api;
 
@@ -11,10 +12,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView;
+import com.seldato.miyujiaoyou.chat.calllog.CallLogListView;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.miyujiaoyou.multi.api.MultiApi;
 import com.seldato.miyujiaoyou.multi.entity.MultiResultEntity;
@@ -23,6 +29,7 @@ import com.seldato.stubserver.StubState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -75,5 +82,40 @@ public class CallLogApiTest {
 
         assertTrue(await(CallLogApi.deleteRedDotCount()).isSuccess());
         assertEquals(0, redDot());
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheCallLogAppendsTheNextPage() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User me = state.login("13800000183");
+        StubState.User caller = state.login("13800000184");
+        for (int i = 0; i < 25; i++) {
+            StubState.Call call = state.addCall(caller.uid, me.uid, 1);
+            call.status = "canceled";
+            call.endTime = System.currentTimeMillis();
+        }
+
+        signIn(me);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CallLogListView list = new CallLogListView(host);
+        host.setContentView(list);
+        list.loadData();
+        LoadMoreRecyclerView recycler = list.findViewById(R.id.recyclerview);
+        SimpleCementAdapter adapter = (SimpleCementAdapter) recycler.getAdapter();
+        long end = System.currentTimeMillis() + 15000;
+        while (adapter.getItems().size() < 20 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(20, adapter.getItems().size());
+
+        // The user scrolls to the end of the first page: the second page comes after it.
+        recycler.scrollBy(0, 100000);
+        end = System.currentTimeMillis() + 15000;
+        while (adapter.getItems().size() < 25 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(25, adapter.getItems().size());
     }
 }
