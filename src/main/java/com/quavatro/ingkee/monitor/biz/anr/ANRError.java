@@ -119,12 +119,7 @@ public class ANRError extends Error {
           return -1;
         }
         final int byName = thread2.getName().compareTo(thread1.getName());
-        if (byName != 0) {
-          return byName;
-        }
-        final long id1 = thread1.getId();
-        final long id2 = thread2.getId();
-        return id1 < id2 ? -1 : (id1 == id2 ? 0 : 1);
+        return byName != 0 ? byName : Long.compare(thread1.getId(), thread2.getId());
       }
 
     });
@@ -175,12 +170,7 @@ public class ANRError extends Error {
           return -1;
         }
         final int byName = thread2.getName().compareTo(thread1.getName());
-        if (byName != 0) {
-          return byName;
-        }
-        final long id1 = thread1.getId();
-        final long id2 = thread2.getId();
-        return id1 < id2 ? -1 : (id1 == id2 ? 0 : 1);
+        return byName != 0 ? byName : Long.compare(thread1.getId(), thread2.getId());
       }
 
     });
