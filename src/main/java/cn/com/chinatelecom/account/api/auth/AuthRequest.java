@@ -35,9 +35,6 @@ import cn.com.chinatelecom.account.api.device.ReportManager;
 
 import org.json.JSONObject;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public final class AuthRequest {
     /**
      * Used for device details, URL lookups, parameter building and the HTTP requester.
@@ -55,12 +52,6 @@ public final class AuthRequest {
      * request finishes, times out or fails; it stays null when only requestAuth has been used.
      */
     private NetworkRequester networkRequester;
-    /**
-     * Report ids whose timer has won, added by the timer under the lock of this object and read
-     * under the same lock in performAuthRequest, so a request that has already timed out skips its
-     * retry; runTask removes its id once it has finished.
-     */
-    private final Set<String> timedOutIds = new HashSet<String>();
     private static final String TAG;
 
     public AuthRequest(Context context, String appId, String sessionId) {
@@ -198,7 +189,7 @@ public final class AuthRequest {
                 }
                 // This blocking call runs outside the lock, so the timer can fire while it is
                 // still in progress.
-                final JSONObject result = performAuthRequestFor(AuthRequest.this, AuthRequest.this.context, getAppId(AuthRequest.this), getSessionIdOf(AuthRequest.this), accessCode, setting, network, sessionId, networkType, authType);
+                final JSONObject result = performAuthRequestFor(AuthRequest.this, AuthRequest.this.context, getAppId(AuthRequest.this), getSessionIdOf(AuthRequest.this), accessCode, setting, network, sessionId, networkType, authType, this);
                 synchronized (this) {
                     // If the timer has already delivered a timeout, the late result is dropped
                     // without being posted.
@@ -209,9 +200,6 @@ public final class AuthRequest {
                         clearTimeoutTask(this);
                         postResultOnMainThread(sessionId, result, resultListener);
                     }
-                }
-                synchronized (AuthRequest.this) {
-                    AuthRequest.this.timedOutIds.remove(sessionId);
                 }
                 // A non-null network means the request came through a cellular switch, so the
                 // network request is released once the call returns, whatever the outcome.
@@ -226,12 +214,6 @@ public final class AuthRequest {
                 synchronized (this) {
                     if (!isCompleted()) {
                         markCompleted(this, true);
-                        // Recording this request's id on AuthRequest, and not only on the task,
-                        // lets a performAuthRequest still in flight see the timeout and skip its
-                        // retry.
-                        synchronized (AuthRequest.this) {
-                            AuthRequest.this.timedOutIds.add(sessionId);
-                        }
                         // The timeout goes through deliverResult, which calls the listener
                         // directly on the timer's thread; a successful run is posted to the main
                         // thread instead.
@@ -251,7 +233,7 @@ public final class AuthRequest {
      * response into the result JSON. Any Throwable becomes the exception result and an 80102
      * report, so this method always returns a JSONObject and never throws.
      */
-    private JSONObject performAuthRequest(Context context, String appId, String sessionId, String accessCode, CtSetting setting, Network network, String requestId, String networkType, int authType) {
+    private JSONObject performAuthRequest(Context context, String appId, String sessionId, String accessCode, CtSetting setting, Network network, String requestId, String networkType, int authType, TimeoutTask task) {
         JSONObject result;
         try {
             long timestamp = NetworkTypes.getTimestamp(context);
@@ -293,9 +275,8 @@ public final class AuthRequest {
             boolean wasTimedOut;
             // A retry runs at most once, and only when the first response asks for one.
             if (response.retryRequired) {
-                synchronized (this) {
-                    wasTimedOut = this.timedOutIds.contains(requestId);
-                }
+                // While this runs, only the task's timer can have marked the task completed.
+                wasTimedOut = task.isCompleted();
                 // Retry on the fallback endpoint unless the task has already timed out
                 if (!wasTimedOut) {
                     // The retry reuses the same builder with the retry flag set and the client
@@ -376,8 +357,8 @@ public final class AuthRequest {
         return throwable.getMessage();
     }
 
-    public static JSONObject performAuthRequestFor(AuthRequest request, Context context, String appId, String sessionId, String accessCode, CtSetting setting, Network network, String requestId, String networkType, int authType) {
-        return request.performAuthRequest(context, appId, sessionId, accessCode, setting, network, requestId, networkType, authType);
+    public static JSONObject performAuthRequestFor(AuthRequest request, Context context, String appId, String sessionId, String accessCode, CtSetting setting, Network network, String requestId, String networkType, int authType, TimeoutTask task) {
+        return request.performAuthRequest(context, appId, sessionId, accessCode, setting, network, requestId, networkType, authType, task);
     }
 
     public static String buildAuthParams(Context context, String appId, String sessionId, String accessCode, long nativeId, String sourceIp) {
