@@ -169,14 +169,14 @@ public final class HttpRequester extends BaseHttpConnector {
 				if (null != parsedResponse) {
 					requestResult.value = parsedResponse.value;
 					ReportManager.findSession(config.requestId).withKey(parsedResponse.key);
-				}
-				if (null != parsedResponse && parsedResponse.flag && isSDK) {
-					if (url.contains(XorCipher.xorDecode(ConfigKeys.LEGACY_MARK))) {
-						requestResult.type = "1";
-					} else {
-						requestResult.type = "2";
+					if (parsedResponse.flag && isSDK) {
+						if (url.contains(XorCipher.xorDecode(ConfigKeys.LEGACY_MARK))) {
+							requestResult.type = "1";
+						} else {
+							requestResult.type = "2";
+						}
+						requestResult.flag = true;
 					}
-					requestResult.flag = true;
 				}
 				// Non-SDK calls record state: a url containing the decoded CACHE_MARK saves 0L;
 				// any other url saves "2" and the current time in milliseconds.
