@@ -30,7 +30,7 @@ public class CustomWidget extends Widget implements Observer2 {
             // shared with any other code using the same name. The list keeps duplicates, so this
             // widget is added only when it has not already joined that same subject.
             Subject current = subjectRegistry.getSubject(widgetName);
-            boolean alreadyAdded = current != null && current == subject;
+            boolean alreadyAdded = current == subject;
             subject = current;
             if (subject != null) {
                 if (!alreadyAdded) {
