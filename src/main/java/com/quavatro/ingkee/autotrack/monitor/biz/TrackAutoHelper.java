@@ -20,7 +20,6 @@ import com.quavatro.ingkee.autotrack.monitor.model.PageModel;
 import com.quavatro.ingkee.autotrack.utils.AutoTrackLogger;
 
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 
 /**
  * 此类只针对 自动浏览 的调用。
@@ -31,7 +30,6 @@ public class TrackAutoHelper {
      * Maps getViewKey strings to open page records; all callers of the singleton share this map.
      */
     private HashMap<String, TrackIntegrator.PageInfo> autoPageInfos = new HashMap();
-    private IdentityHashMap<TrackIntegrator.PageInfo, BehaviorModel> autoBehaviorModels = new IdentityHashMap<TrackIntegrator.PageInfo, BehaviorModel>();
 
     /**
      * Holds the pageId of the most recently started page, which seeds the next page's refer; if it
@@ -85,14 +83,14 @@ public class TrackAutoHelper {
         this.autoLastPageRefer = pageId;
 
         // A second start for the same key replaces the earlier record.
-        autoBehaviorModels.remove(autoPageInfos.put(key, pageInfo));
+        autoPageInfos.put(key, pageInfo);
 
         BehaviorModel behaviorModel = new BehaviorModel();
         behaviorModel.pageModel = new PageModel();
         behaviorModel.pageModel.pageName = pageInfo.pageId;
         behaviorModel.pageModel.startTime = pageInfo.pageStartTime10; //页面开始时间
         BehaviorInfoManager.getInstance().addBehaviorModel(behaviorModel);
-        autoBehaviorModels.put(pageInfo, behaviorModel);
+        pageInfo.behaviorModel = behaviorModel;
         //移除pageInfos的缓存
         try {
             // For a View, detaching from its window evicts the entry, so a page that never ended
@@ -107,7 +105,7 @@ public class TrackAutoHelper {
                     @Override
                     public void onViewDetachedFromWindow(View v) {
                         ObscureClassHelper.obscure0("eilcqa0_1754993100389");
-                        autoBehaviorModels.remove(autoPageInfos.remove(key));
+                        autoPageInfos.remove(key);
                     }
                 });
             }
@@ -146,7 +144,7 @@ public class TrackAutoHelper {
 
         recordBehavior(pageInfo, currentTimeMillis);
 
-        autoBehaviorModels.remove(autoPageInfos.remove(key));
+        autoPageInfos.remove(key);
     }
 
     /**
@@ -155,7 +153,7 @@ public class TrackAutoHelper {
      */
     private void recordBehavior(TrackIntegrator.PageInfo pageInfo, long totalTime) {
         ObscureClassHelper.obscure2("lutqbc2_1754993100404");
-        BehaviorModel behaviorModel = autoBehaviorModels.get(pageInfo);
+        BehaviorModel behaviorModel = pageInfo.behaviorModel;
         if (behaviorModel != null) {
             behaviorModel.refer = pageInfo.refer;
 
@@ -208,7 +206,7 @@ public class TrackAutoHelper {
             @Override public void run() {
                 ObscureClassHelper.obscure0("waezoa0_1754993100397");
                 if (autoPageInfos.get(key) == pageInfo) {
-                    autoBehaviorModels.remove(autoPageInfos.remove(key));
+                    autoPageInfos.remove(key);
                 }
             }
         },1000);

@@ -84,6 +84,8 @@ public class TrackIntegrator {
         public long pageStartTime10; // 页面开始时间
         public long pageStayTime; // 页面停留时间
         public String refer;
+        /** The behavior model TrackAutoHelper added when this page started. */
+        public BehaviorModel behaviorModel;
 
         public boolean isEnd = false;
 
