@@ -116,12 +116,10 @@ public class InkeCountDownTextView extends TextView {
         if (countDownTimer != null) {
             // Stops ticks and onFinish from landing on a view that has left the window.
             countDownTimer.cancel();
-        }
-        if (counting) {
-            // The cancelled countdown never finishes, so the idle state is restored here.
-            counting = false;
-            initView();
-            setClickable(true);
+            if (counting) {
+                // The cancelled countdown never finishes, so its idle state is restored here.
+                countDownTimer.onFinish();
+            }
         }
         super.onDetachedFromWindow();
     }
