@@ -25,7 +25,7 @@ public class ThreadPools {
     }
 
     public static ObservableThreadPool newDefaultPool(ThreadFactory factory) {
-        return new ObservableThreadPool(MAX_POOL_SIZE, MAX_POOL_SIZE, 30, TimeUnit.MINUTES, new LinkedBlockingQueue<>(), factory);
+        return newFixedPool(MAX_POOL_SIZE, factory);
     }
 
     public static Runtime runtime() {
