@@ -42,18 +42,12 @@ public class TextFiles {
     }
 
     public static String readStream(InputStream in) {
-        String text = "";
         try {
-            text = digestStream(in);
+            return readStreamChecked(in);
         } catch (Exception e) {
             printError(e);
+            return "";
         }
-        // After a caught failure this is reached with an empty string; trim runs only on non-empty
-        // text.
-        if (!TextUtils.isEmpty(text)) {
-            text = text.trim();
-        }
-        return text;
     }
 
     /**
