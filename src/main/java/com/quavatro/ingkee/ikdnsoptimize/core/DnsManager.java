@@ -181,7 +181,7 @@ public class DnsManager {
     void removeOptimizedIp(String host, String ip) {
         // Removes the entry only if the host still maps to this ip, so a newer choice made by a
         // later pass is not dropped.
-        if (!isEmptyHost(host) && !isEmptyIp(ip) && mapContainsKey(optimizedIps, host) && stringEquals(ip, mapGet(optimizedIps, host))) {
+        if (!isEmptyHost(host) && !isEmptyIp(ip)) {
             ((ConcurrentHashMap<String, String>) optimizedIps).remove(host, ip);
         }
     }
