@@ -36,7 +36,6 @@ class CountdownPresenter {
             notifyFinished()
             return
         }
-        cancelTimer()
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countdown + 1)
                 .map(RemainingSecondsMapper(countdown))
