@@ -174,7 +174,6 @@ public class VideoUtils {
                     }
                     return file;
                 })
-                .filter(file -> file != null)
                 .subscribeOn(Schedulers.io())
                 .flatMap(file -> Observable.zip(
                         ChatRoomUploadManager.getInstance().uploadImageWithPath(new UriMessageInfo(((File) file).getAbsolutePath()), source),
