@@ -240,10 +240,10 @@ public class CallLogPresenter {
                     nextId = callLogPage.next_id;
                 }
                 List<CementModel<?>> convertToItems = convertToItems(callLogData.call_log_list);
-                // items gains the page by addAll, setItems receives every row loaded so far, and
+                // items and the adapter both gain the page after the rows loaded so far, and
                 // setHasMore receives the new page's flag.
                 addAllItems(items, convertToItems);
-                setItems(adapter, new ArrayList<>(items));
+                adapter.addDataList(convertToItems);
                 setHasMore(adapter, callLogData.call_log_list.hash_more == 1);
                 // A non-empty page calls view.onDestroy, and a final page with hash_more == 0
                 // calls view.onError. Both can happen for one reply.
@@ -269,7 +269,7 @@ public class CallLogPresenter {
                 this.nextId = callLogData2.call_log_list.next_id;
                 List<CementModel<?>> convertItemsStatic = convertItemsStatic(this, callLogData2.call_log_list);
                 items.addAll(convertItemsStatic);
-                adapter.setItems(new ArrayList<>(items));
+                adapter.addDataList(convertItemsStatic);
                 adapter.setHasMore(callLogData2.call_log_list.hash_more == 1 ? true : false);
                 // In this branch an empty page calls onDestroy, a non-empty one calls onError
                 // through notifyNoMoreData, and onHide is never called.
