@@ -102,23 +102,10 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
         // as the last bind left it.
         if (callLog != null && callLog.user != null) {
             String nickValue = callLog.user.nick;
-            if (!TextUtils.isEmpty(nickValue)) {
-                viewHolder.nickView.setText(nickValue);
-            } else {
-                viewHolder.nickView.setText("");
-            }
-
-            if (!TextUtils.isEmpty(callLog.during)) {
-                viewHolder.durationView.setText(callLog.during);
-            } else {
-                viewHolder.durationView.setText("");
-            }
-
-            if (!TextUtils.isEmpty(callLog.start_time)) {
-                viewHolder.timeView.setText(callLog.start_time);
-            } else {
-                viewHolder.timeView.setText("");
-            }
+            // A null text shows as empty, so nothing remains from the row this holder last showed.
+            viewHolder.nickView.setText(nickValue);
+            viewHolder.durationView.setText(callLog.during);
+            viewHolder.timeView.setText(callLog.start_time);
 
             // Only type 2 selects the video icon; every other value, including 0 or unknown types,
             // shows the audio icon.

@@ -9,7 +9,6 @@ package com.seldato.miyujiaoyou.chat.calllog.holder;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,11 +64,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
 
         // A null or empty nick clears the text, so nothing remains from the row this holder last
         // displayed.
-        if (!TextUtils.isEmpty(userInfo.nick)) {
-            holder.nickView.setText(userInfo.nick);
-        } else {
-            holder.nickView.setText("");
-        }
+        holder.nickView.setText(userInfo.nick);
 
 
         // The age is shown as a plain number, so age 23 becomes "23" beside the gender icon;
