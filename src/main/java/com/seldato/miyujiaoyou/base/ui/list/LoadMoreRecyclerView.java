@@ -107,11 +107,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
             return;
         }
         // Null or any other adapter type clears headerFooterAdapter.
-        if (adapter == null || adapter instanceof HeaderFooterCementAdapter) {
-            headerFooterAdapter = (HeaderFooterCementAdapter) adapter;
-        } else {
-            headerFooterAdapter = null;
-        }
+        headerFooterAdapter = adapter instanceof HeaderFooterCementAdapter ? (HeaderFooterCementAdapter) adapter : null;
         super.setAdapter(adapter);
     }
 
