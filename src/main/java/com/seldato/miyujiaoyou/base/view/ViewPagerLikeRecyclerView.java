@@ -34,7 +34,6 @@ public  class ViewPagerLikeRecyclerView extends LinearLayout {
 
     public static ChangeQuickRedirect patchRedirect;
     private RecyclerView recyclerView;
-    private int pageCount;
 
     /**
      * rowCount becomes the grid's span count, so positions fill each column top to bottom: with 2
@@ -147,7 +146,7 @@ public  class ViewPagerLikeRecyclerView extends LinearLayout {
                     int targetPage = offset > perPage / 2 ? page + 1 : page;
                     // The target page is passed to VersionMatcher.clamp with bounds 0 and
                     // pageCount - 1 before it becomes a scroll position.
-                    pageCount = computePageCount();
+                    int pageCount = computePageCount();
                     targetPage = VersionMatcher.clamp(targetPage, 0, pageCount - 1);
 
                     // 滚到对应页第一条
@@ -187,7 +186,7 @@ public  class ViewPagerLikeRecyclerView extends LinearLayout {
                     // screen. With currentPage 1 and velocityX 2000 above the threshold, the
                     // target is page 2, which is position 16 in a 2x4 grid.
                     int targetPage = velocityX > 0 ? currentPage + 1 : currentPage - 1;
-                    pageCount = computePageCount();
+                    int pageCount = computePageCount();
                     targetPage = VersionMatcher.clamp(targetPage, 0, pageCount - 1);
                     recyclerView.smoothScrollToPosition(targetPage * rowCount * columnCount);
                     setCurrentPage(targetPage, pageCount);
