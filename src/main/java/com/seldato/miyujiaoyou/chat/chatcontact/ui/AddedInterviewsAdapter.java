@@ -11,7 +11,6 @@
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.Animatable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +31,7 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.span.HiddenColor;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.base.viewmodel.GetInterviewsReqBean;
@@ -217,15 +217,13 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
             // 配图
             InterviewViewHolder.bindIcon(this, this.iconView, item.icon, this.dpToPx(this.contextForIcon(), 20.0F), this.dpToPx(this.contextForAnswer(), 20.0F));
             this.titleView.setText(item.desc);
-            // desc_color is parsed with Color.parseColor; a missing or unparsable value falls back
+            // desc_color is parsed by HiddenColor.orOwn; a missing or unparsable value falls back
             // to the title colour from the layout.
-            int titleColor = defaultTitleColor;
-            if (item.desc_color != null && !item.desc_color.isEmpty()) {
-                try {
-                    titleColor = Color.parseColor(item.desc_color);
-                } catch (IllegalArgumentException e) {
-                    titleColor = defaultTitleColor;
-                }
+            int titleColor;
+            try {
+                titleColor = HiddenColor.orOwn(item.desc_color, defaultTitleColor);
+            } catch (IllegalArgumentException e) {
+                titleColor = defaultTitleColor;
             }
             this.titleView.setTextColor(titleColor);
             this.answerView.setText(item.answer);
