@@ -223,7 +223,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         //通知的位置按当前的头部数量偏移
-        super.registerAdapterDataObserver(new ProxyDataObserver(observer, headerViews.size()));
+        super.registerAdapterDataObserver(new ProxyDataObserver(observer));
     }
 
     @Override
@@ -529,11 +529,9 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
      */
     private class ProxyDataObserver extends RecyclerView.AdapterDataObserver {
         RecyclerView.AdapterDataObserver observer;
-        int offset;
 
-        public ProxyDataObserver(RecyclerView.AdapterDataObserver observer, int offset) {
+        public ProxyDataObserver(RecyclerView.AdapterDataObserver observer) {
             this.observer = observer;
-            this.offset = offset;
         }
 
         @Override
