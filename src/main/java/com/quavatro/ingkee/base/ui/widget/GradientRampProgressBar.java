@@ -136,7 +136,7 @@ public class GradientRampProgressBar extends View {
         // corner to corner over the whole view and are rebuilt only when the size changes.
         if (!isSizeUnchanged()) {
             emptyShader = new LinearGradient(0, 0, width, height, new int[]{0, 0}, null, Shader.TileMode.MIRROR);
-            gradientShader = (colors != null && colors.length >= 2)
+            gradientShader = colors != null
                     ? new LinearGradient(0, 0, width, height, colors, null, Shader.TileMode.MIRROR)
                     : emptyShader;
         }
