@@ -345,6 +345,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
     };
 
     // Main-thread handler that carries innerCallback's fallback timer.
+    // 兜底计时器，在规定时间内接收不到广告返回
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
     /**
@@ -359,8 +360,6 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         // Set by p_(), the close event, before any check, so even a close whose check fails stops
         // the fallback reward.
         private volatile boolean readyFlag = false;
-        // 兜底计时器，在规定时间内接收不到广告返回
-        private final Handler mainHandler = timeoutHandler;
 
         @Override
         public void o_() {
@@ -620,7 +619,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         private void scheduleTimeout() {
             // Posts one runnable on the main looper after the delay returned by jy().ia(); each D_
             // call posts another, and cancelTimeout removes all of them.
-            mainHandler.postDelayed(new Runnable() {
+            timeoutHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // 阻止已经执行完毕且回调正常的逻辑
@@ -673,7 +672,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         public void cancelTimeout() {
             // Passing null removes every pending runnable and message on this handler; as the
             // handler only carries innerCallback's timers, only its own timers are affected.
-            mainHandler.removeCallbacksAndMessages(null);
+            timeoutHandler.removeCallbacksAndMessages(null);
         }
     };
 
