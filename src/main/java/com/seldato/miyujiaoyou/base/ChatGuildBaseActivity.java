@@ -27,7 +27,6 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.model.BaseModel;
-import com.seldato.miyujiaoyou.base.utils.location.PermissionManager;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.upload.ChatRoomUploadManager;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
 import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
@@ -479,7 +478,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
     }
 
     /**
-     * Records the granted permissions against the current uid through PermissionManager.
+     * ChatBaseActivity records the granted permissions against the current uid through
+     * PermissionManager and completes the pending request.
      */
     @Override
     public void onPermissionsGranted(int i, List<String> list) {
@@ -488,7 +488,6 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             return;
         }
         super.onPermissionsGranted(i, list);
-        PermissionManager.getInstance().recordRequests(LoginService2.getInstance().getUid2(), list);
     }
 
     /**
