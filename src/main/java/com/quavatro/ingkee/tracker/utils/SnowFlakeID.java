@@ -43,27 +43,20 @@ public class SnowFlakeID {
         }
 
         /**
-         * The prefix is looked up once under the lock and again in a second locked block before creating, so
-         * two threads registering the same prefix at once get the same generator instead of the
-         * second reaching the constructor's duplicate check.
+         * The prefix is looked up and, when missing, registered under the pool's lock, so two
+         * threads registering the same prefix at once get the same generator instead of the second
+         * reaching the constructor's duplicate check.
          */
         public static SnowFlakeGenerator register(String str) {
             HashMap hashMap = sPool;
-            SnowFlakeGenerator snowFlakeGenerator;
             synchronized (hashMap) {
-                snowFlakeGenerator = (SnowFlakeGenerator) hashMap.get(str);
-            }
-            if (snowFlakeGenerator != null) {
-                return snowFlakeGenerator;
-            }
-            synchronized (hashMap) {
-                SnowFlakeGenerator snowFlakeGenerator2 = (SnowFlakeGenerator) getFromMap(hashMap, str);
-                if (snowFlakeGenerator2 != null) {
-                    return snowFlakeGenerator2;
+                SnowFlakeGenerator snowFlakeGenerator = (SnowFlakeGenerator) getFromMap(hashMap, str);
+                if (snowFlakeGenerator != null) {
+                    return snowFlakeGenerator;
                 }
-                snowFlakeGenerator2 = new SnowFlakeGenerator(str);
-                putIntoMap(hashMap, str, snowFlakeGenerator2);
-                return snowFlakeGenerator2;
+                snowFlakeGenerator = new SnowFlakeGenerator(str);
+                putIntoMap(hashMap, str, snowFlakeGenerator);
+                return snowFlakeGenerator;
             }
         }
 
