@@ -104,7 +104,7 @@ public class MemoryChunk extends KVChunk {
      */
     @Override
     public synchronized void mergeChuck(KVChunk subChuck) {
-        synchronized (subChuck) {
+        synchronized (subChuck.getLock()) {
             List<String> keys = subChuck.getAllKeys();
             for (String key : keys) {
                 if (key == null) {
