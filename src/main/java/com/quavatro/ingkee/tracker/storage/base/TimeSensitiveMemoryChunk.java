@@ -173,10 +173,6 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
         chunk.sortKeysByTime(keys);
     }
 
-    public static boolean collectKey(List keys, Object key) {
-        return keys.add(key);
-    }
-
     public static Object putEntry(Map map, Object key, Object value) {
         return map.put(key, value);
     }
