@@ -206,7 +206,6 @@ public class AudioRecorder {
         synchronized (lock) {
             if (mStarted) {
                 mStarted = false;
-                mLockInvalid = false;
                 SDKToolkit.INKELOGE("ljc", " ldq-stopRecord:recordThreadRuning:" + recordThreadRuning);
                 SDKToolkit.INKELOGE("ljc", "audio stopRecord OK");
             }
