@@ -642,10 +642,7 @@ public class H264Encoder {
 				// and skips the frame if none is available so output can still be drained.
 				ByteBuffer[] inputBuffers = mediaCodec.getInputBuffers();
 
-				int index = mediaCodec.dequeueInputBuffer(0);
-				if (index < 0) {
-					index = mediaCodec.dequeueInputBuffer(200000L);
-				}
+				int index = mediaCodec.dequeueInputBuffer(200000L);
 				if (index >= 0) {
 					ByteBuffer buf = inputBuffers[index];
 	
