@@ -106,10 +106,10 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
      */
     private boolean mIsChorusJustStop = false;
     /**
-     * prepareChorusMusic schedules its 3 s fallback tasks here; stopChorus cancels and clears it,
-     * and the next prepareChorusMusic creates a new one.
+     * prepareChorusMusic creates it when it first schedules its 3 s fallback tasks; stopChorus
+     * cancels and clears it, and the next prepareChorusMusic creates a new one.
      */
-    private Timer mMusicPlayTimeOutTimer = new Timer();
+    private Timer mMusicPlayTimeOutTimer;
     /**
      * Last music timestamp read from the partner's ijkMediaPlayer, or -1 when no partner player is
      * set; getMusicTime returns it for a non-main singer.
