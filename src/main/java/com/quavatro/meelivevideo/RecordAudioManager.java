@@ -38,11 +38,8 @@ public class RecordAudioManager {
             return;
         }
         SDKToolkit.INKELOGE("ljc","WavPath:"+path);
-        if (mAudioSender != null) {
-            mAudioSender.stopSend();
-            mAudioSender.setWaveFilePath(null, 0);
-            mAudioSender.release();
-        }
+        // An earlier sender is torn down first.
+        stopRecordAudio();
         // A new sender replaces the field on each call. The listener, format and file path are
         // applied before startSend, so they are in place when sending begins.
         mAudioSender = new AudioSender(VideoEngine.getInst());
@@ -196,12 +193,7 @@ public class RecordAudioManager {
         if (PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,127431,new Class[0],Void.class).isSupported) {
             return;
         }
-        if (mAudioSender != null) {
-            mAudioSender.stopSend();
-            mAudioSender.setWaveFilePath(null, 0);
-            mAudioSender.release();
-            mAudioSender = null;
-        }
+        stopRecordAudio();
         // Sets up a sender like startRecordAudio, but with no WAV path and with send mode 4. File
         // output is switched on later with startAudioRecorder or startM4aRecorder.
         mAudioSender = new AudioSender(VideoEngine.getInst());
