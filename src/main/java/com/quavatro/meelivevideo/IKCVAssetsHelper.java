@@ -17,10 +17,10 @@ import com.galleza.obscure.ChangeNameHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.quavatro.ingkee.base.utils.data.IoCloser;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 public class IKCVAssetsHelper {
@@ -79,19 +79,9 @@ public class IKCVAssetsHelper {
                         fileOutputStream.close();
                         copied = true;
                     } finally {
-                        if (inputStream != null) {
-                            try {
-                                inputStream.close();
-                            } catch (IOException ignored) {
-                            }
-                        }
+                        IoCloser.closeQuietly(inputStream);
                         if (!copied) {
-                            if (fileOutputStream != null) {
-                                try {
-                                    fileOutputStream.close();
-                                } catch (IOException ignored) {
-                                }
-                            }
+                            IoCloser.closeQuietly(fileOutputStream);
                             saveFullPathFile.delete();
                         }
                     }

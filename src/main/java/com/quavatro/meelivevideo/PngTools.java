@@ -15,10 +15,10 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.quavatro.ingkee.base.utils.data.IoCloser;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 public class PngTools {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -36,10 +36,7 @@ public class PngTools {
         try {
             return BitmapFactory.decodeStream(in);
         } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-            }
+            IoCloser.closeQuietly(in);
         }
     }
 

@@ -21,6 +21,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
 
+import com.quavatro.ingkee.base.utils.data.IoCloser;
 import com.quavatro.inke.effects.CheetahResult;
 import com.quavatro.inke.effects.EffectsNative;
 import com.quavatro.inke.effects.IKCVEffectsListener;
@@ -41,7 +42,6 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.TimerTask;
@@ -157,11 +157,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter
             FileInputStream streamReal = null;
             streamReal = new FileInputStream(fliePath);
             Bitmap bitmap = BitmapFactory.decodeStream(streamReal);
-            try {
-                streamReal.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            IoCloser.close(streamReal);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1); //开启texture单元1
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,texID);
             if (bitmap !=null)
