@@ -109,8 +109,9 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
 
     public void setDataAndShow(CloseEntity.TipData dataEntity)
     {
-        // Posted before the view becomes visible; after 3000 ms, hideTask calls hide unless hide
-        // has already removed it.
+        // Any earlier pending hide is removed first, then posted again before the view becomes
+        // visible; after 3000 ms, hideTask calls hide unless hide has already removed it.
+        handler.removeCallbacks(hideTask);
         handler.postDelayed(hideTask,3000);
         setVisibility(View.VISIBLE);
         showType = dataEntity.guild_tips_show_type;
