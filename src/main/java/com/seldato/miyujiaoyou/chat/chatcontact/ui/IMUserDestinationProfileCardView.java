@@ -159,7 +159,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
                     setTermData(itemView, dataList);
                     LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     applyItemMargins(llp, 0, i > 0 ? DensityUtils.dpToPx(getContext(), 4.0F) : 0, 0, 0);
-                    addChildView(termLayout, itemView);
+                    termLayout.addView(itemView, llp);
                 }
             }
         }
