@@ -35,6 +35,11 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
         int y = (int) event.getRawY();
 
         switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                lastX = x;
+                lastY = y;
+                break;
+
             case MotionEvent.ACTION_MOVE:
                 int dx = Math.abs(x - lastX);
                 int dy = Math.abs(y - lastY);
