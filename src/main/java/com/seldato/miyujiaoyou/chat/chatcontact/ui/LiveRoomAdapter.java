@@ -108,6 +108,7 @@ public class LiveRoomAdapter extends FragmentStatePagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         ObscureClassHelper.obscure2("wmpphc2_1754993104866");
         Fragment fragment = (Fragment) object;
+        super.destroyItem(container, position, fragment);
     }
 
     @Override
