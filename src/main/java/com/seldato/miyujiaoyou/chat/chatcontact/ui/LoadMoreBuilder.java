@@ -67,6 +67,7 @@ public class LoadMoreBuilder {
         this.recycler = recycler;
         isIdle = true;
         loadMoreEnabled = true;
+        loadMoreModel = new CommonLoadMoreModel();
         pullRefreshEnabled = true;
         this.presenter = presenter;
     }
