@@ -70,7 +70,7 @@ class MeEditView :LinearLayout {
                 getView<TextView>(R.Ids.custom_edit_txt).visibility = VISIBLE
                 getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).setImageURI(data.edit_left_icon_url)
             }else{
-                getView<TextView>(R.Ids.custom_edit_txt).visibility = GONE
+                getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).visibility = GONE
             }
             getView<ImageView>(R.Ids.me_arraw).setImageResource(R.drawable.me_arraw_red_packet)
         }else{ //默认模板
