@@ -9,6 +9,7 @@
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -195,10 +196,15 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
             rightTitleView.setText(data.right_title);
             rightTitleView.setVisibility(View.VISIBLE);
             // Color.parseColor throws IllegalArgumentException for a string it cannot read, such
-            // as one without the leading '#'; with no color string the view keeps the color it
-            // already has.
+            // as one without the leading '#'; with no color string the view goes back to the
+            // color it was inflated with.
+            if (!(rightTitleView.getTag() instanceof ColorStateList)) {
+                rightTitleView.setTag(rightTitleView.getTextColors());
+            }
             if (!TextUtils.isEmpty(data.right_title_color)) {
                 rightTitleView.setTextColor(Color.parseColor(data.right_title_color));
+            } else {
+                rightTitleView.setTextColor((ColorStateList) rightTitleView.getTag());
             }
         } else {
             rightTitleView.setVisibility(View.INVISIBLE);
@@ -212,10 +218,12 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
                 new Class[]{MyPageVerticalListFunReqBean.VerticalFunData.VerticalFunItem.class, ImageView.class}, Void.class).isSupported) {
             return;
         }
-        // With iconRes of 0 or below the image is not cleared, so a recycled view keeps the icon
-        // it showed for an earlier item.
+        // With iconRes of 0 or below the image is cleared, so a recycled view does not keep the
+        // icon it showed for an earlier item.
         if (data.iconRes > 0) {
             leftIconView.setImageResource(data.iconRes);
+        } else {
+            leftIconView.setImageDrawable(null);
         }
     }
 
@@ -226,10 +234,15 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
             return;
         }
         titleView.setText(data.title);
-        // Title color changes only when title_color is given; otherwise the current text color
-        // stays.
+        // Title color changes only when title_color is given; otherwise the color the view was
+        // inflated with is restored.
+        if (!(titleView.getTag() instanceof ColorStateList)) {
+            titleView.setTag(titleView.getTextColors());
+        }
         if (!TextUtils.isEmpty(data.title_color)) {
             titleView.setTextColor(Color.parseColor(data.title_color));
+        } else {
+            titleView.setTextColor((ColorStateList) titleView.getTag());
         }
     }
 
