@@ -205,6 +205,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         recyclerView.setLayoutManager(linearLayoutManager);
         if (adapter == null) {
             adapter = new MyRecordVoiceAdapter(context, listener);
+            adapter.setRecording(isRecording);
         }
         recyclerView.setAdapter(adapter);
         adapter.setRecords(result);
@@ -246,8 +247,8 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
     }
 
     /**
-     * The flag is stored even when there is no adapter. setAdapter does not pass it on, so the
-     * adapter only sees values set after it exists.
+     * The flag is stored even when there is no adapter. setAdapter passes it on when it creates
+     * the adapter.
      */
     public void setIsRecording(boolean isRecording) {
         ObscureClassHelper.obscure1("arcwhb1_1754993104822");
