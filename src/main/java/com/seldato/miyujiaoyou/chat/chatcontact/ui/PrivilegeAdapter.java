@@ -97,6 +97,12 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
     }
 
     private void bindValidTime(TextView validTime, PrivilegeListBean item) {
+        Object previous = validTime.getTag(R.id.valid_time_tag);
+        if (previous instanceof CountdownPresenter) {
+            ((CountdownPresenter) previous).cancelTimer();
+            countDownTimers.remove(previous);
+            validTime.setTag(R.id.valid_time_tag, null);
+        }
         // A leftSeconds of zero means no countdown, so the tag shows validityPeriodDesc at once.
         if (item.leftSeconds == 0) {
             bindValidityText(validTime, item);
@@ -105,6 +111,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
             // that onDetachedFromRecyclerView can stop it.
             CountdownPresenter countdownPresenter = new CountdownPresenter();
             countDownTimers.add(countdownPresenter);
+            validTime.setTag(R.id.valid_time_tag, countdownPresenter);
             countdownPresenter.startCountdown(item.leftSeconds, new com.seldato.miyujiaoyou.chat.base.present.CountdownListener() {
                 @Override
                 public void onTick(int seconds) {
