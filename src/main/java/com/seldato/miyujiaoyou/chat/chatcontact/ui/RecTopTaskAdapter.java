@@ -120,11 +120,11 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
    private void onItemClick(TaskListsBean taskListsBean, int i, View view) {
       ObscureClassHelper.obscure0("iztdqa0_1754993104814");
       // Clicks on entries whose status is 2 do nothing. Any other status routes through the schema
-      // of the item at position i.
+      // of the entry captured at bind time.
       if (PatchProxy.proxy(new Object[]{taskListsBean, new Integer(i), view}, this, changeQuickRedirect, false, 76939, new Class[]{TaskListsBean.class, Integer.class, View.class}, Void.class).isSupported || taskListsBean.status == 2) {
          return;
       }
-      RouteUtils.handleRouteLink(context, taskList.get(i).schema);
+      RouteUtils.handleRouteLink(context, taskListsBean.schema);
    }
 
    private void adjustItemWidth(RecyclerView.ViewHolder viewHolder) {
@@ -178,13 +178,13 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
          textView.setTextSize(9.0f);
          textView.setPadding(DensityUtils.dpToPx(context, 4.0f), DensityUtils.dpToPx(context, 3.0f), DensityUtils.dpToPx(context, 4.0f), DensityUtils.dpToPx(context, 3.0f));
          textView.setBackgroundResource(R.DrawableRes.shape_ff506d_full_radius_8);
-         ((LinearLayout.LayoutParams) textView.getLayoutParams()).bottomMargin = DensityUtils.dpToPx(context, taskListsBean.status == 1 ? 0.0f : 3.0f);
       } else {
          textView.setTextColor(context.getResources().getColor(R.ColorRes.color_90949b));
          textView.setTextSize(10.0f);
          textView.setPadding(0, 0, 0, 0);
          textView.setBackgroundResource(R.DrawableRes.transparent_drawable);
       }
+      ((LinearLayout.LayoutParams) textView.getLayoutParams()).bottomMargin = DensityUtils.dpToPx(context, taskListsBean.status == 1 ? 0.0f : 3.0f);
       return textView;
    }
 
