@@ -3,8 +3,8 @@
  * constructor fixes the file path from the current time and builds the MediaRecorder at once.
  * startRecording then prepares and starts it on a pool thread, and stop releases it 300 ms later
  * on the caller's Looper. startTime and endTime, set by those two calls, give getDuration. The
- * recorder field is used by both the pool thread and the Looper thread, and the failed flag set by
- * a failed prepare makes stop skip the release.
+ * recorder field is used by both the pool thread and the Looper thread under a lock on this
+ * object, and a failed prepare sets the failed flag.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.audio;
 
@@ -134,14 +134,19 @@ public class VoiceRecorder {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80276, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    try {
-                        recorder.prepare();
-                        recorder.start();
-                    } catch (IOException e) {
-                        // Only IOException is caught, and it sets failed so stop skips the
-                        // release; other exceptions from prepare or start are not caught here.
-                        failed = true;
-                        e.printStackTrace();
+                    synchronized (VoiceRecorder.this) {
+                        if (recorder == null) {
+                            return;
+                        }
+                        try {
+                            recorder.prepare();
+                            recorder.start();
+                        } catch (IOException e) {
+                            // Only IOException is caught, and it sets failed; other exceptions
+                            // from prepare or start are not caught here.
+                            failed = true;
+                            e.printStackTrace();
+                        }
                     }
                 }
             });
@@ -161,7 +166,7 @@ public class VoiceRecorder {
         endTime = System.currentTimeMillis();
 
         //延迟300ms停止录音
-        if (!failed && recorder != null) {
+        if (recorder != null) {
             // new Handler() binds to the Looper of the calling thread, so stop must be called from
             // a thread that has one, such as the main thread.
             Handler handler = new Handler();
@@ -178,16 +183,21 @@ public class VoiceRecorder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80255, new Class[0], Void.class).isSupported) {
             return;
         }
-        try {
-            // MediaRecorder.stop throws a RuntimeException when no audio was captured, for example
-            // when stop follows start too quickly; the empty catch swallows it, and reset, release
-            // and the null assignment are then skipped.
-            recorder.stop();
+        synchronized (this) {
+            if (recorder == null) {
+                return;
+            }
+            try {
+                // MediaRecorder.stop throws a RuntimeException when no audio was captured, for example
+                // when stop follows start too quickly; the empty catch swallows it, and reset, release
+                // and the null assignment still run.
+                recorder.stop();
+            } catch (Exception ex) {
+
+            }
             recorder.reset();
             recorder.release();
             recorder = null;
-        } catch (Exception ex) {
-
         }
     }
 
