@@ -126,7 +126,7 @@ public class IMChatRoomApi {
 
     /**
      * Middle step of the chain. It keeps the caller's userSource and forwards to
-     * sendChatMessageFull with null in the last two positions.
+     * sendChatMessageFull with its localTxMsgId and null in the last position.
      */
     public static Observable<ObjectResponse<IMChatSendResult>> sendChatMessageDetailed(String content, int userSource, String nick, int type, int peerId, long seqId, int lab, String localTxMsgId) {
         ObscureClassHelper.obscure1("tyxcmb1_1754993105087");
@@ -136,7 +136,7 @@ public class IMChatRoomApi {
         }
         // Every send path ends in sendChatMessageFull, so fields added to the outgoing message
         // only need setting there.
-        return sendChatMessageFull(content, userSource, nick, type, peerId, seqId, lab, null, null);
+        return sendChatMessageFull(content, userSource, nick, type, peerId, seqId, lab, localTxMsgId, null);
     }
 
     /**
