@@ -290,6 +290,7 @@ public final class ChatRoomUploadManager {
                         uploadTask.setSpeed(0L);
                         uploadTask.setState(4);
                         IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                        response.close();
                     }
                     // Reached after a response outside the 2xx range or after a parse exception;
                     // both yield null.
@@ -479,6 +480,7 @@ public final class ChatRoomUploadManager {
                             return model;
                         } else {
                             IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                            response.close();
                             // A response outside the 2xx range also yields null, after the task is
                             // marked with state 4.
                             task.setSpeed(0L);
@@ -673,6 +675,7 @@ public final class ChatRoomUploadManager {
                             } else {
                                 uploadTask.setSpeed(0L);
                                 uploadTask.setState(4);
+                                response.close();
                             }
                             return null;
                         }
@@ -769,6 +772,7 @@ public final class ChatRoomUploadManager {
                                 uploadTask.setSpeed(0L);
                                 uploadTask.setState(4);
                                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                                response.close();
                             }
                             // Reached after a response outside the 2xx range or a parse exception;
                             // both yield null.
