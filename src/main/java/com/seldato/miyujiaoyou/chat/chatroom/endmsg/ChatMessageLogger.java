@@ -378,7 +378,7 @@ public class ChatMessageLogger {
         appendSenderId(sb, message.getSender());
         appendComma(sb, ",");
         sb.append("\n      ")
-                .append("\"timestamp\":").append(getMessageTimestamp(message)).append("\n      ")
+                .append("\"timestamp\":").append(getMessageTimestamp(message)).append(",").append("\n      ")
                 .append("\"serviceTimestamp\":");
         // The parsed ChatMessage's timestamp is printed as serviceTimestamp, next to the
         // V2TIMMessage's own timestamp above, so the two clocks can be compared in one entry.
