@@ -1025,9 +1025,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
                     if (view != null) {
                         view.showFirstControl(data);
                     }
-                    else if (response.getErrorCode() != 0) {
-                        AtomNetworkUtils.handleErrorSchema(response, context);
-                    }
+                } else if (response.getErrorCode() != 0) {
+                    AtomNetworkUtils.handleErrorSchema(response, context);
                 }
             }
         }).subscribe(new DefaultSubscriber<>(""));
@@ -1917,8 +1916,8 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
             // deleted, and conversion treats the messages as modified.
             List<NewMsgWrapperBean> list = buildWrappers(infoList, true,
                     true, true);
-            // Sorted oldest first, so the backward loop below walks from newest to oldest.
-            sortMessages(list, true);
+            // Sorted newest first, so the backward loop below walks from oldest to newest.
+            sortMessages(list, false);
 
             boolean hasPic = false;
             ChatMessage2 lastSentMessage = null;
@@ -2433,7 +2432,7 @@ public class IMChatMessagePresenter implements ChatContract.ChatEventListener {
         IMChatContent chatContent = com.blankj.utilcode.util.d.a(message.getContent(), IMChatContent.class);
 
         // The flag is cleared unless isMaleNonVip holds and the content does not force dismissal.
-        if (!isMaleNonVip() || chatContent.force_dissmiss_extend_msg) {
+        if (!isMaleNonVip() || (chatContent != null && chatContent.force_dissmiss_extend_msg)) {
             clearExtendFlag(message);
         }
 
