@@ -223,14 +223,16 @@ public class MsgLikeRepository {
             // thrown errors. Both feed this presenter.
             MsgLikeViewModel.requestPraiseCount(type, msgIds)
                     .timeout(5000, TimeUnit.MILLISECONDS)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(new NetResponseCallback(this))
                     .doOnError(new LikeNetErrorCallback(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
             // Database side: the type is emitted and mapped through queryLikesFromDb.
             // LikeDbSuccessCallback turns the rows into a map, and DbErrorCallback reports a
             // failure. Both sides use the same msgIds list.
-            rx.Observable.just(type).observeOn(rx.schedulers.Schedulers.io()).timeout(4000, TimeUnit.MILLISECONDS)
+            rx.Observable.just(type).observeOn(rx.schedulers.Schedulers.io())
                     .map(original -> queryLikesFromDb(msgIds, original))
+                    .timeout(4000, TimeUnit.MILLISECONDS)
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(new LikeDbSuccessCallback(this))
                     .doOnError(new DbErrorCallback(this))
