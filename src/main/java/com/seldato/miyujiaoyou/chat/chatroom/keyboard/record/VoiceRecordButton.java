@@ -162,9 +162,11 @@ public class VoiceRecordButton extends AppCompatTextView {
                 clearButtonPressed(this, false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // isRecording is cleared before resetUi runs, so a cancelled gesture restores the
-                // idle look without calling finishRecording.
-                isRecording = false;
+                // A running take is marked cancelled before resetUi runs, so a cancelled gesture
+                // restores the idle look and finishRecording deletes the file.
+                if (isRecording) {
+                    cancelled = true;
+                }
                 resetUi();
                 setPressed(false);
                 break;
