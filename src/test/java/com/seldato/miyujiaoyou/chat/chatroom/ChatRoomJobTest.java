@@ -42,6 +42,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatContactsActivity;
@@ -51,6 +53,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.map.ChatMapActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
+import com.tencent.imsdk.v2.StubImNetwork;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import org.junit.Test;
@@ -61,6 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +138,32 @@ public class ChatRoomJobTest {
     static void sendAs(StubState.User from, int peer, String text) throws Exception {
         AppTestSupport.requestAs(from, "CHATRIGHT_MESSAGE_BUZ_SEND",
                 "{\"peer_id\":" + peer + ",\"type\":1,\"content\":{\"text_content\":{\"content\":\"" + text + "\"}}}");
+    }
+
+    @Test
+    public void thePeersTypingRowGoesWhenHerEndStatusComes() throws Exception {
+        StubState.User me = signIn("13800002341");
+        StubState.User peer = StubServer.shared().state().login("13800002342");
+        peer.profile.put("nick", "小岚");
+        peer.profile.put("gender", 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's screens
+        }
+        RouteUtils.openChatRoomByUserId(RuntimeEnvironment.getApplication(), peer.uid);
+        IMChatRoomActivity room = next(IMChatRoomActivity.class);
+        RecyclerView list = room.findViewById(R.id.messagesList);
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> "小岚".contentEquals(title.getText()));
+
+        int rows = list.getAdapter().getItemCount();
+        // She starts typing: the room shows her typing row.
+        StubImNetwork.get().sendCustomAs(String.valueOf(peer.uid), String.valueOf(me.uid),
+                "{\"type\":-1}".getBytes(StandardCharsets.UTF_8));
+        assertTrue("the typing row is not shown", await(() -> list.getAdapter().getItemCount() == rows + 1));
+        // Her end status (type -2) takes the row away.
+        StubImNetwork.get().sendCustomAs(String.valueOf(peer.uid), String.valueOf(me.uid),
+                "{\"type\":-2}".getBytes(StandardCharsets.UTF_8));
+        assertTrue("the typing row stays after her end status", await(() -> list.getAdapter().getItemCount() == rows));
     }
 
     @Test

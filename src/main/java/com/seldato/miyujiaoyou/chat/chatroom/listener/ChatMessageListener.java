@@ -72,8 +72,8 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
             return;
         }
         // Any exception from the handling chain is logged here instead of leaving the SDK
-        // callback. That includes the RuntimeException that isOnlineMessage raises for text that
-        // is not a JSON object.
+        // callback. Text that is not a JSON object is routed by isPresenceMessage as an ordinary
+        // message.
         try {
             handleMessage(msg);
         } catch (Exception e) {
@@ -138,7 +138,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         // Example: "{\"type\":-1}" matches exactly. "{\"type\": -1}" with a space fails the string
         // compare, then fails isOnlineMessage because its type is -1, so the result is false.
         if (json != null) {
-            return TextUtils.equals(json, "{\"type\":-1}") || isOnlineMessage(json);
+            return TextUtils.equals(json, "{\"type\":-1}") || isEndStatus(json);
         }
         return false;
     }
@@ -177,9 +177,9 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
                     return true;
                 }
             } catch (JSONException e) {
-                // A parse failure does not return false. The unchecked exception also leaves
-                // isPresenceMessage, and when called from handleMessage it ends in
-                // onRecvNewMessage's catch, so the message is dropped.
+                // A parse failure does not return false. isPresenceMessage reads this through
+                // isEndStatus, so such text is routed by handleMessage as an ordinary
+                // message.
                 throw new RuntimeException(e);
             }
         }
@@ -201,9 +201,9 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
             return;
         }
 
-        // false is passed for every presence message, type -1 or -2 alike; senderId comes from the
-        // SDK message, not from an entity.
-        view.onPeerStatusChanged(false, senderId, json);
+        // true is passed for the online message (type -2) and false for typing (type -1); senderId
+        // comes from the SDK message, not from an entity.
+        view.onPeerStatusChanged(isEndStatus(json), senderId, json);
     }
 
     private void dispatchNewMessage(V2TIMMessage msg, int senderUid, int userID) {
@@ -254,16 +254,14 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         if (view == null) {
             return;
         }
-        // The presenter is updated before the duplicate test, so a repeated message id still
-        // reaches applyModifiedMessage with false. The test below only logs and keeps lastMsgId
-        // current.
-        view.onMessageReceived(msg, false);
-
+        // A repeated message id is only logged; otherwise lastMsgId is kept current and the
+        // presenter is updated with false.
         if (TextUtils.equals(lastMsgId, msg.getMsgID())) {
             IKLog.i(logTag, "收到相同的新消息: " + msg.getMsgID());
             return;
         }
         lastMsgId = msg.getMsgID();
+        view.onMessageReceived(msg, false);
     }
 
     /**
