@@ -214,7 +214,7 @@ public class ChatScrollHelper {
      * empties both portraitViews and svgaCache.
      */
     public void release() {
-        if (!portraitViews.isEmpty()) {
+        if (!lastVisiblePortraits.isEmpty()) {
             for (Map.Entry<View, ChatImPortraitView> entry : lastVisiblePortraits.entrySet()) {
                 View view = entry.getKey();
                 ChatImPortraitView chatImPortraitView = entry.getValue();
