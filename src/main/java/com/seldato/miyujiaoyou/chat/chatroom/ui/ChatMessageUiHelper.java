@@ -88,10 +88,9 @@ public class ChatMessageUiHelper {
             if (TextUtils.isEmpty(words)) {
                 return sourceMsg;
             }
-            // A single word needs no split; replaceAll interprets the word as a regular expression
-            // pattern.
+            // A single word needs no split; replace matches the word as literal text.
             if (!words.contains(",")) {
-                return sourceMsg.replaceAll(words, maskOfLength(words.length()));
+                return sourceMsg.replace(words, maskOfLength(words.length()));
             }
 
             // split keeps empty pieces between adjacent commas, as in "a,,b", which is why each
@@ -103,7 +102,7 @@ public class ChatMessageUiHelper {
                 if (!TextUtils.isEmpty(temp)) {
                     // Replacements accumulate in masked, so the words are applied one after
                     // another in list order.
-                    masked = masked.replaceAll(temp, maskForLength(lengthOf(temp)));
+                    masked = masked.replace(temp, maskForLength(lengthOf(temp)));
                 }
             }
             return masked;
@@ -163,9 +162,10 @@ public class ChatMessageUiHelper {
                             int linkTextStart = getUiTextForLink(message).indexOf(textContent.link_text);
                             int linkTextEnd = textContent.link_text.length() + linkTextStart;
                             if (linkTextStart != -1) {
-                                // The span is built on textContent.content, and setting it
-                                // replaces the text set above, masking included.
-                                SpannableString spannableString = new SpannableString(textContent.content);
+                                // The span is built on textContent.content, masked the same way
+                                // for incoming messages, and setting it replaces the text set above.
+                                SpannableString spannableString = new SpannableString(isMine ? textContent.content
+                                        : removeSensitiveWords(textContent.content, message.getCheckWords()));
                                 applySpan(spannableString, new ClickableSpan() {
                                     public static ChangeQuickRedirect redirect;
 
