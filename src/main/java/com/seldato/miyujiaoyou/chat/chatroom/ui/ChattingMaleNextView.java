@@ -75,6 +75,9 @@ public class ChattingMaleNextView extends RelativeLayout {
             }
 
 
+            if(ChattingMaleNextView.this.tipData == null) {
+               return;
+            }
             Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
             // The sender comes from the most recently assigned tipData, not from the tip that was
             // on screen when the roll began.
@@ -178,6 +181,7 @@ public class ChattingMaleNextView extends RelativeLayout {
       } else {
          this.setVisibility(0);
          this.backupIcon.setVisibility(8);
+         this.displayIcon.setTranslationY(0.0F);
          this.displayIcon.setTag((Object)null);
          String uTIconUrl = ImageUrlHelper.toThumbnailUrl(data.data.portrait, DensityUtils.dpToPx(this.getContext(), 22.0F), DensityUtils.dpToPx(this.getContext(), 22.0F));
          FrescoImageUtils.loadImage(this.displayIcon, uTIconUrl, ImageRequest.CacheChoice.DEFAULT);
