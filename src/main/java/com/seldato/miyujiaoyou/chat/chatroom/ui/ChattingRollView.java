@@ -238,9 +238,9 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         if (result.isSupported) {
             return (CharSequence) result.result;
         }
-        // Underlines the whole label only when the item has a link. Without a link, the plain
+        // Underlines the whole label only when the item has a link and a label. Otherwise the plain
         // link_title is returned.
-        if (!TextUtils.isEmpty(remindContentDTO.link)) {
+        if (!TextUtils.isEmpty(remindContentDTO.link) && !TextUtils.isEmpty(remindContentDTO.link_title)) {
             SpannableString content = new SpannableString(remindContentDTO.link_title);
             content.setSpan(new UnderlineSpan(), 0, remindContentDTO.link_title.length(), 0);
             return content;
