@@ -38,6 +38,7 @@ public class ContactWayItem extends LinearLayout {
         // getString returns null when the attribute is absent, and the title then shows empty
         // text.
         value = a.getString(0);
+        a.recycle();
 
         LayoutInflater.from(getContext()).inflate(R.layout.layout_contact_way_item, this, true);
         initViews();
