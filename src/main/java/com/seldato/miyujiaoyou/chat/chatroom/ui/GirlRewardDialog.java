@@ -88,9 +88,11 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, redirectPatch, false, 79153, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The decoration gets the current item count, which is 2 after bindRewards; each call to
-        // this method adds another decoration to the same RecyclerView.
-        recyclerView.addItemDecoration(new SpacesItemDecoration(49, items.size()));
+        // The decoration gets the current item count, which is 2 after bindRewards; it is added
+        // to the RecyclerView only once, on the first call to this method.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpacesItemDecoration(49, items.size()));
+        }
         recyclerView.setAdapter(new GirlRewardDialog$1(this));
     }
 
