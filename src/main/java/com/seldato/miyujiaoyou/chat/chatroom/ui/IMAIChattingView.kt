@@ -11,6 +11,7 @@ package com.seldato.miyujiaoyou.chat.chatroom.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.miyujiaoyou.R
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar
@@ -26,6 +27,11 @@ class IMAIChattingView : IMChattingView {
      * The left image button created in setupViews; it stays null until then.
      */
     private var backButton: View? = null
+
+    /**
+     * The center title view created by the first bindData; it stays null until then.
+     */
+    private var centerTitle: View? = null
 
     constructor(context: Context) : super(context) {}
 
@@ -79,10 +85,19 @@ class IMAIChattingView : IMChattingView {
             return
         }
         // A missing profile or nickname gives an empty title instead of failing. The
-        // title text takes the colour inke_color_100, and a back button is added.
+        // title text takes the colour inke_color_100, and a back button is added only when
+        // setupViews has not already added one.
         val titleBar = findViewById<CommonTitleBar>(R.id.titlebar)
-        titleBar.addCenterText(dataBean.profile?.nick ?: "").setTextColorRes(R.color.inke_color_100)
-        titleBar.addBackButton()
+        if (centerTitle == null) {
+            val centerItem = titleBar.addCenterText(dataBean.profile?.nick ?: "")
+            centerItem.setTextColorRes(R.color.inke_color_100)
+            centerTitle = centerItem.view
+        } else {
+            (centerTitle as? TextView)?.text = dataBean.profile?.nick ?: ""
+        }
+        if (backButton == null) {
+            backButton = titleBar.addBackButton().view
+        }
     }
 
     /**
