@@ -362,6 +362,12 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
                 List<ChatFeatureInfo> page = new ArrayList<ChatFeatureInfo>();
                 page.add(item);
                 pages.add(page);
+                // setDotCount rebuilds the row with default colours and focus on dot 0, so the
+                // colours of setData and the shown page are applied again.
+                indicator.setDotCount(pages.size());
+                indicator.setDotNormalColor("#1A000000");
+                indicator.setDotFocusColors(new int[]{Color.parseColor("#40000000"), Color.parseColor("#40000000"), Color.parseColor("#40000000")});
+                indicator.setCurrent(pager.getCurrentItem() % pages.size());
             } else {
                 lastpage.add(item);
             }
