@@ -74,6 +74,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         feedText = (TextView) findViewById(R.Ids.feed_text);
         feedTimeText = (TextView) findViewById(R.Ids.feed_time_text);
         rightImg = (ImageView) findViewById(R.Ids.rightImg);
+        rightImg.setOnClickListener(this);
         setClickable(true);
         setOnClickListener(this);
     }
