@@ -64,6 +64,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         imgFeedType = (ImageView) findViewById(R.Ids.img_feed_type);
         feedText = (TextView) findViewById(R.Ids.feed_text);
         rightImg = (ImageView) findViewById(R.Ids.rightImg);
+        rightImg.setOnClickListener(this);
         setClickable(true);
         setOnClickListener(this);
     }
