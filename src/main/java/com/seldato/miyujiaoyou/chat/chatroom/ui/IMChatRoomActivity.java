@@ -691,12 +691,15 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
 
     /**
      * Each event replaces permissionDialog with a new microphone explanation dialog. A dialog
-     * created earlier is not dismissed here; only the latest one is tracked.
+     * created earlier is dismissed first, so only the latest one is shown and tracked.
      */
     public void onEventMainThread(RecordPermissionEvent event) {
         ObscureClassHelper.obscure2("uyuwic2_1754993104951");
         if (PatchProxy.proxy(new Object[]{event}, this, redirect, false, 78646, new Class[]{RecordPermissionEvent.class}, Void.class).isSupported) {
             return;
+        }
+        if (this.permissionDialog != null) {
+            dismissDialog(this.permissionDialog);
         }
         this.permissionDialog = new PermissionHintDialog(this);
         this.permissionDialog.setTitleText("麦克风权限使用说明");
