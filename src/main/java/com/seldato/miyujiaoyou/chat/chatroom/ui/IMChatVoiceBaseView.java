@@ -193,6 +193,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
         }
 
         // The listener only records the outcome in the message; it changes no view and no path.
+        final MessageInfo downloadingInfo = messageInfo;
         AudioDownloadManager.getInstance().downloadAudioFile2(new AudioFileDownloadModel(messageInfo.messageId, audioUrl), new AudioDownloadListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -203,7 +204,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
                         new Class[]{AudioFileDownloadModel.class}, Void.class).isSupported) {
                     return;
                 }
-                setDownloadStatus(0);
+                downloadingInfo.retryCount = 0;
             }
 
             @Override
@@ -213,7 +214,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
                         new Class[]{AudioFileDownloadModel.class}, Void.class).isSupported) {
                     return;
                 }
-                setDownloadStatus(1);
+                downloadingInfo.retryCount = 1;
             }
         });
     }
