@@ -204,11 +204,11 @@ public class IMChattingViewImageLoader implements ChatImageLoader {
             if (view == null || lastVisibleItemPosition != chattingView.messageAdapter.getItemCount() - 1 || chattingView.messagesList.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
                 return;
             }
-            // Compares the item's bottom with the list's content bottom, which is its bottom minus
-            // bottom padding. For example, item bottom 1100, list bottom 1080 and padding 20 give
+            // Compares the item's bottom with the list's content bottom, which is its height minus
+            // bottom padding. For example, item bottom 1100, list height 1080 and padding 20 give
             // a limit of 1060, and the overflow of 40 is the offset passed for the last item.
-            if (view.getBottom() > chattingView.messagesList.getBottom() - chattingView.messagesList.getPaddingBottom()) {
-                layoutManager.scrollToPositionWithOffset(chattingView.messageAdapter.getItemCount() - 1, view.getBottom() - (chattingView.messagesList.getBottom() - chattingView.messagesList.getPaddingBottom()));
+            if (view.getBottom() > chattingView.messagesList.getHeight() - chattingView.messagesList.getPaddingBottom()) {
+                layoutManager.scrollToPositionWithOffset(chattingView.messageAdapter.getItemCount() - 1, view.getBottom() - (chattingView.messagesList.getHeight() - chattingView.messagesList.getPaddingBottom()));
             }
         }
     }
