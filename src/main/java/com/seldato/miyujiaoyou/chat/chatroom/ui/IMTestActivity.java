@@ -160,7 +160,7 @@ public class IMTestActivity extends ChatBaseActivity {
                             .append(jsonObject.optBoolean("local_conversation_target_read")));
 
                 }catch (Exception e){
-
+                    e.printStackTrace();
                 }
             }
 
@@ -194,8 +194,8 @@ public class IMTestActivity extends ChatBaseActivity {
             receiverInfoView.setText(senderShowInfoObj.toString());
             senderInfoView.setText(receiverShowInfoObj.toString());
         }else{
-            senderInfoView.setText(senderShowInfoObj.toString());
-            receiverInfoView.setText(receiverShowInfoObj.toString());
+            senderInfoView.setText(String.valueOf(senderShowInfoObj));
+            receiverInfoView.setText(String.valueOf(receiverShowInfoObj));
         }
 
 
