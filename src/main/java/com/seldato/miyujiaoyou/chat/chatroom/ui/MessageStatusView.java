@@ -118,6 +118,7 @@ public class MessageStatusView extends FrameLayout {
             // sender still ends hidden. It applies only when dock is non-null.
             dock.setVisibility(GONE);
             setViewVisibility(this,GONE);
+            statusShown = false;
         }
     }
 
