@@ -474,8 +474,8 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                     ChatMessage2 temp = (ChatMessage2) mapGet(map,UiId);
                     if(temp!=null&&(isSending==null||unboxBoolean(isSending)||!temp.isLocalMsg())){
                         wrapper.data = mapGetValue(map, UiId);
-                        map.remove(UiId);
                     }
+                    map.remove(UiId);
                 }else {
                     // The same local-versus-non-local rule as replaceMatching decides whether the
                     // stored copy is overwritten. Each matched key is removed so the message is
@@ -484,8 +484,8 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                         ChatMessage2 temp = map1.get(UiSeqId);
                         if(temp!=null&&(isSending==null||unboxBooleanOther(isSending)||!temp.isLocalMsg())) {
                             wrapper.data = map1.get(UiSeqId);
-                            map1.remove(UiSeqId);
                         }
+                        map1.remove(UiSeqId);
                     }
                 }
 
@@ -617,15 +617,15 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                     // decides how the new row and any header are rearranged.
                     MessageWrapper dateHeader = (MessageWrapper) listGetElement(items, insertIndex - 1);
                     if (dateHeader != null && dateHeader.data instanceof Date) {
-                        listRemoveAtIndex(items, insertIndex - 1);
-                        notifyMessageRemovedAt(this, insertIndex - 1);
-                        items.add(insertIndex - 2, new MessageWrapper(message));
-                        notifyInsertedIndex(this, insertIndex - 2);
-                        insertIndex = insertIndex - 3;
+                        dateHeader.data = insertMsgDate;
+                        notifyChangedIndex(this, insertIndex - 1);
+                        items.add(insertIndex, new MessageWrapper(message));
+                        notifyInsertedIndex(this, insertIndex);
+                        insertIndex = insertIndex + 1;
                     } else {
-                        items.add(insertIndex - 1, new MessageWrapper(message));
-                        notifyInsertedAt(this, insertIndex - 1);
-                        insertIndex = insertIndex - 2;
+                        items.add(insertIndex, new MessageWrapper(message));
+                        notifyInsertedAt(this, insertIndex);
+                        insertIndex = insertIndex + 1;
                     }
                 } else {
                     items.add(insertIndex - 1, new MessageWrapper(message));
@@ -747,7 +747,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
 
     private MESSAGE getHeadMessage() {
         for (int i = 0; i < items.size(); ++i) {
-            MessageWrapper wrapper = items.get(0);
+            MessageWrapper wrapper = items.get(i);
             if (wrapper != null && wrapper.data != null && (wrapper.data instanceof ChatMessage2)) {
                 MESSAGE message = (MESSAGE) wrapper.data;
                 return message;
