@@ -233,7 +233,7 @@ public class ProfileCardIMView extends RelativeLayout {
                     for (int i = 0, size = data.attach_info.attach.size(); i < size; i++) {
                         if (data.attach_info.attach.get(i) != null) {
                             if (i > 4) {
-                                return;
+                                break;
                             }
                             DynamicGraphicContentData.Attachment attach = data.attach_info.attach.get(i);
                             // The fifth tile (index 4) gets no right margin so the row ends flush.
@@ -250,6 +250,9 @@ public class ProfileCardIMView extends RelativeLayout {
                             RouteUtils.a((Activity) v.getContext(), nickName, targetId);
                         }
                     });
+                } else {
+                    extraImgsLayout.setVisibility(GONE);
+                    extraInfoView.setVisibility(GONE);
                 }
             }
         }
