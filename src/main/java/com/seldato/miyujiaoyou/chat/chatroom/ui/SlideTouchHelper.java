@@ -122,6 +122,9 @@ public class SlideTouchHelper {
                         }
                         anchorY = 0;
                         break;
+                    case MotionEvent.ACTION_CANCEL:
+                        anchorY = 0;
+                        break;
                 }
                 // Returning false leaves the event unconsumed, so the view's own touch handling
                 // still runs; the boolean returned by onSlide is ignored.
