@@ -205,9 +205,10 @@ public class TimerCircle extends View {
         this.progress = start;
         if (animator != null) {
             cancelAnimator(animator);
+            animator.setIntValues(0, duration);
         } else {
-            // The values run from 0 to the duration of this first call, and the update listener
-            // compares against that same captured parameter.
+            // The values run from 0 to the duration, and the update listener compares against the
+            // duration field.
             animator = createIntAnimator(new int[]{0, duration});
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -218,14 +219,16 @@ public class TimerCircle extends View {
                     elapsed = (Integer) animation.getAnimatedValue();
                     // The last frame of a completed run delivers exactly the end value, so this
                     // equality fires the listener once per full run.
-                    if (elapsed == duration) {
+                    if (elapsed == TimerCircle.this.duration) {
                         notifyFinished(finishListener);
                     }
                     invalidateView(TimerCircle.this);
                 }
 
                 public void notifyFinished(FinishListener finishListener) {
-                    finishListener.onFinish();
+                    if (finishListener != null) {
+                        finishListener.onFinish();
+                    }
                 }
 
                 public void invalidateView(TimerCircle timerCircle) {
