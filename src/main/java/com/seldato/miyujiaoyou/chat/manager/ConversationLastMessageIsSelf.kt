@@ -31,10 +31,10 @@ class ConversationLastMessageIsSelf internal constructor(
         if (result.isSupported) {
             return result.result as Boolean
         }
-        // lastMessage is assigned to a non-null type, so if the SDK returns null, Kotlin throws
-        // NullPointerException here before isSelf is read.
-        val data: V2TIMMessage = v2TIMConversation.lastMessage
-        return data.isSelf
+        // lastMessage may be null when the conversation has no last message; in that case the
+        // last message is not treated as sent by the current user.
+        val data: V2TIMMessage? = v2TIMConversation.lastMessage
+        return data?.isSelf ?: false
     }
 
     companion object {
