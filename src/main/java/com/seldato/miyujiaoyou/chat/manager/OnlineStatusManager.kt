@@ -47,7 +47,7 @@ class OnlineStatusManager {
 
     /**
      * Uids subscribed by the last subscribeVisibleContacts call. The next call and release
-     * unsubscribe them, and a successful unSubscribeUserStatus empties the list.
+     * unsubscribe them, and a successful unSubscribeUserStatus removes the uids it sent from the list.
      */
     private val visibleUids = ArrayList<String>()
 
@@ -233,7 +233,7 @@ class OnlineStatusManager {
     }
 
     /**
-     * On success it clears visibleUids whatever list was passed in; on failure it only logs.
+     * On success it removes the uids it sent from visibleUids; on failure it only logs.
      */
     fun unSubscribeUserStatus(userIds : ArrayList<String>) {
         if (PatchProxy.proxy(
@@ -248,7 +248,8 @@ class OnlineStatusManager {
         ) {
             return
         }
-        V2TIMManager.getInstance().unsubscribeUserStatus(userIds, object : V2TIMCallback {
+        val sentUids = ArrayList(userIds)
+        V2TIMManager.getInstance().unsubscribeUserStatus(sentUids, object : V2TIMCallback {
             override fun onSuccess() {
                 if (PatchProxy.proxy(
                         arrayOf<Any?>(),
@@ -262,7 +263,7 @@ class OnlineStatusManager {
                 ) {
                     return
                 }
-                visibleUids.clear()
+                visibleUids.removeAll(sentUids)
                 IKLog.e("online_pp", "unSubscribeUserStatus onSuccess uids = ${userIds.toTypedArray()}")
             }
 
@@ -379,7 +380,7 @@ class OnlineStatusManager {
             }.flatMap {
                 it?.let {
                     requestOnlineStatus(it.uid, it.is_online, it.updated_time, from)
-                }
+                } ?: Observable.just<OnlineInfo?>(null)
             }
     }
 
@@ -537,7 +538,7 @@ class OnlineStatusManager {
 
     /**
      * visibleUids is unsubscribed first, while it still holds the uids, and then the cache and SDK
-     * listeners are cleared. The list itself is emptied later, in the unsubscribe success
+     * listeners are cleared. Those uids are removed from the list later, in the unsubscribe success
      * callback.
      */
     /**
