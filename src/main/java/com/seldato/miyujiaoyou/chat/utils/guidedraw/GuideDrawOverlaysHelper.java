@@ -33,6 +33,8 @@ public class GuideDrawOverlaysHelper {
      * background save and by loadBean after parsing.
      */
     private GuideDrawOverlaysBean guideBean;
+    /** Storage key of the user whose bean guideBean holds. */
+    private String beanKey;
     private Gson gson;
     /**
      * getInstance returns the instance this holder supplies, so every caller shares one in-memory
@@ -70,7 +72,10 @@ public class GuideDrawOverlaysHelper {
         }
         // Assigned before the background write so that a fetchBean queued right after already sees
         // the new bean.
-        this.guideBean = bean;
+        synchronized (this) {
+            this.guideBean = bean;
+            this.beanKey = "key_im_guide_draw_overlays" + LoginService2.getInstance().getUid2();
+        }
         // Serialization and storage run off the calling thread; any exception goes to
         // TrackReporter instead of the caller.
         ThreadPoolUtils.executeCommand(2, new Runnable() {
@@ -136,7 +141,11 @@ public class GuideDrawOverlaysHelper {
         if (result.isSupported) {
             return (GuideDrawOverlaysBean) result.result;
         } else {
-            GuideDrawOverlaysBean mBean = guideBean;
+            String key = "key_im_guide_draw_overlays" + LoginService2.getInstance().getUid2();
+            GuideDrawOverlaysBean mBean;
+            synchronized (this) {
+                mBean = key.equals(beanKey) ? guideBean : null;
+            }
             if (mBean != null) {
                 return mBean;
             }
@@ -148,10 +157,18 @@ public class GuideDrawOverlaysHelper {
             if (!TextUtils.isEmpty(json) && json.startsWith("{")) {
                 Gson mGson = getGson();
                 if (mGson != null) {
-                    guideBean = mGson.fromJson(json, GuideDrawOverlaysBean.class);
+                    GuideDrawOverlaysBean parsed = mGson.fromJson(json, GuideDrawOverlaysBean.class);
+                    synchronized (this) {
+                        if (guideBean == null || !key.equals(beanKey)) {
+                            guideBean = parsed;
+                            beanKey = key;
+                        }
+                    }
                 }
 
-                return guideBean;
+                synchronized (this) {
+                    return key.equals(beanKey) ? guideBean : null;
+                }
             } else {
                 return null;
             }
