@@ -65,6 +65,7 @@ class FlowLayout : ViewGroup {
         childCount.let {
             for (index in 0 until it) {
                 val childView = getChildAt(index)
+                if (getChildVisibility(childView) == GONE) continue
                 val childLayoutParams = childView.layoutParams
                 // The parent specs minus padding are passed, so a MATCH_PARENT child gets the
                 // padded width.
