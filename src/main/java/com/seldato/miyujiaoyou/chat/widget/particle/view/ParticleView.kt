@@ -60,7 +60,7 @@ class ParticleView @JvmOverloads constructor(
     internal var shapeList: MutableList<Shape> = ArrayList()
     /**
      * The one list that onDraw paints and that createAnimator hands to ParticleAnimator.
-     * initParticles only appends to it.
+     * initParticles empties it and refills it.
      */
     private var mParticles: MutableList<Particle> = ArrayList()
     internal var anim = ParticleAnimation.default()
@@ -275,12 +275,13 @@ class ParticleView @JvmOverloads constructor(
     }
 
     /**
-     * Adds particleNum new particles without clearing the list, so every start() call grows it.
+     * Clears the list and adds particleNum new particles, so every start() call rebuilds it.
      */
     private fun initParticles() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125454, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
+        mParticles.clear()
         for (i in 0 until particleNum) {
             mParticles.add(createParticle())
         }
@@ -317,8 +318,9 @@ class ParticleView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125456, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        // Builds a new animator over the current particle list and the anim setting, replacing any
-        // earlier one without stopping it.
+        // Builds a new animator over the current particle list and the anim setting, stopping and
+        // replacing any earlier one.
+        pathAnimator?.stop()
         pathAnimator = ParticleAnimator(mParticles, anim)
     }
 
