@@ -72,11 +72,13 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                             // offset and the adapter unchanged.
                             if (bean == null) {
                                 view.onLoadMoreComplete();
+                                view.onRefreshComplete();
                                 return;
                             }
                             CommentListModel.CommentListData data = bean.data;
                             if (data == null) {
                                 view.onLoadMoreComplete();
+                                view.onRefreshComplete();
                                 return;
                             }
                             view.settingHeardView(data);
