@@ -8,6 +8,7 @@
 package com.seldato.miyujiaoyou.comment.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,8 @@ public class CommentRatingView extends LinearLayout {
      */
     private int starNum;
     private boolean clickable = true;
+    private ImageView halfStarView;
+    private Drawable halfStarDrawable;
 
     public void setCommentRatingListener(RatingListener listener) {
         ObscureClassHelper.obscure2("mjrskc2_1754993103431");
@@ -89,6 +92,10 @@ public class CommentRatingView extends LinearLayout {
         }
         // Example, position 2: stars 0 to 2 are selected, 3 and 4 are not, and starNum is 3.
         // Position -1 leaves every star unselected and starNum at 0.
+        if (halfStarView != null) {
+            halfStarView.setImageDrawable(halfStarDrawable);
+            halfStarView = null;
+        }
         starNum = position + 1;
         for (int i = 0; i < 5; i++) {
             if (i <= position) {
@@ -123,7 +130,9 @@ public class CommentRatingView extends LinearLayout {
         if (star > index) {
             // For 3.5 the half image goes on the fourth star, ratingViews[3]. For a whole value
             // such as 4.0, this branch is skipped.
-            ratingViews[index].setImageResource(R.DrawableRes.icon_start_half);
+            halfStarView = ratingViews[index];
+            halfStarDrawable = halfStarView.getDrawable();
+            halfStarView.setImageResource(R.DrawableRes.icon_start_half);
         }
     }
 
