@@ -489,6 +489,9 @@ public class MediationAdManager {
                         ObscureClassHelper.obscure0("qlppga0_1754993103609");
                         // The ad is stored before showing, so destroyRewardVideoAd can reach it
                         // even if the show step returns early.
+                        if (MediationAdManager.this.rewardVideoAd != null && MediationAdManager.this.rewardVideoAd != tTRewardVideoAd) {
+                            MediationAdManager.this.destroyRewardVideoAd();
+                        }
                         MediationAdManager.this.rewardVideoAd = tTRewardVideoAd;
                         logDebugLoad("MediationAdManager", "直接Callback --> onRewardVideoAdLoad mTTRewardVideoAd: " + getSlotId(getShowEcpm(tTRewardVideoAd.getMediationManager())), new Object[0]);
                         ObscureClassHelper.obscure3("uvcobd3_1754993103609");
