@@ -442,8 +442,12 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
                                 regenerateMode = true
                                 mLoadingImageView.visibility = View.GONE
                                 mContentContainer.visibility = View.VISIBLE
+                            } else {
+                                restoreControls()
                             }
 
+                        } else {
+                            restoreControls()
                         }
 
                     } else {
@@ -467,9 +471,11 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
             })
             .doOnError(object :
                 Action1<Throwable?> {
-                // Clears the flag so another tap can send a new request, and logs the message.
+                // Clears the flag so another tap can send a new request, restores the controls and
+                // logs the message.
                 override fun call(throwable: Throwable?) {
                     generating = false
+                    restoreControls()
                     IKLog.e("DynamicAIHelperView", "requestGenerateAIContent ERROR:" + throwable?.localizedMessage)
                 }
             })
@@ -483,6 +489,18 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
      */
     private fun updateBattery(battery_balance: Int) {
         mBatteryTextView.text = "剩余" + battery_balance + "电量"
+    }
+
+    private fun restoreControls() {
+        if (regenerateMode) {
+            mRegenerateButton.text = "重新生成"
+            mReGenerateContainer.visibility = View.VISIBLE
+        } else {
+            mGenerateButton.text = "生成动态描述"
+            mGenerateButton.setBackgroundResource(R.drawable.shape_bg_button_ai_radius_24)
+        }
+        mLoadingImageView.visibility = View.GONE
+        mContentContainer.visibility = View.VISIBLE
     }
 
     /**
