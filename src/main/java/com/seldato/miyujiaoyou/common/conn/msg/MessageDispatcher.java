@@ -152,7 +152,7 @@ public class MessageDispatcher extends Observable {
     /**
      * There are three outcomes. A null message is reported to TrackReporter, a non-push message is
      * ignored, and a push message is converted by IMChatMessageModel.buildChatMessage, parsed and
-     * dispatched. A JSON parse failure is rethrown as a RuntimeException on the calling thread.
+     * dispatched. A message that fails JSON parsing is logged and skipped.
      */
     private static void dispatchMessage(V2TIMMessage msg, WeakReference<MessageDispatcher> ownerRef) {
         if (!PatchProxy.proxy(new Object[]{msg, ownerRef}, null, changeQuickRedirect, true, 44507, new Class[]{V2TIMMessage.class, WeakReference.class}, Void.class).isSupported) {
@@ -171,7 +171,7 @@ public class MessageDispatcher extends Observable {
                         dispatcher.notifyEvent(pooledObj);
                     }
                 } catch (JSONException ex) {
-                    throw new RuntimeException(ex);
+                    IKLog.e("LongConnManager", "long_json parse failed: " + ex.getMessage(), new Object[0]);
                 }
             }
         }
