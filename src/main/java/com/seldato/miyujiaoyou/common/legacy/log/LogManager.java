@@ -183,7 +183,11 @@ public class LogManager {
         if (PatchProxy.proxy(new Object[]{callback}, this, changeQuickRedirect, false, 44853, new Class[]{UploadCallback.class}, Void.class).isSupported) {
             return;
         }
-        // Each call builds a new detector from the stored application and overwrites shakeManager.
+        // Each call stops any previous detector, then builds a new one from the stored application
+        // and overwrites shakeManager.
+        if (this.shakeManager != null) {
+            this.shakeManager.stop();
+        }
         this.shakeManager = new DLShakeShake(this.application);
         // Listening starts before the listener is attached, so a shake in between only vibrates.
         this.shakeManager.start();
