@@ -298,8 +298,7 @@ public class LogUploader {
     if (PatchProxy.proxy(new Object[]{zipFileName, files, zipCallback}, this, redirect, false, 44891, new Class[]{File.class, Iterable.class, ZipCallback.class}, Void.class).isSupported) {
       return;
     }
-    try {
-      ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFileName));
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFileName))) {
       int index = 1;
       for (File file : files) {
         if (file != null) {
@@ -315,9 +314,9 @@ public class LogUploader {
           }
           out.putNextEntry(
               new ZipEntry(path));
-          FileInputStream in = new FileInputStream(file);
-          copyStream(in, out);
-          in.close();
+          try (FileInputStream in = new FileInputStream(file)) {
+            copyStream(in, out);
+          }
           out.closeEntry();
         }
       }
@@ -428,6 +427,7 @@ public class LogUploader {
                     || entity.response.size() == 0
                     || entity.response.get(0) == null
                     || entity.response.get(0).headers == null) {
+                  delete(file);
                   if (listener != null) {
                     mainHandler.post(
                         new Runnable() {
