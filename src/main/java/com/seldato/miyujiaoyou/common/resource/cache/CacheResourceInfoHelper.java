@@ -123,8 +123,10 @@ public class CacheResourceInfoHelper {
      */
     public <T extends BaseResourceInfoBean> void saveResourceInfo(ChatResourceInfo chatResourceInfo, ResourceSource<T> resourceSource, T data) {
         try {
-            ChatResourceInfoData chatResourceInfoData = resourceSource.attachResource(chatResourceInfo, getResourceInfoFromCache("saveResourceInfoToCache"), data);
-            cacheResourceInfo(chatResourceInfoData);
+            synchronized (this) {
+                ChatResourceInfoData chatResourceInfoData = resourceSource.attachResource(chatResourceInfo, getResourceInfoFromCache("saveResourceInfoToCache"), data);
+                cacheResourceInfo(chatResourceInfoData);
+            }
         } catch (Exception e) {
             TrackReporter.reserveSlotE(tag, "保存缓存异常：" + e);
         }
@@ -168,9 +170,11 @@ public class CacheResourceInfoHelper {
             @Override
             public void run() {
                 try {
-                    ChatResourceInfoData chatResourceInfoData = getResourceInfoFromCache("clearResourceInfo");
-                    chatResourceInfoData = resourceSource.removeResource(chatResourceInfo, chatResourceInfoData);
-                    cacheResourceInfo(chatResourceInfoData);
+                    synchronized (CacheResourceInfoHelper.this) {
+                        ChatResourceInfoData chatResourceInfoData = getResourceInfoFromCache("clearResourceInfo");
+                        chatResourceInfoData = resourceSource.removeResource(chatResourceInfo, chatResourceInfoData);
+                        cacheResourceInfo(chatResourceInfoData);
+                    }
                 } catch (Exception e) {
                     TrackReporter.reserveSlotE(tag, "获取缓存异常：" + e);
                 }
@@ -189,9 +193,11 @@ public class CacheResourceInfoHelper {
         }
         String json = gson.toJson(chatResourceInfoDataBean);
         TrackReporter.reserveSlotD(tag, "接口数据：" + json);
-        if (ResourceListMerger.mergeChatResources(getResourceInfoFromCache("接口数据 updateChatResourceInfoDataBean"), chatResourceInfoDataBean)) {
-            TrackReporter.reserveSlotD(tag, "更新后的数据：" + json);
-            cacheResourceInfo(chatResourceInfoDataBean);
+        synchronized (this) {
+            if (ResourceListMerger.mergeChatResources(getResourceInfoFromCache("接口数据 updateChatResourceInfoDataBean"), chatResourceInfoDataBean)) {
+                TrackReporter.reserveSlotD(tag, "更新后的数据：" + json);
+                cacheResourceInfo(chatResourceInfoDataBean);
+            }
         }
     }
 
