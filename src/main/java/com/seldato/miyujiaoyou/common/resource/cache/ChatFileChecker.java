@@ -129,10 +129,13 @@ public class ChatFileChecker {
 		try {
 			digest = MessageDigest.getInstance("MD5");
 			FileInputStream input = new FileInputStream(file);
-			while ((numRead = readChunk(input, buffer,0,1024)) != -1) {
-				updateDigest(digest, buffer, 0, numRead);
+			try {
+				while ((numRead = readChunk(input, buffer,0,1024)) != -1) {
+					updateDigest(digest, buffer, 0, numRead);
+				}
+			} finally {
+				closeStream(input);
 			}
-			closeStream(input);
 			// Signum 1 makes the digest bytes read as a non-negative number, so toString(16) never
 			// yields a minus sign.
 			BigInteger bigInteger = new BigInteger(1, digest.digest());
