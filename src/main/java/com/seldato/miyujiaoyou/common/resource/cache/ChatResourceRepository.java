@@ -56,13 +56,15 @@ public class ChatResourceRepository {
             public void call(ObjectResponse<GetChatResourceInfoReqBean> response) {
                 ObscureClassHelper.obscure2("jjtmsc2_1754993103599");
                 if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 44625, new Class[]{ObjectResponse.class}, Void.class).isSupported) return;
-                // A parsed response with a null value or null data reaches neither
-                // onResourceLoaded nor onResourceFailed, so the listener hears nothing.
+                // A parsed response with a null value or null data is reported through
+                // onResourceFailed.
                 if (response.parsed) {
                     if (response.getValue() != null && response.getValue().data != null) {
                         if (listener!=null){
                             listener.onResourceLoaded(info, response.getValue().data);
                         }
+                    } else if (listener!=null) {
+                        listener.onResourceFailed(info, response.errorMsg);
                     }
                 } else {
                     String errorMsg = null;
@@ -127,12 +129,14 @@ public class ChatResourceRepository {
                 ObscureClassHelper.obscure3("bbiadd3_1754993103595");
                 if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 44597, new Class[]{ObjectResponse.class}, Void.class).isSupported) return;
                 if (response.parsed) {
-                    // As in fetchResource, a parsed response with no data produces no callback at
-                    // all.
+                    // As in fetchResource, a parsed response with no data is reported as a
+                    // failure.
                     if (null != response.getValue() && response.getValue().data != null) {
                         if (callback!=null){
                             callback.onResult(true, response.getValue().data, null);
                         }
+                    } else if (callback!=null) {
+                        callback.onResult(false, null, response.errorMsg);
                     }
                 } else {
                     String errorMsg = null;
