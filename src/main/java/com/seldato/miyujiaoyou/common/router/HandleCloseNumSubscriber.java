@@ -233,6 +233,9 @@ public final class HandleCloseNumSubscriber implements Action1 {
                         if (data1 == null) {
                             return;
                         }
+                        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+                            return;
+                        }
                         // When the logged-in uid equals targetId, the user is looking at
                         // themselves, so neither schema nor dialog is shown.
                         if (getLoginManager().getUid() == data.targetId) {
