@@ -201,6 +201,10 @@ public class RouteUtils {
             case "home_female_sign_in":
                 // The daily sign-in's own page (DailySignDialog's pageTag): shown first, as it binds
                 // its info only while showing, then it asks for the info of the link's check-in type.
+                if (!(context instanceof Activity)) {
+                    IKLog.e(TAG, "no activity for pname " + pname);
+                    break;
+                }
                 DailySignDialog dailySign = new DailySignDialog(context);
                 dailySign.show();
                 dailySign.startSignIn(uri.getQueryParameter("check_in_type"));
@@ -258,8 +262,12 @@ public class RouteUtils {
             return null;
         }
         String prefix = SCHEME + "://";
-        if (link.startsWith(prefix) && !link.contains("?")) {
-            return Uri.parse(prefix + "route?" + link.substring(prefix.length()));
+        if (link.startsWith(prefix)) {
+            String rest = link.substring(prefix.length());
+            int query = rest.indexOf('?');
+            if (query < 0 || rest.substring(0, query).contains("=")) {
+                return Uri.parse(prefix + "route?" + rest);
+            }
         }
         return Uri.parse(link);
     }
