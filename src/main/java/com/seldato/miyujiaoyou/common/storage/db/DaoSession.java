@@ -148,14 +148,16 @@ public final class DaoSession {
      */
     public synchronized void clearInstance() {
         ObscureClassHelper.obscure3("wqxbud3_1754993103480");
-        instance = null;
+        synchronized (DaoSession.class) {
+            instance = null;
+        }
     }
 
     /**
      * Returns the row count from SQLiteDatabase.update, or 0 when no database could be opened, so
      * 0 covers both "no rows matched" and "no database".
      */
-    public int update(String str, ContentValues contentValues, String str2, String[] strArr) {
+    public synchronized int update(String str, ContentValues contentValues, String str2, String[] strArr) {
         ObscureClassHelper.obscure2("fkhkkc2_1754993103480");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, contentValues, str2, strArr}, this, changeQuickRedirect, false, 44334, new Class[]{String.class, ContentValues.class, String.class, String[].class}, Integer.class);
         if (proxy.isSupported) {
@@ -175,7 +177,7 @@ public final class DaoSession {
      * Returns SQLite's result (the new row id, or -1 when the insert fails), or 0L when no
      * database could be opened.
      */
-    public long insert(String str, String str2, ContentValues contentValues) {
+    public synchronized long insert(String str, String str2, ContentValues contentValues) {
         ObscureClassHelper.obscure2("aikwsc2_1754993103480");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, str2, contentValues}, this, changeQuickRedirect, false, 44336, new Class[]{String.class, String.class, ContentValues.class}, Long.class);
         if (proxy.isSupported) {
@@ -195,7 +197,7 @@ public final class DaoSession {
      * The caller owns and must close the returned cursor; the method returns null when no database
      * could be opened.
      */
-    public Cursor query(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5, String str6) {
+    public synchronized Cursor query(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5, String str6) {
         ObscureClassHelper.obscure3("knynjd3_1754993103480");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, strArr, str2, strArr2, str3, str4, str5, str6}, this, changeQuickRedirect, false, 44338, new Class[]{String.class, String[].class, String.class, String[].class, String.class, String.class, String.class, String.class}, Cursor.class);
         if (proxy.isSupported) {
@@ -224,7 +226,7 @@ public final class DaoSession {
     /**
      * Returns the number of rows deleted, or 0 when no database could be opened.
      */
-    public int delete(String str, String str2, String[] strArr) {
+    public synchronized int delete(String str, String str2, String[] strArr) {
         ObscureClassHelper.obscure0("xdkuea0_1754993103480");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str, str2, strArr}, this, changeQuickRedirect, false, 44340, new Class[]{String.class, String.class, String[].class}, Integer.class);
         if (proxy.isSupported) {
