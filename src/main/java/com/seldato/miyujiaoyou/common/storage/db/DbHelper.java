@@ -47,6 +47,9 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public static void release() {
         obscureOnRelease("pwixfd3_1754993103480");
+        if (instance != null) {
+            instance.close();
+        }
         instance = null;
     }
 
