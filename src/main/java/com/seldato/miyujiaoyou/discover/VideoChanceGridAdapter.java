@@ -113,6 +113,8 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
             }
             // Gravity 3, 1 and 5 are LEFT, CENTER_HORIZONTAL and RIGHT; the fourth and fifth
             // positions of each run are pushed inward by itemSpace.
+            ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).leftMargin = 0;
+            ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).rightMargin = 0;
             if (position == 0 || position == 5 || position == 10 || position == 15 || position == 20) {
                 ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).gravity = 3;
             } else if (position == 1 || position == 6 || position == 11 || position == 16 || position == 21) {
