@@ -133,8 +133,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 ToastUtil.show6("升级会员才可查看同城异性");
                 RouteUtils.openMemberChargeDefault(getContext());
             } else {
-                // Sent for every permitted change, including programmatic ones from setData
-                // whenever they change the checked state.
+                // Sent for every permitted change, including programmatic ones other than the
+                // state applied by setData.
                 DiscoverReqModel.updateMeetSwitch(getContext(), isChecked)
                         .doOnNext(new rx.functions.Action1<ObjectResponse<BaseModel>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -161,12 +161,14 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
         ObscureClassHelper.obscure3("oigoid3_1754993105176");
         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 80938,
                 new Class[]{DiscoverBean.MeetSettings.class}, Void.class).isSupported) return;
-        // Order matters: userProfile is stored before settingToggleStatus, so the listener fired
-        // by that toggle sees the settings and can send the update.
+        // The listener is detached while the loaded state is applied, so loading the settings
+        // neither sends an update nor runs the VIP gate.
         userProfile = profile;
         settingOnLineNum(profile.online_num);
         settingOnLineAvatar(profile.imgs);
+        notifySwitch.setOnCheckedChangeListener(null);
         settingToggleStatus(profile.isOpenMeetSwitch());
+        notifySwitch.setOnCheckedChangeListener(this);
         settingMeetText(profile.is_free_meet);
     }
 
@@ -197,7 +199,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{String[].class}, Void.class).isSupported)
             return;
         // A null list leaves the previous ring and animation untouched. An empty array builds no
-        // nodes, so with no earlier ring loadAvatars returns at once while the fade still starts.
+        // nodes and drops the earlier ring, so loadAvatars returns at once while the fade still
+        // starts.
         if (imgs == null) return;
         buildAvatarChain(imgs);
         loadAvatars();
@@ -282,11 +285,28 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void buildAvatarChain(String[] imgs) {
         ObscureClassHelper.obscure0("tchwza0_1754993105176");
         if (PatchProxy.proxy(new Object[]{imgs}, this, changeQuickRedirect, false, 80945,
                 new Class[]{String[].class}, Void.class).isSupported)
             return;
+        headNode = null;
         AvatarNode lastNode = null;
         for (String img : imgs) {
             // Each source image is requested as a square thumbnail 81 dp wide and high, converted
