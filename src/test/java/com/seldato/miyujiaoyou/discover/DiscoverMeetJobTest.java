@@ -1,6 +1,7 @@
 /*
  * The 发现 tab's chance-meet card as a signed-in man meets it: his meet switch is his own, off
- * until he turns it on, so a man who is not a VIP opens the tab without being sent to the VIP page.
+ * until he turns it on, so a man who is not a VIP opens the tab without being sent to the VIP page,
+ * and one whose switch is on keeps it on.
  */
 package com.seldato.miyujiaoyou.discover;
 
@@ -32,6 +33,28 @@ public class DiscoverMeetJobTest {
     @Test
     public void aManWhoIsNoVipOpensTheDiscoverTabWithHisMeetSwitchOff() throws Exception {
         StubState.User me = AppTestSupport.signIn("13800002331", 1);
+        Activity main = openTheDiscoverTab();
+        ToggleButton meetSwitch = main.findViewById(R.id.toggleButton);
+        assertTrue(meetSwitch.isShown());
+        assertFalse(meetSwitch.isChecked());
+        assertNoVipPageOpened(main);
+        assertEquals(0, (int) me.switches.getOrDefault("meet_switch", 0));
+    }
+
+    @Test
+    public void aManWhoIsNoLongerVipOpensTheDiscoverTabWithHisMeetSwitchStillOn() throws Exception {
+        StubState.User me = AppTestSupport.signIn("13800002332", 1);
+        // he turned his meet switch on while he was a VIP
+        me.switches.put("meet_switch", 1);
+        Activity main = openTheDiscoverTab();
+        AppTestSupport.waitMs(500);
+        // Loading the card shows his stored switch; it neither sends him to the VIP page nor turns it off.
+        assertTrue(((ToggleButton) main.findViewById(R.id.toggleButton)).isChecked());
+        assertNoVipPageOpened(main);
+        assertEquals(1, (int) me.switches.getOrDefault("meet_switch", 0));
+    }
+
+    private static Activity openTheDiscoverTab() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(1500);
         shadowOf(main).clearNextStartedActivities();
@@ -40,15 +63,15 @@ public class DiscoverMeetJobTest {
         AppTestSupport.withText(main.findViewById(R.id.main_tab_bar), "发现").performClick();
         // The card shows the stand-in's meet settings (its button text is set after the switch).
         assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("开始偶遇")));
-        ToggleButton meetSwitch = main.findViewById(R.id.toggleButton);
-        assertTrue(meetSwitch.isShown());
-        assertFalse(meetSwitch.isChecked());
+        return main;
+    }
+
+    private static void assertNoVipPageOpened(Activity main) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent fromMain = shadowOf(main).getNextStartedActivity();
         for (Intent intent : new Intent[]{started, fromMain}) {
             assertFalse(String.valueOf(intent), intent != null && intent.getComponent() != null
                     && MemberChargeActivity.class.getName().equals(intent.getComponent().getClassName()));
         }
-        assertEquals(0, (int) me.switches.getOrDefault("meet_switch", 0));
     }
 }

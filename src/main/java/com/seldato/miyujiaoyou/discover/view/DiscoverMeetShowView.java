@@ -129,8 +129,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
         int loginType = LoginService2.getInstance().getGender();
         meetStatus = loginType;
-        // meetData is still null here, so any re-entry into onCheckedChanged from setChecked stops
-        // at the network or null check and sends no request.
+        // settingToggleStatus detaches the listener around setChecked, so this sends no request.
         if (meetStatus == 2) {
             settingToggleStatus(true);
         }
@@ -140,8 +139,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 80997, new Class[]{DiscoverBean.MeetSettings.class}, Void.class).isSupported) {
             return;
         }
-        // Stored before settingToggleStatus, so a checked-change fired by setChecked finds
-        // meetData set.
+        // Stored before the views are updated from it.
         this.meetData = data;
 
         settingOnLineNum(data.online_num);
@@ -179,9 +177,11 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         } else {
             receiptToggle.setBackgroundResource(R.drawable.icon_discover_receipt_unselect);
         }
-        // Because this view listens to the toggle, setChecked re-enters onCheckedChanged whenever
-        // the checked state actually changes; setting the same state fires nothing.
+        // The listener is detached around setChecked, so setting the state here never re-enters
+        // onCheckedChanged.
+        receiptToggle.setOnCheckedChangeListener(null);
         receiptToggle.setChecked(isOpen);
+        receiptToggle.setOnCheckedChangeListener(this);
     }
 
     private void settingOnLineNum(int onLineNum) {
@@ -289,10 +289,11 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         if (PatchProxy.proxy(new Object[]{buttonView, Boolean.valueOf(isChecked)}, this, patchRedirect, false, 81002, new Class[]{CompoundButton.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // The network check comes first, so an offline toggle only shows a toast and the stored
-        // switch state is left as it was.
+        // The network check comes first, so an offline toggle shows a toast, the toggle is put back
+        // and the stored switch state is left as it was.
         if (!Network.isNetworkAvailable(getContext())) {
             ToastDelegate.show(getResources().getString(R.string.network_no_avaliable_sixin));
+            settingToggleStatus(!isChecked);
             return;
         }
 
