@@ -239,8 +239,8 @@ public class DiscoverRollView extends RelativeLayout {
         bindDesc(firstItem, oneDesc);
         oneDesc.setVisibility(View.VISIBLE);
 
-        // Reads index 1, so the list must hold at least two items at this point.
-        DiscoverBean.RoundRobinItem secondItem = remindDataList.get(nextIndex + 1);
+        // Reads index 1, wrapping to index 0 when the list holds a single item.
+        DiscoverBean.RoundRobinItem secondItem = remindDataList.get((nextIndex + 1) % remindDataList.size());
         bindDesc(secondItem, twoDesc);
         twoDesc.setVisibility(View.VISIBLE);
 
