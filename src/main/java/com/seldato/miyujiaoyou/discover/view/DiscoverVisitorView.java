@@ -153,11 +153,13 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         if(userEntity .uid<=0) {
             user_info_root.setVisibility(GONE);
             view_line.setVisibility(GONE);
         } else {
             user_info_root.setVisibility(VISIBLE);
+            view_line.setVisibility(VISIBLE);
         }
         this.visitorInfo = visitor_info;
         // Runs before visitorInfo is used by showTips, which reads the field set just above rather
@@ -179,9 +181,9 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         // current visitor_info. The animation plays on every tap.
         helloLayout.setOnClickListener(v -> {
             AnimatorSet heartAnimator = getAnimatorSetAndStart();
-            // For a visitor not yet greeted, the button flips to its message state when the
-            // animation ends, not when the request succeeds. The greet callback only sets the same
-            // flag, so a later tap opens the chat.
+            // For a visitor not yet greeted, the flag is set as the greeting is sent, so a later
+            // tap, even during the animation, opens the chat. The button flips to its message
+            // state when the animation ends, not when the request succeeds.
             if(!visitor_info.extra_info.have_greet) {
                 // The listener is added after start(), which is still in time because the animator
                 // set finishes on a later frame.
@@ -192,6 +194,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
                         updateHelloState(visitor_info);
                     }
                 });
+                visitor_info.extra_info.have_greet = true;
                 GreetHelper.greet(getContext(), userEntity , new GreetHelper.GreetSuccessListener() {
                     @Override
                     public void greetSuccess() {
@@ -278,11 +281,11 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             return;
         }
         headsLayout.setVisibility(VISIBLE);
-        for (int i = 0; i < imgs.length; i++) {
+        for (int i = 0; i < chanceMeetHeads.length; i++) {
             // Example: with imgs {"a", "", "c"}, head 1 is shown, head 2 and cover 0 are hidden,
             // and head 3 and cover 1 are shown.
             if (i<=2) {
-                if(!TextUtils.isEmpty(imgs[i])){
+                if(i < imgs.length && !TextUtils.isEmpty(imgs[i])){
                     chanceMeetHeads[i].setVisibility(VISIBLE);
                     // Requests a 36 dp square thumbnail, the same size as the small avatars.
                     String avatarUrl = ImageUrlHelper.toThumbnailUrl(imgs[i], DensityUtils.dpToPx(getContext(), 36),
