@@ -115,7 +115,7 @@ public class LikeMeView$1 extends ClickEventHook {
         // Arrays.asList gives a fixed-size list.
         return Arrays.asList(
                 new View[]{
-                        loveMeViewHolder.heartIcon
+                        loveMeViewHolder.helloLayout
                 }
         );
     }
