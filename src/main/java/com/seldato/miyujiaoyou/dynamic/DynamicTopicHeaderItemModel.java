@@ -175,15 +175,15 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
             // A null or empty name leaves nameView with whatever text it already had.
             if(!TextUtils.isEmpty(bean.name)){
                 try {
-                    // The trailing space is written back into bean.name, and the length is taken
+                    // The trailing space is added to a local copy of bean.name, and the length is taken
                     // after it, so the icon always comes after that space.
-                    bean.name = bean.name + " ";
-                    // Example: for the name "Music", bean.name becomes "Music " with length 6, the
+                    String name = bean.name + " ";
+                    // Example: for the name "Music", name becomes "Music " with length 6, the
                     // built string is "Music" plus four spaces (nine characters), and the icon
                     // span covers index 6 to 7, the first of the three padding spaces.
-                    int length = textLength(bean.name);
+                    int length = textLength(name);
                     StringBuilder sb = new StringBuilder();
-                    appendText(sb,bean.name);
+                    appendText(sb,name);
                     appendText(sb, "   ");
                     String str = buildString(sb);
                     SpannableString spannableString = new SpannableString(str);
