@@ -126,7 +126,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
             return;
         }
         // Must run after initView, because feedViewHolder and the text views are used right away;
-        // a missing extra gives null here, and bindMessage reads its extra_info without a check.
+        // a missing extra gives null here, and bindMessage dereferences it without a check.
         messageData = (DynamicMessageData) getIntent().getSerializableExtra(DynamicMessageData.class.getSimpleName());
         // Position 0 is passed because the detail page holds exactly one item.
         feedViewHolder.bindData(messageData, 0);
@@ -179,6 +179,10 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     // 绑定按钮文案、价格说明与提示
     private void bindMessage(DynamicMessageData messageData) {
         if (PatchProxy.proxy(new Object[]{messageData}, this, patchRedirect, false, 27485, new Class[]{DynamicMessageData.class}, Void.class).isSupported) {
+            return;
+        }
+        if (messageData.extra_info == null) {
+            tipsContainer.setVisibility(View.GONE);
             return;
         }
         // Both texts come from extra_info unchanged, so empty values give an empty button label or
