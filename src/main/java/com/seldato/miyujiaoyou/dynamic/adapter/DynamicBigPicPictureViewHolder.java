@@ -69,6 +69,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
      */
     private int screenWidth;
     private int screenHeight;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * startPosition is stored rather than applied here, because the pager has no adapter until
@@ -181,7 +182,10 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
         viewPager.setCurrentItem(initialPosition);
         // Registered after setCurrentItem, so the initial jump does not reach onPageSelected. That
         // is why updateIndexText is also called explicitly at the end.
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             public static ChangeQuickRedirect patchRedirect;
             // Set when the pager has started settling or the idle state was already handled. It is
             // cleared when a new drag begins, so idle after a plain drag vibrates but idle after a
@@ -242,7 +246,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                     }
                 }
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // Shows the counter for the page chosen by setCurrentItem above, such as "2/4" for index 1
         // of four pages.
         updateIndexText();
