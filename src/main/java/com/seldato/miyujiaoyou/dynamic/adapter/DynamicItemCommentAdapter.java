@@ -72,18 +72,18 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
             // Both footer adjustments run independently, so when both checks match, the second
             // padding wins.
             if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})){
-                footer.setPadding(10, footer.getTop(), footer.getPaddingRight(), footer.getPaddingBottom());
+                footer.setPadding(10, footer.getPaddingTop(), footer.getPaddingRight(), footer.getPaddingBottom());
             }
             if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0F})){
-                footer.setPadding(0, footer.getTop(), 0, footer.getPaddingBottom());
+                footer.setPadding(0, footer.getPaddingTop(), 0, footer.getPaddingBottom());
             }
             return new NoMoreViewHolder(footer,source);
         }
         View view = View.inflate(parent.getContext(), R.Layouts.item_dynamic_item_comment, null);
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})){
-            view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+            view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         }else  if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0F})){
-            view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+            view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
         }
         // Returning false leaves the touch unconsumed, so normal click and scroll handling
         // continues. Tracking fires only on ACTION_DOWN, which is once per gesture.
@@ -124,7 +124,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
     public int getItemCount() {
         // With 3 comments and showHeader true: if isFooterShown is true, header is 1 and the count
         // is 4, otherwise footer is 1 and the count is still 4.
-        return comments == null ? getHeaderCount() : comments.size() +getFooterCount() + getHeaderCount();
+        return comments == null ? getHeaderCount() + getFooterCount() : comments.size() +getFooterCount() + getHeaderCount();
     }
 
     @Override
@@ -234,8 +234,8 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
                 // must start after those characters.
                 final int reply_length = 4;
                 SpannableString reply = new SpannableString(" 回复 ");
-                builder.setSpan(new SpecialStyleSpan(0,"#90949B"),from_length,builder.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 builder.append(reply);
+                builder.setSpan(new SpecialStyleSpan(0,"#90949B"),from_length,builder.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // true makes the 12 a dp size, applied only to the " 回复 " segment.
                 builder.setSpan(new AbsoluteSizeSpan(12,true),from_length,builder.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 final String pattern = "%s：";
