@@ -66,8 +66,13 @@ public class FeedFullVideoCacheViewHolder extends FeedFullVideoViewHolder {
         if (videoPlayer == null) {
             videoPlayer = new ExoPlayerController();
         }
+        CacheInfo previous;
         synchronized (CACHE) {
-            CACHE.put(videoUrl, new CacheInfo(this, videoUrl, null));
+            previous = CACHE.put(videoUrl, new CacheInfo(this, videoUrl, null));
+        }
+        if (previous != null && previous.holder != null && previous.holder != this
+                && videoUrl.equals(previous.holder.videoUrl)) {
+            previous.holder.releasePlayer();
         }
         startVideo();
     }
