@@ -39,9 +39,13 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements V
         coverView = (SimpleDraweeView) itemView.findViewById(R.id.dynamic_big_pic_video_cover);
     }
 
-    /** Binds the post and shows its video's cover until the first frame comes. */
+    /**
+     * Binds the post and shows its video's cover until the first frame comes; a rebind to the clip
+     * already on the page leaves the cover as it is.
+     */
     public void bindData(DynamicMessageData data, int position) {
         bind(data, position);
+        String previousUrl = videoUrl;
         videoUrl = null;
         DynamicGraphicContentData.ImageData video = firstAttachment(data);
         if (video == null) {
@@ -49,7 +53,9 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements V
         }
         videoUrl = video.url;
         if (coverView != null) {
-            coverView.setVisibility(View.VISIBLE);
+            if (playerView == null || !TextUtils.equals(videoUrl, previousUrl)) {
+                coverView.setVisibility(View.VISIBLE);
+            }
             if (!TextUtils.isEmpty(video.cover)) {
                 coverView.setImageURI(video.cover);
             }
