@@ -73,10 +73,10 @@ public class DynamicCommentItemListenerModel extends DynamicCommentItemModel {
                 ObscureClassHelper.obscure2("gflyuc2_1754993102843");
                 PatchProxyResult reInstallTask = PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 27736, new Class[]{View.class}, CommentItemHolder.class);
                 if (reInstallTask.isSupported) return (CommentItemHolder) reInstallTask.result;
-                // Assigns the holder field that the click handlers below read when an event fires,
-                // not when they are attached. The callbacks passed in here do nothing beyond the
-                // helper call.
-                holder = new CommentItemHolder(view, null, new CommentItemListener() {
+                // Assigns the holder field and keeps this row's holder in a local, which the click
+                // handler below reports when an event fires. The callbacks passed in here do nothing
+                // beyond the helper call.
+                final CommentItemHolder rowHolder = holder = new CommentItemHolder(view, null, new CommentItemListener() {
                     @Override
                     public void a(CommentListBean.CommentThread commentThread) {
                         ObscureClassHelper.obscure0("lfdxda0_1754993102834");
@@ -117,7 +117,7 @@ public class DynamicCommentItemListenerModel extends DynamicCommentItemModel {
                             // same reference.
                             OnCommentItemListener itemClickListener = DynamicCommentItemListenerModel.this.itemClickListener;
                             if (itemClickListener != null)
-                                itemClickListener.onItemClick(v, holder, getThread());
+                                itemClickListener.onItemClick(v, rowHolder, getThread());
                         }
                     });
                     // With no listener this returns false, so Android does not treat the long

@@ -39,7 +39,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
     private final CommentListBean.CommentThread thread;
     private final RecyclerView.RecycledViewPool recycledViewPool;
     private CommentItemListener listener;
-    /** The holder bound last; the listener model's taps read it. */
+    /** The holder bound last. */
     protected CommentItemHolder holder;
 
     public DynamicCommentItemModel(CommentListBean.CommentThread thread, RecyclerView.RecycledViewPool recycledViewPool) {
