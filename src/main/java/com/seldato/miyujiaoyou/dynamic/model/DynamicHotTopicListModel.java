@@ -195,7 +195,9 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         this.recyclerView.setLayoutManager(manager);
         // 3 dp is converted to pixels for the gap after each item, for example 6 px on a density-2
         // screen.
-        addItemDecoration(this.recyclerView, new SpaceItemDecoration(DensityUtils.dpToPx(viewContext(itemView), 3.0f)));
+        if (this.recyclerView.getItemDecorationCount() == 0) {
+            addItemDecoration(this.recyclerView, new SpaceItemDecoration(DensityUtils.dpToPx(viewContext(itemView), 3.0f)));
+        }
         this.adapter = new DynamicHotAdapter(contextOf(itemView));
         setRecyclerAdapter(this.recyclerView, this.adapter);
         this.adapter.replaceTopics(topics);
