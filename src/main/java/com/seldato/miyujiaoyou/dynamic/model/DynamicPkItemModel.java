@@ -153,7 +153,7 @@ public class DynamicPkItemModel extends CementModel {
 		holder.pkItemView.setData(data, null);
         holder.clearState();
         // The like count and icon are filled from extra_info through the item style.
-        DynamicTextBinder.bindPraise(holder.likeCountText, holder.likeIcon, data.extra_info, actionSource);
+        DynamicTextBinder.bindPraise(holder.likeCountText, holder.likeIcon, data == null ? null : data.extra_info, actionSource);
 		int commentNum = getCommentNum();
 		// A positive count shows as digits, so 15 shows "15"; zero, or missing data or extra_info,
 		// shows a fixed prompt string instead.
