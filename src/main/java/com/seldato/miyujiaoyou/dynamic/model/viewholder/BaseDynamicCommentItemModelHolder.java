@@ -108,7 +108,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
 
         // Requests a thumbnail sized to 32dp in both directions, matching the avatar slot, instead
         // of the full portrait image.
-        String url = resizeImageUrl(comment.from_info.portrait, DensityUtils.dpToPx(itemView.getContext(), 32f), dpToPx(itemView.getContext(), 32f));
+        String url = comment.from_info == null ? null : resizeImageUrl(comment.from_info.portrait, DensityUtils.dpToPx(itemView.getContext(), 32f), dpToPx(itemView.getContext(), 32f));
         // Clears any tag left on the avatar view before the new image is requested.
         avatarView.setTag(null);
         loadAvatar(avatarView, url, ImageRequest.CacheChoice.DEFAULT);
