@@ -57,6 +57,10 @@ public class DynamicBigPicPresenter2 {
      * callbacks both clear it.
      */
     private boolean loading = false;
+    /**
+     * Incremented by refresh; callbacks of requests sent before the latest refresh are ignored.
+     */
+    private int requestSeq = 0;
 
     /**
      * Leaves listener null, so usable instances come from the public constructor.
@@ -83,6 +87,7 @@ public class DynamicBigPicPresenter2 {
         hasNext = 1;
         offset = 0;
         loading = false;
+        requestSeq++;
         FeedFullVideoCacheViewHolder.clearCache();
         // needClear true makes the result arrive through onRefreshFeedList instead of
         // onLoadMoreFeedList.
@@ -124,6 +129,7 @@ public class DynamicBigPicPresenter2 {
         }
         if(loading)return;
         loading = true;
+        final int seq = requestSeq;
 
         VideoShowViewModel.getVideoShowList(AppContext.getAppContext(), offset).doOnNext(
                 new Action1<ObjectResponse<GetFeedVideoListReqBean>>() {
@@ -133,6 +139,9 @@ public class DynamicBigPicPresenter2 {
                         ObscureClassHelper.obscure1("qylqlb1_1754993102811");
                         if (PatchProxy.proxy(new Object[]{objectResponse}, this, redirect, false, 27459,
                                 new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                            return;
+                        }
+                        if (seq != requestSeq) {
                             return;
                         }
                         // Cleared before the branches below, so every outcome allows the next
@@ -172,6 +181,9 @@ public class DynamicBigPicPresenter2 {
                     return;
                 }
 
+                if (seq != requestSeq) {
+                    return;
+                }
                 // The cursor is left unchanged here, so a retry asks for the same page.
                 loading = false;
                 notifyFinished();
