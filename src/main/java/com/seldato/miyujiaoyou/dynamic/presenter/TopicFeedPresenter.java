@@ -337,7 +337,7 @@ public class TopicFeedPresenter extends DynamicBaseListPresenter<DynamicTopicLis
                         if (elapsed(time) > 10000000L) {
                             times.append("10000000,");
                         } else {
-                            times.append(diff(time)).append("，");
+                            times.append(diff(time)).append(",");
                         }
                     } else {
                         // A time of zero or less is written unchanged instead of as an elapsed
