@@ -92,6 +92,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
      * May stay null, in which case the scroll progress is not computed at all.
      */
     private ScrollListener scrollListener;
+    private RecyclerView.OnScrollListener fadeScrollListener;
 
     @Override
     public void onLoad() {
@@ -106,7 +107,10 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
         }
         lastLoadTime = System.currentTimeMillis();
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (fadeScrollListener != null) {
+            recyclerView.removeOnScrollListener(fadeScrollListener);
+        }
+        fadeScrollListener = new RecyclerView.OnScrollListener() {
             // Sums dy from when this listener was added, so it tracks the offset from that point
             // rather than asking the RecyclerView.
             float scrolledDistance = 0;
@@ -131,7 +135,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
                     scrollListener.onScrollProgress(alpha);
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(fadeScrollListener);
 
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
@@ -148,7 +153,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ConfessionC
         });
         // Returns the list to its top after each load.
         if (recyclerView != null)
-            recyclerView.scrollTo(0, 0);
+            recyclerView.scrollToPosition(0);
     }
 
     public void setTopicBean(TopicBean topicBean) {
