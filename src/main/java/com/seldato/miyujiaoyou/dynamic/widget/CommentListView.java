@@ -95,6 +95,8 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
      */
     private int page;
 
+    private int loadGeneration; // 首页请求序号，仅最新一次请求的结果生效
+
     /**
      * Sent with every request, so switching tabs only changes which comments the server returns.
      */
@@ -197,13 +199,17 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void trackLoad() {
         super.trackLoad();
 
-        // Also called from onClick after commentType changes; unlike markReady it gets the owner
+        // Also called from onClick after commentType changes; like markReady it gets the owner
         // uid through getDynamicUid, which yields 0 when the user info is missing.
         page = 0;
+        final int generation = ++loadGeneration;
         DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginService2.getInstance().getUid2(), commentType)
                 .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         // Only a parsed response with a value replaces the list; otherwise the
                         // list is cleared and the footer shows no more.
                         if (response.parsed && response.getValue() != null) {
@@ -232,6 +238,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // On a request error the list is emptied so the empty view appears instead of
                 // results from another filter.
                 adapter.clearItems();
@@ -297,11 +306,15 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         super.markReady();
 
         page = 0;
-        // Same first-page flow as trackLoad, but messageData.user_info is read directly here.
-        DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginService2.getInstance().getUid2(), commentType)
+        // Same first-page flow as trackLoad.
+        final int generation = ++loadGeneration;
+        DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginService2.getInstance().getUid2(), commentType)
                 .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                     @Override
                     public void call(ObjectResponse<CommentListBean> response) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (response.parsed && response.getValue() != null) {
                             CommentListBean bean = response.getValue();
                             adapter.clearItems();
@@ -328,6 +341,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 adapter.clearItems();
 
                 updateEmptyView();
@@ -402,7 +418,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         loadMoreRecyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
             @Override
             public void loadMore() {
-               DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid,
+               DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(),
                         LoginService2.getInstance().getUid2(), commentType)
                         .doOnNext(new Action1<ObjectResponse<CommentListBean>>() {
                             @Override
@@ -421,6 +437,11 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                 }
                             }
 
+                        }).doOnError(new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                loadMoreRecyclerView.showNoMore();
+                            }
                         }).subscribe(new DefaultSubscriber<>("doRequestPraiseList"));
             }
 
