@@ -894,6 +894,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (followResultEntity.data == null || TextUtils.isEmpty(followResultEntity.data.result) || !"ok".equals(followResultEntity.data.result)) {
             return;
         }
+        if (messageData == null || messageData.user_info == null || messageData.user_info.uid != uid) {
+            return;
+        }
 
         updateFollowState(followResultEntity.data.relation);
     }
@@ -938,6 +941,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     public void updatePraise(long feedId, String extraInfo) {
         ObscureClassHelper.obscure0("iioila0_1754993102868");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), extraInfo}, this, redirect, false, 27982, new Class[]{Long.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        if (messageData == null || messageData.feed_id != feedId) {
             return;
         }
         // Counts up from the last shown value, so a like on a post with 12 praises shows 13 and
