@@ -526,14 +526,19 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
 
     @Override
     public void updatePraise(long bindId, String uid) {
-        updateLikeState(true);
-        setPraiseNum(praiseNum + 1);
+        if (messageData == null || messageData.feed_id != bindId) {
+            return;
+        }
+        markPraised();
     }
 
     @Override
     public void updateGreet(UserInfoDetailEntity uid) {
-        // Marks the current item as greeted whatever user is passed in, and swaps the likeIcon
-        // image.
+        // Marks the current item as greeted when the passed user is its author, and swaps the
+        // likeIcon image.
+        if (uid == null || messageData == null || messageData.user_info == null || messageData.user_info.uid != uid.uid) {
+            return;
+        }
         if (messageData != null && messageData.user_info != null) {
             messageData.user_info.have_greet = true;
         }
@@ -546,7 +551,10 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     @Override
     public void updateFollowState(int userId, FollowResultEntitiy result) {
         // Acts only when the result string is non-empty and equals "ok"; then the relation from
-        // the result goes to updateRelation. userId is not compared.
+        // the result goes to updateRelation. userId must match the author's uid.
+        if (messageData == null || messageData.user_info == null || messageData.user_info.uid != userId) {
+            return;
+        }
         if (result.data != null && !TextUtils.isEmpty(result.data.result)) {
             if (!"ok".equals(result.data.result)) {
                 return;
