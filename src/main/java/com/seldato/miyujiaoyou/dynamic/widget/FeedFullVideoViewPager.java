@@ -206,12 +206,12 @@ public class FeedFullVideoViewPager extends RecyclerView {
         if (PatchProxy.proxy(new Object[0], this, FeedFullVideoViewPager.patchRedirect, false, 28095, new Class[0], Void.class).isSupported) {
             return;
         }
-        // When set, it calls onDestroy on the current holder once and clears the flag, so later
+        // When set, it calls onVisible on the current holder once and clears the flag, so later
         // scroll callbacks do nothing until the next page activation sets it again.
         if (pendingShow) {
             pendingShow = false;
             if (currentHolder != null) {
-                currentHolder.onDestroy();
+                currentHolder.onVisible();
             }
         }
     }
