@@ -239,6 +239,7 @@ public class PhotoListView extends RelativeLayout {
         // bound item.
         messageData = feed;
         calculateSizes();
+        attachments = null;
 
         if (feed != null) {
             // Type 1 reads normal_content and type 5 reads vote_content. Every other type,
@@ -466,6 +467,9 @@ public class PhotoListView extends RelativeLayout {
         }
 
         final DynamicGraphicContentData.Attachment attachment = attachments.get(index);
+        if (attachment.data == null) {
+            return;
+        }
         // Asks for a thumbnail at the cell's own pixel size, so each cell loads an image sized for
         // its actual slot.
         String url = ImageUrlHelper.toThumbnailUrl(attachment.data.url, layoutParams.width, layoutParams.height);
@@ -801,6 +805,7 @@ public class PhotoListView extends RelativeLayout {
             // currentVideoUrl is recorded before playback, so shouldReloadVideo can tell that this
             // clip is already loaded.
             currentVideoUrl = videoUrl;
+            videoContainer.removeAllViews();
 
             if (videoController != null) {
                 videoController.release();
