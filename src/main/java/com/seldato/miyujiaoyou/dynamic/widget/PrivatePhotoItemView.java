@@ -113,6 +113,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             // have_greet, which onClick also reads to choose between opening a chat and sending a
             // greeting.
             if (!extraInfoData.button_hide) {
+                likeIcon.setVisibility(VISIBLE);
                 if (data.user_info.have_greet) {
                     if (VersionMatcher.matchesAnyFloat("14.1", new float[]{6.0F, 9.0F, 10.0F, 11.0F, 16.0F})) {
                         likeIcon.setImageResource(R.drawable.icon_dynamic_heart_liked_new_ui6);
@@ -213,14 +214,15 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         DynamicExtraInfoData extraInfoData = messageData.extra_info;
 
         // The icon is picked from the praise flag as it stands, with the opposite image of the one
-        // setData would show, and the flag itself is not changed here. praise_num is then raised
-        // by one and shown, so 5 becomes 6.
+        // setData would show, and the flag itself is not changed here. praise_num is then lowered
+        // by one when the flag is set and raised by one otherwise, and shown.
         if (extraInfoData.isHasPraise()) {
             goodIcon.setImageResource(R.drawable.icon_dynamic_like);
+            extraInfoData.praise_num--;
         } else {
             goodIcon.setImageResource(R.drawable.icon_dynamic_liked);
+            extraInfoData.praise_num++;
         }
-        extraInfoData.praise_num++;
         praiseText.setText(extraInfoData.praise_num + "");
     }
 
