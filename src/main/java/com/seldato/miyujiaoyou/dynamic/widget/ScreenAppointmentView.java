@@ -281,7 +281,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
   /**
    * Routes clicks by view id. Close posts the close event and stops. Complete posts the selection
-   * and then, like the city label, shows the city list. Any other id returns without effect.
+   * and stops. The city label shows the city list. Any other id returns without effect.
    */
   @Override
   public void onClick(View v) {
@@ -306,14 +306,14 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
       // initial text if no city was tapped yet.
       dynamicTextPair.title = (String) selectCityText.getText();
       EventBus.getDefault().post(dynamicTextPair);
+      return;
     } else if (id == R.id.im_close) {
       postCloseEvent();
       return;
     } else if (id != R.id.select_city) {
       return;
     }
-    // Reached by both the complete button and the city label, because the complete branch does not
-    // return.
+    // Reached only by the city label, because the other handled branches return.
     themeSelectLayout.setVisibility(View.GONE);
     cityRecycle.setVisibility(View.VISIBLE);
   }
