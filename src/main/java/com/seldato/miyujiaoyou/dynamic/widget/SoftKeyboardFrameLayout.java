@@ -50,15 +50,15 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
 	private WrapInputListener wrapInputListener;
 
 	/**
-	 * Calls super directly, so getLayoutId and initViews never run for views built through this
-	 * constructor or the two-argument one.
+	 * Delegates to the three-argument constructor, so getLayoutId and initViews also run for views
+	 * built through this constructor or the two-argument one.
 	 */
 	public SoftKeyboardFrameLayout(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	public SoftKeyboardFrameLayout(Context context, AttributeSet attrs) {
-		super(context, attrs, 0);
+		this(context, attrs, 0);
 	}
 
 	public SoftKeyboardFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
