@@ -222,9 +222,9 @@ public class UserLabelView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(onlineStatus)}, this, changeQuickRedirect, false, 28172, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Only status 1 keeps the tag. Status 2 is hidden here even though setOnlineStatus shows
-        // it as online, and so are 0 and any other value.
-        if (onlineStatus == 1) {
+        // Statuses 1 and 2, both shown as online by setOnlineStatus, keep the tag. Status 0 and
+        // any other value are hidden.
+        if (onlineStatus == 1 || onlineStatus == 2) {
             return;
         }
         onlineStatusView.setVisibility(View.GONE);
