@@ -723,8 +723,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         if (PatchProxy.proxy(new Object[]{pairEvent}, this, patchRedirect, false, 119827, new Class[]{ChargePairEvent.class}, Void.class).isSupported) {
             return;
         }
-        // A null event is ignored. Otherwise its first and second values go to showFinishDialog in
-        // the positions where strSource and the boolean flag go elsewhere.
+        // A null event is ignored. Otherwise its coupon data and chosen coupon go to showUserInfo,
+        // which puts them on the coupon item.
         if (pairEvent == null) {
             return;
         }
