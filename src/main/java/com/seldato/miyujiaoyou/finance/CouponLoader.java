@@ -97,7 +97,7 @@ public class CouponLoader {
         dataApplied = true;
 
         Activity activity = activityRef.get();
-        if (activity == null) return;
+        if (activity == null || activity.isFinishing()) return;
         if (dialog != null) return;
         dialog = new ChargeCouponTipDialog(activity, couponData);
         dialog.show();
