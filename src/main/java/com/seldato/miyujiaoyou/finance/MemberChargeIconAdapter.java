@@ -28,6 +28,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MemberChargeIconAdapter extends PagerAdapter {
@@ -47,12 +48,12 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 	 * Detached page views waiting for reuse; destroyItem appends and obtainItemView takes index 0,
 	 * so views come back in the order they were released.
 	 */
-	private List<View> recycledViews;
+	private List<View> recycledViews = new ArrayList<>();
 	/**
-	 * Page views keyed by position: obtainItemView records newly inflated views here, and
+	 * Page views keyed by position: obtainItemView records every view it hands out here, and
 	 * destroyItem looks them up to decide whether a page gets detached and recycled.
 	 */
-	private SparseArrayCompat<View> activeViews;
+	private SparseArrayCompat<View> activeViews = new SparseArrayCompat<>();
 
 	// 返回广告的数量
 	public int bannerCount() {
@@ -116,9 +117,9 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 				new Class[]{ViewGroup.class, Integer.class, Object.class}, Void.class).isSupported) {
 			return;
 		}
-		// Looked up by the wrapped index; when nothing is stored under that key, the page is left
+		// Looked up by position; when nothing is stored under that key, the page is left
 		// in place.
-		View itemView = activeViews.get(position % bannerCount(), null);
+		View itemView = activeViews.get(position, null);
 		if (itemView != null) {
 			activeViews.remove(position);
 			detachView(container, itemView);
@@ -127,8 +128,8 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 	}
 
 	/**
-	 * Returns a page view: when recycledViews is empty it inflates a new one and records it under
-	 * position in activeViews, otherwise it takes the oldest recycled view.
+	 * Returns a page view: when recycledViews is empty it inflates a new one, otherwise it takes
+	 * the oldest recycled view; either way it is recorded under position in activeViews.
 	 */
 	private View obtainItemView(ViewGroup parent, int position) {
 		ObscureClassHelper.obscure1("uldbob1_1754993106359");
@@ -146,6 +147,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 			activeViews.append(position, recycledView);
 		} else {
 			recycledView = recycledViews.remove(0);
+			activeViews.append(position, recycledView);
 		}
 		return recycledView;
 	}
