@@ -26,8 +26,8 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 	public static ChangeQuickRedirect quickRedirect;
 	final MemberChargeActivity activity;
 	/**
-	 * lastState is the most recent scroll state. lastPosition is the page last reported from the
-	 * settle path, and it starts at 0.
+	 * lastState is the most recent scroll state. lastPosition is the page last reported as
+	 * shown, and it starts at 0.
 	 */
 	private int lastState;
 	private int lastPosition;
@@ -52,7 +52,9 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 		this.activity.currentPage = position;
 
 		if ((this.lastState == 0) && this.activity.pagerAdapter != null) {
-			this.activity.pagerAdapter.notifyPageShown(this.activity.viewPager.getCurrentItem());
+			int shown = this.activity.viewPager.getCurrentItem();
+			this.activity.pagerAdapter.notifyPageShown(shown);
+			this.lastPosition = shown;
 		}
 
 		BaseTabView baseTabView = null;
