@@ -70,6 +70,9 @@ public class GoldDeductionDialogHelper {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 119799, new Class[0], Void.class).isSupported) {
           return;
         }
+        if (finalActivity.isFinishing() || finalActivity.isDestroyed()) {
+          return;
+        }
         // The dialog shows the item's title as its content, has a single "确认" button with 40
         // margin, and places the spacer view below the content; the listener below handles every
         // exit.
@@ -212,8 +215,8 @@ public class GoldDeductionDialogHelper {
   }
 
   /**
-   * Besides null and finishing, this also rejects a destroyed activity, a check the deduction path
-   * does not make. It takes no payload and sends no tracking of its own.
+   * Besides null and finishing, this also rejects a destroyed activity before posting, a check the
+   * deduction path makes only inside its runnable. It takes no payload and sends no tracking of its own.
    */
   public void showNewMemberChargeDialog() {
     ObscureClassHelper.obscure3("midfnd3_1754993106354");
@@ -232,6 +235,9 @@ public class GoldDeductionDialogHelper {
       public void run() {
         ObscureClassHelper.obscure2("xtxrlc2_1754993106355");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 119783, new Class[0], Void.class).isSupported) {
+          return;
+        }
+        if (finalActivity.isFinishing() || finalActivity.isDestroyed()) {
           return;
         }
         NewMemberChargeDialog dialog = new NewMemberChargeDialog(finalActivity);
