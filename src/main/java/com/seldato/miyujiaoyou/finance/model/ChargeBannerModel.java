@@ -31,7 +31,7 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.BannerHolde
     private final List<HomeRecListBean.BannerItem> items;
     /**
      * Created on the first bind and reused afterwards. Later binds skip the whole setup block
-     * because this is already non-null.
+     * when the bound pager already shows this adapter.
      */
     private HomeBannerAdapter adapter;
     /**
@@ -93,6 +93,8 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.BannerHolde
         this.holder = viewHolder;
         if (adapter == null) {
             adapter = new HomeBannerAdapter(items);
+        }
+        if (viewHolder.viewPager.getAdapter() != adapter) {
             viewHolder.viewPager.setAdapter(adapter);
             viewHolder.indicator.setDotCount(adapter.getBannerSize());
             viewHolder.viewPager.addOnPageChangeListener(this);
@@ -118,6 +120,7 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.BannerHolde
         }
         super.onViewAttached(viewHolder);
         viewHolder.viewPager.removeOnPageChangeListener(this);
+        viewHolder.viewPager.addOnPageChangeListener(this);
     }
 
     public void scrollToNext() {
