@@ -142,6 +142,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
             // value, such as 0 or 2, hides it with GONE.
             if (couponInfo != null && couponInfo.has_coupon == 1) {
                 String rule = null;
+                ruleUrl = null;
                 if (couponInfo.package_info != null) {
                     rule = couponInfo.package_info.details_rule;
                     ruleUrl = couponInfo.package_info.details_rule_url;
