@@ -1,6 +1,6 @@
 /*
  * Handles a retain-status response for loadFinishDialogInfo. It logs the body, then calls the
- * helper's showRetainStatus with the stored payaResult flag and one of two values: the response
+ * helper's onFinishDialogInfo with the stored payaResult flag and one of two values: the response
  * data, or null when the response is unparsed or has no value or data. The helper is held weakly,
  * so if it has been collected the call ends after a log line.
  */
