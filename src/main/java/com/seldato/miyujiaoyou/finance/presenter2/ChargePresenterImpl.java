@@ -104,6 +104,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
      * null.
      */
     private Timer bannerTimer;
+    private Subscription chargeSubscription;
     private com.seldato.miyujiaoyou.finance.view.ChargeView view;
     public ChargePresenterImpl(com.seldato.miyujiaoyou.finance.view.ChargeView view){
         this.view=view;
@@ -281,7 +282,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         };
         // The error callback is added to the chain, and the chain is then handed to a
         // DefaultSubscriber through subscribeRequest.
-        subscribeRequest(observable.doOnError(action), new DefaultSubscriber<>("ChargePresenterImpl -----getData"));
+        this.chargeSubscription = subscribeRequest(observable.doOnError(action), new DefaultSubscriber<>("ChargePresenterImpl -----getData"));
     }
 
     /**
@@ -311,6 +312,9 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         if (proxy.isSupported)
             return (List) proxy.result;
         List<CementModel<?>> items = new ArrayList<>();
+        if (products == null) {
+            return items;
+        }
         // Starts empty, so with no non-empty tips every product gets an empty tip_temp.
         String maxTipText = "";
         for (ChargeBean.ChargeItem product : products) {
@@ -607,14 +611,18 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
         }
     }
     /**
-     * Teardown step for this presenter: it only stops the banner timer and leaves the adapter as
-     * it is.
+     * Teardown step for this presenter: it cancels the pending charge request and stops the banner
+     * timer, and leaves the adapter as it is.
      */
     @Override
     public void hideLoading() {
         traceDestroy("xsqprc2_1754993106352");
         if (proxyDestroy(new Object[0], this, patchRedirect, false, 119748, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (this.chargeSubscription != null) {
+            this.chargeSubscription.unsubscribe();
+            this.chargeSubscription = null;
         }
         // Without this the Timer thread keeps posting banner steps after the screen is gone.
         stopBannerOnDestroy(this);
@@ -884,7 +892,7 @@ public class ChargePresenterImpl implements ChargePresenter, CouponItemListener{
 
     /**
      * Subscribes the given subscriber to the chain through its b method and returns the
-     * Subscription; the result is not kept in this class.
+     * Subscription; showFinishDialog keeps the result so hideLoading can cancel it.
      */
     public static Subscription subscribeRequest(Observable observable, Subscriber subscriber) {
         return observable.subscribe(subscriber);
