@@ -77,7 +77,7 @@ final class VipHandlers {
             }
             List<Map<String, Object>> channels = Arrays.asList(obj("recharge_type", "weixin", "tag", "", "isSelected", true),
                     obj("recharge_type", "alipay", "tag", "", "isSelected", false));
-            return obj("new_product_list", obj("product_title", "开通会员", "product_content", items, "recharge_channels", channels),
+            return obj("new_product_list_vip", obj("product_title", "开通会员", "product_content", items, "recharge_channels", channels),
                     "product_list", obj("product_title", "开通会员", "product_content", products),
                     // No SVIP product is sold here: its list is empty.
                     "svip_product_list", obj("product_title", "开通超级会员", "product_content", new ArrayList<>()),

@@ -94,10 +94,10 @@ public class MemberChargePresenter {
                             view.setLoading(true);
                             MemberChargeBean memberChargeBean = memberChargeBeanObjectResponse.getValue();
                             vipInfo =  memberChargeBean.data;
-                            // Products are taken only when vipInfo, product_list and its content
-                            // are all present; otherwise productList keeps its previous contents
-                            // and the list is not rebuilt.
-                            if (vipInfo!=null && vipInfo.product_list!=null && !CollectionUtils.isEmpty(vipInfo.product_list.product_content)) {
+                            // Products are taken only when vipInfo, new_product_list_vip and its
+                            // content are all present; otherwise productList keeps its previous
+                            // contents and the list is not rebuilt.
+                            if (vipInfo!=null && vipInfo.new_product_list_vip!=null && !CollectionUtils.isEmpty(vipInfo.new_product_list_vip.product_content)) {
 								productList = vipInfo.new_product_list_vip.product_content;
 								refreshView();
 							}
