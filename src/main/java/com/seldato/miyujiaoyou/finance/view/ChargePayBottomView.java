@@ -398,7 +398,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             oldMoneyText.setVisibility(View.GONE);
         } else {
             oldMoneyText.setVisibility(View.VISIBLE);
-            oldMoneyText.setText("￥ " + product.old_money / 100);
+            oldMoneyText.setText("￥ " + product.old_money / 100.0f);
             oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
