@@ -44,9 +44,9 @@ public class MemberRightItemView extends LinearLayout {
         iconDrawable = typedArray.getDrawable(1);
         typedArray.recycle();
 
-        // The width is DensityUtils.pxToDp(context, 85) pixels, and the height wraps the content.
+        // The width is 85 dp converted to pixels, and the height wraps the content.
         LinearLayout.LayoutParams params = new LayoutParams(
-                DensityUtils.pxToDp(context, 85), ViewGroup.LayoutParams.WRAP_CONTENT);
+                DensityUtils.dpToPx(context, 85), ViewGroup.LayoutParams.WRAP_CONTENT);
         setLayoutParams(params);
         setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(getContext()).inflate(R.layout.item_member_right, this, true);
