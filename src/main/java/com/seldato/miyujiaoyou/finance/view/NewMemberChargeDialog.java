@@ -1,7 +1,7 @@
 /*
  * Shows the member charge offer as a full-height bottom dialog that embeds a NewMemberChargeView
  * built through BaseTabView.create and lets that view perform the payment. The embedded view calls
- * back onDataResult, which reveals the root view when it reports true and closes the dialog when
+ * back setLoading, which reveals the root view when it reports true and closes the dialog when
  * it reports false. show sends a tracking event and calls EventBus a(this), dismiss calls c(this),
  * and while the dialog is attached, onEventMainThread closes it once a ChargeRecord carrying this
  * dialog's name arrives. A tap on the root view, or an action code of 1, sends a VoiceGreetHolder
@@ -133,7 +133,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         final NewMemberChargeView memberView = (NewMemberChargeView) BaseTabView.create(getContext(), NewMemberChargeView.class, param);
         memberView.setIsVipPage(false);
         memberView.setIsFromWeb(fromWeb);
-        // Registers this dialog so the member view's onDataResult callback decides whether the
+        // Registers this dialog so the member view's setLoading callback decides whether the
         // dialog stays open.
         memberView.setDataListener(this);
         layout.addView(memberView);
