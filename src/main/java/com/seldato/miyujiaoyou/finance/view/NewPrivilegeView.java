@@ -2,7 +2,8 @@
  * Renders the membership privilege panel. The constructor inflates the layout, caches its child
  * views and attaches a SimpleCementAdapter to a RecyclerView with nested scrolling off.
  * bindPrivilege switches the header, tip texts and colours between the VIP and SVIP looks.
- * createPrivilegeItems wraps each privilege item in a list model and folds the list to a fixed
+ * createPrivilegeItems wraps each privilege item in a list model and, unless the list is expanded,
+ * folds it to a fixed
  * height. Clicks on the select label toggle the list between that folded height and wrap-content,
  * and each toggle posts a PrivilegeExpendStatusEvent on the default EventBus. The expanded flag
  * and collapsedHeight are the state shared by item creation and the click handler.
@@ -210,7 +211,8 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         if (result.isSupported) {
             return (List) result.result;
         }
-        setRecyclerViewLayoutHeight(collapsedHeight = dpToPx(getContext(), 130.0F));
+        collapsedHeight = dpToPx(getContext(), 130.0F);
+        setRecyclerViewLayoutHeight(expanded ? ViewGroup.LayoutParams.WRAP_CONTENT : collapsedHeight);
         List<CementModel<?>> items = new ArrayList<>();
         Iterator<MemberChargeBean.PrivilegeItem> iterator = privilegeItems.iterator();
         while (hasNextItem(iterator)) {
