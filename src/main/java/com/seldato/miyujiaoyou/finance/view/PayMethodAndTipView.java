@@ -78,10 +78,9 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         TextView buyLink = findViewById(2131363807);
         buyLink.setOnClickListener(this);
         TextView chargeLink = findViewById(R.Ids.charge_link);
-        // setFlags replaces the paint's flags with only the underline flag rather than adding it
-        // to the existing ones.
-        buyLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint's existing flags rather than replacing them.
+        buyLink.getPaint().setFlags(buyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(this);
     }
 
