@@ -217,9 +217,10 @@ PatchProxyResult proxyResult=PatchProxy.proxy(new Object[]{data,new Integer(colu
         // columnCount must be nonzero, or the division below throws an ArithmeticException.
         int dpWidth = DensityUtils.getScreenWidth(getContext()) - dpToPxInset(getContext(), 52);
         itemHeight = dpWidth / columnCount + dpToPx(getContext(), marginTop);
-        // The height is fixed to one row only when the version check fails, which folds the grid
-        // at first. When it matches, the grid keeps the height from its layout.
-        if (!isLayoutHeightFixed("14.1", new float[]{15.0F, 16.0F})) {
+        // The height is fixed to one row only when the version check fails and the grid is not
+        // open, which folds the grid at first. When it matches, the grid keeps the height from
+        // its layout.
+        if (!isLayoutHeightFixed("14.1", new float[]{15.0F, 16.0F}) && !expanded) {
             setRecyclerViewLayoutHeight(itemHeight);
         }
         // A new manager is built on every call, so the grid always uses the column count passed in
