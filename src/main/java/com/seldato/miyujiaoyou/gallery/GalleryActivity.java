@@ -448,6 +448,9 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         }
         // Repeats the cleanup from finish, which covers an activity destroyed without going
         // through finish.
+        if (mediaProvider != null) {
+            mediaProvider.cancel();
+        }
         if (adapter != null) {
             adapter.clearSubscriptions();
         }
