@@ -249,6 +249,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     public class VideoViewHolder extends ImageViewHolder {
         private TextView durationText;
 
+        private Subscription frameSub;
+
         public VideoViewHolder(View itemView) {
             super(itemView);
             durationText = (TextView) itemView.findViewById(R.id.tv_time);
@@ -257,6 +259,10 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         @Override
         public void bindItem(IssueMediaItem item, int position) {
             super.bindItem(item, position);
+            if (frameSub != null) {
+                subscriptions.remove(frameSub);
+                frameSub = null;
+            }
             if (item == null || item.localVideo == null) {
                 return;
             }
@@ -273,9 +279,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             } else {
                 // A null return is not stored; non-null results are collected in subscriptions for
                 // clearSubscriptions.
-                Subscription sub = VideoUtils.displayFirstFrame(thumbnail, thumbnailSize, thumbnailSize, null, item.localVideo);
-                if (sub != null) {
-                    subscriptions.add(sub);
+                frameSub = VideoUtils.displayFirstFrame(thumbnail, thumbnailSize, thumbnailSize, null, item.localVideo);
+                if (frameSub != null) {
+                    subscriptions.add(frameSub);
                 }
             }
             // The duration is treated as milliseconds.
