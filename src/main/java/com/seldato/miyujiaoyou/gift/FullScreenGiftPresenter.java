@@ -148,15 +148,15 @@ public class FullScreenGiftPresenter {
                 final String zipPath = cacheDir + File.separator + zipName;
                 if (!GiftFileUtils.hasFiles(zipPath)) {
                     // Missing files start a download whose callback re-enters playWithModel.
-                    // Returning null here makes createFileObservable produce its exception branch
-                    // for this pass.
+                    // Returning null here ends this pass quietly when a download started, so the
+                    // queue moves on only from the re-entered pass.
                     downloadSpineThenPlay(extraModel, model, item);
                     return null;
                 } else {
                     return loadFileInfo(zipPath, type, model);
                 }
             }
-        }).flatMap(info -> createFileObservable((GiftResourceInfo) info)).observeOn(rx.schedulers.Schedulers.computation()).doOnNext(new rx.functions.Action1() {
+        }).filter(info -> info != null || extraModel.type != 1).flatMap(info -> createFileObservable((GiftResourceInfo) info)).observeOn(rx.schedulers.Schedulers.computation()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
