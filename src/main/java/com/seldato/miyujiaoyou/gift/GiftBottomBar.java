@@ -58,7 +58,7 @@ public class GiftBottomBar implements View.OnClickListener {
         // rootView comes from findViewById without a check, so this skips the update when the
         // parent had no view with that id; only the bottom value comes from the caller.
         if (rootView != null) {
-            rootView.setPadding(rootView.getLeft(), rootView.getTop(), rootView.getRight(), padding);
+            rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), padding);
         }
     }
 
