@@ -32,7 +32,7 @@ public class GiftCachePaths {
      * ending in one; e.g. a root of /sdcard/app/ gives /sdcard/app/giftLabelResource/.
      */
     private static final String giftLabelResourceDir = StoragePaths.getRootDir() + "giftLabelResource" + File.separator;
-    public static final String giftLabelResourceCachePath = giftResourceDir + "giftLabelResource.cache";
+    public static final String giftLabelResourceCachePath = giftLabelResourceDir + "giftLabelResource.cache";
 
     private static final String giftDynamicInfoDir = StoragePaths.getRootDir() + "giftDynamicInfo" + File.separator;
     public static final String giftDynamicInfoCachePath = giftDynamicInfoDir + "giftDynamicInfo.cache";
@@ -103,6 +103,18 @@ public class GiftCachePaths {
         File likeResourceInfoDirFile = new File(likeResourceInfoDir);
         if (!likeResourceInfoDirFile.exists()) {
             likeResourceInfoDirFile.mkdirs();
+        }
+        File giftLabelResourceDirFile = new File(giftLabelResourceDir);
+        if (!giftLabelResourceDirFile.exists()) {
+            giftLabelResourceDirFile.mkdirs();
+        }
+        File packersWallInfoDirFile = new File(packersWallInfoDir);
+        if (!packersWallInfoDirFile.exists()) {
+            packersWallInfoDirFile.mkdirs();
+        }
+        File enterRoomResourceInfoDirFile = new File(enterRoomResourceInfoDir);
+        if (!enterRoomResourceInfoDirFile.exists()) {
+            enterRoomResourceInfoDirFile.mkdirs();
         }
     }
 
