@@ -193,6 +193,7 @@ public class GiftItemModel extends CementModel {
         if (isLevelEmpty(gift.level_text)) {
             getExtraTextView(holder).setVisibility(View.GONE);
         } else {
+            getExtraTextView(holder).setVisibility(View.VISIBLE);
             getExtraText(holder).setText(gift.level_text);
         }
 
@@ -201,7 +202,7 @@ public class GiftItemModel extends CementModel {
         // icon_color has more than one entry, otherwise both keep their default 0.
         int[] colors = new int[2];
         if (gift.icon_color != null && gift.icon_color.length > 1) {
-            for (int i = 0; i < gift.icon_color.length; i++) {
+            for (int i = 0; i < colors.length; i++) {
                 colors[i] = Color.parseColor(gift.icon_color[i]);
             }
         }
