@@ -198,7 +198,7 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
           return ((Number) result.result).intValue();
         }
         if (listener != null) {
-          listener.getColumnCount();
+          return listener.getColumnCount();
         }
         return 0;
       }
