@@ -174,7 +174,9 @@ public class GiftResourceLoader {
                             }
                             // Returns null when the id has not been cached; the predicate further
                             // down rejects that null.
-                            return resourceMap.get(id);
+                            synchronized (GiftResourceLoader.this) {
+                                return resourceMap.get(id);
+                            }
                         }
 
                         public static void obscure(String s) {
@@ -204,7 +206,9 @@ public class GiftResourceLoader {
                             }
                             accessLoadFromDisk(GiftResourceLoader.this);
 
-                            return resourceMap.get(id);
+                            synchronized (GiftResourceLoader.this) {
+                                return resourceMap.get(id);
+                            }
                         }
                     });
 
