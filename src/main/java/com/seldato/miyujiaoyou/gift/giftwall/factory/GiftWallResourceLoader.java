@@ -2,9 +2,10 @@
  * Loads gift resources and Spine head data for a gift wall through one shared instance that holds
  * a resource cache and a main-thread handler. Gift resource lists come from GiftNetManager. Each
  * successful response is stored in the cache, and after a delay the response's Spine zip list goes
- * to SpineResourceDownloadManager. Head thumbnails and a head's config.json are read from local
- * files inside deferred callables. buildSpineHeadEntities then turns a parsed config into
- * SpineHeadEntity objects that carry default head bitmaps scaled to each item's frame size.
+ * to SpineResourceDownloadManager. Head thumbnails are downloaded from their thumbnail URL and a
+ * head's config.json is read from a local file, both inside deferred callables.
+ * buildSpineHeadEntities then turns a parsed config into SpineHeadEntity objects that carry
+ * default head bitmaps scaled to each item's frame size.
  */
 package com.seldato.miyujiaoyou.gift.giftwall.factory;
 
@@ -23,7 +24,7 @@ import com.seldato.miyujiaoyou.gift.spine.resource.SpineResourceDownloadManager;
 import com.seldato.miyujiaoyou.gift.spine.entity.SpineHeadModel;
 import com.seldato.miyujiaoyou.gift.util.BitmapScaler;
 import com.seldato.miyujiaoyou.gift.util.GiftFileUtils;
-import com.quavatro.ingkee.base.ui.utils.BitmapUtils;
+import com.quavatro.ingkee.base.ui.utils.BitmapDownloader;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -223,14 +224,14 @@ public final class GiftWallResourceLoader {
                 com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(AppContext.getContext(), 72),
                 com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(AppContext.getContext(), 72));
         // fromCallable defers the decode until subscription. The thumbnail URL is handed to
-        // BitmapUtils.loadBitmapFromFile.
+        // BitmapDownloader.downloadBitmap, which gives null when the download or decode fails.
         return Observable
                 .fromCallable(() -> decodeBitmap(resourceUrl))
                 .subscribeOn(Schedulers.computation());
     }
 
     private static Bitmap decodeBitmap(String url) {
-        Bitmap bitmap = BitmapUtils.loadBitmapFromFile(url);
+        Bitmap bitmap = BitmapDownloader.downloadBitmap(url);
         return bitmap;
     }
 
