@@ -76,7 +76,9 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
                 listener.onChargeClick();
             }
         } else if (id == R.Ids.gift_send_btn) {
-            listener.onSendClick(giftModel);
+            if (listener != null) {
+                listener.onSendClick(giftModel);
+            }
         }
     }
 
@@ -85,7 +87,9 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[]{strBtnSend}, this, changeQuickRedirect, false, 23672, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        sendButton.setText(strBtnSend);
+        if (sendButton != null) {
+            sendButton.setText(strBtnSend);
+        }
     }
 
     public void setAccountGold(long accountGold) {
@@ -96,7 +100,9 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
         // The field is updated before the text so getAccountGold matches what is shown; the text
         // is the plain decimal value, e.g. 1200 is shown as 1200.
         this.accountGold = accountGold;
-        this.accountGoldText.setText(String.valueOf(accountGold));
+        if (this.accountGoldText != null) {
+            this.accountGoldText.setText(String.valueOf(accountGold));
+        }
     }
 
     public long getAccountGold() {
@@ -105,7 +111,7 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Replaces any earlier listener; passing null stops charge taps from being forwarded.
+     * Replaces any earlier listener; passing null stops charge and send taps from being forwarded.
      */
     public void setGiftWallBottomListener(BottomViewListener listener) {
         ObscureClassHelper.obscure1("zwaygb1_1754993102577");
