@@ -220,17 +220,16 @@ public class GiftAnimView extends RelativeLayout {
             return;
         }
 
-        // Posted on the view, so the wait starts after the slide ends; the banner is in place
+        // Posted on handler, so the wait starts after the slide ends; the banner is in place
         // about 3200 ms before its 240 ms fade begins.
-        postDelayed(() -> {
-            onHideTimeout();
-        }, 3200L);
+        handler.removeCallbacks(hideTask);
+        handler.postDelayed(hideTask, 3200L);
     }
 
     /**
      * Runnable that starts the fade; cancelHide removes it from handler.
      */
-    private Runnable hideTask = () -> startFadeOut();
+    private Runnable hideTask = () -> onHideTimeout();
 
     /**
      * Runs when the 3200 ms delay from scheduleHide has passed.
