@@ -33,8 +33,8 @@ public class PixelsFieldFinder {
         }
         Field field = null;
         try {
-            // API 21 and later look up mPixelsPerSecond; earlier versions look up mPixelsPerMs.
-            if (Build.VERSION.SDK_INT >= 21) {
+            // API 21 through 23 look up mPixelsPerSecond; other versions look up mPixelsPerMs.
+            if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 24) {
                 field = clz.getDeclaredField("mPixelsPerSecond");
             } else {
                 field = getDeclaredFieldSafe(clz, "mPixelsPerMs");
