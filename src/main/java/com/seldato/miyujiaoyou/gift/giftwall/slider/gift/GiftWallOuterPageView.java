@@ -234,10 +234,11 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
 
 
             //当需要定位某个索引的时候
-            if (pendingPage>0 && pendingPage<pageCount){
+            if (pendingPage>=0 && pendingPage<pageCount && pendingPage!=pager.getCurrentItem()){
                 pager.setCurrentItem(pendingPage);
                 pendingPage=-1;
             }else{
+                pendingPage=-1;
                 // Without a jump, no page-selected callback is guaranteed, so the slot state for
                 // the current item is pushed directly.
                 int currentItem = pager.getCurrentItem();
