@@ -21,10 +21,10 @@ public class SensetimeResourcesModel extends GiftResourceModel {
         if(result.isSupported){
             return (SensetimeGiftExtraModel) result.result;
         }
-        // Converts extra back to JSON text and hands it to JsonUtils2, so extra must be non-null
-        // when this runs. Once a non-null model is stored, later calls return that same instance
+        // Converts extra back to JSON text and hands it to JsonUtils2; with no extra, returns null
+        // instead. Once a non-null model is stored, later calls return that same instance
         // without parsing.
-        if (null == mSensetimeGiftExtraModel) {
+        if (null == mSensetimeGiftExtraModel && null != extra) {
             mSensetimeGiftExtraModel = JsonUtils2.fromJson(extra.toString(), SensetimeGiftExtraModel.class);
         }
         return mSensetimeGiftExtraModel;
