@@ -43,9 +43,9 @@ public class SpineContainerManager {
 
     public void clearContainer(SpineContainerView container) {
         ObscureClassHelper.obscure3("jaumkd3_1754993102615");
-        // The comparison uses identity hash codes, so a container that has already been replaced
+        // The comparison uses object references, so a container that has already been replaced
         // leaves the slot untouched.
-        if (!PatchProxy.proxy(new Object[]{container}, this, patchRedirect, false, 23978, new Class[]{SpineContainerView.class}, Void.class).isSupported && System.identityHashCode(this.container) == System.identityHashCode(container)) {
+        if (!PatchProxy.proxy(new Object[]{container}, this, patchRedirect, false, 23978, new Class[]{SpineContainerView.class}, Void.class).isSupported && this.container == container) {
             this.container = null;
         }
     }
