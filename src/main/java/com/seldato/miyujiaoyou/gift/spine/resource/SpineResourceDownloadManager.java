@@ -146,7 +146,7 @@ public class SpineResourceDownloadManager {
 
     //下载spine-library资源zip列表
     public void downloadSpineZipResourceList(final List<SpineResourcesModel> resourceModelList, boolean necessary) {
-        // Stored even when null or empty, because the timeout handler resumes from this list.
+        // Stored even when null or empty; the filtered list replaces it when the chain starts.
         this.pendingModels = resourceModelList;
         if (null == resourceModelList || resourceModelList.size() == 0) {
             return;
@@ -167,6 +167,7 @@ public class SpineResourceDownloadManager {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        pendingModels = list;
                         downloadModelAt(list, 0);
                     }
                 }, delayMillis);
@@ -222,7 +223,8 @@ public class SpineResourceDownloadManager {
     }
 
     /**
-     * Deletes every file under the given path, descending into each subdirectory it finds.
+     * Deletes every file under the given path, descending into each subdirectory it finds, and
+     * then the emptied folder itself.
      */
     private static void deleteRecursively(String filePathFolder) {
         File file = new File(filePathFolder);
@@ -249,13 +251,15 @@ public class SpineResourceDownloadManager {
                     deleteRecursively(filePathFolder + "/" + filePath[i]);
                 }
             }
+            file.delete();
         }
 
     }
 
     /**
-     * Returns the text between the last "/" and the last "."; for example,
-     * "/x/spine_resource/gift.v2" yields "gift". It returns null if either character is missing.
+     * Returns the text between the last "/" and the last ".", or up to the end when no "."
+     * follows the last "/"; for example,
+     * "/x/spine_resource/gift.v2" yields "gift". It returns null if there is no "/".
      */
     public String getResourceName(String filePathFolder) {
         if (TextUtils.isEmpty(filePathFolder)) {
@@ -263,8 +267,11 @@ public class SpineResourceDownloadManager {
         }
         int begin = filePathFolder.lastIndexOf("/");
         int end = filePathFolder.lastIndexOf(".");
-        if (begin == -1 || end == -1) {
+        if (begin == -1) {
             return null;
+        }
+        if (end < begin) {
+            end = filePathFolder.length();
         }
         return filePathFolder.substring(begin + 1, end);
     }
