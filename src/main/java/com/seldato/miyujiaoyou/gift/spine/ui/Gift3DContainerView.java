@@ -435,6 +435,8 @@ public class Gift3DContainerView extends FrameLayout implements View2 {
         }
         super.onDetachedFromWindow();
         attached = false;
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        layoutPending = false;
         // This clears only mainHandler's queue. The alpha Runnable from endGiftPlay was posted to
         // the view, not to mainHandler.
         mainHandler.removeCallbacksAndMessages(null);
