@@ -191,11 +191,12 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         frameContainer.removeAllViews();
         frameContainer.setVisibility(GONE);
         frameContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        initPending = false;
         IKLog.i(TAG, "  release --end");
     }
 
     /**
-     * True from tryInitSpine until initSpine runs, so repeated calls register the layout listener
+     * True from tryInitSpine until initSpine runs or releaseSpine removes the listener, so repeated calls register the layout listener
      * only once.
      */
     private boolean initPending = false;
