@@ -89,6 +89,7 @@ public class SpineView extends ChatCocos2dxView {
 
     /** the play, on the main thread: the engine renders nothing, so the play ends at once */
     static void _lambda$1SMV2IigSOXxda8pbtO4PPVqFCc(SpineView view, String bundlePath, List list) {
+        view.paused = false;
         view.playingPath = bundlePath;
         view.heads = list;
         view.mainHandler.post(new _$$Lambda$b$JWxAhNxULetJ_1Lsivmx0A4TO3g(view, bundlePath));
