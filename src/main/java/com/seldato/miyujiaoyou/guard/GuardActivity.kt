@@ -398,7 +398,7 @@ class GuardActivity : ChatBaseActivity() {
             if (HomeHallFragment.pageScrollState == 0) {
                 val temp: Int = (findCachedView(R.id.guard_viewpager) as BoundaryViewPager).getCurrentItem()
                 // Example: lastPage is 0 and the user swipes to page 1; when the state returns to
-                // 0, temp is 1, so notifyTabChanged(1) runs and lastPage becomes 1. A swipe that
+                // 0, temp is 1, so selectTab(1) runs and lastPage becomes 1. A swipe that
                 // springs back to page 0 leaves temp equal to lastPage, so nothing is sent.
                 if (lastPage != temp) {
                     mAdapter.selectTab(temp)
