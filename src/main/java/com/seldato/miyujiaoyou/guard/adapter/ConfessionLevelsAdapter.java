@@ -202,9 +202,13 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter {
                 Void.class).isSupported) {
             return;
         }
-        // No request is made for a null view or a null or empty URL, so the view keeps whatever it
-        // showed before.
-        if (view == null || TextUtils.isEmpty(thumb)) return;
+        // No request is made for a null view; for a null or empty URL the view's image is cleared
+        // instead of keeping whatever it showed before.
+        if (view == null) return;
+        if (TextUtils.isEmpty(thumb)) {
+            view.setImageURI((String) null);
+            return;
+        }
         FrescoImageUtils.loadImageWithCallback(view, thumb, ImageRequest.CacheChoice.DEFAULT,
                 new BaseControllerListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
