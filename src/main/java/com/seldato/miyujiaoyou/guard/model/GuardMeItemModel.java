@@ -140,6 +140,8 @@ public class GuardMeItemModel extends CementModel {
 
             if (!TextUtils.isEmpty(detail.profile.nick)) {
                 holder.nickText.setText(detail.profile.nick);
+            } else {
+                holder.nickText.setText("");
             }
             if (!TextUtils.isEmpty(detail.profile.portrait)) {
                 // The thumbnail is requested at 66 dp converted to pixels on both sides, e.g. 198
