@@ -192,7 +192,7 @@ public class DynamicTopicBackgroundView extends View {
         ObscureClassHelper.obscure3("rbdmid3_1754993106388");
         if(PatchProxy.proxy(new Object[]{canvas}, this, quickRedirect, false, 120100, new Class[]{Canvas.class}, Void.class).isSupported){return;}
         super.onDraw(canvas);
-        drawBottomLayer(this, canvas, bottomPath, bottomPaint, strokeWidth, cornerRadius, topOffset, gap, phase);
+        drawBottomLayer(this, canvas, bottomPath, bottomPaint, cornerRadius, strokeWidth, topOffset, gap, phase);
         drawMidLayer(this, canvas, midPath, midPaint, innerRadius, strokeWidth, topOffset, gap, minOffset);
         drawShape(canvas, topPath, fillPaint, cornerRadius, strokeWidth, topOffset, gap, maxOffset);
     }
