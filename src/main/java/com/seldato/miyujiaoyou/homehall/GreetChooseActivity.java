@@ -173,7 +173,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
 
         RecommendGreetBean.BeautyChoiceUser userItem2 = userData.beauty_choice_list.get(2 * page - 1);
         FrescoImageUtils.loadImage(rightImage, userItem2.portrait, ImageRequest.CacheChoice.DEFAULT);
-        rightImage.setTag(R.id.RIGHT, userItem);
+        rightImage.setTag(R.id.RIGHT, userItem2);
 
         // Picks the prompt by page modulo 3: page 1 takes index 1, page 2 takes index 2 and page 3
         // takes index 0, so greet_list needs at least three entries.
