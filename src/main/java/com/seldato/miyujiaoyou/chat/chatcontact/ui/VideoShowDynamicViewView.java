@@ -386,8 +386,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         if(PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 77545, new Class[]{DynamicMessageData.class}, Void.class).isSupported) return;
         Log.e("tabdebug", "callback DynamicexMessageData data = " + data.user_info.uid);
         currentData = data;
-        btnText.setText(data.extra_info.video_show_btn_txt);
-        priceDesc.setText(data.extra_info.video_show_price_desc);
+        btnText.setText(data.extra_info == null ? null : data.extra_info.video_show_btn_txt);
+        priceDesc.setText(data.extra_info == null ? null : data.extra_info.video_show_price_desc);
     }
     /**
      * Replaces the adapter contents with a fresh list, makes the feed visible again and asks the
