@@ -281,7 +281,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         }
 
         TextView kefuLink = findViewById(R.Ids.kefu_link_old);
-        kefuLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        kefuLink.getPaint().setFlags(kefuLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         kefuLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -297,7 +297,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         });
 
         TextView chargeLink = findViewById(R.Ids.charge_link_old);
-        chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
