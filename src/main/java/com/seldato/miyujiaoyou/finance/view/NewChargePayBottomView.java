@@ -110,8 +110,8 @@ public class NewChargePayBottomView extends LinearLayout {
             return;
         }
         TextView mLinkKefu = (TextView) findViewById(R.Ids.link_team);
-        // Setting the paint flags to UNDERLINE_TEXT_FLAG draws the link text underlined.
-        mLinkKefu.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adding UNDERLINE_TEXT_FLAG to the paint flags draws the link text underlined.
+        mLinkKefu.getPaint().setFlags(mLinkKefu.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mLinkKefu.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -127,7 +127,7 @@ public class NewChargePayBottomView extends LinearLayout {
         // The recharge link opens the agreement page built by AgreementActivity.buildUrl(3), the
         // same target the member charge dialog's link uses.
         TextView mLinkRecharge = (TextView) findViewById(R.Ids.charge_link);
-        mLinkRecharge.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mLinkRecharge.getPaint().setFlags(mLinkRecharge.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mLinkRecharge.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
