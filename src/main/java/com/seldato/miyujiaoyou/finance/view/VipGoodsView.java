@@ -81,8 +81,8 @@ public class VipGoodsView extends LinearLayout
         rechargeGuide.setOnClickListener(this);
         TextView agreement = findViewById(R.id.charge_link);
         // Both links get the underline flag on their text paint.
-        rechargeGuide.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        agreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        rechargeGuide.getPaint().setFlags(rechargeGuide.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        agreement.getPaint().setFlags(agreement.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         agreement.setOnClickListener(this);
     }
 
