@@ -36,9 +36,9 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
             pages.add(new GiftWallPageViewNew(context, new GiftViewPagerLikeRecycleViewNew.ItemListener() {
                 @Override
                 public int getColumnCount() {
-                    // the listener is queried, but its result is not passed on
+                    // the listener's result is passed on
                     if (listener != null) {
-                        listener.getColumnCount();
+                        return listener.getColumnCount();
                     }
                     return 0;
                 }
