@@ -155,6 +155,7 @@ public class HomeAdBannerModel extends CementModel implements ViewPager.OnPageCh
         super.onViewAttached(holder);
         // unbind
         holder.pager.removeOnPageChangeListener(this);
+        holder.pager.addOnPageChangeListener(this);
     }
 
     /**
