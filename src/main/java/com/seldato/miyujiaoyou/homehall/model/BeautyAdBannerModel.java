@@ -5,8 +5,8 @@
  * indicator from realCount and starts the pager at realCount * 100, so the user can swipe in both
  * directions from the start. The model registers itself as the pager's page listener and keeps the
  * bound holder in currentHolder, which onPageSelected reads to move the indicator; onViewAttached
- * removes that listener again. Each step first asks PatchProxy and, when a patch supports the
- * call, returns its result instead of running its own body.
+ * registers it again, once. Each step first asks PatchProxy and, when a patch supports the call,
+ * returns its result instead of running its own body.
  */
 package com.seldato.miyujiaoyou.homehall.model;
 
@@ -178,6 +178,7 @@ public class BeautyAdBannerModel extends CementModel implements ViewPager.OnPage
         super.onViewAttached(holder);
         // unbind
         removePageListener(holder.pager, this);
+        holder.pager.addOnPageChangeListener(this);
     }
 
     /**
