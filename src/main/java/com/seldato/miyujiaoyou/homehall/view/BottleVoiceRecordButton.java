@@ -128,8 +128,11 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                 setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Clearing isPressed first makes onReleased return before finishRecording.
-                isPressed = false;
+                // A running clip is marked cancelled first, so onReleased finishes it through
+                // finishRecording, which stops the recorder and deletes the file.
+                if (isPressed) {
+                    isCancelled = true;
+                }
                 onReleased();
                 setPressed(false);
                 break;
