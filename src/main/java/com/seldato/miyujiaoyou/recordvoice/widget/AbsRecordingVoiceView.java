@@ -146,9 +146,11 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         break;
       }
       case MotionEvent.ACTION_CANCEL:
-        // Clearing recording first makes stopRecording skip finishRecording, so a cancelled
-        // gesture delivers no file; the next timer tick then cancels the timer.
-        recording = false;
+        // A running take is marked for discard first, so stopRecording finishes it through
+        // finishRecording, which stops the recorder and deletes the file without delivering it.
+        if (recording) {
+          autoStopped = true;
+        }
         stopRecording();
         resetState();
         setPressed(false);
