@@ -154,9 +154,11 @@ public class RecordingVoiceView extends LinearLayout {
                 setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Clearing recording first makes releaseRecording return before finishRecording;
-                // the timer then sees recording as false on its next tick and cancels itself.
-                recording = false;
+                // A running take is marked cancelled first, so releaseRecording finishes it
+                // through finishRecording, which stops the recorder and deletes the file.
+                if (recording) {
+                    cancelled = true;
+                }
                 releaseRecording();
                 setPressed(false);
                 break;
@@ -283,8 +285,7 @@ public class RecordingVoiceView extends LinearLayout {
             return;
         }
         voiceHint.hideHint();
-        // There is nothing to finish when the start never got past the permission check or the
-        // touch was cancelled.
+        // There is nothing to finish when the start never got past the permission check.
         if (!recording) {
             return;
         }
