@@ -175,8 +175,8 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
             // A null or empty name leaves nameView with whatever text it already had.
             if(!TextUtils.isEmpty(bean.name)){
                 try {
-                    // The trailing space is added to a local copy of bean.name, and the length is taken
-                    // after it, so the icon always comes after that space.
+                    // The trailing space is added to a local copy of bean.name, and the length is
+                    // taken after it, so the icon always comes after that space.
                     String name = bean.name + " ";
                     // Example: for the name "Music", name becomes "Music " with length 6, the
                     // built string is "Music" plus four spaces (nine characters), and the icon

@@ -144,11 +144,10 @@ public class MemberChargeIconAdapter extends PagerAdapter {
 			// Inflated with no parent; attachView in instantiateItem adds it to the container
 			// afterwards.
 			recycledView = inflater.inflate(R.layout.item_home_banner, null);
-			activeViews.append(position, recycledView);
 		} else {
 			recycledView = recycledViews.remove(0);
-			activeViews.append(position, recycledView);
 		}
+		activeViews.append(position, recycledView);
 		return recycledView;
 	}
 

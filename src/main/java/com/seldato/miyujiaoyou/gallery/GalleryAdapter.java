@@ -277,8 +277,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             if (MechanismSwitch.isEnabled()) {
                 thumbnail.setImageBitmap(item.localVideo.coverBitmap);
             } else {
-                // A null return is not stored; non-null results are collected in subscriptions for
-                // clearSubscriptions.
+                // A null return is not added; non-null results are collected in subscriptions for
+                // clearSubscriptions, and the next bindItem of this holder removes its own one.
                 frameSub = VideoUtils.displayFirstFrame(thumbnail, thumbnailSize, thumbnailSize, null, item.localVideo);
                 if (frameSub != null) {
                     subscriptions.add(frameSub);

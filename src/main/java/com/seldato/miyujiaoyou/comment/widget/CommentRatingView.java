@@ -90,12 +90,12 @@ public class CommentRatingView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, changeQuickRedirect, false, 43811, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Example, position 2: stars 0 to 2 are selected, 3 and 4 are not, and starNum is 3.
-        // Position -1 leaves every star unselected and starNum at 0.
         if (halfStarView != null) {
             halfStarView.setImageDrawable(halfStarDrawable);
             halfStarView = null;
         }
+        // Example, position 2: stars 0 to 2 are selected, 3 and 4 are not, and starNum is 3.
+        // Position -1 leaves every star unselected and starNum at 0.
         starNum = position + 1;
         for (int i = 0; i < 5; i++) {
             if (i <= position) {

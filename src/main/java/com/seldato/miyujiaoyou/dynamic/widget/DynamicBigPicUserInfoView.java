@@ -889,8 +889,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{new Integer(uid), followResultEntity}, this, redirect, false, 27984, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) {
             return;
         }
-        // Only data present with a result of exactly "ok" updates the button, using the relation
-        // that the result carries.
+        // Only data present with a result of exactly "ok", for the shown author's uid, updates the
+        // button, using the relation that the result carries.
         if (followResultEntity.data == null || TextUtils.isEmpty(followResultEntity.data.result) || !"ok".equals(followResultEntity.data.result)) {
             return;
         }

@@ -539,9 +539,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         if (uid == null || messageData == null || messageData.user_info == null || messageData.user_info.uid != uid.uid) {
             return;
         }
-        if (messageData != null && messageData.user_info != null) {
-            messageData.user_info.have_greet = true;
-        }
+        messageData.user_info.have_greet = true;
         if (likeIcon != null) {
             likeIcon.setImageResource(R.DrawableRes.dynamic_big_pic_im_icon);
         }

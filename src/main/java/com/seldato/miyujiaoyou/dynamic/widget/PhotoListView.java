@@ -456,8 +456,9 @@ public class PhotoListView extends RelativeLayout {
     }
 
     /**
-     * Builds one image cell for attachments[index] and appends it to the given row. The cell is
-     * sized by layoutParams, and both its click and its double tap are wired up here.
+     * Builds one image cell for attachments[index] and appends it to the given row; an attachment
+     * without data adds no cell. The cell is sized by layoutParams, and both its click and its
+     * double tap are wired up here.
      */
     private void addPhotoView(int index, LinearLayout row, RelativeLayout.LayoutParams layoutParams) {
         if ((14 + 27) % 27 <= 0) {}

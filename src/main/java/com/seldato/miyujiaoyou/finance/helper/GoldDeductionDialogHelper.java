@@ -216,7 +216,8 @@ public class GoldDeductionDialogHelper {
 
   /**
    * Besides null and finishing, this also rejects a destroyed activity before posting, a check the
-   * deduction path makes only inside its runnable. It takes no payload and sends no tracking of its own.
+   * deduction path makes only inside its runnable. It takes no payload and sends no tracking of its
+   * own.
    */
   public void showNewMemberChargeDialog() {
     ObscureClassHelper.obscure3("midfnd3_1754993106354");

@@ -3,10 +3,10 @@
  * views and attaches a SimpleCementAdapter to a RecyclerView with nested scrolling off.
  * bindPrivilege switches the header, tip texts and colours between the VIP and SVIP looks.
  * createPrivilegeItems wraps each privilege item in a list model and, unless the list is expanded,
- * folds it to a fixed
- * height. Clicks on the select label toggle the list between that folded height and wrap-content,
- * and each toggle posts a PrivilegeExpendStatusEvent on the default EventBus. The expanded flag
- * and collapsedHeight are the state shared by item creation and the click handler.
+ * folds it to a fixed height. Clicks on the select label toggle the list between that folded
+ * height and wrap-content, and each toggle posts a PrivilegeExpendStatusEvent on the default
+ * EventBus. The expanded flag and collapsedHeight are the state shared by item creation and the
+ * click handler.
  */
 package com.seldato.miyujiaoyou.finance.view;
 

@@ -176,7 +176,7 @@ public class BeautyAdBannerModel extends CementModel implements ViewPager.OnPage
             return;
         }
         super.onViewAttached(holder);
-        // unbind
+        // removed first so the listener is registered only once
         removePageListener(holder.pager, this);
         holder.pager.addOnPageChangeListener(this);
     }

@@ -153,7 +153,7 @@ public class HomeAdBannerModel extends CementModel implements ViewPager.OnPageCh
             return;
         }
         super.onViewAttached(holder);
-        // unbind
+        // removed first so the listener is registered only once
         holder.pager.removeOnPageChangeListener(this);
         holder.pager.addOnPageChangeListener(this);
     }

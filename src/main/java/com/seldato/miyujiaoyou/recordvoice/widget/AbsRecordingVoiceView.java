@@ -65,8 +65,8 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
   private ChatEventListener voiceListener;
 
   /**
-   * True from a successful start until finishRecording or a cancel gesture; stopRecording and
-   * onFinish only finish a take while it is set.
+   * True from a successful start until finishRecording runs; stopRecording and onFinish only
+   * finish a take while it is set.
    */
   protected boolean recording;
 

@@ -58,8 +58,8 @@ public class RecordingVoiceView extends LinearLayout {
     int remainingSeconds;
     RecordingCountdownTimer countdownTimer;
     /**
-     * True from a completed start until finishRecording runs or a touch is cancelled; the timer
-     * reads it to stop itself and to decide whether reaching the limit finishes the take.
+     * True from a completed start until finishRecording runs; the timer reads it to stop itself
+     * and to decide whether reaching the limit finishes the take.
      */
     boolean recording;
     /**

@@ -188,9 +188,9 @@ public class VoiceRecorder {
                 return;
             }
             try {
-                // MediaRecorder.stop throws a RuntimeException when no audio was captured, for example
-                // when stop follows start too quickly; the empty catch swallows it, and reset, release
-                // and the null assignment still run.
+                // MediaRecorder.stop throws a RuntimeException when no audio was captured, for
+                // example when stop follows start too quickly; the empty catch swallows it, and
+                // reset, release and the null assignment still run.
                 recorder.stop();
             } catch (Exception ex) {
 

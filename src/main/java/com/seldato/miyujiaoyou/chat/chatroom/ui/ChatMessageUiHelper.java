@@ -163,7 +163,8 @@ public class ChatMessageUiHelper {
                             int linkTextEnd = textContent.link_text.length() + linkTextStart;
                             if (linkTextStart != -1) {
                                 // The span is built on textContent.content, masked the same way
-                                // for incoming messages, and setting it replaces the text set above.
+                                // for incoming messages, and setting it replaces the text set
+                                // above.
                                 SpannableString spannableString = new SpannableString(isMine ? textContent.content
                                         : removeSensitiveWords(textContent.content, message.getCheckWords()));
                                 applySpan(spannableString, new ClickableSpan() {

@@ -613,20 +613,16 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                 Date firstDateValue = ((ChatMessage2) firstDate).getMsgUiCreatedAt();
                 Date insertMsgDate = createdAtOfLast(message);
                 if (isSameDay(firstDateValue, insertMsgDate)) {
-                    // The item just before the newer message is checked for a Date header, which
-                    // decides how the new row and any header are rearranged.
+                    // The new row goes right before the newer message. A Date header just before
+                    // it now heads the new, earlier row, so it takes the new message's date.
                     MessageWrapper dateHeader = (MessageWrapper) listGetElement(items, insertIndex - 1);
                     if (dateHeader != null && dateHeader.data instanceof Date) {
                         dateHeader.data = insertMsgDate;
                         notifyChangedIndex(this, insertIndex - 1);
-                        items.add(insertIndex, new MessageWrapper(message));
-                        notifyInsertedIndex(this, insertIndex);
-                        insertIndex = insertIndex + 1;
-                    } else {
-                        items.add(insertIndex, new MessageWrapper(message));
-                        notifyInsertedAt(this, insertIndex);
-                        insertIndex = insertIndex + 1;
                     }
+                    items.add(insertIndex, new MessageWrapper(message));
+                    notifyInsertedAt(this, insertIndex);
+                    insertIndex = insertIndex + 1;
                 } else {
                     items.add(insertIndex - 1, new MessageWrapper(message));
                     notifyInsertedPlain(this, insertIndex - 1);

@@ -258,8 +258,8 @@ public class SpineResourceDownloadManager {
 
     /**
      * Returns the text between the last "/" and the last ".", or up to the end when no "."
-     * follows the last "/"; for example,
-     * "/x/spine_resource/gift.v2" yields "gift". It returns null if there is no "/".
+     * follows the last "/"; for example, "/x/spine_resource/gift.v2" yields "gift". It returns
+     * null if there is no "/".
      */
     public String getResourceName(String filePathFolder) {
         if (TextUtils.isEmpty(filePathFolder)) {

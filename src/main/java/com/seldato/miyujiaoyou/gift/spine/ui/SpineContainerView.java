@@ -196,8 +196,8 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     /**
-     * True from tryInitSpine until initSpine runs or releaseSpine removes the listener, so repeated calls register the layout listener
-     * only once.
+     * True from tryInitSpine until initSpine runs or releaseSpine removes the listener, so
+     * repeated calls register the layout listener only once.
      */
     private boolean initPending = false;
 

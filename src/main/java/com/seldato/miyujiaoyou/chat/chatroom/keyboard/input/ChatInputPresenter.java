@@ -308,7 +308,7 @@ public class ChatInputPresenter implements ChatInputListener {
                 keyboardHeight = h;
             }
         }
-        if (keyBoardState == null || keyBoardState != KeyBoardState.STATE_TEXT) return;
+        if (keyBoardState != KeyBoardState.STATE_TEXT) return;
         ChatInputPresenter.postKeyboardEvent(ChatInputPresenter.getEventBusForState(), new KeyboardLayout());
     }
 

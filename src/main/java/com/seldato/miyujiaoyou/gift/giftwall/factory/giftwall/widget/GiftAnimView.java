@@ -220,7 +220,7 @@ public class GiftAnimView extends RelativeLayout {
             return;
         }
 
-        // Posted on handler, so the wait starts after the slide ends; the banner is in place
+        // Any pending hide is dropped first, so only the latest one runs; the banner is in place
         // about 3200 ms before its 240 ms fade begins.
         handler.removeCallbacks(hideTask);
         handler.postDelayed(hideTask, 3200L);
