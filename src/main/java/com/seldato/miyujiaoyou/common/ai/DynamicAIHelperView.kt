@@ -404,17 +404,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
                                         RouteUtils.handleRouteLink(getContext(), contentData.error?.schema)
 
                                         //跳转后恢复按钮状态，不展示生成结果
-                                        if (regenerateMode) {
-                                            mRegenerateButton.text = "重新生成"
-                                            mReGenerateContainer.visibility = View.VISIBLE
-                                            mLoadingImageView.visibility = View.GONE
-                                            mContentContainer.visibility = View.VISIBLE
-                                        } else {
-                                            mGenerateButton.text = "生成动态描述"
-                                            mGenerateButton.setBackgroundResource(R.drawable.shape_bg_button_ai_radius_24)
-                                            mLoadingImageView.visibility = View.GONE
-                                            mContentContainer.visibility = View.VISIBLE
-                                        }
+                                        restoreControls()
                                         return
                                     }
 
@@ -451,19 +441,7 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
                         }
 
                     } else {
-                        // Restores whichever button set the current mode shows; the loading image
-                        // gives way to the content again.
-                        if (regenerateMode) {
-                            mRegenerateButton.text = "重新生成"
-                            mReGenerateContainer.visibility = View.VISIBLE
-                            mLoadingImageView.visibility = View.GONE
-                            mContentContainer.visibility = View.VISIBLE
-                        } else {
-                            mGenerateButton.text = "生成动态描述"
-                            mGenerateButton.setBackgroundResource(R.drawable.shape_bg_button_ai_radius_24)
-                            mLoadingImageView.visibility = View.GONE
-                            mContentContainer.visibility = View.VISIBLE
-                        }
+                        restoreControls()
                         ToastUtil.show6(contentObjectResponse?.errorMsg)
                     }
                 }
@@ -491,6 +469,10 @@ class DynamicAIHelperView(context: Context?, attrs: AttributeSet?) : CustomBaseV
         mBatteryTextView.text = "剩余" + battery_balance + "电量"
     }
 
+    /**
+     * Restores whichever button set the current mode shows; the loading image gives way to the
+     * content again.
+     */
     private fun restoreControls() {
         if (regenerateMode) {
             mRegenerateButton.text = "重新生成"
