@@ -83,6 +83,8 @@ public class AskGiftJobTest {
         assertTrue(await(() -> !gifts.isShowing()));
 
         // The ask reached the stand-in: one gift ask fewer is left, her guard asks (求表白) all are.
+        assertTrue("the ask did not reach the stand-in",
+                await(() -> me.asks.getOrDefault("gift", java.util.List.of()).size() == 1));
         room.findViewById(R.id.btn_gift).performClick();
         Dialog again = dialogShowing(GirlRewardDialog.class, "还剩2次");
         assertEquals(java.util.List.of("求表白", "还剩3次", "求礼物", "还剩2次"), asks(again));
