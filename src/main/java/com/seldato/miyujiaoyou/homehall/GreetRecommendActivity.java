@@ -49,8 +49,8 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
     private TextView nameText, ageText, heightText;
     private TextView prologueText;
     /**
-     * Three fixed slots; showRecommend writes answer i into slot i, so each user's answer list
-     * must hold at most three entries.
+     * Three fixed slots; showRecommend writes answer i into slot i and hides the unused slots, so
+     * answers past the third are not shown.
      */
     private TextView answerViews[] = new TextView[3];
 
@@ -132,8 +132,8 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
 
             if (userData != null && userData.daily_recommend_list != null && userData.daily_recommend_list.size() > 0) {
                 // A list with one entry labels the button with the home-page text at once. Longer
-                // lists start with the next-user label, which showRecommend replaces from page 3
-                // on.
+                // lists start with the next-user label, which showRecommend replaces on the last
+                // page.
                 nextButton.setText(userData.daily_recommend_list.size() == 1 ? "进入首页" : "下一位");
             }
 
@@ -189,17 +189,19 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
 
         prologueText.setText(currentUser.prologue);
 
-        // Only the slots up to answer.size() get new text.
-        for (int i = 0; i < currentUser.answer.size(); i++) {
-            answerViews[i].setText(currentUser.answer.get(i));
+        // Slots up to answer.size() get new text; the remaining slots are hidden.
+        for (int i = 0; i < answerViews.length; i++) {
+            if (i < currentUser.answer.size()) {
+                answerViews[i].setText(currentUser.answer.get(i));
+                answerViews[i].setVisibility(View.VISIBLE);
+            } else {
+                answerViews[i].setVisibility(View.GONE);
+            }
         }
 
         // 按钮文字
-        if (page > 2) {
-            // From page 3 on, the label becomes the home-page text whatever the list size: with 5
-            // users, pages 3, 4 and 5 all show it.
-            nextButton.setText("进入首页");
-        }
+        // The last page shows the home-page text; every earlier page shows the next-user text.
+        nextButton.setText(page == userData.daily_recommend_list.size() ? "进入首页" : "下一位");
 
         nextButton.setVisibility(View.VISIBLE);
     }
