@@ -208,10 +208,12 @@ public class DailySignAdapter extends RecyclerView.Adapter {
                 this.statusIcon.setVisibility(View.GONE);
                 this.iconView.setAlpha(1f);
             }
-            // An empty title leaves the old text in place, so a reused row can keep a title from
-            // another item.
+            // An empty title clears the text, so a reused row does not keep a title from another
+            // item.
             if (!TextUtils.isEmpty(homeSignInInfoData.title)) {
                 this.titleText.setText(homeSignInInfoData.title);
+            } else {
+                this.titleText.setText("");
             }
             // The background shows only for a day that is not checked and has shouldSign set.
             if (homeSignInInfoData.is_checked || !homeSignInInfoData.shouldSign) {
