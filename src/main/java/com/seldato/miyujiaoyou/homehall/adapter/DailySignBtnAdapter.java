@@ -34,7 +34,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
      */
     private HomeSignInCallback listener;
     /**
-     * Read only when a holder is created, not when it is bound.
+     * Read when a holder is created and again when a tap is passed on in onSignInResult.
      */
     private GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo;
 
@@ -69,7 +69,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
         // Copied to a local before the null check, and the call goes through that local.
         HomeSignInCallback homeSignInCallback = this.listener;
         if (homeSignInCallback != null) {
-            homeSignInCallback.onSignInResult(signButton, signInfo2);
+            homeSignInCallback.onSignInResult(signButton, this.signInfo);
         }
     }
 
@@ -82,8 +82,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
         if (proxy.isSupported) {
             return (RecyclerView.ViewHolder) proxy.result;
         }
-        // The holder keeps the signInfo current at this moment. A holder created before a later
-        // setData still reports the older value when tapped.
+        // The holder keeps the signInfo current at this moment. onSignInResult passes on the
+        // adapter's latest signInfo instead, so a reused holder does not report an older value.
         return new BtnViewHolder(View.inflate(viewGroup.getContext(), R.Layouts.item_daily_sign_btn_dialog, null), this, this.signInfo);
     }
 
