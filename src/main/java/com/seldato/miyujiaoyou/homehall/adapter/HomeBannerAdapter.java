@@ -66,7 +66,7 @@ public class HomeBannerAdapter extends PagerAdapter {
             return ((Number) proxy.result).intValue();
         }
         // 多于一张时返回大数以循环滚动
-        return this.bannerList.size() != 1 ? 20000 : 1;
+        return this.bannerList.size() > 1 ? 20000 : this.bannerList.size();
     }
 
     @Override
