@@ -1,5 +1,5 @@
 /*
- * Shows avatars of stranger chat contacts in a ViewPager that loops. Unless there is exactly one
+ * Shows avatars of stranger chat contacts in a ViewPager that loops. With more than one
  * item, getCount reports 20,000 pages, and each page shows the item at position modulo the item
  * count. instantiateItem gets a view from obtainView, which reuses a view that destroyItem moved
  * into recycledViews or inflates a new one, records it in activeViews under the page position and
@@ -67,7 +67,7 @@ public class IMStrangerUserIconsAdapter extends PagerAdapter {
             return ((Number) proxyResult.result).intValue();
         }
         // A large page count lets the pager loop over the items.
-        return this.items.size() != 1 ? 20_000 : 1;
+        return this.items.size() > 1 ? 20_000 : this.items.size();
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;
