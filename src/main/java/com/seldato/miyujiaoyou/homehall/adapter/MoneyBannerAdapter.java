@@ -1,5 +1,5 @@
 /*
- * Shows banner images in a looping ViewPager. With any banner count but one, getCount reports
+ * Shows banner images in a looping ViewPager. With more than one banner, getCount reports
  * 20,000 pages, and page p shows the banner at p modulo the banner count. Page views come from
  * obtainBannerView, which reuses views that destroyItem moved into recycledViews or inflates new
  * ones, and records each in activeViews by page position. Tapping a banner follows its route link
@@ -64,7 +64,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
             return ((Number) proxyResult.result).intValue();
         }
         // A large page count lets the pager loop over the banners.
-        return this.banners.size() != 1 ? 20_000 : 1;
+        return this.banners.size() > 1 ? 20_000 : this.banners.size();
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;
