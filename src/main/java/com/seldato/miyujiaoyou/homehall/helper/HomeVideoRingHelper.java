@@ -120,6 +120,8 @@ public class HomeVideoRingHelper extends ScrollVisibilityTracker {
             return;
         }
         super.scheduleRefresh(recyclerView);
+        releaseAll();
+        setForceRefresh(true);
     }
 
     @Override
