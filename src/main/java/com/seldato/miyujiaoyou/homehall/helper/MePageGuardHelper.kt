@@ -139,7 +139,7 @@ class MePageGuardHelper internal constructor() : MeCarapaceHelperImpl.MeCarapace
             return "#B3000000"
         }
         if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(10.0f))){
-            return "#B3FFFF"
+            return "#B3FFFFFF"
         }
 
         if(  VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(15.0f))){
