@@ -87,6 +87,7 @@ public abstract class ScrollVisibilityTracker {
                     // enough movement has happened.
                     if (Math.abs(lastScrollDistance - scrollDistance) >= CONTENT_OFFSET_THRESHOLD) {
                         setForceRefresh(true);
+                        lastScrollDistance = scrollDistance;
                     }
                     // Scheduled on every stop; with the tracker disabled this does nothing, but a
                     // forceRefresh set here still applies to the next dispatch made during a
