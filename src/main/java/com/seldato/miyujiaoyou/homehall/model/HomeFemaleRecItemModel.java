@@ -128,10 +128,11 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
             hostAvatarView.setTag(null);
             FrescoImageUtils.loadImage(hostAvatarView, headurl, ImageRequest.CacheChoice.DEFAULT);
 
-            // The province is written only when it is present; otherwise the view keeps its
-            // previous text.
+            // The province is written when it is present; otherwise the view's text is cleared.
             if (userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.province)){
                 setProvinceText(getProvinceView(holder), userBean.extra_info.province);
+            } else {
+                setProvinceText(getProvinceView(holder), "");
             }
 
             // The close-friend row is hidden and its text cleared whenever extra_info or
