@@ -79,10 +79,13 @@ public class HomeFollowItemModel extends CementModel<HomeFollowItemModel.FollowI
         // afterwards.
         userInfoBinder.bindUserInfo(holder, userBean.user_info,false);
 
-        // When extra_info is missing, the icons on this holder are left as they were.
+        // When extra_info is missing, the icons on this holder are hidden.
         if (userBean != null && userBean.extra_info != null) {
             UserLabelView.updateVipIcons(holder.vipIconView, holder.svipIconView,
                     userBean.extra_info.is_vip, userBean.extra_info.vip_type);
+        } else {
+            holder.vipIconView.setVisibility(View.GONE);
+            holder.svipIconView.setVisibility(View.GONE);
         }
     }
 
