@@ -296,23 +296,21 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
             // 按是否展示动态调整头像高度
             if (this.styleConfig.isAvatarResizeEnabled()) {
                 // With thumbnails shown the avatar becomes 120 dp tall, otherwise 90 dp, and
-                // avatarSizeNew is replaced by a Size holding the matching 90-wide dp values
-                // converted to pixels.
+                // avatarSizeNew is replaced by a Size holding the matching 90-wide dp values,
+                // which are converted to pixels below.
                 if (showNearbyInfo) {
                     ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                     layoutParams.height = DensityUtils.dpToPx(holder.itemView.getContext(), 120.0f);
                     holder.avatarView.setLayoutParams(layoutParams);
 
-                    Size newAvatarSize = new Size(DensityUtils.dpToPx(AppContext.getContext(), 90.0f),
-                            DensityUtils.dpToPx(AppContext.getContext(), 120.0f));
+                    Size newAvatarSize = new Size(90, 120);
                     avatarSizeNew = newAvatarSize;
                 } else {
                     ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                     layoutParams.height = DensityUtils.dpToPx(holder.itemView.getContext(), 90.0f);
                     holder.avatarView.setLayoutParams(layoutParams);
 
-                    Size newAvatarSize = new Size(DensityUtils.dpToPx(AppContext.getContext(), 90.0f),
-                            DensityUtils.dpToPx(AppContext.getContext(), 90.0f));
+                    Size newAvatarSize = new Size(90, 90);
                     avatarSizeNew = newAvatarSize;
                 }
             }
