@@ -16,6 +16,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -132,6 +133,8 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
 
             if (!TextUtils.isEmpty(nick)) {
                 holder.nickText.setText(nick);
+            } else {
+                holder.nickText.setText("");
             }
 
             // The age is shown as a number followed by the suffix for years, for example 23
@@ -144,10 +147,16 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
             holder.avatarView.setTag(null);
             FrescoImageUtils.loadImage(holder.avatarView, portrait, ImageRequest.CacheChoice.DEFAULT);
 
-            // Everything below this point depends on extra_info; when it is null, binding stops
-            // after the name, age and avatar.
+            // Everything below this point depends on extra_info; when it is null, the click,
+            // greet state, video tag, badge and SVIP icon are reset and binding stops.
             ExtraInfo extraInfo = user.extra_info;
             if (extraInfo == null) {
+                holder.avatarView.setOnClickListener(null);
+                holder.homeSurfaceContainer.setTag("");
+                holder.setGreetState(false);
+                holder.onlineStatusLayout.setVisibility(View.GONE);
+                holder.liveStatusLayout.setVisibility(View.GONE);
+                holder.svipIcon.setVisibility(View.GONE);
                 return;
             }
 
@@ -375,6 +384,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
         public ImageView heartIcon;
         public TextView helloText;
         public View heartAnim1,heartAnim2,heartAnim3;
+        private final Drawable defaultHelloBackground;
 
         public TextView onlineStatusText;
         /**
@@ -408,6 +418,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
             onlineStatusBg = itemView.findViewById(R.id.online_status);
 
             helloLayout = itemView.findViewById(R.id.hello_lin);
+            defaultHelloBackground = helloLayout.getBackground();
             heartIcon = itemView.findViewById(R.id.heart_icon);
             helloText = itemView.findViewById(R.id.hello_tv);
 
@@ -509,6 +520,7 @@ public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoV
                 }
                 helloText.setText("发消息");
                 helloText.setGravity(Gravity.CENTER);
+                helloLayout.setBackground(defaultHelloBackground);
             }
         }
     }
