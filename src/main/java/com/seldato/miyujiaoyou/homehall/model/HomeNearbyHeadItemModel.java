@@ -170,7 +170,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
             bindText(cityNameView,city.city_name);
             // TextUtils.equals counts two nulls as equal, so a city with no name is disabled when
             // LocationHelper also has no city name. Only the text view's enabled state changes;
-            // the row's click listener stays attached.
+            // the row's click listener stays attached, and onClick ignores a disabled city.
             cityNameView.setEnabled(!TextUtils.equals(city.city_name,ChatLocationHelper.getInstance().getCityName()));
         }
         private static void bindText(TextView tv,String text){
@@ -183,7 +183,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
            // The holder is registered only on itemView, so this check passes for every click it
            // receives.
            if (v == itemView){
-               if (city == null) return;
+               if (city == null || !cityNameView.isEnabled()) return;
                LocationInfo locationInfo = new LocationInfo();
                locationInfo.latitude = city.latitude;
                locationInfo.longitude = city.longitude;
