@@ -274,6 +274,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         if (extra != null && extra.online_source_tag != null) {
             bindStatus(holder, extra);
         } else if (hasSendPermission(extra)) {
+            holder.statusText.setVisibility(View.VISIBLE);
             // status: 2 = in a call, 1 = online, 0 = recently online
             if (extra.status == 2) {
                 resetStatusTagStyle(holder);
@@ -351,8 +352,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         // overlay are hidden.
         if (user.extra_info.nearby_config.details.length >= 1) {
             NearbyConfig.NearbyConfigItem item = user.extra_info.nearby_config.details[0];
-            // A null entry at an existing index skips the slot entirely, leaving its visibility
-            // and overlay as they were.
+            // A null entry at an existing index hides the slot and its overlay.
             if (item != null) {
                 // Thumbnails are requested as 87dp squares. The default picture is set before the
                 // Fresco load so the old image does not show while the new one arrives.
@@ -371,6 +371,9 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
                 String link = item.link;
                 holder.firstImage.setVisibility(View.VISIBLE);
                 holder.firstImage.setOnClickListener(view -> onRecommendClick(link, view));
+            } else {
+                holder.firstImage.setVisibility(View.GONE);
+                holder.firstPlayImage.setVisibility(View.GONE);
             }
         } else {
             holder.firstImage.setVisibility(View.GONE);
@@ -391,6 +394,9 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
                 }
                 holder.secondImage.setVisibility(View.VISIBLE);
                 holder.secondImage.setOnClickListener(view -> onDetailLinkClick(item, view));
+            } else {
+                holder.secondImage.setVisibility(View.GONE);
+                holder.secondPlayImage.setVisibility(View.GONE);
             }
         } else {
             holder.secondImage.setVisibility(View.GONE);
@@ -411,6 +417,9 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
                 }
                 holder.thirdImage.setVisibility(View.VISIBLE);
                 holder.thirdImage.setOnClickListener((v) -> onDetailItemClick(item, v));
+            } else {
+                holder.thirdImage.setVisibility(View.GONE);
+                holder.thirdPlayImage.setVisibility(View.GONE);
             }
         } else {
             holder.thirdImage.setVisibility(View.GONE);
