@@ -113,10 +113,11 @@ public class HomeUniversalItemModel extends CementModel {
         }
         UserInfoDetailEntity userInfo = user.user_info;
         String name = userInfo.nick;
-        // A null or empty nick leaves the name view's current text in place rather than clearing
-        // it.
+        // A null or empty nick clears the name view's text.
         if (!TextUtils.isEmpty(name)) {
             viewHolder.nameView.setText(name);
+        } else {
+            viewHolder.nameView.setText("");
         }
         // The age value is concatenated directly before the suffix, so an age of 25 shows as 25岁
         // and 0 shows as 0岁.
@@ -128,9 +129,18 @@ public class HomeUniversalItemModel extends CementModel {
         viewHolder.avatarView.setTag(null);
         FrescoImageUtils.loadImage(viewHolder.avatarView, Url, ImageRequest.CacheChoice.DEFAULT);
         ExtraInfo extraInfo = user.extra_info;
-        // Without extra info the bind ends here, so the gradient name, video tag, status badges,
-        // SVIP icon, discount image, tags and the avatar click listener are not updated.
+        // Without extra info the bind hides the status badges, SVIP icon, discount image and tags,
+        // removes the avatar click listener, clears the video tag and ends here, so the gradient
+        // name is not updated.
         if (extraInfo == null) {
+            viewHolder.avatarView.setOnClickListener(null);
+            viewHolder.surfaceContainer.setTag("");
+            viewHolder.liveStatusLayout.setVisibility(View.GONE);
+            viewHolder.onlineStatusLayout.setVisibility(View.GONE);
+            viewHolder.svipIconView.setVisibility(View.GONE);
+            viewHolder.operaImage.setVisibility(View.GONE);
+            viewHolder.tagAdapter.clearTags();
+            viewHolder.tagRecycler.setVisibility(View.GONE);
             return;
         }
 
