@@ -185,9 +185,11 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.RollViewHol
         if (robinStyle != null) {
             holder.titleView.setText(robinStyle.robin_content);
 
-            // Unlike the backgrounds, this parse is not inside a try, so an unparsable or missing
-            // robin_content_color throws out of the bind.
-            getTitleView(holder).setTextColor(Color.parseColor(robinStyle.robin_content_color));
+            // Like the backgrounds, this parse is inside a try, so an unparsable or missing
+            // robin_content_color leaves the title's current color in place.
+            try {
+                getTitleView(holder).setTextColor(Color.parseColor(robinStyle.robin_content_color));
+            } catch (Exception e) { /* Ignored */ }
             // getTitleLabel and getTitleView return the same TextView, so the color and the click
             // listener both land on the title.
             getTitleLabel(holder).setOnClickListener(this);
