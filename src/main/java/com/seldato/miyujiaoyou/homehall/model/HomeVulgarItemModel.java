@@ -86,8 +86,8 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
 
     public void bindItem(HomeVulgarViewHolder vulgarHolder) {
         // Fills the card from userBean in a fixed order: nothing past the user_info check runs
-        // without user info. A null extra_info returns right after the real-name icon, so the
-        // status layouts, level icon and magnate label are not updated in that case.
+        // without user info. A null extra_info returns right after the level icon, with the
+        // status layouts and magnate label hidden.
         ObscureClassHelper.obscure1("zgqeib1_1754993106136");
         if (PatchProxy.proxy(new Object[]{vulgarHolder}, this, patchRedirect, false, 115449, new Class[]{HomeVulgarViewHolder.class}, Void.class)
           .isSupported) return;
@@ -104,6 +104,8 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
             String nick = userInfo.nick;
             if (!TextUtils.isEmpty(nick)) {
                 vulgarHolder.nickText.setText(nick);
+            } else {
+                vulgarHolder.nickText.setText("");
             }
             vulgarHolder.genderAgeText.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
             // Age is turned into text by string concatenation, so an age of 0 shows as "0".
@@ -146,8 +148,8 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
             FrescoImageUtils.loadImage(vulgarHolder.avatarView, cuttingPortrait, ImageRequest.CacheChoice.DEFAULT);
 
 
-            // extra_info is read here but checked only after the real-name icon, so that icon is
-            // updated even when extra info is missing.
+            // extra_info is read here but checked only after the real-name and level icons, so
+            // those icons are updated even when extra info is missing.
             ExtraInfo extraInfo = userBean.extra_info;
             // 认证
             if (userInfo.is_real_cert == 1) {
@@ -155,8 +157,14 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
             } else {
                 vulgarHolder.realCertIcon.setVisibility(View.GONE);
             }
-            // Returning here also skips the level icon and magnate label below.
-            if (extraInfo == null) return;
+            UserBadgeHelper.setLevelIcon(vulgarHolder.coverImage, userInfo.male_level);
+            // Without extra info the status layouts and magnate label are hidden before returning.
+            if (extraInfo == null) {
+                vulgarHolder.liveStatusLayout.setVisibility(View.GONE);
+                vulgarHolder.onlineStatusLayout.setVisibility(View.GONE);
+                vulgarHolder.magnateText.setVisibility(View.GONE);
+                return;
+            }
             // A live_status of 1 shows the live layout and hides the online one; any other value
             // shows the online layout and clears animation on the live view.
             if (extraInfo.live_status == 1) {
@@ -186,8 +194,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
                 }
             }
             // This line is reached only when extra_info is non-null, so the extra_info field
-            // access on the next line cannot fail.
-            UserBadgeHelper.setLevelIcon(vulgarHolder.coverImage, userInfo.male_level);
+            // access below cannot fail.
             // Both size arguments are 15dp converted to pixels against the application context.
             UserBadgeHelper.showMagnate(vulgarHolder.magnateText, userBean.extra_info.magnates,
                     DensityUtils.dpToPx(com.quavatro.ingkee.base.utils.AppContext.getContext(), 15f),
