@@ -183,10 +183,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         }
         UserInfoDetailEntity userInfo = userBean.user_info;
         String nick = userInfo.nick;
-        // An empty nick leaves the nickname view untouched, so it may still show text from an
-        // earlier bind.
+        // An empty nick clears the nickname view, so no text from an earlier bind stays.
         if (!TextUtils.isEmpty(nick)) {
             userRecViewHolder.nicknameView.setText(nick);
+        } else {
+            userRecViewHolder.nicknameView.setText("");
         }
         // 有 new_config 时展示提示文案，否则展示独白
         if (userInfo.new_config != null) {
@@ -226,7 +227,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             userRecViewHolder.genderAgeView.setText(userInfo.age + "岁");               //年龄信息
             // Distance and firstDivider are shown or hidden together, so no lone separator remains
             // when distance is empty.
-            if (!TextUtils.isEmpty(userBean.extra_info.distance)) {
+            if (userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.distance)) {
                 userRecViewHolder.distanceView.setText(userBean.extra_info.distance);   //距离信息
                 userRecViewHolder.distanceView.setVisibility(View.VISIBLE);
                 userRecViewHolder.firstDivider.setVisibility(View.VISIBLE);
