@@ -95,9 +95,11 @@ public class OnlineUsersItemModel extends CementModel {
         UserInfoDetailEntity info = greetBean.info;
 
         String nick = info.nick;
-        // An empty nick keeps the text the reused view already holds.
+        // An empty nick clears the text the reused view already holds.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
         // An empty self_desc falls back to a fixed invitation line, so the label "独白：" never
         // appears alone.
