@@ -311,6 +311,12 @@ public class HomeRecPresenter extends HomePresenterBase {
                         finishRefresh();
                     }
                 }
+            }).doOnError(th -> {
+                // A stream error hides the view and shows the error state while a view is attached.
+                finishRefresh();
+                if (this.view != null) {
+                    this.view.showError();
+                }
             }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData")));
         }
     }
