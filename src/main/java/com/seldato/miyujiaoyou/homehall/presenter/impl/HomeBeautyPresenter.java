@@ -174,9 +174,9 @@ public class HomeBeautyPresenter extends HomePresenterBase {
                 BeautyAdBannerModel beautyAdBannerModel = new BeautyAdBannerModel(banners);
                 // The banner is inserted after all other rows are built, so banner_index counts
                 // header rows too: with a task header and three users, index 2 gives [task, user1,
-                // banner, user2, user3]. An index larger than the list size makes List.add throw
-                // IndexOutOfBoundsException.
-                insertAt(mModelList, data.banner_index, beautyAdBannerModel);
+                // banner, user2, user3]. An index larger than the list size places the banner at
+                // the end of the list.
+                insertAt(mModelList, Math.min(data.banner_index, mModelList.size()), beautyAdBannerModel);
             }
         }
 
