@@ -166,9 +166,9 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         }
         BeautyAdBannerModel adBannerModel = new BeautyAdBannerModel(banners);
         // Example: with banner_index 2 and the rolling header present, the banner is inserted at
-        // 3, so it still follows the header plus two rows. The index must be within 0..size, or
-        // ArrayList.add throws IndexOutOfBoundsException.
-        demoList.add(addToppestBanner ? universalList.banner_index + 1 : universalList.banner_index, adBannerModel);
+        // 3, so it still follows the header plus two rows. An index past the end of the list is
+        // limited to its size, so the banner then goes last.
+        demoList.add(Math.min(addToppestBanner ? universalList.banner_index + 1 : universalList.banner_index, demoList.size()), adBannerModel);
         return demoList;
     }
 
