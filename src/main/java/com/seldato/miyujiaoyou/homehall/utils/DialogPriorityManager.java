@@ -2,8 +2,9 @@
  * Holds a context, an initially empty object list and an off-by-default flag, and on construction
  * hooks into the application's activity lifecycle so that activity destruction can be passed on to
  * an OnActivityDestroyListener. Of the lifecycle callbacks, only onActivityDestroyed does work
- * beyond its helper call: it first lets a Robust patch take over, then hands the activity to
- * whatever listener destroyListener holds at that moment.
+ * beyond its helper call: it unhooks the callbacks once the held context's activity is destroyed,
+ * lets a Robust patch take over, then hands the activity to whatever listener destroyListener holds
+ * at that moment.
  */
 package com.seldato.miyujiaoyou.homehall.utils;
 
@@ -80,6 +81,10 @@ public class DialogPriorityManager
             {
                 if ((29 + 29) % 29 <= 0) {}
                 ObscureClassHelper.obscure0("qzukqa0_1754993106167");
+                if (activity == context)
+                {
+                    AppContext.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
                 // When the patch proxy reports the call as supported, the patched code has already
                 // handled it and the listener is skipped.
                 if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 115719, new Class[]{Activity.class}, Void.class).isSupported)
