@@ -999,8 +999,8 @@ public class HomeTopView extends PercentRelativeLayout {
         }
 
         /**
-         * Any exception from bindDescText, such as a null dynamic_setting or a view missing from
-         * the chosen layout, is caught here and dropped. The row then keeps whatever text it had.
+         * Any exception from bindDescText, such as a view missing from the chosen layout, is
+         * caught here and dropped. The row then keeps whatever text it had.
          */
         private void bindDesc(TopViewHolder holder, HomeTopReqBean.HomeTopData.TopItem data) {
             try {
@@ -1010,14 +1010,14 @@ public class HomeTopView extends PercentRelativeLayout {
         }
 
         /**
-         * Three paths. For male users under the 12.1 group, other_tip goes into tagText. Outside
-         * the listed versions, desc goes into the desc view. For the listed versions with a
-         * dynamic_setting, a non-empty top-left tip wins; otherwise other_tip is shown in a colour
-         * chosen by version and type.
+         * Three paths. For male users under the 12.1 group, other_tip goes into tagText, which is
+         * cleared when there is no dynamic_setting. Outside the listed versions, desc goes into the
+         * desc view. For the listed versions with a dynamic_setting, a non-empty top-left tip wins;
+         * otherwise other_tip is shown in a colour chosen by version and type.
          */
         private void bindDescText(TopViewHolder holder, HomeTopReqBean.HomeTopData.TopItem data) {
             if (LoginService2.getInstance().isMale() && VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})) {
-                if ("video_pair".equals(data.type_name)) {
+                if ("video_pair".equals(data.type_name) && data.dynamic_setting != null) {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     builder.append(data.dynamic_setting.other_tip);
                     // For video_pair the other_tip text is coloured and followed by a fixed
@@ -1027,7 +1027,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     builder.append("\u4eba\u6b63\u5728\u73a9");
                     holder.tagText.setText(builder);
                 } else {
-                    holder.tagText.setText(data.dynamic_setting.other_tip);
+                    holder.tagText.setText(data.dynamic_setting == null ? "" : data.dynamic_setting.other_tip);
                 }
             } else if (!VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 12f, 13f, 14f, 15f, 16f, 17f})) {
                 holder.desc.setText(data.desc);
