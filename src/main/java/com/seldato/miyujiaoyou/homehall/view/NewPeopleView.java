@@ -152,7 +152,8 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
                                     if (response.parsed && response.getValue() != null) {
                                         if (response.getValue().isClose()) {
                                             ToastUtil.showToast("您正处于禁言中，不能使用该功能");
-                                        } else {
+                                        } else if (!model.data.extra_info.have_greet) {
+                                            model.data.extra_info.have_greet = true;
                                             // The set is already running when the listener is
                                             // added; its end callback still arrives, after the
                                             // longest child, 1500 ms.
