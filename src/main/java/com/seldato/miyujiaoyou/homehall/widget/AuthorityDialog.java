@@ -9,6 +9,7 @@ package com.seldato.miyujiaoyou.homehall.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -76,6 +77,14 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         authorButton2.setOnClickListener(this);
         rootView = findViewById(R.id.root_view);
         rootView.setOnClickListener(this);
+        context12 = unwrapContext(getContext());
+    }
+
+    private static Context unwrapContext(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
 
     }
 
