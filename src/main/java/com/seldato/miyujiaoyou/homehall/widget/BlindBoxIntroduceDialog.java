@@ -168,7 +168,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
             }else{
                 StringBuilder sb = new StringBuilder();
                 sb.append(entity.url);
-                sb.append("&");
+                sb.append(entity.url.contains("?") ? "&" : "?");
                 sb.append(AtomManager.getInstance().getAtomModel().toString());
                 entity.url = sb.toString();
             }
