@@ -139,13 +139,13 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
     }
 
     private void detachViewModel() {
-        viewModel.updateCertStatus(this);
+        viewModel.certStatus.update(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131362439:
+            case R.id.iv_close:
                 dismiss();
                 break;
             case R.id.btn_cert1:
