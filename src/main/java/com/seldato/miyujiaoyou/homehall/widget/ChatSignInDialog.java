@@ -407,7 +407,7 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogView {
                         }
                         // If layout still reports zero width, 56 dp is used so the scaled load
                         // always gets a positive size.
-                        if (iconWidth == 0) {
+                        if (iconWidth <= 0) {
                             iconWidth = DensityUtils.dpToPx(AppContext.getContext(), 56.0F);
                         }
                         FrescoImageUtils.loadScaledImage(iconWidth, iconView, signInReward.icon, true);
