@@ -272,7 +272,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             } else {
                 StringBuilder urlBuild = new StringBuilder();
                 urlBuild.append(entity.url);
-                appendSeparator(urlBuild, "&");
+                appendSeparator(urlBuild, entity.url.contains("?") ? "&" : "?");
                 appendText(urlBuild, getAtomModelOf(AtomManager.getInstance()).toString());
                 entity.url = builderToString(urlBuild);
             }
