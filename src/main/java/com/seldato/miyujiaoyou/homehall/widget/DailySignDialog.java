@@ -558,12 +558,17 @@ public class DailySignDialog extends CommonDialog implements HomeSignInCallback 
                 return;
             }
             if (r.parsed) {
-                // A parsed response with a null value or null data is dropped here without a
+                // A parsed response with a null value or null data only clears signing, without a
                 // toast.
                 if (r.getValue() != null && r.getValue().data != null) {
                     DailySignDialog dialog = (DailySignDialog) this.dialogRef.get();
                     if (dialog != null) {
                         dialog.onSignInResult(r.getValue());
+                    }
+                } else {
+                    DailySignDialog dialog = (DailySignDialog) this.dialogRef.get();
+                    if (dialog != null) {
+                        dialog.resetSigning();
                     }
                 }
             } else {
