@@ -247,6 +247,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         int sendButtonRes = BottleStyleHelper.getSendButtonSelector(config.type);
         putButton.setBackgroundResource(sendButtonRes);
         syncCheckedRes = BottleStyleHelper.getCheckboxIcon(config.type);
+        syncFeedCheckbox.setImageResource(syncToFeed ? syncCheckedRes : syncUncheckedRes);
         String bottleTemplateHint = BottleStyleHelper.getBottleTemplateHint(config.type);
         aiButton.setText(bottleTemplateHint);
         // The AI button appears only when the config allows it.
