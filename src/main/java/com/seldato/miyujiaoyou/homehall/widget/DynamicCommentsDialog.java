@@ -351,10 +351,10 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements GenericL
                 // The count comes from the bound message's extra_info, not from the list. It
                 // therefore includes the local increments made after a successful send; a
                 // comment_num of 3, for example, shows 共3条评论.
-                if (titleView != null) {
+                if (titleView != null && data.extra_info != null) {
                     titleView.setText("共" + data.extra_info.comment_num + "条评论");
                 }
-                if (data.extra_info.comment_num == 0) {
+                if (data.extra_info != null && data.extra_info.comment_num == 0) {
                     checkInputView();
                 }
             }
