@@ -70,9 +70,8 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
     // Dismisses the dialog once the countdown text view reports completion
     class CountdownFinishCallback(everyOneCardDialog: EveryOneCardDialog) : TextViewCallback {
         private val dialogRef: WeakReference<EveryOneCardDialog>
-        private var dialog: EveryOneCardDialog = everyOneCardDialog
         init {
-            dialogRef = WeakReference<EveryOneCardDialog>(dialog)
+            dialogRef = WeakReference<EveryOneCardDialog>(everyOneCardDialog)
         }
         /**
          * Resolves the weak reference at finish time and does nothing if it has been cleared.
