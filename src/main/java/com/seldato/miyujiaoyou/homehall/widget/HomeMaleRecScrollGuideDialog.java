@@ -8,6 +8,7 @@
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -287,6 +288,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
             if (!dialogBean.show_dialog) return;
             Context context = contextRef.get();
             if (context == null) return;
+            if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) return;
             HomeMaleRecScrollGuideDialog dialog = new HomeMaleRecScrollGuideDialog(context, dialogBean);
             dialog.show();
         }
