@@ -233,7 +233,8 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
     }
 
     /**
-     * Stops rolling first so no tick runs against the old list. A null or empty list hides the
+     * Stops rolling first so no tick runs against the old list, and ends a running slide so the
+     * display slot is the visible one when it is filled. A null or empty list hides the
      * view. Only the display slot is filled; the backup gets its item at the next animation start.
      * Rolling does not restart here, so callers must call startRolling again.
      */
@@ -243,6 +244,9 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
             return;
         }
         stopRolling();
+        if (animator != null && animator.isStarted()) {
+            animator.end();
+        }
         dataList = list;
         if (dataList == null || dataList.isEmpty()) {
             setVisibility(GONE);
