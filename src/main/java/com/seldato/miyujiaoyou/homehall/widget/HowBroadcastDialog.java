@@ -1,11 +1,11 @@
 /*
  * Shows an explanatory dialog whose title and body come from HowBroadcastViewModel, not from the
  * caller. initView fetches that view model from the activity's provider, inflates the layout and
- * wires the close icon and background to onClick. It then observes robinContent, so every
- * published HomeRobinContentReqBean rewrites both texts. The context must be a FragmentActivity,
- * because it is cast both for the provider and as the observer's lifecycle owner. The trailing
- * static methods are one-line wrappers over findViewById, ViewModelProvider, PatchProxy and
- * listener setters.
+ * wires the close icon and background to onClick. It then builds an observer of robinContent,
+ * registered from onStart to onStop, so every HomeRobinContentReqBean published while the dialog
+ * is shown rewrites both texts. The context must be a FragmentActivity, because it is cast both
+ * for the provider and as the observer's lifecycle owner. The trailing static methods are one-line
+ * wrappers over findViewById, ViewModelProvider, PatchProxy and listener setters.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -63,11 +63,10 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         closeView.setOnClickListener(this);
         rootView.setOnClickListener(this);
 
-        // The activity, not the dialog, owns this observer. Updates therefore keep arriving after
-        // dismissal while the activity is started, and the observer is dropped only when the
-        // activity is destroyed. LiveData hands its current value to a newly active observer, so
-        // content published before the dialog existed still fills the texts.
-        viewModel.robinContent.observe((FragmentActivity) context, new Observer() {
+        // The observer is registered while the dialog is shown and removed when it stops.
+        // LiveData hands its current value to a newly active observer, so content published
+        // before the dialog was shown still fills the texts.
+        robinObserver = new Observer() {
             public static ChangeQuickRedirect observerRedirect;
 
             @Override
@@ -88,7 +87,21 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                     contentView.setText(result.data.content);
                 }
             }
-        });
+        };
+    }
+
+    private Observer robinObserver;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.robinContent.observe((FragmentActivity) context, robinObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        viewModel.robinContent.removeObserver(robinObserver);
     }
 
     @Override
