@@ -3,8 +3,9 @@
  * tip out to the left while the back tip, loaded with the next item's icon, slides in from the
  * right. A posted Runnable drives the loop: each run starts the slide animation and re-posts
  * itself every intervalMillis. updateRunState keeps the loop running only while both enabled and
- * windowVisible are true. setDataList stops the loop, resets the index and loads the first icon. A
- * click on either tip opens the link of the item at currentIndex.
+ * windowVisible are true. setDataList stops the loop, resets the index, loads the first icon and,
+ * with two or more items, enables the loop again. A click on either tip opens the link of the item
+ * at currentIndex.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -156,6 +157,9 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         // Stops rotation before the list is replaced, so rotateTask does not run against the old
         // index.
         this.deactivate();
+        if (slideAnimator.isStarted()) {
+            slideAnimator.end();
+        }
         this.dataList = taskRoomIconItems;
         // A null or empty list hides the whole view and leaves the index untouched.
         if (CollectionUtils.isEmpty(taskRoomIconItems)) {
@@ -172,6 +176,10 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         avatarView.setTag(null);
         int iconSize = DensityUtils.dpToPx(this.getContext(), 48.0f);
         loadIcon(iconSize, avatarView, firstItem.icon);
+        if (taskRoomIconItems.size() > 1) {
+            enabled = true;
+            updateRunState();
+        }
     }
 
     /**
