@@ -349,7 +349,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         // A fresh list is built on each call, so it always follows the current giftDataModels.
         ArrayList<AtionInfoBean> actionInfoList = getLuckyInfoList(this);
         boolean empty = isCollectionEmpty(actionInfoList);
-        if (!empty) {
+        if (!empty && null != luckyInfo) {
             for (int i = 0; i < getListSize(actionInfoList); i++) {
                 if (luckyInfo.id == ((AtionInfoBean) getActionInfoAtIndex(actionInfoList, i)).luckyInfo.id){
                     // A match without a successor does not end the loop; with duplicate ids, a
@@ -377,7 +377,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if (result.isSupported) {
             return (GiftModel) result.result;
         }
-        if (null == giftDataModels || giftDataModels.length <= 0) return null;
+        if (null == giftDataModels || giftDataModels.length <= 0 || null == luckyInfo) return null;
         for (int i = 0; i < giftDataModels.length; i++) {
             GiftDataModel giftDataModel = giftDataModels[i];
             if (null != giftDataModel && null != giftDataModel.data && !isCollectionEmpty(giftDataModel.data.gifts)) {
@@ -451,7 +451,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         }
         ArrayList<AtionInfoBean> actionInfoList = getAllActionInfos(this);
         boolean empty = isCollectionEmpty(actionInfoList);
-        if (!empty) {
+        if (!empty && null != luckyInfo) {
             for (int i = 0; i < getListSize(actionInfoList); i++) {
                 if (luckyInfo.id == actionInfoList.get(i).luckyInfo.id){
                     if (i - 1 >= 0) {
