@@ -88,6 +88,7 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
                 // px.
                 bgImage.getLayoutParams().width = DensityUtils.getScreenWidth(context);
                 bgImage.getLayoutParams().height = (int) (DensityUtils.getScreenWidth(context) * 1.3413334f);
+                bgImage.requestLayout();
             }
         });
         topTagImage = findViewById(com.seldato.miyujiaoyou.R.id.gift_bg_top_tag);
