@@ -172,6 +172,9 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
             return;
         // 取消循环
         disableCycling();
+        if (animator.isStarted()) {
+            animator.end();
+        }
         // Cycling has just been turned off, so callers must call enableCycling again after every
         // new list if it should rotate.
         this.dataList = dataList;
