@@ -2,9 +2,10 @@
  * Shows a full-screen retention dialog with a title image, a countdown row of six digit views, a
  * gift icon and three actions, and reports a show event whenever it is displayed. Views are bound
  * once in the constructor, and every clickable view routes to the one onClick handler. The user
- * button closes the dialog, reports a click and follows the schema of mPayActionBean. Cancel
- * closes the dialog and finishes the host Activity. Close only closes the dialog. Every path ends
- * in dismiss, which releases the timer subscription and clears the shared static source strings.
+ * button closes the dialog, reports a click and follows the schema of mPayActionBean when it is
+ * set. Cancel closes the dialog and finishes the host Activity. Close only closes the dialog.
+ * Every path ends in dismiss, which releases the timer subscription and clears the shared static
+ * source strings.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -253,7 +254,9 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
 
                     Trackers.getInstance().sendTrackData(new TrackPaymaleActivityexitRetentionClick());
 
-                    RouteUtils.handleRouteLink(mContext, mPayActionBean.schema);
+                    if (mPayActionBean != null) {
+                        RouteUtils.handleRouteLink(mContext, mPayActionBean.schema);
+                    }
 
                 }
                 break;
