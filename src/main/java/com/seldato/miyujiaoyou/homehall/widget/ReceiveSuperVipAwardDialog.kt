@@ -71,9 +71,9 @@ class ReceiveSuperVipAwardDialog(context: Context, private var config: ReceiveSu
 
     fun setupRecyclerView(list :List<ReceiveSuperVipConfig.SuperVipAwardItem>? ) {
         recyclerView = findViewById<View>(R.id.supervipaward_recycleview) as RecyclerView
-        // The span count equals the number of awards, so every item sits in one row, and the same
-        // count goes to the decoration.
-        val gridLayoutManager: GridLayoutManager = SafeGridLayoutManager(getContext(), list?.size ?: 0)
+        // The span count equals the number of awards (at least one), so every item sits in one
+        // row, and the award count goes to the decoration.
+        val gridLayoutManager: GridLayoutManager = SafeGridLayoutManager(getContext(), (list?.size ?: 0).coerceAtLeast(1))
         recyclerView?.addItemDecoration(SpacingItemDecoration(DisplayUtils.dpToPx(context, 16f), list?.size ?: 0))
         recyclerView!!.layoutManager = gridLayoutManager
 
