@@ -105,6 +105,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInCallba
                 // Keeps a 915:960 width-to-height ratio in integer math; for example, a width of
                 // 610 gives a height of 610*960/915 = 640.
                 bgImageLp.height = bgImageLp.width * 960 / 915;
+                bgImage.setLayoutParams(bgImageLp);
             }
         }
         );
