@@ -995,6 +995,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
             uploadList(1, type, media, topics, location)
             return "0"
         } else {
+            attachments?.clear()
             issuePublishByUploadFinish(1, type, topics, location)
             return "2"
         }
@@ -1114,13 +1115,13 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // The counter is drawn in #727E99 only when the length is exactly maxTextLength, and
-            // in #FF393E for every other length.
+            // The counter is drawn in #FF393E only when the length is exactly maxTextLength, and
+            // in #727E99 for every other length.
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     val gray = ForegroundColorSpan(Color.parseColor("#727E99"))
                     val red = ForegroundColorSpan(Color.parseColor("#FF393E"))
-                    if (s.length == maxTextLength) {
+                    if (s.length != maxTextLength) {
                         SpanTextHelper.setText(
                             findViewById<TextView>(R.id.txt_leftcount),
                             SpanTextHelper.Part.create("" + s.length.toString(), gray),
@@ -1213,7 +1214,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
             MonitorLog.d(TAG, "uploadMediaListPre mediaBean == null}")
             return
         }
-        Observable.just(mediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { bean ->
+        subscriptions.add(Observable.just(mediaBean).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { bean ->
             var retriever: MediaMetadataRetriever? = null
             try {
                 retriever = MediaMetadataRetriever()
@@ -1249,7 +1250,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                 TAG,
                 "uploadMediaListPre doOnError=: " + e?.cause + ",\nmsg = " + e?.message
             )
-        }.subscribe(DefaultSubscriber<Any?>("ImageUploadManager-->uploadListPre"))
+        }.subscribe(DefaultSubscriber<Any?>("ImageUploadManager-->uploadListPre")))
     }
 
     // 补全已上传视频的宽高与旋转角度后发布
@@ -1265,7 +1266,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
             MonitorLog.d(TAG, "uploadMediaListAfter urlData == null}")
             return
         }
-        Observable.just(urlData).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { attachment ->
+        subscriptions.add(Observable.just(urlData).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext { attachment ->
             var retriever: MediaMetadataRetriever? = null
             try {
                 retriever = MediaMetadataRetriever()
@@ -1306,7 +1307,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                 TAG,
                 "uploadMediaListAfter doOnError=: " + e?.cause + ",\nmsg = " + e?.message
             )
-        }.subscribe(DefaultSubscriber<Any?>("ImageUploadManager-->uploadMediaListAfter"))
+        }.subscribe(DefaultSubscriber<Any?>("ImageUploadManager-->uploadMediaListAfter")))
     }
 
     /**
@@ -1346,7 +1347,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                     } else {
                         MonitorLog.d(TAG, "uploadMediaList doOnNext 有封面")
                         val coverEntity = UriMessageInfo(issueMediaItems.localVideo?.coverPath)
-                        Observable.zip(
+                        subscriptions.add(Observable.zip(
                             ChatRoomUploadManager.getInstance().uploadImageWithPath(coverEntity, "dynamic_video"),
                             ChatRoomUploadManager.getInstance().uploadVideoWithPath(videoEntity, "dynamic_video"),
                             Func2<UploadResponse, UploadResponse, String?> { picResult, videoResult ->
@@ -1365,6 +1366,11 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                                     attachment.data = data
                                     attachment.type = 2
                                     uploadMediaListAfter(publishFrom, type, mediaBean, attachment, topics, poi)
+                                } else {
+                                    runOnUiThread {
+                                        hideLoading()
+                                        ToastUtil.show("发布失败，请重试")
+                                    }
                                 }
                                 null
                             }).doOnError { e ->
@@ -1373,7 +1379,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                                 TAG,
                                 "uploadMediaList zip doOnError=: " + e?.cause + ",\nmsg = " + e?.message
                             )
-                        }.subscribe(DefaultSubscriber<Any?>("QueenUploadManager----uploadMedia"))
+                        }.subscribe(DefaultSubscriber<Any?>("QueenUploadManager----uploadMedia")))
                     }
                 }.doOnError { e ->
                     MonitorLog.e(
@@ -1381,8 +1387,8 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                         "uploadMediaList doOnError=: " + e?.cause + ",\nmsg = " + e?.message
                     )
                 }.subscribe(DefaultSubscriber<Any?>("ImageUploadManager-->uploadList"))
-            // Only the outer chain is added to subscriptions; the inner combined upload is
-            // subscribed inside doOnNext.
+            // The outer chain is added to subscriptions; the inner combined upload is subscribed
+            // inside doOnNext and added there.
             subscriptions.add(subscription)
         }
     }
@@ -1491,9 +1497,9 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
     }
 
     /**
-     * Uploads each picture with its own progress listener. Every onFinish appends an attachment,
-     * and publishing starts once the attachment count equals the item count. Example: 3 items
-     * publish on the third successful finish.
+     * Uploads each picture with its own progress listener. Every onFinish with a url appends an
+     * attachment, and publishing starts once the attachment count equals the item count. Example:
+     * 3 items publish on the third successful finish.
      */
     private fun uploadImage(
         items: List<IssueMediaItem>?,
@@ -1507,9 +1513,12 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
             .flatMap(Func1<IssueMediaItem, Observable<out UploadResponse>> { s ->
                 listener = object : UploadContext {
                     override fun onFinish(result: UploadResponse?) {
-                        // A response without a parseable "url" still adds an attachment, with an
-                        // empty url.
+                        // A response without a parseable "url" is handled as a failed upload.
                         val url = parseUrl(result)
+                        if (TextUtils.isEmpty(url)) {
+                            onError(null, "upload response has no url", null)
+                            return
+                        }
                         val attachment = IssueReqBodyEntity.Attachment()
                         val data = IssueReqBodyEntity.MediaInfo()
                         data.url = url
@@ -1528,10 +1537,15 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                         MonitorLog.d(TAG, "UploadProgressListener onFinish resultUrl=:$url")
                     }
 
-                    // Errors are only logged. A failed picture never adds an attachment, so the
-                    // count check in onFinish cannot reach the item count.
+                    // A failed picture never adds an attachment, so the count check in onFinish
+                    // cannot reach the item count; the loading overlay is hidden and a message
+                    // shown.
                     override fun onError(task: UploadTask?, errorMsg: String?, e: Exception?) {
                         MonitorLog.e(TAG, "UploadProgressListener errorMsg=:$errorMsg")
+                        runOnUiThread {
+                            hideLoading()
+                            ToastUtil.show("图片上传失败，请重试")
+                        }
                     }
 
                     override fun onStart(task: UploadTask?) {
