@@ -272,9 +272,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                 .flatMap { item ->
                     uploadListener = object : UploadContext {
                         override fun onFinish(response: UploadResponse?) {
-                            // An unreadable response yields an empty URL, but the attachment is
-                            // still added so the count can reach the total.
+                            // An unreadable response yields an empty URL and is handled as a
+                            // failed upload.
                             val url = parseUploadUrl(response)
+                            if (TextUtils.isEmpty(url)) {
+                                onError(null, "upload response has no url", null)
+                                return
+                            }
                             val attachment = IssueReqBodyEntity.Attachment()
                             val mediaInfo = IssueReqBodyEntity.MediaInfo()
                             mediaInfo.url = url
@@ -296,6 +300,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         }
 
                         override fun onError(task: UploadTask?, tag: String?, e: Exception?) {
+                            runOnUiThread {
+                                hideLoading()
+                                ToastUtil.show("图片上传失败")
+                            }
                         }
                     }
 
@@ -610,7 +618,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                 wantBuilder.append(s).append(",")
             }
         }
-        findViewById<TextView>(R.id.issue_want_tv).text = wantBuilder.substring(0, wantBuilder.length - 1).toString()
+        findViewById<TextView>(R.id.issue_want_tv).text = wantBuilder.removeSuffix(",").toString()
     }
 
     /**
