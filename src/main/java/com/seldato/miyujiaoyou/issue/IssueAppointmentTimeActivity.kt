@@ -364,6 +364,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                             // the ?. calls skip them and only rows on screen are repainted white
                             // here.
                             for (position in 0 until items.size) {
+                                items[position].isSelected = false
                                 layoutManager.findViewByPosition(position)?.isSelected = false
                                 layoutManager.findViewByPosition(position)?.setBackgroundColor(Color.WHITE)
                             }
