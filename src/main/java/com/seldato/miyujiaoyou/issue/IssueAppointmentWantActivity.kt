@@ -64,7 +64,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
             setTextColor(Color.parseColor("#355CFE"))
         }
         // The "完成" action reads selectedWants as it stands at tap time, so it includes both the
-        // marks applied at bind time and the taps made since.
+        // earlier choice and the taps made since.
         title_bar.setOnSubTitleClick(object : GlobalTitleBar.SubTitleClickListener {
             override fun click() {
                 ObscureClassHelper.obscure2("zlknuc2_1754993101356")
@@ -106,12 +106,15 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
         initRecycleView(tags, event?.wants)
     }
 
-    // Parameter tags sets the rows. selected is the earlier choice and is used only to pre-mark
-    // rows as they bind.
+    // Parameter tags sets the rows. selected is the earlier choice; its tags that appear in tags
+    // are placed in selectedWants once, before the adapter is set.
     private fun initRecycleView(tags: List<String>, selected: List<String>?) {
         ObscureClassHelper.obscure1("nunpmb1_1754993101377")
         if(PatchProxy.proxy(arrayOf(tags, selected), this, patchRedirect, false, 127016, arrayOf(List::class.java, List::class.java), Void::class.java).isSupported) {
             return
+        }
+        if (!CollectionUtils.isEmpty(selected)) {
+            selectedWants.addAll(tags.filter { tag -> selected!!.any { it == tag } })
         }
         val linearLayoutManager = SafeLinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -149,19 +152,13 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                 val titleTv = viewHolder.itemView.findViewById<TextView>(R.id.issue_want_item_title_tv)
                 val ivImage = viewHolder.itemView.findViewById<ImageView>(R.id.issue_want_item_iv)
                 titleTv.text = tags[i]
-                // Pre-marking: a row whose tag appears in selected is set selected, its icon is
-                // shown, and the tag is appended to selectedWants, so earlier choices count toward
-                // the limit of three.
-                if (!CollectionUtils.isEmpty(selected)) {
-                    val contains = selected!!.any { it == tags[i] }
-                    if (contains) {
-                        viewHolder.itemView.isSelected = true
-                        ivImage.setVisibility(View.VISIBLE)
-                        selectedWants.add(tags[i])
-                    }
-                }
-                // The listener captures this row's ivImage and index i. The toggle state lives in
-                // the row view's isSelected flag.
+                // Pre-marking: a row whose tag is in selectedWants is set selected and its icon is
+                // shown; any other row is cleared. Earlier choices count toward the limit of three.
+                val contains = selectedWants.contains(tags[i])
+                viewHolder.itemView.isSelected = contains
+                ivImage.setVisibility(if (contains) View.VISIBLE else View.GONE)
+                // The listener captures this row's ivImage and index i. The toggle reads the row
+                // view's isSelected flag, which each bind sets from selectedWants.
                 viewHolder.itemView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         ObscureClassHelper.obscure2("yyfkkc2_1754993101329")
