@@ -112,14 +112,18 @@ public class ChooseLocationItemModel extends BaseIssueAdapter {
             if (bean == null) {
                 return;
             }
-            // Name and address are each skipped when empty, which leaves old text in place. For
-            // example, a bean with name Cafe and an empty address shows Cafe above the address of
-            // the last entry bound to this holder.
+            // Name and address are each cleared when empty, so no old text stays in place. For
+            // example, a bean with name Cafe and an empty address shows Cafe above an empty
+            // address line.
             if (!TextUtils.isEmpty(bean.name)) {
                 this.tvCity.setText(bean.name);
+            } else {
+                this.tvCity.setText("");
             }
             if (!isTextEmpty(bean.address)) {
                 setTextSafely(this.tvAddress, bean.address);
+            } else {
+                setTextSafely(this.tvAddress, "");
             }
             // 0 shows the icon; 8 (View.GONE) hides it and frees its space.
             setIconVisibility(this.ivVerified, isSelectable ? 0 : 8);
