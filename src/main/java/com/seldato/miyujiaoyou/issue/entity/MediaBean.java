@@ -39,8 +39,8 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        // A null argument, or one whose date is null or empty, compares as 0.
-        if (bean == null || TextUtils.isEmpty(bean.date)) {
+        // A null argument, or a null or empty date on either side, compares as 0.
+        if (bean == null || TextUtils.isEmpty(bean.date) || TextUtils.isEmpty(this.date)) {
             return 0;
         }
         // Compares the argument against this, which reverses natural string order. For example,
@@ -63,7 +63,7 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         if (o == null || getClass() != o.getClass() || !super.equals(o)) {
             return false;
         }
-        if (this.rotate != ((MediaBean) o).rotate || this.isFromNet != ((MediaBean) o).isFromNet || this.picUrl != ((MediaBean) o).picUrl) {
+        if (this.rotate != ((MediaBean) o).rotate || this.isFromNet != ((MediaBean) o).isFromNet || !TextUtils.equals(this.picUrl, ((MediaBean) o).picUrl)) {
             return false;
         }
         return true;
