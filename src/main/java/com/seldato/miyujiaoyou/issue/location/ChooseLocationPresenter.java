@@ -120,8 +120,8 @@ public class ChooseLocationPresenter extends BaseCementPresenter {
         }
         List<CementModel<?>> items = new ArrayList<CementModel<?>>();
 
-        // An empty POI list with non-null data yields an empty list, so no header is added either.
-        if (reqBean.data != null && com.quavatro.ingkee.base.utils.tuple.CollectionUtils.isEmpty(reqBean.data.pois)) {
+        // Null data or an empty POI list yields an empty list, so no header is added either.
+        if (reqBean.data == null || com.quavatro.ingkee.base.utils.tuple.CollectionUtils.isEmpty(reqBean.data.pois)) {
             return items;
         } else {
             // The header comes first, then one ChooseLocationItemModel per POI in the order
