@@ -100,7 +100,9 @@ public class ChoosePicturePresenter {
                 if (mediaBean == null) {
                     return;
                 }
-                videoList.add(mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    videoList.add(mediaBean);
+                }
 
                 videoCount++;
 
@@ -136,10 +138,12 @@ public class ChoosePicturePresenter {
                     return;
                 }
                 imageCount++;
-                imageList.add(mediaBean);
-                // Only images reach this call, so folderMap holds only image lists; videos are
-                // never grouped by directory.
-                addBeanToFolder(folderMap, mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    imageList.add(mediaBean);
+                    // Only images reach this call, so folderMap holds only image lists; videos are
+                    // never grouped by directory.
+                    addBeanToFolder(folderMap, mediaBean);
+                }
                 imageBatchCount++;
                 if (imageBatchCount >= 1000) {
                     notifyImageRefresh(false);
@@ -187,7 +191,7 @@ public class ChoosePicturePresenter {
         });
     }
 
-    private void buildFolderList() {
+    private synchronized void buildFolderList() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 122679, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -270,13 +274,14 @@ public class ChoosePicturePresenter {
 
 
     /**
-     * Hands showMedia the presenter's own videoList instance, so the view sees items the scan adds
-     * later; unlike the image path, no exception is caught here.
+     * Hands showMedia a copy of videoList taken on the scanning thread, so the view only sees the
+     * items present at this refresh; unlike the image path, no exception is caught here.
      */
     private void notifyVideoRefresh(final boolean isStatic) {
         if (PatchProxy.proxy(new Object[]{isStatic}, this, changeQuickRedirect, false, 122681, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        final ArrayList<MediaBean> videoSnapshot = new ArrayList<>(videoList);
         MainThreadPoster.post(new Runnable() {
 
 
@@ -288,7 +293,7 @@ public class ChoosePicturePresenter {
                     return;
                 }
                 MediaPickerView view = viewRef.get();
-                if (view != null) view.showMedia(isStatic, videoList);
+                if (view != null) view.showMedia(isStatic, videoSnapshot);
             }
         });
     }
@@ -379,10 +384,10 @@ public class ChoosePicturePresenter {
     }
 
     /**
-     * Returns the presenter's own list rather than a copy, so it keeps growing if a scan is still
-     * running.
+     * Returns a copy of the presenter's list taken under the same lock as the scan's appends, so
+     * it holds only the items found so far and does not grow while a scan is still running.
      */
-    public ArrayList<MediaBean> getMediaListInFolder(String bucketName) {
+    public synchronized ArrayList<MediaBean> getMediaListInFolder(String bucketName) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{bucketName}, this, changeQuickRedirect, false, 122687, new Class[]{String.class}, ArrayList.class);
         if (proxyResult.isSupported) {
             return (ArrayList) proxyResult.result;
@@ -390,15 +395,16 @@ public class ChoosePicturePresenter {
         try {
             // An empty or null name is treated the same as "所有图片" and gives the full image list.
             if (TextUtils.isEmpty(bucketName)) {
-                return imageList;
+                return new ArrayList<>(imageList);
             } else if (TextUtils.equals(bucketName, "所有图片")) {
-                return imageList;
+                return new ArrayList<>(imageList);
             } else if (TextUtils.equals(bucketName, "视频")) {
-                return videoList;
+                return new ArrayList<>(videoList);
             } else {
                 // An unknown folder name gives null from the map, and any exception is logged and
                 // also ends in null, so callers must handle null.
-                return folderMap.get(bucketName);
+                ArrayList<MediaBean> folder = folderMap.get(bucketName);
+                return folder == null ? null : new ArrayList<>(folder);
             }
         } catch (Exception e) {
             TrackReporter.trackError("ChoosePicturePresenter", "getMediaBeanListInFolder =:" + e);
