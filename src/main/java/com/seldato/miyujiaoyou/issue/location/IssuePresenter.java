@@ -110,15 +110,15 @@ public class IssuePresenter {
     }
 
     /**
-     * Runs once per response. A response with a null result is dropped with no callback, so the
-     * view then hears neither success nor failure.
+     * Runs once per response. A successful response with a null result is dropped with no callback,
+     * so the view then hears neither success nor failure.
      */
     private void handleResult(ChatEntityResponser<BaseModel> response) {
         ObscureClassHelper.obscure2("llpyac2_1754993106442");
         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 122675, new Class[]{ChatEntityResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResult() == null) {
+        if (response.isSuccess() && response.getResult() == null) {
             return;
         }
         if (response.isSuccess()) {
