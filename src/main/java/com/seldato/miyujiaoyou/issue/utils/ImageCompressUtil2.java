@@ -72,12 +72,14 @@ public class ImageCompressUtil2 {
         float scale;
         // Only the longer side is compared with its limit. Example: a stored 4000 x 3000 photo
         // with EXIF 90 gets limits 1600 x 900 after the swap, so scale = 4000 / 1600 = 2.5, giving
-        // 1600 x 1200 and, after rotation, 1200 x 1600. Equal sides fall to the else branch and
-        // keep scale 1.
+        // 1600 x 1200 and, after rotation, 1200 x 1600. Equal sides are compared with both limits
+        // and take the larger ratio.
         if (srcWidth > srcHeight && srcWidth > f) {
             scale = srcWidth / f;
         } else if (srcWidth < srcHeight && srcHeight > f2) {
             scale = srcHeight / f2;
+        } else if (srcWidth == srcHeight && (srcWidth > f || srcHeight > f2)) {
+            scale = Math.max(srcWidth / f, srcHeight / f2);
         } else {
             scale = 1.0f;
         }
@@ -98,8 +100,8 @@ public class ImageCompressUtil2 {
         // 270 degrees.
         Bitmap rotateBitmap = rotateBitmap(bitmap, readExifRotation);
         try {
-            fileOutputStream = new FileOutputStream(str2);
             if (rotateBitmap != null) {
+                fileOutputStream = new FileOutputStream(str2);
                 rotateBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
             } else {
                 IKLog.d("ImageCompressUtil", "compressPicture bitmap =:null", new Object[0]);
