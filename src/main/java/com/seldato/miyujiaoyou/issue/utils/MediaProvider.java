@@ -35,7 +35,7 @@ public class MediaProvider {
      * Written only by setCancel and never cleared by a scan, so once it is true every later
      * getImages stops at its first row until setCancel(false) is called.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public MediaProvider() {
     }
@@ -249,7 +249,7 @@ public class MediaProvider {
         try {
             // Only the first matching row is read, so any further thumbnails for the same video
             // are ignored.
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 path = cursor.getString(cursor.getColumnIndex("_data"));
             }
         } catch (Throwable fatal) {
