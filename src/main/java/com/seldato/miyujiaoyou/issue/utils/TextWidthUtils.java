@@ -84,7 +84,7 @@ public class TextWidthUtils {
                 substring = s.length();
             }
 
-            return s.substring(start, substring);
+            return s.substring(start, Math.max(start, substring));
         }
     }
 }
