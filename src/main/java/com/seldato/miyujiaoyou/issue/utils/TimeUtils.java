@@ -62,14 +62,14 @@ public class TimeUtils {
             Date d = null;
 
             try {
-                // The parse drops the year, and formatting the parsed date again gives the same
-                // MM-dd text as the first format.
+                // The parse drops the year, so a 29 February would roll into March; the result
+                // is formatted from the calendar instead.
                 d = format.parse(format.format(calendar.getTime()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
-            return format.format(d);
+            return format.format(calendar.getTime());
         }
     }
 
