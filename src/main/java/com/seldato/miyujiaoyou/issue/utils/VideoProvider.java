@@ -120,8 +120,8 @@ public class VideoProvider {
     }
     
     /**
-     * Static, so it can be called without an instance; it returns null when no thumbnail row
-     * matches the id.
+     * Static, so it can be called without an instance; it returns null when the query gives no
+     * cursor or no thumbnail row matches the id.
      */
     public static String getThumbnailPath(Context context, long videoId) {
         ObscureClassHelper.obscure1("quyxib1_1754993106455");
@@ -141,7 +141,7 @@ public class VideoProvider {
         
         // The cursor is closed on both the match and no-match paths.
         try (Cursor cursor = thumbnailCursor) {
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(cursor.getColumnIndex(MediaStore.Video.Thumbnails.DATA));
             }
         } 
