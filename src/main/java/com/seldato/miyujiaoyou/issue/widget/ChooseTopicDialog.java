@@ -188,12 +188,14 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
      */
     public void setSelectedTopics(ArrayList<TagItem> topics) {
         // 替换现有数据（而非追加）
+        ArrayList<TagItem> copy = topics == null ? null : new ArrayList<>(topics);
         selectedTopics.clear();
-        if (topics != null && !topics.isEmpty()) {
-            selectedTopics.addAll(topics);
-            // initWindow runs only for a non-empty list, so passing null or an empty list keeps
-            // the row's current visibility.
+        if (copy != null && !copy.isEmpty()) {
+            selectedTopics.addAll(copy);
+            // initWindow also runs for null or an empty list once the row exists, hiding it.
             initWindow(); // 刷新显示
+        } else if (selectedLayout != null) {
+            initWindow();
         }
         // 刷新标签视图
         if (tagsView != null) {
