@@ -273,6 +273,10 @@ public class LoginHelper {
         // directly.
         PrefStore.booleanStore("login_skip_one_key_bind_phone", false).set(true);
         Activity topActivity = getCurrentActivity();
+        if (topActivity == null || topActivity.isDestroyed() || topActivity.isFinishing()) {
+            gotoThirdPartLoginBindPhone();
+            return;
+        }
         ThirdPartLoginBindPhoneDialog dialog = new ThirdPartLoginBindPhoneDialog(topActivity);
         dialog.setContent(dialogContent);
         dialog.setOnClickListener(new BindDialogListener());
