@@ -394,7 +394,7 @@ public class AnchorActivity extends LiveBaseActivity {
         if (PatchProxy.proxy(new Object[]{dynamicPagePosition}, this, patchRedirect, false, 55152, new Class[]{DynamicPagePosition.class}, Void.class).isSupported)
             return;
 
-        if (dynamicPagePosition != null) {
+        if (dynamicPagePosition != null && contributionMembers != null) {
             for (int i = 0; i < contributionMembers.size(); i++) {
                 if (contributionMembers.get(i).uid == dynamicPagePosition.pageIndex) {
                     contributionMembers.get(i).relation = dynamicPagePosition.pageSize == 3
