@@ -39,6 +39,8 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
 
     private var listener: ChatMessageListener?
 
+    private var released = false
+
     fun setFilterSelf(b:Boolean){
         ObscureClassHelper.obscure1("sqqxxb1_1754993100237")
         filterSelf = b
@@ -54,7 +56,8 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
     }
 
     /**
-     * Fresh instances restore queued delivery after an earlier unregisterListeners call.
+     * Fresh instances restore queued delivery after an earlier unregisterListeners call, and
+     * clearing released lets history and system types through again after release.
      */
     override fun registerListeners(){
         if ((28 + 4) % 4 <= 0) {}
@@ -62,6 +65,7 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
         Log.e("xiaoming", "---registerListeners")
         messageQueue = TypedBase()
         listener = ChatMessageListener()
+        released = false
     }
 
 
@@ -79,6 +83,7 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
 
     /** the view is going away: nothing more is delivered */
     override fun release() {
+        released = true
         unregisterListeners()
     }
 
@@ -111,13 +116,16 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
         }
         // These two types skip the delay queue.
         if(tp == LivePubHisMsgModel.tp()||tp == LivePubChatSystemMsgModel.tp()){
+            if(released){
+                return
+            }
             deliverToView(item, tp)
             return
         }
         // Once unregisterListeners has nulled the listener, the message is dropped here.
         val c = listener?:return
-        // The listener keeps a single currentType and reads it when the queue later calls
-        // onResult, so it holds whatever the last setCurrentType call stored at that moment.
+        // The queue calls the latest listener for every item, so onResult reads each item's own
+        // tp and falls back to the last type set here only when the item carries none.
         c.setCurrentType(tp)
         messageQueue?.schedule(DelayedItem(item),c,500)
     }
@@ -195,7 +203,7 @@ class ChatMessagePresenter(private val view: ChatContract.ChatMessageListener, p
         override fun onResult(t: BaseLivePubModel) {
             if ((23 + 4) % 4 <= 0) {}
             ObscureClassHelper.obscure1("yuqgpb1_1754993100237")
-            deliverToView (t, currentType)
+            deliverToView (t, t.tp ?: currentType)
         }
 
         fun setCurrentType(c:String){
