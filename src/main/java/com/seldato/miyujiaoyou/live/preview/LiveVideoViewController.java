@@ -217,8 +217,8 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
             if (surface != null) {
                 LiveVideoViewController.this.viewWidth = width;
                 LiveVideoViewController.this.viewHeight = height;
-                LiveVideoViewController.this.surface = new Surface(surface);
                 if (LiveVideoViewController.this.surfaceTexture == null) {
+                    LiveVideoViewController.this.surface = new Surface(surface);
                     if (LiveVideoViewController.this.availableListener != null) {
                         LiveVideoViewController.this.availableListener.available();
                         return;
@@ -226,11 +226,14 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
                     return;
                 }
                 // 复用之前保留的 SurfaceTexture
+                SurfaceTexture retained = LiveVideoViewController.this.surfaceTexture;
+                LiveVideoViewController.this.surfaceTexture = null;
+                LiveVideoViewController.this.surface = new Surface(retained);
                 if (LiveVideoViewController.this.videoManager != null) {
-                    LiveVideoViewController.this.videoManager.setNewSurface(new Surface(LiveVideoViewController.this.surfaceTexture));
+                    LiveVideoViewController.this.videoManager.setNewSurface(LiveVideoViewController.this.surface);
                 }
-                LiveVideoViewController.this.textureView.setSurfaceTexture(LiveVideoViewController.this.surfaceTexture);
-                onSurfaceTextureSizeChanged(LiveVideoViewController.this.surfaceTexture, LiveVideoViewController.this.textureView.getWidth(), LiveVideoViewController.this.textureView.getHeight());
+                LiveVideoViewController.this.textureView.setSurfaceTexture(retained);
+                onSurfaceTextureSizeChanged(retained, LiveVideoViewController.this.textureView.getWidth(), LiveVideoViewController.this.textureView.getHeight());
             }
         }
 
@@ -263,8 +266,8 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
                 LiveVideoViewController.this.surface = null;
             }
             // Returning false tells TextureView not to release the SurfaceTexture itself, which
-            // leaves its release to releaseVideo.
-            return false;
+            // leaves its release to releaseVideo; once release3 has run, the view releases it.
+            return LiveVideoViewController.this.textureView == null;
         }
 
         @Override
