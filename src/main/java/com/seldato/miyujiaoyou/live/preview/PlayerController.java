@@ -174,10 +174,16 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
             if(surface == null){
                 return;
             }
-            // A saved texture means the view was destroyed earlier. Only that texture is handed
-            // back to the view: no new Surface is built and callback does not fire again.
+            // A saved texture means the view was destroyed earlier. That texture is handed back to
+            // the view, which owns it again, and wrapped in a new Surface for the player; callback
+            // does not fire again.
             if (surfaceTexture != null) {
-                textureView.setSurfaceTexture(surfaceTexture);
+                SurfaceTexture retained = surfaceTexture;
+                surfaceTexture = null;
+                textureView.setSurfaceTexture(retained);
+                PlayerController.this.surface = new Surface(retained);
+                if (player != null)
+                    player.setDisplay(PlayerController.this.surface);
             } else {
                 // First availability: the texture is wrapped in a Surface, that Surface goes to
                 // the player if one exists, and callback is notified so the caller can start play.
@@ -212,7 +218,8 @@ public class PlayerController implements VideoManagerProvider, VideoEvent.VideoE
                 PlayerController.this.surface.release();// 释放 surface
                 PlayerController.this.surface = null;
             }
-            return false;
+            // Once release2 has run, nothing releases the kept texture, so the view releases it.
+            return textureView == null;
         }
 
         @Override
