@@ -211,12 +211,13 @@ public class LoginService2 {
             return;
         }
         String cache = PrefStore.stringStore("KEY_TEENAGERS_STATUS" + getUid2(), "").get();
-        // A missing or empty entry leaves the in-memory status as it was; it is not reset to 0 for
-        // a new uid.
+        // A missing or empty entry resets the in-memory status to 0 without writing preferences.
         if (!TextUtils.isEmpty(cache)) {
             // Goes through setTeenagersStatus, so a stored value that differs from memory is
             // written back under the same key before it is applied.
             setTeenagersStatus(parseStatus(cache));
+        } else {
+            this.teenagersStatus = 0;
         }
     }
 
