@@ -170,6 +170,12 @@ public class WeChatAuthApi implements LoginAuthenticator {
                             }
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        subscriber.onError(e);
+                    }
                 });
             }
         }
