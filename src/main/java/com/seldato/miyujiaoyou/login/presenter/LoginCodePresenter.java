@@ -2,13 +2,15 @@
  * Drives the phone-number login screen: one call asks the server to send an SMS code, and the
  * other turns a device label into a phone-plus-code login request, with each server reply handed
  * to the LoginResultView. Both requests are Rx chains. A response callback runs the matching
- * handle method, an error callback only logs, and the resulting subscription joins a shared
- * CompositeSubscription. Callers must invoke unsubscribe when the screen goes away, so pending
- * requests are released together.
+ * handle method, an error callback logs and tells the view, and the resulting subscription joins
+ * a shared CompositeSubscription. Callers must invoke unsubscribe when the screen goes away, so
+ * pending requests are released together.
  */
 package com.seldato.miyujiaoyou.login.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.login.api.LoginApi;
@@ -60,8 +62,8 @@ public class LoginCodePresenter {
         // Made fresh for each request and captured by the response callback; it is written only on
         // failure and carried into the crash reports.
         final StringBuilder msg = new StringBuilder();
-        // The chain takes an 8,000 ms time argument, and its error callback below only logs, so a
-        // thrown failure never reaches the view.
+        // The chain takes an 8,000 ms time argument, and its error callback below logs and passes
+        // a thrown failure to the view on the main thread.
         Subscription subscription = LoginApi.sendSmsCode(context, phone, areaCode)
                 .timeout(8_000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new VerifyCodeLambda(this, msg))
@@ -72,6 +74,11 @@ public class LoginCodePresenter {
                             IKLog.e(tag, "getVerifyCode throwable.getMessage=:" + throwable.getMessage() + "\n" + "throwable.getCause=:" + throwable.getCause());
                         } else {
                             IKLog.e(tag, "getVerifyCode throwable==null");
+                        }
+                        final LoginResultView currentView = view;
+                        final String error = throwable != null ? throwable.getMessage() : null;
+                        if (currentView != null) {
+                            new Handler(Looper.getMainLooper()).post(() -> currentView.showError(error));
                         }
                     }
                 })
@@ -145,6 +152,11 @@ public class LoginCodePresenter {
                             IKLog.e(tag, "getLogin throwable.getMessage=:" + throwable.getMessage() + "\n" + "throwable.getCause=:" + throwable.getCause());
                         } else {
                             IKLog.e(tag, "getLogin throwable==null");
+                        }
+                        final LoginResultView currentView = view;
+                        final String error = throwable != null ? throwable.getMessage() : null;
+                        if (currentView != null) {
+                            new Handler(Looper.getMainLooper()).post(() -> currentView.showError(error));
                         }
                     }
                 })
