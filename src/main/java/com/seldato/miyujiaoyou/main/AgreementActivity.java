@@ -62,6 +62,11 @@ public class AgreementActivity extends ChatBaseActivity {
     private int type;
 
     /**
+     * Subscription of the agreement request; unsubscribed in onDestroy.
+     */
+    private Subscription agreementSubscription;
+
+    /**
      * Views looked up in initView and initTitleBar; the load callback writes into titleBar,
      * titleText and contentText.
      */
@@ -157,7 +162,7 @@ public class AgreementActivity extends ChatBaseActivity {
         // ViewModelProviders scopes the provider to this activity, so repeated loads reuse the
         // same AgreetmentViewModel instance.
         AgreetmentViewModel viewModel = ofActivity((FragmentActivity) context).get(AgreetmentViewModel.class);
-        subscribeWith(fetchAgreement(viewModel, context, type)
+        agreementSubscription = subscribeWith(fetchAgreement(viewModel, context, type)
                         .doOnNext(new Action1<ObjectResponse<AgreetmentDataReqBean>>() {
                             // This anonymous class has its own redirect field, separate from the
                             // activity's patchRedirect.
@@ -191,6 +196,14 @@ public class AgreementActivity extends ChatBaseActivity {
                         })
                         .doOnError((Action1<Throwable>) e -> onLoadError(e)),
                 new DefaultSubscriber<>(""));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (agreementSubscription != null) {
+            agreementSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void onLoadError(Throwable e) {
@@ -269,7 +282,7 @@ public class AgreementActivity extends ChatBaseActivity {
     }
 
     /**
-     * The Subscription is returned here, but loadAgreement does not store it.
+     * The Subscription is returned here; loadAgreement stores it and onDestroy unsubscribes it.
      */
     public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
         return observable.subscribe(subscriber);
