@@ -250,7 +250,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
         // keyboard last hid.
         if (!TextUtils.isEmpty(item.answer)) {
             answerEdit.setText(item.answer);
-            answerEdit.setSelection(item.answer.length());
+            answerEdit.setSelection(answerEdit.getText().length());
         }
         answerEdit.setFocusable(true);
         answerEdit.requestFocus();
