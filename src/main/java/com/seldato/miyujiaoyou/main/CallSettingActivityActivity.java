@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -176,6 +177,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // checks before tearing them down.
         if (player != null) {
             player.stopPlayback();
+            player.setOnCompletionListener(null);
         }
         if (completinListener != null) {
             completinListener = null;
@@ -375,6 +377,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.DrawableRes.user_home_play_new);
+            Toast.makeText(this, "播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
