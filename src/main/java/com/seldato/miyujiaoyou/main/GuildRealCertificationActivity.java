@@ -157,6 +157,7 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
             return;
         }
         super.onDestroy();
+        handler8.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
