@@ -110,7 +110,9 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
         if (patchProxyResult.isSupported) {
             return (Observable<ObjectResponse<HomeRecListBean>>) patchProxyResult.result;
         }
-        // A refresh always asks from 0 and does not read page.
+        // A refresh always asks from 0 and does not read page; it resets page for the next
+        // load-more.
+        page = 1;
         return HomeRecDataModel.fetchRecList(context, 0);
 
     }
