@@ -99,9 +99,9 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
                 if ((context instanceof Activity) && !((Activity) context).isDestroyed()) {
                     // String match on the caller's simple name; any value other than the two
                     // checked names falls through to a plain finish.
-                    if (TranslateFreeLotteryActivity.this.fromSource.equals(MainActivity.class.getSimpleName())) {
+                    if (MainActivity.class.getSimpleName().equals(TranslateFreeLotteryActivity.this.fromSource)) {
                         ChatLiveApplication.instance.exit();
-                    } else if (TranslateFreeLotteryActivity.this.fromSource.equals(ChargeActivity.class.getSimpleName())) {
+                    } else if (ChargeActivity.class.getSimpleName().equals(TranslateFreeLotteryActivity.this.fromSource)) {
                         TranslateFreeLotteryActivity.this.finishWithCharge();
                     } else {
                         TranslateFreeLotteryActivity.this.finish();
