@@ -45,9 +45,9 @@ class UserGroupFollowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 v?.context?.let {
-                    // A bound item whose uid is 0 suppresses both the chat navigation and the
-                    // tracking event.
-                    if (getGroupInfo() == null || getGroupInfo()?.uid != 0) {
+                    // No bound item, or one whose uid is 0, suppresses both the chat navigation
+                    // and the tracking event.
+                    if (getGroupInfo() != null && getGroupInfo()?.uid != 0) {
                         RouteUtils.openChatRoomByUserId(it, getGroupInfo()?.uid ?: 0)
                         TrackReporter.trackAsync(TrackJoinImClick())
                     }
