@@ -79,6 +79,7 @@ public class HomeTabConfigBean extends BaseModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String title;
         public String type_name;
+        @SerializedName("special_config")
         public SpecialConfig specialConfig;
     }
 
