@@ -54,7 +54,7 @@ public class CommonPopCallback implements Action1<ObjectResponse<GetCommonOperat
         }
         if (responseBean.show_dialog) {
             Fragment fragment = fragmentRef.get();
-            // The activity may be null here; showDialog checks for that before building anything.
+            // The activity may be null here; showPopIfNeeded returns at once for a null activity.
             FragmentActivity activity = fragment != null ? fragment.getActivity() : null;
             CommonPopManager page = pageRef.get();
             if (page != null) {

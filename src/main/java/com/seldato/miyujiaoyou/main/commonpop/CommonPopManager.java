@@ -84,6 +84,9 @@ public class CommonPopManager {
         if (responseBean == null) {
             return;
         }
+        if (activity == null) {
+            return;
+        }
         // Only the self-portrait type is throttled; every other type is shown each time the server
         // asks for it.
         if ("self_portrait_pop".equals(responseBean.type)) {
