@@ -135,8 +135,9 @@ class DriftBottlePresenter(view: BottlePageView?) : PresenterHolder(view as Cont
                             arrayOf<Class<*>>(ObjectResponse::class.java), Void::class.java
                         ).isSupported
                     ) return
-                    // The value is stored even when it is null. In that case later location and
-                    // cast/match checks behave as if no page info had been loaded.
+                    if (!response.parsed) return
+                    // A parsed value is stored even when it is null. In that case later location
+                    // and cast/match checks behave as if no page info had been loaded.
                     val bean = response.value
                     setBottlePageInfo(bean)
                     getView()?.showPageInfo(bean)
