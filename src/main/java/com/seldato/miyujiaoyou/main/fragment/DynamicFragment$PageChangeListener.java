@@ -63,6 +63,7 @@ public class DynamicFragment$PageChangeListener implements CommonNavigator.OnPag
             this.this$0.currentPosition = position;
             if (this.scrollState == ViewPager.SCROLL_STATE_IDLE && this.this$0.tabPagerAdapter != null) {
                 this.this$0.tabPagerAdapter.notifyPageShown(this.this$0.viewPager.getCurrentItem());
+                this.lastSelected = this.this$0.viewPager.getCurrentItem();
             }
             // The type comes from tabItems at the same position, so titles and pages are expected
             // to line up by index.
