@@ -598,6 +598,7 @@ public class HomeHallFragment extends BaseFragment {
                             tabConfig = response.getValue().data;
                             //更新登录页标签
                             updateLoginTags(response.getValue().data);
+                            tabAdapter = null;
                             applyTabConfig(response);
                             boolean natureUser = false;
                             // nature_user falls back to false when the response carries no data.
@@ -1158,8 +1159,10 @@ public class HomeHallFragment extends BaseFragment {
             } else if (item.type_name.equals("vip")) {
                 tabPageList.add(new TabPagerAdapter.PageInfo(HomeRecVipView.class, param));
             } else {
-                param.type = item.type_name;
-                tabPageList.add(new TabPagerAdapter.PageInfo(HomeUniversalView.class, param));
+                ViewParam universalParam = new ViewParam();
+                universalParam.setData(countLabel);
+                universalParam.type = item.type_name;
+                tabPageList.add(new TabPagerAdapter.PageInfo(HomeUniversalView.class, universalParam));
             }
         }
     }
@@ -1242,9 +1245,9 @@ public class HomeHallFragment extends BaseFragment {
                 Void.class).isSupported) {
             return;
         }
-        // The adapter is built once with the current list references, and later calls only notify
-        // it. Callers that replace the lists, as the EmptyEventAc handler does, set tabAdapter to
-        // null first so this creates an adapter over the new lists.
+        // The adapter is built over the current list references, and later calls only notify it.
+        // Callers that replace the lists, as refreshData and the EmptyEventAc handler do, set
+        // tabAdapter to null first so this creates an adapter over the new lists.
         if (tabAdapter == null) {
 
             tabAdapter = new TabPagerAdapter(tabPageList, tabDataList);
@@ -2293,7 +2296,7 @@ public class HomeHallFragment extends BaseFragment {
                 new Class[]{EmptyEventAc.class}, Void.class).isSupported) {
             return;
         }
-        ActivityReqModel.getHomeTabConfig()
+        addSubscription(ActivityReqModel.getHomeTabConfig()
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2329,7 +2332,7 @@ public class HomeHallFragment extends BaseFragment {
                         }
                     }
                 })
-                .subscribe(new DefaultSubscriber(" ActivityReqModel.getHomeTabConfig()"));
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.getHomeTabConfig()")));
     }
 
     public void onEventMainThread(EmptyEvent emptyEvent) {
