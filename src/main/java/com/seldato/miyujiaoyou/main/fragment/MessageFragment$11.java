@@ -165,13 +165,13 @@ public class MessageFragment$11 extends CommonNavigatorAdapter {
         }
         badgePagerTitleView.setAutoCancelBadge(false);
         // Remember the tabs whose badges are updated later
-        if (TextUtils.equals(greetTextConfig.subtitleText, "friennd_chat")) {
+        if (greetTextConfig != null && TextUtils.equals(greetTextConfig.subtitleText, "friennd_chat")) {
             this.messageFragment.friendChatTitleView = badgePagerTitleView;
         }
-        if (TextUtils.equals(greetTextConfig.subtitleText, "wait_reply_chat")) {
+        if (greetTextConfig != null && TextUtils.equals(greetTextConfig.subtitleText, "wait_reply_chat")) {
             this.messageFragment.waitReplyTitleView = badgePagerTitleView;
         }
-        if (TextUtils.equals(greetTextConfig.subtitleText, "call_log")) {
+        if (greetTextConfig != null && TextUtils.equals(greetTextConfig.subtitleText, "call_log")) {
             this.messageFragment.callLogTitleView = badgePagerTitleView;
         }
         return badgePagerTitleView;
