@@ -157,15 +157,16 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         // differs.
         if (innerPagerTitleView != titleView) {
             innerPagerTitleView = titleView;
-            // This also detaches the badge while badgeView still refers to it. Re-adding that same
-            // badge therefore needs showBadge with null first, because otherwise the identity
-            // check skips it.
+            // This also detaches the badge, which is added back after the title view below.
             removeAllViews();
             // A title view that is not a View is stored and still gets callbacks, but nothing is
             // displayed for it.
             if (innerPagerTitleView instanceof View) {
                 ((View) innerPagerTitleView).setId(R.Ids.top_title_txt);
                 addView((View) innerPagerTitleView, lp);
+            }
+            if (badgeView != null) {
+                addView(badgeView);
             }
         }
     }
@@ -177,7 +178,8 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         }
         if (innerPagerTitleView != titleView) {
             innerPagerTitleView = titleView;
-            // The helper behaves like removeAllViews, so the badge is dropped here as well.
+            // The helper behaves like removeAllViews, so the badge is detached here and added
+            // back below.
             removeAllChildren(this);
             if (innerPagerTitleView instanceof View) {
                 ((View) innerPagerTitleView).setId(R.Ids.top_title_txt);
@@ -185,6 +187,9 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER;
                 addView((View) innerPagerTitleView, lp);
+            }
+            if (badgeView != null) {
+                addView(badgeView);
             }
         }
     }
@@ -254,9 +259,10 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         if (proxyRemoveBadge(new Object[0], this, patchRedirect, false, 101540, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The view is detached but badgeView keeps the reference, so a later showBadge with the
-        // same view is skipped by the identity check.
+        // The view is detached and badgeView is cleared, so a later showBadge with the same view
+        // adds it again.
         removeViewOf(this, badgeView);
+        badgeView = null;
     }
 
     public void setBadgeViewWithSize(View badge, int width, int height) {
