@@ -90,6 +90,9 @@ public abstract class BaseGroupGreetItemView extends LinearLayout {
             imageView.setVisibility(GONE);
         }
 
+        if (textView == null) {
+            return;
+        }
         // 创建颜色数组
         int[] colors = new int[]{
                 Color.parseColor("#FF7377"), // ff7377
