@@ -1,9 +1,9 @@
 /*
  * ViewPager that notifies a listener when the user drags on its last page. onInterceptTouchEvent
  * records the x of each down event and lets the pager decide whether to intercept. If it
- * intercepts but can no longer scroll forward, the listener fires once the finger has moved more
- * than twice the system touch slop. touchSlop is set once at construction, and the listener is
- * optional.
+ * intercepts but can no longer scroll forward, the listener fires once the finger has moved left
+ * more than twice the system touch slop. touchSlop is set once at construction, and the listener
+ * is optional.
  */
 package com.seldato.miyujiaoyou.main.widget;
 
@@ -70,10 +70,10 @@ public class BoundaryViewPager extends InkeViewPager {
         // The pager decides first, so the listener fires only on gestures the pager itself claims
         // as a drag.
         boolean intercept = super.onInterceptTouchEvent(ev);
-        // canScrollHorizontally(this, 1) is false on the last page, so only drags there count. The
-        // absolute delta means a move in either direction past the slop qualifies.
+        // canScrollHorizontally(this, 1) is false on the last page, so only drags there count. Only
+        // a leftward finger move past the slop (sliding beyond the right edge) qualifies.
         if (intercept && !ViewCompat.canScrollHorizontally(this, 1)) {
-            float deltaX = Math.abs(currX2 - downX2);
+            float deltaX = downX2 - currX2;
             if (deltaX > touchSlop && slideListener != null) {
                 slideListener.onRightBoundarySlide();
             }
