@@ -551,6 +551,7 @@ public class CloseAnimationView {
         if (container != null) {
             // The translation is cleared because an earlier slide-out may have left the container
             // above its rest position.
+            cancelTranslate();
             container.setTranslationY(0);
             container.setVisibility(View.VISIBLE);
         }
@@ -720,6 +721,9 @@ public class CloseAnimationView {
         ObscureClassHelper.obscure3("racbld3_1754993105764");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101484, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (timerAnimator != null) {
+            timerAnimator.removeListener(endListener);
         }
         cancelTimer();
         timerAnimator = ValueAnimator.ofFloat(0, totalDuration);
