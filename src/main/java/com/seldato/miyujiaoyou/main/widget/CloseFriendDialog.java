@@ -306,7 +306,6 @@ public class CloseFriendDialog extends CommonDialog {
         intimacyHelper = new UserInfoViewHelper();
         Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
 
-        Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
         // The provider is scoped to the hosting activity, so this dialog shares the
         // CloseFriendsViewModel instance with anything else in that activity that asks for it.
         viewModel = (CloseFriendsViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), CloseFriendsViewModel.class);
