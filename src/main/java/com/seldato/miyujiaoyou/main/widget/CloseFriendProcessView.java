@@ -307,10 +307,10 @@ public class CloseFriendProcessView extends RelativeLayout {
         int widthViewArrow = DensityUtils.dpToPx(AppContext.getContext(), 40);
         ViewGroup.LayoutParams lp = viewArrow.getLayoutParams();
         if (lp instanceof MarginLayoutParams) {
-            // Centres the 40 dp arrow on the cursor, then clamps it to between 0 and
-            // itemsTotalLength minus the arrow width. For example, offset 182, startMargin 77 and
-            // a 120 px arrow give 182 - 60 + 77 = 199.
-            int marginStart = Math.min(itemsTotalLength - widthViewArrow, Math.max(0, checkFarClose - widthViewArrow / 2 + startMargin));
+            // Centres the 40 dp arrow on the cursor, then clamps it to between 0 and the track end
+            // (startMargin + itemsTotalLength) minus the arrow width. For example, offset 182,
+            // startMargin 77 and a 120 px arrow give 182 - 60 + 77 = 199.
+            int marginStart = Math.min(startMargin + itemsTotalLength - widthViewArrow, Math.max(0, checkFarClose - widthViewArrow / 2 + startMargin));
             ((MarginLayoutParams) lp).setMargins(marginStart, 0, 0, 0);
             viewArrow.setLayoutParams(lp);
         }
@@ -335,7 +335,7 @@ public class CloseFriendProcessView extends RelativeLayout {
                     // applied next wins over it, so when the two bounds conflict the right-hand
                     // limit is used.
                     int marginStart = Math.max(startMargin - edgeMargin, checkFarClose - width / 2 + startMargin);
-                    marginStart = Math.min(itemsTotalLength - width, marginStart);
+                    marginStart = Math.min(startMargin + itemsTotalLength - width, marginStart);
                     ((MarginLayoutParams) lp).setMargins(marginStart, 0, 0, 0);
                     tvGap.setLayoutParams(lp);
                 }
@@ -447,12 +447,12 @@ public class CloseFriendProcessView extends RelativeLayout {
         }
         int size = closeFriends.size();
         for (int i = 0; i < size; i++) {
-            double threshold = closeFriends.get(i).close_num;
+            double threshold = getCloseNumAt(i, closeFriends);
             if (!(score < threshold)) {
                 if (i >= size - 1) {
                     return i;
                 } else {
-                    double nextThreshold = closeFriends.get(i + 1).close_num;
+                    double nextThreshold = getCloseNumAt(i + 1, closeFriends);
                     if (score < nextThreshold) {
                         return i;
                     }
