@@ -175,7 +175,7 @@ public class HomeVipPopDialog extends CommonDialog {
         // and dismiss with no tracking. Close: dismiss only. An empty schema still dismisses.
         if (v.getId() == R.id.tv_top) {
             // 顶部按钮
-            String schema = commonInfo.buttonTopSchema;
+            String schema = commonInfo != null ? commonInfo.buttonTopSchema : null;
             if(!TextUtils.isEmpty(schema)) {
                 RouteUtils.handleRouteLink(context, schema);
             }
@@ -183,7 +183,7 @@ public class HomeVipPopDialog extends CommonDialog {
             dismiss();
         } else if (v.getId() == R.id.tv_bottom) {
             // 底部按钮
-            String schema = commonInfo.buttonBottomSchema;
+            String schema = commonInfo != null ? commonInfo.buttonBottomSchema : null;
             if(!TextUtils.isEmpty(schema)) {
                 RouteUtils.handleRouteLink(context, schema);
             }
