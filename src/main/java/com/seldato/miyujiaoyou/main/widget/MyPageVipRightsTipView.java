@@ -313,7 +313,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
                 logoSize = 48;
                 //背景宽度动态计算
                 backgroundWidth = DensityUtils.getScreenWidth(getAppContext2()) - DensityUtils.dpToPx(getAppContext3(), 32.0F);
-            } else if (isOsVersionMatch12("14.1", new float[]{34.0F})) {
+            } else if (isOsVersionMatch12("14.1", new float[]{35.0F})) {
                 backgroundWidth = dpToPx2(AppContext.getContext(), 147.0F);
                 vipSize = 13;
                 logoSize = 48;
@@ -656,8 +656,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
     }
 
     /**
-     * Only the open button and root ids open the schema. Any other view given this listener, such
-     * as the right button, falls through and does nothing.
+     * The open button, right button and root ids open the schema. Any other view given this
+     * listener falls through and does nothing.
      */
     @Override
     public void onClick(View v) {
@@ -665,7 +665,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 101302, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (R.Ids.my_vip_tip_open_button == v.getId() || R.Ids.my_vip_tip_root_view == v.getId()) {
+        if (R.Ids.my_vip_tip_open_button == v.getId() || R.Ids.my_vip_tip_root_view == v.getId()
+                || R.Ids.right_open_button == v.getId()) {
             openVipSchema(context, vipInfo);
         }
     }
