@@ -3,7 +3,7 @@
  * masked into a trapezoid with a rounded top-right corner. onMeasure fixes that target size.
  * onDraw copies the drawable's bitmap and passes it with four corners to clipToTrapezoid, which
  * paints the shape as a mask and blends the image into it. Because super.onDraw is never called,
- * nothing appears when the drawable is missing, the view is unsized, or the image is a nine-patch.
+ * nothing appears when the drawable is missing, the view is unsized, or the image is not a bitmap.
  */
 package com.seldato.miyujiaoyou.main.widget;
 
@@ -72,9 +72,9 @@ public class TrapezoidView extends AppCompatImageView {
         // measure passes unspecified specs; onMeasure is where targetWidth and targetHeight get
         // the 250 dp values that size the bitmap below.
         measure(0, 0);
-        // Only the exact NinePatchDrawable class is skipped; every other drawable is cast to
-        // BitmapDrawable, so the image has to be a bitmap.
-        if (drawable.getClass() == NinePatchDrawable.class) {
+        // Any drawable that is not a BitmapDrawable, nine-patches included, is skipped; only a
+        // bitmap image is drawn.
+        if (!(drawable instanceof BitmapDrawable)) {
             return;
         } else {
             Bitmap b = ((BitmapDrawable) drawable).getBitmap();
