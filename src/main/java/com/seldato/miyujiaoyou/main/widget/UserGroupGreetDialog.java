@@ -165,8 +165,8 @@ public class UserGroupGreetDialog extends CommonDialog {
     private RecommendGreetBean.VoiceGreetItem selectedVoice;
     private RecommendGreetBean.PhotoGreetItem selectedPhoto;
     /**
-     * Copied from group_users by copyGroupUsers and updateGreetLists. showPhoto adds the photo
-     * header and changes the send rules and the header label lengths.
+     * Copied from group_users by copyGroupUsers, updateGreetLists and the loadGreetData refresh.
+     * showPhoto adds the photo header and changes the send rules and the header label lengths.
      */
     private boolean showPhoto;
     private boolean showVoice;
@@ -1688,6 +1688,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
 
         final int[] uids = collectSelectedUids();
+        if (uids.length == 0) {
+            return;
+        }
 
         IMChatContent textGreet = new IMChatContent();
         IMChatMessageTextContent textContent = new IMChatMessageTextContent();
@@ -1762,6 +1765,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         // message as multi_msg_id.
         IMChatContent textGreet = null;
         uids = collectSelectedUids();
+        if (uids.length == 0) {
+            return;
+        }
         if (selectedTxt != null) {
             textGreet = new IMChatContent();
             IMChatMessageTextContent textContent = new IMChatMessageTextContent();
@@ -1922,7 +1928,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (result.isSupported) {
             return (int[]) result.result;
         }
-        int[] uids = new int[9];
+        int[] uids = new int[0];
 
         int idx = 0;
         int count = 0;
@@ -1999,12 +2005,17 @@ public class UserGroupGreetDialog extends CommonDialog {
                             return;
                         }
                         // Refresh mode skips resetGreetState and copyGroupUsers. The grid and
-                        // groupUsersData change, but the selections and showPhoto and showVoice
-                        // stay as they were.
+                        // groupUsersData change, but the selections stay as they were; showPhoto,
+                        // showVoice and grade are copied from the new group below.
                         if (result.parsed) {
                             RecommendGreetBean bean = result.getValue();
                             if (bean != null) {
                                 applyBean(bean, true);
+                                if (bean.data != null && bean.data.group_users != null) {
+                                    showPhoto = bean.data.group_users.is_show_photo;
+                                    showVoice = bean.data.group_users.is_show_voice;
+                                    grade = bean.data.group_users.grade;
+                                }
                                 if (photoLine != null && bean.data != null && bean.data.group_users != null) {
                                     photoLine.setVisibility(bean.data.group_users.is_show_photo ? View.VISIBLE : View.GONE);
                                     photoBtnContainer.setVisibility(bean.data.group_users.is_show_photo ? View.VISIBLE : View.GONE);
