@@ -71,7 +71,7 @@ public class ChatMapPresenter {
      * post after a successful lookup, and geocodeAddress reads it to skip a repeat request for the
      * same point.
      */
-    private CachedGeoLocation cachedLocation;
+    private volatile CachedGeoLocation cachedLocation;
 
     /**
      * Keeps only a weak reference, so the caller alone decides how long the view lives.
@@ -192,7 +192,8 @@ public class ChatMapPresenter {
         } else {
             ChatRoomUploadManager.getInstance().uploadBitmap(bitmap, "im_image")
                     .doOnNext(response -> sendMapMessage(bean, (com.quavatro.ingkee.network.http.b.UploadResponse) response))
-                    .doOnError((Action1<Throwable>) e -> ChatMapPresenter.this.handleSendError(e)).subscribe();
+                    .doOnError((Action1<Throwable>) e -> ChatMapPresenter.this.handleSendError(e))
+                    .subscribe(response -> { }, (Action1<Throwable>) e -> { });
         }
     }
 
@@ -467,7 +468,8 @@ public class ChatMapPresenter {
         // A new request is made when there is no cache, when the cached coordinate is null, or
         // when isSameLocation finds the two points unequal. Only a point that LatLng.equals
         // matches against the cached one reuses the stored bean.
-        if (cachedLocation == null || getLatLng(cachedLocation) == null || !isSameLocation(getLatLng(cachedLocation), latLng)) {
+        final CachedGeoLocation cached = cachedLocation;
+        if (cached == null || getLatLng(cached) == null || !isSameLocation(getLatLng(cached), latLng)) {
             HttpResponseListener listener = new HttpResponseListener() {
                 public static ChangeQuickRedirect quickRedirect;
 
@@ -567,7 +569,7 @@ public class ChatMapPresenter {
             if (callback != null) {
                 // On a cache hit, the stored bean is delivered synchronously, without a
                 // main-thread post.
-                notifyCallback(callback, getLocationData(cachedLocation));
+                notifyCallback(callback, getLocationData(cached));
             }
         }
     }
