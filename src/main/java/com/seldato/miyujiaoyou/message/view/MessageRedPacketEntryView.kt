@@ -3,7 +3,7 @@
  * decides visibility: users whose LoginService2 reports isMale never see it, and everyone else
  * sees it only while isUnreadRedPacket is true. A click listener is attached only when the row
  * becomes visible. Taps are ignored while MultiReceiptHelper reports busy. Every setData call that
- * runs its own body ends by cancelling hasRedPacketPacketPresenter.
+ * runs its own body ends by cancelling hasRedPacketPacketPresenter once it has been assigned.
  */
 package com.seldato.miyujiaoyou.message.view
 
@@ -30,8 +30,8 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
       /**
-       * Subscription cancelled at the end of each setData call; being lateinit, it must be
-       * assigned before setData runs or the access throws.
+       * Subscription cancelled at the end of each setData call; being lateinit, the cancel is
+       * skipped while it is still unassigned.
        */
       private lateinit var hasRedPacketPacketPresenter: SubscriptionHolder
 
@@ -84,7 +84,9 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
                   visibility = View.GONE
             }
             // Reached after every visibility outcome: male, visible and hidden.
-            hasRedPacketPacketPresenter.cancel()
+            if (::hasRedPacketPacketPresenter.isInitialized) {
+                  hasRedPacketPacketPresenter.cancel()
+            }
       }
 
       companion object {
