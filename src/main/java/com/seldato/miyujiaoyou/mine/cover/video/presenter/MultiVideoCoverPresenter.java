@@ -66,7 +66,7 @@ public class MultiVideoCoverPresenter {
         // moment.
         int uid = LoginService2.getInstance().getUid2();
 
-        VideoCoverViewModel.addVideoCover(AppContext.getContext(),mediaUrl, uid, drawUrl, audit)
+        subscriptions.add(VideoCoverViewModel.addVideoCover(AppContext.getContext(),mediaUrl, uid, drawUrl, audit)
                 .doOnNext(new Action1<ObjectResponse<AddVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -108,12 +108,13 @@ public class MultiVideoCoverPresenter {
                         IKLog.e(tag, e.getMessage(), new Object[0]);
                     }
                 })
-                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData")));
     }
 
     /**
-     * Calls a() on the subscriptions composite. The field is set at construction and never
-     * reassigned here, so the null check below always passes.
+     * Calls clear() on the subscriptions composite, which unsubscribes an add-cover request still
+     * in flight. The field is set at construction and never reassigned here, so the null check
+     * below always passes.
      */
     public void release() {
         ObscureClassHelper.obscure2("tljbpc2_1754993103438");
