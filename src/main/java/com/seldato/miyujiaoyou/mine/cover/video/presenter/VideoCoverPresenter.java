@@ -355,10 +355,11 @@ public class VideoCoverPresenter {
                         }
                         TrackReporter.info(TAG,"updateVideoNotHaveCover 解析封面成功，开始上传");
 
-                        // Without attachment data there are no URLs, so this returns without
-                        // calling addCover or retryLoad.
+                        // Without attachment data there are no URLs, so this asks for a retry,
+                        // which also hides the progress view, instead of calling addCover.
                         if (tempMends == null || tempMends.getData() == null) {
                             TrackReporter.info(TAG,"updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                            retryLoad();
                             return;
                         }
                         String picUrl = tempMends.getData().getCover();
@@ -442,13 +443,14 @@ public class VideoCoverPresenter {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 43886, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                // This error action only reports the failure; it neither hides the view nor calls
-                // retryLoad.
+                // This error action reports the failure and calls retryLoad, which also hides the
+                // progress view.
                 if(throwable == null){
                     TrackReporter.error(TAG,"updateVideo catch throwable=: null");
                 } else {
                     TrackReporter.error(TAG,"updateVideo catch throwable=: " + throwable.getMessage()+"\n"+throwable.getCause());
                 }
+                retryLoad();
             }
         }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
