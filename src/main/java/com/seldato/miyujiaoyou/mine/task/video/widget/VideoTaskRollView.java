@@ -125,9 +125,11 @@ public class VideoTaskRollView extends RelativeLayout {
             return;
         }
         this.rewardList = rewardList;
-        // Stops any pending slide before the panels are reset, so that a slide cannot start
-        // partway through the reset.
+        // Stops any pending slide and cancels a running one before the panels are reset, so that
+        // no slide moves them during or after the reset. A cancelled slide still ends, and its end
+        // listener swaps the pairs, so the swap-back check below sees the updated flag.
         disableRolling();
+        slideAnimator.cancel();
 
         // Swaps back if an odd number of slides has run, so the tv1/lin_tip pair is the current
         // one again.
