@@ -148,7 +148,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         findViewById<TextView>(R.id.tv_user_pay_protocol).setOnClickListener(this)
         // Underlines the protocol link text so it reads as a link.
         findViewById<TextView>(R.id.tv_user_pay_protocol).apply {
-            paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
         }
 
         findViewById<Button>(R.id.stamps_total_btn).setOnClickListener(this)
@@ -160,7 +160,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         findViewById<RelativeLayout>(R.id.money_receive_short_time).setOnClickListener(this)
         findViewById<TextView>(R.id.kefu_link).setOnClickListener(this)
         findViewById<TextView>(R.id.kefu_link).apply {
-            paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
         }
 
         initTopTipsView()
