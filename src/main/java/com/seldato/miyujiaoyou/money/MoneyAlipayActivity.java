@@ -60,13 +60,13 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80596, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getIntent() == null) return;
-        // The extra is keyed by the simple class name of MoneyEntity.MoneyData, so the launching
-        // code must use that same key. With no Intent or no extra, the method stops before both
-        // the prefill and the text listener below.
-        alipayInfo = (MoneyEntity.MoneyData) getIntent().getSerializableExtra(MoneyEntity.MoneyData.class.getSimpleName());
-        if (alipayInfo == null) return;
-        if (!TextUtils.isEmpty(alipayInfo.alipay_account)) {
+        if (getIntent() != null) {
+            // The extra is keyed by the simple class name of MoneyEntity.MoneyData, so the
+            // launching code must use that same key. With no Intent or no extra, only the prefill
+            // is skipped; the text listener below is still added.
+            alipayInfo = (MoneyEntity.MoneyData) getIntent().getSerializableExtra(MoneyEntity.MoneyData.class.getSimpleName());
+        }
+        if (alipayInfo != null && !TextUtils.isEmpty(alipayInfo.alipay_account)) {
             accountEdit.setText(alipayInfo.alipay_account);
             // Puts the cursor after the prefilled text, so typing appends to it; for example, an
             // 11-character account puts the cursor at index 11.
@@ -150,9 +150,8 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
         }
         if (view.getId() == com.seldato.miyujiaoyou.R.id.ocr_info_auth_button) {
             Editable account = accountEdit.getText();
-            // The check runs on the untrimmed text, so input made only of spaces passes it and is
-            // sent as an empty string after trim.
-            if (TextUtils.isEmpty(account)) {
+            // The check runs on the trimmed text, so input made only of spaces is treated as empty.
+            if (TextUtils.isEmpty(account) || account.toString().trim().isEmpty()) {
                 ToastUtil.show6("支付宝账号不可为空");
                 return;
             }
