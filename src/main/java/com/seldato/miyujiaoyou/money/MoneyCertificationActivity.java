@@ -163,8 +163,11 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 MoneyCertificationActivity.this.finish();
             }
         });
-        // A second back handler that finishes through closePage with no result intent.
+        // A second back handler that sets the same result intent and finishes through closePage.
         this.titleBar.setOnClick(() -> {
+            Intent intent = new Intent();
+            intent.putExtra("isCertSuccess", this.certSuccess);
+            setResult(-1, intent);
             closePage();
         });
         this.tipTopText = (TextView) findViewById(R.Ids.tv_tip_top);
