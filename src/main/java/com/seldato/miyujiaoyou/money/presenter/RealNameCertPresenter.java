@@ -3,7 +3,7 @@
  * request, and a callback hands the reply to the MoneyAlipayView given at construction. Most
  * callbacks follow one pattern. They stop if the view or the reply is null, call showRealInfo when
  * the reply succeeded with a non-null result, and otherwise call showErrorMessage with the reply's
- * errorMsg. Every request's Subscription except onInit's is collected in one
+ * errorMsg. Every request's Subscription is collected in one
  * CompositeSubscription, which unsubscribe works on. Every method and callback first offers the
  * call to the Robust PatchProxy and returns early when a patch reports it handled it.
  */
@@ -44,7 +44,7 @@ public class RealNameCertPresenter {
      */
     public MoneyAlipayView view;
     /**
-     * Created once per presenter and filled by every request method except onInit.
+     * Created once per presenter and filled by every request method.
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
@@ -308,7 +308,7 @@ public class RealNameCertPresenter {
                 Void.class).isSupported) {
             return;
         }
-        MoneyApi.getRealNameAuth().doOnNext(
+        Subscription s = MoneyApi.getRealNameAuth().doOnNext(
                 (response) -> handleRealNameAuthResult(response)
         ).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect redirect;
@@ -326,6 +326,7 @@ public class RealNameCertPresenter {
 
         }).subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
 
+        subscriptions.add(s);
     }
 
     /**
@@ -350,8 +351,7 @@ public class RealNameCertPresenter {
 
     /**
      * Works on the CompositeSubscription filled by loadMoneyCertInfo, showLoading,
-     * submitFaceResult, submitFaceVideo, queryCertStatus and queryAlipayResult. onInit's request
-     * is not in it.
+     * submitFaceResult, submitFaceVideo, queryCertStatus, queryAlipayResult and onInit.
      */
     public void unsubscribe() {
         ObscureClassHelper.obscure2("fkvbac2_1754993105154");
