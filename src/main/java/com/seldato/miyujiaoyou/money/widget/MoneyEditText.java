@@ -122,10 +122,11 @@ public class MoneyEditText extends EditText {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        // The hit zone is a strip as wide as the icon, just inside the right padding. With width
-        // 600, right padding 20 and a 48 px icon, any x of 532 or more clears the text. The check
-        // runs on every touch action, and the event still reaches the base class afterwards.
-        if (showClear && (int) event.getX() >= (getWidth() - getPaddingRight() - clearIcon.getIntrinsicWidth())) {
+        // While the icon is shown, the hit zone is a strip as wide as the icon, just inside the
+        // right padding. With width 600, right padding 20 and a 48 px icon, any x of 532 or more
+        // clears the text. The check runs on every touch action, and the event still reaches the
+        // base class afterwards.
+        if (showClear && getCompoundDrawables()[2] != null && (int) event.getX() >= (getWidth() - getPaddingRight() - clearIcon.getIntrinsicWidth())) {
             // Emptying the text fires the watcher, which then removes the icon because the length
             // is zero.
             setText("");
