@@ -356,7 +356,7 @@ public class TrackReporter {
 			trackIMErrorLog(tag, msg);
 		}
 	}
-	// Only logs the message; the built data object is not sent.
+	// Sends the built data object and logs the message.
 	public static void trackIMErrorLog(String tag, String msg) {
 		ObscureClassHelper.obscure1("wdgjsb1_1754993106321");
 		if(PatchProxy.proxy(new Object[]{tag,msg}, null, patchRedirect, true, 119401, new Class[]{String.class,String.class}, Void.class).isSupported)
@@ -367,6 +367,7 @@ public class TrackReporter {
 			TrackIMErrorLogData data = new TrackIMErrorLogData();
 			data.tag = tag;
 			data.msg = msg;
+			Trackers.getInstance().sendTrackData(data);
 			// Logs at info level, unlike the debug level used by the other methods.
 			IKLog.i(tag, msg);
 		}
