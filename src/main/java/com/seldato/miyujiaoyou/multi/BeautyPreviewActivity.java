@@ -246,6 +246,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
             IKLog.e("pengpeng", "per = " + per, new Object[0]);
             PrefStore.booleanStore(per, false).set(false);
         }
+        applyImmersiveLayout();
     }
     
     @Override
