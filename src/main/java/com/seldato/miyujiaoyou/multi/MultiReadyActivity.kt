@@ -136,6 +136,9 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
         publicMessage = intent.getSerializableExtra(PublicMessage::class.java.simpleName) as PublicMessage
         mode = intent.getIntExtra("mode", 2)
         (findCachedView(R.id.chat_toast_text) as TextView).text = publicMessage?.receiptEntity?.data?.income.toString()
+        presenter?.unsubscribeAll()
+        previewController?.stop()
+        (findCachedView(R.id.multi_preview_texture_container) as RoomSurfaceControlLayout).removeAllViews()
         presenter = MultiPresenter(this@MultiReadyActivity)
 
         previewController = multiControl?.createPreview(findCachedView(R.id.multi_preview_texture_container) as RoomSurfaceControlLayout)
@@ -299,7 +302,7 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                                 val data = PublicMessage()
                                 data.user_info = PublicMessage.PublicMessageUserInfo()
                                 data.user_info.profile = entityN.data.profile
-                                RouteUtils.startMultiSend(this@MultiReadyActivity,entityN.data.profile,if (data.type != 1) true else false,8)
+                                RouteUtils.startMultiSend(this@MultiReadyActivity,entityN.data.profile,if (c!!.publicMessage.type != 1) true else false,8)
                             }
                         }
                     })
