@@ -109,7 +109,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
      */
     private var receiptEntity: ReceiptEntity.ReceiptData? = null
     /**
-     * Kept even when it is not opened, so onPermissionsDenied can still open it later.
+     * Kept even when it is not opened, so the permission callbacks can still open it later.
      */
     private var receiptResult: ReceiptResultEntity.ReceiptResultData? = null
 
@@ -209,6 +209,8 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
     }
 
     private fun startTipRotation() {
+        tipRotationTask?.let { handler.removeCallbacks(it) }
+        handler.removeMessages(0)
         // The Runnable touches no views. It only sends message what 0 carrying the index, and the
         // main-looper handler applies it.
         tipRotationTask = object : Runnable {
@@ -281,7 +283,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
         // An empty detail list switches to the empty view. A non-empty one leaves visibility to
         // showList.
         receiptData = receipt
-        if (CollectionUtils.isEmpty(receipt.data.detail)) {
+        if (CollectionUtils.isEmpty(receipt.data?.detail)) {
             showContent()
         }
         receipt_account_tv.text =
@@ -520,6 +522,7 @@ class MultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptEnti
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>?) {
+        openReceiptResult(receiptResult)
     }
 
     /**
