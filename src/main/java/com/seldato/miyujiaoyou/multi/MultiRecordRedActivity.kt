@@ -416,6 +416,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     (findCachedView(R.id.multi_record_red_video_desc_llyt) as LinearLayout).isVisible = true
                     (findCachedView(R.id.multi_record_start_tip_iv) as ImageView).isVisible = true
                     (findCachedView(R.id.multi_record_video_time) as TextView).isVisible = false
+                    videoPlayer?.videoManager?.stopRecord()
                     ToastUtil.show6("视频时长需要3-15秒，请重新录制")
                 } else {
                     (findCachedView(R.id.multi_record_red_video_desc_llyt) as LinearLayout).isVisible = false
@@ -439,7 +440,8 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
 
     /**
      * Same hold-to-record flow as video, driving the audio recorder and an SVGA animation. Unlike
-     * video, the recorder is stopped and closed on every release, whether the take is kept or not.
+     * video, the recorder is stopped and closed on every release, whether the take is kept or not;
+     * a short take reopens it for the retry.
      */
     private fun onAudioState(state: Int) {
         when (state) {
@@ -483,6 +485,9 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     (findCachedView(R.id.multi_audio_ready_iv) as ImageView).isVisible = true
                     (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).isVisible = false
                     (findCachedView(R.id.multi_record_start_tip_iv) as ImageView).isVisible = true
+                    if (multiControl?.hasAudioVideoPermission() == true) {
+                        audioManager?.openAudioRecorder()
+                    }
                     ToastUtil.show6("声音时长需要3-15秒，请重新录制")
                 } else {
                     (findCachedView(R.id.multi_record_audio_stats_tv) as TextView).also {
@@ -531,6 +536,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     presenter?.uploadRedRes(redPacket?.rp_id, upgold)
                                 }
                             })
+                            .doOnError { onUploadError(it) }
                             .subscribe(DefaultSubscriber("MultiRecordRedActivity----VIDEO"))
 
 
@@ -544,6 +550,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     presenter?.uploadRedRes(redPacket?.rp_id, upgold)
                                 }
                             })
+                            .doOnError { onUploadError(it) }
                             .subscribe(DefaultSubscriber("MultiRecordRedActivity----AUDIO"))
 
                     }
@@ -557,6 +564,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     presenter?.uploadRedRes(redPacket?.rp_id, upgold)
                                 }
                             })
+                            .doOnError { onUploadError(it) }
                             .subscribe(DefaultSubscriber("MultiRecordRedActivity----Pic"))
                     }
                 }
@@ -610,13 +618,17 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        setupRecordByType()
-    }
-
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         ToastUtil.show6("请开启录音和相机权限后，重试")
         finish()
 
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        setupRecordByType()
+    }
+
+    private fun onUploadError(e: Throwable?) {
+        runOnUiThread { showMessage(e?.message, 0) }
     }
 
     /**
