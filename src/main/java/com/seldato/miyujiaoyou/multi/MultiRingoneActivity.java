@@ -403,6 +403,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         //已上传过视频时播放自己的视频，否则展示示例
         if (ringoneEntity.audit_status != 0 && !TextUtils.isEmpty(ringoneEntity.video_url)) {
             IKLog.d(TAG, "video_url=:" + ringoneEntity.video_url);
+            coverImage.setVisibility(View.GONE);
             playVideo(ringoneEntity.video_url);
             return;
         }
@@ -844,8 +845,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
 
     /**
      * The duration goes in as whole seconds, with truncation: 15500 ms becomes 15. When the
-     * callback arrives, it uses the cover and url from the returned attachment data and stops
-     * quietly if either level is null.
+     * callback arrives, it uses the cover and url from the returned attachment data and hides the
+     * loading view and stops if either level is null.
      */
     private void uploadVideoWithoutCover(MediaBean mediaBean) {//无封面
         VideoUtils.uploadVideo(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000),
@@ -855,6 +856,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                         TrackReporter.info(TAG, "updateVideoNotHaveCover 解析封面成功，开始上传");
                         if (tempMends == null || tempMends.getData() == null) {
                             TrackReporter.info(TAG, "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                            onHide2();
                             return;
                         }
 
@@ -869,7 +871,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     /**
      * The cover and video uploads both use the "multi_ringtone" tag. The Func2 receives one
      * UploadResponse from each, extracts both URLs and registers them with the presenter. Its null
-     * return value is never used. The error callback only reports and does not call onHide2.
+     * return value is never used. The error callback reports the error and calls onHide2.
      */
     private void uploadVideo(String coverPath, String videoPath) {//封面和视频同时上传
         IKLog.d(TAG, "updateVideo 开始上传,本地路径=" + videoPath + "\ncoverPath=:" + coverPath);
@@ -892,6 +894,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                onHide2();
                 if (throwable == null) {
                     TrackReporter.error(TAG, "updateVideo catch throwable=: " + "null");
                 } else {
