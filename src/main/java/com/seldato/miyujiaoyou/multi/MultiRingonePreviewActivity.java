@@ -5,7 +5,8 @@
  * startCall builds a fresh TextureView player before it asks the presenter for the video.
  * showRingone picks the example URL or the uploaded URL, plays it, and rescales the texture on the
  * UI thread through a size watcher. PreviewCountDownTimer writes countdownLayout and closeView
- * directly, and onStop and onDestroy release the player.
+ * directly, and onStop and onDestroy release the player; onResume after a stop runs startCall
+ * again.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -70,6 +71,10 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
      */
     private VideoTextureController previewPlayer;
     /**
+     * Set when onStop releases the player, so that onResume builds and plays a new one.
+     */
+    private boolean playerReleasedOnStop;
+    /**
      * Built once, on the first playable result, and then reused, so later results only attach it
      * to the current player.
      */
@@ -97,6 +102,10 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
             return;
         }
         super.onResume();
+        if (playerReleasedOnStop) {
+            playerReleasedOnStop = false;
+            startCall();
+        }
     }
 
     @Override
@@ -198,11 +207,12 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 99709, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Playback is released whenever the screen stops; onDestroy releases the controller again,
-        // and its player too.
+        // Playback is released whenever the screen stops and rebuilt in onResume; onDestroy
+        // releases the controller again, and its player too.
         super.onStop();
         if (previewPlayer != null) {
             previewPlayer.release();
+            playerReleasedOnStop = true;
         }
     }
 
