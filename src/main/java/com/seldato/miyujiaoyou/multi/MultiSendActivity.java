@@ -205,7 +205,9 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
     @Override
     public void showResult(MultiResultEntity entity) {
         liveId = entity.data;
-        callHandler.sendEmptyMessageDelayed(MSG_NO_ANSWER, RING_TIMEOUT_MS);
+        if (!connected) {
+            callHandler.sendEmptyMessageDelayed(MSG_NO_ANSWER, RING_TIMEOUT_MS);
+        }
     }
 
     /** the callee's profile, when the answer did not carry it */
@@ -331,6 +333,9 @@ public class MultiSendActivity extends MultiBaseActivity implements MultiView, V
     private void close() {
         closing = true;
         callHandler.removeCallbacksAndMessages(null);
+        if (askContactDialog != null) {
+            askContactDialog.dismiss();
+        }
         finish();
     }
 
