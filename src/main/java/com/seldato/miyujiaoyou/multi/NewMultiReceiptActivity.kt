@@ -82,7 +82,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
         // Kept so later income events are compared against the most recently loaded figures.
         receipt = t
         // An empty detail list switches to the empty view
-        if (CollectionUtils.isEmpty(t.data.detail)) {
+        if (CollectionUtils.isEmpty(t.data?.detail)) {
             // showContent makes the empty layout visible and hides the list.
             showContent()
         }
