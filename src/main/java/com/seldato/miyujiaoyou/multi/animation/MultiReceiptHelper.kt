@@ -2,10 +2,10 @@
  * Shows a receipt view for multi-user sessions as a floating overlay window and keeps its state in
  * one shared instance. showReceipt lazily creates the control object, window manager and view,
  * detaches any earlier copy, then adds the view to the window. removeReceiptView detaches the
- * view, hideReceiptView forwards a click to it, and release drops the view and control so the next
- * show builds fresh ones. isShow and receiptView together decide isShowing, warnIfShowing and
- * hideReceiptView. Most public methods first consult the Robust patch proxy and return its result
- * when it is supported.
+ * view, hideReceiptView forwards a click to it, and release detaches and drops the view and
+ * control so the next show builds fresh ones. isShow and receiptView together decide isShowing,
+ * warnIfShowing and hideReceiptView. Most public methods first consult the Robust patch proxy and
+ * return its result when it is supported.
  */
 package com.seldato.miyujiaoyou.multi.animation
 
@@ -190,6 +190,7 @@ class MultiReceiptHelper {
         // isShow goes back to its default of true.
         controlImpl?.release()
         controlImpl = null
+        removeReceiptView()
         receiptView?.reset()
         isShow = true
         receiptView = null
