@@ -258,8 +258,8 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         }
         super.onDestroy()
         // Teardown runs after super.onDestroy in this order: room-game handlers, stats,
-        // multiControl, the Zego SDK and SDK logging, the proximity listener, and last any queued
-        // poll message for this activity.
+        // multiControl, the Zego SDK and SDK logging, the proximity listener, any queued poll
+        // message for this activity, and last the network countdown.
         roomGame?.onDestroy()
         SharedFlags.getInstance().setEnabled(false)
         multiControl?.release()
@@ -267,6 +267,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         VideoManager.stopSDKLog()
         unregisterSensor()
         handler?.removeMessages(HANDLE_GET_CALL_INFO)
+        CountdownManager.getInstance().cancelCountdown(javaClass.simpleName)
     }
 
     override fun onNewIntent(intent: Intent) {
