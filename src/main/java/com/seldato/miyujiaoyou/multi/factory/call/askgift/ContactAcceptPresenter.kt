@@ -29,7 +29,7 @@ class ContactAcceptPresenter(roomGuardContext: ContextHolder) : BaseCallPresente
     fun show(message: PublicMessage?) {
         if (dialog == null) dialog = view?.context?.let { ContactAcceptDialog(it) }
         // A second show while the dialog is visible is dropped, so the first message stays bound.
-        if (dialog?.isShowing!!) return
+        if (dialog?.isShowing != false) return
         dialog?.bind(message, View.OnClickListener {
             if (it != null && it.id == R.id.agree_tv) {
                 dialog?.dismiss()
