@@ -224,10 +224,10 @@ class ReceiptMessageHandler2 : ReceiptProcessor {
                     // Every later step requires a parsed response with non-null data. Without it
                     // there is no UI update and no result request.
                     if (userInfoBean.parsed && userInfoBean.value != null && userInfoBean.value?.data != null) {
-                        if (message != null) {
-                            // A fresh user_info is created before the profile is set. Otherwise
-                            // the safe call on the next step would skip the write whenever
-                            // user_info was null.
+                        if (message != null && message.user_info == null) {
+                            // A fresh user_info is created only when none exists, before the
+                            // profile is set. Otherwise the safe call on the next step would skip
+                            // the write whenever user_info was null.
                             message.user_info = PublicMessage.PublicMessageUserInfo()
                         }
                         if (message != null) {
