@@ -83,10 +83,16 @@ public class BitmapUtils {
         try {
             fOut = new FileOutputStream(f);
             bitmap.compress(compressFormat, 100, fOut);
-
-            fOut.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -105,9 +111,6 @@ public class BitmapUtils {
         if (view == null) {
             return false;
         }
-        // Any x of zero or less counts as inside without looking at the view at all.
-        if (x <= 0)
-            return true;
         // Bounds come from the view's position on screen plus its measured size, and every edge is
         // inclusive. For example, a view at (100, 200) measuring 50 by 40 spans x 100..150 and y
         // 200..240, so (150, 240) is inside and (151, 240) is not.
