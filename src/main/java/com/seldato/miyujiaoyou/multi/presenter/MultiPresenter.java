@@ -923,7 +923,7 @@ public class MultiPresenter {
         // here.
         MultiView multiView = view;
         if (multiView != null) {
-            multiView.showLoading();
+            multiView.hideLoading();
         }
     }
 
