@@ -238,8 +238,9 @@ public class CameraPreviewHelper {
             e.printStackTrace();
         }
         // The recording state decides the result, not the absence of an exception. Only a running
-        // recording is stopped, released and reported as true.
+        // recording is stopped and reported as true; the recorder is released either way.
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+            audioRecord.release();
             return false;
         }
         audioRecord.stop();
