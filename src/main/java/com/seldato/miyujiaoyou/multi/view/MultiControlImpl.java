@@ -569,14 +569,14 @@ public class MultiControlImpl {
 
                 // When exactly one permission is denied, the camera title and text are handed to
                 // the default EventBus inside the try below; if that one permission is CAMERA, the
-                // same StringPairEvent is also handed over here first.
+                // same StringPairEvent is handed over here instead.
                 if (deiesa.length == 1 && deiesa[0].equals(Manifest.permission.CAMERA)) {
 
                     EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
 
                 }
                 try {
-                    if (deiesa.length == 1) {
+                    if (deiesa.length == 1 && !deiesa[0].equals(Manifest.permission.CAMERA)) {
                         EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
 
                     }
@@ -663,8 +663,8 @@ public class MultiControlImpl {
 
     /**
      * Tests access by opening camera 0 rather than reading permission state. If opening or setting
-     * the orientation throws, canUse becomes false. The camera is released only when the whole
-     * probe succeeded, which frees it for later capture.
+     * the orientation throws, canUse becomes false. The camera is released whenever it was
+     * opened, which frees it for later capture.
      */
     private boolean hasCameraPermission() {
         ObscureClassHelper.obscure0("qjdrza0_1754993105606");
@@ -682,7 +682,7 @@ public class MultiControlImpl {
         } catch (Throwable e) {
             canUse = false;
         }
-        if (canUse) {
+        if (mCamera != null) {
             mCamera.release();
         }
 
