@@ -3,7 +3,7 @@
  * set up for the front camera and speaker, with this object as its event listener. startSending
  * stores the user and session ids, starts the preview and begins pushing to the URL. The only
  * handled event is 4096, which sends a heartbeat through the presenter. release stops an active
- * send, detaches the listener and unsubscribes the presenter.
+ * send and the preview, detaches the listener and unsubscribes the presenter.
  */
 package com.seldato.miyujiaoyou.multi.view.player;
 
@@ -133,13 +133,15 @@ public class CallOverlayView implements VideoEvent.VideoEventListener {
             return;
         }
 
-        // Stops an active send and detaches the listener; the manager itself stays in the field.
+        // Stops an active send and the preview, and detaches the listener; the manager itself
+        // stays in the field.
         if (videoManager == null) {
             return;
         }
         if (videoManager.isSending()) {
             videoManager.stopSend();
         }
+        videoManager.stopPreview();
         videoManager.setEventListener(null);
     }
 
