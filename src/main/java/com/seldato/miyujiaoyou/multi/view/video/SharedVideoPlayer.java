@@ -23,6 +23,7 @@ public class SharedVideoPlayer {
 
     private final VideoPlayer player;
     private Surface surface;
+    private SurfaceTexture surfaceTexture;
 
     private SharedVideoPlayer() {
         player = new VideoPlayer(AppContext.getContext());
@@ -54,6 +55,7 @@ public class SharedVideoPlayer {
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
                 releaseSurface();
                 surface = new Surface(texture);
+                surfaceTexture = texture;
                 player.setDisplay(surface);
             }
 
@@ -63,8 +65,11 @@ public class SharedVideoPlayer {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                player.setDisplay(null);
-                releaseSurface();
+                if (texture == surfaceTexture) {
+                    player.setDisplay(null);
+                    releaseSurface();
+                    surfaceTexture = null;
+                }
                 return true;
             }
 
