@@ -50,14 +50,14 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
   private long startTime;
   /**
    * Texture kept from the last onSurfaceTextureDestroyed, so a later onSurfaceTextureAvailable can
-   * give it back to the view instead of building a new Surface.
+   * give it back to the view and hand the player a new Surface around it.
    */
   private SurfaceTexture surfaceTexture;
   private VideoPlayer player;
   private TextureView textureView;
   /**
-   * Surface wrapped around the view's first texture and handed to the player. It is released and
-   * cleared when the texture is destroyed.
+   * Surface wrapped around the view's texture and handed to the player. It is detached, released
+   * and cleared when the texture is destroyed, and rebuilt when the texture is reattached.
    */
   private Surface surface;
   /**
@@ -100,9 +100,13 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
             if (st == null) {
               return;
             }
-            // 如果已播放过 则不重新设置
+            // Played before: the kept texture goes back to the view, wrapped in a new Surface.
             if (surfaceTexture != null) {
               textureView.setSurfaceTexture(surfaceTexture);
+              surface = new Surface(surfaceTexture);
+              if (player != null) {
+                player.setDisplay(surface);
+              }
             } else {
               surface = new Surface(st);
               if (player != null) {
@@ -126,6 +130,9 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
             }
             // keep the texture so it can be reattached when the view becomes available again
             VideoPlayerController.this.surfaceTexture = surfaceTexture;
+            if (player != null) {
+              player.setDisplay((Surface) null);
+            }
             if (surface != null) {
               surface.release();
               surface = null;
