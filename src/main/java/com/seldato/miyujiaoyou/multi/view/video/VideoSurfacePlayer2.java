@@ -121,7 +121,9 @@ public class VideoSurfacePlayer2 implements VideoManagerProvider {
             }
             videoSurfacePlayer2.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, file.getPath());
         } catch (Exception e) {
-            // copy failed; nothing is played
+            // copy failed; the partial file is removed and nothing is played
+            e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (fileOutputStream != null) {
