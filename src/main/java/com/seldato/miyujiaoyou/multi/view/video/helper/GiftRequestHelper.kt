@@ -1,8 +1,9 @@
 /*
  * Drives a gift-request overlay inside a parent view from float data for a live room, and ignores
- * data for any other room. Status 3 hides the icon, tip and SVGA view. Status 2 shows only the
- * SVGA view. Status 1 shows the icon with a seconds tip and starts a CountdownController. Its
- * ticks rewrite the tip, and its finish switches to the SVGA animation and notifies the listener.
+ * data for any other room. Status 3 hides the icon, tip and SVGA view. Status 2 disposes any
+ * countdown and shows only the SVGA animation. Status 1 shows the icon with a seconds tip and
+ * replaces any earlier CountdownController with a new one. Its ticks rewrite the tip, and its
+ * finish switches to the SVGA animation and notifies the listener.
  * The pause, resume and cancel methods act on the current controller.
  */
 package com.seldato.miyujiaoyou.multi.view.video.helper
@@ -55,7 +56,9 @@ class GiftRequestHelper {
         )
         if(floatData.status == 2){
             //直接展示礼物动画
+            countDownTimer?.dispose()
             svgaRequestGift.visibility = View.VISIBLE
+            SvgaUtils.load(SvgaHolder(svgaRequestGift,floatData.icon_svg))
             tvRequestTips.visibility = View.GONE
             ivRequest.visibility = View.GONE
         }
@@ -66,6 +69,7 @@ class GiftRequestHelper {
             tvRequestTips.text = "${floatData.countdown}s求礼物"
             // Both start_ts and countdown are multiplied by 1000, so they are treated as seconds,
             // for example countdown 10 becomes 10000 ms.
+            countDownTimer?.dispose()
             countDownTimer = CountdownController(
                 floatData.start_ts*1000,
                 floatData.countdown * 1000L
@@ -107,14 +111,14 @@ class GiftRequestHelper {
         this.listener = listener
     }
     fun cancelCountdown(){
-        //更新倒计时
-        countDownTimer?.resume()
+        //取消倒计时
+        countDownTimer?.dispose()
     }
     fun pauseCountdown(){
         countDownTimer?.stop()
     }
     fun resumeCountdown(){
-        countDownTimer?.dispose()
+        countDownTimer?.resume()
     }
     interface GiftRequestListener{
         fun onCountdownFinished()
