@@ -77,6 +77,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         receiptingDrawable = SVGADrawable(videoItem)
+                        if (receiptMode != 8) return
                         (findCachedView(R.id.receipt_background_iv) as SVGAImageView).setImageDrawable(receiptingDrawable)
                         (findCachedView(R.id.place_holder_view) as ImageView).visibility = View.VISIBLE
                         (findCachedView(R.id.receipt_background_iv) as SVGAImageView).b()
@@ -100,6 +101,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         callingDrawable = SVGADrawable(videoItem)
+                        if (receiptMode != 4) return
                         (findCachedView(R.id.receipt_background_iv) as SVGAImageView).setImageDrawable(callingDrawable)
                         (findCachedView(R.id.place_holder_view) as ImageView).visibility = View.GONE
                         (findCachedView(R.id.receipt_background_iv) as SVGAImageView).b()
