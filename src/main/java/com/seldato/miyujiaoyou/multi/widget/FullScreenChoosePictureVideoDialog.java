@@ -160,7 +160,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
         Params param2 = new Params();
         param2.threeColumns = true;
         param2.confirmListener = this;
-        param2.adapterConfig = pictureCallback;
+        param2.adapterConfig = videoCallback;
         videoViewParam.data = param2;
 
         // Insertion order fixes page indices, which getViewAt(0) and getViewAt(1) rely on
@@ -324,7 +324,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                         if (position == 0) {
                             ((ChoosePictureTapView) viewAt).setSelectedPictureItems(selectedPictures);
                         } else {
-                            ((ChoosePictureTapView) viewAt).setSelectedPictureItems(selectedVideos);
+                            ((ChoosePictureTapView) viewAt).setSelectedVideoItems(selectedVideos);
                         }
 
                     }
