@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxy;
 public class GiftHintView extends LinearLayout {
     private TextView giftButton;
     /**
-     * Holds only the most recently started timer, so cancelCountDown can stop only that one.
+     * Holds the running timer; startCountDown cancels the previous one before replacing it.
      */
     private CountDown countDown;
     /**
@@ -168,6 +168,7 @@ public class GiftHintView extends LinearLayout {
         }
         // timeout * 1000 is an int product, so a timeout above 2147483 seconds overflows before it
         // is widened to long; for example, 10 gives 10000 ms with a tick every 1000 ms.
+        cancelCountDown();
         countDown = new CountDown(this, timeout * 1000, 1000L, content);
         countDown.start();
     }
