@@ -18,6 +18,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -217,9 +218,9 @@ public class MaleTimeTaskProgress extends LinearLayout {
             return;
         }
         TextPaint textPaint = new TextPaint();
-        // The paint measures the text at size 12 in pixels, while the TextView below uses 12 in
-        // scaled units, so the two widths match only when those units are the same size.
-        textPaint.setTextSize(12);
+        // The paint measures the text at size 12 in scaled units, the same size the TextView
+        // below uses, so the two widths match.
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
         float strWidth = textPaint.measureText(taskItem.process_str);
         TextView tv = new TextView(context);
         tv.setTextSize(12);
