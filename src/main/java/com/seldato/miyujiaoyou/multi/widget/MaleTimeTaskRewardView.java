@@ -16,6 +16,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -40,10 +41,11 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
      */
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * Key for postDelayed(Runnable, Object, long) and removeCallbacksAndMessages, so pending
-     * auto-close callbacks can be cancelled together.
+     * Per-instance key (a distinct String object) for the token-keyed posts and
+     * removeCallbacksAndMessages, so this view's pending auto-close callbacks can be cancelled
+     * together without touching other instances'.
      */
-    private final String handlerToken = "progress_handler_token";
+    private final String handlerToken = new String("progress_handler_token");
     private MaleTimeTaskProgress progressView;
     private CircleProgressView circleProgressBar;
     private ViewGroup tipContainer;
@@ -69,7 +71,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
 
     /**
      * Pulse animation; once it is non-null, startPulse returns immediately, so the pulse is built
-     * only once.
+     * only once while attached.
      */
     private AnimatorSet animatorSet;
 
@@ -120,9 +122,11 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
                         dismissReward();
                     }, handlerToken, 5000);
                 } else {
-                    mainHandler.postDelayed(() -> {
+                    Message msg = Message.obtain(mainHandler, () -> {
                         cancelReward();
-                    }, 5000);
+                    });
+                    msg.obj = handlerToken;
+                    mainHandler.sendMessageDelayed(msg, 5000);
                 }
             }
 
@@ -234,7 +238,9 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
             // fires.
             mainHandler.postDelayed(this::stopReward, handlerToken, 5000);
         } else {
-            mainHandler.postDelayed(this::stopReward, 5000);
+            Message msg = Message.obtain(mainHandler, this::stopReward);
+            msg.obj = handlerToken;
+            mainHandler.sendMessageDelayed(msg, 5000);
         }
     }
 
@@ -324,8 +330,10 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
         animatorSet = new AnimatorSet();
 
         // Scaling around the centre makes the ring grow evenly on all sides.
-        circleContainer.setPivotX(circleContainer.getWidth() / 2);
-        circleContainer.setPivotY(circleContainer.getHeight() / 2);
+        circleContainer.post(() -> {
+            circleContainer.setPivotX(circleContainer.getWidth() / 2);
+            circleContainer.setPivotY(circleContainer.getHeight() / 2);
+        });
 
         ObjectAnimator animX = ObjectAnimator.ofFloat(circleContainer, "scaleX", 1.0f, 1.1f);
         // A repeat count of -1 repeats forever, and REVERSE makes each cycle go 1.0 to 1.1 and
@@ -348,13 +356,13 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Passing null clears every pending callback on the shared static handler, including
-        // tip-hide timers posted without the token.
-        mainHandler.removeCallbacksAndMessages(null);
+        // Clears only this instance's token-keyed callbacks on the shared static handler.
+        mainHandler.removeCallbacksAndMessages(handlerToken);
         if (animatorSet != null) {
             // Stops the endlessly repeating pulse so that it no longer drives the detached view.
             animatorSet.cancel();
             animatorSet.end();
+            animatorSet = null;
         }
     }
 
