@@ -119,10 +119,14 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
     }
 
     /**
-     * Puts the ready panel in its initiate form: the start button is shown, and the wait button
-     * and the accept/refuse row are hidden. Both showInitiate and reset use it.
+     * Hides the pick, selected and animation panels and puts the ready panel in its initiate form:
+     * the start button is shown, and the wait button and the accept/refuse row are hidden. Both
+     * showInitiate and reset use it.
      */
     private fun resetStart() {
+        findViewById<LinearLayout>(R.id.multi_include_start_select_ll)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.multi_include_selected_ll)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.multi_include_pk_anim_ll)?.visibility = View.GONE
         val multi_include_ready_ll: LinearLayout? = findViewById(R.id.multi_include_ready_ll)
         multi_include_ready_ll?.visibility = View.VISIBLE
         val multi_game_ready_start_btn: Button? = findViewById(R.id.multi_game_ready_start_btn)
@@ -283,8 +287,8 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
 
         // 0: nothing selected, 1: stone, 2: shears, 3: cloth
         var selectType = 0;
-        // startCountdown receives selectType's value at this moment, 0. Later taps reassign only
-        // the local var, which the sure button reads when it is tapped.
+        // startCountdown receives selectType's value at this moment, 0. Later taps reassign the
+        // local var, which the sure button reads when it is tapped, and the countdown's copy.
         startCountdown(selectType)
         val game_select_cloth_iv: ImageView = findViewById(R.id.game_select_cloth_iv)
         game_select_cloth_iv.setImageResource(R.drawable.game_cloth_unselect_icon)
@@ -305,6 +309,7 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 // Each icon listener records its own type, shows its selected drawable, grows
                 // itself and shrinks the other two, so only the last tap before confirming counts.
                 selectType = 1
+                countdownSelectType = 1
                 game_select_cloth_iv.setImageResource(R.drawable.game_cloth_unselect_icon)
                 game_select_shears_iv.setImageResource(R.drawable.game_shears_unselect_icon)
                 game_select_stone_iv.setImageResource(R.drawable.game_stone_selected_icon)
@@ -319,6 +324,7 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
         game_select_shears_iv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 selectType = 2
+                countdownSelectType = 2
                 game_select_cloth_iv.setImageResource(R.drawable.game_cloth_unselect_icon)
                 game_select_shears_iv.setImageResource(R.drawable.game_shears_selected_icon)
                 game_select_stone_iv.setImageResource(R.drawable.game_stone_unselect_icon)
@@ -333,6 +339,7 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
         game_select_cloth_iv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 selectType = 3
+                countdownSelectType = 3
                 game_select_cloth_iv.setImageResource(R.drawable.game_cloth_selected_icon)
                 game_select_shears_iv.setImageResource(R.drawable.game_shears_unselect_icon)
                 game_select_stone_iv.setImageResource(R.drawable.game_stone_unselect_icon)
@@ -369,16 +376,27 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
     }
 
     /**
-     * Gathers every request and countdown this view starts, across all screens, until
-     * onDetachedFromWindow.
+     * Gathers every request and the current countdown this view starts, across all screens,
+     * until onDetachedFromWindow.
      */
     private val subscriptions: CompositeSubscription = CompositeSubscription()
     /**
-     * Writes a prompt with the seconds left into game_select_content_tv on each tick. The wording
-     * is picked by selectType.
+     * The option picked so far on the pick screen, read by the countdown on each tick.
+     */
+    private var countdownSelectType: Int = 0
+    /**
+     * The running countdown, replaced when a new one starts.
+     */
+    private var countdownSubscription: rx.Subscription? = null
+    /**
+     * Cancels the previous countdown, then writes a prompt with the seconds left into
+     * game_select_content_tv on each tick. The wording is picked by countdownSelectType, which
+     * starts at selectType and follows later picks.
      */
     private fun startCountdown(selectType: Int) {
         val seconds = 10
+        countdownSelectType = selectType
+        countdownSubscription?.let { subscriptions.remove(it) }
         val interval = rx.Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
         val count = interval.take(seconds + 1)
 
@@ -387,9 +405,9 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
 
         val sub = count.map(countdownMapper).doOnNext({ l: Long? ->
             val findViewById = findViewById<TextView>(R.id.game_select_content_tv)
-            // Branches 1 to 3 name the chosen option. With the 0 passed from showSelect, only the
-            // generic prompt appears.
-            when (selectType) {
+            // Branches 1 to 3 name the option picked so far. Before any pick, only the generic
+            // prompt appears.
+            when (countdownSelectType) {
                 0 -> {
                     findViewById.text = "请选择您的选项(${l}s)"
                 }
@@ -407,6 +425,7 @@ class MultiGameView(context: Context, attrs: AttributeSet) : CustomBaseViewLinea
                 }
             }
         }).subscribe(DefaultSubscriber("MultiGameView-------interval"))
+        countdownSubscription = sub
         subscriptions.add(sub)
     }
 
