@@ -65,6 +65,7 @@ public class MultiGiftDialog extends CommonDialog {
             }
             priceView.setText(getContext().getString(R.string.multi_gift_price, gift.coin));
         }
+        sendView.setEnabled(true);
         sendView.setOnClickListener(new _$$Lambda$MultiGiftDialog$9mXX5eSuyJSDNvttttGggASCJBo(this, user, gift, liveId));
     }
 
@@ -75,8 +76,10 @@ public class MultiGiftDialog extends CommonDialog {
             return;
         }
         String scene = TextUtils.isEmpty(gift.scene) ? SCENE_CALL : gift.scene;
+        dialog.sendView.setEnabled(false);
         GiftWallApi.sendGift(dialog.getContext(), user.uid, gift.id, liveId, scene, gift.gift_type)
                 .doOnNext(new _$$Lambda$MultiGiftDialog$uNQT4HMyYP_6LpTQeLboslCOirw(dialog))
+                .doOnError(e -> dialog.sendView.setEnabled(true))
                 .subscribe(new DefaultSubscriber<>("MultiGiftDialog ----- sendGift"));
     }
 
@@ -90,8 +93,11 @@ public class MultiGiftDialog extends CommonDialog {
             if (dialog.callback != null) {
                 dialog.callback.onConfirm();
             }
-        } else if (!TextUtils.isEmpty(responser.errorMsg)) {
-            ToastUtil.show6(responser.errorMsg);
+        } else {
+            dialog.sendView.setEnabled(true);
+            if (!TextUtils.isEmpty(responser.errorMsg)) {
+                ToastUtil.show6(responser.errorMsg);
+            }
         }
     }
 }
