@@ -48,6 +48,7 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
     private String ruleTip;
     private String beforeTipText;
     private TextView ringTipView;
+    private Runnable ringTipHide;
     private List<String> albumList;
     /**
      * Layout-type key passed to showStub and compared in createStub to select the album variant of
@@ -366,8 +367,11 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
             
             // The duration is in seconds and is converted to milliseconds for postDelayed; for
             // example, 3 becomes 3000 ms. The hide runs on the view's own queue, and each call
-            // posts another hide without cancelling earlier ones.
-            ringTipView.postDelayed(new Runnable() {
+            // cancels the previous pending hide before posting its own.
+            if (ringTipHide != null) {
+                ringTipView.removeCallbacks(ringTipHide);
+            }
+            ringTipHide = new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -379,7 +383,8 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
                     }
                     ringTipView.setVisibility(GONE);
                 }
-            }, duration * 1000);
+            };
+            ringTipView.postDelayed(ringTipHide, duration * 1000);
         }
     }
 
@@ -399,10 +404,12 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
             showDistance = userInfoEntity.data.is_show_distance;
             
             if (userInfoEntity.data.profile != null) {
-                // A label is always prepended, so whenever profile is present both strings are
-                // non-empty and bindTextRow will show both rows.
-                datePurposeText = "交友目的：" + userInfoEntity.data.profile.date_purpose;
-                selfDescText = "独白：" + userInfoEntity.data.profile.self_desc;
+                // A label is prepended only to non-empty values; a null or empty value leaves the
+                // string null so bindTextRow hides that row.
+                datePurposeText = TextUtils.isEmpty(userInfoEntity.data.profile.date_purpose) ? null
+                        : "交友目的：" + userInfoEntity.data.profile.date_purpose;
+                selfDescText = TextUtils.isEmpty(userInfoEntity.data.profile.self_desc) ? null
+                        : "独白：" + userInfoEntity.data.profile.self_desc;
             }
         }
 
