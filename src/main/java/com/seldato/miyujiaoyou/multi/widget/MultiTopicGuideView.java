@@ -346,6 +346,10 @@ public class MultiTopicGuideView extends LinearLayout {
         // ms is always built here, with animatorListener attached so its normal end starts the
         // countdown.
         cancelSlideAnimation();
+        // The previous event's countdown stops here; the new slide-in starts a fresh one.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         setTranslationX(width);
         if (slideAnimator == null) {
             slideAnimator = ValueAnimator.ofInt(0, 100).setDuration(1000);
