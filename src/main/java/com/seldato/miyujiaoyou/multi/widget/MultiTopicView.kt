@@ -194,6 +194,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 linearLayout.visibility = View.GONE
                 return
             }
+            findCachedView(R.id.interest_lin)!!.visibility = View.VISIBLE
             // Each category below follows the same steps. An empty topic list hides the category
             // row. A non-empty highlight list for that category gives highlighted text. Otherwise
             // plain joined text is shown.
@@ -201,6 +202,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 val linearLayout = findSportLayout(this@MultiTopicView, R.id.user_topic_sport_llyt) as LinearLayout
                 linearLayout.visibility = View.GONE
             } else {
+                findCachedView(R.id.user_topic_sport_llyt)!!.visibility = View.VISIBLE
                 if (!isSportLightEmpty(topicIndex?.topic_sport)) {
                     val textview = findCachedView(R.id.user_topic_sport_tv) as TextView
                     val list = topicEntity.topic_sport
@@ -226,6 +228,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 val musicLayout = findMusicLayout(this@MultiTopicView, R.id.user_topic_music_llyt) as LinearLayout
                 hideMusicLayout(musicLayout, View.GONE)
             } else {
+                findCachedView(R.id.user_topic_music_llyt)!!.visibility = View.VISIBLE
                 if (!CollectionUtils.isEmpty(topicIndex?.topic_music)) {
                     val textview = findCachedView(R.id.user_topic_music_tv) as TextView
                     val list = topicEntity.topic_music
@@ -247,6 +250,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 val foodLayout = findFoodLayout(this@MultiTopicView, R.id.user_topic_food_llyt) as LinearLayout
                 foodLayout.visibility = View.GONE
             } else {
+                findCachedView(R.id.user_topic_food_llyt)!!.visibility = View.VISIBLE
                 if (!CollectionUtils.isEmpty(topicIndex?.topic_food)) {
                     val textview = findFoodTextForTopic(this@MultiTopicView, R.id.user_topic_food_tv) as TextView
                     val list = topicEntity.topic_food
@@ -266,6 +270,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 val linearLayout = findCachedView(R.id.user_topic_movie_llyt) as LinearLayout
                 linearLayout.visibility = View.GONE
             } else {
+                findCachedView(R.id.user_topic_movie_llyt)!!.visibility = View.VISIBLE
                 if (!CollectionUtils.isEmpty(topicIndex?.topic_movie)) {
                     val textview = findMovieTextView(this@MultiTopicView, R.id.user_topic_movie_tv) as TextView
                     val list = topicEntity.topic_movie
@@ -286,6 +291,7 @@ class MultiTopicView : CustomBaseViewLinear {
                 linearLayout.visibility = View.GONE
                 return
             }
+            findCachedView(R.id.user_topic_travel_llyt)!!.visibility = View.VISIBLE
             if (!CollectionUtils.isEmpty(topicIndex?.topic_travel)) {
                 val textview = findCachedView(R.id.user_topic_travel_tv) as TextView
                 val list = topicEntity.topic_travel
