@@ -488,7 +488,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
     /**
      * Only the switch icon is handled, and only when ThrottleGuard.check accepts the view.
      * switchState 1 asks for confirmation before closing; any other value, including the initial
-     * 0, calls PayManager.openNoSecretPay with false and this class name as the source.
+     * 0, calls PayManager.payByAlipay with false and this class name as the source.
      */
     @Override
     public void onClick(View v) {
@@ -871,7 +871,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
     }
 
     public static void callPayByAlipay(PayManager payManager, Context context, boolean flag, String source) {
-        // The boolean is forwarded as the second openNoSecretPay argument; this screen always
+        // The boolean is forwarded as the second payByAlipay argument; this screen always
         // passes false.
         payManager.payByAlipay(context, flag, source);
     }
