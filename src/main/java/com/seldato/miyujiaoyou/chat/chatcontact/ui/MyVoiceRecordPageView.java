@@ -174,6 +174,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                 // For a 2000 px tall screen, 2000 × 0.14992504 ≈ 299.85, which the int cast
                 // truncates to 299 px.
                 tempView.getLayoutParams().height = (int) height;
+                tempView.requestLayout();
             }
         });
     }
