@@ -211,8 +211,12 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         if (PatchProxy.proxy(new Object[]{remindDataList}, this, patchRedirect, false, 79714, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        // Stops any current rolling, so a new list never rolls until startRolling is called again.
+        // Stops any current rolling, so a new list never rolls until startRolling is called again,
+        // and ends a running slide, so the displayed row is the visible one when it is filled.
         stopRolling();
+        if (animator != null && animator.isStarted()) {
+            animator.end();
+        }
         this.remindDataList = remindDataList;
         // A null or empty list hides the whole view and leaves the rows unchanged.
         if (remindDataList == null || remindDataList.isEmpty()) {
