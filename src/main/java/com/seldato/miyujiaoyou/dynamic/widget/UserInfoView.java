@@ -217,10 +217,12 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         String nick = userInfo.nick;
         // Anonymous posts allow 20 ems for the nickname, others 6.
         nickView.setMaxEms(anonymousType == 1 ? 20 : 6);
-        // An empty nickname leaves the previous text in place, so a reused view can still show an
-        // earlier user's name.
+        // An empty nickname clears the previous text, so a reused view shows no earlier user's
+        // name.
         if (!TextUtils.isEmpty(nick)) {
             nickView.setText(nick);
+        } else {
+            nickView.setText("");
         }
         labelView.setAge(userInfo.age);
         labelView.setGender(userInfo.isMale());

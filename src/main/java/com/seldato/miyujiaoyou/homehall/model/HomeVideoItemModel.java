@@ -468,9 +468,11 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
 
         final UserInfoDetailEntity userInfo = userBean.user_info;
         final String nick = userInfo.nick;
-        // An empty nick leaves whatever text the view already showed.
+        // An empty nick clears the text the view already showed.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         holder.genderAgeView.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
