@@ -109,7 +109,10 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
 
         if (rollConfig != null) {
             titleView.setText(rollConfig.robin_content);
-            titleView.setTextColor(Color.parseColor(rollConfig.robin_content_color));
+            try {
+                titleView.setTextColor(Color.parseColor(rollConfig.robin_content_color));
+            } catch (Exception ignore) {
+            }
             titleView.setOnClickListener(this);
             applyTopCornerBackground(titleContainer, rollConfig.robin_bg_color, null, rollConfig.robin_bg_end_color);
             applyGradientBackground(contentContainer, rollConfig.bg_color, rollConfig.bg_center_color, rollConfig.bg_end_color);
