@@ -331,10 +331,12 @@ public class ImageCompressUtil {
             // 长宽比例小于2的，按照上中下限缩放
             if (refWidth > refHeight && refWidth > finalTargetWidth) {
                 // Truncates the ratio: 4000x3000 against finalTargetWidth 1080 gives 3.70, so 3.
-                // Square images match neither branch and keep 1.
+                // Square images are compared with both targets and take the larger ratio.
                 inSampleSize = (int) (refWidth * 1.0f / finalTargetWidth);
             } else if (refWidth < refHeight && refHeight > finalTargetHeight) {
                 inSampleSize = (int) (refHeight * 1.0f / finalTargetHeight);
+            } else if (refWidth == refHeight && (refWidth > finalTargetWidth || refHeight > finalTargetHeight)) {
+                inSampleSize = (int) Math.max(refWidth * 1.0f / finalTargetWidth, refHeight * 1.0f / finalTargetHeight);
             }
         }
 
