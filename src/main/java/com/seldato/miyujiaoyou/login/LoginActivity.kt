@@ -160,11 +160,11 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
 
         //隐私协议
         (findViewByResId(R.id.login_user_proto_tv) as TextView?)?.setOnClickListener(this)
-        (findViewByResId(R.id.login_user_proto_tv) as TextView?)?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        (findViewByResId(R.id.login_user_proto_tv) as TextView?)?.paint?.isUnderlineText = true
         (findViewByResId(R.id.login_privacy_proto_tv) as TextView?)?.setOnClickListener(this)
-        (findViewByResId(R.id.login_privacy_proto_tv) as TextView?)?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        (findViewByResId(R.id.login_privacy_proto_tv) as TextView?)?.paint?.isUnderlineText = true
         (findViewByResId(R.id.login_platform_proto_tv) as TextView).setOnClickListener(this)
-        (findViewByResId(R.id.login_platform_proto_tv) as TextView?)?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        (findViewByResId(R.id.login_platform_proto_tv) as TextView?)?.paint?.isUnderlineText = true
         (findViewByResId(R.id.login_checkbox_parent) as LinearLayout?)?.setOnClickListener(this)
         adjustBottomLayout()
 
@@ -1158,7 +1158,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
             } else {
                 proto_add_tv?.visibility = View.GONE
             }
-            protoView.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+            protoView.paint?.isUnderlineText = true
             protoView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     if (PatchProxy.proxy(arrayOf(v), this, changeQuickRedirect, false, 123398, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
