@@ -447,7 +447,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                         //弹出loading(加载中)弹框
                         onShow3();
                         // The loading dialog shown just above is hidden again in
-                        // videoItemListener's callbacks.
+                        // videoItemListener's callbacks, or in uploadRecordFile's error action.
                         uploadRecordFile();
                     }
 
@@ -519,6 +519,9 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 } else {
                     TrackReporter.trackError("NewMultiRecordActivity", "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
+                // Closes the loading dialog; the error arrives on an upload thread, so the call
+                // is posted to the main thread.
+                runOnUiThread(NewMultiRecordActivity.this::onHide2);
             }
         }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
