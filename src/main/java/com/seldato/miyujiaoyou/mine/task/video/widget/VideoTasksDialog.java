@@ -1,13 +1,15 @@
 /*
  * Shows a full-screen bottom-sheet dialog describing video tasks. The static entry point asks
  * VideoTaskPresenter for task data through a listener that holds its Context weakly. When data
- * arrives and that Context still exists, a dialog is built with the data and shown. The
- * constructor stores the data and renders it at once through loadData into the background image,
- * reward roll, progress text, rule text and info view bound in initViews. Every method first
- * offers its call to the PatchProxy hook and skips its own body when a patch handles it.
+ * arrives and that Context still exists and is not a finishing or destroyed activity, a dialog is
+ * built with the data and shown. The constructor stores the data and renders it at once through
+ * loadData into the background image, reward roll, progress text, rule text and info view bound
+ * in initViews. Every method first offers its call to the PatchProxy hook and skips its own body
+ * when a patch handles it.
  */
 package com.seldato.miyujiaoyou.mine.task.video.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -77,6 +79,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
                 return;
             }
             Context context = contextRef.get();
+            if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) return;
             if (context != null) {
                 // The loaded data goes straight into the constructor, which renders it before show
                 // is called.
@@ -93,7 +96,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         // Returns at once; the dialog appears later, from the listener callback, and only if data
-        // is delivered.
+        // is delivered while the activity is not finishing or destroyed.
         VideoTaskPresenter.fetchTaskDataFor(new WeakContextTaskListener(context));
     }
 
