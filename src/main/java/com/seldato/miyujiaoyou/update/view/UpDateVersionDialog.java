@@ -143,7 +143,7 @@ public class UpDateVersionDialog extends CommonDialog {
 
         super.onClick(paramView);
         switch (paramView.getId()) {
-            case 2131362700:
+            case R.Ids.iv_close:
                 this.dismiss();
                 break;
             case R.Ids.ok_btn:
