@@ -294,4 +294,27 @@ public class HomeHallJobTest {
         List<StubState.Message> history = StubServer.shared().state().history(me.uid, her.uid);
         assertEquals(history.toString(), 1, history.size());
     }
+
+    @Test
+    public void theDailyRecommendationsLastUserLeadsToTheHomePage() throws Exception {
+        signIn("13800002131", 1);
+        seed("13800002132", "小红", 2, "上海市");
+        seed("13800002133", "小芳", 2, "上海市");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View greetFloat = main.findViewById(R.id.home_float_roll_view);
+        assertTrue(AppTestSupport.await(() -> greetFloat.isShown()));
+        shadowOf(main).clearNextStartedActivities();
+        greetFloat.findViewById(R.id.lin_tip).performClick();
+        Intent intent = AppTestSupport.next(main);
+        Activity greet = Robolectric.buildActivity(GreetRecommendActivity.class, intent).setup().get();
+        waitMs(500);
+        TextView num = greet.findViewById(R.id.num_tv);
+        TextView next = greet.findViewById(R.id.next_tv);
+        assertEquals("(1/2)", num.getText().toString());
+        assertEquals("下一位", next.getText().toString());
+        // The second of two users is the last: the button now leads to the home page.
+        next.performClick();
+        assertEquals("(2/2)", num.getText().toString());
+        assertEquals("进入首页", next.getText().toString());
+    }
 }

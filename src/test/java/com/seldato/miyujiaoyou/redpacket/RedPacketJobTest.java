@@ -7,12 +7,17 @@
 package com.seldato.miyujiaoyou.redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.finance.ChargeJobTest;
+import com.seldato.miyujiaoyou.multi.MultiRecordRedActivity;
+import com.seldato.miyujiaoyou.redpacket.bean.RedPacketItemBean;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -27,9 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketJobTest {
@@ -96,5 +105,25 @@ public class RedPacketJobTest {
         AppTestSupport.waitMs(1500);
         assertEquals(60, me.coins);
         assertEquals("金币不足，请充值", ChargeJobTest.toast());
+    }
+
+    @Test
+    public void allowingCameraAndMicrophoneKeepsHerRecordingScreenOpen() {
+        RedPacketItemBean packet = new RedPacketItemBean();
+        packet.rp_type = RedPacketItemBean.VIDEO;
+        packet.rp_id = "1";
+        packet.rp_topic_desc = "才艺展示";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MultiRecordRedActivity.class)
+                .putExtra(RedPacketItemBean.class.getSimpleName(), packet);
+        MultiRecordRedActivity page = Robolectric.buildActivity(MultiRecordRedActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // she allows both in the system prompt
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        page.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("allowing both keeps the recording screen open", page.isFinishing());
+        assertFalse("请开启录音和相机权限后，重试".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

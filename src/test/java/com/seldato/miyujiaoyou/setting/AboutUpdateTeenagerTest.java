@@ -11,6 +11,7 @@ package com.seldato.miyujiaoyou.setting;
 import static com.seldato.miyujiaoyou.AppTestSupport.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,5 +124,22 @@ public class AboutUpdateTeenagerTest {
         next.performClick();
         assertEquals(TeenagersSetPasswordActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theUpdateDialogsCloseMarkClosesIt() throws Exception {
+        AppTestSupport.signIn("13800002714", 0);
+        StubState state = StubServer.shared().state();
+        state.latestDescription = "修复了一些问题";
+        state.latestVersion = "1.1.0";
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AppTestSupport.withText(about.getWindow().getDecorView(), "检查更新").performClick();
+        assertTrue("the update dialog", await(() -> ShadowDialog.getLatestDialog() instanceof UpDateVersionDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // Not a forced update: its close mark shows, and a tap on it closes the dialog.
+        assertTrue(dialog.findViewById(R.id.iv_close).isShown());
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -7,6 +7,7 @@
 package com.seldato.miyujiaoyou.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,14 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.utils.location.PermissionCallback2;
+import com.seldato.miyujiaoyou.multi.BeautyPreviewActivity;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 
 import org.junit.Test;
@@ -96,5 +99,21 @@ public class PermissionNoticeTest {
         page.onRequestPermissionsResult(7, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(Collections.singletonList("finished"), outcome);
+    }
+
+    @Test
+    public void grantingTheCameraOpensTheBeautyPreview() {
+        BeautyPreviewActivity page = Robolectric.buildActivity(BeautyPreviewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View beauty = page.findViewById(R.id.beauty_tv);
+        assertFalse("no preview before the camera is allowed", beauty.hasOnClickListeners());
+
+        // the user allows the camera in the system prompt
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the beauty button works once the camera is allowed", beauty.hasOnClickListeners());
+        assertFalse(page.isFinishing());
     }
 }

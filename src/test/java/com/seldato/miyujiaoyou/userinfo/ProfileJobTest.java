@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.discover.VisitorListActivity;
 import com.seldato.miyujiaoyou.dynamic.FeedJobTest;
@@ -684,5 +685,34 @@ public class ProfileJobTest {
         com.seldato.miyujiaoyou.discover.LoveMeListActivity list = next(com.seldato.miyujiaoyou.discover.LoveMeListActivity.class);
         assertTrue(await(() -> texts(root(list)).contains("追风少女")));
         assertTrue(await(() -> !count.isShown()));
+    }
+
+    @Test
+    public void aSavedAnswerWithASpaceOpensInTheAnswerPanel() throws Exception {
+        signIn("13800002290");
+        // The answer was saved with a space in it (as another client may send it); the server keeps it.
+        new UserInterviewsViewModel().addInterview(RuntimeEnvironment.getApplication(), 4, "大理 丽江");
+        waitMs(1500);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFragment fragment = new MyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        idle();
+        View mePage = fragment.getView();
+        await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
+        mePage.findViewById(R.id.custom_edit_txt).performClick();
+        EditUserHomeActivity edit = next(EditUserHomeActivity.class);
+        edit.findViewById(R.id.user_interviews_add_view).performClick();
+        AllUserInterviewActivity page = next(AllUserInterviewActivity.class);
+        await(() -> find(root(page), "最想去的地方") != null && texts(root(page)).contains("编辑"));
+        assertTrue(texts(root(page)).toString(), texts(root(page)).contains("编辑"));
+
+        // The answered row opens the panel with the answer as the field keeps it (spaces dropped),
+        // the cursor at its end.
+        ((View) find(root(page), "最想去的地方").getParent().getParent()).performClick();
+        idle();
+        android.widget.EditText answer = page.findViewById(R.id.edit_answer);
+        assertEquals("最想去的地方", ((TextView) page.findViewById(R.id.question_title)).getText().toString());
+        assertEquals("大理丽江", answer.getText().toString());
+        assertEquals(answer.getText().length(), answer.getSelectionStart());
     }
 }
