@@ -55,6 +55,18 @@ public class LoginCodePresenter {
     }
 
     /**
+     * Passes a thrown failure's message to the view on the main thread, as the error callbacks
+     * run on the request's thread.
+     */
+    private void showErrorOnMainThread(Throwable throwable) {
+        final LoginResultView currentView = view;
+        final String error = throwable != null ? throwable.getMessage() : null;
+        if (currentView != null) {
+            new Handler(Looper.getMainLooper()).post(() -> currentView.showError(error));
+        }
+    }
+
+    /**
      * Requests an SMS code for phone and areaCode; the outcome reaches the view only through
      * handleVerifyCodeResponse, never as a return value.
      */
@@ -75,11 +87,7 @@ public class LoginCodePresenter {
                         } else {
                             IKLog.e(tag, "getVerifyCode throwable==null");
                         }
-                        final LoginResultView currentView = view;
-                        final String error = throwable != null ? throwable.getMessage() : null;
-                        if (currentView != null) {
-                            new Handler(Looper.getMainLooper()).post(() -> currentView.showError(error));
-                        }
+                        showErrorOnMainThread(throwable);
                     }
                 })
                 .subscribe(new DefaultSubscriber(tag + " -----getVerifyCode"));
@@ -153,11 +161,7 @@ public class LoginCodePresenter {
                         } else {
                             IKLog.e(tag, "getLogin throwable==null");
                         }
-                        final LoginResultView currentView = view;
-                        final String error = throwable != null ? throwable.getMessage() : null;
-                        if (currentView != null) {
-                            new Handler(Looper.getMainLooper()).post(() -> currentView.showError(error));
-                        }
+                        showErrorOnMainThread(throwable);
                     }
                 })
                 .subscribe(new DefaultSubscriber(tag + " -----getVerifyCode"));
