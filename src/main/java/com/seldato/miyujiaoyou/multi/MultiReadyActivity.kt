@@ -299,9 +299,6 @@ class MultiReadyActivity: ChatBaseActivity(), MultiView{
                                 if (entityN.data == null) return
                                 previewNeedsRefresh = true
                                 previewController?.stop()
-                                val data = PublicMessage()
-                                data.user_info = PublicMessage.PublicMessageUserInfo()
-                                data.user_info.profile = entityN.data.profile
                                 RouteUtils.startMultiSend(this@MultiReadyActivity,entityN.data.profile,if (c!!.publicMessage.type != 1) true else false,8)
                             }
                         }
