@@ -144,8 +144,9 @@ public abstract class MultiUserInfoView extends FrameLayout {
         ObscureClassHelper.obscure1("vctimb1_1754993105646");
         if (PatchProxy.proxy(new Object[]{maleLevel}, this, changeQuickRedirect, false, 100001, new Class[]{UserInfoDetailEntity.MaleLevel.class}, Void.class).isSupported) { return; }
 
-        // Does nothing until bindViews has found the icon view. This method does not cache
-        // maleLevel; only refreshInfo stores it for later rebinding.
+        // Caches maleLevel for later rebinding; the icon itself is updated only once bindViews
+        // has found the icon view.
+        this.levelInfo = maleLevel;
         if (maleLevelView != null) {
             if (maleLevel == null) {
                 maleLevelView.setVisibility(View.GONE);
