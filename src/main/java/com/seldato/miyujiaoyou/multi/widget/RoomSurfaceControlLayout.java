@@ -285,7 +285,7 @@ public class RoomSurfaceControlLayout extends FrameLayout {
         // bottom.
         if (showType == 3) {
             msv.layout(0, 0, (int) playerParentWidth, (int) playerParentHeight);
-            notifyLayoutComplete((int) playerParentWidth, (int) playerParentHeight, -left, 0, videoHeight);
+            notifyLayoutComplete((int) playerParentWidth, (int) playerParentHeight, 0, 0, videoHeight);
             return;
         }
 
@@ -306,7 +306,7 @@ public class RoomSurfaceControlLayout extends FrameLayout {
         }
 
         msv.layout(-left, -top, (int) playerParentWidth - left, (int) playerParentHeight - top);
-        notifyLayoutComplete((int) playerParentWidth, (int) playerParentHeight, -left, 0, videoHeight);
+        notifyLayoutComplete((int) playerParentWidth, (int) playerParentHeight, -left, -top, videoHeight);
     }
 
     /**
