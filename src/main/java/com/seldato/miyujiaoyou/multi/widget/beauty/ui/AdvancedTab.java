@@ -83,9 +83,9 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
             @Override
             public void onItemClick(BeautyItemConfig item, int position, boolean isReset) {
                 if (isReset) {
-                    // Tapping reset while it is already highlighted opens no dialog. currentIndex
-                    // and markConfigured below still run, and for reset they run before the user
-                    // answers the dialog.
+                    // Tapping reset while it is already highlighted opens no dialog. For reset,
+                    // currentIndex is updated only when the dialog is confirmed, while
+                    // markConfigured below runs before the user answers the dialog.
                     if (currentIndex != position) {
                         showResetDialog(position, item.name);
                     }
@@ -99,9 +99,9 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     // This resolves to the adapter's own setSelectedIndex, because the call is
                     // made inside the anonymous TabAdapter subclass.
                     setSelectedIndex(position);
+                    currentIndex = position; // 更新当前选中索引
                 }
 
-                currentIndex = position; // 更新当前选中索引
                 markConfigured();
             }
         };
@@ -127,6 +127,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                         // The reset item's name becomes the selection, so updateSelection later
                         // highlights reset and leaves the seek bar hidden.
                         getConfigOfReset(AdvancedTab.this).selectedName = name;
+                        AdvancedTab.this.currentIndex = position;
                         if (seekBar != null) {
                             seekBar.setVisibility(GONE);
                             // Setting progress to 0 can trigger onProgressChanged, which puts a 0
