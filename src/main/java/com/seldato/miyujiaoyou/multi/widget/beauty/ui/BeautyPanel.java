@@ -268,10 +268,17 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
         ViewPagerHelper.bind(indicator, viewPager);
 
-        int panelTab = getConfig().tab;
+        int storedTab = getConfig().tab;
+        int panelTab = -1;
+        for (int i = 0; i < tabs.size(); ++i) {
+            if (tabs.get(i).tabId == storedTab) {
+                panelTab = i;
+                break;
+            }
+        }
 
-        // Falls back when the stored value is -1 or beyond the last position: the loop stops at
-        // the first tab whose tabId is 1. If no tab has that id, index ends equal to tabs.size().
+        // Falls back when no tab has the stored tabId: the loop stops at the first tab whose
+        // tabId is 1. If no tab has that id, the first position is used.
         if (panelTab > tabs.size() - 1 || panelTab == -1) {
             int index = 0;
             for (BaseTab tab : tabs) {
@@ -279,6 +286,9 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                     break;
                 }
                 index++;
+            }
+            if (index == tabs.size()) {
+                index = 0;
             }
             panelTab = index;
         }
