@@ -210,7 +210,7 @@ public class FilterTab extends BaseTab implements
         // On any read failure the exception is swallowed and an empty string is returned, which
         // the JSON parse in loadResourceConfig turns into no items.
         String str = "";
-        FileInputStream fileInputStream;
+        FileInputStream fileInputStream = null;
         try {
             fileInputStream = new FileInputStream(filePath);
             byte[] buffer = new byte[fileInputStream.available()];
@@ -220,6 +220,13 @@ public class FilterTab extends BaseTab implements
             fileInputStream.close();
         } catch (Exception e) {
 
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
         return str;
@@ -339,10 +346,8 @@ public class FilterTab extends BaseTab implements
                     } else {
                         seekBar.setProgress(getIntValue(item.name, myConfig.progress));
                     }
-                    // The engine receives the map value or defaultValue, which can differ from the
-                    // slider when only progress was stored; the next slider move brings them back
-                    // in line.
-                    setVideoParams(getIntValue(item.name, item.defaultValue));
+                    // The engine receives the same strength the slider shows.
+                    setVideoParams(seekBar.getProgress());
                 }
             } else {
                 videoManager.loadResourcePath(3, item.bundleName);
@@ -383,6 +388,7 @@ public class FilterTab extends BaseTab implements
             // Drops pending main-thread posts, including a load result that has not yet been
             // applied.
             mainHandler.removeCallbacksAndMessages(null);
+            loading = false;
         }
     }
 
