@@ -116,7 +116,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             if (!this.hasTaskEntry()) {
                 // The grid has no task item, which is also what hasTaskEntry reports when no grid
                 // adapter is attached. buildCenterFuns then installs a fresh adapter holding all
-                // six cells, the task cell included. This happens only if a root view has been
+                // its cells, the task cell included. This happens only if a root view has been
                 // stored.
                 IKLog.e("lanlan", "重新添加")
                 this.rootView?.let {
@@ -202,7 +202,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         ObscureClassHelper.obscure1("tpfimb1_1754993100471")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoEntity), this, changeQuickRedirect, false, 124490, arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) return
         // This only edits a grid that is already attached. If the grid is not there yet, nothing
-        // is removed, and a later buildCenterFuns call adds the invite cell back.
+        // is removed here, and a later buildCenterFuns call leaves the invite cell out.
         this.rootView
             ?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)?.let {
                 val adapter: RecyclerView.Adapter<*>? = it.getAdapter()
@@ -524,7 +524,8 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         ObscureClassHelper.obscure3("fqhihd3_1754993100473")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 124504, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
         // Six cells in four columns fill one full row and leave two on the second: invite, charge,
-        // wallet and task first, then certification and album.
+        // wallet and task first, then certification and album. The invite cell is left out when
+        // the stored user info hides it.
         val centerFunList = ArrayList<MyPageSingleFunReqBean.DataBean.Rule>()
         // Only the invite cell carries an SVGA animation path. The other cells go through
         // createFunItem, which passes null.
@@ -538,7 +539,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         // without it are never removed by those methods.
         inviteRule.apply {
             type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
-        }.also {centerFunList.add(it) }
+        }.also { if (userInfo?.data?.is_no_show_invite != true) centerFunList.add(it) }
 
         centerFunList.add(createFunItem(R.mipmap.icon_home_charge, "金币中心") label@{
             ObscureClassHelper.obscure0("ytkjca0_1754993100461")
@@ -622,9 +623,14 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 8f
             )
             // The decoration's span count of 4 matches the layout manager's, which its column
-            // arithmetic relies on.
-            it.rootView?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)
-                ?.addItemDecoration(GridSpacingDecoration(4, spacing, spacingVertical, edgeSpacing))
+            // arithmetic relies on. Earlier decorations are removed first, so a rebuild does not
+            // stack spacing.
+            it.rootView?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)?.let { rv ->
+                for (i in rv.itemDecorationCount - 1 downTo 0) {
+                    rv.removeItemDecorationAt(i)
+                }
+                rv.addItemDecoration(GridSpacingDecoration(4, spacing, spacingVertical, edgeSpacing))
+            }
 
             // A new adapter replaces any earlier one. This is how a rebuild from updateTaskCenter
             // brings back a removed task cell.
