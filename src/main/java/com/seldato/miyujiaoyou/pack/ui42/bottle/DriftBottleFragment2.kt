@@ -197,6 +197,7 @@ class DriftBottleFragment2 : HallPageView, View.OnClickListener,
     }
 
     private fun stopAnimators() {
+        handler.removeCallbacksAndMessages(null)
         for (anim in animators) {
             anim.cancel()
         }
