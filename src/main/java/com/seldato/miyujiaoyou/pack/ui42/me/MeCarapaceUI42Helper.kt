@@ -617,6 +617,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 ?.addItemDecoration(ItemSpaceDecoration(0, list.size))
             // 构建并绑定 Adapter
             myPageSingleFunAdapter = MyPageGridFunAdapter(view.rootView.context)
+            myPageSingleFunAdapter.setItems(list)
             view.rootView.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
                 ?.adapter = myPageSingleFunAdapter
         }
