@@ -138,13 +138,15 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     // take a new data source.
                     player?.reset()
                     // Setting the source, preparing and starting run in that order on the calling
-                    // thread. An IOException is only printed.
+                    // thread. An IOException is printed and every item is left not playing.
                     try {
                         player?.setDataSource(model.data.url)
                         player?.prepare()
                         player?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        onCompletion(null)
+                        return
                     }
                     playingId = model.data.id
 
