@@ -63,8 +63,9 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
      */
     protected int roomId;
     /**
-     * Set by onUpload and cleared in its final server callback or when the file upload fails, so
-     * repeated onUpload calls during an upload are ignored. uploadVoice neither reads nor sets it.
+     * Set by onUpload and cleared in its final server callback, when the file upload fails or when
+     * either request ends in an error, so repeated onUpload calls during an upload are ignored.
+     * uploadVoice neither reads nor sets it.
      */
     private boolean uploading;
     /**
@@ -329,7 +330,17 @@ public class RecordingVoicePresenter implements ChatEventListener, VoiceRecordCa
                                 }
 
                             }
+                        }).doOnError(new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                uploading = false;
+                            }
                         }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+            }
+        }).doOnError(new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                uploading = false;
             }
         }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
