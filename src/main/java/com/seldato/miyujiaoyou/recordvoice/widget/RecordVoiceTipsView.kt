@@ -88,8 +88,9 @@ class RecordVoiceTipsView @JvmOverloads constructor(
             return
         }
         this.list = list
+        index = 0
         val desc = findViewById<TextView>(R.id.desc)
-        desc.text  = list.get(0)
+        desc.text  = list.getOrNull(0)
     }
     companion object {
         // Robust hot-patch redirect
