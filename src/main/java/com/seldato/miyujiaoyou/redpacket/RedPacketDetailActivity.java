@@ -262,6 +262,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         userListView.setVisibility(View.GONE);
         showTypeIcon(bean.rp_type);
         typeView.setText(bean.rp_topic_desc);
+        grabButton.setAlpha(1.0f);
         switch (bean.rp_code) {
             case 1:
                 statusView.setVisibility(View.GONE);
