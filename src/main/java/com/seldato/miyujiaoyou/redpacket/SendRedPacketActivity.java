@@ -475,9 +475,10 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
                 presenter.showCount(coins);
             } catch (Exception e) {
                 IKLog.i(exceptionText(e));
+                return;
             }
-            // The tracking event is sent after the try block, so it goes out even when parsing
-            // failed and showCount never ran.
+            // The tracking event is sent after the try block and only when parsing succeeded and
+            // showCount ran.
             TrackPacketSendbuttonClick trackPacketSendbuttonClick = new TrackPacketSendbuttonClick();
             sendTrack(Trackers.getInstance(), trackPacketSendbuttonClick);
         }
