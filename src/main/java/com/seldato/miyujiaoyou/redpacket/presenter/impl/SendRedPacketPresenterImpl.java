@@ -111,7 +111,9 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeView {
                             // Marks the types the first topic allows and selects the first allowed
                             // one before the adapter gets the list, so rows render with their
                             // state.
-                            refreshTypeClickState(selectedType);
+                            if (selectedType != null) {
+                                refreshTypeClickState(selectedType);
+                            }
                             typeAdapter.updateDataList(typeItems);
 
                             view.showConfig(bean.data.range);
