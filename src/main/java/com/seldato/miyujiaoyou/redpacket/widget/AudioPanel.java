@@ -47,6 +47,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
     private RedPackerUserInfoBean packetUser;
     private SVGAImageView svgaView;
     private SVGAParser svgaParser;
+    private CountDownTimer countDownTimer;
 
     public AudioPanel(Context context) {
         this(context, null);
@@ -101,9 +102,11 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         // CountDownTimer takes milliseconds; if this value is zero or negative, start calls
         // onFinish at once and the panel hides immediately.
         final long during = VideoController.getInstance().getDuration();
-        // A new timer is started on every setData call and no reference to it is kept by this
-        // class.
-        new CountDownTimer(during, 1000) {
+        // A new timer is started on every setData call; the previous one is cancelled first.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(during, 1000) {
             // Each anonymous class carries its own patch redirect field, so it can be patched
             // apart from the panel.
             public static ChangeQuickRedirect patchRedirect;
@@ -214,6 +217,9 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         int id = v.getId();
         // Only the finish button's id leads to hide; other clicks routed here are ignored.
         if (id == R.Ids.finish) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             hide();
         }
     }
