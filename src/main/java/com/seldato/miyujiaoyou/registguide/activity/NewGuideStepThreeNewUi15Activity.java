@@ -270,8 +270,8 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity
 
     }
     /**
-     * On success, routes to the main page; otherwise shows the server's errorMsg and leaves this
-     * screen open.
+     * On success, routes to the main page and closes this screen; otherwise shows the server's
+     * errorMsg and leaves this screen open.
      */
     private void handleSaveResult(ChatEntityResponser c_) {
         ObscureClassHelper.obscure1("cpmpgb1_1754993102728");
@@ -279,7 +279,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity
             return;
         if (c_.parsed) {
             takePhoto();
-
+            finish();
         } else {
             ToastUtil.show(c_.errorMsg);
         }
