@@ -318,7 +318,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 if (null == cropUri2 || cropUri2.getPath() == null) return;
 
                 // Paired with the onHide2 calls in takePhoto and pickFromAlbum, which run once the
-                // profile update answers.
+                // profile update answers, and with those posted when the upload or update fails.
                 onShow3();
 
                 UriMessageInfo info = new UriMessageInfo(cropUri2);
@@ -327,6 +327,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 // the DefaultSubscriber starts the chain.
                 ChatRoomUploadManager.getInstance().uploadImageWithPath(info, "portrait")
                         .doOnNext(uploadResponse -> handleUploadResult(uploadResponse))
+                        .doOnError(throwable -> handler.post(this::onHide2))
                         .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult"));
                 break;
             default:
@@ -356,6 +357,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // The last argument is always true here, since the check runs inside this class.
         UserInfoApi.updateUserInfo(this, user.uid, user, true, this instanceof NewGuideStepTwoActivity)
         .doOnNext(chatEntityResponser -> onAvatarUploaded(user, chatEntityResponser))
+        .doOnError(throwable -> handler.post(this::onHide2))
         .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
@@ -509,6 +511,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // Hands the system result to InkePermission together with this activity, which receives
         // callbacks such as onPermissionsDenied.
         InkePermission.onRequestPermissionsResult(requestCode, permissions1, grantResults1, this);
+        if (REQUEST_CODE_CAMERA == requestCode && InkePermission.hasPermissions(permissions)) {
+            takePhoto2();
+        }
     }
 
     /**
