@@ -61,8 +61,9 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The listener stays registered, so this flag makes the automatic layout run only
-                // on the first pass.
+                // The listener unregisters itself on the first pass, and this flag makes the
+                // automatic layout run only on that pass.
+                getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (!layoutDone) {
                     layoutDone = true;
                     layoutTags();
@@ -128,10 +129,10 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
             lp.setMargins(0, 0, 0, 0);
 
             // For example, with width 300 and 20 px of padding, a 100 px tag gives 120 and stays
-            // on the first row. A 150 px tag gives 270 and goes right of id 1, and its margin
-            // brings the total to 280. A 50 px tag would reach 330, so it starts a new row below
-            // id 1; sumWidth restarts at 20, grows to 70, and later tags align to id 3.
-            if (width <= sumWidth + textWidth) {
+            // on the first row. A 150 px tag with its 10 px margin gives 280 and goes right of id
+            // 1. A 50 px tag would reach 340 with its margin, so it starts a new row below id 1;
+            // sumWidth restarts at 20, grows to 70, and later tags align to id 3.
+            if (width <= sumWidth + textWidth + (id > 1 ? 10 : 0)) {
                 // Start a new row below the first tag of the previous row
                 lp.addRule(RelativeLayout.BELOW, referenceId);
                 lp.topMargin = 10;
