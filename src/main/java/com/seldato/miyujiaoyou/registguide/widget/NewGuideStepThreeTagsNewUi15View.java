@@ -170,9 +170,9 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             lp.setMargins(0, 0, 0, 0);
 
             // Example with width 300, no padding and tags 120 wide: tag 1 fits (120), and tag 2
-            // fits and adds its 10 margin (250). Tag 3 would need 370, so it goes below anchor 1
-            // and becomes the new anchor. The check leaves out the 10 margin.
-            if (width <= (occupiedWidth + tagWidth)) {
+            // fits and adds its 10 margin (250). Tag 3 would need 380, so it goes below anchor 1
+            // and becomes the new anchor. The check includes the 10 margin.
+            if (width <= (occupiedWidth + tagWidth + (id > 1 ? 10 : 0))) {
                 occupiedWidth = getPaddingLeft() + getPaddingRight();
                 lp.addRule(RelativeLayout.BELOW, rowAnchorId);
                 rowAnchorId = id;
