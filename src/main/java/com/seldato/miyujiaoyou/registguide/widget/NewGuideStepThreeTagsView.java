@@ -184,9 +184,9 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
             lp.setMargins(0, 0, 0, 0);
 
             // Example with width 300, padding 0 and three 120-wide tags: tag 1 makes 120, and tag
-            // 2 makes 240 plus a 10 gap, so 250. Tag 3 would make 370, which reaches 300, so it
-            // wraps. The 10 gap is not part of this check.
-            if (width <= (occupiedWidth + tagWidth)) {
+            // 2 makes 240 plus a 10 gap, so 250. Tag 3 would make 380 with its gap, which reaches
+            // 300, so it wraps. The 10 gap of a later tag is part of this check.
+            if (width <= (occupiedWidth + tagWidth + (id > 1 ? 10 : 0))) {
                 occupiedWidth = getPaddingLeft() + getPaddingRight();
                 // A wrapped tag has no RIGHT_OF rule, so it starts at the left under the previous
                 // row's first tag and becomes the new anchor.
