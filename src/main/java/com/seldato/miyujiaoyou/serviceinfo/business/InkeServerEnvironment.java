@@ -72,7 +72,7 @@ public enum InkeServerEnvironment implements ServiceInfoConfig {
 
         public String getBackupUpdateUrl() {
             ObscureClassHelper.obscure2("laszgc2_1754993105837");
-            return "http://public.service.example/api/v1/base/serviceinfo/info";
+            return "https://public.service.example/api/v1/base/serviceinfo/info";
         }
 
         @Override
