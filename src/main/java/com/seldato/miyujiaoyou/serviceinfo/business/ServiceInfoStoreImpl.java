@@ -185,6 +185,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
                 } catch (Exception e) {
                     e.printStackTrace();
                     IKLog.i("ServiceInfoStoreImpl::getCachedModel.配置加载异常");
+                    this.memoryCache = ServiceInfoJson.fromJson(serviceInfoConfig.getBuiltInServiceInfoConfig());
                 }
             }
         }
