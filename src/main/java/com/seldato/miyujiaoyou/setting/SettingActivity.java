@@ -12,6 +12,7 @@ package com.seldato.miyujiaoyou.setting;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -103,6 +104,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
      */
     private UserInfoEntity.UserInfoData userInfoData;
     private TextView contactSettingText;
+    private ColorStateList contactSettingTextColors;
     private View videoSettingLine;
     /**
      * In-memory copy of the "is_disturb" preference. applyImmersiveLayout reloads it, and the
@@ -172,6 +174,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         this.contactSettingLayout = (RelativeLayout) findViewById(R.id.contact_setting);
         this.contactSettingText = (TextView) findViewById(R.id.contact_setting_tv);
+        this.contactSettingTextColors = this.contactSettingText.getTextColors();
         this.contactSettingLine = findViewById(R.id.contact_setting_line);
         this.messageSettingsLayout = (RelativeLayout) findViewById(R.id.message_settings);
         this.videoSettingLine = findViewById(R.id.video_setting_line);
@@ -414,9 +417,10 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 81284, new Class[0], Void.class).isSupported) {
             return;
         }
-        // An empty or null phone shows the "can set" label and leaves the text color unchanged.
+        // An empty or null phone shows the "can set" label in the layout's original text color.
         if (TextUtils.isEmpty(this.userInfoData.profile.phone)) {
             this.contactSettingText.setText("可设置");
+            this.contactSettingText.setTextColor(this.contactSettingTextColors);
             return;
         }
         // A saved phone switches the label to "already set" and greys it with #BFC6DC.
@@ -482,6 +486,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     enableDisturbMode();
                     return;
                 } catch (Exception unused) {
+                    ToastUtil.show6("请确认打开悬浮窗权限");
                     return;
                 }
             case R.id.message_assistant_settings:
