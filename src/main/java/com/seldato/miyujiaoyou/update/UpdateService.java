@@ -32,6 +32,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.miyujiaoyou.update.install.UpdateInstaller;
 
 import de.greenrobot.event.EventBus;
 
@@ -136,8 +137,8 @@ public class UpdateService extends Service implements Handler.Callback {
         }
 
         File file = new File(apkUrl);
-        if (file.exists() && updateEntity != null) {
-            if (!updateEntity.data.forceUpdate) {
+        if (file.exists()) {
+            if (updateEntity != null && !updateEntity.data.forceUpdate) {
                 recordPromptShown();
             }
             EventBus.getDefault().post(new UpdateEvent());
@@ -253,16 +254,14 @@ public class UpdateService extends Service implements Handler.Callback {
             File file = new File(localPath);
             if (file.getParentFile() != null) {
                 String command = "chmod 755 " + file.getParentFile().getAbsolutePath();
-                Runtime runtime = Runtime.getRuntime();
-                runtime.exec(command);
+                UpdateInstaller.runCommand(command);
                 if (file.getParentFile().getParentFile() != null) {
                     String command2 = "chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath();
-                    runtime.exec(command2);
+                    UpdateInstaller.runCommand(command2);
                 }
             }
             String command3 = "chmod 644 " + localPath;
-            Runtime runtime2 = Runtime.getRuntime();
-            runtime2.exec(command3);
+            UpdateInstaller.runCommand(command3);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (Build.VERSION.SDK_INT >= 26) {
                 boolean hasInstallPermission = getPackageManager().canRequestPackageInstalls();
@@ -310,7 +309,7 @@ public class UpdateService extends Service implements Handler.Callback {
         if (result.isSupported) {
             return (String) result.result;
         }
-        String APKNAME = getResources().getResourceName(R.string.app_name);
+        String APKNAME = getResources().getString(R.string.app_name);
         StringBuilder fileName = new StringBuilder();
         try {
             if (!TextUtils.isEmpty(url)) {
