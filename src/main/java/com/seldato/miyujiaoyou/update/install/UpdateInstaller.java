@@ -151,12 +151,12 @@ public class UpdateInstaller {
         try {
             File saveFile = new File(savePath);
             if (saveFile.getParentFile() != null) {
-                Runtime.getRuntime().exec("chmod 755 " + saveFile.getParentFile().getAbsolutePath());
+                runCommand("chmod 755 " + saveFile.getParentFile().getAbsolutePath());
                 if (saveFile.getParentFile().getParentFile() != null) {
-                    Runtime.getRuntime().exec("chmod 755 " + saveFile.getParentFile().getParentFile().getAbsolutePath());
+                    runCommand("chmod 755 " + saveFile.getParentFile().getParentFile().getAbsolutePath());
                 }
             }
-            Runtime.getRuntime().exec("chmod 644 " + savePath);
+            runCommand("chmod 644 " + savePath);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -183,6 +183,16 @@ public class UpdateInstaller {
             this.contextRef.get().startActivity(intent);
         } catch (Exception ignore) {
             ignore.printStackTrace();
+        }
+    }
+
+    /** Runs a shell command and waits for it to end (the update services call it too). */
+    public static void runCommand(String command) throws Exception {
+        Process process = Runtime.getRuntime().exec(command);
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
         }
     }
 
