@@ -24,7 +24,7 @@ public final class PreferenceStore {
    */
   private static PreferenceStore instance;
   /**
-   * Guards creation and use of the shared editor in the put methods and commit.
+   * Guards creation and use of the shared editor in the put methods, commit and apply.
    */
   private static final Object lock = new Object();
   public static ChangeQuickRedirect patchRedirect;
@@ -125,9 +125,11 @@ public final class PreferenceStore {
     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 65790, new Class[0], Void.class).isSupported) {
       return;
     }
-    if (this.editor != null) {
-      this.editor.apply();
-      this.editor = null;
+    synchronized (lock) {
+      if (this.editor != null) {
+        this.editor.apply();
+        this.editor = null;
+      }
     }
   }
 
