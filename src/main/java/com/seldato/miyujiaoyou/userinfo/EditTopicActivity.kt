@@ -313,8 +313,8 @@ class EditTopicActivity : ChatBaseActivity() {
         if (PatchProxy.proxy(arrayOf<Any?>(recyclerView, mutableList, list), this, patchRedirect, false, 123585, arrayOf<Class<*>>(RecyclerView::class.java, List::class.java, List::class.java), Void::class.java).isSupported) {
             return
         }
-        // The adapter reads mutableList for the chip titles and their first selected state, and
-        // reads and changes list for toggles and the counter.
+        // The adapter reads mutableList for the chip titles, and reads and changes list for the
+        // chips' selected state, toggles and the counter.
         recyclerView.setAdapter(object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
                 val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(viewGroup, Integer.valueOf(i)), this, patchRedirect, false, 123609, arrayOf<Class<*>>(ViewGroup::class.java, Integer::class.java), RecyclerView.ViewHolder::class.java)
@@ -346,10 +346,9 @@ class EditTopicActivity : ChatBaseActivity() {
                 // The selector background follows isSelected, so setting the selection below is
                 // enough to change the chip's look.
                 textView.setBackgroundResource(R.drawable.edit_label_man_selecter)
-                // Selection comes from the item's flag as built at binding time, not from the
-                // current list, so a chip toggled and then scrolled away can bind again with its
-                // old state.
-                textView.isSelected = labelItem.isSelectd
+                // Selection comes from the current list, so a chip toggled and then scrolled away
+                // binds again with its current state.
+                textView.isSelected = list!!.contains(labelItem.title)
                 if (textView.isSelected) {
                     textView.setText(labelItem.title)
                     textView.setTextColor(-0x1)
@@ -388,6 +387,7 @@ class EditTopicActivity : ChatBaseActivity() {
                         // Updates the counter after either branch, for example from "2/5" to "3/5"
                         // after a selection.
                         edit_label_num_tv.setText(list!!.size.toString() + "/" + 5)
+                        recyclerView.adapter?.notifyDataSetChanged()
                     }
                 })
             }
