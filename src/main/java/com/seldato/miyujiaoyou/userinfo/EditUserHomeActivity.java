@@ -1310,8 +1310,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
             this.voicePlayer.setOnCompletionListener(voiceCompletionListener);
         }
         // Resets before every start so a new data source can be set. Playback only begins when
-        // voiceRecordInfo holds a non-empty voice_url, and an IOException from setDataSource or
-        // prepare is printed.
+        // voiceRecordInfo holds a non-empty voice_url. An IOException from setDataSource or
+        // prepare is printed, the play icon comes back and no progress tick is queued.
         this.voicePlayer.reset();
         try {
             if (voiceRecordInfo != null && voiceRecordInfo.data != null &&
@@ -1323,6 +1323,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
             }
         } catch (IOException e) {
             e.printStackTrace();
+            v.setImageResource(R.drawable.user_home_play_new);
+            return;
         }
         // Removes any pending tick before queuing the next one, so repeated starts keep a single
         // one-second loop.
@@ -1630,8 +1632,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     }
 
     /**
-     * Joins list with "、" the same way bindTagTexts does. A null or empty list leaves the view's
-     * previous text in place, since there is no else branch.
+     * Joins list with "、" the same way bindTagTexts does. A null or empty list clears the view's
+     * text.
      */
     private void setJoinedTags(TextView view, List<String> list) {
         if (PatchProxy.proxy(new Object[]{view, list},
@@ -1646,6 +1648,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
                 builder.append(row).append("、");
             }
             view.setText(builder.toString().substring(0, builder.length() - 1));
+        } else {
+            view.setText("");
         }
     }
 
@@ -1765,6 +1769,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
         presenter.unsubscribe();
         if (voicePlayer != null) {
             voicePlayer.stopPlayback();
+            voicePlayer.setOnCompletionListener(null);
         }
         if (voiceCompletionListener != null) {
             voiceCompletionListener = null;
