@@ -383,7 +383,10 @@ public class NewEditLabelActivity extends BaseLabelActivity{
             return Color.parseColor("#FFDCE2");
         }else if(TextUtils.equals(fieldKey,"personality_traits")){
             return Color.parseColor("#DBECFF");
-        }else if(TextUtils.equals(fieldKey,"my_topic")){
+        }else if(TextUtils.equals(fieldKey,"my_topic")
+                || TextUtils.equals(fieldKey,"topic_sport")
+                || TextUtils.equals(fieldKey,"topic_food")
+                || TextUtils.equals(fieldKey,"topic_habit")){
             return Color.parseColor("#FFF5DB");
         }else if(TextUtils.equals(fieldKey,"love_games")){
             return Color.parseColor("#FFE5FB");
@@ -416,7 +419,10 @@ public class NewEditLabelActivity extends BaseLabelActivity{
             return Color.parseColor("#FF506D");
         }else if(TextUtils.equals(fieldKey,"personality_traits")){
             return Color.parseColor("#4BA9FF");
-        }else if(TextUtils.equals(fieldKey,"my_topic")){
+        }else if(TextUtils.equals(fieldKey,"my_topic")
+                || TextUtils.equals(fieldKey,"topic_sport")
+                || TextUtils.equals(fieldKey,"topic_food")
+                || TextUtils.equals(fieldKey,"topic_habit")){
             return Color.parseColor("#FFB64A");
         }else if(TextUtils.equals(fieldKey,"love_games")){
             return Color.parseColor("#DD87EB");
