@@ -517,6 +517,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
         // After the base teardown the presenter is released and a ChatActions event is posted on
         // the default EventBus, so subscribers learn that the album page has closed.
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.release();
         EventBus.getDefault().post(new ChatActions());
     }
