@@ -8,7 +8,9 @@
  */
 package com.seldato.miyujiaoyou.userinfo.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -92,7 +94,7 @@ public class CloseFriendItemModel extends CementModel {
 
         viewHolder.rankView.setText(closeFriend.rank+"");
         // Only ranks 1, 2 and 3 get their own circle background and text color; any other rank,
-        // e.g. 4, changes neither here.
+        // e.g. 4, gets back the layout's original background and text color.
         switch (closeFriend.rank){
             case 1:
                 //first gold
@@ -110,6 +112,8 @@ public class CloseFriendItemModel extends CementModel {
                 viewHolder.rankView.setTextColor(Color.parseColor("#C05F00"));
                 break;
             default:
+                viewHolder.rankView.setBackground(viewHolder.rankDefaultBackground);
+                viewHolder.rankView.setTextColor(viewHolder.rankDefaultTextColors);
         }
         // The tag shows only when the row's uid equals getUid2 from LoginService2; otherwise GONE
         // removes it from the layout.
@@ -170,6 +174,8 @@ public class CloseFriendItemModel extends CementModel {
          * nested and enclosing classes.
          */
         private ChatPortraitView portraitView;
+        private Drawable rankDefaultBackground;
+        private ColorStateList rankDefaultTextColors;
 
         public CloseFriendViewHolder(View itemView) {
             super(itemView);
@@ -179,6 +185,8 @@ public class CloseFriendItemModel extends CementModel {
             nickView=itemView.findViewById(R.id.txt_nick);
             tagView=itemView.findViewById(R.id.tag);
             rankView=itemView.findViewById(R.id.num);
+            rankDefaultBackground=rankView.getBackground();
+            rankDefaultTextColors=rankView.getTextColors();
             closeNumView=itemView.findViewById(R.id.title_template);
         }
 
