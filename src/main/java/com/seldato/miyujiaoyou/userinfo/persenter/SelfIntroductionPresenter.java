@@ -362,11 +362,12 @@ public class SelfIntroductionPresenter {
                 public void onSuccess(IssueReqBodyEntity.Attachment tempMends) {
                     TrackReporter.trackDynamic("SelfIntroductionPresenter1",
                         "updateVideoNotHaveCover 解析封面成功，开始上传");
-                    // A successful callback without data returns quietly: nothing is submitted and
-                    // onUploadFailed is not called.
+                    // A successful callback without data submits nothing and reports a failure
+                    // through onUploadFailed.
                     if (tempMends == null || tempMends.getData() == null) {
                         TrackReporter.trackDynamic("SelfIntroductionPresenter1",
                             "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                        onUploadFailed();
                         return;
                     }
 
