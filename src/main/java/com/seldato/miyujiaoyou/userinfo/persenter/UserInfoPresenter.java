@@ -250,11 +250,11 @@ public class UserInfoPresenter {
 		UserInfoDetailEntity detail = new UserInfoDetailEntity();
 		detail.uid = uid;
 		detail.business = position;
-		UserInfoPresenter.subscribeUpdate2(UserInfoApi.updateUserBusiness(context, detail.uid, detail, true).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
+		this.subscriptions.add(UserInfoPresenter.subscribeUpdate2(UserInfoApi.updateUserBusiness(context, detail.uid, detail, true).doOnNext(new Action1<ChatEntityResponser<BaseModel>>() {
 			public void call(ChatEntityResponser<BaseModel> response) {
 				UserInfoPresenter.this.handleUpdateResult(response);
 			}
-		}), new DefaultSubscriber("MainActivity----updateUserInfo"));
+		}), new DefaultSubscriber("MainActivity----updateUserInfo")));
 	}
 
 	/**
@@ -707,7 +707,7 @@ public class UserInfoPresenter {
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45185, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		UserInfoPresenter.subscribeOptions(UserInfoPresenter.fetchOptions().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
+		this.subscriptions.add(UserInfoPresenter.subscribeOptions(UserInfoPresenter.fetchOptions().doOnNext(new Action1<ChatEntityResponser<OptionsBean>>() {
 			public static ChangeQuickRedirect patchRedirect;
 			public void call(ChatEntityResponser<OptionsBean> response) {
 				ObscureClassHelper.obscure2("xoanmc2_1754993103655");
@@ -722,10 +722,12 @@ public class UserInfoPresenter {
 					UserInfoPresenter.this.eduOptions = response.getResult().data.edu;
 					UserInfoPresenter.this.incomeOptions = response.getResult().data.income;
 					UserInfoPresenter.this.marriageOptions = response.getResult().data.marriage;
-					UserInfoPresenter.this.view.onOptionsLoaded();
+					if (UserInfoPresenter.this.view != null) {
+						UserInfoPresenter.this.view.onOptionsLoaded();
+					}
 				}
 			}
-		}), new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
+		}), new DefaultSubscriber("UserInfoPresenter -----optionsRequest")));
 	}
 
 	/**
