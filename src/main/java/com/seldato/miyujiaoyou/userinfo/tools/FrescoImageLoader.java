@@ -468,17 +468,23 @@ public class FrescoImageLoader {
         urlConnection = (HttpURLConnection) url.openConnection();
         urlConnection.setDoInput(true);
         urlConnection.connect();
-        InputStream is = urlConnection.getInputStream();
-        // decodeStream returns null for data it cannot decode, and the next line then throws a
-        // NullPointerException.
-        Bitmap bitmap = BitmapFactory.decodeStream(is);
-        // Returned as {width, height}; fitViewToRatio reads index 0 as the width and index 1 as
-        // the height.
-        size = new int[]{bitmap.getWidth(), bitmap.getHeight()};
-        // Recycled right away, because only the dimensions are kept.
-        bitmap.recycle();
-        is.close();
-        urlConnection.disconnect();
+        InputStream is = null;
+        try {
+            is = urlConnection.getInputStream();
+            // decodeStream returns null for data it cannot decode, and the next line then throws a
+            // NullPointerException.
+            Bitmap bitmap = BitmapFactory.decodeStream(is);
+            // Returned as {width, height}; fitViewToRatio reads index 0 as the width and index 1 as
+            // the height.
+            size = new int[]{bitmap.getWidth(), bitmap.getHeight()};
+            // Recycled right away, because only the dimensions are kept.
+            bitmap.recycle();
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+            urlConnection.disconnect();
+        }
         return size;
     }
 
