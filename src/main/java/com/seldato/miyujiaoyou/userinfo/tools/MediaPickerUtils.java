@@ -89,9 +89,9 @@ public class MediaPickerUtils {
         }
         try {
             Intent intent = new Intent("android.intent.action.PICK");
-            // Picks from the internal-storage images collection with any image MIME type. The
+            // Picks from the external-storage images collection with any image MIME type. The
             // chosen item's Uri comes back as the data of the result Intent.
-            intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             activity.startActivityForResult(intent, resultCode);
         } catch (Exception e2) {
         }
@@ -170,8 +170,12 @@ public class MediaPickerUtils {
                     if (id.startsWith("raw")) {
                         return id.replaceFirst("raw:", "");
                     }
-                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
-                    return queryDataColumn(context, contentUri, null, null);
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
+                        return queryDataColumn(context, contentUri, null, null);
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                 }
                 if (isMediaDocument(i_uri)) {
                     // An id like image:1234 selects the external images table and queries _id=?
