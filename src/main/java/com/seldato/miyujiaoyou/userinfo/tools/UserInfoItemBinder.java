@@ -91,6 +91,7 @@ public class UserInfoItemBinder {
             viewHolder.heartIconAnim3.setVisibility(View.VISIBLE);
             viewHolder.helloText.setText("喜欢");
             viewHolder.helloText.setTextColor(Color.parseColor("#FF4B96"));
+            viewHolder.helloText.getPaint().setShader(null);
         } else {
             viewHolder.helloLayout.setSelected(false);
             viewHolder.heartIcon.setVisibility(View.GONE);
@@ -100,12 +101,12 @@ public class UserInfoItemBinder {
 
             // A horizontal gradient from #FF7377 to #FF4B96, spanning the text size times the
             // character count. CLAMP holds the end colour past that width.
+            viewHolder.helloText.setText("发消息");
             Shader shader = new LinearGradient(0, 0, viewHolder.helloText.getPaint().getTextSize() * viewHolder.helloText.getText().length(), 0,
                     Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
             viewHolder.helloText.getPaint().setShader(shader);
             viewHolder.helloText.invalidate();
 
-            viewHolder.helloText.setText("发消息");
             Context context= viewHolder.helloLayout.getContext();
             if(context!=null) {
                 // A null drawable keeps the layout's current background.
