@@ -1,9 +1,9 @@
 /*
  * Extends MutableLiveData so observers can opt out of the value already held when they subscribe.
  * setValue and postValue raise a shared pending flag. Observers registered through observeLatest
- * without sticky delivery are wrapped, and a wrapper forwards a change only while that flag is
- * set, clearing it afterward. resetPending lets callers drop the flag by hand, so an observer that
- * attaches later sees nothing until the next set.
+ * without sticky delivery are wrapped, and each wrapper forwards every value set since it last
+ * forwarded one, clearing the flag afterward. resetPending lets callers drop the flag by hand, so
+ * an observer that attaches later sees nothing until the next set.
  */
 package com.seldato.miyujiaoyou.userinfo.viewmodel;
 
@@ -25,14 +25,19 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
      * clears it directly.
      */
     boolean hasPendingValue;
+    // Counts values set, and records the count at the last resetPending.
+    int version;
+    int resetVersion;
 
     // Forwards a change only when a value was set since the last delivery.
     class ObserverWrapper<T> implements Observer<T> {
         public static ChangeQuickRedirect changeQuickRedirect;
         private Observer<? super T> observer;
+        private int seenVersion;
 
         public ObserverWrapper(Observer<? super T> observer) {
             this.observer = observer;
+            this.seenVersion = BaseLiveData.this.hasPendingValue ? BaseLiveData.this.version - 1 : BaseLiveData.this.version;
             Log.d("xiaolu", "isFirst 初始化 = " + this.observer);
         }
 
@@ -44,14 +49,14 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
                 return;
             }
             Log.d("xiaolu", "isFirst onchange = " + this.observer);
-            // The flag belongs to the LiveData, not to each observer. Once one wrapper forwards a
-            // value and clears the flag, other wrapped observers notified for the same value skip
-            // it.
-            if (BaseLiveData.this.hasPendingValue) {
+            // Each wrapper tracks the value it last forwarded, so every wrapped observer receives a
+            // fresh value once; the shared flag is still cleared for wrappers created later.
+            if (this.seenVersion != BaseLiveData.this.version && BaseLiveData.this.resetVersion != BaseLiveData.this.version) {
                 Observer<? super T> delegate = this.observer;
                 if (delegate != null) {
                     delegate.onChanged(t);
                 }
+                this.seenVersion = BaseLiveData.this.version;
                 BaseLiveData.this.hasPendingValue = false;
             }
         }
@@ -82,6 +87,7 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
         // The flag is raised before super.setValue because the base call notifies active observers
         // synchronously, and wrappers check the flag during that dispatch.
         this.hasPendingValue = true;
+        this.version++;
         super.setValue(t);
     }
 
@@ -103,6 +109,7 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
     public void resetPending() {
         obscureOne("fhltkb1_1754993103672");
         this.hasPendingValue = false;
+        this.resetVersion = this.version;
     }
 
     /** The same as observeLatest. */
