@@ -42,7 +42,9 @@ public class CloseFriendsViewModel extends ViewModel {
      * Next page offset to request. It starts at 1, a non-empty page response moves it, and
      * reloadCloseFriends sets it back to 1.
      */
-    private int offset = 1;
+    private volatile int offset = 1;
+    /** Bumped by reloadCloseFriends so responses to earlier requests leave offset alone. */
+    private volatile int loadGeneration;
     private BaseLiveData<String> targetErrorLiveData = new BaseLiveData<>();
     private BaseLiveData<TargetCloseFriendsRepBean> targetFriendsLiveData = new BaseLiveData<>();
 
@@ -99,6 +101,7 @@ public class CloseFriendsViewModel extends ViewModel {
         }
         // Offset is read now, so a second call made before the first response arrives asks for the
         // same page again.
+        final int generation = this.loadGeneration;
         Observable<ObjectResponse<CloseFriendsRepBean>> request = buildCloseFriendsRequest(context, targetId);
         subscribeOnNext(request, new Action1<ObjectResponse<CloseFriendsRepBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -121,7 +124,11 @@ public class CloseFriendsViewModel extends ViewModel {
                             // The next offset comes from the server rather than from a count. For
                             // example, a response with data.offset 3 and any items sets offset to
                             // 4, whatever offset was sent.
-                            CloseFriendsViewModel.this.offset = objectResponse.getValue().data.offset + 1;
+                            synchronized (CloseFriendsViewModel.this) {
+                                if (generation == CloseFriendsViewModel.this.loadGeneration) {
+                                    CloseFriendsViewModel.this.offset = objectResponse.getValue().data.offset + 1;
+                                }
+                            }
                         }
                         // postValue can be called from any thread, and it raises the pending flag
                         // so wrapped observers receive this page.
@@ -151,7 +158,10 @@ public class CloseFriendsViewModel extends ViewModel {
 
     /** Loads the list again from its first page. */
     public void reloadCloseFriends(Context context, long targetId) {
-        offset = 1;
+        synchronized (this) {
+            loadGeneration++;
+            offset = 1;
+        }
         loadCloseFriends(context, targetId);
     }
 
