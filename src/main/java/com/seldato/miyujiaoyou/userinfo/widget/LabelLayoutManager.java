@@ -55,14 +55,13 @@ public class LabelLayoutManager extends RecyclerView.LayoutManager {
                 // With width 300 and items of widths 120, 120, 100 and heights 40, 50, 40, the
                 // first two fit at x 0 and 120 with lineHeight 50. Then 240 + 100 > 300 wraps, so
                 // the third goes to x 0, y 50, and lineHeight restarts at 40.
-                if (x + childWidth <= width) {
+                if (x == 0 || x + childWidth <= width) {
                     layoutDecorated(child, x, y, x + childWidth, y + childHeight);
                     x = x + childWidth;
                     lineHeight = Math.max(lineHeight, childHeight);
                 } else {
-                    // lineHeight is still 0 when, for example, the very first item is wider than
-                    // the row. In that case y moves down by that item's own height before the item
-                    // is placed.
+                    // lineHeight is still 0 when the items already in the row have no height. In
+                    // that case y moves down by this item's own height before the item is placed.
                     if (lineHeight == 0) {
                         lineHeight = childHeight;
                     }
