@@ -244,6 +244,7 @@ class CountDownNewDialog(private val mContext: Context) : CurDialog(mContext), V
         // Auto-paging only runs with three or more users; with one or two the adapter reports a
         // single page.
         if (users.size >= 3) {
+            handler.removeCallbacks(pageSwitcher)
             handler.postDelayed(pageSwitcher, 2000)
         }
     }
@@ -345,7 +346,7 @@ class CountDownNewDialog(private val mContext: Context) : CurDialog(mContext), V
      */
     override fun onClick(view: View?) {
         if (view?.id == R.id.button_container) {
-            if (clicked) return
+            if (clicked || users.isEmpty()) return
             clicked = true
             stopPulseAnimation()
             applyCallingButton()
@@ -505,7 +506,7 @@ class CountDownNewDialog(private val mContext: Context) : CurDialog(mContext), V
             val view: View = if (recycledViews.isEmpty()) {
                 createView(container, index).also { activeViews.append(index, it) }
             } else {
-                recycledViews.removeAt(0)
+                recycledViews.removeAt(0).also { activeViews.put(index, it) }
             }
 
             // A reused view may still be attached elsewhere, and adding a view that already has a
