@@ -178,9 +178,9 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
         } else {
             contentContainer.setVisibility(View.VISIBLE);
         }
-        // The tag shows only when both topFloatTag and topFloatText are non-empty. A text colour
+        // The tag shows only when topFloatText is non-empty. A text colour
         // of 0 counts as unset, so fully transparent black cannot be chosen.
-        if (TextUtils.isEmpty(builder.topFloatTag) || TextUtils.isEmpty(builder.topFloatText)) {
+        if (TextUtils.isEmpty(builder.topFloatText)) {
             topFloatView.setVisibility(View.GONE);
         } else {
             topFloatView.setVisibility(View.VISIBLE);
@@ -379,12 +379,13 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
                     }
                 }
             }
-            // setSystemUiVisibility replaces all flags, so on API 23 and later a light status bar
-            // drops the LAYOUT_FULLSCREEN and LAYOUT_STABLE flags set above.
+            // On API 23 and later a light status bar is added to the LAYOUT_FULLSCREEN and
+            // LAYOUT_STABLE flags set above.
             if (statusBarLight && Build.VERSION.SDK_INT >= 23) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView.setSystemUiVisibility(
+                            decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             }
         } catch(Exception ignored) {
@@ -723,7 +724,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
 
             if (!TextUtils.isEmpty(bottomBtnTextColor)) {
                 try {
-                    setTopButtonTextColor(Color.parseColor(bottomBtnTextColor));
+                    this.bottomButtonTextColor = Color.parseColor(bottomBtnTextColor);
                 } catch(Exception e) {
                     TrackReporter.reportException("setBottomBtnTextColor", e);
                 }
