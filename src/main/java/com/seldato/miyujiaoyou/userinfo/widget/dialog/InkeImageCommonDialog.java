@@ -163,7 +163,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
                 View decorView = window.getDecorView();
                 if (decorView != null) {
                     decorView.setSystemUiVisibility(
-                            View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                            decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     );
                 }
             }
