@@ -175,9 +175,8 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
 
     /**
      * The base constructor runs first, so the views exist before the Builder is applied. An
-     * exception part way through applyBuilder, for example Color.parseColor rejecting
-     * contentTextColor, is reported and the remaining steps are skipped. The dialog is still
-     * returned with whatever was applied up to that point.
+     * exception part way through applyBuilder is reported and the remaining steps are skipped. The
+     * dialog is still returned with whatever was applied up to that point.
      */
     public InkeNewCommonDialog(Builder builder) {
         this(builder.context);
@@ -247,10 +246,13 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             contentText.setVisibility(View.VISIBLE);
             contentText.setGravity(builder.contentGravity);
             if (!TextUtils.isEmpty(builder.contentTextColor)) {
-                // Color.parseColor throws on an unparseable string; the exception leaves
-                // applyBuilder and skips every later step, including buttons, spacing and the
-                // click listener.
-                contentText.setTextColor(Color.parseColor(builder.contentTextColor));
+                // Color.parseColor throws on an unparseable string; the exception is reported
+                // and the layout's text color stays.
+                try {
+                    contentText.setTextColor(Color.parseColor(builder.contentTextColor));
+                } catch (Exception ex) {
+                    TrackReporter.reportException("setContentTextColor", ex);
+                }
             }
             contentText.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -561,7 +563,7 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
             if (darkStatusBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             }
         } catch (Exception ignored) {
@@ -756,7 +758,7 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
         }
         if (topButton != null && !TextUtils.isEmpty(text)) {
             topButton.setText(text);
-            contentText.setVisibility(View.VISIBLE);
+            topButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1580,8 +1582,8 @@ public class InkeNewCommonDialog extends CommonDialog implements OnActionListene
         }
 
         public Builder setContentTextColor(String contentTextColor) {
-            // Not checked until build; an unparseable value then stops applyBuilder at the content
-            // step.
+            // Not checked until build; an unparseable value is then reported and the layout's
+            // text color stays.
             this.contentTextColor = contentTextColor;
             return this;
         }
