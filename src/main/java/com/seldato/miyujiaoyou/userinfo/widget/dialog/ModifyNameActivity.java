@@ -329,9 +329,9 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
         if (PatchProxy.proxy(new Object[]{new Integer(code), msg}, this, patchRedirect, false, 45902, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // A failed request also closes the screen through finishWithResult, returning the current
-        // userInfoDetail nick.
-        finishWithResult();
+        // A failed request also closes the screen, without setting an OK result or returning a
+        // nick.
+        finish();
     }
 
     @Override
