@@ -85,9 +85,9 @@ public class UserCommonDialog extends CommonDialog {
     }
 
     /**
-     * Scans in order and returns the first index that either equals selectedItem or is the type's
-     * gender default. For example, with type 3, gender 1, items ["165cm","170cm","180cm"] and
-     * selectedItem "180cm", it stops at index 1.
+     * Returns the index that equals selectedItem if there is one; otherwise the first index that
+     * is the type's gender default. For example, with type 3, gender 1, items
+     * ["165cm","170cm","180cm"] and selectedItem "180cm", it returns index 2.
      */
     private int getSelectedIndex() {
         if (items == null || TextUtils.isEmpty(selectedItem)) {
@@ -99,7 +99,9 @@ public class UserCommonDialog extends CommonDialog {
                 selectedValue = items[index];
                 return index;
             }
+        }
 
+        for (int index = 0; index < items.length; index++) {
             if (3 == type) {//身高
                 if (LoginService2.getInstance().getGender() == 1 && "170cm".equals(items[index])) {
                     selectedValue = items[index];
