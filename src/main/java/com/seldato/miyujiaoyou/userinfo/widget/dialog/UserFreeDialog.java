@@ -203,9 +203,9 @@ public class UserFreeDialog extends CommonDialog {
         // so a click always uses the latest entity and flags.
         freeLayout.setOnClickListener(view -> onFreeClick(isRichMan, infoEntity, isFree, view));
 
-        // The show event is sent only while AppForegroundState reports the app as not in the
+        // The show event is sent only while AppForegroundState reports the app as in the
         // foreground.
-        if (!AppForegroundState.getInstance().isForeground()) {
+        if (AppForegroundState.getInstance().isForeground()) {
             Trackers.getInstance().sendTrackData(show);
         }
         rippleLayout.startRipple(true);
