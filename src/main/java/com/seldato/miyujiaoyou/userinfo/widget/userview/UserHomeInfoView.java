@@ -330,7 +330,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     }
 
     /**
-     * Receives the subscription that loadRealCerts creates through subscriptions.a(subscription).
+     * Receives the subscriptions that loadRealCerts and requestCommentSwitch create.
      * onDetachedFromWindow calls subscriptions.a() when the view leaves the window.
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
@@ -550,14 +550,14 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     /**
      * Main-thread event handler, following the greenrobot EventBus naming. Like the two handlers
      * below, it reloads certificates only when the bound profile is the logged-in user's own, and
-     * it reads userInfo.uid, so it relies on setUserInfoEntity having run.
+     * it does nothing before setUserInfoEntity has run.
      */
     public void onEventMainThread(EmptyEventAd event) {
         if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 46457,
                 new Class[]{EmptyEventAd.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCerts();
         }
     }
@@ -570,7 +570,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 new Class[]{EmptyEventX.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCerts();
         }
     }
@@ -583,7 +583,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 new Class[]{SettingChangeEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCerts();
         }
     }
@@ -627,22 +627,29 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     }
 
     /**
+     * The page whose question mark last opened the close-friend dialog; only it sends the picked
+     * gift.
+     */
+    private static UserHomeInfoView closeFriendDialogOwner;
+
+    /**
      * A gift picked in the close-friend dialog (opened from this page's question mark) is sent to
      * the user of this page, as the profile's gift dialog sends one; a refusal is handled by its
      * code (BaseGiftManager.onSendAnswer).
      */
     public void onEventMainThread(GiftSendEvent2 event) {
-        if (userInfo == null) return;
+        if (userInfo == null || closeFriendDialogOwner != this) return;
+        closeFriendDialogOwner = null;
         BaseGiftManager.sendGiftRequest(getContext(), 0, event.giftModel.id, "userprofile", event.giftModel.gift_type,
                 GiftWallApi.sendGift(getContext(), userInfo.uid, event.giftModel.id, "", "userprofile", event.giftModel.gift_type)
                         .doOnNext(answer -> BaseGiftManager.onSendAnswer(getContext(), null, answer)));
     }
 
     /**
-     * Applies a nick or remark-name change. When isNick is true, the nick is replaced and
-     * note_name is cleared, so the new nick shows. Otherwise only note_name changes, and because
-     * setNickText prefers note_name it now wins over nick. Events with an empty name, or arriving
-     * before a bind, are ignored.
+     * Applies a nick or remark-name change for the bound uid. When isNick is true, the nick is
+     * replaced and note_name is cleared, so the new nick shows. Otherwise only note_name changes,
+     * and because setNickText prefers note_name it now wins over nick. Events with an empty name,
+     * or arriving before a bind, are ignored.
      */
     public void onEventMainThread(NickChangeEvent event) {
         if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 46461,
@@ -651,17 +658,17 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
         if (event == null || TextUtils.isEmpty(event.name)
                 || userInfo == null) return;
-        if (event.isNick) {
+        if (event.uid == userInfo.uid && event.isNick) {
             userInfo.nick = event.name;
             userInfo.note_name = "";
-        } else {
+        } else if (event.uid == userInfo.uid) {
             userInfo.note_name = event.name;
         }
 
         // Works on event.uid, not the bound uid. The cached chat contact's stored JSON is
         // rewritten with the new name as its nick in both branches, and ChatContactManager2
-        // receives the same name. Example: a remark "A" for uid 7 sets userInfo.note_name to "A"
-        // and stores nick "A" for contact 7.
+        // receives the same name. Example: a remark "A" for the bound uid 7 sets userInfo.note_name
+        // to "A" and stores nick "A" for contact 7.
         ChatContact contact = ChatDBManager.findContactByPeerId(event.uid);
         if (contact != null) {
             IMChatUserEntity userEntity = JsonUtils2.fromJson(contact.getContact_user(), IMChatUserEntity.class);
@@ -758,9 +765,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             return;
         }
 
-        CommentReqModel.isCommentAllowed(getContext(), userId)
+        subscriptions.add(CommentReqModel.isCommentAllowed(getContext(), userId)
                 .doOnNext(res -> onCommentSwitchResult(res))
-                .subscribe(new DefaultSubscriber("req comment_switch"));
+                .subscribe(new DefaultSubscriber("req comment_switch")));
     }
 
     /**
@@ -1430,6 +1437,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 } else {
                     targetUid = userInfoData.profile.uid;
                 }
+                closeFriendDialogOwner = UserHomeInfoView.this;
                 new CloseFriendDialog(mContext, targetUid, "UserHomeInfoView").showDialog(targetUid);
             }
         });
@@ -1825,6 +1833,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         subscriptions.clear();
         if (closeFriendsHelper != null) {
             closeFriendsHelper.unregisterCallback();
+        }
+        if (closeFriendDialogOwner == this) {
+            closeFriendDialogOwner = null;
         }
     }
 
