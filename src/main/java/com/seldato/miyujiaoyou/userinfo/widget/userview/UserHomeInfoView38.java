@@ -157,8 +157,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      */
     private SimpleCementAdapter closeFriendAdapter;
     /**
-     * Holds the Subscription started by refreshCertList; onDetachedFromWindow calls a() on this
-     * field when the view leaves the window.
+     * Holds the Subscriptions started by refreshCertList and requestCommentSwitch;
+     * onDetachedFromWindow calls a() on this field when the view leaves the window.
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
@@ -442,14 +442,14 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     /**
      * The three handlers share one rule: the cert list is fetched again only when the profile
      * shown belongs to the logged-in user. They read userDetail, so an event that arrives before
-     * setUserInfoEntity depends on it already being set.
+     * setUserInfoEntity is ignored.
      */
     public void onEventMainThread(EmptyEventAd emptyEventAd) {
         ObscureClassHelper.obscure3("cyvwrd3_1754993103822");
         if (PatchProxy.proxy(new Object[]{emptyEventAd}, this, patchRedirect, false, 46651, new Class[]{EmptyEventAd.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == this.userDetail.uid) {
+        if (this.userDetail != null && LoginService2.getInstance().getUid2() == this.userDetail.uid) {
             refreshCertList();
         }
     }
@@ -459,7 +459,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[]{emptyEventX}, this, patchRedirect, false, 46652, new Class[]{EmptyEventX.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == this.userDetail.uid) {
+        if (this.userDetail != null && LoginService2.getInstance().getUid2() == this.userDetail.uid) {
             refreshCertList();
         }
     }
@@ -472,7 +472,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (PatchProxy.proxy(new Object[]{settingChangeEvent}, this, patchRedirect, false, 46653, new Class[]{SettingChangeEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == this.userDetail.uid) {
+        if (this.userDetail != null && LoginService2.getInstance().getUid2() == this.userDetail.uid) {
             refreshCertList();
         }
     }
@@ -563,19 +563,20 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     /**
      * Asks CommentReqModel about the value in commentSwitch, which is the profile uid, and routes
-     * the response to handleCommentSwitch. The Subscription is not added to subscriptions.
+     * the response to handleCommentSwitch. The Subscription is added to subscriptions.
      */
     private void requestCommentSwitch() {
         ObscureClassHelper.obscure3("oqzucd3_1754993103823");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46660, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommentReqModel.isCommentAllowed(getContext(), this.commentSwitch).doOnNext(new Action1() {
+        Subscription subscription = CommentReqModel.isCommentAllowed(getContext(), this.commentSwitch).doOnNext(new Action1() {
             @Override
             public void call(Object obj) {
                 UserHomeInfoView38.this.handleCommentSwitch((ObjectResponse) obj);
             }
         }).subscribe(new DefaultSubscriber("req comment_switch"));
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -1183,8 +1184,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     /**
      * Undoes the attachment work: the EventBus step, the subscriptions collected from
-     * refreshCertList, and the contact helper. contactHelper itself is kept, so refreshContacts
-     * still reaches it if the view attaches again.
+     * refreshCertList and requestCommentSwitch, and the contact helper. contactHelper itself is
+     * kept, so refreshContacts still reaches it if the view attaches again.
      */
     @Override
     public void onDetachedFromWindow() {
