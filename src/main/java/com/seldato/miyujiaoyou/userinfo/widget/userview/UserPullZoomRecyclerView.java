@@ -194,7 +194,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         // end of the list stays in view.
         if (mode == 1) {
             RecyclerView.Adapter adapter = adapterOf((RecyclerView) contentView);
-            int count = adapterCountOf(adapter);
+            int count = adapter == null ? 0 : adapterCountOf(adapter);
             scrollRecyclerTo((RecyclerView) contentView, count - 1);
         }
     }
@@ -211,7 +211,9 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         if (proxyResetZoom(new Object[0], this, changeQuickRedirect, false, 46712, new Class[0], Void.class).isSupported) {
             return;
         }
-        zoomAnimator.startAnimation(300L);
+        if (zoomAnimator != null) {
+            zoomAnimator.startAnimation(300L);
+        }
     }
 
     /**
