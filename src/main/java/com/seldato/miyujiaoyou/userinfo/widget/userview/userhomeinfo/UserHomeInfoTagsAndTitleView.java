@@ -368,8 +368,8 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
             //本人主页，加一个添加标签
             tagItems.add(0, new TagItem(-1, "十 添加"));
         }
-        // When there are no tags and this is not the user's own profile, the list is empty,
-        // refreshTags returns early, and the container keeps showing its earlier tags.
+        // When there are no tags and this is not the user's own profile, the list is empty and
+        // the container is given that empty list, so earlier tags are not kept.
         refreshTags(tagItems);
     }
 
@@ -415,15 +415,15 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
     }
 
     /**
-     * Passes the list to the tag container. A null or empty list is ignored instead of clearing
-     * the chips already shown.
+     * Passes the list to the tag container. A null list is ignored; an empty list is passed on so
+     * the chips already shown are replaced.
      */
     public void refreshTags(List<TagItem> tagList) {
         obscureForRefreshTags("miqqxc2_1754993103796");
         if (PatchProxy.proxy(new Object[]{tagList}, this, patchRedirect, false, 46403, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        if (tagList == null || tagList.size() == 0) {
+        if (tagList == null) {
             return;
         }
         setTagList(tagsView, tagList);
@@ -500,7 +500,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
     }
 
     /**
-     * Its only caller here, refreshTags, has already rejected null and empty lists.
+     * Its only caller here, refreshTags, has already rejected null lists.
      */
     public static void setTagList(UserInfoTagsView userInfoTagsView, List list) {
         userInfoTagsView.setTags(list);
