@@ -83,8 +83,9 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
                 layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             layoutParams.setMargins(0, 0, 0, 0);
-            // The first chip always opens row one; aboveId 0 means that row gets no BELOW rule.
-            if (i == 0) {
+            // The first chip that is shown opens row one; aboveId 0 means that row gets no BELOW
+            // rule.
+            if (rootView == null) {
                 //第一个
                 hasUseWidth = getPaddingLeft() + getPaddingRight();
                 startViewId = startViewId + 1;
