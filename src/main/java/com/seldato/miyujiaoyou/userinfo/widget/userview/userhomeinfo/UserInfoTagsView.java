@@ -137,7 +137,7 @@ public class UserInfoTagsView extends RelativeLayout {
             // Margins are reset so that only the branch below sets them.
             params.setMargins(0, 0, 0, 0);
 
-            if (i == 0) {
+            if (lastTagId == -1) {
                 firstTagId = i + 1;
                 currentAddWidth = getPaddingLeft() + getPaddingRight() + tagWidth;
             } else if (viewWidth > currentAddWidth + h_interval + tagWidth) {
