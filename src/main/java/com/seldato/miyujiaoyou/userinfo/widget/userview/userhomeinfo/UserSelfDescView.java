@@ -61,6 +61,11 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
      */
     private String selfDesc;
 
+    /**
+     * self_desc as it was before the pending request; put back into the entity if saving fails.
+     */
+    private String previousSelfDesc;
+
 
     public UserSelfDescView(Context context) {
         this(context, null);
@@ -219,6 +224,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                     return;
                 }
                 selfDesc = content;
+                previousSelfDesc = userInfo.self_desc;
                 ensurePresenter();
                 // The entity takes the new text before the request, and "self_desc" names the
                 // field the presenter should save.
@@ -257,7 +263,11 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{flag, message}, this, patchRedirect, false, 46386, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // Shows the presenter's message; the displayed text is not changed here.
+        // Puts the earlier self_desc back into the entity, so the same text can be sent again, and
+        // shows the presenter's message; the displayed text is not changed here.
+        if (userInfo != null) {
+            userInfo.self_desc = previousSelfDesc;
+        }
         ToastUtil.show6(message);
     }
 
