@@ -237,6 +237,10 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (currentPlayView != null) {
+                currentPlayView.setImageResource(com.seldato.miyujiaoyou.R.drawable.record_play);
+                currentPlayView = null;
+            }
         }
     }
 
