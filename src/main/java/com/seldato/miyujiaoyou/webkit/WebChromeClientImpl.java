@@ -51,8 +51,9 @@ public class WebChromeClientImpl extends WebChromeClient {
             return true;
         } catch (ActivityNotFoundException e) {
             // With no app to handle the intent, the stored callback is cleared so a later request
-            // does not try to answer it.
+            // does not try to answer it, and this request is ended as cancelled.
             this.activity.filePathCallback = null;
+            uploadMsg.onReceiveValue(null);
             return true;
         }
     }
