@@ -2,7 +2,7 @@
  * Lets a web page pick images and upload them, then returns one result list. showChoosePictureView
  * asks for storage permission and then opens a full-screen picker, whose selection goes to
  * uploadPictures. Each image is uploaded separately and added to a shared per-selection list as a
- * success or failure entry. When a success brings the list up to the number selected, the list
+ * success or failure entry. When any entry brings the list up to the number selected, the list
  * goes to the ResultListener2 set through setResultListener, and toJsonString can turn it into a
  * JSON array. If no listener is set when uploads finish, the results are logged and dropped.
  */
@@ -196,8 +196,8 @@ public class WebChoosePictureHelper {
                 .doOnNext(new Action1<UploadResponse>() {
                     @Override
                     public void call(final UploadResponse response) {
-                        // Success handling is posted through MainThreadPoster, while the error
-                        // handler below calls reportUploadError directly.
+                        // Success handling is posted through MainThreadPoster, and so is the
+                        // error handling below.
                         MainThreadPoster.post(new Runnable() {
                             @Override
                             public void run() {
@@ -213,15 +213,20 @@ public class WebChoosePictureHelper {
                     public void call(Throwable throwable) {
                         // A null throwable is replaced by a fixed message, so the log line and the
                         // callback still get text.
-                        String errorMsg = throwable == null ? "throwable==null" : throwable.getMessage();
-                        reportUploadError(errorMsg, path, resultUrlList, callback);
+                        final String errorMsg = throwable == null ? "throwable==null" : throwable.getMessage();
+                        MainThreadPoster.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                reportUploadError(errorMsg, path, resultUrlList, callback, picSize);
+                            }
+                        });
                     }
                 })
                 .subscribe(new DefaultSubscriber<UploadResponse>("SelfIntroductionActivity ------- uploadImage"));
     }
 
     // 上传图片异常情况的处理动作
-    private static void reportUploadError(String errorMsg, String path, List<ImgUploadResultBean> resultUrlList, UploadCallback callback) {
+    private static void reportUploadError(String errorMsg, String path, List<ImgUploadResultBean> resultUrlList, UploadCallback callback, int picSize) {
         IKLog.d("WebChoosePictureHelper", "WebChoosePictureHelper onError errorMsg=:" + errorMsg);
         // The failure entry keeps the local path and has no URL, so the receiver can tell which
         // image failed.
@@ -230,12 +235,15 @@ public class WebChoosePictureHelper {
         uploadData.imgPath = path;
         resultBean.isSuccess = false;
         resultBean.data = uploadData;
-        // Failure entries count toward the list size, but the completion check runs only in
-        // recordUploadSuccess. For example, with two images where the first fails and the second
-        // succeeds, the size reaches 2 on that success.
+        // Failure entries count toward the list size, and the completion check also runs after
+        // each failure. For example, with two images where the first succeeds and the second
+        // fails, the size reaches 2 on that failure.
         resultUrlList.add(resultBean);
         if (callback != null) {
             callback.onUploadError(errorMsg);
+        }
+        if (resultUrlList.size() >= picSize && callback != null) {
+            callback.onUploadFinish(resultUrlList);
         }
     }
 
@@ -254,7 +262,7 @@ public class WebChoosePictureHelper {
             callback.onUploadSuccess(response);
         }
         IKLog.d("WebChoosePictureHelper", "uploadImage resultUrlList.size=: " + resultUrlList.size());
-        // With picSize 3, the third added entry triggers onUploadFinish if it is a success; the
+        // With picSize 3, the third added entry triggers onUploadFinish, success or failure; the
         // same shared list object is handed on.
         if (resultUrlList.size() >= picSize && callback != null) {
             callback.onUploadFinish(resultUrlList);
@@ -298,8 +306,8 @@ public class WebChoosePictureHelper {
     }
 
     /**
-     * Success and error fire once per image, and finish fires when a success brings the shared
-     * list to the selected count.
+     * Success and error fire once per image, and finish fires when a success or failure brings
+     * the shared list to the selected count.
      */
     private interface UploadCallback {
         void onUploadSuccess(UploadResponse rspUpLoad);
