@@ -252,9 +252,9 @@ public class DownloadSdkImpl implements com.ss.android.download.api.DownloadConf
                 if (RomUtils.isDebugEnabled()) {
                     DownloadExecutor.setDebug(true);
                 }
-                // When the global disable_security_init key is absent, the default of 1 makes
+                // When the global disable_security_init key is absent, the default of 0 lets
                 // SecurityInitHelper.init run.
-                if (ConfigCenter.getGlobal().getInt("disable_security_init", 1) == 1) {
+                if (ConfigCenter.getGlobal().getInt("disable_security_init", 0) != 1) {
                     SecurityInitHelper.init(AdManager.getContext());
                 }
 
