@@ -412,7 +412,7 @@ public class DownloadTaskManager {
      * are gathered first and removed with one removeAll, so the copy-on-write array is copied once
      * instead of once per task.
      */
-    private void cleanExpiredTasks() {
+    private synchronized void cleanExpiredTasks() {
         long now = System.currentTimeMillis();
         List<BaseTask> removeList = new ArrayList<>();
         for (BaseTask task : idleTasks) {
