@@ -27,7 +27,7 @@ public class InstallDispatcher {
      * sees models that the APK and market handlers declined.
      */
     private List<InstallHandler> handlers;
-    private static InstallDispatcher instance;
+    private static volatile InstallDispatcher instance;
 
     /**
      * The second null check inside the lock stops two threads that both saw null from each
