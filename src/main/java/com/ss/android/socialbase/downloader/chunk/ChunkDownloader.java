@@ -50,7 +50,7 @@ public class ChunkDownloader implements Runnable {
      * Handler for the response of the current attempt, rebuilt on every attempt; it is null until
      * the first connection succeeds, so every caller checks for null.
      */
-    private ResponseHandler downloadWorker;
+    private volatile ResponseHandler downloadWorker;
     /**
      * Either supplied by the four-argument constructor or opened in downloadChunk();
      * releaseConnection() sets it back to null after every attempt.
@@ -250,6 +250,9 @@ public class ChunkDownloader implements Runnable {
                 }
 
                 this.downloadWorker = new ResponseHandler(this.downloadInfo, url, this.connection, chunk, this.chunkManager);
+                if (isStopped()) {
+                    return false;
+                }
 
                 // For a sub-chunk the handler is given its range and a byte count: the inclusive
                 // length chunkEnd - chunkStart + 1 (start 1000, end 1999 gives 1000), or the
