@@ -254,7 +254,7 @@ public class DownloadDispatcher {
                             updateInfoOn(HandlerHolder.get(false), downloadInfo2);
                         }
                         // The chunk list is copied only when the info reports more than one chunk.
-                        if (downloadInfo2.getChunkCount() > 1) {
+                        if (downloadInfo2 != null && downloadInfo2.getChunkCount() > 1) {
                             List<DownloadChunk> downloadChunks = queryChunks(getHandler(true), extractTaskId(downloadInfo));
                             if (!(downloadChunks == null || downloadChunks == null)) {
                                 HandlerHolder.get(false).setChunks(extractId(downloadInfo), filterSafe(downloadChunks));
