@@ -551,7 +551,7 @@ public class DownloadExecutor {
 
 	/**
 	 * Uses no host IP, backend code 0 and no monitoring. With fallbackToDefault false the code
-	 * becomes 2, so only the built-in service is tried; with true it stays 0 and the order is
+	 * becomes 2, so only the configured service is tried; with true it stays 0 and the order is
 	 * configured first, then built-in.
 	 */
 	public static com.ss.android.socialbase.downloader.network.HttpResponse openConnection(boolean fallbackToDefault, int maxBytes, String url, List<HttpHeader> headers) throws Exception {
@@ -559,7 +559,7 @@ public class DownloadExecutor {
 	}
 
 	/**
-	 * A non-empty hostIp forces code 1 and adds the host-IP header, so only the configured service
+	 * A non-empty hostIp forces code 1 and adds the host-IP header, so only the built-in service
 	 * is tried. An empty hostIp with fallbackToDefault false forces code 2. Otherwise the caller's
 	 * netLib is used as given, where 3 means built-in first and then configured.
 	 */
@@ -717,7 +717,7 @@ public class DownloadExecutor {
 
 	// 0 selects the built-in http service, 1 the configured one
 	private static int[] netLibOrder(int netLib) {
-		// The nested conditional maps the code to an order: 1 gives {1}, 2 gives {0}, 3 gives {0,
+		// The nested conditional maps the code to an order: 1 gives {0}, 2 gives {1}, 3 gives {0,
 		// 1}, and anything else, including 0, gives {1, 0}.
 		return netLib != 1 ? netLib != 2 ? netLib != 3 ? new int[]{1, 0} : new int[]{0, 1} : new int[]{1} : new int[]{0};
 	}
