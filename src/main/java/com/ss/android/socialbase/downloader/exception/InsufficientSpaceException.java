@@ -14,7 +14,7 @@ public class InsufficientSpaceException extends BaseException {
     public InsufficientSpaceException(long requiredSpace, long availableSpace) {
         super(1006,
                 String.format("space is not enough required space is : %s but available space is :%s",
-                        String.valueOf(availableSpace), String.valueOf(requiredSpace)));
+                        String.valueOf(requiredSpace), String.valueOf(availableSpace)));
         this.requiredSpace = requiredSpace;
         this.availableSpace = availableSpace;
     }
