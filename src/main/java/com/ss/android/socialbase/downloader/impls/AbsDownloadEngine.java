@@ -408,9 +408,10 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
     /**
      * A stored record with status 11 makes pause return false and leaves everything untouched.
      * Otherwise the subclass removal runs while holding the downloadingTasks monitor, and the
-     * pause is then applied: through DownloadTaskHandler.onPause when there is no record or the
-     * status is 1, or by writing -2 onto the record when its status passes isDownloading. Returns
-     * true only when one of these ran; pause itself does not move the task between registries.
+     * pause is then applied: through DownloadTaskHandler.onInterrupted, which stores and reports
+     * the paused status -2, when there is no record or the status is 1, or by writing -2 onto the
+     * record when its status passes isDownloading. Returns true only when one of these ran; pause
+     * itself does not move the task between registries.
      */
     public synchronized boolean pause(final int downloadId) {
         DownloadLog.d("AbsDownloadEngine", "pause id=" + downloadId);
@@ -728,7 +729,7 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
                 if (DownloadFlags.isEnabled(1048576)) {
                     networkAvailable = DownloadUtils.isWifiAvailable(DownloadExecutor.getAppContext());
                 }
-                for (int i = 0; i < pausedTasks.size(); i++) {
+                for (int i = pausedTasks.size() - 1; i >= 0; i--) {
                     int key = pausedTasks.keyAt(i);
                     DownloadTask downloadTask = pausedTasks.get(key);
                     if (downloadTask != null) {
@@ -940,7 +941,7 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
      * to the store. DownloadUtils.deleteDownloadFiles receives isDeleteFile to decide how much to
      * remove. Exceptions are printed and swallowed.
      */
-    private void deleteDownloadData(int downloadId, boolean isDeleteFile) {
+    private synchronized void deleteDownloadData(int downloadId, boolean isDeleteFile) {
         try {
             DownloadInfo downloadInfo = downloadStore.getDownloadInfo(downloadId);
             if (downloadInfo != null) {
@@ -1013,6 +1014,10 @@ public abstract class AbsDownloadEngine implements DownloadHandler.MessageCallba
         }
     }
 
+    /**
+     * Despite its name, this is the five-argument set path: it adds the listener with isAsync
+     * true, so a task that is no longer running may replay its final state to it.
+     */
     public synchronized void removeDownloadListenerSync(int id, int listenerHashCode,
                                                         IDownloadListener listener, ListenerType listenerType,
                                                         boolean isUnrobust) {
