@@ -359,10 +359,10 @@ public class DefaultDownloadCache implements ChunkSink {
             }
         }
 
-        // Copies non-zero ids into a local array under this object's lock, so the loop and its
+        // Copies non-zero ids into a local array under the store's lock, so the loop and its
         // monitor and config calls run without holding it.
         SparseArray<DownloadInfo> infoArray = new SparseArray<>();
-        synchronized (this) {
+        synchronized (cache) {
             SparseArray<DownloadInfo> downloadInfos = cache.getDownloadInfos();
             for (int i = 0, size = sparseSize(downloadInfos); i < size; i++) {
                 int id = downloadInfos.keyAt(i);
