@@ -239,11 +239,11 @@ public class InMemoryDownloadStore implements ChunkSink {
 
     /**
      * Appends the chunk to the list for its own download id and creates that list on first use.
-     * Duplicates are not checked, so adding a chunk twice stores it twice. The method takes no
-     * lock itself; setDownloadChunks calls it while holding the store lock.
+     * Duplicates are not checked, so adding a chunk twice stores it twice. The method takes the
+     * store lock; setDownloadChunks calls it while already holding that lock.
      */
     @Override
-    public void addDownloadChunk(DownloadChunk downloadChunk) {
+    public synchronized void addDownloadChunk(DownloadChunk downloadChunk) {
         int downloadId = downloadChunk.getDownloadId();
         List<DownloadChunk> chunkList = chunks.get(downloadId);
         if (chunkList == null) {
@@ -277,8 +277,8 @@ public class InMemoryDownloadStore implements ChunkSink {
     }
 
     /**
-     * Finds the first chunk with chunkIndex that reports no child chunks. If that chunk still has
-     * a child list, it sets progress on the first child whose index equals segIndex. The search
+     * Finds the first chunk with chunkIndex that reports child chunks. If that chunk has a child
+     * list, it sets progress on the first child whose index equals segIndex. The search
      * ends at that first matching parent whether or not a child matched.
      */
     @Override
@@ -289,7 +289,7 @@ public class InMemoryDownloadStore implements ChunkSink {
                 Iterator<DownloadChunk> iterator = getListIterator(chunkList);
                 while (iterator.hasNext()) {
                     DownloadChunk chunk = iterator.next();
-                    if (chunk == null || chunk.getIndex() != chunkIndex || chunk.hasChildChunks()) {
+                    if (chunk == null || chunk.getIndex() != chunkIndex || !chunk.hasChildChunks()) {
                         continue;
                     }
                     // 找到主分片后，只在其子分片中查找并更新进度
