@@ -72,8 +72,9 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // The listener is wrapped into a bridge object that can cross the binder; when not
             // connected it is dropped rather than kept for a later connection.
-            if (remoteService != null) {
-                remoteService.registerCallback(RemoteBridge.toDownloadListenerBridge(listener));
+            DownloadAidlService service = remoteService;
+            if (service != null) {
+                service.registerCallback(RemoteBridge.toDownloadListenerBridge(listener));
             }
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
@@ -85,10 +86,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Unlike the chunk progress updates below, there is no local fallback here, so a total
             // size set while disconnected is lost.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.setTotalBytes(id, totalBytes);
+            service.setTotalBytes(id, totalBytes);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -99,11 +101,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // While disconnected, chunk progress is recorded in the in-process store instead of
             // being discarded.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.updateChunkCurBytes(id, segmentIndex, downloadedBytes);
                 return;
             }
-            remoteService.updateChunkCurBytes(id, segmentIndex, downloadedBytes);
+            service.updateChunkCurBytes(id, segmentIndex, downloadedBytes);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -114,11 +117,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Same remote-or-local split as updateChunkCurBytes, applied to a sub-chunk's index
             // and offset.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.updateSubChunkIndex(id, segmentIndex, subIndex, offset);
                 return;
             }
-            remoteService.updateSubChunkIndex(id, segmentIndex, subIndex, offset);
+            service.updateSubChunkIndex(id, segmentIndex, subIndex, offset);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -129,10 +133,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Pausing a single segment has no local counterpart, so it does nothing while
             // disconnected.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.pauseSegment(id, segmentIndex);
+            service.pauseSegment(id, segmentIndex);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -142,11 +147,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     public void updateSubChunkCurBytes(int id, int segmentIndex, int subIndex, long downloadedBytes) {
         try {
             // Sub-chunk byte counts follow the same local fallback as whole-chunk counts.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.updateSubChunkCurBytes(id, segmentIndex, subIndex, downloadedBytes);
                 return;
             }
-            remoteService.updateSubChunkCurBytes(id, segmentIndex, subIndex, downloadedBytes);
+            service.updateSubChunkCurBytes(id, segmentIndex, subIndex, downloadedBytes);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -155,11 +161,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setSegment(DownloadChunk downloadChunk) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.setSegment(downloadChunk);
                 return;
             }
-            remoteService.setSegment(downloadChunk);
+            service.setSegment(downloadChunk);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -170,11 +177,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Enable and disable flags go to the local store when the service is down, so a flag
             // set early is not silently ignored.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.setDownloadEnabled(id, enabled);
                 return;
             }
-            remoteService.setDownloadEnabled(id, enabled);
+            service.setDownloadEnabled(id, enabled);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -183,11 +191,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void stopDownload(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.stopDownload(id);
                 return;
             }
-            remoteService.stopDownload(id);
+            service.stopDownload(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -198,13 +207,14 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Listeners are only attached in the remote process; with no binder the listener is
             // not registered anywhere.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
             // The boolean given to toAidlListener is true for every listener type except SUB. The
             // type itself crosses the binder as its ordinal, so reordering ListenerType constants
             // changes the integer sent.
-            remoteService.addDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB), getListenerModeCode(downloadStatus), normalDownload);
+            service.addDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB), getListenerModeCode(downloadStatus), normalDownload);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -222,12 +232,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void updateDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart, boolean isReschedule) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
             // Uses the same SUB test and ordinal encoding as addDownloadListener, so the remote
             // side can match this listener to the one added earlier.
-            remoteService.updateDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB),
+            service.updateDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB),
                     downloadStatus.ordinal(), reportStart, isReschedule);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
@@ -237,10 +248,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void removeDownloadListener(int id, int startBytes, IDownloadListener listener, ListenerType downloadStatus, boolean reportStart) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.removeDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB),
+            service.removeDownloadListener(id, startBytes, RemoteBridge.toAidlListener(listener, downloadStatus != ListenerType.SUB),
                     downloadStatus.ordinal(), reportStart);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
@@ -252,10 +264,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         try {
             // Clearing only affects the remote process; the local store is left untouched while
             // disconnected.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.clearAll();
+            service.clearAll();
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -264,10 +277,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public DownloadInfo getDownloadInfo(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return localDownloader.getDownloadInfo(id);
             }
-            return remoteService.getDownloadInfo(id);
+            return service.getDownloadInfo(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -279,10 +293,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getFailedDownloadInfos(String str) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return localDownloader.getFailedDownloadInfos(str);
             }
-            return remoteService.getFailedDownloadInfos(str);
+            return service.getFailedDownloadInfos(str);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -292,10 +307,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getDownloadInfoList(String str) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return localDownloader.getDownloadInfoList(str);
             }
-            return remoteService.getDownloadInfoList(str);
+            return service.getDownloadInfoList(str);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -312,11 +328,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void removeDownloadChunks(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.removeDownloadChunks(id);
                 return;
             }
-            remoteService.removeDownloadChunks(id);
+            service.removeDownloadChunks(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -325,10 +342,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getSuccessfulDownloadInfos(String downloadUrl) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return localDownloader.getSuccessfulDownloadInfos(downloadUrl);
             }
-            return remoteService.getSuccessfulDownloadInfos(downloadUrl);
+            return service.getSuccessfulDownloadInfos(downloadUrl);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -338,10 +356,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getAllDownloadInfos() {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return localDownloader.getAllDownloadInfos();
             }
-            return remoteService.getAllDownloadInfos();
+            return service.getAllDownloadInfos();
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -351,11 +370,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setUrlList(List<String> downloadUrls) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.setUrlList(downloadUrls);
                 return;
             }
-            remoteService.setUrlList(downloadUrls);
+            service.setUrlList(downloadUrls);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -364,11 +384,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void cancelDownloads(List<String> downloadUrls) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 localDownloader.cancelDownloads(downloadUrls);
                 return;
             }
-            remoteService.cancelDownloads(downloadUrls);
+            service.cancelDownloads(downloadUrls);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -412,7 +433,8 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
 
     @Override
     public boolean isServiceForeground() {
-        if (remoteService == null) {
+        DownloadAidlService service = remoteService;
+        if (service == null) {
             // Reports false while disconnected, the same value returned when the remote call
             // fails.
             DownloadLog.warn(TAG, "isServiceForeground, aidlService is null");
@@ -420,7 +442,7 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
         }
         DownloadLog.info(TAG, "aidlService.isServiceForeground");
         try {
-            return remoteService.isServiceForeground();
+            return service.isServiceForeground();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -429,14 +451,15 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
 
     @Override
     public void startForeground(int id, Notification notification) {
-        if (remoteService == null) {
+        DownloadAidlService service = remoteService;
+        if (service == null) {
             DownloadLog.warn(TAG, "startForeground, aidlService is null");
             return;
         }
         // Only the id is logged, not the notification, before handing both across the binder.
         DownloadLog.info(TAG, "aidlService.startForeground, id = " + String.valueOf(id));
         try {
-            remoteService.startForeground(id, notification);
+            service.startForeground(id, notification);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -444,13 +467,14 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
 
     @Override
     public void stopForeground(boolean removeNotification, boolean isClearTask) {
-        if (remoteService == null) {
+        DownloadAidlService service = remoteService;
+        if (service == null) {
             DownloadLog.warn(TAG, "stopForeground, aidlService is null");
             return;
         }
         DownloadLog.info(TAG, "aidlService.stopForeground");
         try {
-            remoteService.setGlobalFlag(isClearTask);
+            service.setGlobalFlag(isClearTask);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -459,11 +483,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean updateDownloadInfo(DownloadInfo downloadInfo) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // While disconnected, the local store's boolean result is returned directly.
                 return localDownloader.updateDownloadInfo(downloadInfo);
             }
-            remoteService.updateDownloadInfo(downloadInfo);
+            return service.updateDownloadInfo(downloadInfo);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -512,10 +537,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     public void pause(int id) {
         try {
             // No local fallback: pausing while disconnected has no effect at all.
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.pause(id);
+            service.pause(id);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -524,12 +550,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean canResume(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // False here cannot be told apart from the service answering that the task cannot
                 // resume.
                 return false;
             }
-            return remoteService.canResume(id);
+            return service.canResume(id);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -539,10 +566,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void resume(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.resume(id);
+            service.resume(id);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -551,10 +579,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setDownloadFlag(int id, boolean willRestart) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.setDownloadFlag(id, willRestart);
+            service.setDownloadFlag(id, willRestart);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -563,12 +592,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public int getTaskStateFlag(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // While disconnected, the flag is peeked from the in-process dispatcher; -1 is
                 // returned only when the binder call throws.
                 return DownloadDispatcher.getInstance().peekStateFlag(id);
             }
-            return remoteService.getTaskStateFlag(id);
+            return service.getTaskStateFlag(id);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -578,13 +608,14 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void shutdown() {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Shutting down while disconnected stops only the local store; the remote service
                 // is not contacted.
                 localDownloader.shutdown();
                 return;
             }
-            remoteService.shutdown();
+            service.shutdown();
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -593,13 +624,14 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setDownloadChunks(int id, List<DownloadChunk> list) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Setting chunks falls back locally, while syncDownloadChunks below does nothing
                 // when disconnected.
                 localDownloader.setDownloadChunks(id, list);
                 return;
             }
-            remoteService.setDownloadChunks(id, list);
+            service.setDownloadChunks(id, list);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -608,12 +640,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void syncDownloadChunks(int id, List<DownloadChunk> list) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Syncing is one-way into the remote process, the same path onServiceConnected
                 // uses to hand chunks over, so there is nothing to do locally.
                 return;
             }
-            remoteService.syncDownloadChunks(id, list);
+            service.syncDownloadChunks(id, list);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -622,10 +655,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setDownloadRestart(int id, boolean isDelete) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return;
             }
-            remoteService.setDownloadRestart(id, isDelete);
+            service.setDownloadRestart(id, isDelete);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -634,11 +668,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean hasUnfinishedTasks() {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // With no service, unfinished work is judged only from the local store.
                 return localDownloader.hasUnfinishedTasks();
             }
-            return remoteService.hasUnfinishedTasks();
+            return service.hasUnfinishedTasks();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -648,12 +683,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean isTaskActive(int downloadId) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // While disconnected this reports false without asking the local store, even if a
                 // local task exists.
                 return false;
             }
-            return remoteService.isTaskActive(downloadId);
+            return service.isTaskActive(downloadId);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -687,11 +723,12 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean removeDownloadInfo(int downloadId) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Deleting an info record falls back locally, so removal works in either mode.
                 return localDownloader.removeDownloadInfo(downloadId);
             }
-            return remoteService.removeDownloadInfo(downloadId);
+            return service.removeDownloadInfo(downloadId);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -708,10 +745,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean isDownloadPaused(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 return false;
             }
-            return remoteService.isDownloadPaused(id);
+            return service.isDownloadPaused(id);
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
         }
@@ -721,12 +759,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean removeDownloadTaskData(int downloadId) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Task data is removed from the local store when the service is down, mirroring
                 // removeDownloadInfo.
                 return localDownloader.removeDownloadTaskData(downloadId);
             }
-            return remoteService.removeDownloadTaskData(downloadId);
+            return service.removeDownloadTaskData(downloadId);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -736,12 +775,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void restart(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Restart requests sent while disconnected are dropped, unlike restartDownload,
                 // which goes through the service handler.
                 return;
             }
-            remoteService.restart(id);
+            service.restart(id);
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
         }
@@ -750,12 +790,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public boolean saveDownloadInfo(DownloadInfo downloadInfo) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Saving uses the local store's result while disconnected and the service's result
                 // otherwise.
                 return localDownloader.saveDownloadInfo(downloadInfo);
             }
-            return remoteService.saveDownloadInfo(downloadInfo);
+            return service.saveDownloadInfo(downloadInfo);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -765,12 +806,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadChunk> getDownloadChunks(int downloadId) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Chunks are read from whichever store is active, so the list can differ after a
                 // connect or disconnect.
                 return localDownloader.getDownloadChunks(downloadId);
             }
-            return remoteService.getDownloadChunks(downloadId);
+            return service.getDownloadChunks(downloadId);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -780,12 +822,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getUnfinishedDownloadInfos(String tag) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Unfinished infos fall back to the local store, like the other list queries
                 // taking a string argument.
                 return localDownloader.getUnfinishedDownloadInfos(tag);
             }
-            return remoteService.getUnfinishedDownloadInfos(tag);
+            return service.getUnfinishedDownloadInfos(tag);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -795,12 +838,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public List<DownloadInfo> getActiveDownloadInfos(String status) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Active infos exist only in the remote process, so null is returned while
                 // disconnected rather than a local list.
                 return null;
             }
-            return remoteService.getActiveDownloadInfos(status);
+            return service.getActiveDownloadInfos(status);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -810,12 +854,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public long getCurBytes(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // Returns 0 both when disconnected and on failure, the same as a task that has
                 // downloaded no bytes.
                 return 0;
             }
-            return remoteService.getCurBytes(id);
+            return service.getCurBytes(id);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -825,12 +870,13 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public int getStatus(int id) {
         try {
-            if (remoteService == null) {
+            DownloadAidlService service = remoteService;
+            if (service == null) {
                 // 0 is returned both when disconnected and when the call fails, so it cannot be
                 // told apart from a real status of 0.
                 return 0;
             }
-            return remoteService.getStatus(id);
+            return service.getStatus(id);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -840,10 +886,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public NotificationEventListener getDownloadListener(int downloadId) {
         try {
-            if (remoteService != null) {
+            DownloadAidlService service = remoteService;
+            if (service != null) {
                 // The service hands back a bridge object, which is converted into the local
                 // listener interface before being returned.
-                DownloadListener2Bridge downloadListenerBridge = remoteService.getDownloadListener(downloadId);
+                DownloadListener2Bridge downloadListenerBridge = service.getDownloadListener(downloadId);
                 NotificationEventListener iDownloadListener = RemoteBridge.toNotificationEventListener(downloadListenerBridge);
                 return iDownloadListener;
             }
@@ -856,10 +903,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public IDownloadFileUriProvider getFileUriProvider(int downloadId) {
         try {
-            if (remoteService != null) {
+            DownloadAidlService service = remoteService;
+            if (service != null) {
                 // Fetches the remote provider bridge and converts it to the local interface; null
                 // while disconnected or on failure.
-                DownloadFileUriProviderBridge fileProviderBridge = remoteService.getFileUriProvider(downloadId);
+                DownloadFileUriProviderBridge fileProviderBridge = service.getFileUriProvider(downloadId);
                 IDownloadFileUriProvider iProvider = RemoteBridge.toFileUriProvider(fileProviderBridge);
                 return iProvider;
             }
@@ -872,9 +920,10 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public DownloadProcessCallback getNotifier(int downloadId) {
         try {
-            if (remoteService != null) {
+            DownloadAidlService service = remoteService;
+            if (service != null) {
                 // The notifier follows the same fetch-then-convert pattern as getDownloadListener.
-                NotificationClickCallbackBridge bridge = remoteService.getNotifier(downloadId);
+                NotificationClickCallbackBridge bridge = service.getNotifier(downloadId);
                 DownloadProcessCallback callback = RemoteBridge.toDownloadProcessCallback(bridge);
                 return callback;
             }
@@ -887,10 +936,11 @@ public class MultiProcessDownloaderProxy implements BatchProgressReporter, Servi
     @Override
     public void setDownloadListener(int downloadId, NotificationEventListener listener) {
         try {
-            if (remoteService != null) {
+            DownloadAidlService service = remoteService;
+            if (service != null) {
                 // The listener is converted into a bridge so the remote process can call back into
                 // this one; it is not stored locally when disconnected.
-                remoteService.setDownloadListener(downloadId, RemoteBridge.toNotificationEventBridge(listener));
+                service.setDownloadListener(downloadId, RemoteBridge.toNotificationEventBridge(listener));
             }
         } catch (RemoteException ignored) {
             ignored.printStackTrace();
