@@ -31,6 +31,7 @@ import com.ss.android.socialbase.downloader.remote.DownloadUtils;
 import com.ss.android.socialbase.downloader.writer.DownloadSegment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,8 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
      */
     private volatile boolean dbError;
     /**
-     * Cached statements for the "downloader" table, built in ensureDb together with the database.
+     * Cached statements for the "downloader" table, built per instance in ensureDb once the
+     * database is open.
      */
     private StatementCache taskTable;
     private StatementCache chunkTable;
@@ -82,11 +84,10 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
 
     /**
      * Double-checked lazy open: the unlocked null check skips the class lock once the database
-     * exists, and the second check inside the lock stops two threads from both opening it. The
-     * three StatementCache fields are filled in the same step, so they are non-null only on the
-     * instance whose call performed the open; other methods test them for null before use. If
-     * opening fails, the error is printed and database stays null, so every caller's null check
-     * turns into an early return.
+     * exists, and the second check inside the lock stops two threads from both opening it. Each
+     * instance then fills its own three StatementCache fields once the database is open; other
+     * methods test them for null before use. If opening fails, the error is printed and database
+     * stays null, so every caller's null check turns into an early return.
      */
     private void ensureDb() {
         if (database == null) {
@@ -94,12 +95,20 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
                 if (database == null) {
                     try {
                         database = DownloadDbHelper.getInstance().getWritableDatabase();
-                        this.taskTable = new StatementCache(database, "downloader", DownloadColumns.DOWNLOADER_COLUMNS, DownloadColumns.DOWNLOADER_KEY_COLUMNS);
-                        this.chunkTable = new StatementCache(database, "downloadChunk", DownloadColumns.CHUNK_COLUMNS, DownloadColumns.CHUNK_KEY_COLUMNS);
-                        this.segmentTable = new StatementCache(database, "segments", DownloadColumns.SEGMENT_COLUMNS, DownloadColumns.SEGMENT_KEY_COLUMNS);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
+                }
+            }
+        }
+        synchronized (this) {
+            if (database != null && this.taskTable == null) {
+                try {
+                    this.taskTable = new StatementCache(database, "downloader", DownloadColumns.DOWNLOADER_COLUMNS, DownloadColumns.DOWNLOADER_KEY_COLUMNS);
+                    this.chunkTable = new StatementCache(database, "downloadChunk", DownloadColumns.CHUNK_COLUMNS, DownloadColumns.CHUNK_KEY_COLUMNS);
+                    this.segmentTable = new StatementCache(database, "segments", DownloadColumns.SEGMENT_COLUMNS, DownloadColumns.SEGMENT_KEY_COLUMNS);
+                } catch (Throwable e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -171,8 +180,8 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
         }
         Cursor cursor = null;
         try {
-            cursor = database.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "downloader", "url"), new String[]{name});
-            if (cursor.moveToNext()) {
+            cursor = database.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "downloader", "name"), new String[]{name});
+            while (cursor.moveToNext()) {
                 list.add(new DownloadInfo(cursor));
             }
         } catch (Throwable e) {
@@ -490,8 +499,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
     }
 
     /**
-     * Queues an insert of the full task row through the task table's insert statement; saveTask
-     * reaches here only after isDownloadInfoExist reports no row for the id.
+     * Queues an insert of the full task row through the task table's insert statement.
      */
     private void insertTask(final DownloadInfo downloadInfo) {
         ensureDb();
@@ -614,8 +622,7 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
 
     /**
      * Synchronized on this instance so two queued saves cannot both see "no row" and each insert.
-     * An existing row is updated in place, a missing one is handed to insertTask, which queues the
-     * insert and returns at once.
+     * An existing row is updated in place, a missing one is inserted directly on this thread.
      */
     private synchronized void saveTask(DownloadInfo downloadInfo) {
         if (downloadInfo == null) {
@@ -623,7 +630,9 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
         }
         try {
             if (!isDownloadInfoExist(downloadInfo.getId())) {
-                insertTask(downloadInfo);
+                if (this.taskTable != null) {
+                    executeInsertInfo(downloadInfo, this.taskTable.getInsertStatement());
+                }
                 return;
             }
             StatementCache cache = this.taskTable;
@@ -1020,10 +1029,10 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
                                             sparseArray2.remove(downloadInfo.getId());
                                         }
                                     }
-                                    Iterator<Integer> iterator = removedIds.iterator();
-                                    while (iterator.hasNext()) {
-                                        sparseArray.remove(iterator.next());
-                                    }
+                                }
+                                Iterator<Integer> iterator = removedIds.iterator();
+                                while (iterator.hasNext()) {
+                                    sparseArray.remove(iterator.next());
                                 }
                             }
                         } catch (Throwable th) {
@@ -1062,13 +1071,13 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
             try {
                 beginTransaction();
                 // When "clear_invalid_task_error" is enabled, a placeholder is built for each
-                // rejected task and _id is compared as text. The other path binds all ids joined
-                // into a single string as one placeholder.
+                // rejected task and _id is compared as text. The other path builds a placeholder
+                // for each rejected id and compares _id directly.
                 if (!invalidInfos.isEmpty()) {
                     if (ConfigCenter.getGlobal().isEnabled("clear_invalid_task_error")) {
                         String[] strArr = new String[invalidInfos.size()];
                         for (int i = 0; i < invalidInfos.size(); i++) {
-                            strArr[i] = String.valueOf(invalidInfos.get(i));
+                            strArr[i] = String.valueOf(invalidInfos.get(i).getId());
                         }
                         StringBuilder sb = new StringBuilder("CAST(_id AS TEXT) IN (");
                         // Builds size-1 copies of "?," and then a closing "?)"; for 3 rejected
@@ -1079,11 +1088,14 @@ public class SqlDownloadCache extends SqlCacheInterface.BaseDbCache implements D
                         database.delete("downloader", where, strArr);
                         database.delete("downloadChunk", where, strArr);
                     } else {
-                        // TextUtils.join turns ids 4 and 9 into "4, 9", and this whole string is
-                        // bound as the single value for the placeholder.
-                        String join = TextUtils.join(", ", invalidIds);
-                        database.delete("downloader", "_id IN (?)", new String[]{join});
-                        database.delete("downloadChunk", "_id IN (?)", new String[]{join});
+                        // Ids 4 and 9 give "_id IN (?, ?)" with "4" and "9" bound to it.
+                        String[] ids = new String[invalidIds.size()];
+                        for (int i = 0; i < ids.length; i++) {
+                            ids[i] = String.valueOf(invalidIds.get(i));
+                        }
+                        String where = "_id IN (" + TextUtils.join(", ", Collections.nCopies(ids.length, "?")) + ")";
+                        database.delete("downloader", where, ids);
+                        database.delete("downloadChunk", where, ids);
                     }
                 }
                 // Each changed task's old row is deleted and the current object inserted, carrying
