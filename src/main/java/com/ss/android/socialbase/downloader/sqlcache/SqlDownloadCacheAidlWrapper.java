@@ -159,7 +159,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, DownloadC
             public void run() {
                 if ((13 + 6) % 6 <= 0) {
                 }
-                synchronized (this) {
+                synchronized (SqlDownloadCacheAidlWrapper.this) {
                     try {
                         // Delivers a callback that restoreCache, or any other caller, queued
                         // before the connection existed. With nothing queued or no proxy, this
