@@ -7,6 +7,7 @@ package com.tencent.gaya.foundation.api.comps.service.net.exception;
 
 import com.tencent.gaya.framework.tools.Streams;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 public class NetErrorException extends Exception {
@@ -71,6 +72,8 @@ public class NetErrorException extends Exception {
         // The body is included only when a stream exists and Streams.toBytes yields non-null
         // bytes.
         if (errorStream != null && (data = Streams.toBytes(errorStream)) != null) {
+            // Keep the body readable for getErrorStream and later toString calls.
+            errorStream = new ByteArrayInputStream(data);
             // Decoded with the platform default charset, since no charset is given.
             sb.append("[error data]").append(new String(data)).append("-");
         }
