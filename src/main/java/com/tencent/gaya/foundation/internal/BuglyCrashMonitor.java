@@ -194,15 +194,13 @@ public final class BuglyCrashMonitor extends BaseCrashMonitor {
 
         putAppVersion();
 
-        // Each later stage returns early when its option is off, so ANR monitoring and
-        // onInitialized run only when native capture is also enabled.
-        if (!defaultNativeCrashEnable) {
-            return;
+        // Native capture runs only when its option is on; the ANR stage returns early when its
+        // option is off.
+        if (defaultNativeCrashEnable) {
+            com.tencent.feedback.eup.CrashReport.initNativeCrashReport(
+                    context, context.getDir("tomb", Context.MODE_PRIVATE).getAbsolutePath(), debugEnabled
+            );
         }
-
-        com.tencent.feedback.eup.CrashReport.initNativeCrashReport(
-                context, context.getDir("tomb", Context.MODE_PRIVATE).getAbsolutePath(), debugEnabled
-        );
 
         if (!defaultANREnable) {
             return;
@@ -210,8 +208,8 @@ public final class BuglyCrashMonitor extends BaseCrashMonitor {
 
         ANRReport.startANRMonitor(context);
 
-        // Tells the base class that initialization has finished; this is skipped when any of the
-        // three enable options is false.
+        // Tells the base class that initialization has finished; this is skipped when CRASH_ENABLE
+        // or ANR_ENABLE is false.
         onInitialized("gaya");
     }
 
