@@ -148,10 +148,10 @@ public final class CallbackHookMonitor extends BuglyQQMonitor {
                     Class[] pInterfaces = field.getType().getInterfaces();
                     InvocationHandler ip = new CallbackProxyHandler(this, null);
                     new StringBuilder("BuglyQQProMonitor tryHookTheCallbackMember interfaces : ").append(pInterfaces.length);
-                    // When the field type declares no parent interfaces, the type itself is
-                    // proxied. Proxy.newProxyInstance accepts only interfaces, so this works when
-                    // the field type is an interface.
-                    if (pInterfaces.length == 0) {
+                    // When the field type is an interface or declares no parent interfaces, the
+                    // type itself is proxied. Proxy.newProxyInstance accepts only interfaces, so
+                    // this works when the field type is an interface.
+                    if (pInterfaces.length == 0 || field.getType().isInterface()) {
                         pInterfaces = new Class[]{field.getType()};
                     }
                     Object proxy = Proxy.newProxyInstance(container.getClass().getClassLoader(), pInterfaces, ip);
