@@ -78,16 +78,16 @@ public class CrashMonitorComponent extends StatelessComponent implements SDKCras
                     false, getClass().getClassLoader());
         } catch (Exception _ig) {
         }
-        // A library is probed only when every earlier one is absent, so at most one class
-        // reference ends up non-null.
-        if (buglyEupClass == null) {
+        // A library is probed only when no earlier one is both present and enabled.
+        if (buglyEupClass == null || !BuglyFeatureFlags.useBuglyEup) {
             try {
                 buglyQQClass = Class.forName("com.tencent.bugly.crashreport.CrashReport",
                         false, getClass().getClassLoader());
             } catch (Exception _ig) {
             }
         }
-        if (buglyEupClass == null && buglyQQClass == null) {
+        if ((buglyEupClass == null || !BuglyFeatureFlags.useBuglyEup)
+                && (buglyQQClass == null || !BuglyFeatureFlags.useBuglyQQ)) {
             try {
                 buglyLibsClass = Class.forName("com.tencent.bugly.library.Bugly",
                         false, getClass().getClassLoader());
@@ -95,8 +95,8 @@ public class CrashMonitorComponent extends StatelessComponent implements SDKCras
             }
         }
         try {
-            // Trace: with the eup class present but useBuglyEup false, the other two classes were
-            // never probed, so the choice falls through to NoopCrashMonitor.
+            // Trace: with the eup class present but useBuglyEup false, the other two classes are
+            // still probed, so the choice moves on to them.
             if (BuglyFeatureFlags.useBuglyEup && buglyEupClass != null) {
                 delegate = new BuglyCrashMonitor();
             } else if (BuglyFeatureFlags.useBuglyQQ && buglyQQClass != null) {
