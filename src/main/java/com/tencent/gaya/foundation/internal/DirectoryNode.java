@@ -310,13 +310,13 @@ public final class DirectoryNode implements FileDesc {
     private final FileEventListener eventListener = new FileEventListener() {
         @Override
         public void onCreated(String path) {
-            // Only the last path element is used, so the entry is added as a direct child of this
-            // directory.
+            // The full event path is used, so the entry is keyed by its absolute path, the same
+            // key onDeleted removes.
             final File f = new File(path);
             if (f.isFile()) {
-                DirectoryNode.this.addFileEntry(f.getName());
+                DirectoryNode.this.addFileEntry(path);
             } else {
-                DirectoryNode.this.addDir(f.getName());
+                DirectoryNode.this.addDir(path);
             }
             // The capacity check runs only when this node has its own overflow callback that
             // differs from the manager-wide one.
@@ -426,7 +426,7 @@ public final class DirectoryNode implements FileDesc {
         // Subdirectories are visited only after all files at this level, and each recursive call
         // returns its subtree's remaining capacity.
         for (DirectoryNode d : subDirs) {
-            capacity -= evictOverflow(d, capacity, listener, overflow);
+            capacity = evictOverflow(d, capacity, listener, overflow);
         }
 
         return capacity;
