@@ -78,10 +78,13 @@ public final class FileExplorerIndex {
                     FileNode node = parent.addFileEntry(file.getName());
                     FileInfo info = toFileInfo(node);
                     // Swaps the old length for the new one: a file recorded at 100 bytes that now
-                    // measures 150 raises totalLength by 50, and fileCount does not change.
+                    // measures 150 raises totalLength by 50, and fileCount does not change. A file
+                    // not recorded yet raises fileCount by one.
                     FileInfo oldInfo = disk.subfiles.get(path);
                     if (oldInfo != null) {
                         disk.totalLength -= oldInfo.length;
+                    } else {
+                        disk.fileCount += 1;
                     }
                     disk.totalLength += info.length;
                     disk.subfiles.put(path, info);
@@ -253,6 +256,7 @@ public final class FileExplorerIndex {
         // Serializing scanInfo and reading it into a reset diskInfo gives diskInfo its own objects
         // instead of sharing scanInfo's maps.
         JceInputStream inputStream = new JceInputStream();
+        inputStream.setServerEncoding("utf-8");
         inputStream.wrap(scanInfo.toByteArray("utf-8"));
         resetDiskInfo(diskInfo);
         diskInfo.readFrom(inputStream);
@@ -442,7 +446,7 @@ public final class FileExplorerIndex {
     }
 
     /**
-     * Same length swap as the file branch of onModify; fileCount is unchanged.
+     * Same length swap and file count as the file branch of onModify.
      */
     private void updateFile(final String path) {
         final DiskInfo disk = scanning ? scanInfo : diskInfo;
@@ -454,6 +458,8 @@ public final class FileExplorerIndex {
             FileInfo oldInfo = disk.subfiles.get(path);
             if (oldInfo != null) {
                 disk.totalLength -= oldInfo.length;
+            } else {
+                disk.fileCount += 1;
             }
             disk.totalLength += info.length;
             disk.subfiles.put(path, info);
