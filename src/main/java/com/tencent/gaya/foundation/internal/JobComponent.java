@@ -40,7 +40,7 @@ public class JobComponent extends StatelessComponent implements SDKJobs {
      * JobDispatcher; later calls return that same dispatcher until the executor reports itself
      * unavailable.
      */
-    private JobWorker obtainWorks(final JobWorker.WorkMode kind, final JobWorker.WorkerType scope) {
+    private synchronized JobWorker obtainWorks(final JobWorker.WorkMode kind, final JobWorker.WorkerType scope) {
 
         // 查找匹配类型与范围的执行器
         JobDispatcher.WorkerExecutor key = Streams.singleWhere(workers.keySet(), new Streams.ListFilter<JobDispatcher.WorkerExecutor>() {
