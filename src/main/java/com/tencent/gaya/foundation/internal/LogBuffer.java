@@ -75,8 +75,12 @@ public final class LogBuffer {
     }
 
     static void postLog(String tag, String log) {
+        String time;
+        synchronized (dateFormat) {
+            time = dateFormat.format(new Date());
+        }
         Message.obtain(logHandler, 0,
-                String.format("[%s][%s]%s", dateFormat.format(new Date()), tag, log)
+                String.format("[%s][%s]%s", time, tag, log)
         ).sendToTarget();
     }
 
