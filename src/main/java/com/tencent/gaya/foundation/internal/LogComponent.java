@@ -281,7 +281,7 @@ public class LogComponent extends StatefullComponent implements SDKLog {
         }
         // The zip is written into the SDK log directory as zipName plus ".zip".
         File zipFile = zipLogs(files, logDir, zipName);
-        trash(delsrc, files);
+        trash(delsrc && zipFile != null, files);
         return zipFile;
     }
 
@@ -359,7 +359,11 @@ public class LogComponent extends StatefullComponent implements SDKLog {
             return false;
         }
         try {
-            long timeInMill = LogFileWriter.DATE_FORMAT.parse(name).getTime();
+            long timeInMill;
+            // Same lock as LogFileWriter, since the shared format is not thread-safe.
+            synchronized (LogFileWriter.DATE_FORMAT) {
+                timeInMill = LogFileWriter.DATE_FORMAT.parse(name).getTime();
+            }
             if (timeInMill >= startTime && timeInMill <= endTime) {
                 return true;
             }
