@@ -38,7 +38,9 @@ public final class LogFileWriter {
     public static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy_MM_dd", Locale.CHINA);
 
     private static String currentDate() {
-        return DATE_FORMAT.format(new Date());
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(new Date());
+        }
     }
 
     private final SDKContext sdkContext;
@@ -50,6 +52,9 @@ public final class LogFileWriter {
      * read or changed while holding this instance's lock.
      */
     private Pair<String, StringBuilder> pendingRecord;
+
+    // Write action of the record that opened pendingRecord; guarded by the same lock.
+    private int pendingAction;
 
     final LogIndexFile listener;
 
@@ -159,12 +164,15 @@ public final class LogFileWriter {
     }
 
     /**
-     * Builds the name with no tag, so the buffer goes to the untagged file for that action
-     * whatever name it was opened under.
+     * Writes the buffer to the file name and with the write action it was opened under.
      */
     public final void flush(int writeAction) {
-        final String name = buildFileName(null, writeAction);
-        flushPending(name, writeAction);
+        synchronized (this) {
+            if (pendingRecord == null) {
+                return;
+            }
+            flushPending(pendingRecord.first, pendingAction);
+        }
     }
 
     public final void log(String tag, LogRecord record) {
@@ -176,16 +184,19 @@ public final class LogFileWriter {
                 // A record for another file name first pushes out the earlier buffer; the nested
                 // lock taken in flushPending is reentrant, so it does not block here.
                 if (!pendingRecord.first.equals(fileName)) {
-                    flushPending(pendingRecord.first, record.level);
+                    flushPending(pendingRecord.first, pendingAction);
                 }
             }
 
             if (pendingRecord == null) {
                 pendingRecord = new Pair<>(fileName, new StringBuilder());
+                pendingAction = record.level;
             }
 
             StringBuilder b = pendingRecord.second;
-            b.append(LogEntry.dateFormat.format(record.timestampMillis) + " : ");
+            synchronized (LogEntry.dateFormat) {
+                b.append(LogEntry.dateFormat.format(record.timestampMillis) + " : ");
+            }
             b.append(record.message);
             b.append("\n");
             // Write the buffer out once it reaches 10 KB
