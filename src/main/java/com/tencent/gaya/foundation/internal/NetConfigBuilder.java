@@ -79,7 +79,7 @@ public final class NetConfigBuilder implements NetConfig.Options {
 
     @Override
     public final NetConfig.Options netFlowLog(boolean enabled) {
-        values.addValue(NET_FLOW_LOG_ENABLE, boolean.class, false);
+        values.addValue(NET_FLOW_LOG_ENABLE, boolean.class, enabled);
         return this;
     }
 
