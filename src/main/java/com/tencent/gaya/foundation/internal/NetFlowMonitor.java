@@ -241,7 +241,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
          * Ascending by FlowEntry timestamp; the entries are raw types, so their values are cast.
          */
         private static int compareByTime(Map.Entry a, Map.Entry b) {
-            return (int) (((FlowEntry)a.getValue()).timestamp - ((FlowEntry)b.getValue()).timestamp);
+            return Long.compare(((FlowEntry)a.getValue()).timestamp, ((FlowEntry)b.getValue()).timestamp);
         }
 
     }
@@ -266,7 +266,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
         /**
          * Exception count per URL, wrapping to 0 at RESET_THRESHOLD; entries are never removed.
          */
-        private static final Map<String, AtomicInteger> urlErrorCounts = new ConcurrentHashMap<>();
+        private static final ConcurrentHashMap<String, AtomicInteger> urlErrorCounts = new ConcurrentHashMap<>();
 
         /**
          * Only HTTPS connections produce text; each labelled field goes through safeCall, so one
@@ -471,7 +471,10 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
             // The counter is created the first time this URL returns a response.
             if (urlCount == null) {
                 urlCount = new AtomicInteger(0);
-                urlErrorCounts.put(url, urlCount);
+                AtomicInteger existing = urlErrorCounts.putIfAbsent(url, urlCount);
+                if (existing != null) {
+                    urlCount = existing;
+                }
             }
 
             boolean isError = false;
@@ -537,7 +540,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
     private String url;
     private String bizType;
     /**
-     * Once set, it stays true for the life of the instance, and matchBizType returns it.
+     * Cleared at the start of each matchBizType call, set when a rule matches, and returned by it.
      */
     private boolean matched = false;
     private boolean logEnabled = false;
@@ -610,6 +613,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
     }
 
     private boolean matchBizType(String url) {
+        matched = false;
         if (TextUtils.isEmpty(url)) {
             return false;
         }
@@ -665,7 +669,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
             // FlowStats expects raw bytes, so the kilobyte value is multiplied back.
             stats.recordUpload(s, upBytes * 1000);
         }
-        // bizType becomes "" when no rule matches, unless an earlier request already set matched.
+        // bizType becomes "" when no rule matches.
         if (!matchBizType(req.getUrl())) {
             bizType = "";
         }
@@ -690,7 +694,7 @@ public final class NetFlowMonitor extends ResponseWithConnectionProcessor implem
         }
         // NetInfoHelper updates the shared counters on every response, so it must run exactly once
         // for each response.
-        netInfo = netInfoHelper.buildNetInfo(sdkContext.getContext(), url, urlConnection, res);
+        netInfo = netInfoHelper.buildNetInfo(sdkContext != null ? sdkContext.getContext() : null, url, urlConnection, res);
         errorInfo = NetInfoHelper.buildErrorInfo(url, res);
 
         httpCode = res.getStatusCode();
