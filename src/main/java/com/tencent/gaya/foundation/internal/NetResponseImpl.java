@@ -34,6 +34,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Map;
 
@@ -284,11 +285,12 @@ public final class NetResponseImpl implements NetResponse {
                 byte[] bytes = rawData();
                 if (bytes != null) {
                     try {
-                        // An unknown charset name raises UnsupportedEncodingException. Text then
-                        // stays empty and the empty string is returned.
+                        // An unknown charset name raises UnsupportedEncodingException. The body is
+                        // then decoded as UTF-8, the ResponseBuilder default.
                         text = new String(bytes, charset);
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
+                        text = new String(bytes, Charset.forName("UTF-8"));
                     }
                 }
             }
