@@ -53,6 +53,7 @@ public final class OaidFetcher {
             latch.await(2, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             // 被中断
+            Thread.currentThread().interrupt();
         }
         return result.get();
     }
