@@ -27,7 +27,7 @@ public final class RecursiveFileObserver extends FileObserver {
     private final File rootDir;
     private final int maxDepth;
     /**
-     * Per-directory observers; a non-empty set is taken to mean watching has already started.
+     * Per-directory observers; they stay registered while watching is stopped.
      */
     private final Observers<DirObserver> dirObservers = Observers.ObserversFactory.newImplement();
     /**
@@ -95,7 +95,7 @@ public final class RecursiveFileObserver extends FileObserver {
         @Override
         public void onDeleted(String path) {
             final File f = new File(path);
-            if (f.isDirectory()) {
+            if (!f.exists() || f.isDirectory()) {
                 DirObserver dirObserver = new DirObserver(RecursiveFileObserver.this, path);
                 boolean removed = dirObservers.unregister(dirObserver);
                 if (removed) {
@@ -236,7 +236,7 @@ public final class RecursiveFileObserver extends FileObserver {
     }
 
     /**
-     * Returns at once if observers already exist. The depth counter rises once per popped entry,
+     * Returns at once if already watching. The depth counter rises once per popped entry,
      * not per directory level, so with maxDepth 1 at most two entries are examined and the rest of
      * the stack is left unvisited. Directories created later are picked up through dirListener.
      */
@@ -244,7 +244,7 @@ public final class RecursiveFileObserver extends FileObserver {
     public void startWatching() {
 
         //已经在监听
-        if (!dirObservers.isEmpty()) {
+        if (this.watching) {
             return;
         }
 
