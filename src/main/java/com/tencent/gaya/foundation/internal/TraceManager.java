@@ -35,7 +35,7 @@ public final class TraceManager implements Trace {
     private static final HashSet<LogTags> stoppedTags = new HashSet<>();
     /**
      * Outer map is keyed by tag and inner map by session key, usually the tag name or a view id;
-     * only the outer map is synchronized, and the inner maps are plain HashMaps.
+     * both the outer map and the inner maps are synchronized maps.
      */
     protected static final Map<LogTags/*tag*/, Map<String/*traceTag*/, TraceSession>> traceMap = Collections.synchronizedMap(new Hashtable<>());
     private final TagLogger logGate;
@@ -228,11 +228,14 @@ public final class TraceManager implements Trace {
         // finishTrace writes the closing summary before the session is dropped, so its values
         // still appear in the output.
         long useTime = finishTrace(trace);
-        // Removes every session under the tag, not only this viewId. For example, a begin at
-        // t=1000 and an end at t=1250 log "ut:250ms", return 250 and clear the tag; an end in the
-        // same millisecond returns 0 and still clears it.
-        if (useTime != -1)//正常结束
-            traceMap.remove(tag);
+        // Removes only this viewId's session; other sessions under the tag stay. For example, a
+        // begin at t=1000 and an end at t=1250 log "ut:250ms", return 250 and clear the session;
+        // an end in the same millisecond returns 0 and still clears it.
+        if (useTime != -1) {//正常结束
+            Map<String, TraceSession> traces = traceMap.get(tag);
+            if (traces != null)
+                traces.remove(viewId);
+        }
         return useTime;
     }
 
@@ -361,9 +364,8 @@ public final class TraceManager implements Trace {
                     // and with incr 0 or -2 it becomes 5.
                     int step = incr <= 0 ? 1 : incr;
                     AtomicInteger counter = (AtomicInteger) obj;
-                    // The read and the write are two separate steps, not one atomic update.
-                    int newValue = counter.get() + step;
-                    counter.set(newValue);
+                    // The read and the write happen as one atomic update.
+                    int newValue = counter.addAndGet(step);
                     return newValue;
                 }
                 traceSession.putValue(valueTag, new AtomicInteger(1));
@@ -465,20 +467,22 @@ public final class TraceManager implements Trace {
     private void beginTrace(LogTags tags, String key, Trace.OnTraceInfoListener onTraceInfo) {
         if (!isTagEnabled(tags))
             return;
-        Map<String, TraceSession> traces = traceMap.get(tags);
         TraceSession trace;
-        if (traces == null) {
-            traces = new HashMap<>();
-            trace = new TraceSession(tags, key);
-            traces.put(key, trace);
-            traceMap.put(tags, traces);
-        } else {
-            trace = traces.get(key);
-            if (trace == null) {
+        synchronized (traceMap) {
+            Map<String, TraceSession> traces = traceMap.get(tags);
+            if (traces == null) {
+                traces = Collections.synchronizedMap(new HashMap<>());
                 trace = new TraceSession(tags, key);
                 traces.put(key, trace);
+                traceMap.put(tags, traces);
             } else {
-                trace.reset();
+                trace = traces.get(key);
+                if (trace == null) {
+                    trace = new TraceSession(tags, key);
+                    traces.put(key, trace);
+                } else {
+                    trace.reset();
+                }
             }
         }
         trace.key = key;
@@ -512,7 +516,8 @@ public final class TraceManager implements Trace {
     private long recordTrace(LogTags tags, String key, String event, String valueTag, Object value) {
         if (!isTagEnabled(tags))
             return 0;
-        traceSetValue(tags, key, valueTag, value);
+        if (!TextUtils.isEmpty(valueTag))
+            traceSetValue(tags, key, valueTag, value);
         TraceSession trace = findTrace(tags, key);
         if (trace != null) {
             trace.state = "Log";
