@@ -54,7 +54,7 @@ public final class WorkJob<V> implements Job<V> {
         }
     };
     private Handler subscribeHandler, finalHandler;
-    private State state = State.Idle;
+    private volatile State state = State.Idle;
     private final JobComponent owner;
     private JobWorker worker;
 
@@ -122,8 +122,10 @@ public final class WorkJob<V> implements Job<V> {
     private void setState(State state) {
         // Compares enum ordinals: a state not later than the current one is dropped, so listeners
         // never hear the same state twice.
-        if (state.ordinal() <= this.state.ordinal()) return;
-        this.state = state;
+        synchronized (this) {
+            if (state.ordinal() <= this.state.ordinal()) return;
+            this.state = state;
+        }
         for (StateListener l : listeners.keySet()) {
             if (l != null)
                 l.onState(this, state);
