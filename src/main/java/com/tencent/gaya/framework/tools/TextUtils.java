@@ -25,18 +25,18 @@ public class TextUtils {
     }
 
     public static String humanSize(BigDecimal number) {
-        return humanSize(number, DECIMAL_FORMAT);
+        return humanSize(number, (DecimalFormat) DECIMAL_FORMAT.clone());
     }
 
     /**
-     * Each divide keeps the dividend's scale, so an integer input is rounded to a whole number at
-     * every step: 1536 becomes 2 and prints "2KB". Values of 1024^6 and above reach exponent 6 and
-     * fall back to the B suffix. The rounding mode is set on the passed format object itself.
+     * Each divide by 1024 is exact, so fractions are kept for the format to round: 1536 prints
+     * "1.5KB". Values of 1024^6 and above reach exponent 6 and fall back to the B suffix. The
+     * rounding mode is set on the passed format object itself.
      */
     public static String humanSize(BigDecimal number, DecimalFormat format) {
         int exp = 0;
         while (number.compareTo(BIG_DECIMAL_KB) >= 0) {
-            number = number.divide(BIG_DECIMAL_KB, RoundingMode.HALF_UP);
+            number = number.divide(BIG_DECIMAL_KB);
             exp++;
         }
         format.setRoundingMode(RoundingMode.HALF_UP);
