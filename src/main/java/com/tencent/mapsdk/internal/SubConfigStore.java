@@ -18,7 +18,7 @@ public class SubConfigStore extends BaseConfig2 {
 
 	private static final Map<String, BaseConfig2> instances = new HashMap<>();
 
-	public static BaseConfig2 getInstance(Context context, String name) {
+	public static synchronized BaseConfig2 getInstance(Context context, String name) {
 		// An empty name falls back to the default configuration
 		if (TextUtil.isEmpty(name)) {
 			return DefaultConfig.getInstance(context);
@@ -26,8 +26,8 @@ public class SubConfigStore extends BaseConfig2 {
 
 		if (instances.get(name) == null) {
 			synchronized (SubConfigStore.class) {
-				// Two threads can both miss the first check, so checking again under the class
-				// lock keeps them from creating two stores for one name.
+				// Checking again under the class lock keeps two stores from being created for
+				// one name.
 				if (instances.get(name) == null) {
 					SubConfigStore instance = new SubConfigStore(context, name);
 					instances.put(name, instance);
@@ -87,7 +87,7 @@ public class SubConfigStore extends BaseConfig2 {
 		}
 	}
 
-	public static void clearInstances() {
+	public static synchronized void clearInstances() {
 		if (instances != null) {
 			instances.clear();
 		}
