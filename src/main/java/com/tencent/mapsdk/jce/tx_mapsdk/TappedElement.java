@@ -113,13 +113,13 @@ public final class TappedElement extends JceStruct
   /**
    * Compares all thirteen fields in tag order and stops at the first mismatch. Strings use the
    * Object overload of JceUtil.equals; the ints and the long itemId use the primitive overloads,
-   * some through the static equalsX helpers. Only null is rejected up front, after which the
-   * argument is cast to TappedElement.
+   * some through the static equalsX helpers. Anything that is not a TappedElement, null included,
+   * is rejected up front, after which the argument is cast to TappedElement.
    */
   @Override
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof TappedElement))
     {
       return false;
     }
