@@ -65,9 +65,9 @@ public class MercatorProjection {
         double z = sinphi1 - sinphi2;
 
         // The chord between the two unit vectors is halved and passed to asin, which gives half
-        // the central angle; that is then scaled by worldSize·π. Example: (0,0) and (0,90) give a
-        // chord of √2 and asin(√2/2) = π/4, so the result is worldSize·π²/4.
-        return Math.asin(sqrt((x * x) + (y * y) + (z * z)) / 2.0d) * this.worldSize * 3.141592653589793d;
+        // the central angle; that is then scaled by worldSize/π. Example: (0,0) and (0,90) give a
+        // chord of √2 and asin(√2/2) = π/4, so the result is worldSize/4.
+        return Math.asin(sqrt((x * x) + (y * y) + (z * z)) / 2.0d) * this.worldSize / 3.141592653589793d;
     }
 
     public static double cosLng2(double lambda2) {
