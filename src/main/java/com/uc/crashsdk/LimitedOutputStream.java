@@ -29,7 +29,7 @@ public final class LimitedOutputStream extends OutputStream {
         int maxSize = CrashSdkState.getLogWriteLimit();
         int count;
         if (maxSize > 0 && this.written + length > maxSize) {
-            count = maxSize - this.written;
+            count = Math.max(0, maxSize - this.written);
         } else {
             count = length;
         }
@@ -80,6 +80,11 @@ public final class LimitedOutputStream extends OutputStream {
         }
         if (CrashHandler.debugEcho && CrashHandler.isDebugLogAllowed()) {
             CrashLog.d("DEBUG", String.format(Locale.US, "%c", boxDebugChar(i)));
+        }
+        int maxSize = CrashSdkState.getLogWriteLimit();
+        if (this.limitReached || (maxSize > 0 && this.written >= maxSize)) {
+            this.total++;
+            return;
         }
         if (this.handle != 0) {
             writeNativeText(this, formatChar(Locale.US, "%c", new Object[]{boxChar(i)}));
