@@ -18,6 +18,7 @@ import com.uc.crashsdk.CrashSdkState;
 import com.uc.crashsdk.JNIBridge;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -187,13 +188,13 @@ public class CrashFileUtil {
         try {
             fileInputStream = new FileInputStream(file);
             byte[] buf = new byte[256];
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
 
             int offset;
-            // Each chunk of up to 256 bytes is decoded with the default charset and appended in
-            // order.
+            // Chunks of up to 256 bytes are collected in order, then decoded once with the default
+            // charset.
             while ((offset = fileInputStream.read(buf)) > 0) {
-                sb.append(new String(buf, 0, offset));
+                sb.write(buf, 0, offset);
             }
 
             return sb.toString();
@@ -568,7 +569,7 @@ public class CrashFileUtil {
     /**
      * Set to true once the probe finishes, found or not, and never reset in this class.
      */
-    private static boolean mSuChecked = false;
+    private static volatile boolean mSuChecked = false;
     /**
      * Stays null when no su path is found.
      */
@@ -734,10 +735,11 @@ public class CrashFileUtil {
     private static String execForOutput(String[] cmd) {
         BufferedReader bufferedReader = null;
         InputStreamReader streamReader = null;
+        Process mProcess = null;
         try {
             // Only standard output is read; the method returns when that stream ends and does not
             // wait for the process exit code.
-            final Process mProcess = execCommand(Runtime.getRuntime(), cmd);
+            mProcess = execCommand(Runtime.getRuntime(), cmd);
             streamReader = new InputStreamReader(
                     mProcess.getInputStream());
             bufferedReader = new BufferedReader(streamReader, 512);
@@ -755,6 +757,10 @@ public class CrashFileUtil {
         } finally {
             closeReaderSilently(bufferedReader);
             closeStreamOnExecError(streamReader);
+            if (mProcess != null) {
+                closeQuietly(mProcess.getErrorStream());
+                mProcess.destroy();
+            }
         }
 
         // Callers check the result with isEmptyOutput, which treats this null as empty.
