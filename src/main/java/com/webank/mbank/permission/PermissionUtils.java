@@ -281,11 +281,11 @@ public class PermissionUtils {
     }
 
     /**
-     * When the callback's allGranted returns false, onGranted is called with the permissions; when
-     * it returns true, tips.message is shown as a short toast if it is non-empty.
+     * When the callback's allGranted returns true, onGranted is called with the permissions; when
+     * it returns false, tips.message is shown as a short toast if it is non-empty.
      */
     private void dispatchResult(Object ctx, String[] permissions, int[] results) {
-        if (!callback.allGranted(permissions, results)) {
+        if (callback.allGranted(permissions, results)) {
             callback.onGranted(permissions);
         } else {
             String message = getTips().message;
