@@ -41,7 +41,7 @@ public class BackupUriStore {
             if (!this.prefs.getString(this.key, "").equals(concat)) {
                 this.prefs.edit().putString(this.key, concat).apply();
                 synchronized (this) {
-                    this.cachedUris = uris;
+                    this.cachedUris = concat.split(",");
                 }
             }
         }
@@ -70,5 +70,8 @@ public class BackupUriStore {
     public void clear2() {
         // Removes every key in this preference file, not only this key, and commits synchronously.
         this.prefs.edit().clear().commit();
+        synchronized (this) {
+            this.cachedUris = null;
+        }
     }
 }
