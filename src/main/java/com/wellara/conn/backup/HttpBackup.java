@@ -111,9 +111,8 @@ public class HttpBackup implements ConnectionListener {
     private volatile boolean active = false;
 
     /**
-     * Clearing active first means a round already running still schedules one more run in its
-     * finally block, but that run sees the flag off and returns without rescheduling, which ends
-     * the loop.
+     * Clearing active first means a round already running sees the flag off in its finally block
+     * and schedules no further run, which ends the loop.
      */
     public void cancelSubscribe() {
         StringBuilder sb = new StringBuilder();
@@ -147,8 +146,8 @@ public class HttpBackup implements ConnectionListener {
 
     private void doBackup() {
         final String subscribeID = subscribe.getSubscribeId();
-        // This early return is the only exit that schedules nothing more, so it is what stops the
-        // polling.
+        // With active cleared this returns and schedules nothing more; a round already past this
+        // check stops at its finally block instead.
         if (!active) {
             Logger2.logDebug("HttpBackup", new StringBuilder().append("is cancel, subscribeID = ").append(subscribeID).toString());
             return;
@@ -198,7 +197,9 @@ public class HttpBackup implements ConnectionListener {
             Logger2.logError("HttpBackup", String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeID));
         } finally {
             // pull again after 3 seconds
-            retryFuture = backupExecutor.schedule(() -> doBackup(), 3, TimeUnit.SECONDS);
+            if (active) {
+                retryFuture = backupExecutor.schedule(() -> doBackup(), 3, TimeUnit.SECONDS);
+            }
         }
     }
 
