@@ -29,6 +29,12 @@ public class HeartbeatHandler implements ConnectionListener {
     }
 
     private void routineCheck() {
+        if (isClosed(connection)) {
+            synchronized (this) {
+                ConnUtils.cancelFuture(heartbeatTask);
+            }
+            return;
+        }
         checkAndLog("routine check");
     }
 
