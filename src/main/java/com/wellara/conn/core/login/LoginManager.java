@@ -128,9 +128,8 @@ public class LoginManager implements ConnectionListener {
             ignoreResponse = false;
             return;
         }
-        // The policy is reset on every handled reply, success or failure, so a relogin restarts
-        // the backoff schedule.
-        resetRetryPolicy(retryPolicy);
+        // The policy is reset only on a successful reply, so repeated relogins grow the backoff
+        // schedule.
 
         // 取消定时器
         timeoutWatch.cancel();
@@ -139,6 +138,7 @@ public class LoginManager implements ConnectionListener {
         // test, rescode equal to noneCode.
         final boolean success = isLoginSuccess(packet);
         if (success) {
+            resetRetryPolicy(retryPolicy);
             loggedIn = true;
             awaitAck(packet);
         } else {
