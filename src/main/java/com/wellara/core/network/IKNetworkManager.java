@@ -62,8 +62,9 @@ import okio.BufferedSource;
 public class IKNetworkManager {
 
     /**
-     * Error numbers passed to callbacks are 1001 when okhttp reports an IOException, 1002 when an
-     * upload gets a non-2xx status, and 1003 when parsing fails or no BaseResponse was given.
+     * Error numbers passed to callbacks are 1001 when okhttp reports an IOException or a GET or
+     * POST request cannot be built, 1002 when an upload gets a non-2xx status, and 1003 when
+     * parsing fails or no BaseResponse was given.
      */
     private static final int HTTP_EXCEPTION = 1001; //http异常
     private static final int RESULT_EXCEPTION = 1002; //获取的结果异常
@@ -233,7 +234,7 @@ public class IKNetworkManager {
      * framework method reached through reflection. Any failure is printed and swallowed, so the
      * client stays null and the caller's null check stops the request.
      */
-    private void initIfNeed() {
+    private synchronized void initIfNeed() {
         if (mOkHttpClient == null) {
             try {
                 Class activityThreadCls = loadClass("android.app.ActivityThread");
@@ -294,12 +295,15 @@ public class IKNetworkManager {
         }
         Request request = null;
         // Any throwable from building the request, for example okhttp rejecting a malformed URL,
-        // is printed and leaves request null; the request is then logged and dropped without
-        // calling the callback.
+        // is printed and reported to the callback as HTTP_EXCEPTION.
         try {
             request = buildRequestForGet(this, req);
         } catch (Throwable ex) {
             printStackTrace(ex);
+            if (callback != null) {
+                callback.onFailure(HTTP_EXCEPTION);
+            }
+            return;
         }
 
         if (request == null) {
@@ -321,11 +325,18 @@ public class IKNetworkManager {
             //成功后的回调
             @Override
             public void onResponse(Call call, Response response) {
-                // Without a callback the body is not read at all.
+                // Without a callback the body is not read at all; the response is only closed.
                 if (callback == null) {
+                    response.close();
                     return;
                 }
-                String strResult = readBody(IKNetworkManager.this, response);
+                String strResult;
+                try {
+                    strResult = readBody(IKNetworkManager.this, response);
+                } catch (Exception ex) {
+                    callback.onFailure(HTTP_EXCEPTION);
+                    return;
+                }
                 // needParse chooses what the caller gets. When true, the caller gets the
                 // BaseResponse's result entity once parserBody accepts the text. When false, it
                 // gets the raw body string, which is null when the response has no body.
@@ -397,6 +408,10 @@ public class IKNetworkManager {
             request = buildRequestForPost(this, req);
         } catch (Throwable ex) {
             ex.printStackTrace();
+            if (callback != null) {
+                callback.onFailure(HTTP_EXCEPTION);
+            }
+            return;
         }
         if (request == null) {
             NetworkLogger.e("request can not be null!");
@@ -416,9 +431,16 @@ public class IKNetworkManager {
             @Override
             public void onResponse(Call call, Response response) {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
-                String strResult = getResponseBody(response);
+                String strResult;
+                try {
+                    strResult = getResponseBody(response);
+                } catch (Exception ex) {
+                    callback.onFailure(HTTP_EXCEPTION);
+                    return;
+                }
                 if (req.needParse) {
                     if (baseResponse != null && parseBody(baseResponse, strResult)) {
                         notifySuccess(callback, baseResponse.getResultEntity());
@@ -545,11 +567,14 @@ public class IKNetworkManager {
                 if (isSuccessful(response)) {
                     if (progressListener != null) {
                         progressListener.onFinished(response);
+                    } else {
+                        response.close();
                     }
                 } else {
                     if (progressListener != null) {
                         progressListener.onFailure(RESULT_EXCEPTION, "Result Error");
                     }
+                    response.close();
                 }
             }
 
@@ -589,8 +614,9 @@ public class IKNetworkManager {
             }
             requestBytes(source, Long.MAX_VALUE); // Buffer the entire body.
         } catch (IOException ex) {
-            // A failed read is only printed; decoding goes on with whatever bytes were buffered.
+            // A failed read is printed and rethrown, so no partially buffered text is decoded.
             ex.printStackTrace();
+            throw rethrow(ex);
         }
 
         Buffer bos = getBuffer(source);
@@ -708,7 +734,7 @@ public class IKNetworkManager {
                 RequestBody body = null;
                 // A converter that returns null leaves body null. okhttp's post then throws
                 // because POST needs a body, and the caller's catch prints that throwable and
-                // drops the request.
+                // reports HTTP_EXCEPTION to the callback.
                 switch (req.buildType) {
                     case FORM_DATA:
                         body = buildFormBody(req);
