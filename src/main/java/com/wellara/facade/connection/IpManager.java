@@ -112,6 +112,9 @@ public class IpManager {
             // Removes every key in the "connection" file, not just this cache's key, and writes
             // synchronously through commit.
             preferences.edit().clear().commit();
+            synchronized (this) {
+                this.hosts = null;
+            }
         }
     }
 }
