@@ -146,6 +146,13 @@ public class DeviceReporter {
                 // Exceptions from the writes are printed and swallowed. The method still reaches
                 // the final return true, because the file existed.
                 e.printStackTrace();
+            } finally {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }else {
             // Reached only when the file is still missing after getOrCreateFile, for example when
@@ -167,10 +174,11 @@ public class DeviceReporter {
                 .append("/");
         appendFileNameSegment(sb, fileName);
         String rootFolder = buildString(sb);
+        FileOutputStream outputStream = null;
         try {
             // Opened, flushed and closed within this one call, so each row is on disk before the
             // method returns.
-            FileOutputStream outputStream = new FileOutputStream(rootFolder, true);
+            outputStream = new FileOutputStream(rootFolder, true);
             //重置数据，避免每次用到都要new 对象
             csvBuilder.delete(0, getBuilderLength(csvBuilder));
             appendTimestamp(csvBuilder, getCurrentTimestamp());
@@ -198,6 +206,13 @@ public class DeviceReporter {
             // Any failure, including a missing folder or a null csvBuilder, is printed and the row
             // is dropped. Nothing is reported back to the caller.
             logException(e);
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
