@@ -16,7 +16,7 @@ public class FloatViewManager {
 
     String logTag = "qa__";
     //  单例模式
-    private static FloatViewManager instance = null;
+    private static volatile FloatViewManager instance = null;
 
     private Context context;
 
