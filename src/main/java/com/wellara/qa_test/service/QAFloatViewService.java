@@ -98,8 +98,8 @@ public class QAFloatViewService extends Service {
     private   String logFileName;
 
     /**
-     * One Bundle is reused for every sample, and each tick hands this same instance to both the
-     * message and writePerfReport.
+     * One Bundle is reused for every sample, and each tick hands this same instance to
+     * writePerfReport and a copy of it to the message.
      */
     private Bundle statsBundle = new Bundle();
 
@@ -164,6 +164,13 @@ public class QAFloatViewService extends Service {
 
     @Override
     public void onDestroy() {
+        isRunning = false;
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (floatView != null) {
+            windowManager.removeView(floatView);
+        }
         super.onDestroy();
     }
 
@@ -286,7 +293,7 @@ public class QAFloatViewService extends Service {
                     // 无权限
                     Toast.makeText(QaTestManager.getInstance().getContext(), "无读写文件权限", Toast.LENGTH_SHORT).show();
                 }
-            } else {
+            } else if (recordingEnabled) {
 
                 //关闭开关后的耗时操作，单独开了一个线程出来
                 recordingEnabled = false;
@@ -309,6 +316,17 @@ public class QAFloatViewService extends Service {
             public void run() {
                 try {
                     recorder.uploadFile(csvFileName);
+                    // 显示文件路径
+                    final StringBuilder pathInfo = new StringBuilder();
+                    // The path shown is fixed text plus the file name; it is not taken from the
+                    // recorder.
+                    pathInfo.append("数据已经保存至：/sdcard/QATools/").append(csvFileName);
+                    uiHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(QaTestManager.getInstance().getContext(), pathInfo.toString(), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -341,12 +359,6 @@ public class QAFloatViewService extends Service {
                     break;
                 case 2:
                     saveRecording();
-                    // 显示文件路径
-                    StringBuilder pathInfo = new StringBuilder();
-                    // The path shown is fixed text plus the file name; it is not taken from the
-                    // recorder.
-                    pathInfo.append("数据已经保存至：/sdcard/QATools/").append(csvFileName);
-                    Toast.makeText(QaTestManager.getInstance().getContext(), pathInfo.toString(), Toast.LENGTH_SHORT).show();
                     break;
                 case 3:
                     startMonkey();
@@ -380,9 +392,11 @@ public class QAFloatViewService extends Service {
 
         Thread monkeyThread = new Thread(new Runnable() {
             public void run() {
+                Process process = null;
+                BufferedReader bufferedReader = null;
                 try {
-                    Process process = Runtime.getRuntime().exec(command);
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    process = Runtime.getRuntime().exec(command);
+                    bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
                     String str = null;
                     // Reads the process's standard output until it closes, which ends the thread.
@@ -396,6 +410,17 @@ public class QAFloatViewService extends Service {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (bufferedReader != null) {
+                        try {
+                            bufferedReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (process != null) {
+                        process.destroy();
+                    }
                 }
             }
         });
@@ -457,7 +482,7 @@ public class QAFloatViewService extends Service {
             // Message.obtain takes a message from the system pool, and what=1 routes it to
             // showStats.
             msg.what = 1;
-            msg.setData(bundle);
+            msg.setData(new Bundle(bundle));
             uiHandler.sendMessage(msg);
         }
 
