@@ -107,12 +107,13 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
     }
 
     /**
-     * If the flag is already set, this returns without calling onCreate. Otherwise it tries the
+     * If the flag is already set, this calls onCreate without loading again. Otherwise it tries the
      * load, and onCreate runs whether or not the load threw.
      */
     private void loadSo(String s) {
         ObscureClassHelper.obscure3("ngdxbd3_1754993100235");
         if (isLoadSo) {
+            onCreate();
             return;
         }
         isLoadSo = true;
