@@ -96,6 +96,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         // The listener is kept here instead of being handed to the PopupWindow, and it is invoked
         // from this panel's onDismiss.
         this.dismissListener = onDismissListener;
+        super.setOnDismissListener(this);
     }
 
     /**
