@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import java.util.List;
 
 public class FilterTab$1 extends TabAdapter {
-    private int lastPosition;
+    private int lastPosition = -1;
 
     FilterTab filterTab;
 
@@ -28,7 +28,7 @@ public class FilterTab$1 extends TabAdapter {
     @Override
     public void onItemChosen(BeautyItem beautyItem, int position, boolean isMoved) {
         Context ctx = null;
-        // lastPosition starts at 0, so a first pick of position 0 returns here.
+        // lastPosition starts at -1, so the first pick is always applied.
         if (this.lastPosition == position) {
             return;
         }
