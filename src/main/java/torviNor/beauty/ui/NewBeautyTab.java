@@ -160,6 +160,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
         if (c == null) {
             return;
         }
+        this.expanded = expand;
         if (expand) {
             if (c.getVisibility() == View.VISIBLE) {
                 return;
@@ -184,6 +185,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTabListener {
         // Clears the old listeners so that the end listener below sees the current direction and
         // does not hide the view after an expand.
         heightAnimator.removeAllListeners();
+        heightAnimator.removeAllUpdateListeners();
         heightAnimator.addUpdateListener(animation -> onHeightChanged(animation));
         heightAnimator.addListener(new Animator.AnimatorListener() {
             @Override
