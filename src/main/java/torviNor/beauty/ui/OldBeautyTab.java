@@ -113,7 +113,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         if (this.pendingRestore) {
             this.restoreAndApply();
             this.pendingRestore = false;
-        } else {
+        } else if (this.videoManager != null) {
             // Pushes the current slider positions again, which also rewrites whiten and smooth in
             // the config; eye and face follow only when the advanced group is in use.
             this.applyWhitenProgress(this.whitenSeekBar.getProgress());
@@ -387,7 +387,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             this.videoManager.enableBeauty(true);
         } else if (sending) {
             config.smooth = progress;
-            forwardBeautyParams(this, 0, 0, progress, 0);
+            forwardBeautyParams(this, progress, 0, 0, 0);
         } else {
             config.smooth = 0;
             this.videoManager.setParamBeauty(1, 0.0F);
