@@ -86,8 +86,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
 
     /**
      * Pushes one value per item from AdvancedTab20.buildItemsFor to the video engine. The loop
-     * uses base.selectedName as its cursor, so after either branch that page's selectedName holds
-     * the last item's name.
+     * walks the item names locally, so that page's selectedName is left as it was.
      */
     protected void applyBeautyValues() {
         AdvancedConfig2 base = callback.getAdvancedConfig20(getBaseConfigOf(this).level);
@@ -96,23 +95,23 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
         // A named selection uses the stored values; an empty or preset selection uses the defaults
         if (!isEmptyText(base.selectedName) && !"预设".equals(base.selectedName)) {
             for (int i = 0; i < sizeOfList(list); i++) {
-                base.selectedName = list.get(i).name;
+                String name = list.get(i).name;
                 // getValueOrDefault returns an int, so value is never null here. A name missing
                 // from the values map falls back to the item default: with a default of 50 and no
                 // stored entry, 50 is applied.
-                Integer value = getValueOrDefault(base.selectedName, findDefaultValue(base.selectedName));
+                Integer value = getValueOrDefault(name, findDefaultValue(name));
                 if (value != null) {
-                    AdvancedTab20.applyBeautyParam(videoManager, base.selectedName, value);
+                    AdvancedTab20.applyBeautyParam(videoManager, name, value);
                 }
             }
             return;
         }
 
         for (int i = 0; i < list.size(); i++) {
-            base.selectedName = list.get(i).name;
+            String name = list.get(i).name;
             // A name with no matching item makes findDefaultValue return -1, and that value is
             // applied as it is.
-            AdvancedTab20.applyBeautyParam(videoManager, base.selectedName, findDefaultValue(base.selectedName));
+            AdvancedTab20.applyBeautyParam(videoManager, name, findDefaultValue(name));
         }
     }
 
@@ -161,6 +160,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
     @Override
     public void onPendingUpdate(boolean expanded) {
         if (contentView == null) return;
+        this.expanded = expanded;
 
         // Visibility serves as the state. An expand while already VISIBLE, or a collapse while
         // already GONE, is dropped so the animation does not replay.
@@ -195,6 +195,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTabListener {
         // Clearing first keeps exactly one update listener and one lifecycle listener per run;
         // without it, every call would stack another set.
         fadeAnimator.removeAllListeners();
+        fadeAnimator.removeAllUpdateListeners();
         addUpdateListenerTo(fadeAnimator, animation -> updateHeight(animation));
 
         fadeAnimator.addListener(new Animator.AnimatorListener() {
