@@ -42,7 +42,7 @@ public class HorizontalAverageRadioGroup extends RadioGroup {
 		float j = dpToPx(context, itemWidth);
 		// Example: a 1080 px screen, lrMargin 20 dp and itemWidth 50 dp at density 3 give i = 1020
 		// and j = 150. With itemCount 5, the gap is (1020 - 750) / 4 = 67 px.
-		interItemMargin = (int) ((i - itemCount * j) / (itemCount - 1));
+		interItemMargin = itemCount > 1 ? (int) ((i - itemCount * j) / (itemCount - 1)) : 0;
 		// Half the side margin becomes the first item's left margin, so 60 px gives 30 px.
 		edgeMargin = dpToPx(context, lrMargin) / 2;
 	}
