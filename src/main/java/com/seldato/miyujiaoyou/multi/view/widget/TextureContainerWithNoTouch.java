@@ -239,11 +239,10 @@ public class TextureContainerWithNoTouch extends FrameLayout {
         // a 360x900 container, offSetX = 22 (22.5 truncated) and offSetY = 0 plus videoTopMargin.
         int offSetX = (int) ((playerParentWidth - getMeasuredWidth()) / 2F);
         int offSetY = (int) ((playerParentHeight - getMeasuredHeight()) / 2F) + videoTopMargin;
-        // Mode 3 pins the child at the top-left but still reports -offSetX as the horizontal
-        // offset.
+        // Mode 3 pins the child at the top-left and reports zero offsets.
         if (showType == 3) {
             videoView.layout(0, 0, (int) playerParentWidth, (int) playerParentHeight);
-            dispatchLayoutComplete((int) playerParentWidth, (int) playerParentHeight, -offSetX, 0, videoHeight);
+            dispatchLayoutComplete((int) playerParentWidth, (int) playerParentHeight, 0, 0, videoHeight);
         } else if (showType == 1) {
             // Mode 1 shifts left by offSetX and keeps the top edge at 0; in the example the child
             // spans -22 to 383.
