@@ -197,10 +197,12 @@ class DriftBottleFragment : HallPageView, View.OnClickListener, DriftBottleGetDi
     }
 
     /**
-     * Cancelling leaves each view at its current offset; clearing animating lets the next
-     * playAnimators call schedule the starts again.
+     * Drops starts still pending, so none runs after the stop. Cancelling leaves each view at its
+     * current offset; clearing animating lets the next playAnimators call schedule the starts
+     * again.
      */
     private fun stopAnimators() {
+        mainHandler.removeCallbacksAndMessages(null)
         for (animator in bottleAnimators) {
             animator.cancel()
         }
