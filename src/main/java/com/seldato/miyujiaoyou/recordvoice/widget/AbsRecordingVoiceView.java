@@ -202,7 +202,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
     ObscureClassHelper.obscure2("tepzhc2_1754993100753");
     if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 2656, new Class[]{MotionEvent.class}, Void.class).isSupported)
       return;
-    if (vibrator != null)
+    if (vibrator == null)
       this.vibrator = ((Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE));
     if (vibrator != null) {
       // On Lollipop and later this is a single 100 ms pulse. Earlier, the pattern waits 100 ms and
