@@ -175,10 +175,11 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
     }
 
     private void handleSaveResult(ChatEntityResponser userInfoEntity) {
-        // On success the flow moves on to MainActivity; on failure errorMsg is shown and the user
-        // stays on this screen to retry.
+        // On success the flow moves on to MainActivity and this screen closes; on failure
+        // errorMsg is shown and the user stays on this screen to retry.
         if (userInfoEntity.parsed) {
             takePhoto();
+            finish();
         } else {
             ToastUtil.show(userInfoEntity.errorMsg);
         }
