@@ -30,6 +30,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.miyujiaoyou.update.install.UpdateInstaller;
 
 import de.greenrobot.event.EventBus;
 
@@ -223,13 +224,13 @@ public class DownloadService extends Service implements Handler.Callback {
         try {
             File file = new File(updateFilePath);
             if (null != file.getParentFile()) {
-                Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getAbsolutePath());
+                UpdateInstaller.runCommand("chmod 755 " + file.getParentFile().getAbsolutePath());
                 if (null != file.getParentFile().getParentFile()) {
-                    Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
+                    UpdateInstaller.runCommand("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
                 }
             }
             String command = "chmod 644 " + updateFilePath;
-            Runtime.getRuntime().exec(command);
+            UpdateInstaller.runCommand(command);
 
             Intent i = new Intent(Intent.ACTION_VIEW);
             //SDK判断
