@@ -335,10 +335,10 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     public void onEventMainThread(NickChangeEvent event) {
         if (event != null && !TextUtils.isEmpty(event.name)) {
             if (detailEntity != null) {
-                if (event.isNick) {
+                if (event.uid == detailEntity.uid && event.isNick) {
                     detailEntity.nick = event.name;
                     detailEntity.note_name = "";
-                } else {
+                } else if (event.uid == detailEntity.uid) {
                     detailEntity.note_name = event.name;
                 }
                 ChatContact contact = getContactById(event.uid);
