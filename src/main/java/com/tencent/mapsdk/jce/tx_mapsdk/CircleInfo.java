@@ -27,12 +27,11 @@ public final class CircleInfo extends JceStruct implements Cloneable {
     static ArrayList<Integer> cache_collisions;
 
     /**
-     * Returns false for null, and any other non-CircleInfo argument makes the cast throw
-     * ClassCastException. Otherwise all fifteen fields must match, with each list compared as a
-     * whole by JceUtil.equals.
+     * Returns false for null or any other non-CircleInfo argument. Otherwise all fifteen fields
+     * must match, with each list compared as a whole by JceUtil.equals.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof CircleInfo)) {
             return false;
         }
         CircleInfo circleInfo = (CircleInfo)obj;

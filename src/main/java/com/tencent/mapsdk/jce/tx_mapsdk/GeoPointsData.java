@@ -18,11 +18,11 @@ public final class GeoPointsData extends JceStruct implements Cloneable {
     static ArrayList<Point> cache_points;
 
     /**
-     * Returns false for null, and another type throws ClassCastException from the cast; otherwise
-     * two instances are equal when JceUtil.equals reports their point lists equal.
+     * Returns false for null or another type; otherwise two instances are equal when
+     * JceUtil.equals reports their point lists equal.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof GeoPointsData)) {
             return false;
         }
         GeoPointsData geoPointsData = (GeoPointsData)obj;

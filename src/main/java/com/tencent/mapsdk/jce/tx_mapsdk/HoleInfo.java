@@ -20,11 +20,11 @@ public final class HoleInfo extends JceStruct implements Cloneable {
     static ArrayList<Point> cache_points;
 
     /**
-     * Returns false for null, and a non-HoleInfo argument throws from the cast; otherwise both the
-     * id and the list must match.
+     * Returns false for null or a non-HoleInfo argument; otherwise both the id and the list must
+     * match.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof HoleInfo)) {
             return false;
         }
         HoleInfo holeInfo = (HoleInfo)obj;

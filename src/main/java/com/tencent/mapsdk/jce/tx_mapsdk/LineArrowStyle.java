@@ -117,7 +117,7 @@ public final class LineArrowStyle extends JceStruct implements
      * with the texture name checked last.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof LineArrowStyle)) {
             return false;
         }
         LineArrowStyle o = (LineArrowStyle) obj;

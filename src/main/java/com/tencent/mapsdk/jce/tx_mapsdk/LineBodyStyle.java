@@ -178,7 +178,7 @@ public final class LineBodyStyle extends JceStruct implements
      * a different order count as different.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof LineBodyStyle)) {
             return false;
         }
         LineBodyStyle o = (LineBodyStyle) obj;

@@ -75,7 +75,7 @@ public final class LineEraseStyle
   
   public boolean equals(Object other)
   {
-    if (other == null) {
+    if (!(other instanceof LineEraseStyle)) {
       return false;
     }
     LineEraseStyle style = (LineEraseStyle)other;

@@ -78,7 +78,7 @@ public final class MapCoordinate
   
   public boolean equals(Object other)
   {
-    if (other == null) {
+    if (!(other instanceof MapCoordinate)) {
       return false;
     }
     MapCoordinate coordinate = (MapCoordinate)other;

@@ -73,7 +73,7 @@ public final class MapEngineContext
   
   public boolean equals(Object other)
   {
-    if (other == null) {
+    if (!(other instanceof MapEngineContext)) {
       return false;
     }
     MapEngineContext context = (MapEngineContext)other;

@@ -88,7 +88,7 @@ public final class MapEventInfo
   
   public boolean equals(Object other)
   {
-    if (other == null) {
+    if (!(other instanceof MapEventInfo)) {
       return false;
     }
     MapEventInfo info = (MapEventInfo)other;

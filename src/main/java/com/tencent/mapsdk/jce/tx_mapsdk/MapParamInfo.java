@@ -79,7 +79,7 @@ public final class MapParamInfo
   
   public boolean equals(Object other)
   {
-    if (other == null) {
+    if (!(other instanceof MapParamInfo)) {
       return false;
     }
     MapParamInfo info = (MapParamInfo)other;

@@ -98,7 +98,7 @@ public final class MapTileDownloadInfo extends JceStruct implements Cloneable {
    * All seven fields must match through JceUtil.equals; a null argument gives false.
    */
   public final boolean equals(Object o) {
-    if (o == null) return false;
+    if (!(o instanceof MapTileDownloadInfo)) return false;
     final MapTileDownloadInfo that = (MapTileDownloadInfo) o;
     return (JceUtil.equals(this.url, that.url) &&
         JceUtil.equals(this.priority, that.priority) &&

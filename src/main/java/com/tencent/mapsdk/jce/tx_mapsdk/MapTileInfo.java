@@ -88,7 +88,7 @@ public final class MapTileInfo extends JceStruct implements Cloneable {
    * gives false.
    */
   public final boolean equals(Object o) {
-    if (o == null) return false;
+    if (!(o instanceof MapTileInfo)) return false;
     final MapTileInfo that = (MapTileInfo) o;
     return (JceUtil.equals(this.url, that.url) &&
         JceUtil.equals(this.data, that.data) &&

@@ -291,7 +291,7 @@ public final class MarkerInfo extends JceStruct
      */
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof MarkerInfo)) {
             return false;
         }
         MarkerInfo info = (MarkerInfo) o;

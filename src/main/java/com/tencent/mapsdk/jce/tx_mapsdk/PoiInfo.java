@@ -48,12 +48,12 @@ public final class PoiInfo extends JceStruct implements Cloneable {
     }
 
     /**
-     * Compares name and latlng through JceUtil.equals. An argument that is neither null nor a
-     * PoiInfo fails at the cast with ClassCastException.
+     * Compares name and latlng through JceUtil.equals. An argument that is not a PoiInfo is not
+     * equal.
      */
     @Override
     public final boolean equals(final Object o) {
-        if (o == null) {
+        if (!(o instanceof PoiInfo)) {
             return false;
         }
         PoiInfo that = (PoiInfo) o;

@@ -44,12 +44,12 @@ public final class Point extends JceStruct implements Cloneable {
     }
 
     /**
-     * Both coordinates are compared through JceUtil.equals. A non-null argument of another type
-     * fails at the cast with ClassCastException.
+     * Both coordinates are compared through JceUtil.equals. An argument of another type is not
+     * equal.
      */
     @Override
     public final boolean equals(final Object o) {
-        if (o == null) {
+        if (!(o instanceof Point)) {
             return false;
         }
         Point that = (Point) o;

@@ -260,12 +260,12 @@ public final class PolygonInfo extends JceStruct implements Cloneable {
 
     /**
      * Compares all fifteen fields in tag order through JceUtil.equals, directly or through the
-     * equal* helpers, and stops at the first mismatch. Lists are passed whole to JceUtil.equals. A
-     * non-null argument that is not a PolygonInfo fails at the cast with ClassCastException.
+     * equal* helpers, and stops at the first mismatch. Lists are passed whole to JceUtil.equals. An
+     * argument that is not a PolygonInfo is not equal.
      */
     @Override
     public final boolean equals(final Object o) {
-        if (o == null) {
+        if (!(o instanceof PolygonInfo)) {
             return false;
         }
         PolygonInfo that = (PolygonInfo) o;

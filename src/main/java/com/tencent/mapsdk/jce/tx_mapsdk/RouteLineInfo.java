@@ -176,7 +176,7 @@ public final class RouteLineInfo extends JceStruct implements Cloneable {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteLineInfo)) {
             return false;
         }
         RouteLineInfo routeLineInfo = (RouteLineInfo) obj;

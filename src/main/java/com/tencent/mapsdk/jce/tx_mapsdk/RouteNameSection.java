@@ -75,7 +75,7 @@ public final class RouteNameSection extends JceStruct implements Cloneable {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteNameSection)) {
             return false;
         }
         RouteNameSection routeNameSection = (RouteNameSection) obj;

@@ -52,7 +52,7 @@ public final class RouteNameStyle extends JceStruct implements Cloneable {
 
 	@Override
 	public boolean equals(Object __o) {
-		if (__o == null) {
+		if (!(__o instanceof RouteNameStyle)) {
 			return false;
 		}
 

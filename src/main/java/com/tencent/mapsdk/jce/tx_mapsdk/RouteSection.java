@@ -50,7 +50,7 @@ public final class RouteSection extends JceStruct implements Cloneable {
 
 	@Override
 	public boolean equals(Object __o) {
-		if (__o == null) {
+		if (!(__o instanceof RouteSection)) {
 			return false;
 		}
 

@@ -62,7 +62,7 @@ public final class SubMarkerInfo extends JceStruct implements Cloneable {
 
 	@Override
 	public boolean equals(Object __o) {
-		if (__o == null) {
+		if (!(__o instanceof SubMarkerInfo)) {
 			return false;
 		}
 

@@ -79,13 +79,13 @@ public final class TextBitmapInfo extends JceStruct
 
   /**
    * Checks density with the float overload of JceUtil.equals, then width, height and pitch, and
-   * finally textInfo with the Object overload. It stops at the first mismatch and rejects only
-   * null before casting.
+   * finally textInfo with the Object overload. It stops at the first mismatch and rejects null
+   * or another type before casting.
    */
   @Override
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof TextBitmapInfo))
     {
       return false;
     }

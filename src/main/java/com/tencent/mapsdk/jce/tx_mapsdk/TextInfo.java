@@ -64,12 +64,12 @@ public final class TextInfo extends JceStruct
   }
 
   /**
-   * Compares bold first and then fontSize; only null is rejected before the cast to TextInfo.
+   * Compares bold first and then fontSize; null or another type is rejected before the cast.
    */
   @Override
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof TextInfo))
     {
       return false;
     }
