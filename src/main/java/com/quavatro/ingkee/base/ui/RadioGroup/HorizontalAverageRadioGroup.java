@@ -64,11 +64,11 @@ public class HorizontalAverageRadioGroup extends RadioGroup {
 
         // lrMargin is subtracted once and the remaining width is split over itemCount - 1 gaps,
         // truncated to int. Example: a 1080 px screen, 60 px lrMargin and four 200 px items give
-        // (1080 - 60 - 800) / 3 = 73 px. A meaningful gap needs itemCount of at least 2.
-        itemSpacing = (int) (
+        // (1080 - 60 - 800) / 3 = 73 px. With itemCount below 2 there is no gap, so it stays 0.
+        itemSpacing = itemCount > 1 ? (int) (
                 ((float) DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, lrMargin)
                         - (float) DensityUtils.dpToPx(context, itemWidth) * itemCount)
-                        / (itemCount - 1));
+                        / (itemCount - 1)) : 0;
         // Half of lrMargin, 30 px in that example, goes to the first child's left side.
         edgeMargin = DensityUtils.dpToPx(context, lrMargin) / 2;
 
