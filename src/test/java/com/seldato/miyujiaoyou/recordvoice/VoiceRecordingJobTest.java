@@ -39,8 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -120,5 +123,25 @@ public class VoiceRecordingJobTest {
         waitMs(600);
         greeting.findViewById(R.id.im_upload).performClick();
         assertTrue("the upload tried again", await(() -> ShadowToast.shownToastCount() == toasts + 2));
+    }
+
+    @Test
+    public void aVoiceWhoseClipFailsToLoadIsNotShownAsPlaying() throws Exception {
+        signIn("13800002723");
+        Activity page = Robolectric.buildActivity(RecordingVoiceActivity.class).setup().get();
+        AtomicReference<ObjectResponse<?>> added = new AtomicReference<>();
+        RecordVoiceRequestModel.uploadVoice(page, "http://127.0.0.1/lost.aac", 4).subscribe(added::set, e -> { });
+        assertTrue("the voice kept", await(() -> added.get() != null && added.get().isSuccess()));
+        // The clip's address cannot be reached.
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1/lost.aac"),
+                new IOException("unreachable"));
+
+        Activity list = Robolectric.buildActivity(RecordVoiceListActivity.class).setup().get();
+        RecyclerView grid = list.findViewById(R.id.recyclerView);
+        assertTrue("the voice shown", await(() -> grid.getChildCount() == 1));
+        grid.getChildAt(0).performClick();
+        idle();
+        assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.play_voice).getVisibility());
+        assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.recording_img).getVisibility());
     }
 }

@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -714,5 +715,65 @@ public class ProfileJobTest {
         assertEquals("最想去的地方", ((TextView) page.findViewById(R.id.question_title)).getText().toString());
         assertEquals("大理丽江", answer.getText().toString());
         assertEquals(answer.getText().length(), answer.getSelectionStart());
+    }
+
+    @Test
+    public void aTopicPickedInItsOwnGroupLooksPicked() throws Exception {
+        StubState.User me = signIn("13800002225");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.uid = me.uid;
+
+        // The edit page's sport row opens the editor for that one topic group.
+        RouteUtils.openEditLabel(host, "运动", "topic_sport", profile);
+        NewEditLabelActivity page = next(NewEditLabelActivity.class);
+        await(() -> find(root(page), "跑步") != null);
+        TextView chip = find(root(page), "跑步");
+        ((View) chip.getParent()).performClick();
+        idle();
+        assertEquals(Color.parseColor("#FFB64A"), chip.getCurrentTextColor());
+    }
+
+    @Test
+    public void aSavedHeightIsKeptWhenItsPickerIsSavedUnscrolled() throws Exception {
+        StubState.User me = signIn("13800002231");
+        me.profile.put("height", 180);
+        EditUserHomeActivity edit = editPage();
+        TextView heightRow = edit.findViewById(R.id.edit_user_height_tv);
+        await(() -> "180cm".contentEquals(heightRow.getText()));
+
+        // The wheel starts at the saved 180cm, which comes after a man's 170cm default; 保存 keeps it.
+        edit.findViewById(R.id.edit_user_height_rl).performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存").performClick();
+        assertEquals("180cm", heightRow.getText().toString());
+        waitMs(1500);
+        assertEquals("180", String.valueOf(me.profile.get("height")));
+    }
+
+    @Test
+    public void aRemarkForAnotherUserStaysOffTheOpenPageBehind() throws Exception {
+        signIn("13800002232");
+        StubState.User first = seeded("13800002233", "晚风小鹿");
+        StubState.User second = seeded("13800002234", "春日小满");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouteUtils.openUserHomePage(host, first.uid);
+        UserHomeActivity firstPage = next(UserHomeActivity.class);
+        assertTrue(await(() -> texts(root(firstPage)).contains("晚风小鹿")));
+        RouteUtils.openUserHomePage(host, second.uid);
+        UserHomeActivity secondPage = next(UserHomeActivity.class);
+        assertTrue(await(() -> texts(root(secondPage)).contains("春日小满")));
+
+        // A remark saved on the second page shows there, not on the first page behind it.
+        secondPage.findViewById(R.id.iv_home_page_more).performClick();
+        idle();
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "备注").getParent()).performClick();
+        idle();
+        android.app.Dialog remark = ShadowDialog.getLatestDialog();
+        ((TextView) remark.findViewById(R.id.edit_remark)).setText("小满同学");
+        remark.findViewById(R.id.finish).performClick();
+        assertTrue(await(() -> texts(root(secondPage)).contains("小满同学")));
+        assertFalse(texts(root(firstPage)).contains("小满同学"));
+        assertTrue(texts(root(firstPage)).contains("晚风小鹿"));
     }
 }

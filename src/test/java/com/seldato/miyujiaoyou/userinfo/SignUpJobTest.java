@@ -25,6 +25,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -38,6 +39,7 @@ import com.seldato.miyujiaoyou.login.presenter.LoginCodePresenter;
 import com.seldato.miyujiaoyou.main.GuildFriendShipActivity;
 import com.seldato.miyujiaoyou.main.GuildJobActivity;
 import com.seldato.miyujiaoyou.registguide.activity.ChatGuideStepThreeActivity;
+import com.seldato.miyujiaoyou.registguide.activity.NewGuideStepThreeNewUi15Activity;
 import com.seldato.miyujiaoyou.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -190,5 +192,19 @@ public class SignUpJobTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theThreeQuestionStepSavesTheAnswerAndCloses() throws Exception {
+        StubState.User me = com.seldato.miyujiaoyou.AppTestSupport.signIn("13800002006", 1);
+        NewGuideStepThreeNewUi15Activity page = Robolectric.buildActivity(NewGuideStepThreeNewUi15Activity.class).setup().get();
+        waitMs(1500);
+        TextView offline = withText(page.findViewById(R.id.new_guide_step_three_qa_view_3), "可以");
+        assertNotNull("no offline-date answers", offline);
+        ((View) offline.getParent()).performClick();
+        page.findViewById(R.id.tv_next).performClick();
+        assertTrue(await(() -> "2".equals(String.valueOf(me.profile.get("can_date")))));
+        assertEquals(MainActivity.class.getName(), screen(next(page)));
+        assertTrue("the guide screen stays behind the main page", page.isFinishing());
     }
 }

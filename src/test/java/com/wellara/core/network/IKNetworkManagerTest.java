@@ -108,4 +108,9 @@ public class IKNetworkManagerTest {
         server.stop(0);
         assertEquals(1001, call("/ok", false, true));
     }
+
+    @Test
+    public void requestThatCannotBeBuiltFailsWithTheHttpError() throws Exception {
+        assertEquals(1001, call("http://a b/ok", false, true));
+    }
 }

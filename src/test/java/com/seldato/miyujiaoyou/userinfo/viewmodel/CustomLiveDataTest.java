@@ -68,4 +68,20 @@ public class CustomLiveDataTest {
 
         assertEquals(List.of("later"), seen);
     }
+
+    @Test
+    public void twoNonStickyObserversBothGetALaterValue() {
+        Page page = new Page();
+        Object dialog = new Object();
+        CustomLiveData<String> data = new CustomLiveData<>();
+        List<String> dialogSeen = new ArrayList<>();
+        List<String> pageSeen = new ArrayList<>();
+        data.observe(page, dialog, dialogSeen::add, false);
+        data.observeWithTag(page, "page", pageSeen::add, false);
+
+        data.setData("fresh");
+
+        assertEquals(List.of("fresh"), dialogSeen);
+        assertEquals(List.of("fresh"), pageSeen);
+    }
 }
