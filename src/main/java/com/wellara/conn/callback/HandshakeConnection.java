@@ -88,6 +88,8 @@ public class HandshakeConnection extends Connection2 {
         p.addLast("inke-decode-body", new MessageDispatcher(this));
 
         // 数据解密
+        // encryptPayload is Rc4Codec.encrypt: RC4, then gunzip, which is how the server's payloads
+        // arrive; decryptPayload, plain RC4, serves the outgoing side below.
         p.addLast("inke-decrypt", new DecryptHandler(this, handshake::encryptPayload));
 
         // 消息幂等
