@@ -276,6 +276,8 @@ public class ProfileJobTest {
         mePage.findViewById(R.id.custom_edit_txt).performClick();
         EditUserHomeActivity edit = next(EditUserHomeActivity.class);
         await(() -> "山间清风".contentEquals(((TextView) edit.findViewById(R.id.edit_user_nick_tv)).getText()));
+        // The topic editor is handed the loaded profile; its completion number shows once it is in.
+        assertTrue(await(() -> ((TextView) edit.findViewById(R.id.percent_num)).length() > 0));
 
         edit.findViewById(R.id.edit_user_music_rl).performClick();
         EditTopicActivity topics = next(EditTopicActivity.class);
