@@ -97,6 +97,8 @@ public final class AppTestSupport {
         presenter.getVerifyCode(page, phone, "");
         await(() -> state.codeFor(phone) != null);
         presenter.getLogin(page, phone, state.codeFor(phone), "");
+        // The login is stored once its chain of answers is in; the next screen's start follows.
+        await(() -> com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_status", false).get());
         waitMs(2000);
         return me;
     }

@@ -78,33 +78,38 @@ public class GiftPanelJobTest {
         Activity page = Robolectric.buildActivity(CloseFriendsActivity.class, intent).setup().get();
         AppTestSupport.waitMs(1500);
         View banner = page.findViewById(R.id.one_point_view);
+        AppTestSupport.await(() -> AppTestSupport.texts(banner).contains("再增加 1 亲密度即可登顶"));
         assertTrue(AppTestSupport.texts(banner).toString(), AppTestSupport.texts(banner).contains("再增加 1 亲密度即可登顶"));
 
         // The banner's button loads the gifts into the panel; the first is chosen.
         page.findViewById(R.id.one_point_btn).performClick();
         AppTestSupport.waitMs(1500);
         CommonGiftPanel panel = page.findViewById(R.id.gift_panel);
+        AppTestSupport.await(() -> AppTestSupport.texts(panel).containsAll(List.of("玫瑰", "棒棒糖", "爱心", "100")));
         assertTrue(panel.isShown());
         List<String> shown = AppTestSupport.texts(panel);
         assertTrue(shown.toString(), shown.containsAll(List.of("玫瑰", "棒棒糖", "爱心", "100")));
         panel.findViewById(R.id.gift_send_btn).performClick();
         AppTestSupport.waitMs(1500);
+        AppTestSupport.await(() -> me.coins == 90 && her.incomes.size() == 1);
         assertEquals(90, me.coins);
         assertEquals(1, her.incomes.size());
 
         // Again, choosing the second gift.
         page.findViewById(R.id.one_point_btn).performClick();
         AppTestSupport.waitMs(1500);
+        assertTrue(AppTestSupport.await(() -> tappable(panel, "棒棒糖") != null));
         tappable(panel, "棒棒糖").performClick();
         panel.findViewById(R.id.gift_send_btn).performClick();
         AppTestSupport.waitMs(1500);
+        AppTestSupport.await(() -> me.coins == 70 && her.incomes.size() == 2);
         assertEquals(70, me.coins);
         assertEquals(2, her.incomes.size());
         assertEquals("20", her.incomes.get(1).get("income"));
         // The panel's balance is the one the send answered.
         page.findViewById(R.id.one_point_btn).performClick();
         AppTestSupport.waitMs(1500);
-        assertTrue(AppTestSupport.texts(panel).contains("70"));
+        assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(panel).contains("70")));
     }
 
     @Test

@@ -65,6 +65,7 @@ public class GuardJobTest {
         assertEquals(GuardActivity.class.getName(), intent.getComponent().getClassName());
         Activity guards = Robolectric.buildActivity(GuardActivity.class, intent).setup().get();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> AppTestSupport.texts(guards.getWindow().getDecorView()).contains("小雪"));
         assertTrue(AppTestSupport.texts(guards.getWindow().getDecorView()).contains("小雪"));
 
         // Her row: the terms of renewing, then the dialog's confirm buys another week.
@@ -77,7 +78,8 @@ public class GuardJobTest {
         assertTrue(dialog instanceof GuardBottomDialog);
         assertTrue(AppTestSupport.texts(dialog.getWindow().getDecorView()).contains("小雪"));
         dialog.findViewById(R.id.dialog_guard_confirm_button).performClick();
-        AppTestSupport.await(() -> me.coins < coins);
+        // the stand-in takes the coins, then books her income
+        AppTestSupport.await(() -> me.coins < coins && her.incomes.size() == incomes + 1);
         assertTrue(me.coins < coins);
         assertEquals(incomes + 1, her.incomes.size());
         assertEquals(String.valueOf(coins - me.coins), her.incomes.get(incomes).get("income"));

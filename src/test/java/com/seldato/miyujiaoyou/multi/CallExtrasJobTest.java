@@ -87,6 +87,7 @@ public class CallExtrasJobTest {
     private static Activity openContactPage() throws Exception {
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         AppTestSupport.waitMs(1000);
+        assertTrue(AppTestSupport.await(() -> ((TextView) settings.findViewById(R.id.contact_setting_tv)).length() > 0));
         settings.findViewById(R.id.contact_setting).performClick();
         Intent open = CallJobTest.started(UserContactSettingActivity.class);
         assertNotNull(open);

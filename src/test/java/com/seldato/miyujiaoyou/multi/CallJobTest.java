@@ -170,6 +170,8 @@ public class CallJobTest {
 
         screen.findViewById(R.id.multi_send_hang_up).performClick();
         assertTrue(AppTestSupport.await(() -> "ended".equals(call.status)));
+        // the stand-in charges the call after it marks it ended
+        AppTestSupport.await(() -> man.coins == 60 && call.cost == 40);
         assertEquals(60, man.coins);
         assertEquals(40, call.cost);
         // he hung up: he too is asked to rate her (the ended push comes over the IM relay; the rating

@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,6 +132,8 @@ public class ProfileJobTest {
         mePage().findViewById(R.id.custom_edit_txt).performClick();
         EditUserHomeActivity edit = next(EditUserHomeActivity.class);
         await(() -> "山间清风".contentEquals(((TextView) edit.findViewById(R.id.edit_user_nick_tv)).getText()));
+        // The nick comes with the intent; the completion number shows once the loaded profile is in.
+        assertTrue(await(() -> ((TextView) edit.findViewById(R.id.percent_num)).length() > 0));
         return edit;
     }
 
@@ -276,7 +279,7 @@ public class ProfileJobTest {
         mePage.findViewById(R.id.custom_edit_txt).performClick();
         EditUserHomeActivity edit = next(EditUserHomeActivity.class);
         await(() -> "山间清风".contentEquals(((TextView) edit.findViewById(R.id.edit_user_nick_tv)).getText()));
-        // The topic editor is handed the loaded profile; its completion number shows once it is in.
+        // The topic editor is handed the loaded profile, as the edit page's helper waits for it.
         assertTrue(await(() -> ((TextView) edit.findViewById(R.id.percent_num)).length() > 0));
 
         edit.findViewById(R.id.edit_user_music_rl).performClick();
@@ -383,7 +386,8 @@ public class ProfileJobTest {
         idle();
         View mePage = fragment.getView();
         await(() -> "山间清风".contentEquals(((TextView) mePage.findViewById(R.id.nickname)).getText()));
-        waitMs(500);
+        // The album entry hands on the user's info, which a request of its own brings to the page.
+        assertTrue(await(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(fragment, "carapace"), "userInfoEntity") != null));
         mePage.findViewById(R.id.my_page_album).performClick();
         return next(PhotoAlbumActivity.class);
     }
@@ -517,6 +521,7 @@ public class ProfileJobTest {
         waitMs(600);
         page.findViewById(R.id.one_point_btn).performClick();
         waitMs(1500);
+        assertTrue(await(() -> texts(page.findViewById(R.id.gift_panel)).contains("玫瑰")));
         page.findViewById(R.id.gift_panel).findViewById(R.id.gift_send_btn).performClick();
         await(() -> me.coins == 90);
         // The list is loaded again 700 ms after the send.
@@ -541,7 +546,8 @@ public class ProfileJobTest {
         assertNotNull(find(picker, "选择身高"));
         find(picker, "保存").performClick();
         assertTrue(await(() -> "170".equals(String.valueOf(me.profile.get("height")))));
-        assertEquals("170cm", ((TextView) edit.findViewById(R.id.edit_user_height_tv)).getText().toString());
+        // A profile load sent before the save may show the old row first; the reload shows the new one.
+        assertTrue(await(() -> "170cm".contentEquals(((TextView) edit.findViewById(R.id.edit_user_height_tv)).getText())));
     }
 
     @Test
@@ -557,7 +563,7 @@ public class ProfileJobTest {
         assertNotNull(find(cities, "选择城市"));
         find(cities, "保存").performClick();
         assertTrue(await(() -> "北京 东城区".equals(me.profile.get("pre_address"))));
-        assertEquals("北京 东城区", ((TextView) edit.findViewById(R.id.edit_user_hometown_tv)).getText().toString());
+        assertTrue(await(() -> "北京 东城区".contentEquals(((TextView) edit.findViewById(R.id.edit_user_hometown_tv)).getText())));
     }
 
     @Test

@@ -388,6 +388,7 @@ public class ChatRoomJobTest {
         com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity again = Robolectric.buildActivity(
                 com.seldato.miyujiaoyou.main.ExclusiveCallPageActivity.class, page.getIntent()).setup().get();
         waitMs(1000);
+        assertTrue(await(() -> "交个朋友吧".contentEquals(((TextView) again.findViewById(R.id.txt_title)).getText())));
         again.findViewById(R.id.btn_txt_container_default).performClick();
         Activity edit = next(com.seldato.miyujiaoyou.chat.EditCommonWordsActivity.class);
         View decor = edit.getWindow().getDecorView();
