@@ -100,6 +100,11 @@ public final class AppTestSupport {
         // The login is stored once its chain of answers is in; the next screen's start follows.
         await(() -> com.quavatro.ingkee.base.utils.data.PrefStore.booleanStore("login_status", false).get());
         waitMs(2000);
+        // The screens that the start and the login opened are left: a test opens its own, and next()
+        // is not to take one of these for a screen that a later answer opens.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
         return me;
     }
 

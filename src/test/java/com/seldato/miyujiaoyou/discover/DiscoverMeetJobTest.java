@@ -63,6 +63,8 @@ public class DiscoverMeetJobTest {
         AppTestSupport.withText(main.findViewById(R.id.main_tab_bar), "发现").performClick();
         // The card shows the stand-in's meet settings (its button text is set after the switch).
         assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("开始偶遇")));
+        // That text is also the layout's own; the online count comes only with the settings.
+        AppTestSupport.await(() -> AppTestSupport.texts(main.getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith("当前在线")));
         return main;
     }
 

@@ -68,6 +68,7 @@ public class DriftBottleJobTest {
         ((EditText) page.findViewById(R.id.comment_et)).setText("你好");
         page.findViewById(R.id.push_button).performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(page::isFinishing);
         assertTrue(page.isFinishing());
         URL url = new URL(StubServer.shared().urlOf("CHATRIGHT_API_FIND_BOTTLE_PLAYER") + "?uid=" + me.uid + "&sid=" + me.sid);
         String counts = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -91,6 +92,7 @@ public class DriftBottleJobTest {
         AppTestSupport.waitMs(2000);
         View root = page.findViewById(R.id.bottle_drift_container);
         // 捡一个 and 扔一个, each with the times left today
+        AppTestSupport.await(() -> "[捡一个, 剩余5次, 扔一个, 剩余5次]".equals(FeedJobTest.texts(root).toString()));
         assertEquals("[捡一个, 剩余5次, 扔一个, 剩余5次]", FeedJobTest.texts(root).toString());
 
         AppTestSupport.tap(root.findViewById(R.id.mPutBottleContainer));
@@ -104,12 +106,14 @@ public class DriftBottleJobTest {
         ((EditText) compose.findViewById(R.id.edit_text)).setText("你好，陌生人");
         compose.findViewById(R.id.put_btn).performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> "[捡一个, 剩余5次, 扔一个, 剩余4次]".equals(FeedJobTest.texts(root).toString()));
         assertEquals("[捡一个, 剩余5次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
 
         // A pick takes the other user's bottle (the stand-in counts a pick only when the sea gave one);
         // its dialog opens once the pick's animation (bottle_get.svga, 1.5 s) has played
         AppTestSupport.tap(root.findViewById(R.id.mGetBottleContainer));
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> "[捡一个, 剩余4次, 扔一个, 剩余4次]".equals(FeedJobTest.texts(root).toString()));
         assertEquals("[捡一个, 剩余4次, 扔一个, 剩余4次]", FeedJobTest.texts(root).toString());
         assertSame(compose, ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -111,6 +111,7 @@ public class FeedJobTest {
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> texts(root).contains("周末去爬山") && texts(root).contains("阿青"));
         List<String> square = texts(root);
         // The newest post comes first, with its author (the small test screen shows one post)
         assertTrue(square.toString(), square.contains("周末去爬山"));
@@ -162,12 +163,18 @@ public class FeedJobTest {
         StubServer.shared().state().addPost(me.uid).content = "我的第一条";
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
+        // the strip's titles come with the stand-in's tab config
+        AppTestSupport.await(() -> texts(root).contains("关注"));
         texts(root);
-        List<String> following = texts(showTab(root, "关注", com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView.class));
+        View followPage = showTab(root, "关注", com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView.class);
+        AppTestSupport.await(() -> texts(followPage).contains("今天的晚霞"));
+        List<String> following = texts(followPage);
         assertTrue(following.toString(), following.contains("今天的晚霞"));
         assertFalse(following.toString(), following.contains("周末去爬山"));
         assertFalse(following.toString(), following.contains("我的第一条"));
-        List<String> mine = texts(showTab(root, "我的", com.seldato.miyujiaoyou.dynamic.view.MyDynamicView.class));
+        View myPage = showTab(root, "我的", com.seldato.miyujiaoyou.dynamic.view.MyDynamicView.class);
+        AppTestSupport.await(() -> texts(myPage).contains("我的第一条"));
+        List<String> mine = texts(myPage);
         assertTrue(mine.toString(), mine.contains("我的第一条"));
         assertFalse(mine.toString(), mine.contains("今天的晚霞"));
     }
@@ -178,11 +185,14 @@ public class FeedJobTest {
         StubState.User me = signIn("13800002530");
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
+        AppTestSupport.await(() -> root.findViewById(R.id.lin_good) != null);
         texts(root);
         View item = root.findViewById(R.id.lin_good);
         assertNotNull(item);
         item.performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> post.likes.contains(me.uid)
+                && "1".contentEquals(((TextView) root.findViewById(R.id.tv_dynamic_good_count)).getText()));
         assertTrue(post.likes.contains(me.uid));
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_dynamic_good_count)).getText().toString());
     }
@@ -203,6 +213,8 @@ public class FeedJobTest {
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
         View root = main.getWindow().getDecorView();
         // The post's row previews its comments: the writer, then the text
+        AppTestSupport.await(() -> root.findViewById(R.id.dynamic_item_comment_list) != null
+                && "[阿青：, 好美]".equals(texts(root.findViewById(R.id.dynamic_item_comment_list)).toString()));
         List<String> preview = texts(root.findViewById(R.id.dynamic_item_comment_list));
         assertEquals("[阿青：, 好美]", preview.toString());
         // The post's comment button opens the list's comment bar
@@ -212,6 +224,7 @@ public class FeedJobTest {
         ((android.widget.EditText) bar.findViewById(R.id.chat_input_edit)).setText("真好看");
         bar.findViewById(R.id.chat_send_button).performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> "真好看".equals(post.comments.get(post.comments.size() - 1).content));
         StubState.Comment sent = post.comments.get(post.comments.size() - 1);
         assertEquals(me.uid, sent.uid);
         assertEquals("真好看", sent.content);
@@ -225,6 +238,8 @@ public class FeedJobTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DynamicDetailActivity page = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
         AppTestSupport.waitMs(2500);
+        // the post, then its comment tab's list, come with the stand-in's answers
+        AppTestSupport.await(() -> texts(page.getWindow().getDecorView()).contains("好美") && page.findViewById(R.id.tv_comment_content) != null);
         List<String> shown = texts(page.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("好美"));
         View comment = page.findViewById(R.id.tv_comment_content);
@@ -233,6 +248,9 @@ public class FeedJobTest {
         page.inputAndEmojiView.getEditView().setText("同意");
         page.inputAndEmojiView.performSend();
         AppTestSupport.waitMs(2500);
+        // the comment tab reloads once the reply's answer is in
+        AppTestSupport.await(() -> "同意".equals(post.comments.get(post.comments.size() - 1).content)
+                && texts(page.getWindow().getDecorView()).contains("回复@阿青：同意"));
         StubState.Comment reply = post.comments.get(post.comments.size() - 1);
         assertEquals("同意", reply.content);
         assertEquals(first.commentId, reply.replyTo);
@@ -257,18 +275,28 @@ public class FeedJobTest {
         AppTestSupport.waitMs(1500);
         assertEquals(before, state.posts().size());
         ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("第一条动态");
+        // the topics the page offers come with the stand-in's answer
+        AppTestSupport.await(() -> {
+            ArrayList<View> offered = new ArrayList<>();
+            page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(offered, "晚霞", View.FIND_VIEWS_WITH_TEXT);
+            return !offered.isEmpty();
+        });
         ArrayList<View> tags = new ArrayList<>();
         page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(tags, "晚霞", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, tags.size());
         tags.get(0).performClick();
         page.findViewById(R.id.tv_issue).performClick();
         AppTestSupport.waitMs(3000);
+        // the stand-in fills the new post's fields in turn, its topics last
+        AppTestSupport.await(() -> !state.posts().isEmpty() && state.posts().get(0).uid == me.uid
+                && !((List<?>) state.posts().get(0).topics).isEmpty());
         StubState.Post published = state.posts().get(0);
         assertEquals(me.uid, published.uid);
         assertEquals("第一条动态", published.content);
         assertEquals("晚霞", ((java.util.Map<?, ?>) ((List<?>) published.topics).get(0)).get("name"));
         // The feed's square shows it first, its topic tag before the text
         FragmentActivity main = host(new com.seldato.miyujiaoyou.main.fragment.DynamicFragment());
+        AppTestSupport.await(() -> texts(main.getWindow().getDecorView()).contains("#晚霞 第一条动态"));
         List<String> square = texts(main.getWindow().getDecorView());
         assertTrue(square.toString(), square.contains("#晚霞 第一条动态"));
     }
@@ -314,6 +342,7 @@ public class FeedJobTest {
         signIn("13800002610");
         Activity main = feedTab();
         // The post's topic tag (a link in its text) opens the topic square, which lists the topic
+        AppTestSupport.await(() -> AppTestSupport.withText(main.getWindow().getDecorView(), "#晚霞 今天的晚霞") != null);
         TextView text = AppTestSupport.withText(main.getWindow().getDecorView(), "#晚霞 今天的晚霞");
         assertNotNull(text);
         android.text.Spanned spanned = (android.text.Spanned) text.getText();
@@ -432,6 +461,7 @@ public class FeedJobTest {
         StubState.User me = signIn("13800002630");
         Activity main = feedTab();
         // the row's picture, scrolled up from under the tab bar
+        AppTestSupport.await(() -> main.findViewById(R.id.first_row) != null && ((ViewGroup) main.findViewById(R.id.first_row)).getChildCount() > 0);
         View photo = ((ViewGroup) main.findViewById(R.id.first_row)).getChildAt(0);
         View list = main.findViewById(R.id.list_recycler);
         int[] photoAt = new int[2];

@@ -55,6 +55,7 @@ public class ChargeJobTest {
 
         // The balance heads the list, then one cell per product of the stand-in.
         RecyclerView list = page.findViewById(R.id.gridview_chargeinfos);
+        AppTestSupport.await(() -> AppTestSupport.texts(list).containsAll(List.of("40", "60", "¥6", "300", "¥30", "980", "¥98")));
         assertTrue(AppTestSupport.texts(list.getChildAt(0)).contains("40"));
         View six = null;
         List<String> products = new ArrayList<>();
@@ -82,6 +83,8 @@ public class ChargeJobTest {
         page.findViewById(R.id.rl_new_charge_ali_pay).performClick();
         pay.performClick();
         AppTestSupport.waitMs(2000);
+        // The order is made at the stand-in first; the payment's outcome is told after it.
+        AppTestSupport.await(() -> ShadowToast.getLatestToast() != null && "支付未完成".equals(toast()));
 
         List<StubState.Order> orders = StubServer.shared().state().ordersOf(me.uid);
         assertEquals(1, orders.size());

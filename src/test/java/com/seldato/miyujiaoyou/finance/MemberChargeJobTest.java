@@ -22,6 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -32,10 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.miyujiaoyou.base.viewmodel.FinanceRetainViewModel;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.widget.SecretFreeDialog;
 import com.seldato.stubserver.StubServer;
@@ -54,6 +58,9 @@ public class MemberChargeJobTest {
         assertNotNull(intent);
         Activity page = Robolectric.buildActivity(MemberChargeActivity.class, intent).setup().get();
         AppTestSupport.waitMs(2500);
+        // The config's answer makes the VIP page, whose products come with a further answer.
+        AppTestSupport.await(() -> page.findViewById(R.id.member_product_list) != null
+                && AppTestSupport.texts(page.findViewById(R.id.member_product_list)).containsAll(List.of("¥30", "¥78", "¥238")));
         // The VIP page's tab and its product list, filled from the stand-in's three VIP products.
         assertTrue(AppTestSupport.texts(page.getWindow().getDecorView()).contains("VIP会员"));
         RecyclerView products = page.findViewById(R.id.member_product_list);
@@ -77,6 +84,8 @@ public class MemberChargeJobTest {
         View buy = page.findViewById(R.id.play_button);
         buy.performClick();
         AppTestSupport.waitMs(2500);
+        // The order is made at the stand-in first; the payment's outcome is told after it.
+        AppTestSupport.await(() -> ShadowToast.getLatestToast() != null && "支付未完成".equals(ChargeJobTest.toast()));
         List<StubState.Order> orders = StubServer.shared().state().ordersOf(me.uid);
         assertEquals(1, orders.size());
         assertEquals("112", orders.get(0).productId);
@@ -99,6 +108,8 @@ public class MemberChargeJobTest {
         RouteUtils.openMemberCharge(from, 0);
         Activity page = Robolectric.buildActivity(MemberChargeActivity.class, AppTestSupport.next(from)).setup().get();
         AppTestSupport.waitMs(2500);
+        // Leaving offers the password-free pay once the stand-in's retain status is in.
+        AppTestSupport.await(() -> ViewModelProviders.of((FragmentActivity) page).get(FinanceRetainViewModel.class).retainStatusData.getValue() != null);
 
         page.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();

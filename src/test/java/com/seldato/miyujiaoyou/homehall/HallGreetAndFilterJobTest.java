@@ -34,6 +34,7 @@ import com.seldato.miyujiaoyou.base.view.DoubleSeekBar;
 import com.seldato.miyujiaoyou.homehall.helper.MainFirstDialogHelper;
 import com.seldato.miyujiaoyou.homehall.view.FlowerActivityActivity;
 import com.seldato.miyujiaoyou.homehall.view.HomeMaleRecView;
+import com.seldato.miyujiaoyou.homehall.widget.ChatSignInDialog;
 import com.seldato.miyujiaoyou.homehall.widget.FilterSelectDialog;
 import com.seldato.miyujiaoyou.homehall.widget.LocationSelectDialog;
 import com.seldato.miyujiaoyou.main.model.UserGroupGreetModel;
@@ -79,9 +80,13 @@ public class HallGreetAndFilterJobTest {
         StubState.User qiang = HomeHallJobTest.seed("13800002134", "阿强", 1, "广州市");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(1500);
+        // The start's own pop-up is in first, so the dialog asked for below is the latest.
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog);
 
         new MainFirstDialogHelper((FragmentActivity) main).requestFirstDialog().subscribe(r -> { }, e -> { });
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof UserMaleGroupGreetNewDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UserMaleGroupGreetNewDialog && dialog.isShowing());
         RecyclerView grid = dialog.findViewById(R.id.recyclerView);
@@ -95,6 +100,8 @@ public class HallGreetAndFilterJobTest {
         }
         dialog.findViewById(R.id.greet_btn).performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> !StubServer.shared().state().history(me.uid, mei.uid).isEmpty()
+                && !StubServer.shared().state().history(me.uid, li.uid).isEmpty());
         assertEquals(1, StubServer.shared().state().history(me.uid, mei.uid).size());
         assertEquals(1, StubServer.shared().state().history(me.uid, li.uid).size());
         assertEquals(0, StubServer.shared().state().history(me.uid, qiang.uid).size());
@@ -145,6 +152,8 @@ public class HallGreetAndFilterJobTest {
         rows.getChildAt(0).performClick();
         send.performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> !StubServer.shared().state().history(me.uid, women.get(0).uid).isEmpty()
+                && !StubServer.shared().state().history(me.uid, women.get(1).uid).isEmpty());
         assertEquals(1, StubServer.shared().state().history(me.uid, women.get(0).uid).size());
         assertEquals(1, StubServer.shared().state().history(me.uid, women.get(1).uid).size());
         assertEquals(0, StubServer.shared().state().history(me.uid, women.get(2).uid).size());
@@ -177,11 +186,17 @@ public class HallGreetAndFilterJobTest {
         HomeHallJobTest.seed("13800002145", "小静", 2, "上海市").profile.put("personality_traits", Arrays.asList("安静"));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitMs(3000);
+        AppTestSupport.await(() -> HomeHallJobTest.page(main, HomeMaleRecView.class) != null
+                && HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class)).containsAll(Arrays.asList("小美", "小红", "小丽")));
         View recommend = HomeHallJobTest.page(main, HomeMaleRecView.class);
         assertTrue(HomeHallJobTest.names(recommend).toString(), HomeHallJobTest.names(recommend).containsAll(Arrays.asList("小美", "小红", "小丽")));
 
         main.findViewById(R.id.btn_filter).performClick();
         AppTestSupport.waitMs(1500);
+        // The dialog shows at once; its age range and types come with the stand-in's answer.
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof FilterSelectDialog
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.type_list)).getChildCount() > 0
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.type_location_list)).getChildCount() > 0);
         Dialog filter = ShadowDialog.getLatestDialog();
         assertTrue(filter instanceof FilterSelectDialog && filter.isShowing());
         // He drags the upper thumb of the age bar (18..60) down to 30.
@@ -212,8 +227,12 @@ public class HallGreetAndFilterJobTest {
         shadowOf(main).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         location.dismiss();
         AppTestSupport.waitMs(1500);
+        // The city's place comes from the stand-in; with it, 同城 is ticked.
+        AppTestSupport.await(() -> ((ViewGroup) filter.findViewById(R.id.type_location_list)).getChildAt(0)
+                .findViewById(R.id.root_view).isSelected());
         filter.findViewById(R.id.btn_finish).performClick();
         AppTestSupport.waitMs(3000);
+        AppTestSupport.await(() -> HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class)).equals(Arrays.asList("小丽")));
 
         // Only the 温柔 woman of his age range in 上海 is left.
         List<String> shown = HomeHallJobTest.names(HomeHallJobTest.page(main, HomeMaleRecView.class));
@@ -233,6 +252,7 @@ public class HallGreetAndFilterJobTest {
 
         Activity online = Robolectric.buildActivity(OnlineUsersListActivity.class).setup().get();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> texts(online.getWindow().getDecorView(), R.id.tv_nick).contains("小美"));
         List<String> onlineNames = texts(online.getWindow().getDecorView(), R.id.tv_nick);
         assertTrue(onlineNames.toString(), onlineNames.contains("小美"));
         assertFalse(onlineNames.toString(), onlineNames.contains("我"));
@@ -242,6 +262,7 @@ public class HallGreetAndFilterJobTest {
 
         Activity follow = Robolectric.buildActivity(FlowerActivityActivity.class).setup().get();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> texts(follow.getWindow().getDecorView(), View.NO_ID).contains("小美"));
         List<String> followTexts = texts(follow.getWindow().getDecorView(), View.NO_ID);
         assertTrue(followTexts.toString(), followTexts.contains("小美"));
         assertFalse(followTexts.toString(), followTexts.contains("小丽"));

@@ -152,6 +152,8 @@ public class HomeHallJobTest {
         seed("13800002105", "阿强", 1, "广州市");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitMs(3000);
+        AppTestSupport.await(() -> page(main, HomeMaleRecView.class) != null
+                && names(page(main, HomeMaleRecView.class)).containsAll(Arrays.asList("小美", "小丽", "小芳")));
 
         // 推荐 shows the women, not the other man.
         View recommend = page(main, HomeMaleRecView.class);
@@ -168,6 +170,8 @@ public class HomeHallJobTest {
         // Her card's 打招呼 greets her: the greeting reaches her as a message, and it reads 私信.
         AppTestSupport.tap(AppTestSupport.withText(card, "打招呼"));
         waitMs(2000);
+        AppTestSupport.await(() -> !StubServer.shared().state().history(me.uid, mei.uid).isEmpty()
+                && "私信".contentEquals(((TextView) card.findViewById(R.id.hello_tv)).getText()));
         List<StubState.Message> history = StubServer.shared().state().history(me.uid, mei.uid);
         assertEquals(1, history.size());
         assertEquals("私信", ((TextView) card.findViewById(R.id.hello_tv)).getText().toString());
@@ -198,6 +202,10 @@ public class HomeHallJobTest {
         shadowOf(main).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         location.dismiss();
         waitMs(2500);
+        // The city's place comes from the stand-in; then the label and 附近's list follow it.
+        AppTestSupport.await(() -> "北京市".contentEquals(((TextView) main.findViewById(R.id.btn_location_txt)).getText())
+                && names(page(main, HomeNearbyView.class), R.id.my_nick_tv).contains("小美")
+                && !names(page(main, HomeNearbyView.class), R.id.my_nick_tv).contains("小丽"));
         // The hall's location label names the chosen city.
         assertEquals("北京市", ((TextView) main.findViewById(R.id.btn_location_txt)).getText().toString());
         View nearby = page(main, HomeNearbyView.class);
@@ -212,6 +220,7 @@ public class HomeHallJobTest {
         // 新人 lists the women too.
         pager.setCurrentItem(2);
         waitMs(2500);
+        AppTestSupport.await(() -> page(main, NewPeopleView.class) != null && names(page(main, NewPeopleView.class)).size() > 0);
         View newPeople = page(main, NewPeopleView.class);
         assertTrue(names(newPeople).toString(), names(newPeople).size() > 0);
         assertFalse(names(newPeople).contains("阿强"));
@@ -291,6 +300,8 @@ public class HomeHallJobTest {
         assertFalse(text.isEmpty());
         answer.performClick();
         waitMs(2000);
+        StubState.User greeted = her;
+        AppTestSupport.await(() -> !StubServer.shared().state().history(me.uid, greeted.uid).isEmpty());
         List<StubState.Message> history = StubServer.shared().state().history(me.uid, her.uid);
         assertEquals(history.toString(), 1, history.size());
     }

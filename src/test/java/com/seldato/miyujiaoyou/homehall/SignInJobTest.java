@@ -54,6 +54,8 @@ public class SignInJobTest {
         AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
         SignInDialog board = (SignInDialog) ShadowDialog.getLatestDialog();
         AppTestSupport.waitMs(1500);
+        AppTestSupport.await(() -> ((TextView) board.findViewById(R.id.txt_cur_day_num)).length() > 0
+                && ((ViewGroup) board.findViewById(R.id.signin_recycleview)).getChildCount() > 0);
         TextView days = board.findViewById(R.id.txt_cur_day_num);
         assertEquals("已连续签到 0/7 天", days.getText().toString());
         // Each day's cell shows its number and reward within the cell.
@@ -64,6 +66,8 @@ public class SignInJobTest {
 
         board.findViewById(R.id.btn_commit).performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> me.coins == coins + 10 && ShadowDialog.getLatestDialog() instanceof SignInCheckInSuccessDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(coins + 10, me.coins);
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success instanceof SignInCheckInSuccessDialog && success.isShowing());
@@ -134,6 +138,10 @@ public class SignInJobTest {
         assertEquals("每日签到", ((TextView) signFloat.findViewById(R.id.title)).getText().toString());
         signFloat.findViewById(R.id.lin_tip).performClick();
         AppTestSupport.waitMs(1500);
+        // The page shows at once; its days and button come with the stand-in's answer.
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof DailySignDialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_rl).isShown()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn) != null);
         Dialog board = ShadowDialog.getLatestDialog();
         assertTrue(board instanceof DailySignDialog && board.isShowing());
         // The board shows the week's days and its sign button.
@@ -144,6 +152,8 @@ public class SignInJobTest {
 
         sign.performClick();
         AppTestSupport.waitMs(2000);
+        AppTestSupport.await(() -> me.coins == coins + 10 && ShadowDialog.getLatestDialog() instanceof SignInRewardDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(coins + 10, me.coins);
         assertFalse(board.isShowing());
         Dialog reward = ShadowDialog.getLatestDialog();

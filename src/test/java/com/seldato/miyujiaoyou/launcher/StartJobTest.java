@@ -115,11 +115,17 @@ public class StartJobTest {
             waitMs(2000);
             Fragment tabPage = mainPage.getSupportFragmentManager().findFragmentByTag(mainPage.getCurrentTabName());
             View root = mainPage.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1440);
+            // The page fills with the stand-in's answers: laid out again until it shows them.
+            int tab = i;
             List<String> texts = new ArrayList<>();
-            texts(tabPage.getView(), texts);
+            await(() -> {
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1440);
+                texts.clear();
+                texts(tabPage.getView(), texts);
+                return String.join("|", texts).contains(shows[tab]);
+            });
             assertTrue(tabPage.getView().isShown());
             String shown = String.join("|", texts);
             assertTrue(mainPage.getCurrentTabName() + " shows " + shown, shown.contains(shows[i]));

@@ -53,6 +53,8 @@ public class RedPacketJobTest {
         assertNotNull(intent);
         Activity send = Robolectric.buildActivity(SendRedPacketActivity.class, intent).setup().get();
         AppTestSupport.waitMs(1500);
+        // Sending needs the stand-in's config (its topics fill the topic grid).
+        AppTestSupport.await(() -> ((RecyclerView) send.findViewById(R.id.topic_list)).getAdapter().getItemCount() > 0);
         return new Activity[]{list, send};
     }
 
@@ -68,10 +70,12 @@ public class RedPacketJobTest {
         ((EditText) pages[1].findViewById(R.id.coin_edit)).setText("100");
         pages[1].findViewById(R.id.send_red_packet_tv).performClick();
         AppTestSupport.waitMs(1500);
+        AppTestSupport.await(() -> ShadowToast.getLatestToast() != null && "红包发送成功".equals(ChargeJobTest.toast()));
         assertEquals(400, me.coins);
         assertEquals("红包发送成功", ChargeJobTest.toast());
         // His list heard of the packet and shows it: sender, coins, topic.
         RecyclerView rows = pages[0].findViewById(R.id.rv_list);
+        AppTestSupport.await(() -> AppTestSupport.texts(rows).containsAll(List.of("大伟", "100", "才艺展示")));
         assertTrue(AppTestSupport.texts(rows).toString(), AppTestSupport.texts(rows).containsAll(List.of("大伟", "100", "才艺展示")));
 
         // Her list shows his packet with its five shares left; its detail names him.
@@ -80,17 +84,21 @@ public class RedPacketJobTest {
         Activity herList = Robolectric.buildActivity(RedPacketListFemaleActivity.class, hers).setup().get();
         AppTestSupport.waitMs(1500);
         RecyclerView herRows = herList.findViewById(R.id.recycler_view);
+        AppTestSupport.await(() -> AppTestSupport.texts(herRows).containsAll(List.of("大伟", "才艺展示", "剩余5个")));
         assertTrue(AppTestSupport.texts(herRows).toString(), AppTestSupport.texts(herRows).containsAll(List.of("大伟", "才艺展示", "剩余5个")));
         herRows.getChildAt(0).findViewById(R.id.detail_text).performClick();
         Intent detail = AppTestSupport.next(herList);
         assertNotNull(detail);
         Activity page = Robolectric.buildActivity(RedPacketDetailActivity.class, detail).setup().get();
         AppTestSupport.waitMs(1500);
-        assertTrue(AppTestSupport.texts(page.getWindow().getDecorView()).contains("大伟的红包"));
+        assertTrue(AppTestSupport.await(() -> AppTestSupport.texts(page.getWindow().getDecorView()).contains("大伟的红包")));
 
         // Without the real-person check she is asked to pass it first.
         page.findViewById(R.id.get_red_packet_btn).performClick();
         AppTestSupport.waitMs(1000);
+        // The prompt follows the stand-in's answer to the real-person check.
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null
+                && AppTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("通过真人认证才能使用此功能"));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(AppTestSupport.texts(ask.getWindow().getDecorView()).contains("通过真人认证才能使用此功能"));
     }
@@ -103,6 +111,7 @@ public class RedPacketJobTest {
         ((EditText) pages[1].findViewById(R.id.coin_edit)).setText("100");
         pages[1].findViewById(R.id.send_red_packet_tv).performClick();
         AppTestSupport.waitMs(1500);
+        AppTestSupport.await(() -> ShadowToast.getLatestToast() != null && "金币不足，请充值".equals(ChargeJobTest.toast()));
         assertEquals(60, me.coins);
         assertEquals("金币不足，请充值", ChargeJobTest.toast());
     }

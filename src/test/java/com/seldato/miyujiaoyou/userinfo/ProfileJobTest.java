@@ -599,6 +599,8 @@ public class ProfileJobTest {
         assertTrue(await(() -> me.profile.get("identity_id") != null));
         assertFalse(String.valueOf(me.profile.get("real_name")).isEmpty());
         waitMs(1000);
+        // The face step starts with the order the stand-in answers (its sid).
+        assertTrue(await(() -> ReflectionHelpers.getField(page, "sid") != null));
         assertFalse(page.findViewById(R.id.money_cert_tips_tv).isShown());
     }
 
@@ -700,8 +702,10 @@ public class ProfileJobTest {
     public void aSavedAnswerWithASpaceOpensInTheAnswerPanel() throws Exception {
         signIn("13800002290");
         // The answer was saved with a space in it (as another client may send it); the server keeps it.
-        new UserInterviewsViewModel().addInterview(RuntimeEnvironment.getApplication(), 4, "大理 丽江");
+        UserInterviewsViewModel interviews = new UserInterviewsViewModel();
+        interviews.addInterview(RuntimeEnvironment.getApplication(), 4, "大理 丽江");
         waitMs(1500);
+        assertTrue(await(() -> interviews.addInterviewData.getValue() != null));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyFragment fragment = new MyFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();

@@ -31,6 +31,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.login.LoginCodeActivity;
@@ -80,8 +82,14 @@ public class SignUpJobTest {
 
         SimpleUserInfoActivity formPage = Robolectric.buildActivity(SimpleUserInfoActivity.class, form).setup().get();
         waitMs(1500);
+        // The form asks the stand-in for a random nick, and again on the male tap; each answer
+        // fills the nick field, so the nick is typed only once both are in.
+        EditText nick = formPage.findViewById(R.id.user_home_nick_et);
+        await(() -> nick.getText().length() > 0);
+        String firstNick = nick.getText().toString();
         formPage.findViewById(R.id.ll_male_btn).performClick();
         waitMs(1500);
+        await(() -> !firstNick.equals(nick.getText().toString()));
         ((EditText) formPage.findViewById(R.id.user_home_nick_et)).setText("小雨");
         formPage.findViewById(R.id.simple_user_birth_tv).performClick();
         Dialog dates = ShadowDialog.getLatestDialog();
@@ -110,6 +118,8 @@ public class SignUpJobTest {
         Files.write(picked.toPath(), photo);
         NewGuideStepTwoActivity photoPage = Robolectric.buildActivity(NewGuideStepTwoActivity.class, photoStep).setup().get();
         waitMs(1500);
+        // The page's step answer (its step bar) names the next step that the upload then opens.
+        await(() -> ((RecyclerView) photoPage.findViewById(R.id.guildstepitem_recycleview)).getAdapter() != null);
         photoPage.findViewById(R.id.tv_photo_album).performClick();
         idle();
         ShadowActivity.IntentForResult pick = startedFor(photoPage, "android.intent.action.PICK");
@@ -148,6 +158,7 @@ public class SignUpJobTest {
         StubState.User me = com.seldato.miyujiaoyou.AppTestSupport.signIn("13800002003", 1);
         GuildFriendShipActivity page = Robolectric.buildActivity(GuildFriendShipActivity.class).setup().get();
         waitMs(1500);
+        await(() -> findText(page.findViewById(R.id.user_info_tags_view)) != null);
         TextView taste = findText(page.findViewById(R.id.user_info_tags_view));
         assertNotNull("no tags", taste);
         taste.performClick();
@@ -161,6 +172,7 @@ public class SignUpJobTest {
         // As GuildStepPresenter opens it for label_make_friends (no style).
         ChatGuideStepThreeActivity page = Robolectric.buildActivity(ChatGuideStepThreeActivity.class).setup().get();
         waitMs(1500);
+        await(() -> withText(page.findViewById(R.id.ll_label_parent), "未婚") != null);
         TextView single = withText(page.findViewById(R.id.ll_label_parent), "未婚");
         assertNotNull("no marriage answers", single);
         single.performClick();
