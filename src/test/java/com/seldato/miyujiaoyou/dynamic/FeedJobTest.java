@@ -276,13 +276,12 @@ public class FeedJobTest {
         assertEquals(before, state.posts().size());
         ((android.widget.EditText) page.findViewById(R.id.issue_edit)).setText("第一条动态");
         // the topics the page offers come with the stand-in's answer
-        AppTestSupport.await(() -> {
-            ArrayList<View> offered = new ArrayList<>();
-            page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(offered, "晚霞", View.FIND_VIEWS_WITH_TEXT);
-            return !offered.isEmpty();
-        });
         ArrayList<View> tags = new ArrayList<>();
-        page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(tags, "晚霞", View.FIND_VIEWS_WITH_TEXT);
+        AppTestSupport.await(() -> {
+            tags.clear();
+            page.findViewById(R.id.user_info_tags_view_list).findViewsWithText(tags, "晚霞", View.FIND_VIEWS_WITH_TEXT);
+            return !tags.isEmpty();
+        });
         assertEquals(1, tags.size());
         tags.get(0).performClick();
         page.findViewById(R.id.tv_issue).performClick();
