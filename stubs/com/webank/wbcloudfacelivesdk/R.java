@@ -5,7 +5,7 @@ package com.webank.wbcloudfacelivesdk;
 
 /** Resource ids of the WeBank face SDK, grouped as the SDK's R groups them. */
 public final class R {
-    public static final class AttrRes {
+    public static final class attr {
         public static int wbcfCustomDialogNoBtnTextColor = 0x7e500001;
         public static int wbcfCustomDialogTextColor = 0x7e500002;
         public static int wbcfCustomDialogTitleTextColor = 0x7e500003;
@@ -33,10 +33,10 @@ public final class R {
         public static int wbcf_left_text = 0x7e500019;
         public static int wbcf_right_image_visible = 0x7e50001a;
         public static int wbcf_right_text = 0x7e50001b;
-        private AttrRes() {}
+        private attr() {}
     }
 
-    public static final class ColorRes {
+    public static final class color {
         public static int wbcf_black_text = 0x7e50001c;
         public static int wbcf_button_color_press = 0x7e50001d;
         public static int wbcf_custom_auth_back_tint = 0x7e50001e;
@@ -87,10 +87,10 @@ public final class R {
         public static int wbcf_sdk_verify_bg = 0x7e50004b;
         public static int wbcf_translucent_background = 0x7e50004c;
         public static int wbcf_white = 0x7e50004d;
-        private ColorRes() {}
+        private color() {}
     }
 
-    public static final class DimenRes {
+    public static final class dimen {
         public static int wbcf_dot_margin = 0x7e50004e;
         public static int wbcf_dot_size = 0x7e50004f;
         public static int wbcf_lips_word_size = 0x7e500050;
@@ -98,10 +98,10 @@ public final class R {
         public static int wbcf_protocol_txt_size = 0x7e500052;
         public static int wbcf_size1 = 0x7e500053;
         public static int wbcf_size2 = 0x7e500054;
-        private DimenRes() {}
+        private dimen() {}
     }
 
-    public static final class DrawableRes {
+    public static final class drawable {
         public static int wbcf_button_bg = 0x7e500055;
         public static int wbcf_checkbox_style = 0x7e500056;
         public static int wbcf_custom_auth_btn_checked = 0x7e500057;
@@ -118,10 +118,10 @@ public final class R {
         public static int wbcf_round_corner_bg_cancel_white = 0x7e500062;
         public static int wbcf_round_corner_bg_press = 0x7e500063;
         public static int wbcf_round_corner_dialog_bg = 0x7e500064;
-        private DrawableRes() {}
+        private drawable() {}
     }
 
-    public static final class IdRes {
+    public static final class id {
         public static int complete_button = 0x7e500065;
         public static int exit_button = 0x7e500066;
         public static int fail_info = 0x7e500067;
@@ -174,16 +174,16 @@ public final class R {
         public static int wbcf_statusbar_view = 0x7e500096;
         public static int wbcf_title_bar = 0x7e500097;
         public static int wbcf_translucent_view = 0x7e500098;
-        private IdRes() {}
+        private id() {}
     }
 
-    public static final class IntegerRes {
+    public static final class integer {
         public static int wbcf_fade_duration = 0x7e500099;
         public static int wbcf_stay_duration = 0x7e50009a;
-        private IntegerRes() {}
+        private integer() {}
     }
 
-    public static final class LayoutRes {
+    public static final class layout {
         public static int wbcf_base_fragment_layout = 0x7e50009b;
         public static int wbcf_dialog_layout = 0x7e50009c;
         public static int wbcf_face_guide_layout = 0x7e50009d;
@@ -192,10 +192,10 @@ public final class R {
         public static int wbcf_fragment_face_live = 0x7e5000a0;
         public static int wbcf_title_bar_layout = 0x7e5000a1;
         public static int wbcf_verify_result_layout = 0x7e5000a2;
-        private LayoutRes() {}
+        private layout() {}
     }
 
-    public static final class IconRes {
+    public static final class mipmap {
         public static int wbcf_back = 0x7e5000a3;
         public static int wbcf_change_camera_facing = 0x7e5000a4;
         public static int wbcf_custom_auth_image = 0x7e5000a5;
@@ -209,19 +209,19 @@ public final class R {
         public static int wbcf_verify_fail_white = 0x7e5000ad;
         public static int wbcf_verify_success = 0x7e5000ae;
         public static int wbcf_verify_success_white = 0x7e5000af;
-        private IconRes() {}
+        private mipmap() {}
     }
 
-    public static final class RawRes {
+    public static final class raw {
         public static int wbcf_blinking = 0x7e5000b0;
         public static int wbcf_good = 0x7e5000b1;
         public static int wbcf_keep_face_in = 0x7e5000b2;
         public static int wbcf_open_mouth = 0x7e5000b3;
         public static int wbcf_shake_head = 0x7e5000b4;
-        private RawRes() {}
+        private raw() {}
     }
 
-    public static final class StringRes {
+    public static final class string {
         public static int wbcf_blink = 0x7e5000b5;
         public static int wbcf_cancle = 0x7e5000b6;
         public static int wbcf_cancle_text = 0x7e5000b7;
@@ -272,10 +272,10 @@ public final class R {
         public static int wbcf_verify_success = 0x7e5000e4;
         public static int wbcf_verify_tips_noface = 0x7e5000e5;
         public static int wbcf_video_record_failed = 0x7e5000e6;
-        private StringRes() {}
+        private string() {}
     }
 
-    public static final class StyleRes {
+    public static final class style {
         public static int WbcfAlertButton = 0x7e5000e7;
         public static int wbcfFaceProtocolThemeBlack = 0x7e5000e8;
         public static int wbcfFaceProtocolThemeCustom = 0x7e5000e9;
@@ -284,17 +284,17 @@ public final class R {
         public static int wbcfFaceThemeCustom = 0x7e5000ec;
         public static int wbcfFaceThemeWhite = 0x7e5000ed;
         public static int wbcf_white_text_16sp_style = 0x7e5000ee;
-        private StyleRes() {}
+        private style() {}
     }
 
-    public static final class StyleableRes {
-        public static int[] WbcfTitleBarAttr = { AttrRes.wbcf_left_text, AttrRes.wbcf_right_text, AttrRes.wbcf_bar_title, AttrRes.wbcf_left_image, AttrRes.wbcf_left_image_visible, AttrRes.wbcf_right_image_visible };
+    public static final class styleable {
+        public static int[] WbcfTitleBarAttr = { attr.wbcf_left_text, attr.wbcf_right_text, attr.wbcf_bar_title, attr.wbcf_left_image, attr.wbcf_left_image_visible, attr.wbcf_right_image_visible };
         public static int WbcfTitleBarAttr_wbcf_left_text = 0;
         public static int WbcfTitleBarAttr_wbcf_right_text = 1;
         public static int WbcfTitleBarAttr_wbcf_bar_title = 2;
         public static int WbcfTitleBarAttr_wbcf_left_image = 3;
         public static int WbcfTitleBarAttr_wbcf_left_image_visible = 4;
         public static int WbcfTitleBarAttr_wbcf_right_image_visible = 5;
-        private StyleableRes() {}
+        private styleable() {}
     }
 }

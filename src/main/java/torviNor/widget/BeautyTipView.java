@@ -34,11 +34,11 @@ public class BeautyTipView extends LinearLayout implements View.OnClickListener 
 		// Passing this as root attaches the inflated views as children, so the lookups below
 		// search them; a lookup whose id is absent from the layout returns null, and the casts
 		// then yield null.
-		inflateLayout(LayoutInflater.from(context), R.Layouts.layout_beauty_tip, this);
-		titleView = (TextView) findTitleView(this, R.Ids.tv_tip_title);
-		jumpView = (TextView) findViewById(R.Ids.tv_tip_jump);
-		nextView = (TextView) findViewById(R.Ids.tv_tip_next);
-		triangleView = (ImageView) findTriangleView(this, R.Ids.iv_triangle);
+		inflateLayout(LayoutInflater.from(context), R.layout.layout_beauty_tip, this);
+		titleView = (TextView) findTitleView(this, R.id.tv_tip_title);
+		jumpView = (TextView) findViewById(R.id.tv_tip_jump);
+		nextView = (TextView) findViewById(R.id.tv_tip_next);
+		triangleView = (ImageView) findTriangleView(this, R.id.iv_triangle);
 	}
 
 	@Override

@@ -32,10 +32,10 @@ public class HorizontalAverageRadioGroup extends RadioGroup {
 	public HorizontalAverageRadioGroup(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-        TypedArray array = obtainAttributes(context,attrs, R.Styleables.HorizontalAverageRadioGroup);
-        itemCount = array.getInteger(R.Styleables.HorizontalAverageRadioGroup_itemCount, 0);
-        lrMargin = getFloatAttr(array,R.Styleables.HorizontalAverageRadioGroup_lrMargin, 0.0F);
-        itemWidth = array.getFloat(R.Styleables.HorizontalAverageRadioGroup_itemWidth, 0.0F);
+        TypedArray array = obtainAttributes(context,attrs, R.styleable.HorizontalAverageRadioGroup);
+        itemCount = array.getInteger(R.styleable.HorizontalAverageRadioGroup_itemCount, 0);
+        lrMargin = getFloatAttr(array,R.styleable.HorizontalAverageRadioGroup_lrMargin, 0.0F);
+        itemWidth = array.getFloat(R.styleable.HorizontalAverageRadioGroup_itemWidth, 0.0F);
         recycleArray(array);
 		// spread the width left over by the items evenly between them
 		float i = (float) getScreenWidth(context) - dpToPx(context, lrMargin);

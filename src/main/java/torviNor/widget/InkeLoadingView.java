@@ -25,8 +25,8 @@ public class InkeLoadingView extends IngKeeBaseView {
         // With this as root, inflate attaches the layout and returns this view. So frameLayout is
         // the loader itself, and the same centered square params go to both the spinner and the
         // loader.
-        FrameLayout frameLayout =  (FrameLayout) LayoutInflater.from(context).inflate(R.Layouts.inke_loading_progress_view, this);
-        ProgressBar progressBar = (ProgressBar) frameLayout.findViewById(R.Ids.loading_progressbar);
+        FrameLayout frameLayout =  (FrameLayout) LayoutInflater.from(context).inflate(R.layout.inke_loading_progress_view, this);
+        ProgressBar progressBar = (ProgressBar) frameLayout.findViewById(R.id.loading_progressbar);
         LayoutParams params = new LayoutParams(widthPixels, widthPixels);
         params.gravity=Gravity.CENTER;
 

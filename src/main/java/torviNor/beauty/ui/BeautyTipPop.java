@@ -64,12 +64,12 @@ public class BeautyTipPop extends PopupWindow implements View.OnClickListener {
     private void initViews(Context context) {
         this.context = context;
 
-        contentView = getInflater(context).inflate(R.Layouts.layout_beauty_tip, null);
+        contentView = getInflater(context).inflate(R.layout.layout_beauty_tip, null);
 
-        titleView = (TextView) contentView.findViewById(R.Ids.tv_tip_title);
-        jumpView = (TextView) contentView.findViewById(R.Ids.tv_tip_jump);
-        nextView = (TextView) contentView.findViewById(R.Ids.tv_tip_next);
-        arrowView = (ImageView) contentView.findViewById(R.Ids.iv_triangle);
+        titleView = (TextView) contentView.findViewById(R.id.tv_tip_title);
+        jumpView = (TextView) contentView.findViewById(R.id.tv_tip_jump);
+        nextView = (TextView) contentView.findViewById(R.id.tv_tip_next);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_triangle);
 
         setContentView(contentView);
         // Focusable and outside-touchable with a transparent background, so a touch outside the
@@ -104,12 +104,12 @@ public class BeautyTipPop extends PopupWindow implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.Ids.tv_tip_jump) {
+        if (view.getId() == R.id.tv_tip_jump) {
             // The jump button dismisses without notifying clickListener.
             jumped = true;
 
             dismiss();
-        } else if (view.getId() == R.Ids.tv_tip_next) {
+        } else if (view.getId() == R.id.tv_tip_next) {
 
             if (clickListener != null) {
                 // clickListener is optional; without it, "next" only dismisses.

@@ -64,7 +64,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
     }
 
     public CommonDialog(Context context) {
-        super(context, R.Styles.CommonDialog);
+        super(context, R.style.CommonDialog);
         initWindow(context);
     }
 

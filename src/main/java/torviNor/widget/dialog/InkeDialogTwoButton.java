@@ -37,13 +37,13 @@ public class InkeDialogTwoButton extends CommonDialog {
         super(context);
         // The layout must be set before the findViewById lookups below, which would otherwise
         // return null and make the setOnClickListener calls throw.
-        setContentView(R.Layouts.dialog);
-        titleView = (TextView) findViewById(R.Ids.tv_title);
-        contentView = (TextView) findViewOf(this, R.Ids.txt_content);
-        cancelButton = (Button) findViewById(R.Ids.btn_cancel);
+        setContentView(R.layout.dialog);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findViewOf(this, R.id.txt_content);
+        cancelButton = (Button) findViewById(R.id.btn_cancel);
         // Both buttons report to this dialog's onClick, which tells them apart by view id.
         cancelButton.setOnClickListener(this);
-        confirmButton = (Button) findViewById(R.Ids.btn_confirm);
+        confirmButton = (Button) findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
 
     }
@@ -109,11 +109,11 @@ public class InkeDialogTwoButton extends CommonDialog {
         int id = v.getId();
         // The ids come from the dialog layout; other views routed here are ignored, and with no
         // listener set a click does nothing.
-        if (id == R.Ids.btn_cancel) {
+        if (id == R.id.btn_cancel) {
             if (btnListener != null) {
                 btnListener.onCancel(this);
             }
-        } else if (id == R.Ids.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             if (btnListener != null) {
                 notifyConfirm(btnListener, this);
             }

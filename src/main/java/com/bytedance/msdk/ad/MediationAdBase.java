@@ -1383,7 +1383,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
         removeDeveloperViews(creativeViewGroup);
         // findViewById searches the whole subtree, so this finds the ad-choice view even after
         // developer views were moved back; when absent, nothing is hidden.
-        View adChoiceView = creativeViewGroup.findViewById(R.p38c4c597.tt_mediation_mtg_ad_choice);
+        View adChoiceView = creativeViewGroup.findViewById(R.id.tt_mediation_mtg_ad_choice);
         if (adChoiceView != null) {
             adChoiceView.setVisibility(View.GONE);
         }
@@ -1411,7 +1411,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
                     ViewGroup developerGroup = (ViewGroup) creativeViewGroup.getChildAt(0);
                     // The tag is compared as a string marker stored under a resource key, so a
                     // wrapper without the tag is left in place.
-                    if (isStringEqual("tt_gdt_developer_view_root", developerGroup.getTag(R.p38c4c597.tt_mediation_gdt_developer_view_root_tag_key))) {
+                    if (isStringEqual("tt_gdt_developer_view_root", developerGroup.getTag(R.id.tt_mediation_gdt_developer_view_root_tag_key))) {
                         // The wrapper is detached before its children are moved. The moved
                         // children are appended after the container's remaining children, and
                         // untagged children stay inside the detached wrapper and leave the view
@@ -1424,7 +1424,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
                         while (i < getChildCount(developerGroup)) {
                             View childView = developerGroup.getChildAt(i);
                             if (null != childView) {
-                                Object tag = getDeveloperViewTag(childView, R.p38c4c597.tt_mediation_gdt_developer_view_tag_key);
+                                Object tag = getDeveloperViewTag(childView, R.id.tt_mediation_gdt_developer_view_tag_key);
                                 if (tag instanceof String && tag.equals("tt_gdt_developer_view")) {
                                     developerGroup.removeView(childView);
                                     // The child's own layout params are reused, so its size and
@@ -1443,7 +1443,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
                     // Re-reads index 0 after the first pass, which may have changed the
                     // container's first child.
                     ViewGroup rootView = (ViewGroup) getChildViewAt(creativeViewGroup, 0);
-                    if ("tt_admob_native_view_root_tag".equals(getAdmobRootTag(rootView, R.p38c4c597.tt_mediation_admob_developer_view_root_tag_key))) {
+                    if ("tt_admob_native_view_root_tag".equals(getAdmobRootTag(rootView, R.id.tt_mediation_admob_developer_view_root_tag_key))) {
                         removeViewFrom(creativeViewGroup, rootView);
                         int i = 0;
                         // Same in-place iteration as the first pass: after a removal the next
@@ -1451,7 +1451,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
                         while (i < rootView.getChildCount()) {
                             View childView = rootView.getChildAt(i);
                             if (null != childView) {
-                                Object tag = getAdmobViewTag(childView, R.p38c4c597.tt_mediation_admob_developer_view_tag_key);
+                                Object tag = getAdmobViewTag(childView, R.id.tt_mediation_admob_developer_view_tag_key);
                                 if (tag instanceof String && tag.equals("tt_admob_native_view_tag")) {
                                     rootView.removeView(childView);
                                     creativeViewGroup.addView(childView, getLayoutParamsOf(childView));

@@ -8,8 +8,8 @@ public final class R {
      * color resources
      *
      */
-    public static final class ColorRes {
-        private ColorRes() {
+    public static final class color {
+        private color() {
         }
 
         public static final int emui_color_gray_1 = 0x7f060106;
@@ -23,8 +23,8 @@ public final class R {
      * id resources
      *
      */
-    public static final class IdRes {
-        private IdRes() {
+    public static final class id {
+        private id() {
         }
 
         public static final int enable_service_text = 0x7f0a04da;
@@ -34,8 +34,8 @@ public final class R {
      * layout resources
      *
      */
-    public static final class LayoutRes {
-        private LayoutRes() {
+    public static final class layout {
+        private layout() {
         }
 
         public static final int activity_endisable_service = 0x7f0d0904;
@@ -45,8 +45,8 @@ public final class R {
      * string resources
      *
      */
-    public static final class StringRes {
-        private StringRes() {
+    public static final class string {
+        private string() {
         }
 
         public static final int hms_apk_not_installed_hints = 0x7f110229;
@@ -66,8 +66,8 @@ public final class R {
      * style resources
      *
      */
-    public static final class StyleRes {
-        private StyleRes() {
+    public static final class style {
+        private style() {
         }
 
         public static final int Base_Translucent = 0x7f1200eb;

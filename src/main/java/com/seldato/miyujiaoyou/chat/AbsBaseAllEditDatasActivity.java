@@ -67,7 +67,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         logLayout("yhtdya0_1754993104882");
         // Returns the layout resource this screen uses; the ids looked up in initView must exist
         // in it.
-        return R.Layouts.activity_editcommonwords;
+        return R.layout.activity_editcommonwords;
     }
 
     @Override
@@ -80,14 +80,14 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
             return;
         }
         setupTitleBar();
-        Button button = (Button) findButtonView(this, R.Ids.add_common_words);
+        Button button = (Button) findButtonView(this, R.id.add_common_words);
         this.addWordsButton = button;
         setAddButtonListener(button, this);
         this.editDatasView = getEditView(this);
         // Both -1 values are MATCH_PARENT, so the edit view fills the root frame.
         ViewGroup.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         setEditViewParams(this.editDatasView, layoutParams);
-        FrameLayout frameLayout = (FrameLayout) findRootView(this, com.quavatro.ingkee.common.R.Ids.root_view);
+        FrameLayout frameLayout = (FrameLayout) findRootView(this, com.quavatro.ingkee.common.R.id.root_view);
         this.rootView = frameLayout;
         // The view is attached before setup and refresh run, so those two calls see it already in
         // the hierarchy.
@@ -140,9 +140,9 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77695, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findTitleBarView(this, com.quavatro.ingkee.common.R.Ids.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findTitleBarView(this, com.quavatro.ingkee.common.R.id.titlebar);
         // Adds a 22 by 22 back image button on the left with a left margin of 13.
-        CommonTitleBar.TitleItem titleItem = setTitleBarOption(titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22), 13);
+        CommonTitleBar.TitleItem titleItem = setTitleBarOption(titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22), 13);
         titleItem.getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -167,7 +167,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         });
         // The center text comes from getTitleText, so a subclass can change the title by
         // overriding that method.
-        titleBar.addCenterText(getTitleText()).setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText(getTitleText()).setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     public String getTitleText() {
@@ -186,7 +186,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         int id = v.getId();
         // Only the add button is handled; clicks from any other view that uses this listener are
         // ignored.
-        if (id != R.Ids.add_common_words) {
+        if (id != R.id.add_common_words) {
             return;
         }
         onClickAddData(v);

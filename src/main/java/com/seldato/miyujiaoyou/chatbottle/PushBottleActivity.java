@@ -90,7 +90,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("exfova0_1754993104038");
-        return R.Layouts.layout_push_bottle;
+        return R.layout.layout_push_bottle;
     }
 
     @Override
@@ -99,18 +99,18 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54818, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.statusBarView = this.findViewById(R.Ids.status_bar_layout);
+        this.statusBarView = this.findViewById(R.id.status_bar_layout);
         StatusBarLayoutUtils.postStatusBarHeight(this, this.statusBarView);
-        this.inputLayout = this.findViewById(R.Ids.input_lin);
-        this.actionLayout = this.findViewById(R.Ids.action_lin);
-        this.closeView = this.findViewById(R.Ids.view_close);
+        this.inputLayout = this.findViewById(R.id.input_lin);
+        this.actionLayout = this.findViewById(R.id.action_lin);
+        this.closeView = this.findViewById(R.id.view_close);
         this.closeView.setOnClickListener(this::onCloseClick);
-        this.pushButton = this.findViewById(R.Ids.push_button);
-        this.addPhotoLayout = this.findViewById(R.Ids.add_photo_lin);
-        this.commentEditText = (EditText) this.findViewById(R.Ids.comment_et);
-        this.wordCountView = (TextView) this.findViewById(R.Ids.tv_input_mum);
-        this.uploadImageView = (SimpleDraweeView) this.findViewById(R.Ids.img_upload);
-        this.removeImageView = this.findViewById(R.Ids.push_del_bn);
+        this.pushButton = this.findViewById(R.id.push_button);
+        this.addPhotoLayout = this.findViewById(R.id.add_photo_lin);
+        this.commentEditText = (EditText) this.findViewById(R.id.comment_et);
+        this.wordCountView = (TextView) this.findViewById(R.id.tv_input_mum);
+        this.uploadImageView = (SimpleDraweeView) this.findViewById(R.id.img_upload);
+        this.removeImageView = this.findViewById(R.id.push_del_bn);
         // Each background is built in code as a solid rounded rectangle, with its radius given in
         // dp through DisplayUtils.dpToPx.
         this.inputLayout.setBackground(
@@ -349,18 +349,18 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         switch (view.getId()) {
-            case R.Ids.add_photo_lin:
+            case R.id.add_photo_lin:
                 this.showPhotoDialog();
                 break;
-            case R.Ids.push_del_bn:
+            case R.id.push_del_bn:
                 // Removing the picture resets imageUrl, hides the preview and the delete button,
                 // and restores the default drawable before any later showImage.
                 this.imageUrl = "";
                 this.uploadImageView.setVisibility(View.GONE);
-                this.uploadImageView.setImageResource(R.DrawableRes.default_rec);
+                this.uploadImageView.setImageResource(R.drawable.default_rec);
                 this.removeImageView.setVisibility(View.GONE);
                 break;
-            case R.Ids.img_upload:
+            case R.id.img_upload:
                 // Opens the full-size viewer with imageUrl under the "url" extra. The preview that
                 // triggers this is only visible after showImage has run.
                 Intent intent = new Intent(this, BigPhotoActivity.class);
@@ -368,7 +368,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                 startActivity(intent);
 
                 break;
-            case R.Ids.push_button:
+            case R.id.push_button:
                 // The text is trimmed before sending, so leading and trailing spaces are not sent,
                 // even though the counter included them. The uid comes from LoginService2's
                 // getUid2.

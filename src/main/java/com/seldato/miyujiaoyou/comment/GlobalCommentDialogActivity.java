@@ -90,7 +90,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
             return;
         }
         super.onCreate(savedInstanceState);
-        setContentView(R.Layouts.activity_global_comment_dialog);
+        setContentView(R.layout.activity_global_comment_dialog);
 
         int targetId = getIntent().getIntExtra("targetId", 0);
         commentDialog = new CallCommentDialog(this);

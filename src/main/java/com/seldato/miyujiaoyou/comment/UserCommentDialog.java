@@ -59,7 +59,7 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
             return;
         }
         super.onClick(v);
-        if (v.getId() == R.Ids.submit_button) {
+        if (v.getId() == R.id.submit_button) {
             submitComment();
         }
     }

@@ -109,7 +109,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
 
     private void init(Context context) {
         this.context = context;
-        setContentView(R.Layouts.dialog_comment_label);
+        setContentView(R.layout.dialog_comment_label);
         initWindowStyle();
 
         commentViewModel = ViewModelProviders.of((FragmentActivity) context).get(CommentLabelViewModel.class);
@@ -117,29 +117,29 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
     }
 
     private void initWindowStyle() {
-        titleView = findViewById(R.Ids.txt_title);
-        ratingWidget = findViewById(R.Ids.star_widget);
-        starContentView = findViewById(R.Ids.star_content);
-        labelView1 = findViewById(R.Ids.label1);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        labelView2 = findViewById(R.Ids.label2);
-        labelView3 = findViewById(R.Ids.label3);
-        labelView4 = findViewById(R.Ids.label4);
-        labelView5 = findViewById(R.Ids.label5);
-        labelView6 = findViewById(R.Ids.label6);
-        labelView7 = findViewById(R.Ids.label7);
-        labelView8 = findViewById(R.Ids.label8);
-        labelView9 = findViewById(R.Ids.label9);
-        submitButton = findViewById(R.Ids.btn_submit);
-        followCheckImage = findViewById(R.Ids.checkbox_follow);
-        followCheckText = findViewById(R.Ids.txt_auto_follow);
-        anonymousCheckImage = findViewById(R.Ids.checkbox_anonymous);
-        anonymousCheckText = findViewById(R.Ids.txt_anonymous);
-        bgContainer = findViewById(R.Ids.bg_container);
-        labelContainer = findViewById(R.Ids.bg_label_container);
-        portraitView = findViewById(R.Ids.chat_live_portrait);
-        avatarContainer = findViewById(R.Ids.avatar_container);
-        closeButton = findViewById(R.Ids.iv_close);
+        titleView = findViewById(R.id.txt_title);
+        ratingWidget = findViewById(R.id.star_widget);
+        starContentView = findViewById(R.id.star_content);
+        labelView1 = findViewById(R.id.label1);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        labelView2 = findViewById(R.id.label2);
+        labelView3 = findViewById(R.id.label3);
+        labelView4 = findViewById(R.id.label4);
+        labelView5 = findViewById(R.id.label5);
+        labelView6 = findViewById(R.id.label6);
+        labelView7 = findViewById(R.id.label7);
+        labelView8 = findViewById(R.id.label8);
+        labelView9 = findViewById(R.id.label9);
+        submitButton = findViewById(R.id.btn_submit);
+        followCheckImage = findViewById(R.id.checkbox_follow);
+        followCheckText = findViewById(R.id.txt_auto_follow);
+        anonymousCheckImage = findViewById(R.id.checkbox_anonymous);
+        anonymousCheckText = findViewById(R.id.txt_anonymous);
+        bgContainer = findViewById(R.id.bg_container);
+        labelContainer = findViewById(R.id.bg_label_container);
+        portraitView = findViewById(R.id.chat_live_portrait);
+        avatarContainer = findViewById(R.id.avatar_container);
+        closeButton = findViewById(R.id.iv_close);
 
         bindListeners();
     }
@@ -395,45 +395,45 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.Ids.label1:
+            case R.id.label1:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label2:
+            case R.id.label2:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label3:
+            case R.id.label3:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label4:
+            case R.id.label4:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label5:
+            case R.id.label5:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label6:
+            case R.id.label6:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label7:
+            case R.id.label7:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label8:
+            case R.id.label8:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.label9:
+            case R.id.label9:
                 toggleLabel((TextView) v);
                 break;
-            case R.Ids.txt_anonymous:
-            case R.Ids.checkbox_anonymous:
+            case R.id.txt_anonymous:
+            case R.id.checkbox_anonymous:
                 anonymousCheckImage.setBackgroundResource(anonymousChecked
-                        ? R.DrawableRes.comment_no_select
-                        : R.DrawableRes.checkbox_realcert_message_assistant_true);
+                        ? R.drawable.comment_no_select
+                        : R.drawable.checkbox_realcert_message_assistant_true);
                 anonymousChecked = !anonymousChecked;
                 break;
-            case R.Ids.txt_auto_follow:
-            case R.Ids.checkbox_follow:
+            case R.id.txt_auto_follow:
+            case R.id.checkbox_follow:
                 followCheckImage.setBackgroundResource(followChecked
-                        ? R.DrawableRes.comment_no_select
-                        : R.DrawableRes.checkbox_realcert_message_assistant_true);
+                        ? R.drawable.comment_no_select
+                        : R.drawable.checkbox_realcert_message_assistant_true);
                 followChecked = !followChecked;
                 break;
         }

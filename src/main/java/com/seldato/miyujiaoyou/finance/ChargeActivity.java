@@ -123,13 +123,13 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         }
         // llChargeTitle must be found before it is handed to postStatusBarHeight on the lines
         // below.
-        chargeInfoList = findViewById(R.Ids.gridview_chargeinfos);
-        llChargeTitle = findViewById(R.Ids.layout_charge_title);
-        tvOnlineChat = findViewById(R.Ids.tv_online_chat);
+        chargeInfoList = findViewById(R.id.gridview_chargeinfos);
+        llChargeTitle = findViewById(R.id.layout_charge_title);
+        tvOnlineChat = findViewById(R.id.tv_online_chat);
         StatusBarLayoutUtils.postStatusBarHeight(this, llChargeTitle);
-        titleBar = findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("充值");
-        titleBar.setBackgroundResource(R.Drawables.transparent_drawable);
+        titleBar.setBackgroundResource(R.drawable.transparent_drawable);
         // Tapping the title bar runs refreshCharge, the same path the back button takes. That path
         // shows the finish dialog rather than closing the page.
         titleBar.setOnClick(() -> {
@@ -144,7 +144,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         // onChargeLoaded and the other view methods. It is created before showLoading and before
         // any click listener can reach it.
         chargePresenter = new ChargePresenterImpl(this);
-        payBottomView = findViewById(R.Ids.new_charge_bottom_view);
+        payBottomView = findViewById(R.id.new_charge_bottom_view);
         chargePresenter.showLoading();
 
         payBottomView.setOnPayClickListener(new View.OnClickListener() {
@@ -363,11 +363,11 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         }
         // Choose layout per UI version
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0f, 16.0f})) {
-            return R.Layouts.layout_account_charge_ui15;
+            return R.layout.layout_account_charge_ui15;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0f})) {
-            return R.Layouts.layout_account_charge_ui38;
+            return R.layout.layout_account_charge_ui38;
         } else {
-            return R.Layouts.layout_account_charge;
+            return R.layout.layout_account_charge;
         }
     }
 

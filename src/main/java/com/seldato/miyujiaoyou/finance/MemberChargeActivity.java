@@ -157,14 +157,14 @@ public class MemberChargeActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 119994, new Class[0], Void.class).isSupported) {
             return;
         }
-        backButton = (ImageView) findViewById(R.Ids.back);
-        playButton = (TextView) findViewById(R.Ids.play_button);
-        findViewById(R.Ids.back_container)
+        backButton = (ImageView) findViewById(R.id.back);
+        playButton = (TextView) findViewById(R.id.play_button);
+        findViewById(R.id.back_container)
                 .setOnClickListener(this::onBackClick);
 
-        magicIndicator = (MagicIndicator) findViewById(R.Ids.privilege_indicator);
-        magicIndicator = (MagicIndicator) findViewById(R.Ids.privilege_indicator);
-        viewPager = (BoundaryViewPager) findViewById(R.Ids.privilege_viewpager);
+        magicIndicator = (MagicIndicator) findViewById(R.id.privilege_indicator);
+        magicIndicator = (MagicIndicator) findViewById(R.id.privilege_indicator);
+        viewPager = (BoundaryViewPager) findViewById(R.id.privilege_viewpager);
         viewPager.setOffscreenPageLimit(2);
         // onBoundaryReached does nothing beyond its own first call, so reaching either end of the
         // pager has no effect.
@@ -277,7 +277,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 // When there is no network the server message is replaced by a fixed local string,
                 // so the user sees the real cause.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                    ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.show(msg);
                 }
@@ -327,7 +327,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         // Only a single NEW_VIP page switches the back arrow to white, in line with the white
         // title colours that getTitleView picks in that same case.
         if (isNewVipOnly(subscribePages)) {
-            backButton.setImageResource(R.DrawableRes.back_white);
+            backButton.setImageResource(R.drawable.back_white);
         }
         // Runs even when every code was skipped. The lists are then empty, getCount returns 0 and
         // no tab is drawn.
@@ -425,7 +425,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         pagerAdapter = new TabPagerAdapter(this.pagerItems, this.tabItems);
         // The top offset is the tab strip height plus the status bar. For example, a dimension of
         // 132 px and a status bar of 72 px give an offset of 204 px.
-        float offset = getResources().getDimension(R.DimenRes.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(this);
+        float offset = getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(this);
         pagerAdapter.setTopOffset(offset);
         viewPager.setAdapter(pagerAdapter);
         navigator = new CommonNavigator2(this);
@@ -782,9 +782,9 @@ public class MemberChargeActivity extends ChatBaseActivity {
             return ((Number) result.result).intValue();
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})) {
-            return R.Layouts.layout_member_charge_v3_new_ui15;
+            return R.layout.layout_member_charge_v3_new_ui15;
         }
-        return R.Layouts.layout_member_charge_v3;
+        return R.layout.layout_member_charge_v3;
     }
     /**
      * The system back key takes the same path as the on-screen back button. super is not called,

@@ -87,8 +87,8 @@ public class DebugActivity extends ChatBaseActivity {
             return;
         }
         initTitleBar();
-        gotoTargetUserPageButton = findViewById(R.Ids.goto_target_user_page);
-        copyOaidButton = findViewById(R.Ids.copy_oaid);
+        gotoTargetUserPageButton = findViewById(R.id.goto_target_user_page);
+        copyOaidButton = findViewById(R.id.copy_oaid);
         copyOaidButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class DebugActivity extends ChatBaseActivity {
                 }
             }
         });
-        editUserId = findViewById(R.Ids.edit_user_id);
+        editUserId = findViewById(R.id.edit_user_id);
         gotoTargetUserPageButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,9 +115,9 @@ public class DebugActivity extends ChatBaseActivity {
                 RouteUtils.openTargetUserPage(context, Integer.parseInt(editUserId.getText().toString()));
             }
         });
-        editCc = findViewById(R.Ids.edit_cc);
+        editCc = findViewById(R.id.edit_cc);
 
-        updateButton = findViewById(R.Ids.update);
+        updateButton = findViewById(R.id.update);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,9 +143,9 @@ public class DebugActivity extends ChatBaseActivity {
 
             }
         });
-        editWeb = findViewById(R.Ids.edit_web);
-        updateWebButton = findViewById(R.Ids.update_web);
-        gotoTtadSplashPageButton = findViewById(R.Ids.goto_ttad_splash_page);
+        editWeb = findViewById(R.id.edit_web);
+        updateWebButton = findViewById(R.id.update_web);
+        gotoTtadSplashPageButton = findViewById(R.id.goto_ttad_splash_page);
         gotoTtadSplashPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class DebugActivity extends ChatBaseActivity {
                 AdPageActivity.startAdPage(context);
             }
         });
-        gotoTtadPageButton = findViewById(R.Ids.goto_ttad_page);
+        gotoTtadPageButton = findViewById(R.id.goto_ttad_page);
         gotoTtadPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,10 +182,10 @@ public class DebugActivity extends ChatBaseActivity {
             }
         });
         // 动态控制可见性
-        View layout = findViewById(R.Ids.ll_test);
-        View testButton = findViewById(R.Ids.btn_test);
-        View tydi = findViewById(R.Ids.btn_test2);
-        findViewById(R.Ids.btn_test3);
+        View layout = findViewById(R.id.ll_test);
+        View testButton = findViewById(R.id.btn_test);
+        View tydi = findViewById(R.id.btn_test2);
+        findViewById(R.id.btn_test3);
 
 
         ChannelConfig channelConfig = ModuleManager.getInstance().getService(ChannelConfig.class);
@@ -234,10 +234,10 @@ public class DebugActivity extends ChatBaseActivity {
             return;
         }
         //返回键
-        CommonTitleBar titlebar = findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
+        CommonTitleBar titlebar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         TitleItem backPureTitleItem;
         backPureTitleItem =
-                titlebar.addLeftImageButton(R.DrawableRes.user_ino_title_back)
+                titlebar.addLeftImageButton(R.drawable.user_ino_title_back)
                         .setSize(22, 22).setLeftMargin(13);
         backPureTitleItem.getView()
                 .setOnClickListener(new View.OnClickListener() {
@@ -250,14 +250,14 @@ public class DebugActivity extends ChatBaseActivity {
                     }
                 });
         titlebar.addCenterText("调试白板（内部人员专用）").setBold().setTextSizeDp(18)
-                .setTextColorRes(R.ColorRes.inke_color_100);
+                .setTextColorRes(R.color.inke_color_100);
     }
 
     private void setupRecycler(ArrayList<SwitchRule> switchRules) {
         if (PatchProxy.proxy(new Object[]{switchRules}, this, changeQuickRedirect, false, 115768, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        debugRecyclerView = findViewById(R.Ids.mydebug_recycleview);
+        debugRecyclerView = findViewById(R.id.mydebug_recycleview);
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         debugRecyclerView.setLayoutManager(linearLayoutManager);
@@ -280,7 +280,7 @@ public class DebugActivity extends ChatBaseActivity {
 
     @Override
     public int registerExitReceiver() {
-        return R.Layouts.activity_debug;
+        return R.layout.activity_debug;
     }
 
 }

@@ -261,7 +261,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("qjazvb1_1754993106156");
-        return R.Layouts.activity_onlineuserslist;
+        return R.layout.activity_onlineuserslist;
     }
 
     /**
@@ -288,15 +288,15 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             return;
         }
         initTitleBarOf(this);
-        refreshLayout = (InkePullToRefresh) findViewById(R.IdRes.refresh_layout);
-        emptyText = (TextView) findViewById(R.IdRes.list_empty_tv);
+        refreshLayout = (InkePullToRefresh) findViewById(R.id.refresh_layout);
+        emptyText = (TextView) findViewById(R.id.list_empty_tv);
 
         // One header view serves both as the layout's header and as its registered header UI
         // handler.
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         attachHeaderView(refreshLayout, pullRefreshHeaderView);
         refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
-        emptyView4 = findViewById(R.IdRes.common_loading_layout);
+        emptyView4 = findViewById(R.id.common_loading_layout);
         // Each refresh started on refreshLayout runs loadData.
         bindPtrHandler(refreshLayout, new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -313,7 +313,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
 
             }
         });
-        recyclerView = (LoadMoreRecyclerView) findViewOf(this, R.IdRes.visitor_list);
+        recyclerView = (LoadMoreRecyclerView) findViewOf(this, R.id.visitor_list);
         // The presenter gets this activity as its HallContentView, which is how it reaches
         // setAdapter, showEmpty, showContent, hideLoading and showError.
         presenter = new OnlineUsersPresenterImpl(this);
@@ -355,8 +355,8 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             return;
         }
 
-        CommonTitleBar commonTitleBar = (CommonTitleBar) findTitleBar(this, com.quavatro.ingkee.common.R.IdRes.titlebar);
-        getTitleView(commonTitleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13))
+        CommonTitleBar commonTitleBar = (CommonTitleBar) findTitleBar(this, com.quavatro.ingkee.common.R.id.titlebar);
+        getTitleView(commonTitleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13))
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -370,7 +370,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
 
                     }
                 });
-        setTitleColor(commonTitleBar.addCenterText("当前在线").setBold().setTextSizeDp(18), R.ColorRes.inke_color_100);
+        setTitleColor(commonTitleBar.addCenterText("当前在线").setBold().setTextSizeDp(18), R.color.inke_color_100);
     }
 
 

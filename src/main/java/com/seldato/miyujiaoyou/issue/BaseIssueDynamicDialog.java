@@ -45,7 +45,7 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog implements Vie
      * initializers and must not depend on them.
      */
     public BaseIssueDynamicDialog(Context context) {
-        super(context, R.Styles.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
         this.context = context;
         this.onHideEmpty();
         this.initWindow();
@@ -81,32 +81,32 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog implements Vie
             return;
         }
 
-        this.setContentView(R.Layouts.dialog_base_issue_dynamic);
+        this.setContentView(R.layout.dialog_base_issue_dynamic);
 
         // A layout id of 0 means no subclass content is inflated. Otherwise View.inflate, with the
         // container as root, attaches the subclass layout inside it.
         int contentLayoutId = this.getContentLayoutId();
         if (contentLayoutId != 0) {
-            FrameLayout contentContainer = this.findViewById(R.Ids.fl_issue_dynamic_dialog_content_container);
+            FrameLayout contentContainer = this.findViewById(R.id.fl_issue_dynamic_dialog_content_container);
             View.inflate(this.context, contentLayoutId, contentContainer);
         }
-        rootView = this.findViewById(R.Ids.dialog_base_issue_root_view);
-        contentView = this.findViewById(R.Ids.dialog_base_issue_content_view);
+        rootView = this.findViewById(R.id.dialog_base_issue_root_view);
+        contentView = this.findViewById(R.id.dialog_base_issue_content_view);
 
         // This dialog is the single click listener for the close button, the title and the right
         // title, so all three reach onClick.
-        this.findViewById(R.Ids.fl_issue_dynamic_dialog_close).setOnClickListener(this);
+        this.findViewById(R.id.fl_issue_dynamic_dialog_close).setOnClickListener(this);
 
-        this.titleView = this.findViewById(R.Ids.ll_issue_dynamic_dialog_title);
+        this.titleView = this.findViewById(R.id.ll_issue_dynamic_dialog_title);
         titleView.setOnClickListener(this);
 
-        this.titleText = this.findViewById(R.Ids.tv_issue_dynamic_dialog_title);
-        this.titleArrow = this.findViewById(R.Ids.tv_issue_dynamic_dialog_title_arrow);
+        this.titleText = this.findViewById(R.id.tv_issue_dynamic_dialog_title);
+        this.titleArrow = this.findViewById(R.id.tv_issue_dynamic_dialog_title_arrow);
 
-        this.rightTitleContainer = this.findViewById(R.Ids.ll_issue_dynamic_dialog_title_right);
+        this.rightTitleContainer = this.findViewById(R.id.ll_issue_dynamic_dialog_title_right);
         rightTitleContainer.setOnClickListener(this);
-        this.rightTitleText = this.findViewById(R.Ids.tv_issue_dynamic_dialog_title_right);
-        this.emptyView = this.findViewById(R.Ids.ll_issue_dynamic_dialog_empty_view);
+        this.rightTitleText = this.findViewById(R.id.tv_issue_dynamic_dialog_title_right);
+        this.emptyView = this.findViewById(R.id.ll_issue_dynamic_dialog_empty_view);
 
 
         initStateHolder();
@@ -155,11 +155,11 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog implements Vie
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 122720, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.Ids.fl_issue_dynamic_dialog_close) {
+        if (v.getId() == R.id.fl_issue_dynamic_dialog_close) {
 
             dismiss();
 
-        } else if (v.getId() == R.Ids.ll_issue_dynamic_dialog_title) {
+        } else if (v.getId() == R.id.ll_issue_dynamic_dialog_title) {
 
             // The rotation is read from the old flag. When expanded is true, the arrow turns to
             // 180, the flag flips to false, and onExpandChanged receives false; the next click
@@ -167,7 +167,7 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog implements Vie
             this.titleArrow.setRotation(expanded ? 180f : 0);
             onExpandChanged(expanded = !expanded);
 
-        } else if (v.getId() == R.Ids.ll_issue_dynamic_dialog_title_right) {
+        } else if (v.getId() == R.id.ll_issue_dynamic_dialog_title_right) {
 
             onRightTitleClick();
         }

@@ -52,7 +52,7 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
     private var roomLiveId: String = ""
 
     init {
-        inflate(context, R.Layouts.widget_chat_area_view, this)
+        inflate(context, R.layout.widget_chat_area_view, this)
         initRecyclerView()
         presenter = ChatMessagePresenter(this)
     }
@@ -66,7 +66,7 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        val recyclerView = findViewById<RecyclerView>(R.Ids.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter
         presenter.release()
         if (EventBus.getDefault().isRegistered(this)) {
@@ -167,10 +167,10 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun initRecyclerView() {
-        val recyclerView = findViewById<RecyclerView>(R.Ids.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = adapter
         val linearLayoutManager = LinearLayoutManager(context)
-        val recyclerView1 = findViewById<RecyclerView>(R.Ids.recyclerView)
+        val recyclerView1 = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView1.layoutManager = linearLayoutManager
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
 
@@ -187,11 +187,11 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
                 // instead of showing the tip.
                 if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_SETTLING) {
                     //1.列表惯性滚动中
-                    findViewById<RecyclerView>(R.Ids.recyclerView).stopScroll()
+                    findViewById<RecyclerView>(R.id.recyclerView).stopScroll()
                     this@PublicChatterView.scrollToBottom()
                 } else if (lastItemCount > 0 && lastVisiblePosition < lastItemCount - 4) { //用户查看上下文时，不进行消息追底
                     //2.追底色条显示
-                    val textView = findViewById<TextView>(R.Ids.txtNewMsgTips)
+                    val textView = findViewById<TextView>(R.id.txtNewMsgTips)
                     // Example: with 20 items before the insert, a last visible position of 14 is
                     // below 16, so only the tip shows; at 16 or more the list scrolls down.
                     textView?.visibility = View.VISIBLE
@@ -202,19 +202,19 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
                 lastItemCount  = adapter.itemCount
             }
         })
-        findViewById<RecyclerView>(R.Ids.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findViewById<RecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Once the last item is visible the tip is hidden, however the user got there.
                 if (linearLayoutManager.findLastVisibleItemPosition() >= adapter.itemCount - 1) {
                     //3.用户手动翻到底
-                    val textView = findViewById<TextView>(R.Ids.txtNewMsgTips)
+                    val textView = findViewById<TextView>(R.id.txtNewMsgTips)
                     textView?.visibility = View.GONE
                 }
             }
         })
         // Tapping the tip scrolls to the newest message, and the debounce stops fast repeated
         // taps.
-        findViewById<TextView>(R.Ids.txtNewMsgTips).setOnClickListener(object : DebounceClickListener() {
+        findViewById<TextView>(R.id.txtNewMsgTips).setOnClickListener(object : DebounceClickListener() {
             override fun onDebounceClick(view: View?) {
                 this@PublicChatterView.scrollToBottom()
             }
@@ -222,7 +222,7 @@ class PublicChatterView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun scrollToBottom() {
-        val recyclerView = findViewById<RecyclerView>(R.Ids.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         if (recyclerView != null) {
             val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
             // For an empty list, itemCount - 1 is -1, so the max keeps the target at position 0.

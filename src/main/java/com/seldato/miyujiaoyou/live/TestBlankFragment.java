@@ -53,6 +53,6 @@ public class TestBlankFragment extends Fragment {
             return (View) proxyResult.result;
         }
         // Inflate the layout for this fragment
-        return inflater.inflate(R.Layouts.fragment_test_blank, container, false);
+        return inflater.inflate(R.layout.fragment_test_blank, container, false);
     }
 }

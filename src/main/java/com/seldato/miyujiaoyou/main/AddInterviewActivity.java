@@ -52,8 +52,8 @@ public class AddInterviewActivity extends ChatBaseActivity {
 			return;
 		}
 		initTitleBar();
-		TextView addInterview = findViewById(R.Ids.add_interview);
-		TextView editInterview = findViewById(R.Ids.edit_interview);
+		TextView addInterview = findViewById(R.id.add_interview);
+		TextView editInterview = findViewById(R.id.edit_interview);
 		addInterview.setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -78,7 +78,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
 	public int registerExitReceiver() {
 		ObscureClassHelper.obscure1("ffloxb1_1754993105739");
 		// Returns the layout resource id for this screen.
-		return R.Layouts.activity_addinterview;
+		return R.layout.activity_addinterview;
 	}
 
 	@Override
@@ -119,9 +119,9 @@ public class AddInterviewActivity extends ChatBaseActivity {
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101142, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
+		CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 		// The left image button closes the screen with finish().
-		titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+		titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect changeQuickRedirect;
 
 			@Override
@@ -133,7 +133,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
 				finish();
 			}
 		});
-		titleBar.addCenterText("你的回答").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+		titleBar.addCenterText("你的回答").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
 	}
 
 	private void observeInterviews() {

@@ -102,7 +102,7 @@ public class AgreementActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("ddkjlb1_1754993105673");
         // Despite the method name, the value returned is the layout resource for this screen.
-        return R.LayoutRes.activity_agreement;
+        return R.layout.activity_agreement;
     }
 
     @Override
@@ -114,9 +114,9 @@ public class AgreementActivity extends ChatBaseActivity {
         // The title bar is built first, so titleBar is set before the load callback calls
         // addCenterText on it.
         initTitleBar();
-        titleText = findViewById(R.IdRes.agreement_title);
-        contentText = findViewById(R.IdRes.agreement_txt);
-        rootView = findView(this, R.IdRes.rootview);
+        titleText = findViewById(R.id.agreement_title);
+        contentText = findViewById(R.id.agreement_txt);
+        rootView = findView(this, R.id.rootview);
 
         // Runs after rootView is looked up, because applyStatusBarPadding does nothing while
         // rootView is null.
@@ -222,10 +222,10 @@ public class AgreementActivity extends ChatBaseActivity {
         }
         // The title bar is looked up with an id from the shared common resources, not this
         // module's R.
-        titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
-        titleBar.setBackground(loadDrawable(getResources(), R.MiscRes.transparent_drawable));
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+        titleBar.setBackground(loadDrawable(getResources(), R.drawable.transparent_drawable));
 
-        CommonTitleBar.TitleItem leftItem = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back);
+        CommonTitleBar.TitleItem leftItem = titleBar.addLeftImageButton(R.drawable.user_ino_title_back);
         // The back icon is sized 22 by 22 and given padding 13 before the click listener is
         // attached to its view.
         CommonTitleBar.TitleItem itemView = setIconPadding(setIconSize(leftItem, 22, 22), 13);
@@ -255,7 +255,7 @@ public class AgreementActivity extends ChatBaseActivity {
         // Size 18 is set on the item returned by setBold, so bold and size apply to the same
         // center item.
         CommonTitleBar.TextItem itemView4 = setTitleSize(boldItem, 18);
-        itemView4.setTextColorRes(R.ColorRes.inke_color_100);
+        itemView4.setTextColorRes(R.color.inke_color_100);
     }
 
     private void applyStatusBarPadding() {

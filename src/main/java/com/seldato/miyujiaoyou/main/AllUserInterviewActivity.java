@@ -94,16 +94,16 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     @Override
     public void initView() {
         setupTitleBar();
-        questionTitle = findViewById(R.Ids.question_title);
-        answerEdit = findViewById(R.Ids.edit_answer);
+        questionTitle = findViewById(R.id.question_title);
+        answerEdit = findViewById(R.id.edit_answer);
         answerEdit.addTextChangedListener(this);
-        numText = findViewById(R.Ids.num);
-        saveButton = findViewById(R.Ids.btn_save);
+        numText = findViewById(R.id.num);
+        saveButton = findViewById(R.id.btn_save);
         saveButton.setOnClickListener(this);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        editRootContainer = findViewById(R.Ids.edit_root_container);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        editRootContainer = findViewById(R.id.edit_root_container);
         editRootContainer.setOnClickListener(this);
-        editContainer = findViewById(R.Ids.edit_container);
+        editContainer = findViewById(R.id.edit_container);
         editContainer.setOnClickListener(this);
     }
 
@@ -141,7 +141,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     @Override
     public int registerExitReceiver() {
         // Returns the layout resource for this screen.
-        return R.Layouts.activity_alluserinterview;
+        return R.layout.activity_alluserinterview;
     }
 
     private void observeViewModel() {
@@ -150,8 +150,8 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     }
 
     private void setupTitleBar() {
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back)
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
                 .setLeftMargin(13)
                 .getView()
@@ -162,7 +162,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
                         finish();
                     }
                 });
-        titleBar.addCenterText("小编专访").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("小编专访").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     private void observeAddResult() {
@@ -213,7 +213,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
 
     private void showInterviews(ArrayList<GetInterviewsReqBean.InterviewItem> list) {
         if (list != null && list.size() > 0) {
-            interviewList = (RecyclerView) findViewById(R.Ids.noaddinterviews_recycleview);
+            interviewList = (RecyclerView) findViewById(R.id.noaddinterviews_recycleview);
             LinearLayoutManager llm = new LinearLayoutManager(context);
             llm.setOrientation(LinearLayoutManager.VERTICAL);
             interviewList.setLayoutManager(llm);
@@ -239,7 +239,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
         fillAnswer(item);
         // The button starts in its filled style only when the item already has a saved answer;
         // afterTextChanged switches it later as the text changes.
-        saveButton.setBackgroundResource(TextUtils.isEmpty(item.answer) ? R.Shapes.shape_80ff506d_unfull_radio_16 : R.Shapes.shape_ff506d_full_radius_16);
+        saveButton.setBackgroundResource(TextUtils.isEmpty(item.answer) ? R.drawable.shape_80ff506d_unfull_radio_16 : R.drawable.shape_ff506d_full_radius_16);
         // The counter reflects what the field holds after fillAnswer, e.g. a saved answer of 5
         // characters shows 5/20.
         numText.setText(answerEdit.getText().toString().length() + "/" + maxLength);
@@ -312,7 +312,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
         // current field length.
         int textLen = answerEdit.getText().toString().length();
         hasText = textLen != 0;
-        saveButton.setBackgroundResource(hasText ? R.Shapes.shape_ff506d_full_radius_16 : R.Shapes.shape_80ff506d_unfull_radio_16);
+        saveButton.setBackgroundResource(hasText ? R.drawable.shape_ff506d_full_radius_16 : R.drawable.shape_80ff506d_unfull_radio_16);
         Log.e("tester", "num = " + textLen);
         numText.setText(textLen + "/" + maxLength);
     }
@@ -352,7 +352,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.Ids.btn_save) {
+        if (id == R.id.btn_save) {
             // Saving needs non-empty text and a selected item; the result comes back through the
             // addInterviewData observer, not from this call.
             if (!TextUtils.isEmpty(answerEdit.getText().toString())) {
@@ -360,7 +360,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
                     viewModel.addInterview(context, currentInterview.interview_id, answerEdit.getText().toString());
                 }
             }
-        } else if (id == R.Ids.edit_root_container) {
+        } else if (id == R.id.edit_root_container) {
             hideEditPanel();
         }
     }

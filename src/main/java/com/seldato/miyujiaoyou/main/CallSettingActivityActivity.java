@@ -97,14 +97,14 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             return;
         }
         initTitleBar();
-        exclusiveCallView = findViewById(R.Ids.my_exclusive_call);
-        exclusiveText = (TextView) findViewById(R.Ids.my_excusive_tv);
-        voiceIntroView = findViewById(R.Ids.m_home_my_record_voice_introduce);
+        exclusiveCallView = findViewById(R.id.my_exclusive_call);
+        exclusiveText = (TextView) findViewById(R.id.my_excusive_tv);
+        voiceIntroView = findViewById(R.id.m_home_my_record_voice_introduce);
         // Only the voice intro row, the record icon and the exclusive call row get this activity
         // as click listener; onClick dispatches them by id.
         voiceIntroView.setOnClickListener(this);
-        voiceIntroDefaultText = (TextView) findViewById(R.Ids.my_voice_intro_default_txt);
-        voiceRecordIcon = (ImageView) findViewById(R.Ids.my_voice_record_tv);
+        voiceIntroDefaultText = (TextView) findViewById(R.id.my_voice_intro_default_txt);
+        voiceRecordIcon = (ImageView) findViewById(R.id.my_voice_record_tv);
         voiceRecordIcon.setOnClickListener(this);
         exclusiveCallView.setOnClickListener(this);
 
@@ -153,7 +153,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // Leaving the screen stops a running clip and puts the play icon back, so the icon never
         // shows stop on a paused screen.
         if (player != null && player.isPlaying()) {
-            voiceRecordIcon.setImageResource(R.DrawableRes.user_home_play_new);
+            voiceRecordIcon.setImageResource(R.drawable.user_home_play_new);
             stopPlayback(voiceRecordIcon);
         }
     }
@@ -243,8 +243,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
         // The click listener at the end of this chain closes the screen; the second chain sets the
         // centre title text and the other bar items.
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ObscureClassHelper.obscure2("txgaqc2_1754993105697");
@@ -254,7 +254,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 CallSettingActivityActivity.this.finish();
             }
         });
-        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        titleBar.addCenterText("招呼设置").setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     private void updateVoiceRecordView(GetVoiceRecordInfoReqBean getVoiceRecordInfoReqBean) {
@@ -330,8 +330,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // view onClick routes here.
         ImageView imageView = (ImageView) view;
         imageView.setImageResource(player == null || !player.isPlaying() ? R
-                .DrawableRes.user_home_stop_new :
-                R.DrawableRes.user_home_play_new);
+                .drawable.user_home_stop_new :
+                R.drawable.user_home_play_new);
         if (player != null && player.isPlaying()) {
             stopPlayback(view);
         } else {
@@ -377,7 +377,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         } catch (IOException e) {
             e.printStackTrace();
-            ((ImageView) view).setImageResource(R.DrawableRes.user_home_play_new);
+            ((ImageView) view).setImageResource(R.drawable.user_home_play_new);
             Toast.makeText(this, "播放失败", Toast.LENGTH_SHORT).show();
         }
     }
@@ -387,7 +387,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("qgakgb1_1754993105728");
         // Returns this screen's layout resource id.
-        return R.Layouts.activity_callsettingactivity;
+        return R.layout.activity_callsettingactivity;
     }
 
 
@@ -419,14 +419,14 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             return;
         }
         switch (view.getId()) {
-            case R.Ids.m_home_hello_photo:
+            case R.id.m_home_hello_photo:
                 RouteUtils.openHelloPhotoAlbum(this);
                 break;
-            case R.Ids.my_exclusive_call:
+            case R.id.my_exclusive_call:
                 ExclusiveCallPageActivity.start(context);
                 break;
 
-            case R.Ids.m_home_my_record_voice_introduce:
+            case R.id.m_home_my_record_voice_introduce:
                 // The recording page opens only when warnIfShowing() returns false; otherwise the
                 // click does nothing further.
                 if (!MultiReceiptHelper.getInstance().warnIfShowing()) {
@@ -435,7 +435,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 } else {
                     return;
                 }
-            case R.Ids.my_voice_record_tv:
+            case R.id.my_voice_record_tv:
                 togglePlayback(view);
                 break;
         }

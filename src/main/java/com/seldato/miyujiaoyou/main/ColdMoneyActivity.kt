@@ -33,7 +33,7 @@ import `in`.srain.cube.views.ptr.PtrFrameLayout
  */
 class ColdMoneyActivity : ChatBaseActivity(), HallListCallback {
 
-    override fun registerExitReceiver(): Int = com.seldato.miyujiaoyou.R.Layouts.activity_coldmoney
+    override fun registerExitReceiver(): Int = com.seldato.miyujiaoyou.R.layout.activity_coldmoney
 
     /**
      * Holds this activity once applyImmersiveLayout runs; it stays null before that.
@@ -122,9 +122,9 @@ class ColdMoneyActivity : ChatBaseActivity(), HallListCallback {
     }
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CommonTitleBar>(com.quavatro.ingkee.common.R.Ids.titlebar)
+        val titleBar = findViewById<CommonTitleBar>(com.quavatro.ingkee.common.R.id.titlebar)
         // Tapping the back button only finishes this activity; no result is set.
-        val backButton = titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
+        val backButton = titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
         backButton.getView().setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 finish()
@@ -132,7 +132,7 @@ class ColdMoneyActivity : ChatBaseActivity(), HallListCallback {
         })
 
 
-        val centerItem = titleBar.addCenterLayout(com.seldato.miyujiaoyou.R.Layouts.item_cold_money_title_center_view)
+        val centerItem = titleBar.addCenterLayout(com.seldato.miyujiaoyou.R.layout.item_cold_money_title_center_view)
         // The centre view shares one listener object, so no click handler is allocated per
         // activity.
         centerItem.getView().setOnClickListener(ColdMoneyHelpClickListener)

@@ -72,12 +72,12 @@ public class GuideVideoActivity extends ChatBaseActivity {
     private ImageView backButton;
 
     /**
-     * Returns the layout resource id R.Layouts.activity_advideo and registers nothing. initView
+     * Returns the layout resource id R.layout.activity_advideo and registers nothing. initView
      * expects this layout to hold the container and back views.
      */
     @Override
     public int registerExitReceiver() {        obscure3("wvdlvd3_1754993105742");
-        return R.Layouts.activity_advideo;
+        return R.layout.activity_advideo;
     }
 
     @Override
@@ -85,8 +85,8 @@ public class GuideVideoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101177, new Class[0], Void.class).isSupported) {
             return;
         }
-        container = (FrameLayout) findViewById(R.Ids.fl_video_container);
-        backButton = findViewById(R.Ids.back);
+        container = (FrameLayout) findViewById(R.id.fl_video_container);
+        backButton = findViewById(R.id.back);
         // This button is the only way to leave the screen, because onKeyDown consumes the back
         // key.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
         //初始化视频的布局
         container.removeAllViews();
         RoomSurfaceControlLayout surfaceControlLayout = new RoomSurfaceControlLayout(context);
-        surfaceControlLayout.setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        surfaceControlLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // Worked example for a 2000 px screen height: height = 2000 * 9 / 10 = 1800. Width =
         // (int)(1800 * 0.5622188905547226) = (int)1011.99, which truncates to 1011.
         int height = DensityUtils.getScreenHeight(context) * 9 / 10;

@@ -51,7 +51,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("dexkcb1_1754993105666");
         // Returns the layout resource for this step.
-        return R.Layouts.activity_chat_guide_friend_ship;
+        return R.layout.activity_chat_guide_friend_ship;
     }
 
     @Override
@@ -82,10 +82,10 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         if (PatchProxy.proxy(new Object[0], this, this.redirect, false, 100281, new Class[0], Void.class).isSupported) {
             return;
         }
-        tagsView = (UserInfoTagsView) findViewById(R.Ids.user_info_tags_view);
-        nextButton = (TextView) findViewById(R.Ids.tv_next);
+        tagsView = (UserInfoTagsView) findViewById(R.id.user_info_tags_view);
+        nextButton = (TextView) findViewById(R.id.tv_next);
         nextButton.setOnClickListener(this);
-        findViewById(R.Ids.tv_skip).setOnClickListener(this);
+        findViewById(R.id.tv_skip).setOnClickListener(this);
 
         tagAdapter = new TagSelectionAdapter(this);
         // The adapter builds, styles and tracks selection for each tag, and holds this activity so
@@ -101,9 +101,9 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity
         }
         int viewId = v.getId();
         // Next saves the picks; skip goes straight on without saving anything.
-        if (viewId == R.Ids.tv_next) {
+        if (viewId == R.id.tv_next) {
             submit();
-        } else if (viewId == R.Ids.tv_skip) {
+        } else if (viewId == R.id.tv_skip) {
             skipStep();
         }
     }

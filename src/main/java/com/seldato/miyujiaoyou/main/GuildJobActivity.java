@@ -98,15 +98,15 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     public void initView() {
         getTrackers().sendTrackData(new TrackJobShow());
         initExtra(this);
-        rootView = findRootView(this, R.Ids.root_view);
-        titleText = (TextView) findViewOf(this, com.seldato.miyujiaoyou.R.IdRes.txt1);
-        skipText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.tv_skip);
-        subtitleText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.txt2);
-        stepIndexView = (GuildStepTopIndexView) findViewById(com.seldato.miyujiaoyou.R.IdRes.guild_index_view);
-        leftTagView = (ImageView) findLeftTag(this, com.seldato.miyujiaoyou.R.IdRes.left_tag);
-        hintText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.hint_text);
-        tagsView = (UserInfoTagsView) findViewById(com.seldato.miyujiaoyou.R.IdRes.user_info_tags_view);
-        jobButton = (TextView) findJobButton(this, com.seldato.miyujiaoyou.R.IdRes.btn_job);
+        rootView = findRootView(this, R.id.root_view);
+        titleText = (TextView) findViewOf(this, com.seldato.miyujiaoyou.R.id.txt1);
+        skipText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.tv_skip);
+        subtitleText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.txt2);
+        stepIndexView = (GuildStepTopIndexView) findViewById(com.seldato.miyujiaoyou.R.id.guild_index_view);
+        leftTagView = (ImageView) findLeftTag(this, com.seldato.miyujiaoyou.R.id.left_tag);
+        hintText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.hint_text);
+        tagsView = (UserInfoTagsView) findViewById(com.seldato.miyujiaoyou.R.id.user_info_tags_view);
+        jobButton = (TextView) findJobButton(this, com.seldato.miyujiaoyou.R.id.btn_job);
         initBottomPadding(this);
         skipText.setOnClickListener(this);
         bindClick(jobButton, this);
@@ -158,7 +158,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                         } else {
                             textView.setTextColor(Color.parseColor("#121212"));
                         }
-                        setBackgroundRes(textView, com.seldato.miyujiaoyou.R.DrawableRes.shape_f1f1f1_radius_20);
+                        setBackgroundRes(textView, com.seldato.miyujiaoyou.R.drawable.shape_f1f1f1_radius_20);
                     }
                 }
 
@@ -169,7 +169,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                         } else {
                             setTextColorValue(textView, Color.parseColor("#FF506D"));
                         }
-                        setBackgroundRes(textView, com.seldato.miyujiaoyou.R.DrawableRes.shape_guild_job_selected_radius_20);
+                        setBackgroundRes(textView, com.seldato.miyujiaoyou.R.drawable.shape_guild_job_selected_radius_20);
                     }
                 }
 
@@ -265,9 +265,9 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     @Override
     public int registerExitReceiver() {
         if (isVersionAtLeast("14.1", new float[]{31})) {
-            return com.seldato.miyujiaoyou.R.LayoutRes.activity_guildjob_ui31;
+            return com.seldato.miyujiaoyou.R.layout.activity_guildjob_ui31;
         } else {
-            return com.seldato.miyujiaoyou.R.LayoutRes.activity_guildjob;
+            return com.seldato.miyujiaoyou.R.layout.activity_guildjob;
         }
     }
 
@@ -388,11 +388,11 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == com.seldato.miyujiaoyou.R.IdRes.tv_skip) {
+        if (v.getId() == com.seldato.miyujiaoyou.R.id.tv_skip) {
             if (chatPresenter != null) {
                 requestJobs(chatPresenter, "job");
             }
-        } else if (v.getId() == com.seldato.miyujiaoyou.R.IdRes.btn_job) {
+        } else if (v.getId() == com.seldato.miyujiaoyou.R.id.btn_job) {
             // Sends the selected job for the logged-in uid with type 1; with nothing selected, a
             // short toast centred on screen asks for a choice instead.
             if (!TextUtils.isEmpty(jobTitle)) {

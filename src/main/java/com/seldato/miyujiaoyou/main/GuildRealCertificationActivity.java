@@ -70,7 +70,7 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("gofhtb1_1754993105702");
-        return R.Layouts.activity_guildrealcertification;
+        return R.layout.activity_guildrealcertification;
     }
 
     @Override
@@ -94,9 +94,9 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
             return;
         }
         super.initView();
-        guildIndexView = (GuildStepTopIndexView) findViewById(R.Ids.guild_index_view);
-        skipView = findViewById(R.Ids.tv_skip);
-        contentLayout = findViewById(R.Ids.money_cert_content_llyt);
+        guildIndexView = (GuildStepTopIndexView) findViewById(R.id.guild_index_view);
+        skipView = findViewById(R.id.tv_skip);
+        contentLayout = findViewById(R.id.money_cert_content_llyt);
         skipView.setOnClickListener(this);
         // Despite its name, this only pads the content area below the status bar; see
         // retryAfterDelay.
@@ -274,7 +274,7 @@ public class GuildRealCertificationActivity extends com.seldato.miyujiaoyou.mone
         // Forwarding to the base class first keeps its own click handling for shared views working
         // before the skip check.
         super.onClick(view);
-        if (view.getId() == R.Ids.tv_skip) {
+        if (view.getId() == R.id.tv_skip) {
             if (presenter2 != null) {
                 presenter2.gotoNextPage("real_cert");
             }

@@ -62,7 +62,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("ayodoa0_1754993105710");
-        return R.Layouts.activity_home_question_info;
+        return R.layout.activity_home_question_info;
     }
 
     @Override
@@ -71,9 +71,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100859, new Class[0], Void.class).isSupported) {
             return;
         }
-        skipButton = (TextView) findActivityViewById(this, R.Ids.tv_skip);
-        questionNameView = (TextView) findViewById(R.Ids.tv_question_name);
-        optionsLayout = (LinearLayout) findActivityView(this, R.Ids.ll_options);
+        skipButton = (TextView) findActivityViewById(this, R.id.tv_skip);
+        questionNameView = (TextView) findViewById(R.id.tv_question_name);
+        optionsLayout = (LinearLayout) findActivityView(this, R.id.ll_options);
         // The skip button's top margin is set to the status-bar height so it sits below the status
         // bar; the left, right and bottom margins are kept as they are. Without
         // MarginLayoutParams, the layout is left unchanged.
@@ -238,9 +238,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         }
         // Inflating with a null parent ignores the root layout params from the XML; showQuestion
         // supplies its own LayoutParams when it adds the row.
-        View view = View.inflate(this, R.Layouts.item_home_question_info, null);
-        TextView optionNameView = (TextView) view.findViewById(R.Ids.tv_option_name);
-        TextView prefixView = (TextView) findChildView(view, R.Ids.tv_prefix);
+        View view = View.inflate(this, R.layout.item_home_question_info, null);
+        TextView optionNameView = (TextView) view.findViewById(R.id.tv_option_name);
+        TextView prefixView = (TextView) findChildView(view, R.id.tv_prefix);
         // The option name goes to the main label and the option's prefix to the smaller prefix
         // view.
         setTextView(optionNameView, option.option_name);

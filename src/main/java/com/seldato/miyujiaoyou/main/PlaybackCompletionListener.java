@@ -31,7 +31,7 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
         // With a null imageView the callback only logs, so the listener can be built without a
         // view.
         if (imageView != null) {
-            imageView.setImageResource(R.DrawableRes.user_home_play_new);
+            imageView.setImageResource(R.drawable.user_home_play_new);
         }
     }
 }

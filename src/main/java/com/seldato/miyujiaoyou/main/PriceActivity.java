@@ -165,21 +165,21 @@ public class PriceActivity extends ChatBaseActivity{
 		}
 		initTitleBar();
 
-		curLevelText = findViewById(R.IdRes.cur_level_num);
-		curTimeText = findViewById(R.IdRes.cur_time_num);
-		lastLevelText = findViewById(R.IdRes.last_level_num);
-		lastTimeText = findViewById(R.IdRes.last_time_num);
+		curLevelText = findViewById(R.id.cur_level_num);
+		curTimeText = findViewById(R.id.cur_time_num);
+		lastLevelText = findViewById(R.id.last_level_num);
+		lastTimeText = findViewById(R.id.last_time_num);
 
-		priceRecyclerView = findViewById(R.IdRes.price_recycleview);
-		coinImage = findViewById(R.IdRes.price_coin);
-		videoLevelDescriptionRecyclerView = findViewById(R.IdRes.video_level_description_recycleview);
+		priceRecyclerView = findViewById(R.id.price_recycleview);
+		coinImage = findViewById(R.id.price_coin);
+		videoLevelDescriptionRecyclerView = findViewById(R.id.video_level_description_recycleview);
 
-		introText = findViewById(R.IdRes.intro);
+		introText = findViewById(R.id.intro);
 
-		errorView = findViewById(R.IdRes.error_view);
+		errorView = findViewById(R.id.error_view);
 		// Retry reruns the whole request: the loading view comes back, and the outcome again picks
 		// between content and error view.
-		errorView.findViewById(R.IdRes.btn_retry).setOnClickListener(new View.OnClickListener() {
+		errorView.findViewById(R.id.btn_retry).setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -192,7 +192,7 @@ public class PriceActivity extends ChatBaseActivity{
 				requestPriceData();
 			}
 		});
-		contentContainer2 = findViewById(com.quavatro.ingkee.common.R.IdRes.content_container);
+		contentContainer2 = findViewById(com.quavatro.ingkee.common.R.id.content_container);
 		initListeners();
 	}
 
@@ -211,7 +211,7 @@ public class PriceActivity extends ChatBaseActivity{
 		requestPriceData();
 		// showContentView and showErrorView both call setVisibility on rootView, which is assigned
 		// here only after the request is issued.
-		rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+		rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
 	}
 
 	/**
@@ -330,8 +330,8 @@ public class PriceActivity extends ChatBaseActivity{
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 100797, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		RelativeLayout layout = (RelativeLayout)this.findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
-		View backBtn = layout.findViewById(R.IdRes.back);
+		RelativeLayout layout = (RelativeLayout)this.findViewById(com.quavatro.ingkee.common.R.id.titlebar);
+		View backBtn = layout.findViewById(R.id.back);
 		backBtn.setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
@@ -375,7 +375,7 @@ public class PriceActivity extends ChatBaseActivity{
 				new Class[]{GetPricePageDataReqBean.LevelPageData.class}, Void.class).isSupported) {
 			return;
 		}
-		priceListRecyclerView = findViewById(R.IdRes.price_recycleview);
+		priceListRecyclerView = findViewById(R.id.price_recycleview);
 		LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
 		// 1 is the value of LinearLayoutManager.VERTICAL.
 		linearLayoutManager.setOrientation(1);
@@ -412,7 +412,7 @@ public class PriceActivity extends ChatBaseActivity{
 		}
 		// header row at the top of the level list
 		levelList.add(0, new GetPricePageDataReqBean.LevelPageData.LevelItem(true));
-		videoLevelRecyclerView = findViewById(R.IdRes.video_level_description_recycleview);
+		videoLevelRecyclerView = findViewById(R.id.video_level_description_recycleview);
 		LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
 		linearLayoutManager.setOrientation(1);
 		videoLevelRecyclerView.setLayoutManager(linearLayoutManager);
@@ -440,6 +440,6 @@ public class PriceActivity extends ChatBaseActivity{
 	@Override
 	public int registerExitReceiver() {
 		ObscureClassHelper.obscure3("zkoasd3_1754993105699");
-		return R.LayoutRes.activity_price;
+		return R.layout.activity_price;
 	}
 }

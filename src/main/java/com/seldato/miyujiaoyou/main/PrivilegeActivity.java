@@ -91,11 +91,11 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 
 		// root_view comes from the common library's R, imported as R here; the app's own ids are
 		// written fully qualified.
-		rootView = findViewById(R.IdRes.root_view);
-		lockedRecyclerView = findViewById(com.seldato.miyujiaoyou.R.IdRes.privilege_locked_recycleview);
-		unlockRecyclerView = findViewById(com.seldato.miyujiaoyou.R.IdRes.privilege_unlock_recycleview);
-		lockedTagText = findViewById(com.seldato.miyujiaoyou.R.IdRes.tag_locked);
-		unlockTagText = findViewById(com.seldato.miyujiaoyou.R.IdRes.tag_unlock);
+		rootView = findViewById(R.id.root_view);
+		lockedRecyclerView = findViewById(com.seldato.miyujiaoyou.R.id.privilege_locked_recycleview);
+		unlockRecyclerView = findViewById(com.seldato.miyujiaoyou.R.id.privilege_unlock_recycleview);
+		lockedTagText = findViewById(com.seldato.miyujiaoyou.R.id.tag_locked);
+		unlockTagText = findViewById(com.seldato.miyujiaoyou.R.id.tag_unlock);
 		// Runs after rootView is assigned, because applyStatusBarPadding skips the padding when
 		// rootView is null.
 		applyStatusBarPadding();
@@ -130,9 +130,9 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 100314, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.IdRes.titlebar);
+		CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
 		// Adds a 22 by 22 back image with margin 13; tapping it finishes the activity.
-		titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+		titleBar.addLeftImageButton(com.seldato.miyujiaoyou.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 
 			public static ChangeQuickRedirect patchRedirect;
 
@@ -147,7 +147,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 			}
 		});
 		// Title text set to 成就特权 with size 18 and the inke_color_100 color.
-		titleBar.addCenterText("成就特权").setBold().setTextSizeDp(18).setTextColorRes(com.seldato.miyujiaoyou.R.ColorRes.inke_color_100);
+		titleBar.addCenterText("成就特权").setBold().setTextSizeDp(18).setTextColorRes(com.seldato.miyujiaoyou.R.color.inke_color_100);
 	}
 
 
@@ -261,6 +261,6 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
 	@Override
 	public int registerExitReceiver() {
 		ObscureClassHelper.obscure1("hztixb1_1754993105669");
-		return com.seldato.miyujiaoyou.R.LayoutRes.activity_privilege;
+		return com.seldato.miyujiaoyou.R.layout.activity_privilege;
 	}
 }

@@ -69,7 +69,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("xddxsb1_1754993105697");
-        return com.seldato.miyujiaoyou.R.Layouts.activity_recvippage;
+        return com.seldato.miyujiaoyou.R.layout.activity_recvippage;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         // Sets up the title bar before the root lookup. initTitle() later writes into titleBar, so
         // this must run before applyImmersiveLayout().
         initTitleBar();
-        rootLayout = (RelativeLayout) findView(this, R.Ids.root_view);
+        rootLayout = (RelativeLayout) findView(this, R.id.root_view);
     }
 
     @Override
@@ -141,13 +141,13 @@ public class RecVipPageActivity extends ChatBaseActivity {
         if(PatchProxy.proxy(new Object[0], this, changeRedirect, false, 100769, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleBar = (CommonTitleBar) findViewById(R.Ids.titlebar);
+        titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         // Back button: the left image is sized 22 by 22 with padding 13, and tapping it finishes
         // the activity.
         toView(
                 setSize(
                         findLeftItem(titleBar,
-                                com.seldato.miyujiaoyou.R.DrawableRes.user_ino_title_back), 22, 22).setLeftMargin(13))
+                                com.seldato.miyujiaoyou.R.drawable.user_ino_title_back), 22, 22).setLeftMargin(13))
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeRedirect;
 
@@ -163,7 +163,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         // The centre title starts as an empty bold label, text size 18, colour inke_color_100, and
         // initTitle() fills it in later.
         applyColor(setLeftSize(setTitleText(titleBar, "").setBold(), 18),
-                com.seldato.miyujiaoyou.R.ColorRes.inke_color_100);
+                com.seldato.miyujiaoyou.R.color.inke_color_100);
 
     }
 

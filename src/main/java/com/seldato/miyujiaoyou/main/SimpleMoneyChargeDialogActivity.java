@@ -73,7 +73,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
             return;
         }
         super.onCreate(savedInstanceState);
-        setContentView(R.Layouts.activity_simplemoneychargedialog);
+        setContentView(R.layout.activity_simplemoneychargedialog);
         // applyImmersiveLayout() is called directly once the layout is set, so the dialog is shown
         // during onCreate().
         applyImmersiveLayout();

@@ -120,7 +120,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagCallback {
 
         // Text color and background drawable are swapped together so both always match the state.
         view.setTextColor(Color.parseColor("#4c121212"));
-        view.setBackgroundResource(R.Drawables.shape_guide_character_item_unselected);
+        view.setBackgroundResource(R.drawable.shape_guide_character_item_unselected);
     }
 
     public void applySelectedStyle(TextView view) {
@@ -130,7 +130,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagCallback {
         }
 
         view.setTextColor(Color.parseColor("#B62FFF"));
-        view.setBackgroundResource(R.Drawables.shape_guide_character_item_selected);
+        view.setBackgroundResource(R.drawable.shape_guide_character_item_selected);
     }
 
     public void styleTagView(TextView view) {

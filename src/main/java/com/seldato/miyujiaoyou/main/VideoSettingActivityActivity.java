@@ -74,19 +74,19 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             return;
         }
         initTitleBar();
-        albumView = findViewById(R.Ids.m_home_photo_alubm);
+        albumView = findViewById(R.id.m_home_photo_alubm);
         // The album view is optional in the layout, hence the null check; the beauty and ringtone
         // rows are dereferenced directly and must exist.
         if (albumView != null) {
             albumView.setOnClickListener(this);
         }
-        beautyLayout = (RelativeLayout) findViewById(R.Ids.m_home_beauty_rlyt);
+        beautyLayout = (RelativeLayout) findViewById(R.id.m_home_beauty_rlyt);
         beautyLayout.setOnClickListener(this);
-        beautyText = (TextView) findViewById(R.Ids.m_home_beauty_tv);
+        beautyText = (TextView) findViewById(R.id.m_home_beauty_tv);
 
-        ringtoneLayout = (RelativeLayout) findViewById(R.Ids.m_home_ringone_rlyt);
+        ringtoneLayout = (RelativeLayout) findViewById(R.id.m_home_ringone_rlyt);
         ringtoneLayout.setOnClickListener(this);
-        ringtoneText = (TextView) findViewById(R.Ids.my_ringone_tv);
+        ringtoneText = (TextView) findViewById(R.id.my_ringone_tv);
 
         // The show event is reported each time the views are initialized, not on every resume.
         TrackReporter.trackAsync(new TrackUploadvideoMyShow());
@@ -199,7 +199,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("lcucab1_1754993105736");
         // Returns the layout resource id for this screen.
-        return R.Layouts.activity_videosettingactivity;
+        return R.layout.activity_videosettingactivity;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             return;
         }
         switch (v.getId()) {
-            case R.Ids.m_home_photo_alubm:
+            case R.id.m_home_photo_alubm:
                 // No user info yet means no album, so the click is dropped.
                 if (userData == null) return;
                 String[] photos = null;
@@ -224,14 +224,14 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                 }
                 RouteUtils.openAlbum(this, photos);
                 break;
-            case R.Ids.m_home_beauty_rlyt:
+            case R.id.m_home_beauty_rlyt:
                 // Both navigation rows stop when warnIfShowing returns true.
                 if (MultiReceiptHelper.getInstance().warnIfShowing()) {
                     return;
                 }
                 RouteUtils.openActivityClass(this, BeautyPreviewActivity.class);
                 break;
-            case R.Ids.m_home_ringone_rlyt:
+            case R.id.m_home_ringone_rlyt:
                 if (MultiReceiptHelper.getInstance().warnIfShowing()) {
                     return;
                 }
@@ -251,7 +251,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The left 22×22 back image finishes the activity when tapped.
-        titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ObscureClassHelper.obscure2("ytykdc2_1754993105714");
@@ -262,7 +262,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             }
         });
         titleBar.addCenterText("视频设置").setBold()
-                .setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+                .setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
 
     }
 

@@ -131,7 +131,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("icatbd3_1754993105160");
-        return R.Layouts.layout_money_certification_activity;
+        return R.layout.layout_money_certification_activity;
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 80725, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
+        this.titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         this.titleBar.setTitle("实名认证");
         // Stored before any listener can fire; keyboard hiding and the confirm dialog read it
         // later.
@@ -170,22 +170,22 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             setResult(-1, intent);
             closePage();
         });
-        this.tipTopText = (TextView) findViewById(R.Ids.tv_tip_top);
-        this.tipsLayout = (LinearLayout) findViewById(R.Ids.money_tips_llyt);
-        this.contentLayout = (LinearLayout) findViewById(R.Ids.money_cert_content_llyt);
-        this.tipsButton = (Button) findViewById(R.Ids.money_cert_tips_btn);
+        this.tipTopText = (TextView) findViewById(R.id.tv_tip_top);
+        this.tipsLayout = (LinearLayout) findViewById(R.id.money_tips_llyt);
+        this.contentLayout = (LinearLayout) findViewById(R.id.money_cert_content_llyt);
+        this.tipsButton = (Button) findViewById(R.id.money_cert_tips_btn);
         this.tipsButton.setOnClickListener(this);
-        this.authButton = (Button) findViewById(R.Ids.ocr_info_auth_button);
+        this.authButton = (Button) findViewById(R.id.ocr_info_auth_button);
         this.authButton.setOnClickListener(this);
-        this.tipsIcon = (ImageView) findViewById(R.Ids.money_cert_tips_iv);
-        this.tipsText = (TextView) findViewById(R.Ids.money_cert_tips_tv);
-        this.subTipText = (TextView) findViewById(R.Ids.sub_tip_tv);
-        this.agreeText = (TextView) findViewById(R.Ids.real_name_agree_tv);
-        this.agreeCheckbox = (TextView) findViewById(R.Ids.real_name_agree_checkbox);
-        this.agreeContainer = (ViewGroup) findViewById(R.Ids.real_name_agree_container);
-        this.bottomTipText = (TextView) findViewById(R.Ids.ll_bottom_tip);
-        this.idNumberEdit = (MoneyEditText) findViewById(R.Ids.edit_no_number);
-        this.userNameEdit = (MoneyEditText) findViewById(R.Ids.edit_user_name);
+        this.tipsIcon = (ImageView) findViewById(R.id.money_cert_tips_iv);
+        this.tipsText = (TextView) findViewById(R.id.money_cert_tips_tv);
+        this.subTipText = (TextView) findViewById(R.id.sub_tip_tv);
+        this.agreeText = (TextView) findViewById(R.id.real_name_agree_tv);
+        this.agreeCheckbox = (TextView) findViewById(R.id.real_name_agree_checkbox);
+        this.agreeContainer = (ViewGroup) findViewById(R.id.real_name_agree_container);
+        this.bottomTipText = (TextView) findViewById(R.id.ll_bottom_tip);
+        this.idNumberEdit = (MoneyEditText) findViewById(R.id.edit_no_number);
+        this.userNameEdit = (MoneyEditText) findViewById(R.id.edit_user_name);
         this.agreeContainer.setOnClickListener(this);
         // In the name watcher, an empty field forces the shape_dddddd background. Text in the
         // field gives the shape_ff506d background only when the ID and agreement flags are also
@@ -203,14 +203,14 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 // false.
                 MoneyCertificationActivity.this.nameFilled = false;
                 if (TextUtils.isEmpty(editable.toString())) {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_dddddd_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_dddddd_radius_90);
                     return;
                 }
                 MoneyCertificationActivity.this.nameFilled = true;
                 if (MoneyCertificationActivity.this.idNumberFilled && MoneyCertificationActivity.this.agreed) {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_ff506d_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_ff506d_radius_90);
                 } else {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_dddddd_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_dddddd_radius_90);
                 }
             }
 
@@ -238,14 +238,14 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 }
                 MoneyCertificationActivity.this.idNumberFilled = false;
                 if (TextUtils.isEmpty(editable.toString()) || 18 > editable.toString().length()) {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_dddddd_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_dddddd_radius_90);
                     return;
                 }
                 MoneyCertificationActivity.this.idNumberFilled = true;
                 if (MoneyCertificationActivity.this.nameFilled && MoneyCertificationActivity.this.agreed) {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_ff506d_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_ff506d_radius_90);
                 } else {
-                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.ShapeRes.shape_dddddd_radius_90);
+                    MoneyCertificationActivity.this.authButton.setBackgroundResource(R.drawable.shape_dddddd_radius_90);
                 }
             }
 
@@ -336,7 +336,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         int id = view.getId();
         // The tips button returns certSuccess and source with RESULT_OK (-1), then finishes and
         // sends the back-click tracking event. The visibility swap runs just before finish().
-        if (id == R.Ids.money_cert_tips_btn) {
+        if (id == R.id.money_cert_tips_btn) {
             this.contentLayout.setVisibility(View.VISIBLE);
             this.tipsLayout.setVisibility(View.GONE);
             Intent intent = new Intent();
@@ -345,7 +345,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             setResult(-1, intent);
             finish();
             Trackers.getInstance().sendTrackData(new TrackRealnamePageBackClick());
-        } else if (id == R.Ids.ocr_info_auth_button) {
+        } else if (id == R.id.ocr_info_auth_button) {
             // Checks only for empty text here; the 18-character rule is applied later through
             // idNumberFilled.
             if (TextUtils.isEmpty(this.userNameEdit.getText())) {
@@ -395,7 +395,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                     }
                 });
             }
-        } else if (id == R.Ids.real_name_agree_container) {
+        } else if (id == R.id.real_name_agree_container) {
             // agreed is computed from the selection before the toggle at the end. An unselected
             // box gives agreed = true and then becomes selected; a selected box gives agreed =
             // false and is cleared. The button background uses the new value.
@@ -405,9 +405,9 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 this.agreed = true;
             }
             if (this.nameFilled && this.idNumberFilled && this.agreed) {
-                this.authButton.setBackgroundResource(R.ShapeRes.shape_ff506d_radius_90);
+                this.authButton.setBackgroundResource(R.drawable.shape_ff506d_radius_90);
             } else {
-                this.authButton.setBackgroundResource(R.ShapeRes.shape_dddddd_radius_90);
+                this.authButton.setBackgroundResource(R.drawable.shape_dddddd_radius_90);
             }
             TextView textView = this.agreeCheckbox;
             textView.setSelected(!textView.isSelected());
@@ -532,7 +532,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
     public List<PermissionModel> buildPermissionItems(List<String> list) {
         ObscureClassHelper.obscure0("jxcbda0_1754993105160");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{list}, this, patchRedirect, false, 80735, new Class[]{List.class}, List.class);
-        return proxy.isSupported ? (List) proxy.result : ChatPrivacyNoticeDialog.buildRealNameNotices(list, getResources().getString(R.StringRes.app_name));
+        return proxy.isSupported ? (List) proxy.result : ChatPrivacyNoticeDialog.buildRealNameNotices(list, getResources().getString(R.string.app_name));
     }
 
     /**
@@ -548,11 +548,11 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         this.tipsLayout.setVisibility(View.VISIBLE);
         this.contentLayout.setVisibility(View.GONE);
-        this.tipsIcon.setImageResource(R.DrawableRes.money_certification_error_icon);
+        this.tipsIcon.setImageResource(R.drawable.money_certification_error_icon);
         this.tipsText.setText("认证失败");
         if (!TextUtils.isEmpty(str)) {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin));
             } else {
                 ToastUtil.show(str);
             }
@@ -574,7 +574,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         this.tipsLayout.setVisibility(View.VISIBLE);
         this.contentLayout.setVisibility(View.GONE);
-        this.tipsIcon.setImageResource(R.DrawableRes.money_certification_success_icon);
+        this.tipsIcon.setImageResource(R.drawable.money_certification_success_icon);
         this.tipsText.setText("认证成功");
         this.certSuccess = true;
         EventBus.getDefault().post(new CertSuccessEvent());
@@ -668,7 +668,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             // not changed here.
             getTipsLayout(MoneyCertificationActivity.this).setVisibility(0);
             getContentLayout(MoneyCertificationActivity.this).setVisibility(8);
-            MoneyCertificationActivity.this.tipsIcon.setImageResource(R.DrawableRes.money_certification_error_icon);
+            MoneyCertificationActivity.this.tipsIcon.setImageResource(R.drawable.money_certification_error_icon);
             MoneyCertificationActivity.this.tipsText.setText("认证失败");
         }
 

@@ -60,7 +60,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements HallListCa
         if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 80830, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleBar = (GlobalTitleBar) findViewById(R.Ids.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setTitle("提现记录");
         titleBar.setOnClick(() -> {
             closePage();

@@ -65,15 +65,15 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
     private var receipt = ReceiptEntity()
 
     override fun initView() {
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setTitle("陪TA聊天")
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setSubTitle("说明")
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setOnClick(object : GlobalTitleBar.BackClickListener {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setTitle("陪TA聊天")
+        findViewById<GlobalTitleBar>(R.id.title_bar).setSubTitle("说明")
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.BackClickListener {
             override fun onBack() {
                 finish()
             }
         })
 
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setOnSubTitleClick {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnSubTitleClick {
             GuideHolder.showReceiptGuide(true)
         }
     }
@@ -88,9 +88,9 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
         }
         // The safe calls make each field null when data is absent, which leaves the TextView with
         // null text.
-        findViewById<TextView>(R.IdRes.receipt_account_tv).setText(t.data?.receipt_num?.toString())
-        findViewById<TextView>(R.IdRes.receipt_profit_tv).text = t.data?.income?.toString()
-        findViewById<TextView>(R.IdRes.receipt_tips_tv).text = t.data?.tip?.toString()
+        findViewById<TextView>(R.id.receipt_account_tv).setText(t.data?.receipt_num?.toString())
+        findViewById<TextView>(R.id.receipt_profit_tv).text = t.data?.income?.toString()
+        findViewById<TextView>(R.id.receipt_tips_tv).text = t.data?.tip?.toString()
     }
 
     override fun showError() {
@@ -107,14 +107,14 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
 
     override fun showLoading2() {
         // This is the inverse of showContent: it hides the empty layout and shows the list.
-        findViewById<LinearLayout>(R.IdRes.receipt_empy_view).visibility = View.GONE
-        findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView).visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.receipt_empy_view).visibility = View.GONE
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
     }
 
     /**
      * Returns this screen's layout resource id.
      */
-    override fun registerExitReceiver() = R.LayoutRes.activity_new_multi_receipt_layout
+    override fun registerExitReceiver() = R.layout.activity_new_multi_receipt_layout
 
     fun onEventMainThread(event: MultiReadyEvent?) {
         // A null event or a null message fails the comparison, so only a non-null message whose tp
@@ -139,12 +139,12 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
     }
 
     override fun setAdapter(adapter: SimpleCementAdapter?) {
-        val mRecyclerView = findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView)
+        val mRecyclerView = findViewById<LoadMoreRecyclerView>(R.id.recyclerView)
         // This gives the list a vertical linear layout.
         val layoutManager = SafeLinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
         mRecyclerView.layoutManager = layoutManager
-        findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView)
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView)
             .setOnLoadMoreListener(object : LoadMoreRecyclerView.OnLoadMoreListener {
                 override fun loadMore() {
                     // Paging is delegated entirely to the presenter, which appends rows to the
@@ -159,7 +159,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
             addModel(CommonLoadMoreModel())
         }
 
-        findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView)
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView)
             .adapter = adapter
 
 
@@ -167,8 +167,8 @@ class NewMultiReceiptActivity : ChatBaseActivity(), GenericListCallback<ReceiptE
 
 
     override fun showContent() {
-        findViewById<LinearLayout>(R.IdRes.receipt_empy_view).visibility = View.VISIBLE
-        findViewById<LoadMoreRecyclerView>(R.IdRes.recyclerView).visibility = View.GONE
+        findViewById<LinearLayout>(R.id.receipt_empy_view).visibility = View.VISIBLE
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.GONE
     }
 
     /**

@@ -129,7 +129,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("zllidb1_1754993105629");
-        return R.Layouts.activity_video_meet_and_receipt_pre;
+        return R.layout.activity_video_meet_and_receipt_pre;
     }
 
     /**
@@ -153,8 +153,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         openTitleBar();
         initViewStub();
 
-        ImageView ivMale = findViewById(R.Ids.iv_male);
-        ImageView ivFemale = findViewById(R.Ids.iv_female);
+        ImageView ivMale = findViewById(R.id.iv_male);
+        ImageView ivFemale = findViewById(R.id.iv_female);
         matchButtonController = new ImagePairAnimator();
         matchButtonController.setImages(ivMale, ivFemale);
         matchButtonController.setTexts(tvVideoMeet, tvReceipt);
@@ -179,11 +179,11 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // TextUtils.equals returns false against null, so a missing extra falls through to the
         // combined stub.
         if (TextUtils.equals("1", bottomUiType)) {
-            viewStub = findViewById(R.Ids.view_stub_meet);
+            viewStub = findViewById(R.id.view_stub_meet);
         } else if (TextUtils.equals("2", bottomUiType)) {
-            viewStub = findViewById(R.Ids.view_stub_receipt);
+            viewStub = findViewById(R.id.view_stub_receipt);
         } else {
-            viewStub = findViewById(R.Ids.view_stub_meet_receipt);
+            viewStub = findViewById(R.id.view_stub_meet_receipt);
         }
         if (null == viewStub) {
             return;
@@ -191,10 +191,10 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
         try {
             View inflateView =  viewStub.inflate();
-            tvVideoMeet = inflateView.findViewById(R.Ids.tv_video_meet);
-            tvReceipt = inflateView.findViewById(R.Ids.tv_receipt);
-            TextView tvMeetDesc = inflateView.findViewById(R.Ids.tv_video_meet_desc);
-            TextView tvReceiptDesc = inflateView.findViewById(R.Ids.tv_receipt_desc);
+            tvVideoMeet = inflateView.findViewById(R.id.tv_video_meet);
+            tvReceipt = inflateView.findViewById(R.id.tv_receipt);
+            TextView tvMeetDesc = inflateView.findViewById(R.id.tv_video_meet_desc);
+            TextView tvReceiptDesc = inflateView.findViewById(R.id.tv_receipt_desc);
             // Scales a 12 px base to a 375 px-wide screen with integer maths, for example 1080 *
             // 12 / 375 = 34 px, since 34.56 is truncated. Unit 0 below is
             // TypedValue.COMPLEX_UNIT_PX, so the value is applied as raw pixels.
@@ -206,19 +206,19 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 tvReceiptDesc.setTextSize(0, textSize);
             }
 
-            VideoMeetAndReceiptPreBottomBgView bgViewReceipt = inflateView.findViewById(R.Ids.bottom_bg_receipt);
+            VideoMeetAndReceiptPreBottomBgView bgViewReceipt = inflateView.findViewById(R.id.bottom_bg_receipt);
             if (null != bgViewReceipt) {
                 bgViewReceipt.setColors("#79BFFF", "#5364FF");
             }
 
             // Clicks go on the wrapper views and not on the labels; onClick tells the two apart by
             // their ids.
-            View wrapTvReceipt = inflateView.findViewById(R.Ids.wrap_tv_receipt);
+            View wrapTvReceipt = inflateView.findViewById(R.id.wrap_tv_receipt);
             if (null != wrapTvReceipt) {
                 wrapTvReceipt.setOnClickListener(this);
             }
 
-            View wrapTvVideoMeet = inflateView.findViewById(R.Ids.wrap_tv_video_meet);
+            View wrapTvVideoMeet = inflateView.findViewById(R.id.wrap_tv_video_meet);
             if (null != wrapTvVideoMeet) {
                 wrapTvVideoMeet.setOnClickListener(this);
             }
@@ -448,7 +448,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             return;
         }
 
-        if (view.getId() == R.Ids.wrap_tv_video_meet) {
+        if (view.getId() == R.id.wrap_tv_video_meet) {
             MultiReceiptHelper multiReceiptHelper = MultiReceiptHelper.getInstance();
             if (multiReceiptHelper.hasReceiptView() || FlagStore.getInstance().isReady()) {
                 ToastUtil.show6("您正在匹配中");
@@ -456,7 +456,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 RouteUtils.requestChanceMeetAndOpen(this, meetType);
                 TrackReporter.trackAsync(new TrackChatwithmeMatchbuttonClick());
             }
-        } else if (view.getId() == R.Ids.wrap_tv_receipt) {
+        } else if (view.getId() == R.id.wrap_tv_receipt) {
             // When hideReceiptView returns true the click ends here; only false goes on to the
             // permission request. The click is tracked either way.
             if (!MultiReceiptHelper.getInstance().hideReceiptView()) {
@@ -577,7 +577,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         if (i == 8120) {
             new ActionDispatcher().dispatchSimple(this, i, str);
         } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastUtil.show6(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+            ToastUtil.show6(AppContext.getString(R.string.network_no_avaliable_sixin));
         } else {
             ToastUtil.show6(str);
         }

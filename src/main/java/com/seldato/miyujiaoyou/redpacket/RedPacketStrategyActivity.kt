@@ -57,7 +57,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
                   return
             }
             // 发红包按钮渐变
-            val btn = findActivityView(this, R.Ids.recording_tv) as Button
+            val btn = findActivityView(this, R.id.recording_tv) as Button
             // The corner radius is 25dp, converted to pixels for this device, and the fill is a
             // gradient between the two colors.
             setButtonBackground(btn, GradientDrawableUtil.createGradientRoundRect(
@@ -67,33 +67,33 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
             ))
 
             // 在线背景圆角
-            val onlineLin = findViewCached(R.Ids.online_lin) as LinearLayout
+            val onlineLin = findViewCached(R.id.online_lin) as LinearLayout
             onlineLin.background = GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(this, 8f), Color.parseColor("#FFFFFF"))
 
             // 展示区域圆角
-            val showLin = findShowLinView(this, R.Ids.show_lin) as LinearLayout
+            val showLin = findShowLinView(this, R.id.show_lin) as LinearLayout
             val drawable = GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(this, 12f), parseHexColor("#FFFFFF"))
             showLin.background = drawable
 
             // 状态栏高度
-            StatusBarLayoutUtils.postStatusBarHeight(this, findMainBgView(this, R.Ids.main_bg_llyt))
+            StatusBarLayoutUtils.postStatusBarHeight(this, findMainBgView(this, R.id.main_bg_llyt))
             // 标题栏
-            setBarTitle(findViewCached(R.Ids.titlebar) as GlobalTitleBar, "玩法攻略")
+            setBarTitle(findViewCached(R.id.titlebar) as GlobalTitleBar, "玩法攻略")
             // 返回按钮 - 黄色箭头
             if (Build.VERSION.SDK_INT >= 21) {
                   // Context.getDrawable(int) exists only from API 21, so older devices keep the
                   // title bar's default back button.
-                  setBarBackButton(findTitleBarView(this, R.Ids.titlebar) as GlobalTitleBar, getDrawable(R.DrawableRes.icon_back_yellow_arrow))
+                  setBarBackButton(findTitleBarView(this, R.id.titlebar) as GlobalTitleBar, getDrawable(R.drawable.icon_back_yellow_arrow))
             }
 
             // 整体背景色 #FF6661
-            setViewBackgroundColor(findViewCached(R.Ids.main_bg_llyt) as View, parseBgColor("#FF6661"))
+            setViewBackgroundColor(findViewCached(R.id.main_bg_llyt) as View, parseBgColor("#FF6661"))
             // 标题栏文字色 #FFEFBC
-            setBarTitleColor(findViewCached(R.Ids.titlebar) as GlobalTitleBar, parseTitleColor("#FFEFBC"))
+            setBarTitleColor(findViewCached(R.id.titlebar) as GlobalTitleBar, parseTitleColor("#FFEFBC"))
             // 标题栏背景色 #FF6661
-            (findViewCached(R.Ids.titlebar) as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
+            (findViewCached(R.id.titlebar) as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
 
-            (findViewCached(R.Ids.titlebar) as GlobalTitleBar).setOnClick(object : BackClickListener {
+            (findViewCached(R.id.titlebar) as GlobalTitleBar).setOnClick(object : BackClickListener {
                   // This field is read by the PatchProxy check in onBack. It belongs to this
                   // listener object, not to the activity's companion field.
                   var quickRedirect: ChangeQuickRedirect? = null
@@ -120,7 +120,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
             })
 
             // 发红包跳转
-            setButtonClickListener(findRecordingView(this, R.Ids.recording_tv) as Button, object : View.OnClickListener {
+            setButtonClickListener(findRecordingView(this, R.id.recording_tv) as Button, object : View.OnClickListener {
                   var quickRedirect: ChangeQuickRedirect? = null
 
                   override fun onClick(view: View) {
@@ -165,7 +165,7 @@ class `RedPacketStrategyActivity` : ChatBaseActivity() {
        */
       override fun registerExitReceiver(): Int {
             ObscureClassHelper.obscure3("wumwxd3_1754993101318")
-            return R.Layouts.`layout_red_packet_strategy`
+            return R.layout.`layout_red_packet_strategy`
       }
 
       private var viewCache: HashMap<Int?, View?>? = null

@@ -39,7 +39,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
      */
     override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure1("gplmqb1_1754993101030")
-        return R.Layouts.activity_net_analyzer_layout
+        return R.layout.activity_net_analyzer_layout
     }
 
     override fun initView() {
@@ -49,9 +49,9 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                     Void::class.java).isSupported) {
             return
         }
-        (findViewCached(R.Ids.titlebar) as GlobalTitleBar)
+        (findViewCached(R.id.titlebar) as GlobalTitleBar)
                 .setTitle("网络诊断")
-        (findViewCached(R.Ids.titlebar) as GlobalTitleBar)
+        (findViewCached(R.id.titlebar) as GlobalTitleBar)
                 .setOnClick(object : GlobalTitleBar.BackClickListener {
                     var quickRedirect: ChangeQuickRedirect? = null
 
@@ -65,7 +65,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                         finish()
                     }
                 })
-        (findViewCached(R.Ids.opera_btn) as TextView)
+        (findViewCached(R.id.opera_btn) as TextView)
                 .setOnClickListener(object : View.OnClickListener {
                     var quickRedirect: ChangeQuickRedirect? = null
 
@@ -81,7 +81,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                         }
                         ClipboardUtils.copyTextWithLabelAndToast(
                                 this@NetAnalyzerActivity, "simple text",
-                                ((findViewCached(R.Ids.check_txt_view) as TextView).text.toString()), false)
+                                ((findViewCached(R.id.check_txt_view) as TextView).text.toString()), false)
                         ToastUtil.show6("已将诊断信息拷贝到粘贴板")
                     }
                 })
@@ -150,10 +150,10 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                     return
                 }
                 IKLog.d("onAnalyzeResult ${result}", *emptyArray<Any>())
-                (findViewCached(R.Ids.check_txt_view) as TextView).
+                (findViewCached(R.id.check_txt_view) as TextView).
                         append(result)
                 // 滚动到诊断信息最下面
-                (findViewCached(R.Ids.check_scroll_view) as ScrollView).fullScroll(ScrollView.FOCUS_DOWN)
+                (findViewCached(R.id.check_scroll_view) as ScrollView).fullScroll(ScrollView.FOCUS_DOWN)
             }
 
             // Only the button label changes. The click listener set in initView stays the same, so
@@ -166,7 +166,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                     return
                 }
                 IKLog.d("onAnalyzeFinish", *emptyArray<Any>())
-                (findViewCached(R.Ids.opera_btn) as TextView).text = "复制诊断报告"
+                (findViewCached(R.id.opera_btn) as TextView).text = "复制诊断报告"
                 ToastUtil.show6("诊断完成")
             }
 
@@ -181,7 +181,7 @@ class `NetAnalyzerActivity` : ChatBaseActivity() {
                     return
                 }
                 IKLog.d("onAnalyzeFailed ${reason}")
-                (findViewCached(R.Ids.opera_btn) as TextView).text = "诊断失败"
+                (findViewCached(R.id.opera_btn) as TextView).text = "诊断失败"
                 ToastUtil.show6("诊断失败，请联系客服")
             }
         })

@@ -80,7 +80,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.layout_one_point_top_ranktop, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_one_point_top_ranktop, this);
         // The cast throws ClassCastException when the view is inflated with any context that is
         // not a FragmentActivity.
         closeFriendsViewModel = (CloseFriendsViewModel) getViewModel(getViewModelProvider((FragmentActivity) this.context), CloseFriendsViewModel.class);
@@ -192,8 +192,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
             return;
         }
         // Both lookups search the layout inflated in setupView, so this must run after inflation.
-        content = (TextView) findView(this, R.Ids.content);
-        onePointButton = (TextView) findViewById(R.Ids.one_point_btn);
+        content = (TextView) findView(this, R.id.content);
+        onePointButton = (TextView) findViewById(R.id.one_point_btn);
     }
 
     public static void observeData(BaseLiveData data, LifecycleOwner owner, Observer observer) {

@@ -26,10 +26,10 @@ public class UpdateUserInfoActivity extends IngKeeNewBaseActivity {
             return;
         }
         super.onCreate(savedInstanceState);
-        setLayout(this, R.Layouts.layout_update_user_info);
+        setLayout(this, R.layout.layout_update_user_info);
         // The id comes from the common module's R, so the layout must contain a GlobalTitleBar
         // with that id, or the two calls below fail on a null reference.
-        titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.Ids.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("编辑资料");
         titleBar.hideRbtn();
     }

@@ -2,10 +2,10 @@ package com.wellara.core.framework;
 
 public final class R {
 
-    public static final class StringRes {
+    public static final class string {
         public static final int app_name = 2131820910;
 
-        private StringRes() {
+        private string() {
         }
     }
 }

@@ -79,7 +79,7 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView {
         innerView = innerPagerTitleView;
         removeAllViews();
         if (innerView instanceof View) {
-            ((View) innerView).setId(R.Ids.top_title_txt);
+            ((View) innerView).setId(R.id.top_title_txt);
             LayoutParams params = new LayoutParams(width, height);
             params.gravity = Gravity.CENTER;
             addInnerView(this, (View) innerView, params);
@@ -107,14 +107,14 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView {
                 container.setOrientation(LinearLayout.HORIZONTAL);
                 LayoutParams iconLayoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 iconLayoutParams.gravity = Gravity.CENTER;
-                setViewId((View) innerView, R.Ids.top_title_txt);
+                setViewId((View) innerView, R.id.top_title_txt);
                 LayoutParams textViewLayoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 textViewLayoutParams.gravity = Gravity.CENTER;
                 addToLayout(container, (View) innerView, textViewLayoutParams);
 
                 ImageView iconView = new ImageView(getBadgeContext(this));
-                iconView.setId(R.Ids.top_title_province);
-                iconView.setImageResource(R.Drawables.nav_hot_icon);
+                iconView.setId(R.id.top_title_province);
+                iconView.setImageResource(R.drawable.nav_hot_icon);
                 // CENTER_CROP fills the square icon bounds, cropping the drawable if its aspect
                 // differs.
                 setImageScale(iconView, ImageView.ScaleType.CENTER_CROP);
@@ -143,12 +143,12 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView {
         this.badgeView = badgeView;
         // The old badge is looked up by id rather than through the field, which already holds the
         // new view at this point.
-        View oldBadgeView = findViewById(R.Ids.top_title_badge);
+        View oldBadgeView = findViewById(R.id.top_title_badge);
         if (oldBadgeView != null) {
             removeView(oldBadgeView);
         }
         if (this.badgeView != null) {
-            this.badgeView.setId(R.Ids.top_title_badge);
+            this.badgeView.setId(R.id.top_title_badge);
             LayoutParams params = new LayoutParams(width, height);
             // Top right with a 13.5 dp top margin, drawn over the inner view since FrameLayout
             // stacks children in add order.

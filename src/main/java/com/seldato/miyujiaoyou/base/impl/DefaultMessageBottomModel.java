@@ -21,7 +21,7 @@ public class DefaultMessageBottomModel extends CementModel<DefaultMessageBottomM
     public int getViewType() {
         ObscureClassHelper.obscure0("tbohha0_1754993104459");
         // The layout resource id itself serves as the view type.
-        return R.Layouts.layout_default_bottom;
+        return R.layout.layout_default_bottom;
     }
 
     @Override

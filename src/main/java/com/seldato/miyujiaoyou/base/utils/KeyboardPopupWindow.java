@@ -68,7 +68,7 @@ public class KeyboardPopupWindow extends PopupWindow {
         this.activity = activity;
 
         contentView = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(R.Layouts.keyboard_popup_win, null, false);
+                .inflate(R.layout.keyboard_popup_win, null, false);
 
         setContentView(contentView);
 

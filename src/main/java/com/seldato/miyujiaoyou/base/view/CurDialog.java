@@ -93,7 +93,7 @@ public class CurDialog extends Dialog {
             return;
         }
         this.window = getWindow();
-        this.window.setBackgroundDrawableResource(R.ColorRes.transparent);
+        this.window.setBackgroundDrawableResource(R.color.transparent);
         WindowManager.LayoutParams wlp = this.window.getAttributes();
         // 17 is Gravity.CENTER.
         wlp.gravity = 17;

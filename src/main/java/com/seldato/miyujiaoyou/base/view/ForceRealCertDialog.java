@@ -79,7 +79,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
     public ForceRealCertDialog(Activity activity) {
         super(activity);
         this.activity = activity;
-        this.setContentView(R.Layouts.dialog_force_real_cert);
+        this.setContentView(R.layout.dialog_force_real_cert);
         getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
         presenter = new RealNameCertPresenter(ForceRealCertDialog.this);
 
@@ -88,9 +88,9 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
 
 
     private void initViews() {
-        titleText = (TextView) findViewById(R.Ids.dialog_title);
-        contentText = (TextView) findViewById(R.Ids.txt_content);
-        certButton = (TextView) findViewById(R.Ids.btn_cert);
+        titleText = (TextView) findViewById(R.id.dialog_title);
+        contentText = (TextView) findViewById(R.id.txt_content);
+        certButton = (TextView) findViewById(R.id.btn_cert);
         certButton.setOnClickListener(this);
     }
 
@@ -108,7 +108,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyAlipayView
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.Ids.btn_cert) {
+        if (v.getId() == R.id.btn_cert) {
             Trackers.getInstance().sendTrackData(new TrackLivenessPopoverClick());
             presenter.showLoading();
         }

@@ -82,7 +82,7 @@ public class GenderAndAgeView extends LinearLayout {
                 int pinkEndColor = Color.parseColor("#5FE5F4");
                 this.setBackground(GradientDrawableUtil.createGradientRoundRect(pinkRadius, pinkStartColor, pinkEndColor));
 
-                genderIcon.setImageResource(R.DrawableRes.icon_male);
+                genderIcon.setImageResource(R.drawable.icon_male);
                 break;
             case 1:
                 int blueRadius = DensityUtils.dpToPx(getContext(), 7);
@@ -90,7 +90,7 @@ public class GenderAndAgeView extends LinearLayout {
                 int blueEndColor = Color.parseColor("#FF91B8");
                 this.setBackground(GradientDrawableUtil.createGradientRoundRect(blueRadius, blueStartColor, blueEndColor));
 
-                genderIcon.setImageResource(R.DrawableRes.icon_male);
+                genderIcon.setImageResource(R.drawable.icon_male);
                 break;
             default:
                 break;

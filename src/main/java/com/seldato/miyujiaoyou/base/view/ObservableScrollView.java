@@ -71,10 +71,10 @@ public class ObservableScrollView extends HorizontalScrollView implements
         }
 
         // 200ms 内没有新的滚动则视为滚动停止
-        handler.removeMessages(R.Ids.stopped);
+        handler.removeMessages(R.id.stopped);
         // The message carries the new left offset as arg1, and handleMessage passes it on as
         // toLeft.
-        handler.sendMessageDelayed(handler.obtainMessage(R.Ids.stopped, l, t), 200);
+        handler.sendMessageDelayed(handler.obtainMessage(R.id.stopped, l, t), 200);
     }
 
     @Override

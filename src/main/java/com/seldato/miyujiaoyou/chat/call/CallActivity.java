@@ -109,7 +109,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
             String[] permissions = PermissionHelper.getDeniedPermissions(this, PermissionHelper.recordAudioPermissions);
             if (permissions != null && permissions.length > 0) {
                 postEventBus(getEventBusInstance(), new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
-                requestPermissions2(this, getStringResource(R.StringRes.apply_for_permission), 9991, permissions);
+                requestPermissions2(this, getStringResource(R.string.apply_for_permission), 9991, permissions);
             } else finish();
 
         }

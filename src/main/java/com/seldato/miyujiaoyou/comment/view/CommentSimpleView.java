@@ -36,9 +36,9 @@ public class CommentSimpleView extends LinearLayout {
         // The floats 35, 38 and 39 use the alternate layout. That layout must hold every id looked
         // up in initViews, or findViewById returns null and later calls on that view throw.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35f, 38f, 39f})) {
-            LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_simple_view35, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_simple_view35, this, true);
         } else {
-            LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_simple_view, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_simple_view, this, true);
         }
 
         initViews();
@@ -47,15 +47,15 @@ public class CommentSimpleView extends LinearLayout {
     private void initViews() {
         // Adds 5dp of vertical padding, converted to pixels for the current screen density.
         setPadding(0, DensityUtils.dpToPx(getContext(), 5), 0, DensityUtils.dpToPx(getContext(), 5));
-        avatarView = findViewById(R.Ids.user_avatar);
-        contentText = findViewById(R.Ids.comment_content);//评价文字
-        nickText = findViewById(R.Ids.name);
-        labelOne = findViewById(R.Ids.label1);
-        startContentText = findViewById(R.Ids.txt_start_content);
-        labelTwo = findViewById(R.Ids.label2);
-        labelThree = findViewById(R.Ids.label3);
-        labelContainer = findViewById(R.Ids.label_container);
-        timeText = findViewById(R.Ids.time);
+        avatarView = findViewById(R.id.user_avatar);
+        contentText = findViewById(R.id.comment_content);//评价文字
+        nickText = findViewById(R.id.name);
+        labelOne = findViewById(R.id.label1);
+        startContentText = findViewById(R.id.txt_start_content);
+        labelTwo = findViewById(R.id.label2);
+        labelThree = findViewById(R.id.label3);
+        labelContainer = findViewById(R.id.label_container);
+        timeText = findViewById(R.id.time);
         // The time view always starts hidden. setData still fills its text, and a caller can show
         // it through the public timeText field.
         timeText.setVisibility(GONE);
@@ -80,16 +80,16 @@ public class CommentSimpleView extends LinearLayout {
         // count. Other builds color by stars: 1 or 2 get color_727e99, and 3 or more get
         // color_ffb51d.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35f})) {
-            startContentText.setBackgroundResource(R.DrawableRes.shape_ffbf1b_radius_40);
+            startContentText.setBackgroundResource(R.drawable.shape_ffbf1b_radius_40);
             startContentText.setTextColor(Color.WHITE);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38f})) {
-            startContentText.setBackgroundResource(R.DrawableRes.shape_primary_gradient_radius_28);
+            startContentText.setBackgroundResource(R.drawable.shape_primary_gradient_radius_28);
             startContentText.setTextColor(Color.BLACK);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39f})) {
-            startContentText.setBackgroundResource(R.DrawableRes.shape_comment_item_bg_radius_40);
+            startContentText.setBackgroundResource(R.drawable.shape_comment_item_bg_radius_40);
             startContentText.setTextColor(Color.WHITE);
         } else {
-            startContentText.setTextColor(data.star <= 2 ? getContext().getResources().getColor(R.ColorRes.color_727e99) : getContext().getResources().getColor(R.ColorRes.color_ffb51d));
+            startContentText.setTextColor(data.star <= 2 ? getContext().getResources().getColor(R.color.color_727e99) : getContext().getResources().getColor(R.color.color_ffb51d));
         }
 
         updateCommentType(data);
@@ -137,9 +137,9 @@ public class CommentSimpleView extends LinearLayout {
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39f})) {
             // Only the 39 build replaces the tag backgrounds. Other builds keep the ones from the
             // layout.
-            labelOne.setBackgroundResource(R.DrawableRes.shape_f4f4f4_radius_90);
-            labelTwo.setBackgroundResource(R.DrawableRes.shape_f4f4f4_radius_90);
-            labelThree.setBackgroundResource(R.DrawableRes.shape_f4f4f4_radius_90);
+            labelOne.setBackgroundResource(R.drawable.shape_f4f4f4_radius_90);
+            labelTwo.setBackgroundResource(R.drawable.shape_f4f4f4_radius_90);
+            labelThree.setBackgroundResource(R.drawable.shape_f4f4f4_radius_90);
         }
         //标签个数内容赋值
         labelOne.setText(data.label.items.size() > 0 ? data.label.items.get(0) : "");

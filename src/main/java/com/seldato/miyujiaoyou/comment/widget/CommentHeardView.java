@@ -36,7 +36,7 @@ public class CommentHeardView extends PercentRelativeLayout {
         super(context, attrs, defStyleAttr);
         // Attaching the layout to this view (true) is what lets initViews find the children by id
         // right after.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_heard_new, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_heard_new, this, true);
         initViews();
     }
 
@@ -45,9 +45,9 @@ public class CommentHeardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 43813, new Class[0], Void.class).isSupported) {
             return;
         }
-        starNumView = (TextView) findViewById(R.Ids.star_num);
-        commentCountView = (TextView) findViewById(R.Ids.comment_count);
-        goodCountView = (TextView) findViewById(R.Ids.good_count);
+        starNumView = (TextView) findViewById(R.id.star_num);
+        commentCountView = (TextView) findViewById(R.id.comment_count);
+        goodCountView = (TextView) findViewById(R.id.good_count);
     }
 
     public void setData(CommentListModel.CommentListData data) {

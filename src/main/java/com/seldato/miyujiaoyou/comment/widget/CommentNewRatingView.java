@@ -33,15 +33,15 @@ public class CommentNewRatingView extends PercentLinearLayout {
 
     public CommentNewRatingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_new_rating, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_new_rating, this, true);
 
         // ratingViews is already allocated here even though it is declared below. Field
         // initializers run right after super returns, before the rest of the constructor body.
-        ratingViews[0] = (ImageView) findViewById(R.Ids.rating_1);
-        ratingViews[1] = (ImageView) findViewById(R.Ids.rating_2);
-        ratingViews[2] = (ImageView) findViewById(R.Ids.rating_3);
-        ratingViews[3] = (ImageView) findViewById(R.Ids.rating_4);
-        ratingViews[4] = (ImageView) findViewById(R.Ids.rating_5);
+        ratingViews[0] = (ImageView) findViewById(R.id.rating_1);
+        ratingViews[1] = (ImageView) findViewById(R.id.rating_2);
+        ratingViews[2] = (ImageView) findViewById(R.id.rating_3);
+        ratingViews[3] = (ImageView) findViewById(R.id.rating_4);
+        ratingViews[4] = (ImageView) findViewById(R.id.rating_5);
         setupClickListeners();
 
     }
@@ -100,9 +100,9 @@ public class CommentNewRatingView extends PercentLinearLayout {
             // starNum is 2.
             while (i < 5) {
                 if (i <= position) {
-                    ratingViews[i].setImageResource(R.DrawableRes.star_black);
+                    ratingViews[i].setImageResource(R.drawable.star_black);
                 } else {
-                    ratingViews[i].setImageResource(R.DrawableRes.star_empty);
+                    ratingViews[i].setImageResource(R.drawable.star_empty);
                 }
                 i++;
             }
@@ -111,9 +111,9 @@ public class CommentNewRatingView extends PercentLinearLayout {
             // starNum is 4.
             while (i < 5) {
                 if (i <= position) {
-                    ratingViews[i].setImageResource(R.DrawableRes.comment_full_star);
+                    ratingViews[i].setImageResource(R.drawable.comment_full_star);
                 } else {
-                    ratingViews[i].setImageResource(R.DrawableRes.star_empty);
+                    ratingViews[i].setImageResource(R.drawable.star_empty);
                 }
                 i++;
             }

@@ -33,15 +33,15 @@ public class CommentRatingView extends LinearLayout {
 
     public CommentRatingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_rating, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_rating, this, true);
 
         // ratingViews is allocated by its initializer before this body runs. Index k must hold the
         // (k+1)th star, because the selection loop relies on that order.
-        ratingViews[0] = (ImageView) findViewById(R.Ids.rating_1);
-        ratingViews[1] = (ImageView) findViewById(R.Ids.rating_2);
-        ratingViews[2] = (ImageView) findViewById(R.Ids.rating_3);
-        ratingViews[3] = (ImageView) findViewById(R.Ids.rating_4);
-        ratingViews[4] = (ImageView) findViewById(R.Ids.rating_5);
+        ratingViews[0] = (ImageView) findViewById(R.id.rating_1);
+        ratingViews[1] = (ImageView) findViewById(R.id.rating_2);
+        ratingViews[2] = (ImageView) findViewById(R.id.rating_3);
+        ratingViews[3] = (ImageView) findViewById(R.id.rating_4);
+        ratingViews[4] = (ImageView) findViewById(R.id.rating_5);
         setupClickListeners();
     }
 
@@ -132,7 +132,7 @@ public class CommentRatingView extends LinearLayout {
             // such as 4.0, this branch is skipped.
             halfStarView = ratingViews[index];
             halfStarDrawable = halfStarView.getDrawable();
-            halfStarView.setImageResource(R.DrawableRes.icon_start_half);
+            halfStarView.setImageResource(R.drawable.icon_start_half);
         }
     }
 

@@ -95,7 +95,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
     	ObscureClassHelper.obscure1("jkblwb1_1754993105202");
         // The view type is the layout resource id itself, so every ID looked up in EditViewHolder
         // must exist in this layout.
-        return R.Layouts.adapter_edit_default_item;
+        return R.layout.adapter_edit_default_item;
     }
 
     @Override
@@ -256,7 +256,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
 		}
 		logError("xiaobai", "release sss");
 		if (playingIcon != null){
-			setPlayIcon(playingIcon, R.DrawableRes.user_home_play);
+			setPlayIcon(playingIcon, R.drawable.user_home_play);
 		}
 		hidePlayer(this);
 		playingIcon = null;
@@ -302,7 +302,7 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
         		return;
         	}
             if (playingIcon != null){
-                playingIcon.setImageResource(R.DrawableRes.user_home_play);
+                playingIcon.setImageResource(R.drawable.user_home_play);
                 
             }
             playingIcon = null;
@@ -327,10 +327,10 @@ public abstract class AbsEditItemModel<D extends DiscoverItem> extends CementMod
             // The title ID comes from androidx.media's R class and the root ID from another
             // library's R class, so the layout must define views with those exact IDs.
             titleView = (TextView) findTitleViewById(itemView,androidx.media.R.id.title);
-             voiceIcon = (ImageView) itemView.findViewById(R.Ids.voice_icon);
-            deleteView = (RelativeLayout)findChildViewById(itemView, R.Ids.delete);
-            rootView = (PercentLinearLayout) itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-            tempVoiceView = (View) itemView.findViewById(R.Ids.temp_voice_view);
+             voiceIcon = (ImageView) itemView.findViewById(R.id.voice_icon);
+            deleteView = (RelativeLayout)findChildViewById(itemView, R.id.delete);
+            rootView = (PercentLinearLayout) itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            tempVoiceView = (View) itemView.findViewById(R.id.temp_voice_view);
         }
 		View findTitleViewById(final View itemView, int id) {
 			return itemView.findViewById(id);

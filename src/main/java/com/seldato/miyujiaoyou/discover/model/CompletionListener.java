@@ -10,7 +10,7 @@ public class CompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (EditCommonWordsItemModel.playingIcon != null) EditCommonWordsItemModel.playingIcon.setImageResource(R.DrawableRes.user_home_play);
+        if (EditCommonWordsItemModel.playingIcon != null) EditCommonWordsItemModel.playingIcon.setImageResource(R.drawable.user_home_play);
         EditCommonWordsItemModel.playingIcon = null;
     }
 }

@@ -61,7 +61,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
 
     @Override
     public int getViewType() {
-        return R.Layouts.adapter_edit_commonwords_item;
+        return R.layout.adapter_edit_commonwords_item;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                                                         setDefaultIcon(playingIcon);
                                                     }
                                                     playingIcon = holder.voiceIcon;
-                                                    holder.voiceIcon.setImageResource(!isCurrentPosition(pos) ? R.DrawableRes.user_home_stop : R.DrawableRes.user_home_play);
+                                                    holder.voiceIcon.setImageResource(!isCurrentPosition(pos) ? R.drawable.user_home_stop : R.drawable.user_home_play);
 
                                                     // tapping the item that is playing stops it, any other item starts playing
                                                     if (isCurrentPosition(pos)) {
@@ -213,7 +213,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
         Log.e("tester", "release sss");
 
         if (playingIcon != null) {
-            playingIcon.setImageResource(R.DrawableRes.user_home_play);
+            playingIcon.setImageResource(R.drawable.user_home_play);
         }
 
         resetPlayback();
@@ -226,7 +226,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
     }
 
     private void setDefaultIcon(ImageView icon) {
-        icon.setImageResource(R.DrawableRes.user_home_play);
+        icon.setImageResource(R.drawable.user_home_play);
     }
 
     private CompletionListener completionListener = new CompletionListener();
@@ -241,10 +241,10 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
         public CommonWordsViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(androidx.media.R.id.title);
-            voiceIcon = itemView.findViewById(R.Ids.voice_icon);
-            deleteView = itemView.findViewById(R.Ids.delete);
-            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-            tempVoiceView = itemView.findViewById(R.Ids.temp_voice_view);
+            voiceIcon = itemView.findViewById(R.id.voice_icon);
+            deleteView = itemView.findViewById(R.id.delete);
+            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            tempVoiceView = itemView.findViewById(R.id.temp_voice_view);
         }
     }
 }

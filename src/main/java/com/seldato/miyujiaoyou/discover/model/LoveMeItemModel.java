@@ -58,7 +58,7 @@ public class LoveMeItemModel extends CementModel {
     public int getViewType() {
         // The layout id doubles as the view type, and this method has no patch check.
         ObscureClassHelper.obscure1("sxhnfb1_1754993105205");
-        return R.Layouts.layout_common_item;
+        return R.layout.layout_common_item;
     }
 
     @Override
@@ -242,8 +242,8 @@ public class LoveMeItemModel extends CementModel {
          */
         public LoveMeViewHolder(View view) {
             super(view);
-            this.vipIcon2 = (ImageView) view.findViewById(R.Ids.iv_vip_icon);
-            this.svipIcon = (ImageView) findChildView(view, R.Ids.iv_svip_icon);
+            this.vipIcon2 = (ImageView) view.findViewById(R.id.iv_vip_icon);
+            this.svipIcon = (ImageView) findChildView(view, R.id.iv_svip_icon);
         }
 
         public static View findChildView(View view, int resId) {

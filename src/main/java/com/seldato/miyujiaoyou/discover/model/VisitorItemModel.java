@@ -142,7 +142,7 @@ public class VisitorItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure0("pgsmja0_1754993105204");
-        return R.Layouts.layout_common_visitor_item;
+        return R.layout.layout_common_visitor_item;
     }
 
     /**

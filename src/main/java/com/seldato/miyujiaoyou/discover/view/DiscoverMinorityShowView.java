@@ -65,7 +65,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
 
         // attachToRoot is true, so the inflated views become children of this view, and the
         // findViewById calls in initViews can reach them.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_discover_minority, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_discover_minority, this, true);
 
         initViews();
     }
@@ -79,11 +79,11 @@ public class DiscoverMinorityShowView extends RelativeLayout {
         }
         // The view with id ll_content is cast to TextView, so the layout must give that id to a
         // TextView or the cast throws ClassCastException.
-        final View contentView = findContentView(this, R.Ids.ll_content);
+        final View contentView = findContentView(this, R.id.ll_content);
         this.contentView = (TextView)contentView;
 
-        buttonView = findViewById(R.Ids.tv_button);
-        titleView = findViewById(com.quavatro.ingkee.common.R.Ids.tv_title);
+        buttonView = findViewById(R.id.tv_button);
+        titleView = findViewById(com.quavatro.ingkee.common.R.id.tv_title);
     }
 
     public void setData(DiscoverBean.MinorityInfo data) {
@@ -98,7 +98,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
             return;
         }
 
-        final SimpleDraweeView iconView = (SimpleDraweeView)findIconView(this, R.Ids.img_icon);
+        final SimpleDraweeView iconView = (SimpleDraweeView)findIconView(this, R.id.img_icon);
         loadImage(iconView, Uri.parse(data.img_url));
 
         // This is the fallback text; the block further down may overwrite it with the styled
@@ -140,7 +140,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
             this.contentView.setText(builder);
         }
 
-        applyBackgroundRes(this, R.Drawables.bg_discover_visitor);
+        applyBackgroundRes(this, R.drawable.bg_discover_visitor);
 
         // The lambda captures this call's bean; a later setData replaces the listener, so taps
         // always use the latest bean.

@@ -38,7 +38,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
 
         // attachToRoot is true, so discover_receipt_btn becomes a child of this view and initViews
         // can find it.
-        LayoutInflater.from(contextOf(this)).inflate(R.Layouts.layout_discover_receipt, this, true);
+        LayoutInflater.from(contextOf(this)).inflate(R.layout.layout_discover_receipt, this, true);
 
         initViews();
     }
@@ -51,7 +51,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
 
         // If the layout lacks discover_receipt_btn, findViewById returns null and the next line
         // throws NullPointerException.
-        receiptButton = (Button) findViewById(R.Ids.discover_receipt_btn);
+        receiptButton = (Button) findViewById(R.id.discover_receipt_btn);
 
         receiptButton.setOnClickListener(this);
     }
@@ -64,7 +64,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
         }
         final int id = v.getId();
         // Clicks whose view id differs are ignored.
-        if (id == R.Ids.discover_receipt_btn) {
+        if (id == R.id.discover_receipt_btn) {
             openActivity(getContext(), MultiReceiptActivity.class);
         }
 

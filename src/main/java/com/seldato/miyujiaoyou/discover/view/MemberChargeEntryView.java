@@ -46,7 +46,7 @@ public class MemberChargeEntryView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // attachToRoot is true, so open_button becomes a child of this view and findChildView can
         // reach it.
-        inflateLayout(inflater, R.Layouts.layout_member_charge_notify, this, true);
+        inflateLayout(inflater, R.layout.layout_member_charge_notify, this, true);
 
         setupView(this);
     }
@@ -59,7 +59,7 @@ public class MemberChargeEntryView extends RelativeLayout {
         }
         // The layout must give open_button to a TextView or a subclass of it, or the cast throws
         // ClassCastException.
-        openButton = (TextView)findChildView(this, R.Ids.open_button);
+        openButton = (TextView)findChildView(this, R.id.open_button);
 
         // The corner radius is 15 dp in pixels, for example 45 px at 3x density, and the fill is
         // opaque white.

@@ -78,8 +78,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     public DynamicBigPicPictureViewHolder(View itemView, int startPosition) {
         super(itemView);
         initialPosition = startPosition;
-        viewPager = (ViewPager) findView(itemView, R.Ids.dynamic_big_pic_vp);
-        indexView = (TextView) itemView.findViewById(R.Ids.dynamic_big_pic_tv_index);
+        viewPager = (ViewPager) findView(itemView, R.id.dynamic_big_pic_vp);
+        indexView = (TextView) itemView.findViewById(R.id.dynamic_big_pic_tv_index);
         screenWidth = DensityUtils.getScreenWidth(AppContext.getContext());
         screenHeight = DensityUtils.getScreenHeight(getAppContext());
     }
@@ -113,8 +113,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
             }
             // Inflated with a null root, so the item view has no layout params from a parent until
             // the pager adds it.
-            View view = inflate(itemView.getContext(), R.Layouts.activity_dynamic_big_pic_item_layout, null);
-            SimpleDraweeView iv = (SimpleDraweeView) view.findViewById(R.Ids.dynamic_item_big_pic_iv);
+            View view = inflate(itemView.getContext(), R.layout.activity_dynamic_big_pic_item_layout, null);
+            SimpleDraweeView iv = (SimpleDraweeView) view.findViewById(R.id.dynamic_item_big_pic_iv);
             // The load starts now for every page, not only the visible one, because each view
             // exists before the adapter asks for it.
             loadImage(iv, attachment.data.url, attachment.data);

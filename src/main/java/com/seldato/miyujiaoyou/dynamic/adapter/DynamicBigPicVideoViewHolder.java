@@ -34,8 +34,8 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
 
     public DynamicBigPicVideoViewHolder(View itemView) {
         super(itemView);
-        videoContainer = (FrameLayout) itemView.findViewById(R.Ids.dynamic_big_pic_video_container);
-        coverView = (SimpleDraweeView) itemView.findViewById(R.Ids.dynamic_big_pic_video_cover);
+        videoContainer = (FrameLayout) itemView.findViewById(R.id.dynamic_big_pic_video_container);
+        coverView = (SimpleDraweeView) itemView.findViewById(R.id.dynamic_big_pic_video_cover);
         videoContainer.setOnTouchListener(new _$$Lambda$DynamicBigPicVideoViewHolder$AdgFo0WxHr1UnFx2JlHFTvIFhos(this));
     }
 

@@ -65,10 +65,10 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType==headerViewType) {
-            View header = View.inflate(parent.getContext(), R.Layouts.item_dynamic_item_more_comment_header, null);
+            View header = View.inflate(parent.getContext(), R.layout.item_dynamic_item_more_comment_header, null);
             return new NoMoreViewHolder(header,source);
         } else if (viewType==footerViewType) {
-            View footer = View.inflate(parent.getContext(), R.Layouts.item_dynamic_item_more_comment, null);
+            View footer = View.inflate(parent.getContext(), R.layout.item_dynamic_item_more_comment, null);
             // Both footer adjustments run independently, so when both checks match, the second
             // padding wins.
             if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})){
@@ -79,7 +79,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
             }
             return new NoMoreViewHolder(footer,source);
         }
-        View view = View.inflate(parent.getContext(), R.Layouts.item_dynamic_item_comment, null);
+        View view = View.inflate(parent.getContext(), R.layout.item_dynamic_item_comment, null);
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})){
             view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         }else  if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0F})){
@@ -169,12 +169,12 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
         public NoMoreViewHolder(@NonNull View itemView, DynamicDecorStyle source) {
             super(itemView);
             textView = onProvideTextView();
-            imageView = (ImageView) findViewByIdA(itemView, R.Ids.iv_no_more_content);
+            imageView = (ImageView) findViewByIdA(itemView, R.id.iv_no_more_content);
             onTextColorUpdated(highlightColorOf(source),textView,imageView);
         }
 
         private TextView onProvideTextView(){
-            return itemView.findViewById(R.Ids.tv_no_more_content);
+            return itemView.findViewById(R.id.tv_no_more_content);
         }
 
         private static View findViewByIdA(@NonNull View itemView, int id_iv_no_more_content) {
@@ -206,8 +206,8 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter{
         private TextView contentView;
         public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R.Ids.nick_tv);
-            contentView = itemView.findViewById(R.Ids.message_tv);
+            titleView = itemView.findViewById(R.id.nick_tv);
+            contentView = itemView.findViewById(R.id.message_tv);
             // The row is inflated without a parent, so no RecyclerView layout params come from the
             // layout. These params make it full width with content height.
             itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

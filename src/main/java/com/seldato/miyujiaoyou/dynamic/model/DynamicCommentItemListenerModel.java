@@ -139,7 +139,7 @@ public class DynamicCommentItemListenerModel extends DynamicCommentItemModel {
                     });
                     // findViewById returns null when the inflated layout lacks this id, and in
                     // that case praise taps are simply not forwarded.
-                    View praiseLayout = holder.itemView.findViewById(R.Ids.ll_comment_praise);
+                    View praiseLayout = holder.itemView.findViewById(R.id.ll_comment_praise);
                     if (praiseLayout != null) {
                         praiseLayout.setOnClickListener(new View.OnClickListener() {
                             public static ChangeQuickRedirect patchRedirect;
@@ -157,7 +157,7 @@ public class DynamicCommentItemListenerModel extends DynamicCommentItemModel {
                     }
                     // The icon view gets the same guard, so taps reach onIconClick only when the
                     // layout contains im_icon.
-                    View imageIcon = holder.itemView.findViewById(R.Ids.im_icon);
+                    View imageIcon = holder.itemView.findViewById(R.id.im_icon);
                     if (imageIcon != null) {
                         imageIcon.setOnClickListener(new View.OnClickListener() {
                             public static ChangeQuickRedirect patchRedirect;

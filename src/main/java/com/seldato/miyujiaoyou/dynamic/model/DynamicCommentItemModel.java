@@ -76,7 +76,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
     @Override
     public int getViewType() {
-        return R.Layouts.layout_dynamic_comment_item;
+        return R.layout.layout_dynamic_comment_item;
     }
 
     @Override
@@ -157,17 +157,17 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
         @Override
         public void initViews() {
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.Ids.im_icon);
-            nickView = (TextView) itemView.findViewById(R.Ids.tv_comment_name);
-            timeView = (TextView) itemView.findViewById(R.Ids.tv_comment_time);
-            contentView = (TextView) itemView.findViewById(R.Ids.tv_comment_content);
-            extraView = (TextView) itemView.findViewById(R.Ids.tv_comment_extra);
-            praiseLayout = itemView.findViewById(R.Ids.ll_comment_praise);
-            praiseIcon = (ImageView) itemView.findViewById(R.Ids.iv_comment_praise_icon);
-            praiseCountView = (TextView) itemView.findViewById(R.Ids.tv_comment_praise_count);
-            userLabelView = (UserLabelView) itemView.findViewById(R.Ids.user_label_view);
-            sonList = (RecyclerView) itemView.findViewById(R.Ids.rv_son_comment);
-            moreView = (TextView) itemView.findViewById(R.Ids.tv_more_reply);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.im_icon);
+            nickView = (TextView) itemView.findViewById(R.id.tv_comment_name);
+            timeView = (TextView) itemView.findViewById(R.id.tv_comment_time);
+            contentView = (TextView) itemView.findViewById(R.id.tv_comment_content);
+            extraView = (TextView) itemView.findViewById(R.id.tv_comment_extra);
+            praiseLayout = itemView.findViewById(R.id.ll_comment_praise);
+            praiseIcon = (ImageView) itemView.findViewById(R.id.iv_comment_praise_icon);
+            praiseCountView = (TextView) itemView.findViewById(R.id.tv_comment_praise_count);
+            userLabelView = (UserLabelView) itemView.findViewById(R.id.user_label_view);
+            sonList = (RecyclerView) itemView.findViewById(R.id.rv_son_comment);
+            moreView = (TextView) itemView.findViewById(R.id.tv_more_reply);
         }
 
         public CommentListBean.CommentThread getComment() {

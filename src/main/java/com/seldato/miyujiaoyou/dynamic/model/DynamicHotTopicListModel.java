@@ -67,45 +67,45 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         if (matchesVersionPair("14.1", new float[]{12.1f}, new float[]{12.1f})) {
             // The layout resource id itself is returned as the view type, so each layout variant
             // counts as a distinct view type and gets its own holders.
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui12p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui12p1;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{25.0f, 26.0f, 32.0f, 35.0f, 42.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui25;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui25;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{23.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui23;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui23;
         }
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui13p2;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui13p2;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{22.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui22;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui22;
         }
         if (matchesVersionPair("14.1", new float[]{10.1f}, new float[]{10.1f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui10p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui10p1;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{21.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui21;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui21;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{24.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui24;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui24;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{28.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui28;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui28;
         }
         if (matchesOldVersion("14.1", new float[]{36.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui36;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui36;
         }
         if (matchesLegacyVersion("14.1", new float[]{40.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui40;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui40;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{41.0f})) {
-            return R.Layouts.layout_dynamic_hot_topic_list_model_ui41;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui41;
         }
         // Reached only when none of the twelve checks matches. Every check passes the same "14.1"
         // string, so the chosen layout depends only on what VersionMatcher returns for it, and the
         // first true check in this order wins.
-        return R.Layouts.layout_dynamic_hot_topic_list_model;
+        return R.layout.layout_dynamic_hot_topic_list_model;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         if (PatchProxy.proxy(new Object[]{topics, itemView}, this, changeQuickRedirect, false, 27660, new Class[]{ArrayList.class, View.class}, Void.class).isSupported) {
             return;
         }
-        this.recyclerView = (RecyclerView) findViewById(itemView, R.Ids.dynamichot_recycleview);
+        this.recyclerView = (RecyclerView) findViewById(itemView, R.id.dynamichot_recycleview);
         SafeLinearLayoutManager manager = new SafeLinearLayoutManager(itemView.getContext());
         // 0 is LinearLayoutManager.HORIZONTAL, so topics scroll sideways.
         setOrientation(manager, 0);
@@ -317,9 +317,9 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             super(itemView);
             // Each lookup returns null if the chosen layout variant lacks that id, which is why
             // the recycler and button are null-checked below.
-            this.gotoTopicSquare = findViewIdOf(itemView, R.Ids.iv_goto_topic_square);
-            this.recyclerView = (RecyclerView) findRecyclerViewById(itemView, R.Ids.recycler_view);
-            this.backgroundView = (DynamicTopicBackgroundView) itemView.findViewById(R.Ids.bg_view);
+            this.gotoTopicSquare = findViewIdOf(itemView, R.id.iv_goto_topic_square);
+            this.recyclerView = (RecyclerView) findRecyclerViewById(itemView, R.id.recycler_view);
+            this.backgroundView = (DynamicTopicBackgroundView) itemView.findViewById(R.id.bg_view);
             this.adapter = new HotTopicAdapter(0);
             if (this.recyclerView != null) {
                 attachAdapter(this.recyclerView, this.adapter);
@@ -343,7 +343,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             }
             // The listener is set only on iv_goto_topic_square, and the id check keeps clicks from
             // any other view from opening the square.
-            if (v.getId() == R.Ids.iv_goto_topic_square) {
+            if (v.getId() == R.id.iv_goto_topic_square) {
                 RouteUtils.openTopicSquare(v.getContext());
                 getTrackers().sendTrackData(new TrackDynamictopTopicsquareClick());
             }

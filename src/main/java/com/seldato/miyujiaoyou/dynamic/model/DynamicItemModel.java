@@ -389,12 +389,12 @@ public class DynamicItemModel
          */
         public ItemViewHolder(View view, DynamicDecorStyle factory, RecyclerView.RecycledViewPool recycledPool, String source) {
             super(view);
-            likeView = view.findViewById(R.Ids.dynamic_like_view);
-            dynamicView = view.findViewById(R.Ids.dynamci_view);
-            commentLayout = (LinearLayout) findLinearView(view, R.Ids.lin_comment);
-            goodLayout = (LinearLayout) findGoodView(view, R.Ids.lin_good);
-            divider = findLineView(view, R.Ids.line);
-            commentList = view.findViewById(R.Ids.dynamic_item_comment_list);
+            likeView = view.findViewById(R.id.dynamic_like_view);
+            dynamicView = view.findViewById(R.id.dynamci_view);
+            commentLayout = (LinearLayout) findLinearView(view, R.id.lin_comment);
+            goodLayout = (LinearLayout) findGoodView(view, R.id.lin_good);
+            divider = findLineView(view, R.id.line);
+            commentList = view.findViewById(R.id.dynamic_item_comment_list);
             commentAdapter = new DynamicItemCommentAdapter(factory);
             commentList.setAdapter(commentAdapter);
             Drawable dividerDrawable = factory.getDividerDrawable();

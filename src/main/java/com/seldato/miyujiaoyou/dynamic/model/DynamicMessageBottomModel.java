@@ -40,7 +40,7 @@ public class DynamicMessageBottomModel extends CementModel<DynamicMessageBottomM
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure3("pmqhqd3_1754993102824");
-        return R.Layouts.layout_dynamic_message_bottom;
+        return R.layout.layout_dynamic_message_bottom;
     }
 
     /**

@@ -133,7 +133,7 @@ public class DynamicSonCommentItemModel extends CementModel<DynamicSonCommentIte
         ObscureClassHelper.obscure0("vlduna0_1754993102842");
         // The layout resource id is returned as the view type, so every instance of this model
         // reports the same type.
-        return R.Layouts.layout_dynamic_son_comment_view;
+        return R.layout.layout_dynamic_son_comment_view;
     }
 
     @Override

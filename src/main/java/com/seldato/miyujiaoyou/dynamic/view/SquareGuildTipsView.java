@@ -77,11 +77,11 @@ public class SquareGuildTipsView extends RelativeLayout implements View.OnClickL
         this.context = context;
         // Inflates with this view as parent and attaches the children, so the findViewById calls
         // below search that layout.
-        LayoutInflater.from(context).inflate(R.Layouts.view_square_guild_tips, this);
-        wrapArrow = findViewById(R.Ids.wrap_fl_arrow);
-        contentLayout = findViewById(R.Ids.ll);
-        findViewById(R.Ids.tv_close).setOnClickListener(this);
-        findViewById(R.Ids.tv_sure).setOnClickListener(this);
+        LayoutInflater.from(context).inflate(R.layout.view_square_guild_tips, this);
+        wrapArrow = findViewById(R.id.wrap_fl_arrow);
+        contentLayout = findViewById(R.id.ll);
+        findViewById(R.id.tv_close).setOnClickListener(this);
+        findViewById(R.id.tv_sure).setOnClickListener(this);
     }
 
 
@@ -173,11 +173,11 @@ public class SquareGuildTipsView extends RelativeLayout implements View.OnClickL
             return;
         }
         // Ids other than the two buttons are ignored.
-        if (v.getId() == R.Ids.tv_sure) {
+        if (v.getId() == R.id.tv_sure) {
             if (listener != null) {
                 listener.onConfirm(v);
             }
-        } else if (v.getId() == R.Ids.tv_close) {
+        } else if (v.getId() == R.id.tv_close) {
             if (listener != null) {
                 listener.onClose(v);
             }

@@ -197,7 +197,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
             showGuide = ((SquareViewConfig) viewParam.data).isShowGuide;
         }
 
-        individuationView = findViewById(R.IdRes.home_individuation_view);
+        individuationView = findViewById(R.id.home_individuation_view);
         // A successful upload in the individuation view calls markReady, which here only defers to
         // the base class.
         individuationView.setListener(new Listener2() {
@@ -445,7 +445,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
             @Override
             public void run() {
 
-                TipPopupWindow popupWindow = TipPopupWindow.create(activity, R.LayoutRes.layout_square_guide_pop, true, new TipPopupWindow.ContentInitializer() {
+                TipPopupWindow popupWindow = TipPopupWindow.create(activity, R.layout.layout_square_guide_pop, true, new TipPopupWindow.ContentInitializer() {
                     @Override
                     public void initContent(View content) {
 
@@ -574,13 +574,13 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
     private View findGuideAnchor(View item) {
         if (item != null) {
             if (VersionMatcher.matchesAnyFloat("14.1", new float[]{14.0F})) {
-                return item.findViewById(R.IdRes.ll_location);
+                return item.findViewById(R.id.ll_location);
             }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{9.0F, 10.0F, 11.0F, 12.0F, 16.0F})) {
-                return item.findViewById(R.IdRes.location_container);
+                return item.findViewById(R.id.location_container);
             } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35.0F})) {
-                return item.findViewById(R.IdRes.rl);
+                return item.findViewById(R.id.rl);
             }
-            return item.findViewById(R.IdRes.lin_comment);
+            return item.findViewById(R.id.lin_comment);
         }
         return null;
     }
@@ -1001,6 +1001,6 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Co
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.layout_dynamic_square_view;
+        return R.layout.layout_dynamic_square_view;
     }
 }

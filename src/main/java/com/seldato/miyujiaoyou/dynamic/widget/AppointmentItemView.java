@@ -72,7 +72,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         super(context, attrs, defStyleAttr);
         // Children are attached to this view here, but the fields are looked up only in
         // onFinishInflate.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_appointment_item_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_appointment_item_view, this, true);
     }
 
     @Override
@@ -86,17 +86,17 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         // framework having called this after inflating the view from XML; building the view only
         // through a constructor leaves them null.
         super.onFinishInflate();
-        userInfoView = (UserInfoView) findViewById(R.Ids.lin_user_info);
-        typeText = (TextView) findViewById(R.Ids.appointment_type);
-        timeText = (TextView) findViewById(R.Ids.appointment_time);
-        addressText = (TextView) findViewById(R.Ids.appointment_address);
-        expectText = (TextView) findViewById(R.Ids.appointment_expect);
-        partakeText = (TextView) findViewById(R.Ids.partake_info);
-        signText = (TextView) findViewById(R.Ids.tv_sign);
-        avatarLayout = (LinearLayout) findViewById(R.Ids.avatar_lin);
-        photoList = (PhotoListView) findViewById(R.Ids.img_rel);
-        removeText = (TextView) findViewById(R.Ids.remove_tv);
-        divider = findViewById(R.Ids.line);
+        userInfoView = (UserInfoView) findViewById(R.id.lin_user_info);
+        typeText = (TextView) findViewById(R.id.appointment_type);
+        timeText = (TextView) findViewById(R.id.appointment_time);
+        addressText = (TextView) findViewById(R.id.appointment_address);
+        expectText = (TextView) findViewById(R.id.appointment_expect);
+        partakeText = (TextView) findViewById(R.id.partake_info);
+        signText = (TextView) findViewById(R.id.tv_sign);
+        avatarLayout = (LinearLayout) findViewById(R.id.avatar_lin);
+        photoList = (PhotoListView) findViewById(R.id.img_rel);
+        removeText = (TextView) findViewById(R.id.remove_tv);
+        divider = findViewById(R.id.line);
 
         // Remove and sign-up share this listener; setClickable also lets the card itself take
         // taps.
@@ -121,14 +121,14 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
             removeText.setVisibility(VISIBLE);
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) divider.getLayoutParams();
-            params.addRule(BELOW, R.Ids.remove_tv);
+            params.addRule(BELOW, R.id.remove_tv);
             divider.setLayoutParams(params);
 
         } else {
             removeText.setVisibility(GONE);
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) divider.getLayoutParams();
-            params.addRule(BELOW, R.Ids.img_rel);
+            params.addRule(BELOW, R.id.img_rel);
             divider.setLayoutParams(params);
         }
 
@@ -270,9 +270,9 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         int id = v.getId();
         // The remove button is visible only on the poster's own items, as set in setData; deletion
         // goes by feed id.
-        if (id == R.Ids.remove_tv) {
+        if (id == R.id.remove_tv) {
             DynamicFeedManager.getInstance().deleteFeed(getContext(), messageData.feed_id);
-        } else if (id == R.Ids.tv_sign) {
+        } else if (id == R.id.tv_sign) {
             // Sign-up goes ahead only while status is 1. The click is tracked before the request,
             // which carries the poster uid and feed id; taps in other states do nothing.
             if (messageData.date_content.date_status == 1) {

@@ -59,11 +59,11 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
         this.setPadding(pd12, pd6, pd12, pd6);
         // Passing true attaches the inflated views as children of this view, so the findViewById
         // calls below can find them.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_comment_input, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_comment_input, this, true);
 
-        this.emojiSwitchButton = (ImageView) this.findViewById(R.Ids.chat_emoji_switch_button);
-        this.inputEdit = (EditText) this.findViewById(R.Ids.chat_input_edit);
-        this.sendButton = (TextView) this.findViewById(R.Ids.chat_send_button);
+        this.emojiSwitchButton = (ImageView) this.findViewById(R.id.chat_emoji_switch_button);
+        this.inputEdit = (EditText) this.findViewById(R.id.chat_input_edit);
+        this.sendButton = (TextView) this.findViewById(R.id.chat_send_button);
 
         this.emojiSwitchButton.setOnClickListener(this);
         this.sendButton.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.Ids.chat_emoji_switch_button:
+            case R.id.chat_emoji_switch_button:
                 KeyboardUtils.hideKeyboard(this.inputEdit, this.inputEdit.getContext());
 
                 if (this.listener != null) {
@@ -118,7 +118,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
                 }
                 break;
 
-            case R.Ids.chat_send_button:
+            case R.id.chat_send_button:
 
                 // A send only goes through when ThrottleGuard.isAllowedCall accepts this button;
                 // otherwise the click is ignored.
@@ -139,7 +139,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
                 }
                 break;
 
-            case R.Ids.chat_input_edit:
+            case R.id.chat_input_edit:
                 // The flag is raised before the listener is called, so the listener already sees
                 // it set.
                 inputFocused = true;

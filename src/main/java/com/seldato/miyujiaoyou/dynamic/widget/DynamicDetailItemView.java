@@ -60,31 +60,31 @@ public class DynamicDetailItemView extends DynamicItemView {
             return;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{25.0f, 31.0f, 29.0f})) {
-            inflateLayout25(LayoutInflater.from(getContext()), R.Layouts.layout_dynamic_detail_item_view_new25, this, true);
+            inflateLayout25(LayoutInflater.from(getContext()), R.layout.layout_dynamic_detail_item_view_new25, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{22.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.Layouts.layout_dynamic_item_view_ui22, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view_ui22, this, true);
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f, 14.1f, 13.1f, 13.2f, 36.1f}, new float[]{21.0f, 22.0f, 14.1f, 10.1f, 13.1f, 13.2f, 23.0f, 36.1f, 39.0f})) {
             // Uses the base class inflation instead of a layout of its own. It must go through
             // superInflate, because calling a() on this view would re-enter this method.
             callSuperInflate(this);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{14.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.Layouts.layout_dynamic_detail_item_view_new14, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new14, this, true);
         } else if (isVersionAllowed("14.1", new float[]{16.0f})) {
-            inflateLayout16(inflaterOf(getContext()), R.Layouts.layout_dynamic_item_view_new16, this, true);
+            inflateLayout16(inflaterOf(getContext()), R.layout.layout_dynamic_item_view_new16, this, true);
         } else if (isVersionMatchWithExtra("14.1", new float[]{35.1f}, new float[]{35.1f})) {
-            LayoutInflater.from(contextOfView(this)).inflate(R.Layouts.layout_dynamic_detail_item_view_ui35p1, this, true);
+            LayoutInflater.from(contextOfView(this)).inflate(R.layout.layout_dynamic_detail_item_view_ui35p1, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{32.0f, 35.0f})) {
-            getInflaterCompat(getContext()).inflate(R.Layouts.layout_dynamic_item_view_new27, this, true);
+            getInflaterCompat(getContext()).inflate(R.layout.layout_dynamic_item_view_new27, this, true);
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{36.1f}, new float[]{36.1f})) {
-            inflateLayout36p1(LayoutInflater.from(getContext()), R.Layouts.layout_dynamic_detail_item_view_new36p1, this, true);
+            inflateLayout36p1(LayoutInflater.from(getContext()), R.layout.layout_dynamic_detail_item_view_new36p1, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37.0f})) {
-            inflateLayout37(LayoutInflater.from(getContext()), R.Layouts.layout_dynamic_detail_item_view_new37, this, true);
+            inflateLayout37(LayoutInflater.from(getContext()), R.layout.layout_dynamic_detail_item_view_new37, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{36.0f, 38.0f, 41.0f})) {
-            inflateLayout36(LayoutInflater.from(contextOf(this)), R.Layouts.layout_dynamic_detail_item_view_new36, this, true);
+            inflateLayout36(LayoutInflater.from(contextOf(this)), R.layout.layout_dynamic_detail_item_view_new36, this, true);
         } else if (isVersionListed("14.1", new float[]{36.0f, 40.0f, 42.0f})) {
-            getInflater(contextOfDetail(this)).inflate(R.Layouts.layout_dynamic_detail_item_view_ui40, this, true);
+            getInflater(contextOfDetail(this)).inflate(R.layout.layout_dynamic_detail_item_view_ui40, this, true);
         } else {
-            LayoutInflater.from(getContext()).inflate(R.Layouts.layout_dynamic_item_view, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view, this, true);
         }
     }
 
@@ -103,9 +103,9 @@ public class DynamicDetailItemView extends DynamicItemView {
         // The background is set to the white colour resource only when this check passes;
         // otherwise whatever the layout or base class set is kept.
         if (isVersionMatchExcluding("14.1", new float[]{35.1f}, new float[]{32.0f, 35.1f})) {
-            setBackgroundResource(R.ColorRes.white);
+            setBackgroundResource(R.color.white);
         }
-        pkItemView = (DynamicPkItemView) findViewById(R.Ids.dynamicPkItemView);
+        pkItemView = (DynamicPkItemView) findViewById(R.id.dynamicPkItemView);
     }
 
     /**

@@ -78,16 +78,16 @@ public class DynamicItemView extends LinearLayout implements View.OnClickListene
         if (userInfoView != null) {
             return;
         }
-        userInfoView = (UserInfoView) findViewById(R.Ids.user_info_view);
-        contentView = (TextView) findViewById(R.Ids.tv_dynamic_content);
-        photoList = (PhotoListView) findViewById(R.Ids.photo_list_view);
+        userInfoView = (UserInfoView) findViewById(R.id.user_info_view);
+        contentView = (TextView) findViewById(R.id.tv_dynamic_content);
+        photoList = (PhotoListView) findViewById(R.id.photo_list_view);
         photoView = photoList;
-        greetButton = (TextView) findViewById(R.Ids.tv_dynamic_greet);
-        praiseCountView = (TextView) findViewById(R.Ids.tv_dynamic_good_count);
-        praiseIconView = (ImageView) findViewById(R.Ids.img_dynamic_good_icon);
-        commentCountView = (TextView) findViewById(R.Ids.tv_dynamic_comment_count);
-        goodLayout = (LinearLayout) findViewById(R.Ids.lin_good);
-        commentLayout = (LinearLayout) findViewById(R.Ids.lin_comment);
+        greetButton = (TextView) findViewById(R.id.tv_dynamic_greet);
+        praiseCountView = (TextView) findViewById(R.id.tv_dynamic_good_count);
+        praiseIconView = (ImageView) findViewById(R.id.img_dynamic_good_icon);
+        commentCountView = (TextView) findViewById(R.id.tv_dynamic_comment_count);
+        goodLayout = (LinearLayout) findViewById(R.id.lin_good);
+        commentLayout = (LinearLayout) findViewById(R.id.lin_comment);
         if (goodLayout != null) {
             goodLayout.setOnClickListener(this);
         }

@@ -70,7 +70,7 @@ public class DynamicLikeView extends FrameLayout {
         // The parser is created before inflation; inflation attaches layout_dynamic_like's views
         // as children of this frame.
         parser = new SVGAParser(context);
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_dynamic_like, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_like, this, true);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class DynamicLikeView extends FrameLayout {
         }
         super.onFinishInflate();
 
-        svgaImageView = (SVGAImageView) findViewById(R.Ids.svga_image_view);
+        svgaImageView = (SVGAImageView) findViewById(R.id.svga_image_view);
     }
 
     /**

@@ -46,7 +46,7 @@ public class DynamicPkItemView extends LinearLayout {
     public DynamicPkItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-        inflate(context, R.LayoutRes.layout_dynamic_pk_item_view, this);
+        inflate(context, R.layout.layout_dynamic_pk_item_view, this);
     }
 
     @Override
@@ -90,12 +90,12 @@ public class DynamicPkItemView extends LinearLayout {
 
     private void bindViews() {
         ObscureClassHelper.obscure0("bwwxla0_1754993102864");
-        timeView = (TextView) findViewById(R.IdRes.tv_pk_time);
-        titleView = (TextView) findViewById(R.IdRes.tv_pk_title);
-        progressView = (DynamicPkProgressView) findViewById(R.IdRes.dynamicPkProgressView);
-        portraitView = (DynamicPkPortraitView) findViewById(R.IdRes.dynamicPkPortraitView);
-        peopleNumView = (TextView) findViewById(R.IdRes.tv_pk_people_num);
-        browseNumView = (TextView) findViewById(R.IdRes.tv_pk_browse_num);
+        timeView = (TextView) findViewById(R.id.tv_pk_time);
+        titleView = (TextView) findViewById(R.id.tv_pk_title);
+        progressView = (DynamicPkProgressView) findViewById(R.id.dynamicPkProgressView);
+        portraitView = (DynamicPkPortraitView) findViewById(R.id.dynamicPkPortraitView);
+        peopleNumView = (TextView) findViewById(R.id.tv_pk_people_num);
+        browseNumView = (TextView) findViewById(R.id.tv_pk_browse_num);
         initialized = true;
     }
 

@@ -65,7 +65,7 @@ public class DynamicPkPortraitView extends RelativeLayout {
     public DynamicPkPortraitView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        inflate(context, R.LayoutRes.layout_dynamic_pk_portrait, this);
+        inflate(context, R.layout.layout_dynamic_pk_portrait, this);
     }
 
     @Override
@@ -79,25 +79,25 @@ public class DynamicPkPortraitView extends RelativeLayout {
 
     private void bindViews() {
         ObscureClassHelper.obscure0("iqfgya0_1754993102877");
-        portraitRow1 = findViewById(R.IdRes.rl_pk_portrait_1);
-        portraitRow2 = findViewById(R.IdRes.rl_pk_portrait_2);
-        portraitRow3 = findViewById(R.IdRes.rl_pk_portrait_3);
-        portraitRow4 = findViewById(R.IdRes.rl_pk_portrait_4);
-        portraitRow5 = findViewById(R.IdRes.rl_pk_portrait_5);
-        portraitRow6 = findViewById(R.IdRes.rl_pk_portrait_6);
-        portraitRow7 = findViewById(R.IdRes.rl_pk_portrait_7);
-        portraitRow8 = findViewById(R.IdRes.rl_pk_portrait_8);
-        portraitRow9 = findViewById(R.IdRes.rl_pk_portrait_9);
+        portraitRow1 = findViewById(R.id.rl_pk_portrait_1);
+        portraitRow2 = findViewById(R.id.rl_pk_portrait_2);
+        portraitRow3 = findViewById(R.id.rl_pk_portrait_3);
+        portraitRow4 = findViewById(R.id.rl_pk_portrait_4);
+        portraitRow5 = findViewById(R.id.rl_pk_portrait_5);
+        portraitRow6 = findViewById(R.id.rl_pk_portrait_6);
+        portraitRow7 = findViewById(R.id.rl_pk_portrait_7);
+        portraitRow8 = findViewById(R.id.rl_pk_portrait_8);
+        portraitRow9 = findViewById(R.id.rl_pk_portrait_9);
 
-        portraitImage1 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_1);
-        portraitImage2 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_2);
-        portraitImage3 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_3);
-        portraitImage4 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_4);
-        portraitImage5 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_5);
-        portraitImage6 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_6);
-        portraitImage7 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_7);
-        portraitImage8 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_8);
-        portraitImage9 = (SimpleDraweeView) findViewById(R.IdRes.sdv_pk_portrait_9);
+        portraitImage1 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_1);
+        portraitImage2 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_2);
+        portraitImage3 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_3);
+        portraitImage4 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_4);
+        portraitImage5 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_5);
+        portraitImage6 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_6);
+        portraitImage7 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_7);
+        portraitImage8 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_8);
+        portraitImage9 = (SimpleDraweeView) findViewById(R.id.sdv_pk_portrait_9);
         initialized = true;
     }
 

@@ -104,7 +104,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     private void initView() {
         // attachToRoot is true, so the layout's children become children of this LinearLayout and
         // can be found with findViewById on this view.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_feed_full_video_other, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_feed_full_video_other, this, true);
     }
 
     /**
@@ -130,32 +130,32 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         // Every lookup is null-checked because the binders run before and after this point; any
         // child missing from the layout is simply skipped.
         super.onFinishInflate();
-        portraitView = findViewById(R.Ids.dynamic_big_pic_dynamic_portrait_iv);
+        portraitView = findViewById(R.id.dynamic_big_pic_dynamic_portrait_iv);
         if (portraitView != null) {
             portraitView.setOnClickListener(this);
         }
-        userLabelView = findViewById(R.Ids.dynamic_big_pic_user_label);
-        nickView = findViewById(R.Ids.dynamic_big_pic_dynamic_nick_tv);
-        contentView = findViewById(R.Ids.dynamic_big_pic_dynamic_content_tv);
-        attentButton = findViewById(R.Ids.dynamic_bottom_attent);
+        userLabelView = findViewById(R.id.dynamic_big_pic_user_label);
+        nickView = findViewById(R.id.dynamic_big_pic_dynamic_nick_tv);
+        contentView = findViewById(R.id.dynamic_big_pic_dynamic_content_tv);
+        attentButton = findViewById(R.id.dynamic_bottom_attent);
         if (attentButton != null) {
             attentButton.setOnClickListener(this);
             ReflectUtils.wrapClickListener(attentButton);
         }
-        goodIcon = findViewById(R.Ids.img_dynamic_good_icon);
+        goodIcon = findViewById(R.id.img_dynamic_good_icon);
         if (goodIcon != null) {
             goodIcon.setOnClickListener(this);
         }
-        goodCountText = findViewById(R.Ids.dynamic_bottom_good);
-        likeIcon = findViewById(R.Ids.dynamic_big_pic_like_iv);
+        goodCountText = findViewById(R.id.dynamic_bottom_good);
+        likeIcon = findViewById(R.id.dynamic_big_pic_like_iv);
         if (likeIcon != null) {
             likeIcon.setOnClickListener(this);
             ReflectUtils.wrapClickListener(likeIcon);
         }
 
-        sendMsgIcon = findViewById(R.Ids.dynamic_big_pic_send_msg_iv);
-        sendMsgTitle = findViewById(R.Ids.dynamic_big_pic_send_msg_iv_title);
-        sendVideoTitle = findViewById(R.Ids.dynamic_big_pic_send_video_iv_title);
+        sendMsgIcon = findViewById(R.id.dynamic_big_pic_send_msg_iv);
+        sendMsgTitle = findViewById(R.id.dynamic_big_pic_send_msg_iv_title);
+        sendVideoTitle = findViewById(R.id.dynamic_big_pic_send_video_iv_title);
 
         if (sendMsgIcon != null) {
             sendMsgIcon.setOnClickListener(this);
@@ -229,10 +229,10 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         if (liked) {
-            likeView.setImageResource(R.DrawableRes.icon_dynamic_like_selected);
+            likeView.setImageResource(R.drawable.icon_dynamic_like_selected);
             likeView.setEnabled(false);
         } else {
-            likeView.setImageResource(R.DrawableRes.icon_dynamic_like_normal);
+            likeView.setImageResource(R.drawable.icon_dynamic_like_normal);
             likeView.setEnabled(true);
         }
     }
@@ -347,21 +347,21 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     public void onClick(View v) {
         // likeIcon ids are sent to the message action, not the like action; only goodIcon triggers
         // onLikeClick.
-        if (v.getId() == R.Ids.dynamic_big_pic_dynamic_portrait_iv) {
+        if (v.getId() == R.id.dynamic_big_pic_dynamic_portrait_iv) {
             onPortraitClick(v);
-        } else if (v.getId() == R.Ids.dynamic_bottom_attent) {
+        } else if (v.getId() == R.id.dynamic_bottom_attent) {
             onAttentClick(v);
-        } else if (v.getId() == R.Ids.img_dynamic_good_icon) {
+        } else if (v.getId() == R.id.img_dynamic_good_icon) {
             onLikeClick();
-        } else if (v.getId() == R.Ids.dynamic_big_pic_like_iv
-                || v.getId() == R.Ids.dynamic_big_pic_send_msg_iv
-                || v.getId() == R.Ids.dynamic_big_pic_send_msg_iv_title) {
+        } else if (v.getId() == R.id.dynamic_big_pic_like_iv
+                || v.getId() == R.id.dynamic_big_pic_send_msg_iv
+                || v.getId() == R.id.dynamic_big_pic_send_msg_iv_title) {
             onMessageClick(v);
-        } else if (v.getId() == R.Ids.dynamic_big_pic_send_video_iv_title) {
+        } else if (v.getId() == R.id.dynamic_big_pic_send_video_iv_title) {
             onVideoCallClick(v);
-        } else if (v.getId() == R.Ids.container_bottom_comment_left) {
+        } else if (v.getId() == R.id.container_bottom_comment_left) {
             openCommentDialog(v, true);
-        } else if (v.getId() == R.Ids.container_bottom_comment) {
+        } else if (v.getId() == R.id.container_bottom_comment) {
             openCommentDialog(v, false);
         }
     }
@@ -541,7 +541,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
         messageData.user_info.have_greet = true;
         if (likeIcon != null) {
-            likeIcon.setImageResource(R.DrawableRes.dynamic_big_pic_im_icon);
+            likeIcon.setImageResource(R.drawable.dynamic_big_pic_im_icon);
         }
 
     }

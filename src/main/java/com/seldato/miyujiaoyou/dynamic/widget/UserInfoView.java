@@ -101,29 +101,29 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
 
         // Default layout; the branches below are tried in order and the first VersionMatcher match
         // wins, so a value matching two branches only gets the earlier layout.
-        int layoutId = R.Layouts.layout_dynamic_user_info;
+        int layoutId = R.layout.layout_dynamic_user_info;
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{25f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_25;
+            layoutId = R.layout.layout_dynamic_user_info_25;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{21f, 24f, 32f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_21;
+            layoutId = R.layout.layout_dynamic_user_info_21;
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{36.1f}, new float[]{36.1f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_36p1;
+            layoutId = R.layout.layout_dynamic_user_info_36p1;
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f}, new float[]{10.1f, 36f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_10p1;
+            layoutId = R.layout.layout_dynamic_user_info_10p1;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{26f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_26;
+            layoutId = R.layout.layout_dynamic_user_info_26;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_34;
+            layoutId = R.layout.layout_dynamic_user_info_34;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_38;
+            layoutId = R.layout.layout_dynamic_user_info_38;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_39;
+            layoutId = R.layout.layout_dynamic_user_info_39;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_40;
+            layoutId = R.layout.layout_dynamic_user_info_40;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{41f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_41;
+            layoutId = R.layout.layout_dynamic_user_info_41;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42f})) {
-            layoutId = R.Layouts.layout_dynamic_user_info_42;
+            layoutId = R.layout.layout_dynamic_user_info_42;
         }
 
         // Attaches the chosen layout's views as children of this RelativeLayout, so the
@@ -140,8 +140,8 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             return;
         }
         super.onFinishInflate();
-        onlinePointView = (ImageView) findViewById(R.Ids.iv_online_point);
-        portraitView = (ChatPortraitView) findViewById(R.Ids.chat_portrait_view);
+        onlinePointView = (ImageView) findViewById(R.id.iv_online_point);
+        portraitView = (ChatPortraitView) findViewById(R.id.chat_portrait_view);
 
         // The avatar's layout params are resized in place to a fixed dp size that depends on the
         // VersionMatcher branch and, for the first branch, on the logged-in user being male; when
@@ -160,10 +160,10 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             portraitView.getLayoutParams().width = DensityUtils.dpToPx(AppContext.getContext(), 50);
         }
 
-        nickView = (TextView) findViewById(R.Ids.tv_nick);
-        labelView = (UserLabelView) findViewById(R.Ids.info_label_view);
-        followView = (TextView) findViewById(R.Ids.tv_follow);
-        removeView = (TextView) findViewById(R.Ids.tv_remove);
+        nickView = (TextView) findViewById(R.id.tv_nick);
+        labelView = (UserLabelView) findViewById(R.id.info_label_view);
+        followView = (TextView) findViewById(R.id.tv_follow);
+        removeView = (TextView) findViewById(R.id.tv_remove);
 
         // Both the follow button and the avatar send taps to onClick, which tells them apart by
         // view id.
@@ -171,7 +171,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
 
         ReflectUtils.wrapClickListener(followView);
         portraitView.setOnClickListener(this);
-        timeView = (TextView) findViewById(R.Ids.time);
+        timeView = (TextView) findViewById(R.id.time);
         // timeView is null-checked because not every inflated layout is assumed to contain it.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{32f}) && timeView != null) {
             timeView.setTextColor(Color.parseColor("#00B1D8"));
@@ -183,11 +183,11 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // The location views are bound only under this match; for other layouts they stay null,
         // and setLocation is called under the same match and null-checks each one.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39f})) {
-            locationView = (TextView) findViewById(R.Ids.tv_location);
-            cityView = (TextView) findViewById(R.Ids.tv_city);
-            locationLineView = findViewById(R.Ids.view_location_line);
-            locationLogoView = findViewById(R.Ids.iv_location_logo);
-            locationContentView = findViewById(R.Ids.ll_location_content);
+            locationView = (TextView) findViewById(R.id.tv_location);
+            cityView = (TextView) findViewById(R.id.tv_city);
+            locationLineView = findViewById(R.id.view_location_line);
+            locationLogoView = findViewById(R.id.iv_location_logo);
+            locationContentView = findViewById(R.id.ll_location_content);
         }
     }
 
@@ -436,14 +436,14 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // Views are told apart by id, matching the two views given this listener in
         // onFinishInflate.
         switch (v.getId()) {
-            case R.Ids.tv_follow: //关注
+            case R.id.tv_follow: //关注
                 //标记UGC关注按钮点击
                 Trackers.getInstance().sendTrackData(new TrackUgcFocusClick());
                 // The follow tap is tracked before the follow request is handed to
                 // DynamicFeedManager with the current userInfo.
                 DynamicFeedManager.getInstance().followUser(getContext(), userInfo);
                 break;
-            case R.Ids.chat_portrait_view: //头像
+            case R.id.chat_portrait_view: //头像
                 // The avatar tap is dropped for hidden relations, anonymous posts, a disabled
                 // avatar or the viewer's own post; only when all four checks pass is the user home
                 // opened and the click tracked.

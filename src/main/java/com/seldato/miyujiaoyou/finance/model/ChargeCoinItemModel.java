@@ -64,14 +64,14 @@ public class ChargeCoinItemModel extends CementModel {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        int viewType = R.Layouts.layout_charge_head_item;
+        int viewType = R.layout.layout_charge_head_item;
         // Layout variants are tried in order. A VersionMatcher match against 15 or 16 selects the
         // ui15 layout, and 38 is checked only if that fails. With no match the default head layout
         // stays.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0F, 16.0F})) {
-            viewType = R.Layouts.layout_charge_head_item_ui15;
+            viewType = R.layout.layout_charge_head_item_ui15;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0F})) {
-            viewType = R.Layouts.layout_charge_head_item_ui38;
+            viewType = R.layout.layout_charge_head_item_ui38;
         }
 
         return viewType;
@@ -204,12 +204,12 @@ public class ChargeCoinItemModel extends CementModel {
 
         public CoinViewHolder(View itemView) {
             super(itemView);
-            coinNumView = (TextView) itemView.findViewById(R.Ids.coin_num);
-            videoCardDescView = (TextView) itemView.findViewById(R.Ids.video_card_desc);
+            coinNumView = (TextView) itemView.findViewById(R.id.coin_num);
+            videoCardDescView = (TextView) itemView.findViewById(R.id.video_card_desc);
 
-            giveawayCoinsView = (TextView) findChildView(itemView, R.Ids.giveaway_coins_tv);
-            giveawayLayout = (ViewGroup) itemView.findViewById(R.Ids.giveaway_coins_layout);
-            dividerLine = itemView.findViewById(R.Ids.div_line);
+            giveawayCoinsView = (TextView) findChildView(itemView, R.id.giveaway_coins_tv);
+            giveawayLayout = (ViewGroup) itemView.findViewById(R.id.giveaway_coins_layout);
+            dividerLine = itemView.findViewById(R.id.div_line);
         }
 
         /**

@@ -89,7 +89,7 @@ public class ChargeCouponDetailsHeaderItemModel extends CementModel<ChargeCoupon
 
     @Override
     public int getViewType() {
-        return R.Layouts.item_coupon_details_header;
+        return R.layout.item_coupon_details_header;
     }
 
     @Override
@@ -110,10 +110,10 @@ public class ChargeCouponDetailsHeaderItemModel extends CementModel<ChargeCoupon
 
         public HeaderCell(View itemView) {
             super(itemView);
-            checkView = itemView.findViewById(R.Ids.check_box_coupon_detail_header);
-            titleView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_header_title);
-            ruleView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_header_rule);
-            amountView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_header_money);
+            checkView = itemView.findViewById(R.id.check_box_coupon_detail_header);
+            titleView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_header_title);
+            ruleView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_header_rule);
+            amountView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_header_money);
         }
     }
 }

@@ -158,7 +158,7 @@ public class ChargeCouponDetailsItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure0("whfisa0_1754993106369");
-        return R.Layouts.item_coupon_details;
+        return R.layout.item_coupon_details;
     }
 
     public static class CouponViewHolder extends CementViewHolder {
@@ -180,11 +180,11 @@ public class ChargeCouponDetailsItemModel extends CementModel {
             super(itemView);
             this.listener = listener;
 
-            amountView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_money);
-            checkBoxWrap = itemView.findViewById(R.Ids.wrap_check_box_coupon_detail);
-            checkBox = itemView.findViewById(R.Ids.check_box_coupon_detail);
-            checkBoxWrap = itemView.findViewById(R.Ids.wrap_check_box_coupon_detail);
-            descView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_desc);
+            amountView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_money);
+            checkBoxWrap = itemView.findViewById(R.id.wrap_check_box_coupon_detail);
+            checkBox = itemView.findViewById(R.id.check_box_coupon_detail);
+            checkBoxWrap = itemView.findViewById(R.id.wrap_check_box_coupon_detail);
+            descView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_desc);
             // Replaces the item's layout params with full width, content height and 4dp above and
             // below, which is 12px each side at a density of 3.
             RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -101,7 +101,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure2("spfslc2_1754993106366");
-        return R.Layouts.item_coupon_details_text;
+        return R.layout.item_coupon_details_text;
     }
 
     /**
@@ -122,8 +122,8 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
          */
         private TextCouponViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.Ids.tv_coupon_details_text_title);
-            ruleView = (TextView) itemView.findViewById(R.Ids.tv_coupon_detail_header_rule_2);
+            titleView = (TextView) itemView.findViewById(R.id.tv_coupon_details_text_title);
+            ruleView = (TextView) itemView.findViewById(R.id.tv_coupon_detail_header_rule_2);
             ruleView.setOnClickListener(this);
         }
 
@@ -169,7 +169,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
             }
             // Only clicks on the rule label are handled. A null or empty ruleUrl makes the tap do
             // nothing.
-            if (viewIdOf(v) == R.Ids.tv_coupon_detail_header_rule_2) {
+            if (viewIdOf(v) == R.id.tv_coupon_detail_header_rule_2) {
                 if (!isEmptyText(ruleUrl)) {
                     // The link is handed to RouteUtils together with the clicked view's context.
                     RouteUtils.handleRouteLink(contextOf(v), ruleUrl);

@@ -128,7 +128,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cou
 
     @Override
     public int getViewType() {
-        return R.Layouts.item_charge_coupon;
+        return R.layout.item_charge_coupon;
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cou
 
         public CouponItem(View itemView) {
             super(itemView);
-            couponView = (ChargeCouponView) itemView.findViewById(R.Ids.charge_coupon_view);
+            couponView = (ChargeCouponView) itemView.findViewById(R.id.charge_coupon_view);
         }
 
         public View getCheckView() {

@@ -56,7 +56,7 @@ public class ChargeFoldItemModel extends CementModel<ChargeFoldItemModel.FoldVie
 
     @Override
     public int getViewType() {
-        return R.Layouts.item_charge_fold_item_model;
+        return R.layout.item_charge_fold_item_model;
     }
 
     public static class FoldViewHolder extends CementViewHolder {
@@ -65,8 +65,8 @@ public class ChargeFoldItemModel extends CementModel<ChargeFoldItemModel.FoldVie
 
         public FoldViewHolder(View itemView) {
             super(itemView);
-            text = itemView.findViewById(R.Ids.tv_text);
-            arrow = itemView.findViewById(R.Ids.iv_arrow);
+            text = itemView.findViewById(R.id.tv_text);
+            arrow = itemView.findViewById(R.id.iv_arrow);
         }
 
         /**

@@ -123,10 +123,10 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeViewHolde
             // default layout otherwise. The layout id also serves as the view type, so each
             // variant gets holders built from its own layout.
             if (VersionMatcher.matchesAnyFloat("14.1",new float[]{15,16}))
-                return R.Layouts.layout_charge_item_ui15;
+                return R.layout.layout_charge_item_ui15;
             if(VersionMatcher.matchesAnyFloat("14.1",new float[]{38}))
-                return R.Layouts.layout_charge_item_ui38;
-            return R.Layouts.layout_charge_item;
+                return R.layout.layout_charge_item_ui38;
+            return R.layout.layout_charge_item;
     }
 
     @Override
@@ -160,19 +160,19 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeViewHolde
 
         public ChargeViewHolder(View itemView) {
             super(itemView);
-            cellBg = itemView.findViewById(R.Ids.rly_charge_view_cell_bg);
-            diamondText = (TextView) itemView.findViewById(R.Ids.txt_cell_diamond);
+            cellBg = itemView.findViewById(R.id.rly_charge_view_cell_bg);
+            diamondText = (TextView) itemView.findViewById(R.id.txt_cell_diamond);
             // Each new holder loads the new_charge.ttf asset for the coin count.
             diamondText.setTypeface(Typeface.createFromAsset(itemView.getContext().getAssets(), "new_charge.ttf"));
-            tagImage = itemView.findViewById(R.Ids.tag_raw);
-            giveDiamond = (PayActionAnimationTextView) itemView.findViewById(R.Ids.give_diamond);
-            giveDiamondTemp = (PayActionAnimationTextView) itemView.findViewById(R.Ids.give_diamond_temp);
-            moneyText = (TextView) itemView.findViewById(R.Ids.txt_cell_charge_money);
-            descText = itemView.findViewById(R.Ids.tv_charge_head_desc);
+            tagImage = itemView.findViewById(R.id.tag_raw);
+            giveDiamond = (PayActionAnimationTextView) itemView.findViewById(R.id.give_diamond);
+            giveDiamondTemp = (PayActionAnimationTextView) itemView.findViewById(R.id.give_diamond_temp);
+            moneyText = (TextView) itemView.findViewById(R.id.txt_cell_charge_money);
+            descText = itemView.findViewById(R.id.tv_charge_head_desc);
 
-            cardDescLayout = itemView.findViewById(R.Ids.ll_charge_card_desc);
-            oldMoneyText = itemView.findViewById(R.Ids.old_money);
-            newTagImage = itemView.findViewById(R.Ids.item_new_charge_tag);
+            cardDescLayout = itemView.findViewById(R.id.ll_charge_card_desc);
+            oldMoneyText = itemView.findViewById(R.id.old_money);
+            newTagImage = itemView.findViewById(R.id.item_new_charge_tag);
         }
     }
 

@@ -43,7 +43,7 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
     // Returns the layout resource used for this item
     @Override
     public int getViewType() {
-        return R.Layouts.layout_charge_panel_item;
+        return R.layout.layout_charge_panel_item;
     }
 
     @Override
@@ -81,9 +81,9 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
         // The background follows the selection flag, switching between the selected and unselected
         // drawables.
         if (chargeOption.isSelect) {
-            holder.bgView.setBackgroundResource(R.Drawables.charge_item_select);
+            holder.bgView.setBackgroundResource(R.drawable.charge_item_select);
         } else {
-            holder.bgView.setBackgroundResource(R.Drawables.charge_item_unselect);
+            holder.bgView.setBackgroundResource(R.drawable.charge_item_unselect);
         }
     }
 
@@ -102,13 +102,13 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
 
         public ChargeItemViewHolder(View itemView) {
             super(itemView);
-            bgView = itemView.findViewById(R.Ids.rly_charge_view_cell_bg);
-            diamondText = (TextView) itemView.findViewById(R.Ids.txt_cell_diamond);
-            giveDiamondText = (TextView) itemView.findViewById(R.Ids.give_diamond);
-            moneyText = (TextView) itemView.findViewById(R.Ids.txt_cell_charge_money);
+            bgView = itemView.findViewById(R.id.rly_charge_view_cell_bg);
+            diamondText = (TextView) itemView.findViewById(R.id.txt_cell_diamond);
+            giveDiamondText = (TextView) itemView.findViewById(R.id.give_diamond);
+            moneyText = (TextView) itemView.findViewById(R.id.txt_cell_charge_money);
 
-            headDescText = (TextView) itemView.findViewById(R.Ids.tv_charge_head_desc);
-            cardDescLayout = (LinearLayout) itemView.findViewById(R.Ids.ll_charge_card_desc);
+            headDescText = (TextView) itemView.findViewById(R.id.tv_charge_head_desc);
+            cardDescLayout = (LinearLayout) itemView.findViewById(R.id.ll_charge_card_desc);
         }
     }
 

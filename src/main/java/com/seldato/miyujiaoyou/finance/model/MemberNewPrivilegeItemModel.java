@@ -55,11 +55,11 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
         public NewPrivilegeViewHolder(View view, int spanCount, boolean isSvip) {
             super(view);
             this.isSvip = isSvip;
-            privilegeTips = (TextView) view.findViewById(R.Ids.tv_privilege_tips);
-            vipContent = view.findViewById(R.Ids.tv_vip_content);
-            svipContent = view.findViewById(R.Ids.tv_svip_content);
-            vipIcon = (ImageView) view.findViewById(R.Ids.iv_vip_content);
-            svipIcon = (ImageView) view.findViewById(R.Ids.iv_svip_content);
+            privilegeTips = (TextView) view.findViewById(R.id.tv_privilege_tips);
+            vipContent = view.findViewById(R.id.tv_vip_content);
+            svipContent = view.findViewById(R.id.tv_svip_content);
+            vipIcon = (ImageView) view.findViewById(R.id.iv_vip_content);
+            svipIcon = (ImageView) view.findViewById(R.id.iv_svip_content);
         }
     }
 
@@ -80,7 +80,7 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
     public int getViewType() {
         // The layout resource id serves as the view type, so every instance of this model shares
         // one holder type.
-        return R.Layouts.layout_member_new_privilege_item;
+        return R.layout.layout_member_new_privilege_item;
     }
 
     @Override
@@ -100,15 +100,15 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
         if (TextUtils.isEmpty(privilege.vip_content)) {//没有配置vip自定义的内容
             if (privilege.is_open_vip) {//开启了vip特权
                 if (svipMode) {//当前是svip等级
-                    setIconOrHide(viewHolder.vipIcon, R.DrawableRes.icon_privilege_item_statue_v);
+                    setIconOrHide(viewHolder.vipIcon, R.drawable.icon_privilege_item_statue_v);
                 } else {
-                    setIconOrHide(viewHolder.vipIcon, R.DrawableRes.icon_privilege_item_statue_vip_v);
+                    setIconOrHide(viewHolder.vipIcon, R.drawable.icon_privilege_item_statue_vip_v);
                 }
             } else {//没开启vip特权
                 if (svipMode) {
-                    setIconOrHide(viewHolder.vipIcon, R.DrawableRes.icon_privilege_item_statue_no);
+                    setIconOrHide(viewHolder.vipIcon, R.drawable.icon_privilege_item_statue_no);
                 } else {
-                    setIconOrHide(viewHolder.vipIcon, R.DrawableRes.icon_privilege_item_statue_vip_no);
+                    setIconOrHide(viewHolder.vipIcon, R.drawable.icon_privilege_item_statue_vip_no);
                 }
             }
         } else {//配置到自定义内容了，则隐藏图标
@@ -118,14 +118,14 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
         if (TextUtils.isEmpty(privilege.svip_content)) {//没有配置svip自定义的内容
             if (privilege.is_open_svip) {//开启了svip特权
                 if (svipMode) {//当前是svip等级
-                    setIconOrHide(viewHolder.svipIcon, R.DrawableRes.icon_privilege_item_statue_svip_v);
+                    setIconOrHide(viewHolder.svipIcon, R.drawable.icon_privilege_item_statue_svip_v);
                 } else {//当前不是svip等级
-                    setIconOrHide(viewHolder.svipIcon, R.DrawableRes.icon_privilege_item_statue_v);
+                    setIconOrHide(viewHolder.svipIcon, R.drawable.icon_privilege_item_statue_v);
                 }
             } else {//没开启svip特权
                 // Unlike the vip column, a closed svip privilege shows the same icon in both
                 // modes.
-                setIconOrHide(viewHolder.svipIcon, R.DrawableRes.icon_privilege_item_statue_no);
+                setIconOrHide(viewHolder.svipIcon, R.drawable.icon_privilege_item_statue_no);
             }
         } else {//配置到自定义内容了，则隐藏图标
             setIconOrHide(viewHolder.svipIcon, 0);

@@ -53,11 +53,11 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
 
         public PrivilegeViewHolder(View view, int spanCount) {
             super(view);
-            rootView = view.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+            rootView = view.findViewById(com.quavatro.ingkee.common.R.id.root_view);
             icon = (SimpleDraweeView) view.findViewById(androidx.media.R.id.icon);
             title = (TextView) view.findViewById(androidx.media.R.id.title);
-            subtitle = (TextView) view.findViewById(R.Ids.subtitle);
-            tag = (TextView) view.findViewById(R.Ids.tag);
+            subtitle = (TextView) view.findViewById(R.id.subtitle);
+            tag = (TextView) view.findViewById(R.id.tag);
             // Width example: on a 1080 px screen where 52dp converts to 156 px, spanCount 4 gives
             // (1080 - 156) / 4 = 231 px per item; spanCount must not be 0, or the integer division
             // throws.
@@ -88,9 +88,9 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
     @Override
     public int getViewType() {
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15f, 16f})) {//14.1的版本展示的不一样的布局
-            return R.Layouts.layout_member_privilege_item_ui15;
+            return R.layout.layout_member_privilege_item_ui15;
         }
-        return R.Layouts.layout_member_privilege_item;
+        return R.layout.layout_member_privilege_item;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class NewMemberChargeItemModel extends CementModel<NewMemberChargeItemMod
     public int getViewType() {
         // The layout resource id is used as the view type, so holders are only reused between
         // models that inflate this same layout.
-        return R.Layouts.layout_new_member_charge_v2_item;
+        return R.layout.layout_new_member_charge_v2_item;
     }
 
     @Override
@@ -87,13 +87,13 @@ public class NewMemberChargeItemModel extends CementModel<NewMemberChargeItemMod
         // Both branches set the same five text colors and the two backgrounds, so a recycled
         // holder never carries the other state's styling.
         if (chargeItem.isSelected) {
-            holder.relCharge.setBackgroundResource(R.Drawables.bg_new_member_money);
+            holder.relCharge.setBackgroundResource(R.drawable.bg_new_member_money);
             holder.vipItemTitle.setTextColor(Color.parseColor("#DE5001"));
             holder.perPrice.setTextColor(Color.parseColor("#DE5001"));
             holder.price.setTextColor(Color.parseColor("#DE5001"));
             holder.moneyTag.setTextColor(Color.parseColor("#DE5001"));
             holder.discount.setTextColor(Color.parseColor("#9F1E1E"));
-            holder.discount.setBackgroundResource(R.Drawables.shape_ffab7c_to_ffca8d);
+            holder.discount.setBackgroundResource(R.drawable.shape_ffab7c_to_ffca8d);
         } else {
             // unselected: white rounded background with a thin light stroke
             int stroke_size = DensityUtils.dpToPx(holder.itemView.getContext(), 1.0F);
@@ -108,7 +108,7 @@ public class NewMemberChargeItemModel extends CementModel<NewMemberChargeItemMod
             holder.price.setTextColor(Color.parseColor("#121212"));
             holder.moneyTag.setTextColor(Color.parseColor("#121212"));
             holder.discount.setTextColor(Color.parseColor("#B96400"));
-            holder.discount.setBackgroundResource(R.Drawables.transparent_drawable);
+            holder.discount.setBackgroundResource(R.drawable.transparent_drawable);
         }
     }
 
@@ -136,14 +136,14 @@ public class NewMemberChargeItemModel extends CementModel<NewMemberChargeItemMod
 
         public ChargeItemHolder(View itemView) {
             super(itemView);
-            relCharge = itemView.findViewById(R.Ids.rel_charge);
-            linkText = itemView.findViewById(R.Ids.link_text_tv);
-            moneyTag = itemView.findViewById(R.Ids.money_tag);
-            price = itemView.findViewById(R.Ids.price_tv);
-            perPrice = itemView.findViewById(R.Ids.per_price_tv);
-            vipItemTitle = itemView.findViewById(R.Ids.vip_item_title);
-            discount = itemView.findViewById(R.Ids.tips_tv);
-            right = itemView.findViewById(R.Ids.right_tv);
+            relCharge = itemView.findViewById(R.id.rel_charge);
+            linkText = itemView.findViewById(R.id.link_text_tv);
+            moneyTag = itemView.findViewById(R.id.money_tag);
+            price = itemView.findViewById(R.id.price_tv);
+            perPrice = itemView.findViewById(R.id.per_price_tv);
+            vipItemTitle = itemView.findViewById(R.id.vip_item_title);
+            discount = itemView.findViewById(R.id.tips_tv);
+            right = itemView.findViewById(R.id.right_tv);
         }
     }
 }

@@ -73,7 +73,7 @@ public class ChargeCouponView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // The layout is inflated into this view before initViews runs, so the findViewById lookups
         // can find its children.
-        LayoutInflater.from(context).inflate(R.Layouts.layout_charge_coupon, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_charge_coupon, this, true);
         initViews();
     }
 
@@ -84,17 +84,17 @@ public class ChargeCouponView extends LinearLayout {
         }
         // Any id absent from the layout leaves its field null. Every later write checks for null
         // before using the view.
-        this.titleView = (TextView) findViewById(R.Ids.tv_charge_coupon_title);
-        this.purchasedLayout = findViewById(R.Ids.rl_charge_coupon_content_purchased);
-        this.noPurchaseLayout = findViewById(R.Ids.rl_charge_coupon_content_no_purchase);
-        this.discountNumView = (TextView) findViewById(R.Ids.tv_charge_coupon_discount_num);
-        this.allDiscountView = (TextView) findViewById(R.Ids.tv_charge_coupon_all_discount);
-        this.discountView = (TextView) findViewById(R.Ids.tv_charge_coupon_discount);
-        this.couponTipView = (TextView) findViewById(R.Ids.tv_charge_coupon_coupon_tip);
-        this.oldMoneyView = (TextView) findViewById(R.Ids.tv_charge_coupon_old_money);
-        this.moneyView = (TextView) findViewById(R.Ids.tv_charge_coupon_money);
-        this.wrapCheckBox = findViewById(R.Ids.wrap_check_box_charge_coupon);
-        this.checkBoxView = (TextView) findViewById(R.Ids.check_box_charge_coupon);
+        this.titleView = (TextView) findViewById(R.id.tv_charge_coupon_title);
+        this.purchasedLayout = findViewById(R.id.rl_charge_coupon_content_purchased);
+        this.noPurchaseLayout = findViewById(R.id.rl_charge_coupon_content_no_purchase);
+        this.discountNumView = (TextView) findViewById(R.id.tv_charge_coupon_discount_num);
+        this.allDiscountView = (TextView) findViewById(R.id.tv_charge_coupon_all_discount);
+        this.discountView = (TextView) findViewById(R.id.tv_charge_coupon_discount);
+        this.couponTipView = (TextView) findViewById(R.id.tv_charge_coupon_coupon_tip);
+        this.oldMoneyView = (TextView) findViewById(R.id.tv_charge_coupon_old_money);
+        this.moneyView = (TextView) findViewById(R.id.tv_charge_coupon_money);
+        this.wrapCheckBox = findViewById(R.id.wrap_check_box_charge_coupon);
+        this.checkBoxView = (TextView) findViewById(R.id.check_box_charge_coupon);
     }
 
     public void setContentByPurchasedStatue(boolean z) {

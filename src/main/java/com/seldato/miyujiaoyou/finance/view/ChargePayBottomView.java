@@ -99,7 +99,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
      */
     public ChargePayBottomView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(this.getContext()).inflate(R.Layouts.layout_charge_bottom_view, ChargePayBottomView.this, true);
+        LayoutInflater.from(this.getContext()).inflate(R.layout.layout_charge_bottom_view, ChargePayBottomView.this, true);
         initView();
         initViewModel(context);
     }
@@ -201,9 +201,9 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
         ViewStub viewStub;
         if (isNew) {
-            viewStub = findViewById(R.Ids.charge_pay_bottom_pay_top_new);
+            viewStub = findViewById(R.id.charge_pay_bottom_pay_top_new);
         } else {
-            viewStub = findViewById(R.Ids.charge_pay_bottom_pay_top_old);
+            viewStub = findViewById(R.id.charge_pay_bottom_pay_top_old);
         }
         // A ViewStub can be inflated only once; if the stub is no longer found, cellView keeps the
         // card from an earlier inflation.
@@ -224,19 +224,19 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             return;
         }
         if (isNew) {
-            PayMethodAndTipView payMethodAndTipView = findViewById(R.Ids.pay_method_and_tip_view);
+            PayMethodAndTipView payMethodAndTipView = findViewById(R.id.pay_method_and_tip_view);
             payMethodView = payMethodAndTipView.getPayMethodView();
         } else {
-            payMethodView = findViewById(R.Ids.pay_method_view);
+            payMethodView = findViewById(R.id.pay_method_view);
             payMethodView.setUiType(PayMethodView.OLD_UI);
         }
 
         // Both pay buttons share one listener, so the active UI decides which button is visible,
         // not which handler runs.
-        TextView playButton = findViewById(R.Ids.play_button);
+        TextView playButton = findViewById(R.id.play_button);
         playButton.setOnClickListener(payButtonClickListener);
 
-        View playButtonOld = findViewById(R.Ids.play_button_old);
+        View playButtonOld = findViewById(R.id.play_button_old);
         playButtonOld.setOnClickListener(payButtonClickListener);
     }
 
@@ -262,8 +262,8 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
         initLinks();
 
-        newChargeUi = findViewById(R.Ids.new_charge_ui);
-        oldChargeUi = findViewById(R.Ids.old_charge_ui);
+        newChargeUi = findViewById(R.id.new_charge_ui);
+        oldChargeUi = findViewById(R.id.old_charge_ui);
 
         //拦截点击，避免点击穿透到下层视图
         setOnClickListener(ChargePayBottomView.this);
@@ -280,7 +280,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             return;
         }
 
-        TextView kefuLink = findViewById(R.Ids.kefu_link_old);
+        TextView kefuLink = findViewById(R.id.kefu_link_old);
         kefuLink.getPaint().setFlags(kefuLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         kefuLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -296,7 +296,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             }
         });
 
-        TextView chargeLink = findViewById(R.Ids.charge_link_old);
+        TextView chargeLink = findViewById(R.id.charge_link_old);
         chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -327,15 +327,15 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             return;
         }
 
-        cellBgView = cellView.findViewById(R.Ids.rly_charge_view_cell_bg);
-        diamondText = cellView.findViewById(R.Ids.txt_cell_diamond);
-        giveDiamondView = cellView.findViewById(R.Ids.give_diamond);
-        chargeMoneyText = cellView.findViewById(R.Ids.txt_cell_charge_money);
-        oldMoneyText = cellView.findViewById(R.Ids.old_money);
+        cellBgView = cellView.findViewById(R.id.rly_charge_view_cell_bg);
+        diamondText = cellView.findViewById(R.id.txt_cell_diamond);
+        giveDiamondView = cellView.findViewById(R.id.give_diamond);
+        chargeMoneyText = cellView.findViewById(R.id.txt_cell_charge_money);
+        oldMoneyText = cellView.findViewById(R.id.old_money);
 
-        cardDescLayout = cellView.findViewById(R.Ids.ll_charge_card_desc);
-        headDescText = cellView.findViewById(R.Ids.tv_charge_head_desc);
-        TextView tvChargeMoneyUnit = cellView.findViewById(R.Ids.tv_charge_money_unit);
+        cardDescLayout = cellView.findViewById(R.id.ll_charge_card_desc);
+        headDescText = cellView.findViewById(R.id.tv_charge_head_desc);
+        TextView tvChargeMoneyUnit = cellView.findViewById(R.id.tv_charge_money_unit);
         // The unit label is made visible only when the inflated card contains one.
         if (tvChargeMoneyUnit != null) {
             tvChargeMoneyUnit.setVisibility(View.VISIBLE);
@@ -415,16 +415,16 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             return;
         }
         switch (v.getId()) {
-            case R.Ids.ali_pay:
+            case R.id.ali_pay:
                 payByAlipay();
                 break;
-            case R.Ids.wx_pay:
+            case R.id.wx_pay:
                 payByWechat();
                 break;
-            case R.Ids.charge_link:
+            case R.id.charge_link:
                 RouteUtils.openWebPage(getContext(), AgreementActivity.buildUrl(3));
                 break;
-            case R.Ids.kefu_link:
+            case R.id.kefu_link:
                 RouteUtils.openCustomerService(getContext());
                 break;
         }

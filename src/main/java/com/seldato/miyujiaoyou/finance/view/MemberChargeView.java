@@ -61,10 +61,10 @@ public class MemberChargeView extends BaseMemberChargeView implements IMemberCha
             pageIndex = param.index;
             sourceFrom = param.soucreFrom;
         }
-        setContentView(R.Layouts.layout_member_charge_view);
-        productList = (RecyclerView) findViewById(R.Ids.member_product_list);
-        privilegeView = (PrivilegeView) findViewById(R.Ids.member_privilege_view);
-        payMethodView = (PayMethodView) findViewById(R.Ids.pay_method_view);
+        setContentView(R.layout.layout_member_charge_view);
+        productList = (RecyclerView) findViewById(R.id.member_product_list);
+        privilegeView = (PrivilegeView) findViewById(R.id.member_privilege_view);
+        payMethodView = (PayMethodView) findViewById(R.id.pay_method_view);
         productList.setLayoutManager(new GridLayoutManager(getContext(), PRODUCT_COLUMNS));
         payMethodView.setFrom(PayMethodView.PayMethodFrom.ACTIVITY);
         if (param != null && param.data instanceof List) {

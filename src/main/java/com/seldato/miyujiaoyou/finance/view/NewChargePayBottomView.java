@@ -61,9 +61,9 @@ public class NewChargePayBottomView extends LinearLayout {
         // VersionMatcher picks the ui38 layout or the default one; both must supply link_team,
         // charge_link and play_button, because those are used without null checks.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0F})) {
-            View.inflate(getContext(), R.Layouts.layout_new_charge_bottom_view_ui38, this);
+            View.inflate(getContext(), R.layout.layout_new_charge_bottom_view_ui38, this);
         } else {
-            View.inflate(getContext(), R.Layouts.layout_new_charge_bottom_view, this);
+            View.inflate(getContext(), R.layout.layout_new_charge_bottom_view, this);
         }
         // Must follow inflation, since every findViewById in initViews and initLinks depends on
         // the children just added to this view.
@@ -79,7 +79,7 @@ public class NewChargePayBottomView extends LinearLayout {
         // Runs before the fields below are assigned, which is fine because it only touches the two
         // link TextViews it looks up itself.
         initLinks();
-        playButton = findViewById(R.Ids.play_button);
+        playButton = findViewById(R.id.play_button);
         // Forwards the tap to the stored listener, so replacing payClickListener later changes the
         // action without rewiring this view.
         playButton.setOnClickListener(new OnClickListener() {
@@ -98,10 +98,10 @@ public class NewChargePayBottomView extends LinearLayout {
         });
         // These four lookups may return null when the chosen layout lacks the id, which is why
         // every public method checks them before use.
-        payText = (TextView) findViewById(R.Ids.tv_bottom_pay);
-        coinText = (CoinAnimationTextView) findViewById(R.Ids.coin_animation_text_view);
-        protocolParent = findViewById(R.Ids.ll_kefu_protocol_parent);
-        kefuParent = findViewById(R.Ids.ll_kefu_parent);
+        payText = (TextView) findViewById(R.id.tv_bottom_pay);
+        coinText = (CoinAnimationTextView) findViewById(R.id.coin_animation_text_view);
+        protocolParent = findViewById(R.id.ll_kefu_protocol_parent);
+        kefuParent = findViewById(R.id.ll_kefu_parent);
     }
 
     private void initLinks() {
@@ -109,7 +109,7 @@ public class NewChargePayBottomView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 119655, new Class[0], Void.class).isSupported) {
             return;
         }
-        TextView mLinkKefu = (TextView) findViewById(R.Ids.link_team);
+        TextView mLinkKefu = (TextView) findViewById(R.id.link_team);
         // Adding UNDERLINE_TEXT_FLAG to the paint flags draws the link text underlined.
         mLinkKefu.getPaint().setFlags(mLinkKefu.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mLinkKefu.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class NewChargePayBottomView extends LinearLayout {
         });
         // The recharge link opens the agreement page built by AgreementActivity.buildUrl(3), the
         // same target the member charge dialog's link uses.
-        TextView mLinkRecharge = (TextView) findViewById(R.Ids.charge_link);
+        TextView mLinkRecharge = (TextView) findViewById(R.id.charge_link);
         mLinkRecharge.getPaint().setFlags(mLinkRecharge.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mLinkRecharge.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -168,7 +168,7 @@ public class NewChargePayBottomView extends LinearLayout {
         }
         // Found again by id instead of using the playButton field; GONE also removes the button's
         // space from the vertical layout.
-        final View mPaypalView = findViewById(R.Ids.play_button);
+        final View mPaypalView = findViewById(R.id.play_button);
         if (null != mPaypalView) {
             mPaypalView.setVisibility(View.GONE);
         }

@@ -65,7 +65,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         super(context);
         this.context = context;
         this.fromWeb = fromWeb;
-        setContentView(R.Layouts.dialog_new_member_charge);
+        setContentView(R.layout.dialog_new_member_charge);
         getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
         getWindow().getAttributes().height = DensityUtils.getScreenHeight(getContext());
 
@@ -109,10 +109,10 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 119471, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The root view comes from the common library's id set, not the app's R.Ids.
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        LinearLayout layout = (LinearLayout) findViewById(R.Ids.ll_content);
-        TextView linkRecharge = (TextView) findViewById(R.Ids.charge_link);
+        // The root view comes from the common library's id set, not the app's R.id.
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.ll_content);
+        TextView linkRecharge = (TextView) findViewById(R.id.charge_link);
         linkRecharge.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -126,7 +126,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
             }
         });
 
-        TextView playButton = (TextView) findViewById(R.Ids.play_button);
+        TextView playButton = (TextView) findViewById(R.id.play_button);
         final ViewParam param = new ViewParam();
         // Index 3 is handed to BaseTabView.create inside the ViewParam along with the view class.
         param.index = 3;

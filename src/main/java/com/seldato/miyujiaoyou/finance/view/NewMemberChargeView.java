@@ -79,11 +79,11 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IPayCha
 
         // The content must be set before findViewById; goodsView and bannerView stay null until
         // this runs, and most callbacks below use them without a null check.
-        setContentView(R.Layouts.new_member_charge_view_layout);
+        setContentView(R.layout.new_member_charge_view_layout);
         adjustRootViewHeight();
 
-        goodsView = (VipGoodsView) findViewById(R.Ids.view_vip_goods);
-        bannerView = (VipBannerView) findViewById(R.Ids.view_vip_banner);
+        goodsView = (VipGoodsView) findViewById(R.id.view_vip_goods);
+        bannerView = (VipBannerView) findViewById(R.id.view_vip_banner);
 
         presenter = new MemberChargePresenter(this);
         presenter.initAdapter();
@@ -118,7 +118,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IPayCha
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 119456, new Class[0], Void.class).isSupported) {
             return;
         }
-        scrollRootView = findViewById(R.Ids.scroll_root_view);
+        scrollRootView = findViewById(R.id.scroll_root_view);
         // Posting delays the resize until the view is attached and has layout params. The cast
         // assumes a FrameLayout parent.
         scrollRootView.post(new Runnable() {

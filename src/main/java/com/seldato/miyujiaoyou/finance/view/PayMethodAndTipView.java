@@ -63,8 +63,8 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         setOrientation(LinearLayout.VERTICAL);
         // Inflates with this view as the attached root, so the layout's children become children
         // of this view and findViewById below can reach them.
-        inflate(getContext(), R.Layouts.layout_pay_method_and_tip, this);
-        payMethodView = findViewById(R.Ids.recycler_view_pay_method);
+        inflate(getContext(), R.layout.layout_pay_method_and_tip, this);
+        payMethodView = findViewById(R.id.recycler_view_pay_method);
         // Must follow inflation because it looks the link views up by id.
         initLinks();
     }
@@ -77,7 +77,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         // Looked up by a raw id; onClick matches the same raw id to tell this link apart.
         TextView buyLink = findViewById(2131363807);
         buyLink.setOnClickListener(this);
-        TextView chargeLink = findViewById(R.Ids.charge_link);
+        TextView chargeLink = findViewById(R.id.charge_link);
         // The underline flag is added to the paint's existing flags rather than replacing them.
         buyLink.getPaint().setFlags(buyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -134,7 +134,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
             case 2131363807:
                 RouteUtils.openDefaultPage(getContext());
                 break;
-            case R.Ids.charge_link:
+            case R.id.charge_link:
                 // Routes the URL that AgreementActivity builds for argument 3 through the app's
                 // link handler.
                 RouteUtils.handleRouteLink(getContext(), AgreementActivity.buildUrl(3));

@@ -93,26 +93,26 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
         // arguments, so the layout chosen here matches the branches they take. Only the older
         // layout gets the background drawable set in code.
         if (isLayout15Supported("14.1", new float[]{15.0F, 16.0F})) {
-            layoutRes = R.Layouts.layout_privilege_view_ui15;
+            layoutRes = R.layout.layout_privilege_view_ui15;
         } else {
-            layoutRes = R.Layouts.layout_privilege_view;
-            setBackgroundResource(R.Backgrounds.member_charge_privilege_bg);
+            layoutRes = R.layout.layout_privilege_view;
+            setBackgroundResource(R.drawable.member_charge_privilege_bg);
         }
         // Inflates with attachToRoot true, so the layout's views become children of this view and
         // the findViewById calls below can resolve them.
         getLayoutInflater(getContext()).inflate(layoutRes, this, true);
-        titleLayout = findTitleLayout(this, R.Ids.rl_privilege_title);
-        titleIcon = (ImageView) findViewById(R.Ids.icon_duiliao);
-        selectTextView = (TextView) findViewById(R.Ids.privilege_select_tv);
+        titleLayout = findTitleLayout(this, R.id.rl_privilege_title);
+        titleIcon = (ImageView) findViewById(R.id.icon_duiliao);
+        selectTextView = (TextView) findViewById(R.id.privilege_select_tv);
         bindClickListener(selectTextView, this);
-        titleIcon2 = (ImageView) findViewById(R.Ids.iv_privilege_title_2);
-        titleIcon3 = (ImageView) findViewById(R.Ids.iv_privilege_title_3);
-        titleTextView = (TextView) findViewById(R.Ids.tv_privilege_title_4);
-        logoImage = (ImageView) findViewById(R.Ids.iv_privilege_logo);
-        tipLayout = findTipLayout(this, R.Ids.ll_tip);
-        tipTextView = (TextView) findViewById(R.Ids.tv_tip_1);
-        tipSubTextView = (TextView) findTipTextView(this, R.Ids.tv_tip_2);
-        recyclerView = (RecyclerView) findViewById(R.Ids.recycler_view);
+        titleIcon2 = (ImageView) findViewById(R.id.iv_privilege_title_2);
+        titleIcon3 = (ImageView) findViewById(R.id.iv_privilege_title_3);
+        titleTextView = (TextView) findViewById(R.id.tv_privilege_title_4);
+        logoImage = (ImageView) findViewById(R.id.iv_privilege_logo);
+        tipLayout = findTipLayout(this, R.id.ll_tip);
+        tipTextView = (TextView) findViewById(R.id.tv_tip_1);
+        tipSubTextView = (TextView) findTipTextView(this, R.id.tv_tip_2);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // Starts with four columns; createPrivilegeItems later swaps in a manager built for the
         // column count it is given.
         recyclerView.setLayoutManager(new SafeGridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false));
@@ -133,21 +133,21 @@ if(proxyPatchBind(new Object[]{memberData,new Boolean(isVip)},this,patchRedirect
         // isVip picks tips_info, otherwise svip_tips_info. memberData and the chosen tips object
         // must be non-null, or the field reads throw a NullPointerException.
         if (isVip) {
-            titleLayout.setBackgroundResource(R.Backgrounds.shape_vip_privilege_title_bg);
-            titleIcon2.setImageResource(R.DrawableRes.icon_vip_privilege_title_2);
-            titleIcon3.setImageResource(R.DrawableRes.icon_vip_privilege_title_3);
+            titleLayout.setBackgroundResource(R.drawable.shape_vip_privilege_title_bg);
+            titleIcon2.setImageResource(R.drawable.icon_vip_privilege_title_2);
+            titleIcon3.setImageResource(R.drawable.icon_vip_privilege_title_3);
             titleTextView.setText(memberData.tips_info.title);
             setTitleTextColor(titleTextView, Color.parseColor("#74430E"));
-            tipLayout.setBackgroundResource(R.Backgrounds.shape_vip_privilege_tips_bg);
+            tipLayout.setBackgroundResource(R.drawable.shape_vip_privilege_tips_bg);
             tipTextView.setText(memberData.tips_info.content);
             tipSubTextView.setText(memberData.tips_info.content_sub);
         } else {
-            titleLayout.setBackgroundResource(R.Backgrounds.shape_svip_privilege_title_bg);
-            titleIcon2.setImageResource(R.DrawableRes.icon_svip_privilege_title_2);
-            titleIcon3.setImageResource(R.DrawableRes.icon_svip_privilege_title_3);
+            titleLayout.setBackgroundResource(R.drawable.shape_svip_privilege_title_bg);
+            titleIcon2.setImageResource(R.drawable.icon_svip_privilege_title_2);
+            titleIcon3.setImageResource(R.drawable.icon_svip_privilege_title_3);
             titleTextView.setText(memberData.svip_tips_info.title);
             setSvipTitleTextColor(titleTextView, Color.parseColor("#9F1E1E"));
-            tipLayout.setBackgroundResource(R.Backgrounds.shape_svip_privilege_tips_bg);
+            tipLayout.setBackgroundResource(R.drawable.shape_svip_privilege_tips_bg);
             tipTextView.setText(memberData.svip_tips_info.content);
             setTipSubText(tipSubTextView, memberData.svip_tips_info.content_sub);
         }
@@ -171,12 +171,12 @@ if(proxyPatchBind(new Object[]{memberData,new Boolean(isVip)},this,patchRedirect
                 // findViewById returns null when the inflated layout has no view with that id, so
                 // the logo is set only when one was found.
                 if (logoImage != null) {
-                    logoImage.setImageResource(R.DrawableRes.icon_member_privilege_vip_logo);
+                    logoImage.setImageResource(R.drawable.icon_member_privilege_vip_logo);
                 }
             } else {
                 setTipColorSvip(tipTextView,Color.parseColor("#FFFFFF"));
                 if (logoImage != null) {
-                    logoImage.setImageResource(R.DrawableRes.icon_member_privilege_svip_logo);
+                    logoImage.setImageResource(R.drawable.icon_member_privilege_svip_logo);
                 }
             }
         } else {
@@ -249,7 +249,7 @@ if(PatchProxy.proxy(new Object[]{view},this,patchRedirect,false,119504,new Class
         // Only the select label is handled; other ids fall through with no state change and no
         // event posted.
         int id = getViewId(view);
-        if (id == R.Ids.privilege_select_tv) {
+        if (id == R.id.privilege_select_tv) {
             // Opening sets one arrow, the label text and a wrap-content height. Closing sets the
             // other arrow and label text and restores the one-row height. The drawables need
             // explicit bounds, because setCompoundDrawables, unlike
@@ -257,7 +257,7 @@ if(PatchProxy.proxy(new Object[]{view},this,patchRedirect,false,119504,new Class
             if (!expanded) {
 
                 // 状态1：折叠时（显示"查看全部特权"）
-                Drawable drawableDown = getResources().getDrawable(R.DrawableRes.privilege_select_arrow_close_icon);
+                Drawable drawableDown = getResources().getDrawable(R.drawable.privilege_select_arrow_close_icon);
                 // 确保 Drawable 尺寸和位置（重要！否则箭头不显示）
                 setDrawableBoundsClose(drawableDown, 0, 0, getDrawableWidth(drawableDown), drawableDown.getIntrinsicHeight());
                 // 设置间距和 Drawable
@@ -270,7 +270,7 @@ if(PatchProxy.proxy(new Object[]{view},this,patchRedirect,false,119504,new Class
                 expanded = true;
             } else {
                 // 状态2：展开时（显示"收起"）
-                Drawable drawableDown = loadDrawable(getResources(), R.DrawableRes.privilege_select_arrow_open_icon);
+                Drawable drawableDown = loadDrawable(getResources(), R.drawable.privilege_select_arrow_open_icon);
                 // 确保 Drawable 尺寸和位置（重要！否则箭头不显示）
                 setDrawableBoundsOpen(drawableDown, 0, 0, drawableDown.getIntrinsicWidth(), getDrawableHeight(drawableDown));
                 selectTextView.setCompoundDrawablePadding(2);

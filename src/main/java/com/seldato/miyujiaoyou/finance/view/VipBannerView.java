@@ -105,9 +105,9 @@ public class VipBannerView extends FrameLayout {
      * 初始化 banner
      */
     private void initView() {
-        inflate(getContext(), R.Layouts.layout_vip_banner, this);
-        viewPager = (ViewPager) findViewById(R.Ids.vip_banner);
-        indicator = (MemberChargePointHintView) findViewById(R.Ids.view_pager_indicator);
+        inflate(getContext(), R.layout.layout_vip_banner, this);
+        viewPager = (ViewPager) findViewById(R.id.vip_banner);
+        indicator = (MemberChargePointHintView) findViewById(R.id.view_pager_indicator);
 
         // page 切换监听
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -218,11 +218,11 @@ public class VipBannerView extends FrameLayout {
         public Object instantiateItem(ViewGroup container, int position) {
             View itemView = obtainItemView(container, position);
             // 绑定数据部分
-            SimpleDraweeView ivBannerBg = itemView.findViewById(R.Ids.iv_banner_bg);
-            LinearLayout llBannerContent = itemView.findViewById(R.Ids.ll_banner_content);
-            TextView tvTitle = itemView.findViewById(R.Ids.banner_title);
-            TextView tvDesc = itemView.findViewById(R.Ids.banner_content);
-            TextView tvTips = itemView.findViewById(R.Ids.tv_tips);
+            SimpleDraweeView ivBannerBg = itemView.findViewById(R.id.iv_banner_bg);
+            LinearLayout llBannerContent = itemView.findViewById(R.id.ll_banner_content);
+            TextView tvTitle = itemView.findViewById(R.id.banner_title);
+            TextView tvDesc = itemView.findViewById(R.id.banner_content);
+            TextView tvTips = itemView.findViewById(R.id.tv_tips);
 
             // A reused view may still hold children from an earlier page, so the content row is
             // emptied before binding.
@@ -269,7 +269,7 @@ public class VipBannerView extends FrameLayout {
             if (recycledViews.isEmpty()) {
                 // Inflated with no parent, because instantiateItem adds the view to the container
                 // itself.
-                itemView = LayoutInflater.from(container.getContext()).inflate(R.Layouts.item_vip_banner, null);
+                itemView = LayoutInflater.from(container.getContext()).inflate(R.layout.item_vip_banner, null);
                 itemViews.append(position, itemView);
             } else {
                 // Takes the oldest recycled view and files it under the new position.

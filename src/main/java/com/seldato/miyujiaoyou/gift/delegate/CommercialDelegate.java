@@ -44,7 +44,7 @@ public class CommercialDelegate extends RelativeLayout {
 
     public CommercialDelegate addFactoryView() {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        layoutParams.leftMargin = getResources().getDimensionPixelOffset(R.DimenRes.dimens_dip_5);
+        layoutParams.leftMargin = getResources().getDimensionPixelOffset(R.dimen.dimens_dip_5);
         ViewGroup view = giftFactory.createContainer();
         // The presenter is given to the queue manager even when the container is null; only adding
         // the view depends on it.

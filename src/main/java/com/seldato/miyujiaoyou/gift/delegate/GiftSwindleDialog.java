@@ -65,9 +65,9 @@ public class GiftSwindleDialog extends CommonDialog {
      * unguarded here, which assumes the layout contains that id.
      */
     private void initViews() {
-        setContentView(R.Layouts.dialog_gift_swindle_layout);
-        tipView = (TextView) findViewById(R.Ids.dialog_tv_tip);
-        gotItView = (TextView) findViewById(R.Ids.dialog_tv_got_it);
+        setContentView(R.layout.dialog_gift_swindle_layout);
+        tipView = (TextView) findViewById(R.id.dialog_tv_tip);
+        gotItView = (TextView) findViewById(R.id.dialog_tv_got_it);
         gotItView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter {
         }
         // Inflated with no parent, so the row's root layout attributes are not resolved against
         // the RecyclerView.
-        View view = View.inflate(viewGroup.getContext(), R.Layouts.item_confession_levels,
+        View view = View.inflate(viewGroup.getContext(), R.layout.item_confession_levels,
                 null);
         LevelViewHolder LevelViewHolder = new LevelViewHolder(view);
         return LevelViewHolder;
@@ -125,9 +125,9 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter {
 
         public LevelViewHolder(View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.tv_title);
-            priceView = itemView.findViewById(R.Ids.tv_price);
-            imageView = itemView.findViewById(R.Ids.sdv_center_img);
+            titleView = itemView.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+            priceView = itemView.findViewById(R.id.tv_price);
+            imageView = itemView.findViewById(R.id.sdv_center_img);
             // Both the row and the price view are wired to this holder, so a tap on either reaches
             // onClick.
             itemView.setOnClickListener(this);
@@ -167,7 +167,7 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter {
             // reach the listener.
             if (ThrottleGuard.isRepeatedCall(v)) return;
 
-            if (v.getId() == R.Ids.tv_price) {
+            if (v.getId() == R.id.tv_price) {
                 notifyClick();
             } else {
                 notifyClick();

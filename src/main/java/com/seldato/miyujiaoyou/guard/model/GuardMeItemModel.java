@@ -70,7 +70,7 @@ public class GuardMeItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure0("alsgoa0_1754993106383");
-        return R.Layouts.layout_myguard_item;
+        return R.layout.layout_myguard_item;
     }
 
     @Override
@@ -220,14 +220,14 @@ public class GuardMeItemModel extends CementModel {
 
         MyGuardViewHolder(View itemView) {
             super(itemView);
-            guardInfoLayout = (RelativeLayout) itemView.findViewById(R.Ids.guard_info_rlyt);
-            guardTitleText = (TextView) itemView.findViewById(R.Ids.guard_title_tv);
-            nickText = (TextView) itemView.findViewById(R.Ids.myguard_nick_tv);
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.Ids.my_guard_avatar_iv);
-            guardDaysText = (TextView) itemView.findViewById(R.Ids.myguard_guard_days_tv);
-            remainLayout = (LinearLayout) itemView.findViewById(R.Ids.myguard_remain_llyt);
-            remainDaysText = (TextView) itemView.findViewById(R.Ids.myguard_remain_days_tv);
-            sendMessageButton = (Button) itemView.findViewById(R.Ids.myguard_btn);
+            guardInfoLayout = (RelativeLayout) itemView.findViewById(R.id.guard_info_rlyt);
+            guardTitleText = (TextView) itemView.findViewById(R.id.guard_title_tv);
+            nickText = (TextView) itemView.findViewById(R.id.myguard_nick_tv);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.my_guard_avatar_iv);
+            guardDaysText = (TextView) itemView.findViewById(R.id.myguard_guard_days_tv);
+            remainLayout = (LinearLayout) itemView.findViewById(R.id.myguard_remain_llyt);
+            remainDaysText = (TextView) itemView.findViewById(R.id.myguard_remain_days_tv);
+            sendMessageButton = (Button) itemView.findViewById(R.id.myguard_btn);
         }
     }
 }

@@ -68,7 +68,7 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.GuardViewHold
     public int getViewType() {
         // The layout resource id doubles as the view type, so all rows of this model share one
         // holder type.
-        return R.Layouts.layout_myguard_item;
+        return R.layout.layout_myguard_item;
     }
 
     @Override
@@ -258,14 +258,14 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.GuardViewHold
 
         GuardViewHolder(View itemView) {
             super(itemView);
-            infoLayout = itemView.findViewById(R.Ids.guard_info_rlyt);
-            titleView = itemView.findViewById(R.Ids.guard_title_tv);
-            nickView = itemView.findViewById(R.Ids.myguard_nick_tv);
-            avatarView = itemView.findViewById(R.Ids.my_guard_avatar_iv);
-            guardDaysView = itemView.findViewById(R.Ids.myguard_guard_days_tv);
-            remainLayout = itemView.findViewById(R.Ids.myguard_remain_llyt);
-            remainDaysView = itemView.findViewById(R.Ids.myguard_remain_days_tv);
-            guardButton = itemView.findViewById(R.Ids.myguard_btn);
+            infoLayout = itemView.findViewById(R.id.guard_info_rlyt);
+            titleView = itemView.findViewById(R.id.guard_title_tv);
+            nickView = itemView.findViewById(R.id.myguard_nick_tv);
+            avatarView = itemView.findViewById(R.id.my_guard_avatar_iv);
+            guardDaysView = itemView.findViewById(R.id.myguard_guard_days_tv);
+            remainLayout = itemView.findViewById(R.id.myguard_remain_llyt);
+            remainDaysView = itemView.findViewById(R.id.myguard_remain_days_tv);
+            guardButton = itemView.findViewById(R.id.myguard_btn);
         }
     }
 }

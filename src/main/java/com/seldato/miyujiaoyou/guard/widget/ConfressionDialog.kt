@@ -90,7 +90,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                         126761, arrayOf(Context::class.java), Void::class.java).isSupported) {
             return
         }
-        setContentView(R.Layouts.dialog_confression_layout)
+        setContentView(R.layout.dialog_confression_layout)
         configureWindow()
         setupChildViews(context)
         // 打点：表白弹窗曝光
@@ -132,17 +132,17 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
         val gridLayoutManager = GridLayoutManager(context, 3)
         // Three columns is only the starting layout; bindData swaps in a manager with one column
         // per level when there is more than one level.
-        findViewById<RecyclerView>(R.Ids.recycler_view_levels)?.layoutManager = gridLayoutManager
+        findViewById<RecyclerView>(R.id.recycler_view_levels)?.layoutManager = gridLayoutManager
 
         // 1. RecyclerView初始化
-        findViewById<RecyclerView>(R.Ids.recycler_view_levels)?.adapter = levelsAdapter
+        findViewById<RecyclerView>(R.id.recycler_view_levels)?.adapter = levelsAdapter
 
         // 2. Pop气泡RecyclerView初始化
         popAdapter = ConfessionPopAdapter(context)
-        findViewById<RecyclerView>(R.Ids.recycler_view_confession_pop)?.adapter = popAdapter
+        findViewById<RecyclerView>(R.id.recycler_view_confession_pop)?.adapter = popAdapter
 
         // 4. 事件绑定
-        findViewById<ImageView>(R.Ids.iv_dialog_close)?.setOnClickListener(object : View.OnClickListener{
+        findViewById<ImageView>(R.id.iv_dialog_close)?.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 if (PatchProxy.proxy(arrayOf(view), this, patchRedirect, false,
                                 126755, arrayOf(View::class.java), Void::class.java).isSupported) {
@@ -153,7 +153,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
         })
 
         // 4. 顶部装饰图加载
-        if (findViewById<SimpleDraweeView>(R.Ids.sdv_confession_decorate) != null) {
+        if (findViewById<SimpleDraweeView>(R.id.sdv_confession_decorate) != null) {
             val originalUrl = "https://cdn.example/m4a/MTY1NTA4OTMzOTQ3NiM5ODkjd2VicA==.webp"
             val targetWidth = DensityUtils.dpToPx(AppContext.getContext(), 314f)
             val targetHeight = DensityUtils.dpToPx(AppContext.getContext(), 87f)
@@ -161,7 +161,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
             // by 87 dp view, converted to pixels for the current screen density.
             val imageUrl = ImageUrlHelper.toThumbnailUrl(originalUrl, targetWidth, targetHeight)
             FrescoImageUtils.loadImage(
-                findViewById<SimpleDraweeView>(R.Ids.sdv_confession_decorate),
+                findViewById<SimpleDraweeView>(R.id.sdv_confession_decorate),
                 imageUrl,
                 ImageRequest.CacheChoice.DEFAULT
             )
@@ -209,8 +209,8 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
         loadAvatars(dataBean)
         bindDescList(dataBean)
 
-        findViewById<TextView>(R.Ids.coin_tex)!!.text = dataBean.cost_tv
-        findViewById<Button>(R.Ids.dialog_myguard_btn)!!.setText(dataBean.btn_tv)
+        findViewById<TextView>(R.id.coin_tex)!!.text = dataBean.cost_tv
+        findViewById<Button>(R.id.dialog_myguard_btn)!!.setText(dataBean.btn_tv)
         bindButtons(dataBean)
 
         // With more than one level, the grid replaces the button row and gets one column per
@@ -220,15 +220,15 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
             //档位列表
             levelsAdapter?.setItems(dataBean.levels)
             //显示档位列表
-            findViewById<RecyclerView>(R.Ids.recycler_view_levels)?.visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.recycler_view_levels)?.visibility = View.VISIBLE
             //隐藏按钮区域
-            findViewById<LinearLayout>(R.Ids.ll_confession_button)?.visibility = View.GONE
+            findViewById<LinearLayout>(R.id.ll_confession_button)?.visibility = View.GONE
             
             val layoutManager = GridLayoutManager(context, dataBean.levels.size) // 根据档位数量动态调整列数
-            findViewById<RecyclerView>(R.Ids.recycler_view_levels)?.layoutManager = layoutManager
+            findViewById<RecyclerView>(R.id.recycler_view_levels)?.layoutManager = layoutManager
         }else {
-            findViewById<RecyclerView>(R.Ids.recycler_view_levels)?.visibility = View.GONE
-            findViewById<LinearLayout>(R.Ids.ll_confession_button)?.visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.recycler_view_levels)?.visibility = View.GONE
+            findViewById<LinearLayout>(R.id.ll_confession_button)?.visibility = View.VISIBLE
         }
     }
 
@@ -241,7 +241,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                         126765, arrayOf(GuardPreEntity.PreData::class.java), Void::class.java).isSupported) {
             return
         }
-        findViewById<Button>(R.Ids.dialog_myguard_btn)!!.setOnClickListener(object : View.OnClickListener{
+        findViewById<Button>(R.id.dialog_myguard_btn)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 if (PatchProxy.proxy(arrayOf(view), this, patchRedirect, false,
                                 126756, arrayOf(View::class.java), Void::class.java).isSupported) {
@@ -255,7 +255,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                 }
             }
         })
-        findViewById<Button>(R.Ids.dialog_select_cancel_btn)!!.setOnClickListener(object : View.OnClickListener{
+        findViewById<Button>(R.id.dialog_select_cancel_btn)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 if (PatchProxy.proxy(arrayOf(view), this, patchRedirect, false,
                                 126769, arrayOf(View::class.java), Void::class.java).isSupported) {
@@ -296,7 +296,7 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
                             }
                             EventBus.getDefault().post(GiftPlaceholder())
                         } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                            ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin))
+                            ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin))
                         } else {
                             ToastUtil.show(c.getErrorMsg())
                         }
@@ -358,12 +358,12 @@ class ConfressionDialog(context: Context?) : CommonDialog(context) {
 
         if (guard != null && !TextUtils.isEmpty(guard.portrait)) {
             val portrait = ImageUrlHelper.toThumbnailUrl(guard.portrait, DensityUtils.dpToPx(AppContext.getContext(), 59.26f), DensityUtils.dpToPx(AppContext.getContext(), 59.26f))
-            FrescoImageUtils.loadImage(findViewById<SimpleDraweeView>(R.Ids.simple_left), portrait, ImageRequest.CacheChoice.DEFAULT)
-            findViewById<SimpleDraweeView>(R.Ids.simple_left)!!.visibility = View.VISIBLE
+            FrescoImageUtils.loadImage(findViewById<SimpleDraweeView>(R.id.simple_left), portrait, ImageRequest.CacheChoice.DEFAULT)
+            findViewById<SimpleDraweeView>(R.id.simple_left)!!.visibility = View.VISIBLE
         }
         if (guarded != null && !TextUtils.isEmpty(guarded.portrait)) {
             val portrait = ImageUrlHelper.toThumbnailUrl(guarded.portrait,  DensityUtils.dpToPx(AppContext.getContext(), 72f),DensityUtils.dpToPx(AppContext.getContext(), 72f))
-            FrescoImageUtils.loadImage(findViewById<SimpleDraweeView>(R.Ids.simple_right), portrait, ImageRequest.CacheChoice.DEFAULT)
+            FrescoImageUtils.loadImage(findViewById<SimpleDraweeView>(R.id.simple_right), portrait, ImageRequest.CacheChoice.DEFAULT)
         }
     }
 }

@@ -77,21 +77,21 @@ public class GuardBottomDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 120088, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.Layouts.dialog_guard_bottom_layout);
-        guardAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar2_iv);
-        costLayout = (LinearLayout) findViewById(R.Ids.dialog_guard_cost_llyt);
-        subtitleLayout = (LinearLayout) findViewById(R.Ids.dialog_guard_subtitle_llyt);
-        subtitleText = (TextView) findViewById(R.Ids.dialog_guard_subtitle_tv);
-        genderLayout = (LinearLayout) findViewById(R.Ids.user_info_sex_llyt);
-        cancelText = (TextView) findViewById(R.Ids.dialog_myguard_cancel_tv);
-        ageText = (TextView) findViewById(R.Ids.dialog_user_info_age);
-        nickText = (TextView) findViewById(R.Ids.dialog_nick_tv);
-        genderIcon = (ImageView) findViewById(R.Ids.user_info_sex_iv);
-        guardButton = (Button) findViewById(R.Ids.dialog_guard_confirm_button);
-        guardedAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar_iv);
-        costText = (TextView) findViewById(R.Ids.dialog_my_guard_cost_tv);
-        dayText = (TextView) findViewById(R.Ids.dialog_my_guard_day_tv);
-        closeButton = (Button) findViewById(R.Ids.dialog_guard_cancel_button);
+        setContentView(R.layout.dialog_guard_bottom_layout);
+        guardAvatar = (SimpleDraweeView) findViewById(R.id.dialog_my_guard_avatar2_iv);
+        costLayout = (LinearLayout) findViewById(R.id.dialog_guard_cost_llyt);
+        subtitleLayout = (LinearLayout) findViewById(R.id.dialog_guard_subtitle_llyt);
+        subtitleText = (TextView) findViewById(R.id.dialog_guard_subtitle_tv);
+        genderLayout = (LinearLayout) findViewById(R.id.user_info_sex_llyt);
+        cancelText = (TextView) findViewById(R.id.dialog_myguard_cancel_tv);
+        ageText = (TextView) findViewById(R.id.dialog_user_info_age);
+        nickText = (TextView) findViewById(R.id.dialog_nick_tv);
+        genderIcon = (ImageView) findViewById(R.id.user_info_sex_iv);
+        guardButton = (Button) findViewById(R.id.dialog_guard_confirm_button);
+        guardedAvatar = (SimpleDraweeView) findViewById(R.id.dialog_my_guard_avatar_iv);
+        costText = (TextView) findViewById(R.id.dialog_my_guard_cost_tv);
+        dayText = (TextView) findViewById(R.id.dialog_my_guard_day_tv);
+        closeButton = (Button) findViewById(R.id.dialog_guard_cancel_button);
         setupWindow();
     }
 
@@ -123,11 +123,11 @@ public class GuardBottomDialog extends CommonDialog {
                     nickText.setVisibility(View.VISIBLE);
                 }
                 if (guardedUser.gender == 2) {
-                    genderLayout.setBackgroundResource(R.Drawables.bg_user_info_sex);
-                    genderIcon.setBackgroundResource(R.Mipmaps.user_info_sex_gender_icon);
+                    genderLayout.setBackgroundResource(R.drawable.bg_user_info_sex);
+                    genderIcon.setBackgroundResource(R.mipmap.user_info_sex_gender_icon);
                 } else {
-                    genderLayout.setBackgroundResource(R.Drawables.bg_user_info_man);
-                    genderIcon.setBackgroundResource(R.Mipmaps.user_info_man_gender_icon);
+                    genderLayout.setBackgroundResource(R.drawable.bg_user_info_man);
+                    genderIcon.setBackgroundResource(R.mipmap.user_info_man_gender_icon);
                 }
             }
             if (data.is_guarded) {

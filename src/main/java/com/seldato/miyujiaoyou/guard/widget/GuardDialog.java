@@ -39,14 +39,14 @@ public class GuardDialog extends CommonDialog {
         if ((25 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure0("");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 120075, new Class[0], Void.class).isSupported) {
-            setContentView(R.Layouts.dialog_guard_layout);
-            tipsText = (TextView) findViewById(R.Ids.dialog_tips_tv);
-            subNickText = (TextView) findViewById(R.Ids.dialog_sub_nick_tv);
-            cancelButton = (Button) findViewById(R.Ids.dialog_guard_cancel_button);
-            guardAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar2_iv);
-            nickText = (TextView) findViewById(R.Ids.dialog_nick_tv);
-            confirmButton = (Button) findViewById(R.Ids.dialog_guard_confirm_button);
-            guardedAvatar = (SimpleDraweeView) findViewById(R.Ids.dialog_my_guard_avatar_iv);
+            setContentView(R.layout.dialog_guard_layout);
+            tipsText = (TextView) findViewById(R.id.dialog_tips_tv);
+            subNickText = (TextView) findViewById(R.id.dialog_sub_nick_tv);
+            cancelButton = (Button) findViewById(R.id.dialog_guard_cancel_button);
+            guardAvatar = (SimpleDraweeView) findViewById(R.id.dialog_my_guard_avatar2_iv);
+            nickText = (TextView) findViewById(R.id.dialog_nick_tv);
+            confirmButton = (Button) findViewById(R.id.dialog_guard_confirm_button);
+            guardedAvatar = (SimpleDraweeView) findViewById(R.id.dialog_my_guard_avatar_iv);
             setupWindow();
         }
     }

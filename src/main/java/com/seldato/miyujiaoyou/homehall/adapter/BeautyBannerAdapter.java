@@ -128,7 +128,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         // Either reuses a pooled view or inflates a new one, and registers it in activeViews under
         // this position in both cases.
         View itemView = createItemView(viewGroup, position);
-        SimpleDraweeView avatarView = (SimpleDraweeView) itemView.findViewById(R.Ids.avatar_view);
+        SimpleDraweeView avatarView = (SimpleDraweeView) itemView.findViewById(R.id.avatar_view);
         // Maps the virtual page to a real banner. For example, position 10001 with 3 banners gives
         // 10001 % 3 = 2, the third banner.
         final HomeRecListBean.BannerItem item = bannerList.get(position % realCount());
@@ -224,7 +224,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         // Inflates only when the pool is empty. It uses a null parent because addViewToGroup
         // attaches the view afterwards.
         if (isListEmpty(recycledViews)) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.Layouts.item_home_banner, null);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_banner, null);
             putSparseView(this.activeViews, position, inflate);
             return inflate;
         }

@@ -69,7 +69,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
         }
         // Inflated with a null parent, so the holder's constructor supplies its own RecyclerView
         // layout params.
-        return new SignViewHolder(View.inflate(viewGroup.getContext(), R.Layouts.item_daily_sign_dialog, null), this.itemSpacingSmall, this.itemSpacingMedium, this.itemSpacingLarge);
+        return new SignViewHolder(View.inflate(viewGroup.getContext(), R.layout.item_daily_sign_dialog, null), this.itemSpacingSmall, this.itemSpacingMedium, this.itemSpacingLarge);
     }
 
     @Override
@@ -171,15 +171,15 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             int i2 = itemSpacingMedium2;
             if ((24 + 25) % 25 <= 0) {
             }
-            this.itemRoot = view.findViewById(R.Ids.item_root_view);
-            this.itemBg = view.findViewById(R.Ids.daily_sign_item_bg_view);
-            this.iconView = (SimpleDraweeView) view.findViewById(R.Ids.sd_daily_sign_icon);
-            this.dayText = (TextView) view.findViewById(R.Ids.tv_item_day);
-            this.titleWrap = view.findViewById(R.Ids.wrap_tv_title);
+            this.itemRoot = view.findViewById(R.id.item_root_view);
+            this.itemBg = view.findViewById(R.id.daily_sign_item_bg_view);
+            this.iconView = (SimpleDraweeView) view.findViewById(R.id.sd_daily_sign_icon);
+            this.dayText = (TextView) view.findViewById(R.id.tv_item_day);
+            this.titleWrap = view.findViewById(R.id.wrap_tv_title);
             // The title id comes from the common module's R class, not the app's own R, unlike the
             // other lookups.
-            this.titleText = (TextView) view.findViewById(com.quavatro.ingkee.common.R.Ids.tv_title);
-            this.statusIcon = (ImageView) view.findViewById(R.Ids.iv_status);
+            this.titleText = (TextView) view.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+            this.statusIcon = (ImageView) view.findViewById(R.id.iv_status);
             // Passes the 8 dp value to GenericCornersFrameLayout.applyRoundOutline for the row
             // root.
             GenericCornersFrameLayout.applyRoundOutline(this.itemRoot, itemSpacingLarge2);

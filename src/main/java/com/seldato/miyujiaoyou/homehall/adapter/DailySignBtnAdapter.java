@@ -84,7 +84,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
         }
         // The holder keeps the signInfo current at this moment. onSignInResult passes on the
         // adapter's latest signInfo instead, so a reused holder does not report an older value.
-        return new BtnViewHolder(View.inflate(viewGroup.getContext(), R.Layouts.item_daily_sign_btn_dialog, null), this, this.signInfo);
+        return new BtnViewHolder(View.inflate(viewGroup.getContext(), R.layout.item_daily_sign_btn_dialog, null), this, this.signInfo);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
 
         public BtnViewHolder(View view, final HomeSignInCallback callback, final GetHomeSignInInfoReqBean.HomeSignInInfoData signInfo) {
             super(view);
-            this.button = (TextView) findViewByIdCompat(view, R.Ids.tv_btn);
+            this.button = (TextView) findViewByIdCompat(view, R.id.tv_btn);
             this.button.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect redirectTarget;
 

@@ -32,18 +32,18 @@ class HomeRecItemStyle(userBean: UserBean, homeRecListBean: HomeRecListBean?) : 
      * gets the default layout.
      */
     override fun getLayoutId() = when {
-        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> R.Layouts.layout_new_home_rec_item_newui13p2//13.2专属
-        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), *floatArrayOf(13.1f)) -> R.Layouts.layout_new_home_rec_item_newui13p1//13.1专属
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f)) -> R.Layouts.layout_new_home_rec_item_newui24
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> R.Layouts.layout_new_home_rec_item_newui31
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f)) -> R.Layouts.layout_new_home_rec_item_newui22
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> R.Layouts.layout_new_home_rec_item_newui1p1
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(7.0f, 17.0f)) -> R.Layouts.layout_new_home_rec_item_newui7
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(5.0f)) -> R.Layouts.layout_new_home_rec_item_newui5
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f)) -> R.Layouts.layout_new_home_rec_item_newui12
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> R.Layouts.layout_new_home_rec_item_newui26
-        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> R.Layouts.layout_new_home_rec_item_newui30
-        else -> R.Layouts.layout_new_home_rec_item //原样式
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> R.layout.layout_new_home_rec_item_newui13p2//13.2专属
+        VersionMatcher.matchesAnyNormalized("14.1", floatArrayOf(13.1f), *floatArrayOf(13.1f)) -> R.layout.layout_new_home_rec_item_newui13p1//13.1专属
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(24.0f)) -> R.layout.layout_new_home_rec_item_newui24
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(31.0f)) -> R.layout.layout_new_home_rec_item_newui31
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(22.0f)) -> R.layout.layout_new_home_rec_item_newui22
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(1.1f)) -> R.layout.layout_new_home_rec_item_newui1p1
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(7.0f, 17.0f)) -> R.layout.layout_new_home_rec_item_newui7
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(5.0f)) -> R.layout.layout_new_home_rec_item_newui5
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(12.0f)) -> R.layout.layout_new_home_rec_item_newui12
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(26.0f)) -> R.layout.layout_new_home_rec_item_newui26
+        VersionMatcher.matchesAnyFloat("14.1", *floatArrayOf(30.0f)) -> R.layout.layout_new_home_rec_item_newui30
+        else -> R.layout.layout_new_home_rec_item //原样式
     }
 
     /**

@@ -331,7 +331,7 @@ public class HomeVideoRingHelper extends ScrollVisibilityTracker {
         }
         // Returns null when the view is null, when the id is missing, or when that view is not a
         // FrameLayout.
-        View c = view != null ? view.findViewById(R.Ids.home_surface_container) : null;
+        View c = view != null ? view.findViewById(R.id.home_surface_container) : null;
         if (c instanceof FrameLayout) {
             return (FrameLayout) c;
         }

@@ -45,7 +45,7 @@ public class HomeLocationItemModel extends CementModel<HomeLocationItemModel.Loc
     public int getViewType() {
         ObscureClassHelper.obscure3("pupxpd3_1754993106132");
         // The layout resource id doubles as this model's view type value.
-        return R.Layouts.layout_home_location_item;
+        return R.layout.layout_home_location_item;
     }
 
     @Override
@@ -93,8 +93,8 @@ public class HomeLocationItemModel extends CementModel<HomeLocationItemModel.Loc
 
         public LocationTipHolder(View view) {
             super(view);
-            this.openLocationView = (TextView) view.findViewById(R.Ids.tv_to_open_location);
-            this.tipView = (TextView) view.findViewById(R.Ids.item_tv_tip);
+            this.openLocationView = (TextView) view.findViewById(R.id.tv_to_open_location);
+            this.tipView = (TextView) view.findViewById(R.id.item_tv_tip);
             // The holder itself is the listener, so onClick must tell clicks apart by view id.
             this.openLocationView.setOnClickListener(this);
         }
@@ -108,7 +108,7 @@ public class HomeLocationItemModel extends CementModel<HomeLocationItemModel.Loc
             Context context = view.getContext();
             // Nothing happens for any other view or when the context is not an Activity, because
             // both routes need an Activity.
-            if (view.getId() == R.Ids.tv_to_open_location && (context instanceof Activity)) {
+            if (view.getId() == R.id.tv_to_open_location && (context instanceof Activity)) {
                 // When authorized, openFromActivity is used and a recommend-tab click event is
                 // tracked. Otherwise handleActivityAction is used and no event is sent.
                 if (this.locationAuthorized) {

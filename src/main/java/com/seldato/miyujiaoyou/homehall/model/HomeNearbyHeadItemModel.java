@@ -50,7 +50,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
     public int getViewType() {
         // The layout resource id doubles as the view type, so every model returning this id shares
         // recycled holders.
-        return R.Layouts.layout_home_nearby_head_item;
+        return R.layout.layout_home_nearby_head_item;
     }
     private static HeadViewHolder createHolder(View view){
         return new HeadViewHolder(view);
@@ -79,12 +79,12 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
 
         public HeadViewHolder(View itemView) {
             super(itemView);
-            topTipView = itemView.findViewById(R.Ids.tv_top_tip);
-            hotCitiesTitleView = itemView.findViewById(R.Ids.tv_hot_cities_title);
+            topTipView = itemView.findViewById(R.id.tv_top_tip);
+            hotCitiesTitleView = itemView.findViewById(R.id.tv_hot_cities_title);
             // This id comes from another module's R class, not this app's, so the layout must
             // include that view for titleView to be non-null.
-            titleView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.tv_title);
-            hotCitiesView = itemView.findViewById(R.Ids.recycler_view_hot_cities);
+            titleView = itemView.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+            hotCitiesView = itemView.findViewById(R.id.recycler_view_hot_cities);
             adapter = new HotCitiesAdapter();
             // One adapter per holder, created once; later binds only swap its list, never the
             // adapter.
@@ -125,7 +125,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
         }
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = View.inflate(parent.getContext(), R.Layouts.layout_home_nearby_hot_cities_item, null);
+            View view = View.inflate(parent.getContext(), R.layout.layout_home_nearby_hot_cities_item, null);
             return new HotCityViewHolder(view);
         }
 
@@ -156,7 +156,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
         public HotCityViewHolder(View itemView) {
             super(itemView);
             IKLog.d("HomeNearbyHeadItemModel","HomeHotCitiesItemHolder");
-            cityNameView = itemView.findViewById(R.Ids.tv_hot_city_name);
+            cityNameView = itemView.findViewById(R.id.tv_hot_city_name);
             // The listener is attached once, to the whole row; onClick relies on that to filter by
             // itemView.
             itemView.setOnClickListener(this);

@@ -127,7 +127,7 @@ public class HomeRecVipModel extends CementModel {
    @Override
    public int getViewType() {
       ObscureClassHelper.obscure1("yswpcb1_1754993106141");
-      return R.Layouts.layout_adapter_recvip_model;
+      return R.layout.layout_adapter_recvip_model;
    }
 
 
@@ -157,14 +157,14 @@ public class HomeRecVipModel extends CementModel {
          super(itemView);
          // root_view and title come from other modules' resource classes, so the layout must use
          // those exact ids; a missing id leaves the field null and binding then throws.
-         rootView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-         bgImage = itemView.findViewById(R.Ids.bg);
+         rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+         bgImage = itemView.findViewById(R.id.bg);
          titleView = itemView.findViewById(androidx.media.R.id.title);
-         iconTagContainer = itemView.findViewById(R.Ids.icon_tag_container);
-         iconImage = itemView.findViewById(R.Ids.icon_image);
-         ageView = itemView.findViewById(R.Ids.age_content);
-         contentView = itemView.findViewById(R.Ids.content);
-         enterLayout = itemView.findViewById(R.Ids.enter);
+         iconTagContainer = itemView.findViewById(R.id.icon_tag_container);
+         iconImage = itemView.findViewById(R.id.icon_image);
+         ageView = itemView.findViewById(R.id.age_content);
+         contentView = itemView.findViewById(R.id.content);
+         enterLayout = itemView.findViewById(R.id.enter);
       }
    }
 }

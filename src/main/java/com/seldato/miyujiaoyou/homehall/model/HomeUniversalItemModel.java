@@ -178,12 +178,12 @@ public class HomeUniversalItemModel extends CementModel {
             if (extraInfo.status == 2) {
                 viewHolder.onlineStatusText.setText("通话中");
                 viewHolder.onlineStatusText.setTextColor(Color.parseColor("#ffffff"));
-                viewHolder.onlineStatusView.setBackgroundResource(R.BackgroundRes.rec_online_calling_bg);
+                viewHolder.onlineStatusView.setBackgroundResource(R.drawable.rec_online_calling_bg);
                 viewHolder.onlineStatusLayout.setVisibility(View.VISIBLE);
             } else if (extraInfo.status == 1) {
                 viewHolder.onlineStatusText.setText("在线");
                 viewHolder.onlineStatusText.setTextColor(Color.parseColor("#ffffff"));
-                viewHolder.onlineStatusView.setBackgroundResource(R.BackgroundRes.rec_online_bg);
+                viewHolder.onlineStatusView.setBackgroundResource(R.drawable.rec_online_bg);
                 viewHolder.onlineStatusLayout.setVisibility(View.VISIBLE);
             } else if (extraInfo.status == 0) {
                 // status 0 hides the online badge. A status other than 0, 1 or 2 leaves the layout
@@ -273,7 +273,7 @@ public class HomeUniversalItemModel extends CementModel {
         ObscureClassHelper.obscure3("ktyhed3_1754993106148");
        // The layout resource id is returned as the view type, so every instance of this model
        // reports the same value.
-       return R.Layouts.layout_new_home_universal_item;
+       return R.layout.layout_new_home_universal_item;
     }
 
     @Override
@@ -321,21 +321,21 @@ public class HomeUniversalItemModel extends CementModel {
 
         UniversalViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(R.Ids.name);
-            avatarView = itemView.findViewById(R.Ids.avatar);
-            ageView = itemView.findViewById(R.Ids.age);
-            tagRecycler = itemView.findViewById(R.Ids.tag_recycler_view);
-           surfaceContainer = itemView.findViewById(R.Ids.home_surface_container);
-            onlineStatusLayout = itemView.findViewById(R.Ids.lin_online_status);
-            liveStatusLayout = itemView.findViewById(R.Ids.lin_live_status);
-            onlineStatusView = itemView.findViewById(R.Ids.online_status);
-            operaImage = itemView.findViewById(R.Ids.opera_sdv);
-            onlineStatusText = itemView.findViewById(R.Ids.tv_online_status);
-            avatarView = itemView.findViewById(R.Ids.avatar);
-            liveAnimView = itemView.findViewById(R.Ids.svg_home_list_live);
-            sendMessageView = itemView.findViewById(R.Ids.send_message);
-            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-            svipIconView = itemView.findViewById(R.Ids.iv_svip_icon);
+            nameView = itemView.findViewById(R.id.name);
+            avatarView = itemView.findViewById(R.id.avatar);
+            ageView = itemView.findViewById(R.id.age);
+            tagRecycler = itemView.findViewById(R.id.tag_recycler_view);
+           surfaceContainer = itemView.findViewById(R.id.home_surface_container);
+            onlineStatusLayout = itemView.findViewById(R.id.lin_online_status);
+            liveStatusLayout = itemView.findViewById(R.id.lin_live_status);
+            onlineStatusView = itemView.findViewById(R.id.online_status);
+            operaImage = itemView.findViewById(R.id.opera_sdv);
+            onlineStatusText = itemView.findViewById(R.id.tv_online_status);
+            avatarView = itemView.findViewById(R.id.avatar);
+            liveAnimView = itemView.findViewById(R.id.svg_home_list_live);
+            sendMessageView = itemView.findViewById(R.id.send_message);
+            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            svipIconView = itemView.findViewById(R.id.iv_svip_icon);
 
             screenWidth = DensityUtils.getScreenWidth(itemView.getContext());
             int itemPadding = DensityUtils.dpToPx(itemView.getContext(), 40);
@@ -354,8 +354,8 @@ public class HomeUniversalItemModel extends CementModel {
             RoundingParams fromCornersRadii = RoundingParams.fromCornersRadii(radius, radius, radius, radius);
             GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(itemView.getResources())
                     .setRoundingParams(fromCornersRadii)
-                    .setFailureImage(R.DrawableRes.default_rec)
-                    .setPlaceholderImage(R.DrawableRes.default_rec)
+                    .setFailureImage(R.drawable.default_rec)
+                    .setPlaceholderImage(R.drawable.default_rec)
                     .setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                     .setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                     .build();
@@ -363,8 +363,8 @@ public class HomeUniversalItemModel extends CementModel {
 
             // These backgrounds are set once per holder; binding only toggles the visibility of
             // these layouts and changes the inner status view's background.
-            onlineStatusLayout.setBackgroundResource(R.BackgroundRes.bg_item_new_rec_online);
-            liveStatusLayout.setBackgroundResource(R.BackgroundRes.bg_item_new_rec_live);
+            onlineStatusLayout.setBackgroundResource(R.drawable.bg_item_new_rec_online);
+            liveStatusLayout.setBackgroundResource(R.drawable.bg_item_new_rec_live);
 
            // The container is made visible here, and binding never hides it.
            surfaceContainer.setVisibility(View.VISIBLE);

@@ -86,20 +86,20 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
         HomeVideoViewHolder(View itemView) {
             super(itemView);
 
-            nickView = (TextView) findNickView(itemView, R.Ids.user_nick_text);
-            portraitContainer = (FrameLayout) itemView.findViewById(R.Ids.user_portrait_real);
-            bannerIndicator = (SlidingIndicator) findIndicatorView(itemView, R.Ids.gallery_indicator);
-            onlineStatusView = (TextView) itemView.findViewById(R.Ids.tv_online_status);
-            genderAgeView = (TextView) findGenderAgeView(itemView, R.Ids.tv_gender_age);
-            realIcon = (ImageView) findRealIconView(itemView, R.Ids.iv_real_icon);
-            magnateView = (TextView) itemView.findViewById(R.Ids.my_magnate_tv);
-            videoButton = itemView.findViewById(R.Ids.video_button);
-            danmakuContainer = itemView.findViewById(R.Ids.danmakuContainer);
+            nickView = (TextView) findNickView(itemView, R.id.user_nick_text);
+            portraitContainer = (FrameLayout) itemView.findViewById(R.id.user_portrait_real);
+            bannerIndicator = (SlidingIndicator) findIndicatorView(itemView, R.id.gallery_indicator);
+            onlineStatusView = (TextView) itemView.findViewById(R.id.tv_online_status);
+            genderAgeView = (TextView) findGenderAgeView(itemView, R.id.tv_gender_age);
+            realIcon = (ImageView) findRealIconView(itemView, R.id.iv_real_icon);
+            magnateView = (TextView) itemView.findViewById(R.id.my_magnate_tv);
+            videoButton = itemView.findViewById(R.id.video_button);
+            danmakuContainer = itemView.findViewById(R.id.danmakuContainer);
 
             // The root id comes from the common module's R class, not this app's R, so the layout
             // must use that shared id for rootView to be found.
-            rootView = findRootView(itemView, com.quavatro.ingkee.common.R.Ids.root_view);
-            rippleLayout = (RippleDoubleRelativeLayout) findRippleView(itemView, R.Ids.ripple);
+            rootView = findRootView(itemView, com.quavatro.ingkee.common.R.id.root_view);
+            rippleLayout = (RippleDoubleRelativeLayout) findRippleView(itemView, R.id.ripple);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rippleLayout.getLayoutParams();
             final int itemSize = dpToPx(getViewContext(itemView), 74);
             layoutParams.width = layoutParams.height = itemSize;
@@ -215,7 +215,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure2("wvpvvc2_1754993106144");
-        return R.Layouts.layout_home_video_item;
+        return R.layout.layout_home_video_item;
     }
 
     /**
@@ -486,13 +486,13 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
         // Both branches set the icon, bounds and background together, so a recycled holder never
         // mixes one gender's icon with the other's colors.
         if (userInfo.isMale()) {
-            Drawable man = AppContext.getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+            Drawable man = AppContext.getResources().getDrawable(R.drawable.user_info_man_gender_icon);
             man.setBounds(0, 0, man.getIntrinsicWidth(), man.getIntrinsicHeight());//这一步必须要做,否则不会显示.
             holder.genderAgeView.setCompoundDrawables(man, null, null, null);
             holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),
                     Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
-            Drawable sex = AppContext.getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+            Drawable sex = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             sex.setBounds(0, 0, sex.getIntrinsicWidth(), sex.getIntrinsicHeight());//这一步必须要做,否则不会显示.
             holder.genderAgeView.setCompoundDrawables(sex, null, null, null);
             holder.genderAgeView.setBackground(GradientDrawableUtil.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DensityUtils.dpToPx(holder.itemView.getContext(), 8),

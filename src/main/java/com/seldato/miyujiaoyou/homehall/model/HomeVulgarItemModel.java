@@ -111,7 +111,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
             // Age is turned into text by string concatenation, so an age of 0 shows as "0".
             vulgarHolder.genderAgeText.setText("" + userInfo.age);
             if (userInfo.isMale()) {
-                Drawable drawable = AppContext.getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+                Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_man_gender_icon);
                 // Bounds must be set by hand because setCompoundDrawables, unlike the
                 // WithIntrinsicBounds variant, uses the drawable's current bounds as they are.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -125,7 +125,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
                                 Color.parseColor("#5FE5F4"),
                                 Color.parseColor("#5FE5F4")));
             } else {
-                Drawable drawable = AppContext.getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+                Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 vulgarHolder.genderAgeText.setCompoundDrawables(drawable, null, null, null);
 
@@ -181,13 +181,13 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
                 if (extraInfo.status == 2) {
                         vulgarHolder.statusText.setText("通话中");
                         vulgarHolder.statusText.setTextColor(Color.parseColor("#ffffff"));
-                        vulgarHolder.onlineStatusView.setBackgroundResource(R.BackgroundRes.rec_online_calling_bg);
+                        vulgarHolder.onlineStatusView.setBackgroundResource(R.drawable.rec_online_calling_bg);
                         vulgarHolder.onlineStatusLayout.setVisibility(View.VISIBLE);
                 }
                 else if (extraInfo.status == 1) {
                     vulgarHolder.statusText.setText("在线");
                     vulgarHolder.statusText.setTextColor(Color.parseColor("#ffffff"));
-                    vulgarHolder.onlineStatusView.setBackgroundResource(R.BackgroundRes.rec_online_bg);
+                    vulgarHolder.onlineStatusView.setBackgroundResource(R.drawable.rec_online_bg);
                     vulgarHolder.onlineStatusLayout.setVisibility(View.VISIBLE);
                 } else if (extraInfo.status == 0) {
                     vulgarHolder.onlineStatusLayout.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure1("evkoab1_1754993106136");
-        return R.Layouts.layout_home_vulgar_item;
+        return R.layout.layout_home_vulgar_item;
     }
 
     /**
@@ -238,20 +238,20 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
 
         HomeVulgarViewHolder(View itemView) {
             super(itemView);
-            nickText = itemView.findViewById(R.Ids.nick_text);
-            avatarView = itemView.findViewById(R.Ids.im_icon);
-            onlineTextView = itemView.findViewById(R.Ids.tv_online_status);
-            genderAgeText = itemView.findViewById(R.Ids.tv_gender_age);
-            vipIcon = itemView.findViewById(R.Ids.iv_vip_icon);
-            liveAnimView = itemView.findViewById(R.Ids.svg_home_list_live);
-            realCertIcon = itemView.findViewById(R.Ids.iv_real_icon);
-            magnateText = itemView.findViewById(R.Ids.my_magnate_tv);
-            likeIcon = itemView.findViewById(R.Ids.rec_like_iv);
-            coverImage = itemView.findViewById(R.Ids.cover_image);
-            onlineStatusLayout = itemView.findViewById(R.Ids.lin_online_status);
-            liveStatusLayout = itemView.findViewById(R.Ids.lin_live_status);
-            statusText=itemView.findViewById(R.Ids.tv_online_status);
-            onlineStatusView=itemView.findViewById(R.Ids.online_status);
+            nickText = itemView.findViewById(R.id.nick_text);
+            avatarView = itemView.findViewById(R.id.im_icon);
+            onlineTextView = itemView.findViewById(R.id.tv_online_status);
+            genderAgeText = itemView.findViewById(R.id.tv_gender_age);
+            vipIcon = itemView.findViewById(R.id.iv_vip_icon);
+            liveAnimView = itemView.findViewById(R.id.svg_home_list_live);
+            realCertIcon = itemView.findViewById(R.id.iv_real_icon);
+            magnateText = itemView.findViewById(R.id.my_magnate_tv);
+            likeIcon = itemView.findViewById(R.id.rec_like_iv);
+            coverImage = itemView.findViewById(R.id.cover_image);
+            onlineStatusLayout = itemView.findViewById(R.id.lin_online_status);
+            liveStatusLayout = itemView.findViewById(R.id.lin_live_status);
+            statusText=itemView.findViewById(R.id.tv_online_status);
+            onlineStatusView=itemView.findViewById(R.id.online_status);
 
             screenWidth= DensityUtils.getScreenWidth(itemView.getContext());
             // Example: a 1080 px screen at density 3 gives (1080 - 36) / 2 = 522 px.
@@ -267,10 +267,10 @@ public class HomeVulgarItemModel extends CementModel<HomeVulgarItemModel.HomeVul
 
             // The cover container stays an itemWidth square, because adjustItemWidth does not
             // touch it.
-            android.view.ViewGroup.LayoutParams imageLayoutLp = itemView.findViewById(R.Ids.layout_cover).getLayoutParams();
+            android.view.ViewGroup.LayoutParams imageLayoutLp = itemView.findViewById(R.id.layout_cover).getLayoutParams();
             imageLayoutLp.width = itemWidth;
             imageLayoutLp.height= itemWidth;
-            itemView.findViewById(R.Ids.layout_cover).setLayoutParams(imageLayoutLp);
+            itemView.findViewById(R.id.layout_cover).setLayoutParams(imageLayoutLp);
 
             itemView.requestLayout();
             // Runs last, so its third-of-screen width overwrites the card and avatar sizes just

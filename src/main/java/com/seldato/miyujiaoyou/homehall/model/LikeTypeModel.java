@@ -93,7 +93,7 @@ public class LikeTypeModel extends CementModel<LikeTypeModel.LikeTypeViewHolder>
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure0("dmsaua0_1754993106131");
-        return R.Layouts.layout_like_type_item;
+        return R.layout.layout_like_type_item;
     }
 
 
@@ -104,8 +104,8 @@ public class LikeTypeModel extends CementModel<LikeTypeModel.LikeTypeViewHolder>
         LikeTypeViewHolder(View itemView) {
             super(itemView);
             // The root id comes from the common module's resources, not this app's R.
-            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-            titleText = itemView.findViewById(R.Ids.type_text);
+            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            titleText = itemView.findViewById(R.id.type_text);
         }
     }
 

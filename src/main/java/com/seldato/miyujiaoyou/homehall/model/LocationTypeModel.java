@@ -147,7 +147,7 @@ public class LocationTypeModel extends CementModel<LocationTypeModel.LocationTyp
     public int getViewType() {
         reportObscured3("zgfeed3_1754993106130");
         // Same layout id as LikeTypeModel, so both models render with the same item layout.
-        return R.Layouts.layout_like_type_item;
+        return R.layout.layout_like_type_item;
     }
 
 
@@ -159,8 +159,8 @@ public class LocationTypeModel extends CementModel<LocationTypeModel.LocationTyp
             super(itemView);
             // The root view id comes from the common module's R, while the text id comes from this
             // app's R.
-            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-            titleText = itemView.findViewById(R.Ids.type_text);
+            rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            titleText = itemView.findViewById(R.id.type_text);
         }
     }
 

@@ -109,17 +109,17 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         // default layout. The returned layout resource is the view type, so cards that differ only
         // in layout get separate holders.
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f}, new float[]{10.1f})){
-            return R.Layouts.layout_natural_female_user_rec_item_ui10p1;
+            return R.layout.layout_natural_female_user_rec_item_ui10p1;
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{14.1f}, new float[]{14.1f})){
-            return R.Layouts.layout_natural_female_user_rec_item_ui14p1;
+            return R.layout.layout_natural_female_user_rec_item_ui14p1;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0f})){
-            return R.Layouts.layout_natural_female_user_rec_item_ui15;
+            return R.layout.layout_natural_female_user_rec_item_ui15;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{16.0f})){
-            return R.Layouts.layout_natural_female_user_rec_item_ui16;
+            return R.layout.layout_natural_female_user_rec_item_ui16;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{8.0f, 9.0f, 10.0f, 11.0f})) {
-            return R.Layouts.layout_natural_female_user_rec_item_ui8;
+            return R.layout.layout_natural_female_user_rec_item_ui8;
         } else {
-            return R.Layouts.layout_natural_female_user_rec_item;
+            return R.layout.layout_natural_female_user_rec_item;
         }
     }
 
@@ -333,7 +333,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         userRecViewHolder.updateGreetState(extraInfo.have_greet);
         // Runs after updateGreetState, so it replaces any background that method set; the branch
         // below may then set another one.
-        userRecViewHolder.helloLayout.setBackgroundResource(R.Drawables.transparent_drawable);
+        userRecViewHolder.helloLayout.setBackgroundResource(R.drawable.transparent_drawable);
         // The listed matches cover 0 to 14 and 17 to 21 but not 15 or 16. For these a
         // message-style background is chosen.
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f}, new float[]{0.0f, 1.0f, 2.0f, 3.0f, 4.0f, 5.0f, 6.0f, 7.0f, 8.0f,
@@ -342,12 +342,12 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             // Only a 0 match uses it, to choose the rounded gradient background.
             boolean sendMsg = !extraInfo.have_greet && !com.seldato.miyujiaoyou.login.LoginManager.getInstance().isGreetDisabled();
             if (VersionMatcher.matchesAnyFloat("14.1", new float[]{0.0f}) && sendMsg) {
-                userRecViewHolder.helloLayout.setBackgroundResource(R.Drawables.shape_gradient_full_radius_22);
+                userRecViewHolder.helloLayout.setBackgroundResource(R.drawable.shape_gradient_full_radius_22);
             } else {
                 // Every other case chooses by whether 5.0 matches, regardless of greet state.
                 int bg = VersionMatcher.matchesAnyFloat("14.1", new float[]{5.0f})
-                        ? R.Drawables.shape_ff506d_full_radius_22
-                        : R.Drawables.bg_home_male_rec_item_send_msg;
+                        ? R.drawable.shape_ff506d_full_radius_22
+                        : R.drawable.bg_home_male_rec_item_send_msg;
                 userRecViewHolder.helloLayout.setBackgroundResource(bg);
             }
         }
@@ -746,45 +746,45 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
         UserRecViewHolder(View itemView) {
             super(itemView);
-            datePurposeView = itemView.findViewById(R.Ids.tv_date_purpose);
-            nearbyLogoView = itemView.findViewById(R.Ids.iv_home_nearby_logo);
-            nicknameView = itemView.findViewById(R.Ids.tv_nickname);
-            portraitView = itemView.findViewById(R.Ids.chat_portrait_view);
-            onlineStatusView = itemView.findViewById(R.Ids.tv_online_status);
-            avatarFrame = itemView.findViewById(R.Ids.fm_avatar);
-            infoView = itemView.findViewById(R.Ids.tv_info);
-            distanceView = itemView.findViewById(R.Ids.distance);
-            sendMsgImage = itemView.findViewById(R.Ids.send_msg_img);
-            helloContainer = itemView.findViewById(R.Ids.hello_lin_container);
-            dynamicLayout = itemView.findViewById(R.Ids.dynamic_layout);
-            genderAgeView = itemView.findViewById(R.Ids.tv_gender_age_2);
-            firstDivider = itemView.findViewById(R.Ids.divider0);
-            secondDivider = itemView.findViewById(R.Ids.divider1);
-            thirdDivider = itemView.findViewById(R.Ids.divider2);
-            workView = itemView.findViewById(R.Ids.work);
-            incomeView = itemView.findViewById(R.Ids.income_tv);
-            realIconView = itemView.findViewById(R.Ids.iv_real_icon);
-            selfDescView = itemView.findViewById(R.Ids.tv_self_desc);
-            newsTipsView = itemView.findViewById(R.Ids.news_tips);
-            helloLayout = itemView.findViewById(R.Ids.hello_lin);
-            heartIcon = itemView.findViewById(R.Ids.heart_icon);
-            heartAnimView = itemView.findViewById(R.Ids.heart_icon_anim);
-            heartAnim2View = itemView.findViewById(R.Ids.heart_icon_anim2);
-            heartAnim3View = itemView.findViewById(R.Ids.heart_icon_anim3);
-            helloTextView = itemView.findViewById(R.Ids.hello_tv);
+            datePurposeView = itemView.findViewById(R.id.tv_date_purpose);
+            nearbyLogoView = itemView.findViewById(R.id.iv_home_nearby_logo);
+            nicknameView = itemView.findViewById(R.id.tv_nickname);
+            portraitView = itemView.findViewById(R.id.chat_portrait_view);
+            onlineStatusView = itemView.findViewById(R.id.tv_online_status);
+            avatarFrame = itemView.findViewById(R.id.fm_avatar);
+            infoView = itemView.findViewById(R.id.tv_info);
+            distanceView = itemView.findViewById(R.id.distance);
+            sendMsgImage = itemView.findViewById(R.id.send_msg_img);
+            helloContainer = itemView.findViewById(R.id.hello_lin_container);
+            dynamicLayout = itemView.findViewById(R.id.dynamic_layout);
+            genderAgeView = itemView.findViewById(R.id.tv_gender_age_2);
+            firstDivider = itemView.findViewById(R.id.divider0);
+            secondDivider = itemView.findViewById(R.id.divider1);
+            thirdDivider = itemView.findViewById(R.id.divider2);
+            workView = itemView.findViewById(R.id.work);
+            incomeView = itemView.findViewById(R.id.income_tv);
+            realIconView = itemView.findViewById(R.id.iv_real_icon);
+            selfDescView = itemView.findViewById(R.id.tv_self_desc);
+            newsTipsView = itemView.findViewById(R.id.news_tips);
+            helloLayout = itemView.findViewById(R.id.hello_lin);
+            heartIcon = itemView.findViewById(R.id.heart_icon);
+            heartAnimView = itemView.findViewById(R.id.heart_icon_anim);
+            heartAnim2View = itemView.findViewById(R.id.heart_icon_anim2);
+            heartAnim3View = itemView.findViewById(R.id.heart_icon_anim3);
+            helloTextView = itemView.findViewById(R.id.hello_tv);
 
             // On a 15.1 match the greet label is hidden for the life of the holder; binding sets
             // its text and shader but never its visibility.
             if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{15.1f}, new float[]{15.1f})) {
                 helloTextView.setVisibility(View.GONE);
             }
-            userLabelView = itemView.findViewById(R.Ids.user_label_view);
-            firstImage = itemView.findViewById(R.Ids.first_image);
-            firstPlayIcon = itemView.findViewById(R.Ids.first_play_image);
-            secondImage = itemView.findViewById(R.Ids.second_image);
-            secondPlayIcon = itemView.findViewById(R.Ids.second_play_image);
-            thirdImage = itemView.findViewById(R.Ids.third_image);
-            thirdPlayIcon = itemView.findViewById(R.Ids.third_play_image);
+            userLabelView = itemView.findViewById(R.id.user_label_view);
+            firstImage = itemView.findViewById(R.id.first_image);
+            firstPlayIcon = itemView.findViewById(R.id.first_play_image);
+            secondImage = itemView.findViewById(R.id.second_image);
+            secondPlayIcon = itemView.findViewById(R.id.second_play_image);
+            thirdImage = itemView.findViewById(R.id.third_image);
+            thirdPlayIcon = itemView.findViewById(R.id.third_play_image);
         }
 
 

@@ -37,10 +37,10 @@ public class BottleStyleHelper
         ObscureClassHelper.obscure2("qvujcc2_1754993106168");
         // Nested conditionals check 1, 2, 3 in order and use the final resource for every other
         // value, e.g. 7 gets the secret border.
-        return bottleType == 1 ? R.DrawableStateRes.shape_bottle_border_btn_voice :
-                bottleType == 2 ? R.DrawableStateRes.shape_bottle_border_btn_match :
-                        bottleType == 3 ? R.DrawableStateRes.shape_bottle_border_btn_meet :
-                                R.DrawableStateRes.shape_bottle_border_btn_secret;
+        return bottleType == 1 ? R.drawable.shape_bottle_border_btn_voice :
+                bottleType == 2 ? R.drawable.shape_bottle_border_btn_match :
+                        bottleType == 3 ? R.drawable.shape_bottle_border_btn_meet :
+                                R.drawable.shape_bottle_border_btn_secret;
     }
 
     /**
@@ -52,10 +52,10 @@ public class BottleStyleHelper
     public static int getBottleTitleIcon(int bottleType)
     {
         ObscureClassHelper.obscure1("ldraob1_1754993106167");
-        return bottleType == 1 ? R.DrawableRes.bottle_title_icon_voice :
-                bottleType == 2 ? R.DrawableRes.bottle_title_icon_match :
-                        bottleType == 3 ? R.DrawableRes.bottle_title_icon_meet :
-                                R.DrawableRes.bottle_title_icon_secret;
+        return bottleType == 1 ? R.drawable.bottle_title_icon_voice :
+                bottleType == 2 ? R.drawable.bottle_title_icon_match :
+                        bottleType == 3 ? R.drawable.bottle_title_icon_meet :
+                                R.drawable.bottle_title_icon_secret;
     }
 
     /**
@@ -67,10 +67,10 @@ public class BottleStyleHelper
     public static int getBottleGetTitleIcon(int bottleType)
     {
         ObscureClassHelper.obscure0("sbtyxa0_1754993106167");
-        return bottleType == 1 ? R.DrawableRes.bottle_get_title_icon_voice :
-                bottleType == 2 ? R.DrawableRes.bottle_get_title_icon_match :
-                        bottleType == 3 ? R.DrawableRes.bottle_get_title_icon_meet :
-                                R.DrawableRes.bottle_get_title_icon_secret;
+        return bottleType == 1 ? R.drawable.bottle_get_title_icon_voice :
+                bottleType == 2 ? R.drawable.bottle_get_title_icon_match :
+                        bottleType == 3 ? R.drawable.bottle_get_title_icon_meet :
+                                R.drawable.bottle_get_title_icon_secret;
     }
 
     /**
@@ -163,9 +163,9 @@ public class BottleStyleHelper
         trackEvent("epdnqb1_1754993106168");
         // Only types 2 and 3 have their own checkbox icons; every other value, type 1 included,
         // gets the secret icon.
-        return bottleType == 2 ? R.DrawableRes.icon_bottle_checkbox_match :
-                bottleType == 3 ? R.DrawableRes.icon_bottle_checkbox_meet :
-                        R.DrawableRes.icon_bottle_checkbox_secret;
+        return bottleType == 2 ? R.drawable.icon_bottle_checkbox_match :
+                bottleType == 3 ? R.drawable.icon_bottle_checkbox_meet :
+                        R.drawable.icon_bottle_checkbox_secret;
     }
 
     /**
@@ -206,10 +206,10 @@ public class BottleStyleHelper
     public static int getSendButtonSelector(int bottleType)
     {
         ObscureClassHelper.obscure1("ftscbb1_1754993106168");
-        return bottleType == 1 ? R.DrawableStateRes.selector_bottle_send_btn_voice :
-                bottleType == 2 ? R.DrawableStateRes.selector_bottle_send_btn_match :
-                        bottleType == 3 ? R.DrawableStateRes.selector_bottle_send_btn_meet :
-                                R.DrawableStateRes.selector_bottle_send_btn_secret;
+        return bottleType == 1 ? R.drawable.selector_bottle_send_btn_voice :
+                bottleType == 2 ? R.drawable.selector_bottle_send_btn_match :
+                        bottleType == 3 ? R.drawable.selector_bottle_send_btn_meet :
+                                R.drawable.selector_bottle_send_btn_secret;
     }
 
     /**

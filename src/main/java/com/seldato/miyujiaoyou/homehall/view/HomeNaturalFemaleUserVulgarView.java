@@ -125,8 +125,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             return;
         }
         super.initViews();
-        HomeFemaleRecView.GridItemDecoration itemDecoration = new HomeFemaleRecView.GridItemDecoration(getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_16),
-                getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8));
+        HomeFemaleRecView.GridItemDecoration itemDecoration = new HomeFemaleRecView.GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16),
+                getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(itemDecoration);
         // The guard keeps a single helper even if initView runs again; the presenter below,
         // however, is replaced on every call.
@@ -135,17 +135,17 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             contactHelper.attachScrollListener();
         }
         presenter = new HomeVulgarPresenter(this, getContext());
-        coverView = findViewById(R.Ids.cert_cover);
-        certButton = findViewById(R.Ids.cert_button);
+        coverView = findViewById(R.id.cert_cover);
+        certButton = findViewById(R.id.cert_button);
         // Solid rounded rectangle with a 19dp corner radius, converted to pixels for the current
         // screen density.
         certButton.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 19.0F), Color.parseColor("#FF506D")));
-        certListCover = findViewById(R.Ids.cert_list_cover);
+        certListCover = findViewById(R.id.cert_list_cover);
         certListCover.setBackgroundColor(Color.parseColor("#f3f1ff"));
         // Both buttons route to onClick, which tells them apart by view id.
         certButton.setOnClickListener(this);
-        vulgarCertTip = findViewById(R.Ids.root_view_vulgar_cert_tip);
-        realCertButton = (Button) findViewById(R.Ids.real_cert_btn);
+        vulgarCertTip = findViewById(R.id.root_view_vulgar_cert_tip);
+        realCertButton = (Button) findViewById(R.id.real_cert_btn);
         realCertButton.setOnClickListener(this);
     }
 
@@ -424,17 +424,17 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // Ids with no matching case are ignored; the dialog ids take effect only when this view is
         // set as their click listener.
         switch (v.getId()) {
-            case R.Ids.cert_button:
-            case R.Ids.dialog_tv_cover:
+            case R.id.cert_button:
+            case R.id.dialog_tv_cover:
                 // The main cert button and the dialog's cover text both start the same real-name
                 // certification request.
                 presenter.requestRealNameCert();
                 break;
 
-            case R.Ids.dialog_iv_cancel:
+            case R.id.dialog_iv_cancel:
                 dismissCoverDialog();
                 break;
-            case R.Ids.real_cert_btn:
+            case R.id.real_cert_btn:
                 // Tracking is sent even when handleCertTag does nothing, for example when no
                 // successful status has set the tag yet.
                 handleCertTag(v);

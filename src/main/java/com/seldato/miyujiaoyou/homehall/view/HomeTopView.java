@@ -133,11 +133,11 @@ public class HomeTopView extends PercentRelativeLayout {
     private void initView(Context context) {
         // Passing this as the root attaches the inflated children to this view directly, which
         // lets findViewById find home_top_recycleview on the following lines.
-        LayoutInflater.from(context).inflate(R.Layouts.layout_home_top_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_home_top_view, this);
         this.context = context;
         // Keeps the view at least one pixel tall before any tile has been bound.
         setMinimumHeight(1);
-        recyclerView = findViewById(R.Ids.home_top_recycleview);
+        recyclerView = findViewById(R.id.home_top_recycleview);
         // The animator can be null if a layout turns it off, hence the check. A zero change
         // duration means rows whose content changes are redrawn at once, with no change animation.
         if (recyclerView.getItemAnimator() != null) {
@@ -528,34 +528,34 @@ public class HomeTopView extends PercentRelativeLayout {
          */
         public TopViewHolder createHolder(ViewGroup parent, int viewType) {
             View itemView =VersionMatcher.matchesAnyFloat("14.1", new float[]{42f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui42, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui42, parent, false)
                     :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui13p2, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui13p2, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{10f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui10, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui10, parent, false)
                     :(LoginService2.getInstance().isMale()) && VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_12p1, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_12p1, parent, false)
                     : VersionMatcher.matchesAnyFloat(uiVersion, new float[]{25f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_25, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_25, parent, false)
                     : VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_16p1, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_16p1, parent, false)
                     : VersionMatcher.matchesAnyFloat("14.1", new float[]{11f, 17f})
-                    ?LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout, parent, false)
+                    ?LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{26f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_26, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_26, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{12f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_12, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_12, parent, false)
                     :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_13, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_13, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{30f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_30, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_30, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{24f})
-                    ?LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_24, parent, false)
+                    ?LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_24, parent, false)
                     :VersionMatcher.matchesAnyFloat("14.1", new float[]{14f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui14, parent, false)
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui14, parent, false)
                     :VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f, 15f, 16f})
-                    ? LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui15, parent, false)
-                    :LayoutInflater.from(context).inflate(R.Layouts.adapter_home_top_item_layout_new_new_ui6, parent, false);
+                    ? LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui15, parent, false)
+                    :LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui6, parent, false);
             return new TopViewHolder(itemView);
         }
 
@@ -701,7 +701,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // Colour and bold are applied only together with new text, under their own matcher
                 // tests.
                 if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13f})) {
-                    titleView.setTextColor(context.getResources().getColor(R.ColorRes.white));
+                    titleView.setTextColor(context.getResources().getColor(R.color.white));
                 }
                 if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{12f, 13f})) {
                     titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -1178,16 +1178,16 @@ public class HomeTopView extends PercentRelativeLayout {
             super(itemView);
             // freeView, titleIcon and leftIcon only exist in some item layouts, so bindTag,
             // bindTitleIcon and bindLeftIcon return early when they are null.
-            freeView = itemView.findViewById(R.Ids.sdv_free);
+            freeView = itemView.findViewById(R.id.sdv_free);
             icon = itemView.findViewById(androidx.media.R.id.icon);
             title = (TextView) findTitleView(itemView, androidx.media.R.id.title);
             desc = itemView.findViewById(R.id.desc);
-            background = itemView.findViewById(R.Ids.bg);
-            tagText = (TextView) findTagView(itemView, R.Ids.tag_content);
+            background = itemView.findViewById(R.id.bg);
+            tagText = (TextView) findTagView(itemView, R.id.tag_content);
             tagIcon = (SimpleDraweeView) findTagIconView(itemView, R.id.tag_icon);
-            titleIcon = itemView.findViewById(R.Ids.title_icon);
-            leftIcon = itemView.findViewById(R.Ids.sdv_left_icon);
-            rootView = (RelativeLayout) findRootView(itemView, R.Ids.top_view_item_rootview);
+            titleIcon = itemView.findViewById(R.id.title_icon);
+            leftIcon = itemView.findViewById(R.id.sdv_left_icon);
+            rootView = (RelativeLayout) findRootView(itemView, R.id.top_view_item_rootview);
         }
 
         /**

@@ -78,8 +78,8 @@ public class HomeUniversalView extends HomeBaseView {
         // Read once here, so the presenter and event matching keep this value.
         this.type = getViewParam().type;
 
-        int spacing = getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_4);
-        int bottomSpacing = getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.dimens_dip_4);
+        int bottomSpacing = getResources().getDimensionPixelSize(R.dimen.dimens_dip_8);
         // Side spacing goes on both edges of each item and bottomSpacing below it, as done in
         // SpacingItemDecoration.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(spacing, bottomSpacing);
@@ -87,7 +87,7 @@ public class HomeUniversalView extends HomeBaseView {
         recyclerView.setItemAnimator(null);
         // Opens the first exposure window at init time.
         lastRefreshTime = System.currentTimeMillis();
-        setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
 
         presenter = new HomeUniversalPresenter(this, getContext(), type);
 
@@ -100,9 +100,9 @@ public class HomeUniversalView extends HomeBaseView {
         super.setAdapter(adapter);
         //判断颜色的代码
         if (VersionMatcher.matchesAnyFloat("14.1", 0)) {
-            recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_f8f8f8));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f8f8f8));
         } else if (VersionMatcher.matchesAnyFloat("14.1", 7)) {
-            recyclerView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         } else if (VersionMatcher.matchesAnyFloat("14.1", 36)) {
             recyclerView.setBackgroundColor(0);
         } else {
@@ -287,7 +287,7 @@ public class HomeUniversalView extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.layout_beauty_view;
+        return R.layout.layout_beauty_view;
     }
 
     /**

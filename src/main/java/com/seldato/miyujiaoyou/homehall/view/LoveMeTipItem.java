@@ -97,13 +97,13 @@ public class LoveMeTipItem extends com.hjq.a.b.a_2 {
             return (View) proxyResult.result;
         }
         // With a null root the inflated view is returned without being attached to a parent.
-        View view = inflateView(context, R.Layouts.layout_global_love_me_tipview, null);
+        View view = inflateView(context, R.layout.layout_global_love_me_tipview, null);
 
         // Must run before bindData, which dereferences the title, content and avatar fields that
         // initViews assigns.
         initViews(view);
 
-        view.findViewById(R.Ids.container_wholoveme).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.container_wholoveme).setOnClickListener(new View.OnClickListener() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -156,11 +156,11 @@ public class LoveMeTipItem extends com.hjq.a.b.a_2 {
         }
         // Each cast throws ClassCastException if the layout declares a different view type under
         // that id; a missing id yields null, which the cast lets through.
-        containerLayout = (RelativeLayout) findContainerView(view, R.Ids.container_wholoveme);
-        avatarView = (SimpleDraweeView) findAvatarView(view, R.Ids.icon_real_avatar);
-        titleView = (TextView) findTitleView(view, R.Ids.tip_title);
+        containerLayout = (RelativeLayout) findContainerView(view, R.id.container_wholoveme);
+        avatarView = (SimpleDraweeView) findAvatarView(view, R.id.icon_real_avatar);
+        titleView = (TextView) findTitleView(view, R.id.tip_title);
         // Here the target type is inferred from the field, without a helper.
-        contentView = view.findViewById(R.Ids.tip_content);
+        contentView = view.findViewById(R.id.tip_content);
     }
 
     /**

@@ -74,7 +74,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.layout_home_new_people_view;
+        return R.layout.layout_home_new_people_view;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class NewPeopleView extends HomeBaseView<HomeRecPresenter> {
 
         // Spacing for list items comes from HomeMaleRecView's decoration, built from two dimension
         // resources.
-        HomeMaleRecView.GridItemDecoration itemDecoration = new HomeMaleRecView.GridItemDecoration(getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_16_5), getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_6));
+        HomeMaleRecView.GridItemDecoration itemDecoration = new HomeMaleRecView.GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16_5), getResources().getDimensionPixelSize(R.dimen.dimens_dip_6));
         recyclerView.addItemDecoration(itemDecoration);
 
         // The presenter is created here, after the base views, so refreshVisibleItems relies on

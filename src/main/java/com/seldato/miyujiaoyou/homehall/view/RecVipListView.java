@@ -96,7 +96,7 @@ public class RecVipListView extends HomeBaseView<VipListPresenter>  implements H
         }
         // Zero side spacing and an 8dip bottom gap per item. For example, if dimens_dip_8 resolves
         // to 24px, each item's offsets are (0, 0, 0, 24).
-        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(0, getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8));
+        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(itemDecoration);
         // The presenter must exist before loadData runs, because loadData calls
         // presenter.requestData() without a null check.

@@ -54,7 +54,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
 
     @Override
     public int getLayoutId() {
-        return com.seldato.miyujiaoyou.R.LayoutRes.dialog_blindboxintroduce;
+        return com.seldato.miyujiaoyou.R.layout.dialog_blindboxintroduce;
     }
 
     private void initWebView() {

@@ -56,7 +56,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
 
     private void initViews(Context ctx) {
         context = ctx;
-        setContentView(R.LayoutRes.dialog_certstatus);
+        setContentView(R.layout.dialog_certstatus);
 
         closeButton = (ImageView) findViewById(R.id.iv_close);
         closeButton.setOnClickListener(this);
@@ -100,31 +100,31 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener 
         isRealName = resp.data.is_realname.equals("2"); //是否名字认证
 
         if (!isRealCert && !isRealName) {    //都没有认证
-            certImage1.setImageResource(R.DrawableRes.cur_cert);
-            content1Text.setTextColor(context.getResources().getColor(R.ColorRes.color_ff506d));
-            certButton1.setTextColor(context.getResources().getColor(R.ColorRes.color_ffffff));
+            certImage1.setImageResource(R.drawable.cur_cert);
+            content1Text.setTextColor(context.getResources().getColor(R.color.color_ff506d));
+            certButton1.setTextColor(context.getResources().getColor(R.color.color_ffffff));
             certButton1.setText("去认证");
-            certButton1.setBackgroundResource(R.ShapeRes.shape_ff506d_radius_20);
-            centerTag.setBackgroundResource(R.DrawableRes.center_status_tag2);
+            certButton1.setBackgroundResource(R.drawable.shape_ff506d_radius_20);
+            centerTag.setBackgroundResource(R.drawable.center_status_tag2);
 
-            certImage2.setImageResource(R.DrawableRes.no_cert);
-            content2Text.setTextColor(context.getResources().getColor(R.ColorRes.color_727e99));
-            certButton2.setTextColor(context.getResources().getColor(R.ColorRes.color_b3ffffff));
+            certImage2.setImageResource(R.drawable.no_cert);
+            content2Text.setTextColor(context.getResources().getColor(R.color.color_727e99));
+            certButton2.setTextColor(context.getResources().getColor(R.color.color_b3ffffff));
             certButton2.setText("去认证");
-            certButton2.setBackgroundResource(R.ShapeRes.shape_80ff506d_radius_20);
+            certButton2.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
         } else if(isRealCert && !isRealName) {     //实人已认证，名字没有认证
-            certImage1.setImageResource(R.DrawableRes.finish_cert);
-            content1Text.setTextColor(context.getResources().getColor(R.ColorRes.color_727e99));
-            certButton1.setTextColor(context.getResources().getColor(R.ColorRes.color_b3ffffff));
+            certImage1.setImageResource(R.drawable.finish_cert);
+            content1Text.setTextColor(context.getResources().getColor(R.color.color_727e99));
+            certButton1.setTextColor(context.getResources().getColor(R.color.color_b3ffffff));
             certButton1.setText("已认证");
-            certButton1.setBackgroundResource(R.ShapeRes.shape_80ff506d_radius_20);
-            centerTag.setBackgroundResource(R.DrawableRes.center_status_tag1);
+            certButton1.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
+            centerTag.setBackgroundResource(R.drawable.center_status_tag1);
 
-            certImage2.setImageResource(R.DrawableRes.cur_cert);
-            content2Text.setTextColor(context.getResources().getColor(R.ColorRes.color_ff506d));
-            certButton2.setTextColor(context.getResources().getColor(R.ColorRes.color_ffffff));
+            certImage2.setImageResource(R.drawable.cur_cert);
+            content2Text.setTextColor(context.getResources().getColor(R.color.color_ff506d));
+            certButton2.setTextColor(context.getResources().getColor(R.color.color_ffffff));
             certButton2.setText("去认证");
-            certButton2.setBackgroundResource(R.ShapeRes.shape_ff506d_radius_20);
+            certButton2.setBackgroundResource(R.drawable.shape_ff506d_radius_20);
         }
     }
 

@@ -72,11 +72,11 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
 
         public ColdMoneyViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) findTitleView(itemView, R.Ids.money_detail_item_title);
-            priceView = itemView.findViewById(R.Ids.money_detail_item_price);
-            dateView = itemView.findViewById(R.Ids.money_detail_item_date);
-            nameView = (TextView) findNameView(itemView, R.Ids.money_detail_item_name);
-            askImageLayout = (LinearLayout) findAskView(itemView, R.Ids.img_ask);
+            titleView = (TextView) findTitleView(itemView, R.id.money_detail_item_title);
+            priceView = itemView.findViewById(R.id.money_detail_item_price);
+            dateView = itemView.findViewById(R.id.money_detail_item_date);
+            nameView = (TextView) findNameView(itemView, R.id.money_detail_item_name);
+            askImageLayout = (LinearLayout) findAskView(itemView, R.id.img_ask);
         }
 
         public static View findAskView(View view, int id) {
@@ -147,7 +147,7 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure1("");
-        return R.Layouts.layout_cold_money_detail_item;
+        return R.layout.layout_cold_money_detail_item;
     }
 
     public void release() {

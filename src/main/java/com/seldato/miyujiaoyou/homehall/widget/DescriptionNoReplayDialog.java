@@ -70,7 +70,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         this.context = context;
         // Order matters: the views must exist before bindViews looks them up, and checkView must
         // be bound before initWindowStyle sets its icon.
-        setContentView(R.Layouts.dialog_descriptionnoreplay);
+        setContentView(R.layout.dialog_descriptionnoreplay);
         bindViews();
         initWindowStyle();
     }
@@ -112,7 +112,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         // Reads the stored value rather than authorChecked. At construction the two are equal,
         // because initWindowStyle has just copied one into the other.
         boolean value = PrefStore.booleanStore(LoginService2.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true).get();
-        checkView.setImageResource(value ? R.Drawables.no_replay_desc_check_selected : R.Drawables.no_replay_desc_check_noselected);
+        checkView.setImageResource(value ? R.drawable.no_replay_desc_check_selected : R.drawable.no_replay_desc_check_noselected);
     }
 
     /**
@@ -197,7 +197,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         ObscureClassHelper.obscure0("ifwisa0_1754993106179");
         if (PatchProxy.proxy(new Object[]{new Boolean(value)}, this, patchRedirect, false, 115841, new Class[]{Boolean.class}, Void.class).isSupported)
             return;
-        checkView.setImageResource(value ? R.Drawables.no_replay_desc_check_selected : R.Drawables.no_replay_desc_check_noselected);
+        checkView.setImageResource(value ? R.drawable.no_replay_desc_check_selected : R.drawable.no_replay_desc_check_noselected);
     }
 
     private void bindViews() {
@@ -205,7 +205,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         if (PatchProxy.proxy(new Object[]{}, this, patchRedirect, false, 115842, new Class[]{}, Void.class).isSupported)
             return;
         // 关闭按钮
-        ImageView closeButton = findViewById(R.Ids.close_btn);
+        ImageView closeButton = findViewById(R.id.close_btn);
         closeButton.setOnClickListener(this);
 
         // 标题
@@ -213,22 +213,22 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         titleView.setOnClickListener(this);
 
         // 正文
-        contentView = findViewById(R.Ids.content);
+        contentView = findViewById(R.id.content);
         contentView.setOnClickListener(this);
 
         // 授权的选择按钮
-        checkView = findViewById(R.Ids.check_author);
+        checkView = findViewById(R.id.check_author);
         checkView.setOnClickListener(this);
 
         // 授权container
-        authorContainer = findViewById(R.Ids.author_container);
+        authorContainer = findViewById(R.id.author_container);
         authorContainer.setOnClickListener(this);
 
         // 确认按钮
-        confirmButton = findViewById(R.Ids.btn_confirm);
+        confirmButton = findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
 
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         // Title, content and the check icon also use this listener but have no case below, so
         // clicks on them do nothing. Only the container flips the choice.
         switch (v.getId()) {
-            case R.Ids.close_btn:
+            case R.id.close_btn:
                 // 关闭时埋点
                 TrackNoReplyClick click = new TrackNoReplyClick();
                 // Type "0" marks a close and confirm uses "1". Closing dismisses without saving,
@@ -251,14 +251,14 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                 dismiss();
                 break;
 
-            case R.Ids.author_container:
+            case R.id.author_container:
                 // Flips only the in-memory flag and the icon. The pref and the server keep the old
                 // value until confirm.
                 authorChecked = !authorChecked;
                 setCheckIcon(authorChecked);
                 break;
 
-            case R.Ids.btn_confirm:     // 确定授权按钮
+            case R.id.btn_confirm:     // 确定授权按钮
                 TrackNoReplyClick click2 = new TrackNoReplyClick();
                 click2.type = "1";
                 Trackers.getInstance().sendTrackData(click2);

@@ -145,21 +145,21 @@ public class DriftBottleGetDialog extends CommonDialog {
             return;
         }
         // Every findViewById below depends on this layout being set first.
-        setContentView(R.Layouts.dialog_drift_bottle_get);
+        setContentView(R.layout.dialog_drift_bottle_get);
 
-        portraitView = (SimpleDraweeView) findViewById(R.Ids.portrait);
-        nickView = (TextView) findViewById(R.Ids.dialog_bottle_back_tv);
+        portraitView = (SimpleDraweeView) findViewById(R.id.portrait);
+        nickView = (TextView) findViewById(R.id.dialog_bottle_back_tv);
 
-        contentText = (TextView) findViewById(R.Ids.content_tv);
-        contentImage = (SimpleDraweeView) findViewById(R.Ids.content_img);
-        genderAgeLabel = (GenderAgeLabelView) findViewById(R.Ids.tv_gender_age);
-        locationText = (TextView) findViewById(R.Ids.location_tv);
-        locationContainer = (LinearLayout) findViewById(R.Ids.location_container);
+        contentText = (TextView) findViewById(R.id.content_tv);
+        contentImage = (SimpleDraweeView) findViewById(R.id.content_img);
+        genderAgeLabel = (GenderAgeLabelView) findViewById(R.id.tv_gender_age);
+        locationText = (TextView) findViewById(R.id.location_tv);
+        locationContainer = (LinearLayout) findViewById(R.id.location_container);
 
-        editText = (EditText) findViewById(R.Ids.edit_text);
+        editText = (EditText) findViewById(R.id.edit_text);
 
-        countText = (TextView) findViewById(R.Ids.count_tv);
-        titleImage = (ImageView) findViewById(R.Ids.bottle_dialog_title_imv);
+        countText = (TextView) findViewById(R.id.count_tv);
+        titleImage = (ImageView) findViewById(R.id.bottle_dialog_title_imv);
         /** 图片内容. */
         contentImage.setOnClickListener(v -> {
             ObscureClassHelper.obscure1("snprgb1_1754993106217");
@@ -174,13 +174,13 @@ public class DriftBottleGetDialog extends CommonDialog {
             intent.putExtra("url", bottle.data.content.image);
             context.startActivity(intent);
         });
-        putBtn = (TextView) findViewById(R.Ids.put_btn);
-        replyBtn = (TextView) findViewById(R.Ids.reply_btn);
+        putBtn = (TextView) findViewById(R.id.put_btn);
+        replyBtn = (TextView) findViewById(R.id.reply_btn);
         putBtn.setOnClickListener(this);
         replyBtn.setOnClickListener(this);
 
-        container = (RelativeLayout) findViewById(R.Ids.container);
-        closeBtn = (ImageView) findViewById(R.Ids.dialog_close_imv);
+        container = (RelativeLayout) findViewById(R.id.container);
+        closeBtn = (ImageView) findViewById(R.id.dialog_close_imv);
         /** 关闭按钮. */
         closeBtn.setOnClickListener(v -> {
             ObscureClassHelper.obscure3("cvlsad3_1754993106217");
@@ -191,10 +191,10 @@ public class DriftBottleGetDialog extends CommonDialog {
         });
 
 
-        voiceLayout = (ViewGroup) findViewById(R.Ids.voice_layout);
-        voiceContentContainer = (ViewGroup) findViewById(R.Ids.voice_content_container);
-        timeText = (TextView) findViewById(R.Ids.time_tv);
-        voiceIcon = (ImageView) findViewById(R.Ids.voice_icon_imv);
+        voiceLayout = (ViewGroup) findViewById(R.id.voice_layout);
+        voiceContentContainer = (ViewGroup) findViewById(R.id.voice_content_container);
+        timeText = (TextView) findViewById(R.id.time_tv);
+        voiceIcon = (ImageView) findViewById(R.id.voice_icon_imv);
         /** 语音内容点击可播放. */
         voiceContentContainer.setOnClickListener(v -> {
             ObscureClassHelper.obscure3("edqfkd3_1754993106217");
@@ -539,14 +539,14 @@ public class DriftBottleGetDialog extends CommonDialog {
         }
         // A reply with an empty box is ignored; otherwise the text is passed untrimmed. With a
         // null listener, both buttons do nothing.
-        if (v.getId() == R.Ids.reply_btn) {
+        if (v.getId() == R.id.reply_btn) {
             if (TextUtils.isEmpty(editText.getText().toString())) {
                 return;
             }
             if (listener3 != null) {
                 listener3.onReply(this, bottle, editText.getText().toString());
             }
-        } else if (v.getId() == R.Ids.put_btn) {
+        } else if (v.getId() == R.id.put_btn) {
             if (listener3 != null) {
                 listener3.onPut(this, bottle);
             }

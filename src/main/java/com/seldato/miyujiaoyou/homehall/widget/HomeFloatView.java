@@ -112,9 +112,9 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
             if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1F},
                     new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.1F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F,
                             28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F})) {
-                LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_float_view_female_ui11, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.layout_user_float_view_female_ui11, this, true);
             } else {
-                LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_float_view_female, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.layout_user_float_view_female, this, true);
             }
         } else {
             // 按版本匹配结果选择高度与布局
@@ -128,9 +128,9 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
             if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1F},
                     new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.1F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F,
                             28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F})) {
-                LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_float_view_ui11, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.layout_user_float_view_ui11, this, true);
             } else {
-                LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_float_view, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.layout_user_float_view, this, true);
             }
         }
     }
@@ -145,20 +145,20 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
     }
 
     private void bindViews() {
-        avatarView = findViewById(R.Ids.avatar);
-        avatarView2 = findViewById(R.Ids.avatar2);
-        titleView = findViewById(R.Ids.title);
-        titleView2 = findViewById(R.Ids.title2);
-        tipLayout = findViewById(R.Ids.lin_tip);
-        tipLayout2 = findViewById(R.Ids.lin_tip2);
-        arrowView = findViewById(R.Ids.arrow);
-        arrowView2 = findViewById(R.Ids.arrow2);
-        contentView = findViewById(R.Ids.content);
-        contentView2 = findViewById(R.Ids.content2);
-        titleIconView = findViewById(R.Ids.title_icon);
-        titleIconView2 = findViewById(R.Ids.title_icon2);
-        bgView = findViewById(R.Ids.bg_view);
-        bgView2 = findViewById(R.Ids.bg_view2);
+        avatarView = findViewById(R.id.avatar);
+        avatarView2 = findViewById(R.id.avatar2);
+        titleView = findViewById(R.id.title);
+        titleView2 = findViewById(R.id.title2);
+        tipLayout = findViewById(R.id.lin_tip);
+        tipLayout2 = findViewById(R.id.lin_tip2);
+        arrowView = findViewById(R.id.arrow);
+        arrowView2 = findViewById(R.id.arrow2);
+        contentView = findViewById(R.id.content);
+        contentView2 = findViewById(R.id.content2);
+        titleIconView = findViewById(R.id.title_icon);
+        titleIconView2 = findViewById(R.id.title_icon2);
+        bgView = findViewById(R.id.bg_view);
+        bgView2 = findViewById(R.id.bg_view2);
     }
 
     private void setupAnimator() {
@@ -510,8 +510,8 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.Ids.lin_tip:
-            case R.Ids.lin_tip2:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 // 点击时使用当前显示的消息
                 HomeFloatBean.FloatItem item = buoyDataList.get(currentIndex);
                 String url = item.link;

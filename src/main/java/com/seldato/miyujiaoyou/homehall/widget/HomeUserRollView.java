@@ -115,7 +115,7 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 115844, new Class[0], Void.class).isSupported) {
             return;
         }
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_roll, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_roll, this, true);
     }
 
     /**
@@ -143,14 +143,14 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
             return;
         }
         super.onFinishInflate();
-        displayHead = findViewById(R.Ids.display_user_small_head);
-        backupHead = findViewById(R.Ids.backup_user_small_head);
+        displayHead = findViewById(R.id.display_user_small_head);
+        backupHead = findViewById(R.id.backup_user_small_head);
 
-        displayLayout = findViewById(R.Ids.displayed_text_layout);
-        displayDesc = findViewById(R.Ids.display_desc);
+        displayLayout = findViewById(R.id.displayed_text_layout);
+        displayDesc = findViewById(R.id.display_desc);
 
-        backupLayout = findViewById(R.Ids.backup_text_layout);
-        backupDesc = findViewById(R.Ids.backup_desc);
+        backupLayout = findViewById(R.id.backup_text_layout);
+        backupDesc = findViewById(R.id.backup_desc);
 
         displayLayout.setOnClickListener(this);
         backupLayout.setOnClickListener(this);
@@ -384,7 +384,7 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
             return;
         }
         int id = v.getId();
-        if(id == R.Ids.backup_text_layout || id == R.Ids.displayed_text_layout) {
+        if(id == R.id.backup_text_layout || id == R.id.displayed_text_layout) {
             if(dataList == null) {
                 return;
             }

@@ -64,9 +64,9 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
         // Must be stored before the outline provider exists, since getOutline later reads it
         // through contextOf.
         this.context = context;
-        setContentView(R.Layouts.dialog_homevipsign);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        coupleContainer = findViewById(R.Ids.container_couple);
+        setContentView(R.layout.dialog_homevipsign);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        coupleContainer = findViewById(R.id.container_couple);
         try {
             // View outlines exist only from Lollipop on, so older devices keep square corners. Any
             // exception here is swallowed so the rest of initView still runs.
@@ -95,11 +95,11 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
 
         }
         titleView = findViewById(androidx.media.R.id.title);
-        signRecycler = findViewById(R.Ids.vipdialogsign_recycleview);
+        signRecycler = findViewById(R.id.vipdialogsign_recycleview);
 
-        confirmView = findViewById(R.Ids.confirm);
-        tipView = findViewById(R.Ids.swipe_refresh_layout);
-        closeImage = findViewById(R.Ids.register_agreement);
+        confirmView = findViewById(R.id.confirm);
+        tipView = findViewById(R.id.swipe_refresh_layout);
+        closeImage = findViewById(R.id.register_agreement);
 
         rootView.setOnClickListener(this);
         confirmView.setOnClickListener(this);
@@ -114,17 +114,17 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[]{v}, this, changeRedirect, false, 116665, new Class[]{View.class}, Void.class).isSupported)
             return;
         int id = v.getId();
-        if (id == R.Ids.confirm) {
+        if (id == R.id.confirm) {
             // When the context is not an Activity, or its Activity is destroyed, dismiss is
             // skipped and the dialog stays open.
             if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                 dismiss();
             }
-        } else if (id == R.Ids.register_agreement) {// 取消
+        } else if (id == R.id.register_agreement) {// 取消
             if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                 dismiss();
             }
-        } else if (id == com.quavatro.ingkee.common.R.Ids.root_view) {
+        } else if (id == com.quavatro.ingkee.common.R.id.root_view) {
             if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                 dismiss();
             }

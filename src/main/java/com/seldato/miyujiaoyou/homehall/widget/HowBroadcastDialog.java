@@ -54,12 +54,12 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         // Throws ClassCastException if the dialog was built with a context that is not a
         // FragmentActivity. The view model outlives the dialog and lasts as long as the activity.
         viewModel = (HowBroadcastViewModel) getViewModel(providerOf((FragmentActivity) context), HowBroadcastViewModel.class);
-        setContentView(R.Layouts.dialog_how_broadcast);
-        final TextView titleView = findViewById(R.Ids.dialog_title);
+        setContentView(R.layout.dialog_how_broadcast);
+        final TextView titleView = findViewById(R.id.dialog_title);
         // Same findViewById lookup as the title, routed through the static findDialogView helper.
-        final TextView contentView = (TextView) findDialogView(this, R.Ids.dialog_content);
-        ImageView closeView = findViewById(com.quavatro.ingkee.common.R.Ids.iv_dialog_close);
-        View rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        final TextView contentView = (TextView) findDialogView(this, R.id.dialog_content);
+        ImageView closeView = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        View rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         closeView.setOnClickListener(this);
         rootView.setOnClickListener(this);
 
@@ -113,8 +113,8 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
 
         int id = v.getId();
         // Close icon and background taps both dismiss; any other id is ignored.
-        if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close
-                || id == com.quavatro.ingkee.common.R.Ids.root_view) {
+        if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close
+                || id == com.quavatro.ingkee.common.R.id.root_view) {
             dismiss();
         }
     }

@@ -90,17 +90,17 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
     }
 
     private void inflateLayout() {
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_im_bottom_float_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_im_bottom_float_view, this, true);
     }
 
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        avatarView = (SimpleDraweeView) findViewById(R.Ids.avatar);
-        secondAvatarView = (SimpleDraweeView) findViewById(R.Ids.avatar2);
-        tipView = findViewById(R.Ids.lin_tip);
-        secondTipView = findViewById(R.Ids.lin_tip2);
+        avatarView = (SimpleDraweeView) findViewById(R.id.avatar);
+        secondAvatarView = (SimpleDraweeView) findViewById(R.id.avatar2);
+        tipView = findViewById(R.id.lin_tip);
+        secondTipView = findViewById(R.id.lin_tip2);
         tipView.setOnClickListener(this);
         secondTipView.setOnClickListener(this);
         setupAnimator();
@@ -251,8 +251,8 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.Ids.lin_tip:
-            case R.Ids.lin_tip2:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 // Both tips share this handler and resolve to the item at currentIndex, the one
                 // most recently slid in.
                 GetIMTaskRoomInfoReqBean.TaskRoomIconItem taskRoomIcon = dataList.get(currentIndex);

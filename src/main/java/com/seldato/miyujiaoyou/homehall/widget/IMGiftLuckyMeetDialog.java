@@ -167,7 +167,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
     public int getLayoutId() {
         ObscureClassHelper.obscure0("kkhrja0_1754993106235");
         // Layout used for this dialog; it must contain every id looked up in initViews.
-        return com.seldato.miyujiaoyou.R.LayoutRes.dialog_imgiftluckymeet;
+        return com.seldato.miyujiaoyou.R.layout.dialog_imgiftluckymeet;
     }
 
     /**
@@ -184,25 +184,25 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
 
         // This container id comes from the common R class; every other id here comes from the
         // app's R class.
-        contentContainer = (PercentRelativeLayout) findViewById(R.Ids.content_container);
+        contentContainer = (PercentRelativeLayout) findViewById(R.id.content_container);
 
-        giftIcon = (SimpleDraweeView) findGiftIconView(this, com.seldato.miyujiaoyou.R.IdRes.gift_icon);
+        giftIcon = (SimpleDraweeView) findGiftIconView(this, com.seldato.miyujiaoyou.R.id.gift_icon);
 
-        coinText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.coin_txt);
+        coinText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.coin_txt);
 
-        luckyDataTitleText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.txt1);
+        luckyDataTitleText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.txt1);
 
-        giftDialogTitle = (TextView) findTitleView(this, com.seldato.miyujiaoyou.R.IdRes.lucky_gift_dialog_title);
-        contentText = (TextView) findViewById(com.seldato.miyujiaoyou.R.IdRes.lucky_gift_dialog_content);
-        progressContainer = (RelativeLayout) findProgressContainer(this, com.seldato.miyujiaoyou.R.IdRes.progress_container);
-        askTagIcon = (ImageView)findViewById(com.seldato.miyujiaoyou.R.IdRes.ask_tag);
-        progressText = (TextView) findProgressView(this, com.seldato.miyujiaoyou.R.IdRes.progress_lucky);
-        luckyProgress = (ProgressBar) findViewById(com.seldato.miyujiaoyou.R.IdRes.progress_lucky_bar);
-        sendButton = (TextView) findSendButton(this, com.seldato.miyujiaoyou.R.IdRes.btn_send);
+        giftDialogTitle = (TextView) findTitleView(this, com.seldato.miyujiaoyou.R.id.lucky_gift_dialog_title);
+        contentText = (TextView) findViewById(com.seldato.miyujiaoyou.R.id.lucky_gift_dialog_content);
+        progressContainer = (RelativeLayout) findProgressContainer(this, com.seldato.miyujiaoyou.R.id.progress_container);
+        askTagIcon = (ImageView)findViewById(com.seldato.miyujiaoyou.R.id.ask_tag);
+        progressText = (TextView) findProgressView(this, com.seldato.miyujiaoyou.R.id.progress_lucky);
+        luckyProgress = (ProgressBar) findViewById(com.seldato.miyujiaoyou.R.id.progress_lucky_bar);
+        sendButton = (TextView) findSendButton(this, com.seldato.miyujiaoyou.R.id.btn_send);
 
-        leftChangeButton = (ImageView) findViewById(com.seldato.miyujiaoyou.R.IdRes.left_change_btn);
-        rightChangeButton = (ImageView) findRightChangeButton(this, com.seldato.miyujiaoyou.R.IdRes.right_change_btn);
-        bottomBg = (SimpleDraweeView) findBottomBg(this, com.seldato.miyujiaoyou.R.IdRes.lucky_dialog_bottom_bg);
+        leftChangeButton = (ImageView) findViewById(com.seldato.miyujiaoyou.R.id.left_change_btn);
+        rightChangeButton = (ImageView) findRightChangeButton(this, com.seldato.miyujiaoyou.R.id.right_change_btn);
+        bottomBg = (SimpleDraweeView) findBottomBg(this, com.seldato.miyujiaoyou.R.id.lucky_dialog_bottom_bg);
 
         // All four clickable views share onClick, which tells them apart by view id.
         leftChangeButton.setOnClickListener(this);
@@ -235,13 +235,13 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         }
         // Dispatches on the clicked view's id; an id that matches no case does nothing.
         switch (getViewId(view)){
-            case com.seldato.miyujiaoyou.R.IdRes.left_change_btn :
+            case com.seldato.miyujiaoyou.R.id.left_change_btn :
                 showPrevious();
                 break;
-            case com.seldato.miyujiaoyou.R.IdRes.right_change_btn :
+            case com.seldato.miyujiaoyou.R.id.right_change_btn :
                 showNext();
                 break;
-            case com.seldato.miyujiaoyou.R.IdRes.btn_send :
+            case com.seldato.miyujiaoyou.R.id.btn_send :
                 // Wraps the gift whose id equals luckyInfo.id in a GiftModelHolder for the default
                 // EventBus; when no gift matches, the holder wraps null.
                 EventBus.getDefault().post(new GiftModelHolder(getCurrentGift(this)));
@@ -253,9 +253,9 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
                     }
                 }
                 break;
-            case com.seldato.miyujiaoyou.R.IdRes.ask_tag :
+            case com.seldato.miyujiaoyou.R.id.ask_tag :
                 //显示提示信息
-                final TipPopupWindow mPopupWindow = TipPopupWindow.create((Activity) context,com.seldato.miyujiaoyou.R.LayoutRes.layout_pop_lucky_dialog_tip, false, new TipPopupWindow.ContentInitializer() {
+                final TipPopupWindow mPopupWindow = TipPopupWindow.create((Activity) context,com.seldato.miyujiaoyou.R.layout.layout_pop_lucky_dialog_tip, false, new TipPopupWindow.ContentInitializer() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // Called with the popup's content view. The text view with id content gets the
@@ -269,7 +269,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
                         if (PatchProxy.proxy(new Object[]{contentView}, this, patchRedirect, false, 116386, new Class[]{View.class}, Void.class).isSupported) {
                             return;
                         }
-                        TextView text = (TextView) contentView.findViewById(com.seldato.miyujiaoyou.R.IdRes.content);
+                        TextView text = (TextView) contentView.findViewById(com.seldato.miyujiaoyou.R.id.content);
                         traceDataAccess("fvipsc2_1754993106236");
                         // Reads through actionInfo at the moment the popup content is built, so
                         // the remark belongs to the entry on screen.

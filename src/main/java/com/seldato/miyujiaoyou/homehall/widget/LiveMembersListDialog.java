@@ -99,7 +99,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
     @Override
     public int getLayoutId() {
         obscureMark("pkhezd3_1754993106242");
-        return R.Layouts.dialog_livememberslist;
+        return R.layout.dialog_livememberslist;
     }
 
     @Override
@@ -110,8 +110,8 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
             return;
         }
         // The count label that the observer fills in as "(total)".
-        titleNum = (TextView) findView(this, R.Ids.title_num);
-        membersRecyclerView = findViewById(R.Ids.livemembers_recycleview);
+        titleNum = (TextView) findView(this, R.id.title_num);
+        membersRecyclerView = findViewById(R.id.livemembers_recycleview);
     }
 
     private void bindContext(Context context) {

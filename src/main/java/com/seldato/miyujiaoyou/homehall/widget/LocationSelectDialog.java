@@ -98,7 +98,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         this.context = context;
         // The VersionMatcher checks run in the order written and the first match wins. The plain
         // dialog_locationselect layout is used when none of them match.
-        setContentView(VersionMatcher.matchesAnyFloat("14.1", new float[]{23.0f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui23 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui13p2 : VersionMatcher.matchesAnyFloat("14.1", new float[]{22.0f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui22 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui16p1 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f}, new float[]{10.1f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui10p1 : VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui15 : VersionMatcher.matchesAnyFloat("14.1", new float[]{16.0f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui16 : VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0f}) ? com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect_ui38 : com.seldato.miyujiaoyou.R.Layouts.dialog_locationselect);
+        setContentView(VersionMatcher.matchesAnyFloat("14.1", new float[]{23.0f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui23 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui13p2 : VersionMatcher.matchesAnyFloat("14.1", new float[]{22.0f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui22 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{16.1f}, new float[]{16.1f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui16p1 : VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.1f}, new float[]{10.1f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui10p1 : VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui15 : VersionMatcher.matchesAnyFloat("14.1", new float[]{16.0f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui16 : VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0f}) ? com.seldato.miyujiaoyou.R.layout.dialog_locationselect_ui38 : com.seldato.miyujiaoyou.R.layout.dialog_locationselect);
         // The window attributes are set to the full screen size in pixels, as DensityUtils reports
         // it.
         getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
@@ -369,9 +369,9 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116447, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        topDialogBg = findViewById(com.seldato.miyujiaoyou.R.Ids.top_dialog_bg);
-        coupleContainer = findViewById(com.seldato.miyujiaoyou.R.Ids.container_couple);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        topDialogBg = findViewById(com.seldato.miyujiaoyou.R.id.top_dialog_bg);
+        coupleContainer = findViewById(com.seldato.miyujiaoyou.R.id.container_couple);
 
         // The banner is shown only for the listed VersionMatcher values, and only then is its
         // height adjusted. Otherwise it is set to GONE and left unsized.
@@ -382,12 +382,12 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
             topDialogBg.setVisibility(View.GONE);
         }
 
-        curCityText = findViewById(com.seldato.miyujiaoyou.R.Ids.cur_city);
+        curCityText = findViewById(com.seldato.miyujiaoyou.R.id.cur_city);
         titleView = findViewById(androidx.media.R.id.title);
-        tipTextView = findViewById(R.Ids.tip_text);
-        cityListButton = findViewById(R.Ids.button1);
-        locateButton = findViewById(R.Ids.button2);
-        closeButton = findViewById(R.Ids.close_button);
+        tipTextView = findViewById(R.id.tip_text);
+        cityListButton = findViewById(R.id.button1);
+        locateButton = findViewById(R.id.button2);
+        closeButton = findViewById(R.id.close_button);
 
         closeButton.setOnClickListener(this);
         cityListButton.setOnClickListener(this);
@@ -671,7 +671,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
             // Starts the city picker with request code 50. The chosen city comes back through the
             // hosting activity's onActivityResult, not through this dialog, and the dialog stays
             // open.
-            case R.Ids.button1:
+            case R.id.button1:
                 TrackChooseonePopboxClick click = new TrackChooseonePopboxClick();
                 click.type = "manual";
                 Trackers.getInstance().sendTrackData(click);
@@ -681,7 +681,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
             // The locate button has three states, checked in order: no permission, permission
             // without the GPS provider, and both on.
-            case R.Ids.button2://定位按钮
+            case R.id.button2://定位按钮
                 IKLog.d(tag, "定位按钮点击 button2 点击", new Object[0]);
                 TrackChooseonePopboxClick click2 = new TrackChooseonePopboxClick();
                 click2.type = "open";
@@ -753,7 +753,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                 break;
             // The close button dismisses only for a live Activity context; otherwise the tap does
             // nothing.
-            case R.Ids.close_button:
+            case R.id.close_button:
                 if (this.context instanceof Activity) {
                     if (!((Activity) this.context).isDestroyed()) {
                         dismiss();

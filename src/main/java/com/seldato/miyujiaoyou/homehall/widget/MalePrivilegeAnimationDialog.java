@@ -69,7 +69,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
         this.tipMessage = tipMessage;
         // The content view must be set before setupViewsOf, since every view lookup goes through
         // findViewById on this layout.
-        setContentLayout(this, R.Layouts.dialog_male_privilege_animation);
+        setContentLayout(this, R.layout.dialog_male_privilege_animation);
         getWindow().getAttributes().width = getScreenWidth(getDialogContext(this));
         getWindowParams(getWindow()).height = DensityUtils.getScreenHeight(getContext());
         // 全屏
@@ -155,12 +155,12 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
         if (dispatchPatchSetup(new Object[]{context}, this, patchRedirect, false, 115825, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        svgaParentView = findParentView(this, R.Ids.svga_image_parent_view);
-        svgaImageView = (SVGAImageView) findSvgaView(this, R.Ids.dialog_svga_image_view);
-        rootView = findRootView(this, com.quavatro.ingkee.common.R.Ids.root_view);
-        sureView = (TextView) findViewById(R.Ids.tv_sure);
-        tipTextView = (TextView) findViewById(R.Ids.tv_tip);
-        tipLayout = findViewById(R.Ids.ll_tip);
+        svgaParentView = findParentView(this, R.id.svga_image_parent_view);
+        svgaImageView = (SVGAImageView) findSvgaView(this, R.id.dialog_svga_image_view);
+        rootView = findRootView(this, com.quavatro.ingkee.common.R.id.root_view);
+        sureView = (TextView) findViewById(R.id.tv_sure);
+        tipTextView = (TextView) findViewById(R.id.tv_tip);
+        tipLayout = findViewById(R.id.ll_tip);
         setClickListener(sureView, new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

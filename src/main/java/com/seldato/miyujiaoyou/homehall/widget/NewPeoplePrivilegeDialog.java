@@ -59,34 +59,34 @@ public class NewPeoplePrivilegeDialog extends CurDialog  {
         }
         this.context = context;
         // Pick a layout variant by OS version
-        int layoutId = R.Layouts.dialog_newpeopleprivilege;
+        int layoutId = R.layout.dialog_newpeopleprivilege;
         // Every check passes the same literal and differs only in its targets; the chain stops at
         // the first match, so branch order decides which variant wins, and with no match the
         // default layout set above stays.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{26f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui26;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui26;
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{29f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui29;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui29;
         } else if (matchesOsVersionAlt("14.1", new float[]{30f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui30;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui30;
         } else if (matchesOsVersion("14.1", new float[]{22f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui22;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui22;
         }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui38;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui38;
         }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui42;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui42;
         }else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{17f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui_17;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui_17;
         }else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{10.10f}, new float[]{10.1f})) {
-            layoutId =  R.Layouts.dialog_newpeopleprivilege_ui10p1;
+            layoutId =  R.layout.dialog_newpeopleprivilege_ui10p1;
         }
         // Must come before the lookups below, which search the views this call inflates.
         setContentView(layoutId);
         // Any lookup can yield null when the chosen variant lacks that id; the null checks below
         // then leave that button without a handler instead of failing.
-        closeButton = findViewForDialog(this,R.Ids.iv_close);
-        primaryButton = findViewById(R.Ids.btn_primary);
-        secondaryButton = findDialogChildView(this, R.Ids.btn_secondary);
+        closeButton = findViewForDialog(this,R.id.iv_close);
+        primaryButton = findViewById(R.id.btn_primary);
+        secondaryButton = findDialogChildView(this, R.id.btn_secondary);
         if (closeButton!=null) {
             attachClickListener(closeButton, new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;

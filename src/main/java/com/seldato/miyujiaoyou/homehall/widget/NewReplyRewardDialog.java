@@ -65,9 +65,9 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
 
     
     public NewReplyRewardDialog(Context context) {
-        super(context, R.Styles.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
         this.context = context;
-        setContentView(R.Layouts.dialog_new_reply_reward);
+        setContentView(R.layout.dialog_new_reply_reward);
         // Runs after setContentView so the window already has content, and before initViews.
         configureWindow();
         initViews();
@@ -79,14 +79,14 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             return;
         }
         DensityUtils.getScreenHeight(AppContext.getContext());
-        stepView1 = findViewById(R.Ids.view_index_1);
-        stepView2 = findViewById(R.Ids.view_index_2);
-        stepView3 = findViewById(R.Ids.view_index_3);
-        stepView4 = findViewById(R.Ids.view_index_4);
-        recyclerView = findViewById(R.Ids.recycler_view);
-        actionButton = findViewById(R.Ids.tv_btn);
+        stepView1 = findViewById(R.id.view_index_1);
+        stepView2 = findViewById(R.id.view_index_2);
+        stepView3 = findViewById(R.id.view_index_3);
+        stepView4 = findViewById(R.id.view_index_4);
+        recyclerView = findViewById(R.id.recycler_view);
+        actionButton = findViewById(R.id.tv_btn);
         actionButton.setOnClickListener(this);
-        View view = findViewById(com.quavatro.ingkee.common.R.Ids.iv_dialog_close);
+        View view = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
         // Snapping makes each swipe settle on one whole item, so the completely visible position
         // read in the scroll listener is the page the user landed on.
         PagerSnapHelper snapHelper = new PagerSnapHelper();
@@ -103,7 +103,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
                 }
                 // Inflated with a null parent, so the item's size comes only from the layout
                 // params set in the StepViewHolder constructor.
-                return new StepViewHolder(View.inflate(parent.getContext(), R.Layouts.item_new_reply_reward_dialog, null));
+                return new StepViewHolder(View.inflate(parent.getContext(), R.layout.item_new_reply_reward_dialog, null));
             }
 
             @Override
@@ -200,7 +200,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             return;
         }
         // This dialog is registered only on the action button; any other view id is ignored.
-        if (v.getId() != R.Ids.tv_btn) {
+        if (v.getId() != R.id.tv_btn) {
             return;
         } else {
             if (adapter == null || recyclerView == null) return;
@@ -327,9 +327,9 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
 
         public StepViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(R.Ids.iv_icon);
-            titleView = (TextView) findViewForHolder(itemView,R.Ids.tv_desc_title);
-            descView = itemView.findViewById(R.Ids.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = (TextView) findViewForHolder(itemView,R.id.tv_desc_title);
+            descView = itemView.findViewById(R.id.tv_desc);
             // Example: on a 1080 px wide screen at density 3, the 35 dp margins on each side total
             // 210 px, so each item is 870 px wide with wrapped height.
             int itemWidth = DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 35 * 2f);
@@ -346,19 +346,19 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             // Positions 1 to 3 get their own icon and texts; any other position, in practice 0,
             // gets the first page's content.
             if (position == 1) {
-                iconView.setImageResource(R.Mipmaps.icon_new_reply_reward_index_2);
+                iconView.setImageResource(R.mipmap.icon_new_reply_reward_index_2);
                 titleView.setText("音视频通话，钻石翻倍拿");
                 setDescriptionText(descView, "达成语音、视频通话，收获礼物，可得更多钻石，多多主动发起通话哦～");
             } else if (position == 2) {
-                setIconResource(iconView, R.Mipmaps.icon_new_reply_reward_index_3);
+                setIconResource(iconView, R.mipmap.icon_new_reply_reward_index_3);
                 setTitleText(titleView, "主动缘分配对，更多异性联系");
                 descView.setText("缘分配对能被更多的人回复，获得更多的钻石，主动联系才有故事哦～");
             } else if (position == 3) {
-                setIconResourceAlt(iconView, R.Mipmaps.icon_new_reply_reward_index_4);
+                setIconResourceAlt(iconView, R.mipmap.icon_new_reply_reward_index_4);
                 setTitleTextAlt(titleView, "钻石奖励，随时提现");
                 descView.setText("钻石奖励或任务奖励，收在【我的收益】随时可以提现");
             } else {
-                iconView.setImageResource(R.Mipmaps.icon_new_reply_reward_index_1);
+                iconView.setImageResource(R.mipmap.icon_new_reply_reward_index_1);
                 titleView.setText("提升被回复率，领取更多钻石");
                 descView.setText("回复消息可得钻石，钻石可提现； 被回复的消息越多，钻石越多");
             }

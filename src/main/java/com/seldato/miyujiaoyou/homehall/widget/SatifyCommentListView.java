@@ -257,7 +257,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
     public int getLayoutId() {
         ObscureClassHelper.obscure3("swmwjd3_1754993106201");
         // Layout resource id reported to the base view for this list.
-        return R.Layouts.layout_comment_view;
+        return R.layout.layout_comment_view;
     }
 
     /** An item click, as SatifyCommentListViewItemClickListener forwards it. */

@@ -57,7 +57,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
             return;
         }
         this.context = context;
-        setContentView(R.Layouts.dialog_secretfree);
+        setContentView(R.layout.dialog_secretfree);
         initWindowStyle();
     }
 
@@ -88,13 +88,13 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 115942, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.rootLayout = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        this.rootLayout = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
         this.titleView = (TextView) findViewById(androidx.media.R.id.title);
-        this.tipTextView = (TextView) findViewById(R.Ids.tip_text);
-        this.freeCenterImage = (ImageView) findViewById(R.Ids.free_center_img);
-        this.actionTextView = (TextView) findViewById(R.Ids.action_text);
-        this.wrapButton = (TextView) findViewById(R.Ids.wrap_button1);
-        this.closeButton = (ImageView) findViewById(R.Ids.close_button);
+        this.tipTextView = (TextView) findViewById(R.id.tip_text);
+        this.freeCenterImage = (ImageView) findViewById(R.id.free_center_img);
+        this.actionTextView = (TextView) findViewById(R.id.action_text);
+        this.wrapButton = (TextView) findViewById(R.id.wrap_button1);
+        this.closeButton = (ImageView) findViewById(R.id.close_button);
         this.closeButton.setOnClickListener(this);
         this.wrapButton.setOnClickListener(this);
         this.actionTextView.setOnClickListener(this);
@@ -108,8 +108,8 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
         }
         switch (view.getId()) {
             // The action text and the wrap button share one accept path.
-            case R.Ids.action_text:
-            case R.Ids.wrap_button1:
+            case R.id.action_text:
+            case R.id.wrap_button1:
                 // The listener runs before the payment starts, so the caller is told first even
                 // when the payment call then fails.
                 if (this.callback != null) {
@@ -125,7 +125,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
                     return;
                 }
                 return;
-            case R.Ids.close_button:
+            case R.id.close_button:
                 if ((this.context instanceof Activity) && !((Activity) this.context).isDestroyed()) {
                     dismiss();
                     return;

@@ -53,7 +53,7 @@ public class SelectedPayMannerDialog extends CommonDialog {
         super(context);
         this.context = context;
         setupWindow();
-        setContentView(R.Layouts.dialog_selected_pay_manner);
+        setContentView(R.layout.dialog_selected_pay_manner);
         initViews();
     }
 
@@ -62,9 +62,9 @@ public class SelectedPayMannerDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 116013, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.aliPayView = this.findViewById(R.Ids.ll_ali_pay);
-        this.weixinPayView = this.findViewById(R.Ids.ll_weixin_pay);
-        this.closeView = findViewById(R.Ids.close_iv);
+        this.aliPayView = this.findViewById(R.id.ll_ali_pay);
+        this.weixinPayView = this.findViewById(R.id.ll_weixin_pay);
+        this.closeView = findViewById(R.id.close_iv);
         this.weixinPayView.setOnClickListener(this);
         this.aliPayView.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
@@ -83,15 +83,15 @@ public class SelectedPayMannerDialog extends CommonDialog {
             return;
         }
         // Choosing a channel leaves the dialog open; the listener decides whether to dismiss it.
-        if (v.getId() == R.Ids.ll_ali_pay) {
+        if (v.getId() == R.id.ll_ali_pay) {
             if (listener5 != null) {
                 listener5.onPayMannerSelected("alipay");
             }
-        } else if (v.getId() == R.Ids.ll_weixin_pay) {
+        } else if (v.getId() == R.id.ll_weixin_pay) {
             if (listener5 != null) {
                 listener5.onPayMannerSelected("weixin");
             }
-        } else if (v.getId() == R.Ids.close_iv) {
+        } else if (v.getId() == R.id.close_iv) {
             dismiss();
         }
     }

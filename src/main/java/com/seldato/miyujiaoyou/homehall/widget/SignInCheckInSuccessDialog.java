@@ -62,7 +62,7 @@ public class SignInCheckInSuccessDialog extends CurDialog implements View.OnClic
             return;
         }
         this.context = context;
-        setDialogContentView(this, R.Layouts.dialog_signincheckinsuccess);
+        setDialogContentView(this, R.layout.dialog_signincheckinsuccess);
         findViews();
         initWindowStyle();
     }
@@ -94,10 +94,10 @@ public class SignInCheckInSuccessDialog extends CurDialog implements View.OnClic
             return;
         }
         this.iconView = (SimpleDraweeView) findViewById(androidx.media.R.id.icon);
-        this.contentText1 = (TextView) findViewById(R.Ids.tv_content1);
-        this.contentText2 = (TextView) findViewById(R.Ids.tv_content2);
-        this.confirmButton = (Button) findViewById(R.Ids.btn_confirm);
-        this.rootLayout = (PercentRelativeLayout) findDialogView(this, com.quavatro.ingkee.common.R.Ids.root_view);
+        this.contentText1 = (TextView) findViewById(R.id.tv_content1);
+        this.contentText2 = (TextView) findViewById(R.id.tv_content2);
+        this.confirmButton = (Button) findViewById(R.id.btn_confirm);
+        this.rootLayout = (PercentRelativeLayout) findDialogView(this, com.quavatro.ingkee.common.R.id.root_view);
         this.confirmButton.setOnClickListener(this);
     }
 
@@ -110,7 +110,7 @@ public class SignInCheckInSuccessDialog extends CurDialog implements View.OnClic
         }
         // Only the confirm button is handled; clicks from any other view are ignored.
         switch (v.getId()) {
-            case R.Ids.btn_confirm:
+            case R.id.btn_confirm:
                 dismiss();
                 break;
         }

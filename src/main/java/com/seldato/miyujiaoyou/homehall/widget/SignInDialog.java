@@ -86,7 +86,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
             return;
         }
         this.context = context;
-        setContentView(R.Layouts.dialog_signin);
+        setContentView(R.layout.dialog_signin);
         initWindowStyle();
         initViewModel();
         loadSignInInfo();
@@ -99,12 +99,12 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         if(PatchProxy.proxy(new Object[0], this, patchRedirect, false, 116647, new Class[0], Void.class).isSupported) {
             return;
         }
-        curDayNum = findViewById(R.Ids.txt_cur_day_num);
-        signInRecycler = findViewById(R.Ids.signin_recycleview);
-        findViewById(R.Ids.dismiss_view).setOnClickListener(this);
-        commitButton = findViewById(R.Ids.btn_commit);
+        curDayNum = findViewById(R.id.txt_cur_day_num);
+        signInRecycler = findViewById(R.id.signin_recycleview);
+        findViewById(R.id.dismiss_view).setOnClickListener(this);
+        commitButton = findViewById(R.id.btn_commit);
         commitButton.setOnClickListener(this);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootView.setOnClickListener(this);
     }
 
@@ -132,7 +132,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
             return;
         }
         commitButton.setTextColor(Color.parseColor(signInInfo.data.is_check_in ? "#6D6D6D" : "#774CFF"));
-        commitButton.setBackgroundResource(signInInfo.data.is_check_in ? R.DrawableRes.sign_gray_btn : R.DrawableRes.sign_in_btn);
+        commitButton.setBackgroundResource(signInInfo.data.is_check_in ? R.drawable.sign_gray_btn : R.drawable.sign_in_btn);
     }
 
     @Override
@@ -417,13 +417,13 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         int id = v.getId();
         // A sign-in request is sent only when info has loaded and is_check_in is false. The
         // outcome arrives through signInResult.
-        if (id == R.Ids.btn_commit) {
+        if (id == R.id.btn_commit) {
             if(signInInfo != null && signInInfo.data != null) {
                 if(!signInInfo.data.is_check_in) {
                     viewModel.requestSignIn(context);
                 }
             }
-        } else if (id == R.Ids.dismiss_view || id == com.quavatro.ingkee.common.R.Ids.root_view) {
+        } else if (id == R.id.dismiss_view || id == com.quavatro.ingkee.common.R.id.root_view) {
             dismiss();
         }
     }

@@ -65,7 +65,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
             return;
         }
         this.context = context;
-        setContentView(R.Layouts.dialog_usercontact);
+        setContentView(R.layout.dialog_usercontact);
         findViews();
     }
 
@@ -120,15 +120,15 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 116011, new Class[0], Void.class).isSupported) {
             return;
         }
-        avatarView = findViewById(R.Ids.avatar_view);
-        btnWhy = findViewById(R.Ids.btn_why);
-        phoneText = findViewById(R.Ids.phone_num);
-        weixinText = findViewById(R.Ids.weixin_num);
-        qqText = findViewById(R.Ids.qq_num);
-        contactContainer = findViewById(R.Ids.contact_container);
-        btnGotoIm = findViewById(R.Ids.btn_goto_im);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        ImageView closeBtn = findViewById(R.Ids.close_btn);
+        avatarView = findViewById(R.id.avatar_view);
+        btnWhy = findViewById(R.id.btn_why);
+        phoneText = findViewById(R.id.phone_num);
+        weixinText = findViewById(R.id.weixin_num);
+        qqText = findViewById(R.id.qq_num);
+        contactContainer = findViewById(R.id.contact_container);
+        btnGotoIm = findViewById(R.id.btn_goto_im);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        ImageView closeBtn = findViewById(R.id.close_btn);
         // Taps on the backdrop view go through the same onClick as the buttons, so touching
         // outside the content closes the dialog.
         btnGotoIm.setOnClickListener(this);
@@ -148,16 +148,16 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
         // with the stored userId only when the dialog was built with a UserHomeActivity context,
         // but it dismisses the dialog in every case.
         switch (view.getId()) {
-            case com.quavatro.ingkee.common.R.Ids.root_view:
+            case com.quavatro.ingkee.common.R.id.root_view:
                 dismiss();
                 break;
-            case R.Ids.close_btn:
+            case R.id.close_btn:
                 dismiss();
                 break;
-            case R.Ids.btn_why:
+            case R.id.btn_why:
                 RouteUtils.startWebActivity(context, new WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=40"));
                 break;
-            case R.Ids.btn_goto_im:
+            case R.id.btn_goto_im:
                 //进入聊天室
                 if (context instanceof UserHomeActivity) {
                     RouteUtils.openChatRoomByUserId(context, userId);

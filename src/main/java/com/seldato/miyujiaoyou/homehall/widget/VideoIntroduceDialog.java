@@ -84,13 +84,13 @@ public class VideoIntroduceDialog extends CurDialog {
         }
 
         hostContext = context;
-        setContentView(R.Layouts.dialog_videointroduce);
+        setContentView(R.layout.dialog_videointroduce);
         titleView = (TextView) findViewById(androidx.media.R.id.title);
-        tipView = (TextView) findViewById(R.Ids.tip_text);
+        tipView = (TextView) findViewById(R.id.tip_text);
         // The tip is styled before the buttons are bound; the highlighted segment is built in
         // setupTip.
         setupTip(tipView);
-        uploadButton = (TextView) findViewById(R.Ids.upload_button);
+        uploadButton = (TextView) findViewById(R.id.upload_button);
         uploadButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -112,7 +112,7 @@ public class VideoIntroduceDialog extends CurDialog {
             }
         });
 
-        laterButton = (TextView) findViewById(R.Ids.later_button);
+        laterButton = (TextView) findViewById(R.id.later_button);
         laterButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -139,8 +139,8 @@ public class VideoIntroduceDialog extends CurDialog {
             }
         });
 
-        introduceContainer = (RelativeLayout) findViewById(R.Ids.container_video_introduce);
-        deleteButton = (ImageView) findViewById(R.Ids.delete_button);
+        introduceContainer = (RelativeLayout) findViewById(R.id.container_video_introduce);
+        deleteButton = (ImageView) findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -166,7 +166,7 @@ public class VideoIntroduceDialog extends CurDialog {
                 }
             }
         });
-        rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
         // Called last, so the delete button has already been found when initWindowStyle hides it.
         // The null check there covers a layout without that view.
@@ -191,7 +191,7 @@ public class VideoIntroduceDialog extends CurDialog {
         }
         setCancelable(false);
         // This local shadows the rootView field, and both refer to the same view id.
-        View rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        View rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         if (rootView != null) {
             rootView.setOnClickListener(new View.OnClickListener() {
                 @Override

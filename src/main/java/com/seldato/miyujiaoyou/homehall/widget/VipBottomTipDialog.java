@@ -74,20 +74,20 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
             return;
         }
         this.context = context;
-        setContentView(R.Layouts.dialog_vipbottomtip);
+        setContentView(R.layout.dialog_vipbottomtip);
 
-        rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+        rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
         rootView.setOnClickListener(this);
-        vipContainer = (LinearLayout) findViewById(R.Ids.container_vip);
+        vipContainer = (LinearLayout) findViewById(R.id.container_vip);
         int sdkInt = Build.VERSION.SDK_INT;
-        callVideoTitle = (TextView) findViewById(R.Ids.call_video_title);
-        callVideoContent = (TextView) findViewById(R.Ids.call_video_content);
-        vipTitle = (TextView) findViewById(R.Ids.vip_title);
-        vipContent = (TextView) findViewById(R.Ids.vip_content);
-        closeButton = (ImageView) findViewById(R.Ids.delete_button);
-        freeVideoTag = (TextView) findViewById(R.Ids.free_video_tag);
-        callVideoContainer = (RelativeLayout) findViewById(R.Ids.container_item_call_video);
-        openVipContainer = (LinearLayout) findViewById(R.Ids.container_item_open_vip);
+        callVideoTitle = (TextView) findViewById(R.id.call_video_title);
+        callVideoContent = (TextView) findViewById(R.id.call_video_content);
+        vipTitle = (TextView) findViewById(R.id.vip_title);
+        vipContent = (TextView) findViewById(R.id.vip_content);
+        closeButton = (ImageView) findViewById(R.id.delete_button);
+        freeVideoTag = (TextView) findViewById(R.id.free_video_tag);
+        callVideoContainer = (RelativeLayout) findViewById(R.id.container_item_call_video);
+        openVipContainer = (LinearLayout) findViewById(R.id.container_item_open_vip);
         rootView.setOnClickListener(this);
         callVideoContainer.setOnClickListener(this);
         openVipContainer.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
         // super.onClick runs for every click before this sheet's own handling.
         super.onClick(v);
         switch (v.getId()) {
-            case com.quavatro.ingkee.common.R.Ids.root_view:
+            case com.quavatro.ingkee.common.R.id.root_view:
                 // context is cast to Activity without a check, so it must be an Activity here. A
                 // null or destroyed host makes the tap do nothing and leaves the sheet open.
                 if(context==null||((Activity)context).isDestroyed()){
@@ -128,7 +128,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                     dismiss();
                 }
                 break;
-            case R.Ids.container_item_call_video:
+            case R.id.container_item_call_video:
                 Trackers.getInstance().sendTrackData(new TrackResourcespageVideocallClick());
                 // For example, dialogType 2 with argument 42 sends IntPair(2, 42). The tracking
                 // event above is sent in every case.
@@ -138,7 +138,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
                     EventBus.getDefault().post(new IntPair(2, argument));
                 }
                 break;
-            case R.Ids.container_item_open_vip:
+            case R.id.container_item_open_vip:
                 Trackers.getInstance().sendTrackData(new TrackResourcespageBottomopenmemberClick());
                 // The membership dialog is opened through a route link handled by RouteUtils, and
                 // this sheet is not dismissed.

@@ -38,7 +38,7 @@ public class ChooseLocationHeaderModel extends BaseIssueAdapter {
         ObscureClassHelper.obscure3("jstphd3_1754993106448");
         // The layout resource id doubles as the view type, so every header item reports the same
         // type value.
-        return R.Layouts.layout_choose_location__header_item;
+        return R.layout.layout_choose_location__header_item;
     }
 
     @Override
@@ -111,8 +111,8 @@ public class ChooseLocationHeaderModel extends BaseIssueAdapter {
          */
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            this.tvCity = (TextView) itemView.findViewById(R.Ids.tv_city);
-            this.ivVerified = (ImageView) itemView.findViewById(R.Ids.iv_issue_dynamic_item_v);
+            this.tvCity = (TextView) itemView.findViewById(R.id.tv_city);
+            this.ivVerified = (ImageView) itemView.findViewById(R.id.iv_issue_dynamic_item_v);
         }
 
         public void bind(ChatPointModel.ChatPointHeader bean, boolean isSelectable) {

@@ -37,7 +37,7 @@ public class ChooseLocationItemModel extends BaseIssueAdapter {
     public int getViewType() {
         ObscureClassHelper.obscure3("tqqwrd3_1754993106453");
         // Every row of this kind reports this layout id as its type.
-        return R.Layouts.layout_choose_location_item;
+        return R.layout.layout_choose_location_item;
     }
 
     @Override
@@ -95,10 +95,10 @@ public class ChooseLocationItemModel extends BaseIssueAdapter {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            this.tvCity = (TextView) itemView.findViewById(R.Ids.tv_city);
-            this.tvAddress = (TextView) itemView.findViewById(R.Ids.tv_address);
+            this.tvCity = (TextView) itemView.findViewById(R.id.tv_city);
+            this.tvAddress = (TextView) itemView.findViewById(R.id.tv_address);
             // findView makes the same findViewById call, routed through a static helper.
-            this.ivVerified = (ImageView) findView(itemView, R.Ids.iv_issue_dynamic_item_v);
+            this.ivVerified = (ImageView) findView(itemView, R.id.iv_issue_dynamic_item_v);
         }
 
         public void bind(ChatPoiItemBean bean, boolean isSelectable) {

@@ -67,7 +67,7 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
         }
         // The view is inflated without a parent, so the root layout attributes from the XML are
         // not applied against the RecyclerView.
-        View view = View.inflate(parent.getContext(), R.Layouts.item_choose_picture_catalogue, null);
+        View view = View.inflate(parent.getContext(), R.layout.item_choose_picture_catalogue, null);
         return new FolderViewHolder(view);
     }
 
@@ -110,9 +110,9 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
 
         public FolderViewHolder(View itemView) {
             super(itemView);
-            this.cover = (SimpleDraweeView) itemView.findViewById(R.Ids.iv_first_image_path);
-            this.folderName = (TextView) itemView.findViewById(R.Ids.tv_folder_name);
-            this.count = (TextView) itemView.findViewById(R.Ids.tv_count);
+            this.cover = (SimpleDraweeView) itemView.findViewById(R.id.iv_first_image_path);
+            this.folderName = (TextView) itemView.findViewById(R.id.tv_folder_name);
+            this.count = (TextView) itemView.findViewById(R.id.tv_count);
             // The click listener is attached once. onClick reads the current folder, so recycled
             // holders need no re-registration.
             itemView.setOnClickListener(this);

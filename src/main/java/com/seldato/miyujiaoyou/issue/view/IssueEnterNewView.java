@@ -63,13 +63,13 @@ public class IssueEnterNewView extends FrameLayout {
         // the default layout. Every variant has to contain siv_issue_enter_publish, or issueIcon
         // stays null.
         if (VersionMatcher.matchesAnyFloat("14.1", 36)) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_issue_enter_new_view36, this);
+            LayoutInflater.from(context).inflate(R.layout.layout_issue_enter_new_view36, this);
         } else if (VersionMatcher.matchesAnyFloat("14.1", 37)) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_issue_enter_new_view37, this);
+            LayoutInflater.from(context).inflate(R.layout.layout_issue_enter_new_view37, this);
         } else if (VersionMatcher.matchesAnyFloat("14.1", 38)) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_issue_enter_new_view38, this);
+            LayoutInflater.from(context).inflate(R.layout.layout_issue_enter_new_view38, this);
         } else {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_issue_enter_new_view, this);
+            LayoutInflater.from(context).inflate(R.layout.layout_issue_enter_new_view, this);
         }
         // Has to follow inflation, because findViewById can only find the icon once the layout has
         // been added.
@@ -85,7 +85,7 @@ public class IssueEnterNewView extends FrameLayout {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 122666, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        issueIcon = this.<SVGAImageView>findViewById(R.Ids.siv_issue_enter_publish);
+        issueIcon = this.<SVGAImageView>findViewById(R.id.siv_issue_enter_publish);
         // Playback is requested during construction, before the view is attached to a window.
         playIcon();
     }

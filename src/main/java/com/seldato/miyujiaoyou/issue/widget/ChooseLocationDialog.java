@@ -66,7 +66,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
     @Override
     public int getContentLayoutId() {
         ObscureClassHelper.obscure0("lvugia0_1754993106460");
-        return R.Layouts.dialog_choose_location;
+        return R.layout.dialog_choose_location;
     }
 
     /**
@@ -130,8 +130,8 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Choo
         }
         // pullRefresh is found here and is null until then. showNoMore and showContent call it
         // without checking.
-        recyclerView = (RecyclerView) findViewById(R.Ids.recycler_view_location);
-        pullRefresh = (InkePullToRefresh) findViewById(R.Ids.pull_refresh_location);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_location);
+        pullRefresh = (InkePullToRefresh) findViewById(R.id.pull_refresh_location);
         pullRefresh.setPullRefreshEnable(true);
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(context);

@@ -76,17 +76,17 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
      * The layout must be set before any findViewById call, or every lookup here would return null.
      */
     public RecommendDialog(Context context) {
-        super(context, R.Styles.CommonDialog);
-        setDialogLayout(this, R.Layouts.dialog_recommend_tip);
+        super(context, R.style.CommonDialog);
+        setDialogLayout(this, R.layout.dialog_recommend_tip);
         // The owner activity is set only for an Activity context; other contexts still work, but
         // the link handlers cast the context to Activity.
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
         }
         this.context = context;
-        scrollView = findViewById(R.Ids.scroll_container);
-        titleView = findViewById(com.quavatro.ingkee.common.R.Ids.tv_title);
-        contentView = (TextView) findDialogView(this, R.Ids.txt_content);
+        scrollView = findViewById(R.id.scroll_container);
+        titleView = findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+        contentView = (TextView) findDialogView(this, R.id.txt_content);
         // Without a link movement method the ClickableSpans in the content would draw but never
         // receive taps.
         setLinkMovement(contentView, getLinkMovementMethod());
@@ -95,9 +95,9 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
         LinearLayout.LayoutParams scrollParams = (LinearLayout.LayoutParams) getScrollParams(scrollView);
         scrollParams.height = DensityUtils.dpToPx(AppContext.getContext(), 280.0F);
         scrollView.setLayoutParams(scrollParams);
-        confirmButton = findViewById(R.Ids.btn_confirm);
+        confirmButton = findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
-        cancelButton = (TextView) findViewOf(this, R.Ids.btn_cancel);
+        cancelButton = (TextView) findViewOf(this, R.id.btn_cancel);
         cancelButton.setOnClickListener(this);
         // Runs last, once contentView has its movement method, so the first page's links are live
         // from the start.
@@ -305,14 +305,14 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = getViewId(v);
-        if (id == R.Ids.btn_confirm) {
+        if (id == R.id.btn_confirm) {
             if (this.confirmListener != null) {
                 this.confirmListener.onConfirm(this);
                 dismiss();
             } else {
                 closeDialog(this);
             }
-        } else if (id == R.Ids.btn_cancel) {
+        } else if (id == R.id.btn_cancel) {
             int i = this.cancelClicks + 1;
             this.cancelClicks = i;
             advanceStep(this, i);

@@ -129,7 +129,7 @@ public class LoginCodePresenter {
                 // shown, otherwise the server's errorMsg.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     msg.append("没有网络 = ").append("\n");
-                    ToastUtil.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                    ToastUtil.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     try {
                         msg.append("有网络 但是数据有异常 = ").append(response.errorMsg).append("\n");

@@ -28,7 +28,7 @@ class UserGroupFollowAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun createFollowViewHolder(parent: ViewGroup, i: Int): UserGroupFollowViewHolder {
-        return UserGroupFollowViewHolder(View.inflate(parent.context, R.Layouts.item_user_group_follow, null))
+        return UserGroupFollowViewHolder(View.inflate(parent.context, R.layout.item_user_group_follow, null))
     }
 
     override fun getItemCount(): Int {

@@ -36,12 +36,12 @@ class UserGroupFollowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     private var groupInfo: GroupFollowInfoBean.FollowUser? = null
 
     init {
-        avatarView = itemView.findViewById(R.Ids.sdv_user_avatar)
-        intimacyView = itemView.findViewById(R.Ids.tv_intimacy)
-        intimacyLayout = itemView.findViewById(R.Ids.layout_intimacy)
-        contentView = itemView.findViewById(R.Ids.tv_content)
-        ageView = itemView.findViewById(R.Ids.tv_age)
-        nickView = itemView.findViewById(R.Ids.tv_nick)
+        avatarView = itemView.findViewById(R.id.sdv_user_avatar)
+        intimacyView = itemView.findViewById(R.id.tv_intimacy)
+        intimacyLayout = itemView.findViewById(R.id.layout_intimacy)
+        contentView = itemView.findViewById(R.id.tv_content)
+        ageView = itemView.findViewById(R.id.tv_age)
+        nickView = itemView.findViewById(R.id.tv_nick)
         itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 v?.context?.let {

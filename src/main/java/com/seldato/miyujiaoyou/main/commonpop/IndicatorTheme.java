@@ -592,7 +592,7 @@ public class IndicatorTheme {
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})) {
             Drawable drawable = ResourcesCompat.getDrawable(
                     AppContext.getResources(),
-                    R.DrawableRes.icon_main_tab_selected_left,
+                    R.drawable.icon_main_tab_selected_left,
                     null
             );
             if (drawable != null) {
@@ -732,8 +732,8 @@ public class IndicatorTheme {
         }
         // Resources.getDimension returns pixels as a float, already scaled for the current
         // density.
-        float lineHeight = AppContext.getContext().getResources().getDimension(R.DimenRes.dimens_dip_30);
-        float roundRadius = AppContext.getContext().getResources().getDimension(R.DimenRes.dimens_dip_24);
+        float lineHeight = AppContext.getContext().getResources().getDimension(R.dimen.dimens_dip_30);
+        float roundRadius = AppContext.getContext().getResources().getDimension(R.dimen.dimens_dip_24);
 
         // The view is built with the caller's Context, while dimensions come from the application
         // context.

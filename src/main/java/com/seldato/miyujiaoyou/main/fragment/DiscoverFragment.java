@@ -80,15 +80,15 @@ public class DiscoverFragment extends BaseFragment {
 
         // The local contentView shadows the field: the full inflated tree is what gets returned,
         // while the field later receives only the inner content_view.
-        View contentView = inflater.inflate(R.Layouts.layout_diacover_page, container, false);
-        rootGroup = contentView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        this.contentView = rootGroup.findViewById(R.Ids.content_view);
-        meetView = rootGroup.findViewById(R.Ids.meet_view);
-        receiptView = rootGroup.findViewById(R.Ids.discover_receipt_view);
-        visitorView = rootGroup.findViewById(R.Ids.visitor_view);
-        bottleShowView = rootGroup.findViewById(R.Ids.bottle_show_view);
-        minorityShowView = rootGroup.findViewById(R.Ids.minority_show_view);
-        rollView = rootGroup.findViewById(R.Ids.discover_roll);
+        View contentView = inflater.inflate(R.layout.layout_diacover_page, container, false);
+        rootGroup = contentView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        this.contentView = rootGroup.findViewById(R.id.content_view);
+        meetView = rootGroup.findViewById(R.id.meet_view);
+        receiptView = rootGroup.findViewById(R.id.discover_receipt_view);
+        visitorView = rootGroup.findViewById(R.id.visitor_view);
+        bottleShowView = rootGroup.findViewById(R.id.bottle_show_view);
+        minorityShowView = rootGroup.findViewById(R.id.minority_show_view);
+        rollView = rootGroup.findViewById(R.id.discover_roll);
 
         // onCreateView can run again for the same fragment when its view is rebuilt, and EventBus
         // refuses a second registration of the same subscriber, so registration is skipped if it

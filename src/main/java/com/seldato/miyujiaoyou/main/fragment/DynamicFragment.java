@@ -361,22 +361,22 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return (View) result.result;
         }
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{30f, 36f})) {
-            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.Layouts.layout_dynamic_ui30, container, false);
+            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.layout.layout_dynamic_ui30, container, false);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37f})) {
-            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.Layouts.layout_dynamic_ui37, container, false);
+            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.layout.layout_dynamic_ui37, container, false);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38f, 41f, 42f})) {
-            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.Layouts.layout_dynamic_ui38, container, false);
+            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.layout.layout_dynamic_ui38, container, false);
         } else {
-            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.Layouts.layout_dynamic, container, false);
+            rootView = inflater.inflate(com.seldato.miyujiaoyou.R.layout.layout_dynamic, container, false);
         }
-        contentRoot = rootView.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        statusBarView = contentRoot.findViewById(com.quavatro.ingkee.common.R.Ids.status_bar_view);
-        selectButton = contentRoot.findViewById(com.seldato.miyujiaoyou.R.Ids.select_btn);
-        tabContainer = contentRoot.findViewById(com.seldato.miyujiaoyou.R.Ids.lin_tab);
-        topBgView = rootView.findViewById(com.seldato.miyujiaoyou.R.Ids.top_bg);
-        issueEnterView = contentRoot.findViewById(R.Ids.dynamic_issue_enter_new_view);
-        retryButton = contentRoot.findViewById(com.seldato.miyujiaoyou.R.Ids.dynamci_tv_retry);
-        netErrorLayout = contentRoot.findViewById(R.Ids.dynamic_ll_net_error);
+        contentRoot = rootView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        statusBarView = contentRoot.findViewById(com.quavatro.ingkee.common.R.id.status_bar_view);
+        selectButton = contentRoot.findViewById(com.seldato.miyujiaoyou.R.id.select_btn);
+        tabContainer = contentRoot.findViewById(com.seldato.miyujiaoyou.R.id.lin_tab);
+        topBgView = rootView.findViewById(com.seldato.miyujiaoyou.R.id.top_bg);
+        issueEnterView = contentRoot.findViewById(R.id.dynamic_issue_enter_new_view);
+        retryButton = contentRoot.findViewById(com.seldato.miyujiaoyou.R.id.dynamci_tv_retry);
+        netErrorLayout = contentRoot.findViewById(R.id.dynamic_ll_net_error);
 
         layoutIssueEnter();
         initViews();
@@ -731,12 +731,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 topBgView.setBackgroundColor(Color.TRANSPARENT);
             }
             if (contentRoot != null) {
-                contentRoot.setBackgroundColor(getResources().getColor(com.seldato.miyujiaoyou.R.ColorRes.color_ui7_bg));
+                contentRoot.setBackgroundColor(getResources().getColor(com.seldato.miyujiaoyou.R.color.color_ui7_bg));
             }
             //7.0
-            View dynamic_top_iv = rootView.findViewById(R.Ids.dynamic_top_iv);
+            View dynamic_top_iv = rootView.findViewById(R.id.dynamic_top_iv);
             if (dynamic_top_iv instanceof ImageView) {
-                ((ImageView) dynamic_top_iv).setImageResource(com.seldato.miyujiaoyou.R.DrawableRes.dynamic_top_icon_new_ui_7);
+                ((ImageView) dynamic_top_iv).setImageResource(com.seldato.miyujiaoyou.R.drawable.dynamic_top_icon_new_ui_7);
             }
         } else if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2f}, new float[]{13.2f})) {
             if (topBgView != null) {
@@ -747,9 +747,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{13f, 14f, 15f, 21f, 22f, 24f,36f,37f, 38f,39f, 41f, 42f})) {
             if (topBgView != null) {
                 if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37f})) {
-                    topBgView.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.icon_main_top_bg2);
+                    topBgView.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.icon_main_top_bg2);
                 } else {
-                    topBgView.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.icon_main_top_bg);
+                    topBgView.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.icon_main_top_bg);
                 }
                 ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                 if (layoutParams != null) {
@@ -768,7 +768,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // normalized check also matches; otherwise it is left as it was.
             if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{14.1f, 36.1F}, new float[]{24f, 14.1f,36f,38f,41})) {
                 if (contentRoot != null) {
-                    contentRoot.setBackgroundColor(getResources().getColor(com.seldato.miyujiaoyou.R.ColorRes.white));
+                    contentRoot.setBackgroundColor(getResources().getColor(com.seldato.miyujiaoyou.R.color.white));
                 }
             }
 
@@ -776,7 +776,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             //16.0 背景透明
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{16f})) {
             if (topBgView != null) {
-                topBgView.setBackgroundResource(R.ShapeRes.transparent_drawable);
+                topBgView.setBackgroundResource(R.drawable.transparent_drawable);
                 ViewGroup.LayoutParams layoutParams = topBgView.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.height = DensityUtils.dpToPx(AppContext.getContext(), 89);
@@ -794,14 +794,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{29f})) {
             if (topBgView != null) {//背景设为透明
-                topBgView.setBackgroundResource(R.ShapeRes.transparent_drawable);
+                topBgView.setBackgroundResource(R.drawable.transparent_drawable);
             }
             if (contentRoot != null) {
                 contentRoot.setBackgroundColor(Color.parseColor("#FDF4FF"));
             }
         } else {
             if (topBgView != null) {
-                topBgView.setBackgroundResource(R.ShapeRes.shape_main_top_bg);
+                topBgView.setBackgroundResource(R.drawable.shape_main_top_bg);
             }
         }
     }
@@ -820,12 +820,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (!LoginService2.getInstance().isMale()) {
             return;
         }
-        View tipAnchor = contentRoot.findViewById(com.seldato.miyujiaoyou.R.Ids.dynamic_issue_enter_new_view);
+        View tipAnchor = contentRoot.findViewById(com.seldato.miyujiaoyou.R.id.dynamic_issue_enter_new_view);
         if (PrefStore.booleanStore("first_publish_tip", true).get()) {
             // The cast requires the fragment's context to be an Activity, which holds while it is
             // attached to its host.
             publishTipPopup = TipPopupWindow.create((Activity) getContext(),
-                    com.seldato.miyujiaoyou.R.Layouts.layout_dynamic_publish_tip_pop, true, new TipPopupWindow.ContentInitializer() {
+                    com.seldato.miyujiaoyou.R.layout.layout_dynamic_publish_tip_pop, true, new TipPopupWindow.ContentInitializer() {
                         @Override
                         public void initContent(View contentView) {
                             ObscureClassHelper.obscure1("cayvpb1_1754993105681");
@@ -1058,7 +1058,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         } else {
             tabPagerAdapter.notifyDataSetChanged();
         }
-        final float toolHeight = getResources().getDimension(com.seldato.miyujiaoyou.R.DimenRes.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(getContext());
+        final float toolHeight = getResources().getDimension(com.seldato.miyujiaoyou.R.dimen.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(getContext());
         tabPagerAdapter.setTopOffset(toolHeight);
         viewPager.setAdapter(tabPagerAdapter);
         // With both index fields at their default 0, the first branch runs and tab 0 is requested.
@@ -1339,8 +1339,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100442, new Class[0], Void.class).isSupported) {
             return;
         }
-        sendDynamicContainer = rootView.findViewById(com.seldato.miyujiaoyou.R.Ids.send_dynamic_container);
-        viewPager = rootView.findViewById(R.Ids.pager);
+        sendDynamicContainer = rootView.findViewById(com.seldato.miyujiaoyou.R.id.send_dynamic_container);
+        viewPager = rootView.findViewById(R.id.pager);
         // A tapped unread container opens MyDynamicActivity through RouteUtils.
         viewPager.setOffscreenPageLimit(4);
         viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnRightBoundarySlideListener() {
@@ -1349,13 +1349,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 ObscureClassHelper.obscure0("vjokea0_1754993105676");
             }
         });
-        magicIndicator = rootView.findViewById(R.Ids.indicator);
+        magicIndicator = rootView.findViewById(R.id.indicator);
 
-        updateNumView = rootView.findViewById(com.seldato.miyujiaoyou.R.Ids.dynamic_top_update_num);//未读消息数字
+        updateNumView = rootView.findViewById(com.seldato.miyujiaoyou.R.id.dynamic_top_update_num);//未读消息数字
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{29f})) {
             updateNumView.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        updateContainer = rootView.findViewById(com.seldato.miyujiaoyou.R.Ids.dynamic_top_update_container);
+        updateContainer = rootView.findViewById(com.seldato.miyujiaoyou.R.id.dynamic_top_update_container);
         updateContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1386,7 +1386,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         updateNumView.setVisibility(count <= 0 ? View.GONE : View.VISIBLE);
         updateNumView.setText(String.valueOf(count));
-        updateNumView.setBackgroundResource(count > 10 ? com.seldato.miyujiaoyou.R.ShapeRes.simple_num_tip_bg : com.seldato.miyujiaoyou.R.ShapeRes.simple_single_num_tip_bg);
+        updateNumView.setBackgroundResource(count > 10 ? com.seldato.miyujiaoyou.R.drawable.simple_num_tip_bg : com.seldato.miyujiaoyou.R.drawable.simple_single_num_tip_bg);
     }
 
     /**
@@ -1491,9 +1491,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         int viewId = view.getId();
-        if (viewId == com.seldato.miyujiaoyou.R.Ids.select_btn) {
+        if (viewId == com.seldato.miyujiaoyou.R.id.select_btn) {
             EventBus.getDefault().post(new DynamicSelectEvent());
-        } else if (viewId == com.seldato.miyujiaoyou.R.Ids.lin_tab) {//tab父布局
+        } else if (viewId == com.seldato.miyujiaoyou.R.id.lin_tab) {//tab父布局
             // First tap, or a tap more than 1000 ms after the stored time, only restamps
             // lastTabClickTime.
             if (System.currentTimeMillis() - lastTabClickTime > 1000) {
@@ -1505,7 +1505,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 }
             }
 
-        } else if (viewId == com.seldato.miyujiaoyou.R.Ids.indicator) {//tab指示器
+        } else if (viewId == com.seldato.miyujiaoyou.R.id.indicator) {//tab指示器
             if (System.currentTimeMillis() - lastTabClickTime > 1000) {
                 lastTabClickTime = System.currentTimeMillis();
             } else {
@@ -1514,13 +1514,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     refreshTabAt(viewPager.getCurrentItem());
                 }
             }
-        } else if (viewId == R.Ids.dynamic_issue_enter_new_view) {
+        } else if (viewId == R.id.dynamic_issue_enter_new_view) {
             // Repeated taps that ThrottleGuard.isAllowedCall rejects for this view are dropped, so
             // fast double taps do not open the dialog twice.
             if (ThrottleGuard.isAllowedCall(view)) {
                 showIssueDialog();
             }
-        } else if (viewId == com.seldato.miyujiaoyou.R.Ids.dynamci_tv_retry) {
+        } else if (viewId == com.seldato.miyujiaoyou.R.id.dynamci_tv_retry) {
             initTabConfig();
         }
     }
@@ -1568,7 +1568,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100451, new Class[0], Void.class).isSupported) {
             return;
         }
-        tabContainer.setBackgroundResource(R.ShapeRes.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         // Variants 36 and 38 push the pager down a fixed 89 dp. Every other variant places it
@@ -1577,7 +1577,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{36f, 38f})) {
             params.topMargin = DensityUtils.dpToPx(AppContext.getContext(), 89);
         } else {
-            params.addRule(RelativeLayout.BELOW, R.Ids.top_bg);
+            params.addRule(RelativeLayout.BELOW, R.id.top_bg);
         }
         viewPager.setLayoutParams(params);
         applyTopBackground(rootView, false);
@@ -1630,7 +1630,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100453, new Class[0], Void.class).isSupported) {
             return;
         }
-        tabContainer.setBackgroundResource(R.ShapeRes.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         viewPager.setLayoutParams(params);

@@ -83,7 +83,7 @@ public class UserGroupNewItemModel extends CementModel {
         ObscureClassHelper.obscure1("wlirpb1_1754993105722");
         // The layout id also serves as the view type, so models that return the same id share
         // recycled holders.
-        return R.Layouts.layout_user_group_new_greet_item;
+        return R.layout.layout_user_group_new_greet_item;
     }
 
     public void bindGreetHolder(GreetViewHolder holder) {
@@ -111,7 +111,7 @@ public class UserGroupNewItemModel extends CementModel {
         } else {
             // In the fallback the drawable stays the same in both states, and only the view's
             // selected flag tells them apart.
-            holder.selectView.setImageResource(R.Drawables.bg_greet_dialog_select);
+            holder.selectView.setImageResource(R.drawable.bg_greet_dialog_select);
             holder.selectView.setSelected(greetEntity.isSelect);
         }
 
@@ -131,8 +131,8 @@ public class UserGroupNewItemModel extends CementModel {
 
         public GreetViewHolder(View itemView) {
             super(itemView);
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.Ids.user_avatar);
-            selectView = (SimpleDraweeView) itemView.findViewById(R.Ids.im_select);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.user_avatar);
+            selectView = (SimpleDraweeView) itemView.findViewById(R.id.im_select);
 
         }
     }

@@ -52,7 +52,7 @@ public class UserGroupReceiptItemModel extends CementModel {
         ObscureClassHelper.obscure3("ifskud3_1754993105725");
         // Shared with any model that returns the same layout id, so those models also share
         // recycled holders.
-        return R.Layouts.layout_user_group_greet_item;
+        return R.layout.layout_user_group_greet_item;
     }
 
     public void bindReceiptHolder(ReceiptViewHolder holder) {
@@ -82,8 +82,8 @@ public class UserGroupReceiptItemModel extends CementModel {
 
         ReceiptViewHolder(View itemView) {
             super(itemView);
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.Ids.user_avatar);
-            selectView = (ImageView) itemView.findViewById(R.Ids.im_select);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.user_avatar);
+            selectView = (ImageView) itemView.findViewById(R.id.im_select);
         }
     }
 }

@@ -162,7 +162,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             // A title view that is not a View is stored and still gets callbacks, but nothing is
             // displayed for it.
             if (innerPagerTitleView instanceof View) {
-                ((View) innerPagerTitleView).setId(R.Ids.top_title_txt);
+                ((View) innerPagerTitleView).setId(R.id.top_title_txt);
                 addView((View) innerPagerTitleView, lp);
             }
             if (badgeView != null) {
@@ -182,7 +182,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             // back below.
             removeAllChildren(this);
             if (innerPagerTitleView instanceof View) {
-                ((View) innerPagerTitleView).setId(R.Ids.top_title_txt);
+                ((View) innerPagerTitleView).setId(R.id.top_title_txt);
                 // Fills the width and centers the title, unlike the top-aligned variants above.
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER;
@@ -242,12 +242,12 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             badgeView = badge;
             // The old badge is looked up by id rather than through the field, so any child that
             // carries the badge id is removed.
-            View oldBadge = findViewByIdOf(this, R.Ids.top_title_badge);
+            View oldBadge = findViewByIdOf(this, R.id.top_title_badge);
             if (oldBadge != null) {
                 removeView(oldBadge);
             }
             if (badgeView != null) {
-                badgeView.setId(R.Ids.top_title_badge);
+                badgeView.setId(R.id.top_title_badge);
                 addChildView(this, badgeView, lp);
             }
         }
@@ -275,12 +275,12 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         // margin, and it does not clear a badge when passed the same object.
         if (badgeView != badge) {
             badgeView = badge;
-            View oldBadge = findViewById(R.Ids.top_title_badge);
+            View oldBadge = findViewById(R.id.top_title_badge);
             if (oldBadge != null) {
                 removeView(oldBadge);
             }
             if (badgeView != null) {
-                badgeView.setId(R.Ids.top_title_badge);
+                badgeView.setId(R.id.top_title_badge);
                 // 加入角标
                 LayoutParams badgeParams = new LayoutParams(width, height);
                 badgeParams.gravity = Gravity.RIGHT | Gravity.TOP;

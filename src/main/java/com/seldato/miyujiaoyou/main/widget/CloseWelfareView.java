@@ -50,7 +50,7 @@ public class CloseWelfareView extends LinearLayout {
         setOrientation(VERTICAL);
         // Inflating with this as root attaches the layout's children directly under this
         // LinearLayout, and the returned root is then searched for the child ids.
-        bindViews(View.inflate(context, R.Layouts.layout_close_welfare, this));
+        bindViews(View.inflate(context, R.layout.layout_close_welfare, this));
     }
 
     @Override
@@ -72,8 +72,8 @@ public class CloseWelfareView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 101189, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        titleView = (SimpleDraweeView) view.findViewById(R.Ids.sdv_cw_title);
-        recyclerView = (RecyclerView) view.findViewById(R.Ids.cw_recycle_view);
+        titleView = (SimpleDraweeView) view.findViewById(R.id.sdv_cw_title);
+        recyclerView = (RecyclerView) view.findViewById(R.id.cw_recycle_view);
         adapter = new CloseWelfareAdapter();
         recyclerView.setAdapter(adapter);
     }

@@ -70,7 +70,7 @@ public class EmptyItemModel extends CementModel<EmptyItemModel.EmptyViewHolder> 
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure1("trstyb1_1754993105777");
-        return R.Layouts.item_empty;
+        return R.layout.item_empty;
     }
 
     protected static class EmptyViewHolder extends CementViewHolder {

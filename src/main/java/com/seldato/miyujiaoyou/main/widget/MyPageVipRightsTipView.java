@@ -143,47 +143,47 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         // matchesAnyNormalized. The rest are single-value matchesAnyFloat tests, so reordering
         // branches can change which layout wins.
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{13.2F}, new float[]{13.2F, 30.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui13p2, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui13p2, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{23.1F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui23p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23p1, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{14.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui14, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui14, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui15, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui15, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{16.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui16, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui16, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{21.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui21, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui21, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{23.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui23, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{24.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui24, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui24, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{25.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui25, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui25, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{28.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui28, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui28, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{31.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui31, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui31, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{26.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui26, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui26, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{32.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui27, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui27, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{34.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui34, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui34, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui35, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui35, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{39.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui39, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui39, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui40, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui40, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{41.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui41, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui41, this, true);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{42.0F})) {
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip_ui42, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui42, this, true);
         } else {
             // Reached when no version test matched; this default layout is expected to carry the
             // same ids that onFinishInflate looks up.
-            LayoutInflater.from(context).inflate(R.Layouts.layout_my_page_vip_rights_tip, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip, this, true);
         }
     }
 
@@ -198,14 +198,14 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onFinishInflate();
-        backgroundView = (SimpleDraweeView) findViewById(R.Ids.my_vip_tip_background);
-        leftLogoView = (SimpleDraweeView) findViewById(R.Ids.my_vip_tip_left_logo);
-        vipView = (SimpleDraweeView) findViewById(R.Ids.my_vip_tip_vip);
-        descView = (TextView) findViewById(R.Ids.my_vip_tip_desc);
-        rootView = findViewById(R.Ids.my_vip_tip_root_view);
-        openButton = (TextView) findViewById(R.Ids.my_vip_tip_open_button);
-        titleView = (TextView) findViewById(R.Ids.my_vip_tip_title);
-        rightButtonView = (SimpleDraweeView) findViewById(R.Ids.right_open_button);
+        backgroundView = (SimpleDraweeView) findViewById(R.id.my_vip_tip_background);
+        leftLogoView = (SimpleDraweeView) findViewById(R.id.my_vip_tip_left_logo);
+        vipView = (SimpleDraweeView) findViewById(R.id.my_vip_tip_vip);
+        descView = (TextView) findViewById(R.id.my_vip_tip_desc);
+        rootView = findViewById(R.id.my_vip_tip_root_view);
+        openButton = (TextView) findViewById(R.id.my_vip_tip_open_button);
+        titleView = (TextView) findViewById(R.id.my_vip_tip_title);
+        rightButtonView = (SimpleDraweeView) findViewById(R.id.right_open_button);
         // Each listener is set only if the current layout has that id; missing views are skipped
         // instead of failing.
         if (openButton != null) {
@@ -665,8 +665,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 101302, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (R.Ids.my_vip_tip_open_button == v.getId() || R.Ids.my_vip_tip_root_view == v.getId()
-                || R.Ids.right_open_button == v.getId()) {
+        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()
+                || R.id.right_open_button == v.getId()) {
             openVipSchema(context, vipInfo);
         }
     }

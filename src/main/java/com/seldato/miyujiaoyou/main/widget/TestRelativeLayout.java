@@ -79,6 +79,6 @@ public class TestRelativeLayout extends RelativeLayout implements ViewStateProvi
     @Override
     public int getMainLayoutId() {
         ObscureClassHelper.obscure0("vdowra0_1754993105768");
-        return R.Layouts.layout_test_relative;
+        return R.layout.layout_test_relative;
     }
 }

@@ -41,7 +41,7 @@ public class MapLocationItemModel extends CementModel<MapLocationItemModel.Locat
     public int getViewType() {
         ObscureClassHelper.obscure1("cwjiab1_1754993105230");
         // Returns the layout resource id itself as the view type.
-        return R.Layouts.item_map_location;
+        return R.layout.item_map_location;
     }
 
     @Override
@@ -108,9 +108,9 @@ public class MapLocationItemModel extends CementModel<MapLocationItemModel.Locat
          */
         public LocationViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.Ids.item_map_location_tv_title);
-            contentView = (TextView) itemView.findViewById(R.Ids.item_map_location_tv_content);
-            verifiedIcon = (ImageView) itemView.findViewById(R.Ids.item_map_location_iv_v);
+            titleView = (TextView) itemView.findViewById(R.id.item_map_location_tv_title);
+            contentView = (TextView) itemView.findViewById(R.id.item_map_location_tv_content);
+            verifiedIcon = (ImageView) itemView.findViewById(R.id.item_map_location_iv_v);
         }
 
         public void updateContent(IMGeoLocationBean location, boolean verified) {

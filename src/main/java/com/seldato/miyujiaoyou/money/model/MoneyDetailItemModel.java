@@ -45,7 +45,7 @@ public class MoneyDetailItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure3("osymod3_1754993105158");
-        return R.LayoutRes.layout_money_detail_item;
+        return R.layout.layout_money_detail_item;
     }
 
     @Override
@@ -126,10 +126,10 @@ public class MoneyDetailItemModel extends CementModel {
 
         public DetailViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) findTitleView(itemView, R.IdRes.money_detail_item_title);
-            priceView = (TextView) itemView.findViewById(R.IdRes.money_detail_item_price);
-            dateView = (TextView) findDateView(itemView, R.IdRes.money_detail_item_date);
-            detailView = (TextView) itemView.findViewById(R.IdRes.money_detail_item_name);
+            titleView = (TextView) findTitleView(itemView, R.id.money_detail_item_title);
+            priceView = (TextView) itemView.findViewById(R.id.money_detail_item_price);
+            dateView = (TextView) findDateView(itemView, R.id.money_detail_item_date);
+            detailView = (TextView) itemView.findViewById(R.id.money_detail_item_name);
         }
 
         /**

@@ -42,7 +42,7 @@ public class MoneyReceiveItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure3("mbwazd3_1754993105158");
-        return R.LayoutRes.layout_money_receive_item;
+        return R.layout.layout_money_receive_item;
     }
 
     @Override
@@ -124,9 +124,9 @@ public class MoneyReceiveItemModel extends CementModel {
 
         public ReceiveViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.IdRes.money_receive_item_title);
-            priceView = (TextView) itemView.findViewById(R.IdRes.money_receive_item_price);
-            dateView = (TextView) itemView.findViewById(R.IdRes.money_receive_item_date);
+            titleView = (TextView) itemView.findViewById(R.id.money_receive_item_title);
+            priceView = (TextView) itemView.findViewById(R.id.money_receive_item_price);
+            dateView = (TextView) itemView.findViewById(R.id.money_receive_item_date);
         }
     }
 }

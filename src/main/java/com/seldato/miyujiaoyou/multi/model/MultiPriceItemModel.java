@@ -42,7 +42,7 @@ public class MultiPriceItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure0("wiqkda0_1754993105626");
-        return R.Layouts.layout_multi_price_detail_item;
+        return R.layout.layout_multi_price_detail_item;
     }
 
     public MultiPriceItemModel(PriceDetailEntity detail) {
@@ -91,12 +91,12 @@ public class MultiPriceItemModel extends CementModel {
         // the icon and the text color, so a recycled row does not keep the other state.
         if(detail.is_unlock == 0){
             holder.content.setTextColor(Color.parseColor("#727E99"));
-            lockIconOf(holder).setImageResource(R.DrawableRes.price_item_lock_icon);
+            lockIconOf(holder).setImageResource(R.drawable.price_item_lock_icon);
         }else {
             if(detail.is_set == 0){
-                setIconResource(selectIconOf(holder), R.DrawableRes.price_item_unselected_icon);
+                setIconResource(selectIconOf(holder), R.drawable.price_item_unselected_icon);
             }else {
-                holder.icon.setImageResource(R.DrawableRes.price_item_selected_icon);
+                holder.icon.setImageResource(R.drawable.price_item_selected_icon);
             }
             applyTextColor(textOf(holder), Color.BLACK);
         }
@@ -117,9 +117,9 @@ public class MultiPriceItemModel extends CementModel {
         private View line;
         PriceItemHolder(View view) {
             super(view);
-            content = view.findViewById(R.Ids.multi_price_item_content);
-            icon = view.findViewById(R.Ids.multi_price_item_icon);
-            line = view.findViewById(R.Ids.line);
+            content = view.findViewById(R.id.multi_price_item_content);
+            icon = view.findViewById(R.id.multi_price_item_icon);
+            line = view.findViewById(R.id.line);
         }
     }
 

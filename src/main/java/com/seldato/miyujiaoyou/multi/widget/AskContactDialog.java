@@ -71,19 +71,19 @@ public class AskContactDialog extends CommonDialog {
 
     public AskContactDialog(Context context) {
         super(context);
-        setContentView(R.Layouts.dialog_ask_contact_layout);
-        avatarView = findViewById(R.Ids.avatar);
-        phoneIcon = findViewById(R.Ids.phone);
-        contentText = findViewById(R.Ids.content);
-        vipButton = findViewById(R.Ids.buy_member);
-        userButton = findViewById(R.Ids.ask_contact_use);
-        memberButton = findViewById(R.Ids.member_button);
-        closeButton = findViewById(R.Ids.close_dialog);
-        descText = findViewById(R.Ids.desc_button);
-        questionIcon = findViewById(R.Ids.icon_question);
+        setContentView(R.layout.dialog_ask_contact_layout);
+        avatarView = findViewById(R.id.avatar);
+        phoneIcon = findViewById(R.id.phone);
+        contentText = findViewById(R.id.content);
+        vipButton = findViewById(R.id.buy_member);
+        userButton = findViewById(R.id.ask_contact_use);
+        memberButton = findViewById(R.id.member_button);
+        closeButton = findViewById(R.id.close_dialog);
+        descText = findViewById(R.id.desc_button);
+        questionIcon = findViewById(R.id.icon_question);
         closeButton.setOnClickListener(this);
-        memberPriceText = findViewById(R.Ids.text1);
-        memberOriginalText = findViewById(R.Ids.text2);
+        memberPriceText = findViewById(R.id.text1);
+        memberOriginalText = findViewById(R.id.text2);
         vipButton.setOnClickListener(this);
         userButton.setOnClickListener(this);
         memberButton.setOnClickListener(this);
@@ -128,12 +128,12 @@ public class AskContactDialog extends CommonDialog {
         if (contactInfo.buttons.size() > 1) {
             vipButton.setText(contactInfo.buttons.get(0).text);
             vipButton.setTextColor(0xffffffff);
-            vipButton.setBackground(vipButton.getContext().getResources().getDrawable(R.Drawables.bg_certification_btn));
+            vipButton.setBackground(vipButton.getContext().getResources().getDrawable(R.drawable.bg_certification_btn));
             vipButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             userButton.setText(contactInfo.buttons.get(1).text);
             userButton.setTextColor(Color.parseColor("#ff506d"));
-            userButton.setBackgroundResource(R.Drawables.bg_canel_contact_new);
-            layoutParams.addRule(RelativeLayout.BELOW, R.Ids.ask_contact_use);
+            userButton.setBackgroundResource(R.drawable.bg_canel_contact_new);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.ask_contact_use);
         }else {
             userButton.setVisibility(View.GONE);
             //只有一个按钮的时候
@@ -152,13 +152,13 @@ public class AskContactDialog extends CommonDialog {
                 memberButton.setBackground(GradientDrawableUtil.createHorizontalGradientRoundRect(DensityUtils.dpToPx(getContext(),23f),
                         new int[]{Color.parseColor("#EBC480"), Color.parseColor("#FEE4B2")}));
 
-                layoutParams.addRule(RelativeLayout.BELOW,R.Ids.member_button);
+                layoutParams.addRule(RelativeLayout.BELOW,R.id.member_button);
             }else {
                 vipButton.setText(contactInfo.buttons.get(0).text);
                 vipButton.setTextColor(Color.parseColor("#5D3705"));
                 vipButton.setBackground(GradientDrawableUtil.createHorizontalGradientRoundRect(DensityUtils.dpToPx(getContext(),23f),
                         new int[]{Color.parseColor("#EBC480"), Color.parseColor("#FEE4B2")}));
-                layoutParams.addRule(RelativeLayout.BELOW,R.Ids.buy_member);
+                layoutParams.addRule(RelativeLayout.BELOW,R.id.buy_member);
                 // Only this layout adds a 74dp top margin above the description.
                 layoutParams.topMargin= DensityUtils.dpToPx(getContext(),74f);
             }
@@ -186,7 +186,7 @@ public class AskContactDialog extends CommonDialog {
 
         super.onClick(v);
         switch (v.getId()) {
-            case R.Ids.icon_question: {
+            case R.id.icon_question: {
                 // The rule page URL comes from ServiceInfoProvider under
                 // CHATTIGHT_ASK_CONTACT_RULE. It opens in the web activity, and the dialog stays
                 // open.
@@ -194,10 +194,10 @@ public class AskContactDialog extends CommonDialog {
                 RouteUtils.startWebActivity(getContext(), new WebEntity(url));
                 break;
             }
-            case R.Ids.close_dialog:
+            case R.id.close_dialog:
                 dismiss();
                 break;
-            case R.Ids.buy_member: {
+            case R.id.buy_member: {
                 // With two buttons, buy_member opens MemberChargeActivity, adds svip_index 1 for
                 // male users and dismisses. With one button it is the ask button itself, so it
                 // calls onAsk and logs a Vip click without dismissing.
@@ -217,8 +217,8 @@ public class AskContactDialog extends CommonDialog {
                 break;
             }
             // Both of these ask for the contact and log a User click. The dialog stays open.
-            case R.Ids.ask_contact_use:
-            case R.Ids.member_button:
+            case R.id.ask_contact_use:
+            case R.id.member_button:
                 if (listener != null) {
                     listener.onAsk(contactInfo.ask_num);
                 }

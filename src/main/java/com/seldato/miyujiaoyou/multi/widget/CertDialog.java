@@ -42,15 +42,15 @@ public class CertDialog extends CommonDialog {
 
     public CertDialog(Context context) {
         super(context);
-        setContentView(R.Layouts.dialog_cert_layout);
-        rootView = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        realCertText = findViewById(R.Ids.tv_real_cert);
-        realNameText = findViewById(R.Ids.tv_real_name);
-        closeView = findViewById(R.Ids.btn_close);
-        realCertLayout = findViewById(R.Ids.lin_real_cert);
-        realNameLayout = findViewById(R.Ids.lin_real_name);
-        realCertOkIcon = findViewById(R.Ids.img_ok1);
-        realNameOkIcon = findViewById(R.Ids.img_ok2);
+        setContentView(R.layout.dialog_cert_layout);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        realCertText = findViewById(R.id.tv_real_cert);
+        realNameText = findViewById(R.id.tv_real_name);
+        closeView = findViewById(R.id.btn_close);
+        realCertLayout = findViewById(R.id.lin_real_cert);
+        realNameLayout = findViewById(R.id.lin_real_name);
+        realCertOkIcon = findViewById(R.id.img_ok1);
+        realNameOkIcon = findViewById(R.id.img_ok2);
         // Not cancelable, so neither the back key nor an outside tap closes it. Only btn_close
         // does.
         setCancelable(false);
@@ -69,12 +69,12 @@ public class CertDialog extends CommonDialog {
         super.onClick(v);
 
         switch (v.getId()) {
-            case R.Ids.btn_close:
+            case R.id.btn_close:
                 dismiss();
                 break;
             // If warnIfShowing() returns true, the tap ends here: nothing opens and the dialog
             // stays up.
-            case R.Ids.lin_real_cert:
+            case R.id.lin_real_cert:
                 if (MultiReceiptHelper.getInstance().warnIfShowing()) {
                     return;
                 }
@@ -83,7 +83,7 @@ public class CertDialog extends CommonDialog {
                 break;
             // The real-name step calls checkRealCertWithRequest with the owner activity and 0. The
             // dialog closes right after.
-            case R.Ids.lin_real_name:
+            case R.id.lin_real_name:
                 UserInfoViewHelper viewHelper = new UserInfoViewHelper();
                 viewHelper.checkRealCertWithRequest(getOwnerActivity(), 0);
                 dismiss();

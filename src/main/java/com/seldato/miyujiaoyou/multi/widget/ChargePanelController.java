@@ -57,7 +57,7 @@ public class ChargePanelController implements View.OnClickListener {
         // tap on the container itself does nothing beyond being consumed.
         this.container.setOnClickListener(this);
         if (panel != null) {
-            View closeBtn = panel.findViewById(R.Ids.fl_multi_charge_close);
+            View closeBtn = panel.findViewById(R.id.fl_multi_charge_close);
             if (closeBtn != null) {
                 closeBtn.setOnClickListener(this);
             }
@@ -86,7 +86,7 @@ public class ChargePanelController implements View.OnClickListener {
         }
         // Slide-in from the bottom, fixed at 400 ms. Any running animation is cleared first so the
         // new one starts from its first frame.
-        Animation animation = AnimationUtils.loadAnimation(this.panel.getContext(), R.Anims.slide_in_from_bottom);
+        Animation animation = AnimationUtils.loadAnimation(this.panel.getContext(), R.anim.slide_in_from_bottom);
         animation.setDuration(400);
         this.panel.clearAnimation();
         this.panel.startAnimation(animation);
@@ -197,7 +197,7 @@ public class ChargePanelController implements View.OnClickListener {
             return;
         }
         // Slide-out to the bottom, also 400 ms.
-        Animation animation = AnimationUtils.loadAnimation(this.panel.getContext(), R.Anims.slide_out_to_bottom);
+        Animation animation = AnimationUtils.loadAnimation(this.panel.getContext(), R.anim.slide_out_to_bottom);
         animation.setDuration(400);
         this.panel.clearAnimation();
         this.panel.startAnimation(animation);
@@ -234,7 +234,7 @@ public class ChargePanelController implements View.OnClickListener {
             return;
         }
         // Only the close button id is handled. Clicks on the container reach here and are ignored.
-        if (v.getId() == R.Ids.fl_multi_charge_close) {
+        if (v.getId() == R.id.fl_multi_charge_close) {
             hidePanel();
             // reset runs right after the hide starts, while the panel is still animating out.
             this.panel.reset();

@@ -60,7 +60,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
             return;
         }
 
-        setContentView(R.Layouts.layout_choose_picture_tap);
+        setContentView(R.layout.layout_choose_picture_tap);
         super.onLoad();
         readViewParam();
         initView();
@@ -155,11 +155,11 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
             return;
         }
 
-        titleRightView = findViewById(R.Ids.ll_title_right);
+        titleRightView = findViewById(R.id.ll_title_right);
         titleRightView.setOnClickListener(this);
 
-        emptyView = findViewById(R.Ids.ll_empty_view);
-        pictureView =	findViewById(R.Ids.chat_common_picture_view);
+        emptyView = findViewById(R.id.ll_empty_view);
+        pictureView =	findViewById(R.id.chat_common_picture_view);
         pictureView.setEmptyTipListener(this);
     }
 
@@ -171,7 +171,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements View.OnClickL
         }
 
         int id = v.getId();
-        if (id == R.Ids.ll_title_right) {
+        if (id == R.id.ll_title_right) {
             onTitleRightClick();
         }
     }

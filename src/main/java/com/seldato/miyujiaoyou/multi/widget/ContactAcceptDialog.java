@@ -27,13 +27,13 @@ public class ContactAcceptDialog extends CommonDialog {
 
     public ContactAcceptDialog(Context context) {
         super(context);
-        setContentView(R.Layouts.dialog_contact_accept);
-        agreeText = findViewById(R.Ids.agree_tv);
-        closeText = findViewById(R.Ids.close_tv);
-        contentText = findViewById(R.Ids.content);
-        valueText = findViewById(R.Ids.value);
+        setContentView(R.layout.dialog_contact_accept);
+        agreeText = findViewById(R.id.agree_tv);
+        closeText = findViewById(R.id.close_tv);
+        contentText = findViewById(R.id.content);
+        valueText = findViewById(R.id.value);
         agreeText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(),22f),0xff355cfe));
-        closeText.setBackgroundResource(R.Drawables.bg_canel_contact);
+        closeText.setBackgroundResource(R.drawable.bg_canel_contact);
         setCanceledOnTouchOutside(false);
     }
 

@@ -65,9 +65,9 @@ public class MultiSendUserInfoView extends MultiUserInfoView {
         // True selects the video stub and false the audio stub; both lookups search this view, so
         // the result is null if the current layout lacks that id.
         if (verticalPk) {
-            viewStub = (ViewStub) findViewByIdCompat(this, R.Ids.multi_send_video_user_info);
+            viewStub = (ViewStub) findViewByIdCompat(this, R.id.multi_send_video_user_info);
         } else {
-            viewStub = findViewById(R.Ids.multi_send_audio_user_info);
+            viewStub = findViewById(R.id.multi_send_audio_user_info);
         }
         return viewStub;
     }
@@ -86,7 +86,7 @@ public class MultiSendUserInfoView extends MultiUserInfoView {
             return;
         }
 
-        tvMoneyTipsRuleTip = (TextView) findViewByIdStatic(root, R.Ids.tv_money_tips_rule_tip);
+        tvMoneyTipsRuleTip = (TextView) findViewByIdStatic(root, R.id.tv_money_tips_rule_tip);
 
         // Replays earlier setter calls, e.g. a VISIBLE set before binding becomes visible here.
         applyTipsVisibility(tipsVisibility);

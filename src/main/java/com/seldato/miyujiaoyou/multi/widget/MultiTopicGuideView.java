@@ -83,7 +83,7 @@ public class MultiTopicGuideView extends LinearLayout {
         setOrientation(VERTICAL);
         // The layout's children are added directly to this view, so the lookups in initViews
         // search it.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_multi_topic_guide, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_multi_topic_guide, this);
     }
 
     @Override
@@ -114,10 +114,10 @@ public class MultiTopicGuideView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 99980, new Class[0], Void.class).isSupported) {
             return;
         }
-        contentLayout = findViewById(R.Ids.multi_topic_guide_ll_content);
-        titleView = (TextView) findViewById(R.Ids.multi_topic_guide_tv_title);
-        contentView = (TextView) findViewById(R.Ids.multi_topic_guide_tv_content);
-        timeView = (TextView) findViewById(R.Ids.multi_topic_guide_tv_time);
+        contentLayout = findViewById(R.id.multi_topic_guide_ll_content);
+        titleView = (TextView) findViewById(R.id.multi_topic_guide_tv_title);
+        contentView = (TextView) findViewById(R.id.multi_topic_guide_tv_content);
+        timeView = (TextView) findViewById(R.id.multi_topic_guide_tv_time);
         // Tapping the time label closes the panel early and reports a click for tracking.
         timeView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

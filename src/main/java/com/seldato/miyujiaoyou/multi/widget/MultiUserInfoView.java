@@ -75,7 +75,7 @@ public abstract class MultiUserInfoView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Inflates the base layout into this view with attachToRoot true, so its children become
         // direct children of this FrameLayout.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_multi_user_info, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_multi_user_info, this, true);
     }
 
     /**
@@ -97,11 +97,11 @@ public abstract class MultiUserInfoView extends FrameLayout {
             return;
         }
 
-        maleLevelView = parent.findViewById(R.IdRes.multi_sdv_male_level);
-        ageLabelView = parent.findViewById(R.IdRes.multi_tv_age);
-        nickView = parent.findViewById(R.IdRes.multi_nick_tv);
-        portraitView = parent.findViewById(R.IdRes.multi_head_iv);
-        tipView = parent.findViewById(R.IdRes.multi_tips_tv);
+        maleLevelView = parent.findViewById(R.id.multi_sdv_male_level);
+        ageLabelView = parent.findViewById(R.id.multi_tv_age);
+        nickView = parent.findViewById(R.id.multi_nick_tv);
+        portraitView = parent.findViewById(R.id.multi_head_iv);
+        tipView = parent.findViewById(R.id.multi_tips_tv);
 
         // Portrait, nick and tip are replayed only when non-empty, so an empty cached value leaves
         // the freshly inflated view as the layout defines it.

@@ -46,7 +46,7 @@ public class MultiVideoTaskButton extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Kept so that the click handler can open the dialog from this context.
         this.context = context;
-        getInflater(context).inflate(R.LayoutRes.layout_multi_video_tasks_button, this, true);
+        getInflater(context).inflate(R.layout.layout_multi_video_tasks_button, this, true);
     }
 
     @Override public void onFinishInflate() {
@@ -64,7 +64,7 @@ public class MultiVideoTaskButton extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100201, new Class[0], Void.class).isSupported) { return; }
 
         bound = true;
-        rootView = findView(this, R.IdRes.multi_video_tasks_button_root);
+        rootView = findView(this, R.id.multi_video_tasks_button_root);
         setClickListener(rootView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,17 +55,17 @@ public class ReceiptGuideDialog extends CommonDialog {
         ObscureClassHelper.obscure3("mvuggd3_1754993105664");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100257, new Class[0], Void.class).isSupported) { return; }
 
-        setContentView(R.LayoutRes.receipt_dialog_layout);
-        closeButton = findViewById(R.IdRes.dialog_greet_close_tv);
-        container = findViewById(R.IdRes.receipt_dialog_container_ll);
+        setContentView(R.layout.receipt_dialog_layout);
+        closeButton = findViewById(R.id.dialog_greet_close_tv);
+        container = findViewById(R.id.receipt_dialog_container_ll);
         closeButton.setOnClickListener(this::onCloseClick);
 
-        indicator = findViewById(R.IdRes.receipt_dialog_indicator);
-        openButton = findViewById(R.IdRes.receipt_dialog_btn);
+        indicator = findViewById(R.id.receipt_dialog_indicator);
+        openButton = findViewById(R.id.receipt_dialog_btn);
         openButton.setOnClickListener(this::onOpenClick);
         // The root view's id comes from the common module's resources, not this app's.
-        rootLayout = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        tipView = findViewById(R.IdRes.receipt_tip_tv);
+        rootLayout = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        tipView = findViewById(R.id.receipt_tip_tv);
     }
 
     private void onCloseClick(View view) {
@@ -100,8 +100,8 @@ public class ReceiptGuideDialog extends CommonDialog {
         container.removeAllViews();
         container.addView(bannerView);
         bannerView.setIndicator(indicator);
-        final List<Integer> images = Arrays.asList(R.DrawableRes.receipt_guide1, R.DrawableRes.receipt_guide2,
-                R.DrawableRes.receipt_guide3, R.DrawableRes.receipt_guide4);
+        final List<Integer> images = Arrays.asList(R.drawable.receipt_guide1, R.drawable.receipt_guide2,
+                R.drawable.receipt_guide3, R.drawable.receipt_guide4);
         // Captions are looked up by page index in onPageSelected, so this list must stay the same
         // length as the image list (four entries each).
         final List<String> tips = Arrays.asList("点击密语交友首页顶部匹配图标", "点击优质匹配", "开启悬浮显示并返回", "系统将自动呼叫，您去其它互动吧");

@@ -62,7 +62,7 @@ public class TipPopupWindow extends PopupWindow {
         // applied.
         setContentView(activity.getLayoutInflater().inflate(layoutRes, null));
         contentInitializer.initContent(getContentView());
-        setAnimationStyle(R.Styles.popup_tip_animation);
+        setAnimationStyle(R.style.popup_tip_animation);
         setClippingEnabled(true);
         // The window itself is never focusable. The focusable argument only feeds
         // setOutsideTouchable below.
@@ -71,7 +71,7 @@ public class TipPopupWindow extends PopupWindow {
         setWidth(-2);
         setHeight(-2);
         setOutsideTouchable(focusable);
-        setBackgroundDrawable(activity.getResources().getDrawable(R.ColorRes.inke_color_29));
+        setBackgroundDrawable(activity.getResources().getDrawable(R.color.inke_color_29));
     }
 
     /**

@@ -77,13 +77,13 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46882, new Class[0], Void.class).isSupported) {
             return;
         }
-        containerView = itemView.findViewById(R.IdRes.container_root);
-        portraitView = itemView.findViewById(R.IdRes.portrait);
+        containerView = itemView.findViewById(R.id.container_root);
+        portraitView = itemView.findViewById(R.id.portrait);
         titleView = itemView.findViewById(androidx.media.R.id.title);
-        subtitleView = itemView.findViewById(R.IdRes.subtitle);
-        arrowView = itemView.findViewById(R.IdRes.arrow);
-        textView = itemView.findViewById(R.IdRes.text);
-        buttonView = itemView.findViewById(R.IdRes.button);
+        subtitleView = itemView.findViewById(R.id.subtitle);
+        arrowView = itemView.findViewById(R.id.arrow);
+        textView = itemView.findViewById(R.id.text);
+        buttonView = itemView.findViewById(R.id.button);
         // onTouch always returns false, so the container's own touch handling still runs and taps
         // reach the click listener set in bind.
         containerView.setOnTouchListener((view, event) -> onTouch(view, event));
@@ -133,7 +133,7 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
         // Both branches set the icon and the color, so a recycled row never keeps the red-packet
         // styling of an earlier item.
         if(data.clickable){
-            Drawable redPacketIcon = AppContext.getResources().getDrawable(R.DrawableRes.icon_red_packet_chatting);
+            Drawable redPacketIcon = AppContext.getResources().getDrawable(R.drawable.icon_red_packet_chatting);
             // setCompoundDrawables draws with the drawable's current bounds, so they are set to
             // its intrinsic size first.
             redPacketIcon.setBounds(0, 0, redPacketIcon.getIntrinsicWidth(), redPacketIcon.getIntrinsicHeight());

@@ -60,10 +60,10 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46878, new Class[0], Void.class).isSupported) {
             return;
         }
-        containerView = itemView.findViewById(R.IdRes.container_root);
+        containerView = itemView.findViewById(R.id.container_root);
         titleView = itemView.findViewById(androidx.media.R.id.title);
-        subtitleView = itemView.findViewById(R.IdRes.subtitle);
-        textView = itemView.findViewById(R.IdRes.text);
+        subtitleView = itemView.findViewById(R.id.subtitle);
+        textView = itemView.findViewById(R.id.text);
         // onTouch returns false, so the container's normal touch handling still runs and taps
         // reach the click listener from bind.
         containerView.setOnTouchListener((view, event) -> onTouch(view, event));
@@ -104,7 +104,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         // Both branches set icon and color so recycled rows drop earlier styling; bounds are set
         // because setCompoundDrawables uses them as they are.
         if(data.clickable){
-            Drawable redPacketIcon = AppContext.getResources().getDrawable(R.DrawableRes.icon_red_packet_chatting);
+            Drawable redPacketIcon = AppContext.getResources().getDrawable(R.drawable.icon_red_packet_chatting);
             redPacketIcon.setBounds(0, 0, redPacketIcon.getIntrinsicWidth(), redPacketIcon.getIntrinsicHeight());
             subtitleView.setCompoundDrawables(redPacketIcon, null, null, null);
             subtitleView.setTextColor(Color.parseColor("#ff506d"));

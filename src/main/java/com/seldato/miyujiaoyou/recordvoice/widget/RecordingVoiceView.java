@@ -104,9 +104,9 @@ public class RecordingVoiceView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Inflates with attachToRoot true, so the two containers are found among this view's own
         // children.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_recordinng_voice, this, true);
-        preRecordContainer = findViewById(R.Ids.pre_record_container);
-        recordingContainer = findViewById(R.Ids.recording_container);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_recordinng_voice, this, true);
+        preRecordContainer = findViewById(R.id.pre_record_container);
+        recordingContainer = findViewById(R.id.recording_container);
         maxDuration = 8000;
     }
 
@@ -220,7 +220,7 @@ public class RecordingVoiceView extends LinearLayout {
             // and the request uses code 101.
             if (!ObjectUtils.isEmptyArray(deniedPermission)) {
                 EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
-                InkePermission.requestPermissions(getContext(), AppContext.getString(R.StringRes.apply_for_permission), 101, deniedPermission);
+                InkePermission.requestPermissions(getContext(), AppContext.getString(R.string.apply_for_permission), 101, deniedPermission);
                 permissionPending = true;
                 return;
             }

@@ -17,7 +17,7 @@ public class RedPacketListBottomModel extends CementModel<RedPacketListBottomMod
     @Override
     public int getViewType() {
         // The layout id doubles as the view type, so every footer shares one holder type.
-        return R.Layouts.layout_red_packet_list_buttom;
+        return R.layout.layout_red_packet_list_buttom;
     }
 
     @Override

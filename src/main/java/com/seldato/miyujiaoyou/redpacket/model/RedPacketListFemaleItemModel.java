@@ -26,7 +26,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
 	@Override
 	public int getViewType() {
-		return R.Layouts.layout_red_packet_list_female_item;
+		return R.layout.layout_red_packet_list_female_item;
 	}
 
 	@Override

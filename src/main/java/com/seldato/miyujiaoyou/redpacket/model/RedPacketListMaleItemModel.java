@@ -29,7 +29,7 @@ public class RedPacketListMaleItemModel extends CementModel<RedPacketListMaleIte
 
 	@Override
 	public int getViewType() {
-		return R.Layouts.layout_red_packet_list_male_item;
+		return R.layout.layout_red_packet_list_male_item;
 	}
 	
 

@@ -34,7 +34,7 @@ public class RedPacketUserItemModel extends CementModel<RedPacketUserItemModel.U
 
     @Override
     public int getViewType() {
-        return R.Layouts.layout_red_packet_user_item;
+        return R.layout.layout_red_packet_user_item;
     }
 
 

@@ -52,8 +52,8 @@ public class SendRedPacketTypeItemModel extends CementModel {
 
 		public SendRedPacketTypeHolder(View itemView) {
 			super(itemView);
-			selectImage = (ImageView) itemView.findViewById(R.Ids.im_select);
-			topicText = (TextView) itemView.findViewById(R.Ids.text);
+			selectImage = (ImageView) itemView.findViewById(R.id.im_select);
+			topicText = (TextView) itemView.findViewById(R.id.text);
 		}
 
 		public ImageView selectImage;
@@ -86,7 +86,7 @@ public class SendRedPacketTypeItemModel extends CementModel {
 	public int getViewType() {
 		ObscureClassHelper.obscure3("brfund3_1754993106260");
 		// The layout resource id is returned as the view type.
-		return R.Layouts.layout_send_red_packet_item;
+		return R.layout.layout_send_red_packet_item;
 	}
 
 	public void bindHolder(SendRedPacketTypeHolder holder) {
@@ -104,10 +104,10 @@ public class SendRedPacketTypeItemModel extends CementModel {
 			// clickable.
 			redPacketType.isSelected = false;
 			holder.selectImage.setVisibility(View.GONE);
-			holder.topicText.setBackgroundResource(R.Drawables.bg_send_red_packet_type_unclick);
+			holder.topicText.setBackgroundResource(R.drawable.bg_send_red_packet_type_unclick);
 			holder.topicText.setTextColor(parseDisabledColor("#BFC6DC"));
 		} else {
-			holder.topicText.setBackgroundResource(R.Drawables.bg_send_red_packet_type);
+			holder.topicText.setBackgroundResource(R.drawable.bg_send_red_packet_type);
 			// This is the default colour for clickable rows; the selection check below always sets
 			// the text colour again.
 			holder.topicText.setTextColor(parseTextColor("#121212"));

@@ -47,7 +47,7 @@ public class UserInfoView extends RelativeLayout {
     public UserInfoView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_red_packet_user_info, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_red_packet_user_info, this, true);
     }
 
     @Override
@@ -61,12 +61,12 @@ public class UserInfoView extends RelativeLayout {
         super.onFinishInflate();
         // These lookups run only when this view is itself inflated from XML, and until they run
         // every field used by setData is null.
-        avatarView = (SimpleDraweeView) findViewById(R.Ids.im_icon);
-        nickView = (TextView) findViewById(R.Ids.nick);
-        coinView = (TextView) findViewById(R.Ids.my_coin);
-        typeView = (TextView) findViewById(R.Ids.text_type);
-        iconView = (ImageView) findViewById(R.Ids.icon_type);
-        unitView = (TextView) findViewById(R.Ids.unit);
+        avatarView = (SimpleDraweeView) findViewById(R.id.im_icon);
+        nickView = (TextView) findViewById(R.id.nick);
+        coinView = (TextView) findViewById(R.id.my_coin);
+        typeView = (TextView) findViewById(R.id.text_type);
+        iconView = (ImageView) findViewById(R.id.icon_type);
+        unitView = (TextView) findViewById(R.id.unit);
     }
 
     public void setData(RedPacketItemBean packetInfo) {
@@ -96,15 +96,15 @@ public class UserInfoView extends RelativeLayout {
         // before, so a reused row keeps its earlier icon.
         switch (packetInfo.rp_type) {
             case 1: {
-                iconView.setBackgroundResource(R.DrawableRes.icon_red_packet_video);
+                iconView.setBackgroundResource(R.drawable.icon_red_packet_video);
                 break;
             }
             case 2: {
-                iconView.setBackgroundResource(R.DrawableRes.icon_red_packet_audio);
+                iconView.setBackgroundResource(R.drawable.icon_red_packet_audio);
                 break;
             }
             case 3: {
-                iconView.setBackgroundResource(R.DrawableRes.icon_red_packet_pic);
+                iconView.setBackgroundResource(R.drawable.icon_red_packet_pic);
                 break;
             }
         }

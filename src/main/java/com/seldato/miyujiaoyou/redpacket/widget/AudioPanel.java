@@ -59,7 +59,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
 
     public AudioPanel(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_audio_panel, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_audio_panel, this, true);
 
     }
 
@@ -72,16 +72,16 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
             return;
         }
         super.onFinishInflate();
-        avatarView = (SimpleDraweeView) findViewById(R.Ids.im_icon);
-        nickView = (TextView) findViewById(R.Ids.nick);
-        countDownView = (TextView) findViewById(R.Ids.count_down);
-        finishView = (ImageView) findViewById(R.Ids.finish);
-        svgaView = (SVGAImageView) findViewById(R.Ids.img_svga);
+        avatarView = (SimpleDraweeView) findViewById(R.id.im_icon);
+        nickView = (TextView) findViewById(R.id.nick);
+        countDownView = (TextView) findViewById(R.id.count_down);
+        finishView = (ImageView) findViewById(R.id.finish);
+        svgaView = (SVGAImageView) findViewById(R.id.img_svga);
         svgaParser = new SVGAParser(getContext());
         // Gives the panel a dark background whose bottom corners are rounded by 16dp converted to
         // pixels.
         setBackground(GradientDrawableUtil.createBottomRoundRect(DensityUtils.dpToPx(getContext(), 16.0F), Color.parseColor("#272734")));
-        finishView = (ImageView) findViewById(R.Ids.finish);
+        finishView = (ImageView) findViewById(R.id.finish);
         // Taps on the finish button go to onClick, which hides the panel.
         finishView.setOnClickListener(this);
     }
@@ -143,7 +143,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         }
         // Stops any animation running on the SVGA view before the panel itself slides away.
         svgaView.clearAnimation();
-        Animation anim = AnimationUtils.loadAnimation(getContext(), R.AnimRes.slide_out_to_bottom);
+        Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out_to_bottom);
         // The loaded animation's duration is overridden to 400ms, matching show.
         anim.setDuration(400);
         clearAnimation();
@@ -185,7 +185,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         }
         // The panel becomes visible as soon as the slide-in starts; its listener callbacks change
         // nothing in the layout.
-        Animation anim = AnimationUtils.loadAnimation(getContext(), R.AnimRes.slide_in_from_bottom);
+        Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_from_bottom);
         anim.setDuration(400);
         clearAnimation();
         startAnimation(anim);
@@ -216,7 +216,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         }
         int id = v.getId();
         // Only the finish button's id leads to hide; other clicks routed here are ignored.
-        if (id == R.Ids.finish) {
+        if (id == R.id.finish) {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

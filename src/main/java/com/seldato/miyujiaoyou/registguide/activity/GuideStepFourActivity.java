@@ -63,14 +63,14 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
 
     @Override
     public int registerExitReceiver() {
-        return R.Layouts.activity_guidestep_four;
+        return R.layout.activity_guidestep_four;
     }
 
     @Override
     public void initView() {
         // 引导-女性注册流程4/触发
         Trackers.getInstance().sendTrackData(new TrackFemaleRegister4());
-        videoBollView = findViewById(R.Ids.certification_video_boll);
+        videoBollView = findViewById(R.id.certification_video_boll);
         videoBollView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
             }
         });
 
-        uploadAlbumView = findViewById(R.Ids.certification_upload_album);
+        uploadAlbumView = findViewById(R.id.certification_upload_album);
         uploadAlbumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
             }
         });
 
-        btnNext = findViewById(R.Ids.btn_next);
+        btnNext = findViewById(R.id.btn_next);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
             }
         });
 
-        rootView = findViewById(R.Ids.rootview);
+        rootView = findViewById(R.id.rootview);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class GuideStepOneActivity extends SimpleUserInfoActivity {
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.femal_guild_layout_user_home;
+        return R.layout.femal_guild_layout_user_home;
     }
 
     @Override

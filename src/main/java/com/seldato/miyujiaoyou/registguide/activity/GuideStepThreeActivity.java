@@ -53,7 +53,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
 
     @Override
     public int registerExitReceiver() {
-        return R.Layouts.activity_guidestepthree;
+        return R.layout.activity_guidestepthree;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         // 引导-女性注册流程3/触发
         Trackers.getInstance().sendTrackData(new TrackFemaleRegister3());
 
-        portraitView = findViewById(R.Ids.certification_portraint);
+        portraitView = findViewById(R.id.certification_portraint);
         portraitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
             }
         });
 
-        voiceView = findViewById(R.Ids.certification_voice);
+        voiceView = findViewById(R.id.certification_voice);
         voiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
             }
         });
 
-        btnNext = findViewById(R.Ids.btn_next);
+        btnNext = findViewById(R.id.btn_next);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
             }
         });
 
-        rootView = findViewById(R.Ids.rootview);
+        rootView = findViewById(R.id.rootview);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     private void getContext4() {
         // The active background and opaque text appear only when both flags are true. The button
         // stays clickable either way, and the real guard is in its click handler.
-        btnNext.setBackgroundResource(realAuthDone && voiceAuthDone ? R.Drawables.shape_bg_ff4b96_radius_25 : R.Drawables.shape_bg_80355cfe_radius_24);
+        btnNext.setBackgroundResource(realAuthDone && voiceAuthDone ? R.drawable.shape_bg_ff4b96_radius_25 : R.drawable.shape_bg_80355cfe_radius_24);
         btnNext.setTextColor(realAuthDone && voiceAuthDone ? Color.parseColor("#ffffff") : Color.parseColor("#7fffffff"));
     }
 

@@ -60,16 +60,16 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
      */
     @Override
     public int registerExitReceiver() {
-        return R.Layouts.activity_new_guidestepthree;
+        return R.layout.activity_new_guidestepthree;
     }
 
     @Override
     public void initView() {
-        skipButton = findViewById(R.Ids.tv_skip);
-        firstQuestionView = findViewById(R.Ids.new_guide_step_three_qa_view_1);
-        secondQuestionView = findViewById(R.Ids.new_guide_step_three_qa_view_2);
-        thirdQuestionView = findViewById(R.Ids.new_guide_step_three_qa_view_3);
-        nextButton = findViewById(R.Ids.tv_next);
+        skipButton = findViewById(R.id.tv_skip);
+        firstQuestionView = findViewById(R.id.new_guide_step_three_qa_view_1);
+        secondQuestionView = findViewById(R.id.new_guide_step_three_qa_view_2);
+        thirdQuestionView = findViewById(R.id.new_guide_step_three_qa_view_3);
+        nextButton = findViewById(R.id.tv_next);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
             }
         });
         // Keeps the content at least one screen tall.
-        findViewById(R.Ids.new_guide_step_three_content_view).setMinimumHeight(DensityUtils.getScreenHeight(this));
+        findViewById(R.id.new_guide_step_three_content_view).setMinimumHeight(DensityUtils.getScreenHeight(this));
         Trackers.getInstance().sendTrackData(new TrackImproveProfilePageShow());
     }
 
@@ -205,9 +205,9 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         // three empty answers give the 80 variant.
         nextButton.setEnabled(true);
         if (pickFromAlbum()) {
-            nextButton.setBackgroundResource(R.Drawables.shape_bg_ff506d_radius_500);
+            nextButton.setBackgroundResource(R.drawable.shape_bg_ff506d_radius_500);
         } else {
-            nextButton.setBackgroundResource(R.Drawables.shape_bg_80ff506d_radius_500);
+            nextButton.setBackgroundResource(R.drawable.shape_bg_80ff506d_radius_500);
         }
     }
 

@@ -22,17 +22,17 @@ public class CloseMessageAssistantDialog extends CommonDialog {
 
     public CloseMessageAssistantDialog(final SettingMessageAssistantActivity activity) {
         super(activity);
-        setContentView(R.Layouts.dialog_close_message_assistant);
+        setContentView(R.layout.dialog_close_message_assistant);
         if (activity instanceof Activity) {
             setOwnerActivity(activity);
         }
-        ((TextView) findViewById(R.Ids.btn_dialog_left)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.btn_dialog_left)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onConfirmClick(activity, view);
             }
         });
-        ((TextView) findViewById(R.Ids.btn_dialog_right)).setOnClickListener(view -> onCancelClick(view));
+        ((TextView) findViewById(R.id.btn_dialog_right)).setOnClickListener(view -> onCancelClick(view));
         // Runs after setContentView so the inflated layout is in place; the dialog then spans the
         // width DisplayUtils reports for the real screen instead of the theme's default width.
         getWindow().getAttributes().width = DisplayUtils.getRealScreenWidth(getContext());

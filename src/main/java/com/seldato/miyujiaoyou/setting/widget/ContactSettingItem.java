@@ -46,8 +46,8 @@ public class ContactSettingItem extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         // attachToRoot is true, so the layout's children sit directly under this RelativeLayout;
         // that is why bindViews can find them with findViewById on this view.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.item_contact_setting, this, true);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, R.Styleables.ContactSettingItem);
+        LayoutInflater.from(getContext()).inflate(R.layout.item_contact_setting, this, true);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.ContactSettingItem);
         // Index 0 is the first attribute declared in the styleable; if the XML leaves it unset,
         // getString returns null and the type label stays empty.
         contactType = array.getString(0);
@@ -62,9 +62,9 @@ public class ContactSettingItem extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 81415, new Class[0], Void.class).isSupported) {
             return;
         }
-        typeView = (TextView) findViewById(R.Ids.contact_type_tv);
+        typeView = (TextView) findViewById(R.id.contact_type_tv);
         typeView.setText(contactType);
-        infoView = (TextView) findViewById(R.Ids.contact_info_tv);
+        infoView = (TextView) findViewById(R.id.contact_info_tv);
     }
 
     public void setInfo(String info) {

@@ -27,19 +27,19 @@ public class GotoCertificationDialog extends CommonDialog {
 
     public GotoCertificationDialog(final Context context, final int type) {
         super(context);
-        setContentView(R.Layouts.dialog_goto_certification);
+        setContentView(R.layout.dialog_goto_certification);
         // An owner activity is set only when the context is an Activity; with any other context
         // the dialog has no owner.
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
         }
-        ((Button) findViewById(R.Ids.btn_dialog_right)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findViewById(R.id.btn_dialog_right)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onCertifyClick(context, type, view);
             }
         });
-        ((Button) findViewById(R.Ids.btn_dialog_left)).setOnClickListener(view -> onCloseClick(view));
+        ((Button) findViewById(R.id.btn_dialog_left)).setOnClickListener(view -> onCloseClick(view));
     }
 
     private void onCertifyClick(Context context, int type, View view) {

@@ -117,7 +117,7 @@ public class UpdateInstaller {
         if (this.contextRef == null || this.contextRef.get() == null) {
             return;
         }
-        DialogUtil.showConfirmAlertDialog(this.contextRef.get(), GlobalContext.getString3(R.StringRes.install_hint), task.entity.data.description, GlobalContext.getString3(R.StringRes.later_install), GlobalContext.getString3(R.StringRes.start_install), new InkeAlertDialog.OnBtnClickListener() {
+        DialogUtil.showConfirmAlertDialog(this.contextRef.get(), GlobalContext.getString3(R.string.install_hint), task.entity.data.description, GlobalContext.getString3(R.string.later_install), GlobalContext.getString3(R.string.start_install), new InkeAlertDialog.OnBtnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

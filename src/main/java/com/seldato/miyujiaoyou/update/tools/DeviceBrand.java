@@ -47,8 +47,8 @@ public class DeviceBrand {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        int aDefault = R.DrawableRes.app_launcher;
-        int brandUrl2 = R.DrawableRes.app_launcher;
+        int aDefault = R.drawable.app_launcher;
+        int brandUrl2 = R.drawable.app_launcher;
         return selectByBrand(aDefault, brandUrl2);
     }
 }

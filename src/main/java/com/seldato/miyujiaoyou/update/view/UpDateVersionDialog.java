@@ -121,14 +121,14 @@ public class UpDateVersionDialog extends CommonDialog {
             return;
         }
 
-        this.setContentView(R.Layouts.dialog_update_version);
-        this.closeButton = this.findViewById(R.Ids.iv_close);
-        this.versionText = (TextView) this.findViewById(R.Ids.tv_version);
-        this.descriptionText = (TextView) this.findViewById(R.Ids.tv_content);
-        this.confirmButton = (TextView) this.findViewById(R.Ids.ok_btn);
+        this.setContentView(R.layout.dialog_update_version);
+        this.closeButton = this.findViewById(R.id.iv_close);
+        this.versionText = (TextView) this.findViewById(R.id.tv_version);
+        this.descriptionText = (TextView) this.findViewById(R.id.tv_content);
+        this.confirmButton = (TextView) this.findViewById(R.id.ok_btn);
         // The root view gets a solid white rounded background, with 20dp converted to pixels for
         // the current screen density.
-        this.findViewById(com.quavatro.ingkee.common.R.Ids.root_view).setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(this.getContext(), 20.0F), Color.parseColor("#FFFFFF")));
+        this.findViewById(com.quavatro.ingkee.common.R.id.root_view).setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(this.getContext(), 20.0F), Color.parseColor("#FFFFFF")));
         // The dialog listens to both buttons itself, so onClick dispatches on the view id.
         this.confirmButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
@@ -143,10 +143,10 @@ public class UpDateVersionDialog extends CommonDialog {
 
         super.onClick(paramView);
         switch (paramView.getId()) {
-            case R.Ids.iv_close:
+            case R.id.iv_close:
                 this.dismiss();
                 break;
-            case R.Ids.ok_btn:
+            case R.id.ok_btn:
                 // Forced path, traced: the first tap shows the downloading label, finds
                 // downloading false, calls the listener and sets downloading to true. A second tap
                 // only sets the label again and returns. A missing entity or missing data falls to

@@ -51,7 +51,7 @@ public class HelloPhotoAlbumItemModel extends CementModel {
         callObscure0("adomaa0_1754993103717");
         // The layout resource id is also the view type, so any model returning this id must
         // produce a holder that onBind can cast.
-        return R.Layouts.layout_hello_photo_album_item;
+        return R.layout.layout_hello_photo_album_item;
     }
 
     @Override
@@ -154,9 +154,9 @@ public class HelloPhotoAlbumItemModel extends CementModel {
 
         public HelloPhotoAlbumViewHolder(View view) {
             super(view);
-            photoView = (SimpleDraweeView) view.findViewById(R.Ids.photo_view);
-            overlayView = view.findViewById(R.Ids.overlay_view);
-            tagView = findView(view,R.Ids.img_tag);
+            photoView = (SimpleDraweeView) view.findViewById(R.id.photo_view);
+            overlayView = view.findViewById(R.id.overlay_view);
+            tagView = findView(view,R.id.img_tag);
             // The screen width feeds the column width. If it is 1080px and 32dp converts to 96px,
             // itemWidth is (1080 - 96) / 3 = 328px, with integer division dropping any remainder.
             screenWidth = getScreenWidth(view.getContext());

@@ -43,7 +43,7 @@ public class PhotoAlbumItemModel extends CementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure3("mtgidd3_1754993103717");
-        return R.Layouts.layout_photo_album_item;
+        return R.layout.layout_photo_album_item;
     }
 
     @Override
@@ -95,8 +95,8 @@ public class PhotoAlbumItemModel extends CementModel {
 
         public PhotoAlbumViewHolder(View view) {
             super(view);
-            photoView = (SimpleDraweeView) view.findViewById(R.Ids.photo_view);
-            overlayView = view.findViewById(R.Ids.overlay_view);
+            photoView = (SimpleDraweeView) view.findViewById(R.id.photo_view);
+            overlayView = view.findViewById(R.id.overlay_view);
             // The width arithmetic matches the album model: with a 1080px screen and 96px for
             // 32dp, the photo is 328px wide.
             screenWidth = DensityUtils.getScreenWidth(view.getContext());

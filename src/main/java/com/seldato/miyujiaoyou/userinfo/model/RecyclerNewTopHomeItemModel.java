@@ -12,7 +12,7 @@ public class RecyclerNewTopHomeItemModel extends TopHomeCementModel {
     @Override
     public int getViewType() {
         ObscureClassHelper.obscure3("jyypmd3_1754993103716");
-        return R.Layouts.recyler_new_top_home;
+        return R.layout.recyler_new_top_home;
     }
 
 }

@@ -30,10 +30,10 @@ public class PermissionMessages {
         }
 
         // 和聊播权限不足格式化信息
-        String messageFormat = AppContext.getString3(R.StringRes.apply_for_permission_chatlive);
+        String messageFormat = AppContext.getString3(R.string.apply_for_permission_chatlive);
         // String.format fills the format with the app name; a format that asks for more arguments
         // than this would throw MissingFormatArgumentException.
-        String messageBase = String.format(messageFormat, AppContext.getString3(R.StringRes.app_name));
+        String messageBase = String.format(messageFormat, AppContext.getString3(R.string.app_name));
 
         // Only the first entry of recordAudioPermissions is checked. When it is already granted,
         // the text goes straight from the base to "请允许" and names no permission.
@@ -59,8 +59,8 @@ public class PermissionMessages {
         }
 
         // 和聊播权限不足格式化信息
-        String messageFormat = AppContext.getString3(R.StringRes.apply_for_permission_chatlive);
-        String messageBase = String.format(messageFormat, AppContext.getString3(R.StringRes.app_name));
+        String messageFormat = AppContext.getString3(R.string.apply_for_permission_chatlive);
+        String messageBase = String.format(messageFormat, AppContext.getString3(R.string.app_name));
 
         // Same rule with cameraPermissions[0]: if the camera permission is granted, the result is
         // only the base text plus "请允许".

@@ -88,9 +88,9 @@ public class UserBadgeHelper {
             if (!TextUtils.isEmpty(magnateInfoBean.magnate) && !"0".equals(magnateInfoBean.magnate)) {
                 textView.setText(magnateInfoBean.magnate);
                 textView.setVisibility(0);
-                textView.setBackgroundResource(R.BackgroundRes.my_magnate_bg);
+                textView.setBackgroundResource(R.drawable.my_magnate_bg);
                 textView.setTextColor(Color.parseColor("#121212"));
-                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_magnate_icon);
+                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
                 // setCompoundDrawables draws a drawable at its own bounds, so i and i2 become the
                 // icon's width and height in pixels; a drawable's default bounds are empty, so
                 // skipping setBounds would leave no icon.
@@ -104,9 +104,9 @@ public class UserBadgeHelper {
             if (!TextUtils.isEmpty(magnateInfoBean.charisma) && !"0".equals(magnateInfoBean.charisma) && i3 == LoginService2.getInstance().getUid2()) {
                 textView.setText(magnateInfoBean.charisma);
                 textView.setVisibility(0);
-                textView.setBackgroundResource(R.BackgroundRes.my_charisma_bg);
+                textView.setBackgroundResource(R.drawable.my_charisma_bg);
                 textView.setTextColor(-1);
-                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                 drawable2.setBounds(0, 0, i, i2);
                 textView.setCompoundDrawables(drawable2, null, null, null);
                 textView.setCompoundDrawablePadding(dpToPx);
@@ -141,9 +141,9 @@ public class UserBadgeHelper {
                 // and before the charisma number below.
                 textView.setText("\u571f\u8c6a\u503c " + magnateInfoBean.magnate);
                 textView.setVisibility(0);
-                textView.setBackgroundResource(R.BackgroundRes.my_magnate_bg);
+                textView.setBackgroundResource(R.drawable.my_magnate_bg);
                 textView.setTextColor(Color.parseColor("#121212"));
-                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_magnate_icon);
+                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
                 drawable.setBounds(0, 0, i, i2);
                 textView.setCompoundDrawables(drawable, null, null, null);
                 textView.setCompoundDrawablePadding(dpToPx);
@@ -154,9 +154,9 @@ public class UserBadgeHelper {
             if (!TextUtils.isEmpty(magnateInfoBean.charisma) && !"0".equals(magnateInfoBean.charisma) && i3 == LoginService2.getInstance().getUid2()) {
                 textView.setText("\u9b45\u529b\u503c " + magnateInfoBean.charisma);
                 textView.setVisibility(0);
-                textView.setBackgroundResource(R.BackgroundRes.my_charisma_bg);
+                textView.setBackgroundResource(R.drawable.my_charisma_bg);
                 textView.setTextColor(-1);
-                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                 drawable2.setBounds(0, 0, i, i2);
                 textView.setCompoundDrawables(drawable2, null, null, null);
                 textView.setCompoundDrawablePadding(dpToPx);

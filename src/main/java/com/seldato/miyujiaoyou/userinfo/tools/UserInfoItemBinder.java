@@ -110,7 +110,7 @@ public class UserInfoItemBinder {
             Context context= viewHolder.helloLayout.getContext();
             if(context!=null) {
                 // A null drawable keeps the layout's current background.
-                Drawable drawable= context.getResources().getDrawable(R.DrawableRes.shape_send_msg);
+                Drawable drawable= context.getResources().getDrawable(R.drawable.shape_send_msg);
                 if(drawable!=null) {
                     viewHolder.helloLayout.setBackground(drawable);
                 }

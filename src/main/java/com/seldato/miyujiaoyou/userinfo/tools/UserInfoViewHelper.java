@@ -720,9 +720,9 @@ public class UserInfoViewHelper {
             return;
         }
         if (!LoginService2.getInstance().isMale()) {
-            setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_head_male);
+            setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_head_female);
+            setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_head_female);
         }
     }
 
@@ -739,9 +739,9 @@ public class UserInfoViewHelper {
             return;
         }
         if (LoginService2.getInstance().isMale()) {
-            setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_head_male);
+            setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_head_female);
+            setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_head_female);
         }
     }
 
@@ -754,7 +754,7 @@ public class UserInfoViewHelper {
         if (PatchProxy.proxy(new Object[]{simpleDraweeView}, null, changeQuickRedirect, true, 45484, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_picture);
+        setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_picture);
     }
 
     /**
@@ -769,7 +769,7 @@ public class UserInfoViewHelper {
         if (PatchProxy.proxy(new Object[]{simpleDraweeView}, null, changeQuickRedirect, true, 45485, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(simpleDraweeView, R.DrawableRes.default_rec);
+        setPlaceholderImage2(simpleDraweeView, R.drawable.default_rec);
     }
 
     /**
@@ -783,7 +783,7 @@ public class UserInfoViewHelper {
         if (PatchProxy.proxy(new Object[]{simpleDraweeView}, null, changeQuickRedirect, true, 45486, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(simpleDraweeView, R.ShapeRes.shape_default_video);
+        setPlaceholderImage2(simpleDraweeView, R.drawable.shape_default_video);
     }
 
     /**

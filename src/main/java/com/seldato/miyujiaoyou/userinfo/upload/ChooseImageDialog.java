@@ -55,8 +55,8 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
     }
 
     public ChooseImageDialog(Context context, String str) {
-        super(context, R.Styles.BottomShowDialog);
-        setContentView(R.Layouts.dialog_choose_image_action_layout);
+        super(context, R.style.BottomShowDialog);
+        setContentView(R.layout.dialog_choose_image_action_layout);
         this.mode = str;
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -71,28 +71,28 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
         setCanceledOnTouchOutside(true);
         // The root layout is made clickable with this dialog as listener, so a tap on it reaches
         // onClick and dismisses; actionLayout later refers to this same view.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.Ids.image_action_dialog_layout);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         linearLayout.setClickable(true);
         linearLayout.setOnClickListener(this);
-        this.albumButton = (TextView) findViewById(R.Ids.btn_photo_album);
+        this.albumButton = (TextView) findViewById(R.id.btn_photo_album);
         // Mode "guild" gives blue action text and a bold center button; any other value, including
         // the default empty string, gives grey text and normal weight.
         this.albumButton.setTextColor("guild".equals(str) ? Color.parseColor("#355CFE") : Color.parseColor("#333333"));
         this.albumButton.setOnClickListener(this);
-        this.cameraButton = (TextView) findViewById(R.Ids.btn_take_photo);
+        this.cameraButton = (TextView) findViewById(R.id.btn_take_photo);
         this.cameraButton.setTextColor("guild".equals(str) ? Color.parseColor("#355CFE") : Color.parseColor("#333333"));
         this.cameraButton.setOnClickListener(this);
-        this.centerButton = (TextView) findViewById(R.Ids.btn_center);
+        this.centerButton = (TextView) findViewById(R.id.btn_center);
         // Typeface style 1 is bold and 0 is normal.
         this.centerButton.setTypeface(Typeface.defaultFromStyle("guild".equals(str) ? 1 : 0));
         this.centerButton.setOnClickListener(this);
-        this.actionLayout = findViewById(R.Ids.image_action_dialog_layout);
-        this.container = findViewById(R.Ids.dialog_container);
-        this.narrowLine = findViewById(R.Ids.line_narrow);
-        this.wideLine = findViewById(R.Ids.line_wide);
-        this.tipText = (TextView) findViewById(R.Ids.tv_portrait_example_tip);
-        this.exampleList = (RecyclerView) findViewById(R.Ids.rv_portrait_example);
-        this.exampleLayout = findViewById(R.Ids.layout_portrait_example);
+        this.actionLayout = findViewById(R.id.image_action_dialog_layout);
+        this.container = findViewById(R.id.dialog_container);
+        this.narrowLine = findViewById(R.id.line_narrow);
+        this.wideLine = findViewById(R.id.line_wide);
+        this.tipText = (TextView) findViewById(R.id.tv_portrait_example_tip);
+        this.exampleList = (RecyclerView) findViewById(R.id.rv_portrait_example);
+        this.exampleLayout = findViewById(R.id.layout_portrait_example);
         this.adapter = new PortraitExampleAdapter();
         this.exampleList.setAdapter(this.adapter);
     }
@@ -106,9 +106,9 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
         // Only the center button and the root layout are handled; album and camera taps reach here
         // only until their setters replace this listener, and then nothing happens.
         int id = view.getId();
-        if (id == R.Ids.btn_center) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == R.Ids.image_action_dialog_layout) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }

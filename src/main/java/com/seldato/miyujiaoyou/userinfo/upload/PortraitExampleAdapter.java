@@ -53,7 +53,7 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
         }
         // Inflating with a null parent drops the item root's layout_ attributes, so the
         // RecyclerView's layout manager supplies default params.
-        return new PortraitViewHolder(View.inflate(viewGroup.getContext(), R.Layouts.item_portrait_example, null));
+        return new PortraitViewHolder(View.inflate(viewGroup.getContext(), R.layout.item_portrait_example, null));
     }
 
     public void bindHolder(PortraitViewHolder portraitViewHolder, int i) {
@@ -89,16 +89,16 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
 
         public PortraitViewHolder(View view) {
             super(view);
-            this.markView = (ImageView) view.findViewById(R.Ids.iv_mark);
-            this.portraitView = (SimpleDraweeView) findView(view, R.Ids.iv_portrait_example);
-            this.tipView = (TextView) view.findViewById(R.Ids.tv_portrait_example_tip);
+            this.markView = (ImageView) view.findViewById(R.id.iv_mark);
+            this.portraitView = (SimpleDraweeView) findView(view, R.id.iv_portrait_example);
+            this.tipView = (TextView) view.findViewById(R.id.tv_portrait_example_tip);
         }
 
         public void bind(int i, int i2) {
             runObscure0("mfhxba0_1754993103638");
             if (!PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, patchRedirect, false, 45012, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                 // Only position 0 gets the correct mark; positions 1 to 3 get the error mark.
-                setIconResource(this.markView, i == 0 ? R.DrawableRes.item_portrait_example_correct : R.DrawableRes.item_portrait_example_error);
+                setIconResource(this.markView, i == 0 ? R.drawable.item_portrait_example_correct : R.drawable.item_portrait_example_error);
                 setTextValue(this.tipView, labelFor(this, i));
                 // The URL chosen by position and state is rewritten by ImageUrlHelper to a 120 ×
                 // 120 thumbnail before Fresco loads it with the default disk cache choice.

@@ -58,10 +58,10 @@ public class GiftDialogItem extends LinearLayout {
     public GiftDialogItem(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(R.Layouts.item_gift_dialog, this, true);
-        iconView = (SimpleDraweeView) findViewById(R.Ids.iv_chest_room_gift_icon);
-        nameView = (TextView) findViewById(R.Ids.gift_name);
-        priceView = (TextView) findViewById(R.Ids.gift_size);
+        inflater.inflate(R.layout.item_gift_dialog, this, true);
+        iconView = (SimpleDraweeView) findViewById(R.id.iv_chest_room_gift_icon);
+        nameView = (TextView) findViewById(R.id.gift_name);
+        priceView = (TextView) findViewById(R.id.gift_size);
 
         // A click only ever sets the selected background and never restores the unselected one.
         // Going back to the unselected look happens only through setData.
@@ -74,7 +74,7 @@ public class GiftDialogItem extends LinearLayout {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 46357, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                setBackgroundResource(R.Drawables.gift_dialog_item_select);
+                setBackgroundResource(R.drawable.gift_dialog_item_select);
                 // Nothing is reported when no listener is registered or no model has been bound
                 // yet.
                 if (selectListener != null) {
@@ -104,9 +104,9 @@ public class GiftDialogItem extends LinearLayout {
         loadIcon(iconView, giftModel.icon, ImageRequest.CacheChoice.DEFAULT);
 
         if (giftModel.isSelected()) {
-            setBackgroundResource(R.Drawables.gift_dialog_item_select);
+            setBackgroundResource(R.drawable.gift_dialog_item_select);
         } else {
-            setBackgroundResource(R.Drawables.gift_dialog_item_unselect);
+            setBackgroundResource(R.drawable.gift_dialog_item_unselect);
         }
     }
 

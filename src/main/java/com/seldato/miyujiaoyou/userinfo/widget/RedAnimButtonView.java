@@ -74,7 +74,7 @@ public class RedAnimButtonView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with this view as root and attached, so the ids looked up in initViews are
         // found among this view's children.
-        inflater.inflate(R.Layouts.layout_red_anim_button_view, this);
+        inflater.inflate(R.layout.layout_red_anim_button_view, this);
         initViews();
     }
 
@@ -104,8 +104,8 @@ public class RedAnimButtonView extends FrameLayout {
             }
         };
 
-        svgaView = (SVGAImageView) findViewById(R.Ids.siv_red_anim_button);
-        iconView = findViewById(R.Ids.iv_red_anim_button);
+        svgaView = (SVGAImageView) findViewById(R.id.siv_red_anim_button);
+        iconView = findViewById(R.id.iv_red_anim_button);
 
         if (svgaView != null) {
             svgaView.setLoops(1);

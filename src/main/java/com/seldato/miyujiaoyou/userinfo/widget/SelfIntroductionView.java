@@ -142,13 +142,13 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         int padding = DisplayUtils.dpToPx(AppContext.getContext(), 16);
         if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f, 28.0f})) {
             setPaddingOf(this, 0, padding, 0, padding);
-            inflateLayout(LayoutInflater.from(context), R.Layouts.layout_self_introduction_ui12p1, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_self_introduction_ui12p1, this, true);
         } else if (isVersionMatch("14.1", new float[]{37f, 39f, 40f, 41f})) {
             setPadding(0, padding, 0, 0);
-            inflateLayout(LayoutInflater.from(context), R.Layouts.layout_self_introduction_ui37, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_self_introduction_ui37, this, true);
         } else {
             setPadding(0, padding, 0, padding);
-            inflateLayout(LayoutInflater.from(context), R.Layouts.layout_self_introduction, this, true);
+            inflateLayout(LayoutInflater.from(context), R.layout.layout_self_introduction, this, true);
         }
         // Created once here; onDetachedFromWindow releases it.
         videoHelper = new VideoPlayerHelper();
@@ -459,18 +459,18 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             return;
         }
         super.onFinishInflate();
-        lineView = findViewById(R.Ids.line_self_introduction);
-        titleView = findViewById(R.Ids.self_introduction_title);
-        videoView = findViewById(R.Ids.cv_self_introduction_video);
-        videoContainer = findViewById(R.Ids.fl_self_introduction_video_container);
-        coverFrame = (FrameLayout) findViewById(R.Ids.fl_self_introduction_cover);
-        videoFrame = (FrameLayout) findVideoFrameOf(this, R.Ids.fl_self_introduction_video);
-        editNoDataTitle = findViewById(R.Ids.self_introduction_edit_no_data_title);
-        arrowView = findArrowViewOf(this, R.Ids.iv_self_introduction_title_arrow);
-        noContentView = findNoContentViewOf(this, R.Ids.rl_self_introduction_no_content);
-        contentView = findViewById(R.Ids.rl_self_introduction_content);
-        contentText = (TextView) findTextViewOf(this, R.Ids.tv_self_introduction_content);
-        recyclerView = (RecyclerView) findViewById(R.Ids.recycler_view_self_introduction);
+        lineView = findViewById(R.id.line_self_introduction);
+        titleView = findViewById(R.id.self_introduction_title);
+        videoView = findViewById(R.id.cv_self_introduction_video);
+        videoContainer = findViewById(R.id.fl_self_introduction_video_container);
+        coverFrame = (FrameLayout) findViewById(R.id.fl_self_introduction_cover);
+        videoFrame = (FrameLayout) findVideoFrameOf(this, R.id.fl_self_introduction_video);
+        editNoDataTitle = findViewById(R.id.self_introduction_edit_no_data_title);
+        arrowView = findArrowViewOf(this, R.id.iv_self_introduction_title_arrow);
+        noContentView = findNoContentViewOf(this, R.id.rl_self_introduction_no_content);
+        contentView = findViewById(R.id.rl_self_introduction_content);
+        contentText = (TextView) findTextViewOf(this, R.id.tv_self_introduction_content);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_self_introduction);
         if (recyclerView != null) recyclerView.setAdapter(imageAdapter);
         // 处理点击事件
         if (noContentView != null) setClickListenerOnView(noContentView, this);
@@ -523,7 +523,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 46791, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.Ids.rl_self_introduction_no_content) {
+        if (v.getId() == R.id.rl_self_introduction_no_content) {
             onEditClick();
         }
     }
@@ -805,11 +805,11 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             }
             View view = null;
             if (VersionMatcher.matchesAnyNormalized("14.1", new float[]{12.1f}, new float[]{12.1f})) {
-                view = View.inflate(parent.getContext(), R.Layouts.layout_self_introduction_item_ui12p1, null);
+                view = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui12p1, null);
             } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{37f, 39f, 40f, 41f})) {
-                view = View.inflate(parent.getContext(), R.Layouts.layout_self_introduction_item_ui37, null);
+                view = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui37, null);
             } else {
-                view = View.inflate(parent.getContext(), R.Layouts.layout_self_introduction_item, null);
+                view = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item, null);
             }
             return new ImageViewHolder(view);
         }
@@ -846,7 +846,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
 
             public ImageViewHolder(View view) {
                 super(view);
-                imageView = (SimpleDraweeView) view.findViewById(R.Ids.sdv_item_self_introduction);
+                imageView = (SimpleDraweeView) view.findViewById(R.id.sdv_item_self_introduction);
                 // 设置LayoutParams
                 view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             }

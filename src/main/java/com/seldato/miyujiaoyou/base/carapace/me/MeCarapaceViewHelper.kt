@@ -38,7 +38,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
      * the returned view itself.
      */
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(R.Layouts.layout_my_page_ui36, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui36, container, false)
     }
 
     override fun useCustomLayout(view: View): Boolean {
@@ -81,7 +81,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
 
             override fun getBadgeText() = "#313131"
 
-            override fun getBackgroundResId() = R.Drawables.transparent_drawable
+            override fun getBackgroundResId() = R.drawable.transparent_drawable
 
             /**
              * The view must be a LinearLayout, or the cast throws ClassCastException. Both
@@ -90,8 +90,8 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
              */
             override fun bindView(view: View?) {
                 val linearLayout = view as LinearLayout
-                val rightTask = linearLayout.findViewById<TextView>(R.Ids.m_home_task_tv)
-                val rightTaskImage = linearLayout.findViewById<ImageView>(R.Ids.m_home_task_iv)
+                val rightTask = linearLayout.findViewById<TextView>(R.id.m_home_task_tv)
+                val rightTaskImage = linearLayout.findViewById<ImageView>(R.id.m_home_task_iv)
                 bindRightTaskLinear(linearLayout)
                 bindRightTaskImage(rightTaskImage)
                 bindRightTaskText(rightTask)
@@ -121,7 +121,7 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
     }
 
     override fun getVipRightsTip(view: View): Pair<View, Int> {
-        return view.findViewById<View>(R.Ids.my_page_vip_rights_tip_view) to 0
+        return view.findViewById<View>(R.id.my_page_vip_rights_tip_view) to 0
     }
 
     override fun getCarapaceConfig(): MeCarapaceHelperImpl.EditHelper {
@@ -132,11 +132,11 @@ class MeCarapaceViewHelper : MeCarapaceHelperImpl {
     }
 
     /**
-     * Returns the R.ColorRes.white resource reference as is; it is not resolved to a color value
+     * Returns the R.color.white resource reference as is; it is not resolved to a color value
      * here.
      */
     override fun getBackgroundColorRes(): Int {
-        return R.ColorRes.white
+        return R.color.white
     }
 
     override fun setChatRightConfig(bean: GetChatRightConfigReqBean) = super.setChatRightConfig(bean)

@@ -89,7 +89,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
      */
     override fun getBackgroundColorRes(): Int {
         ObscureClassHelper.obscure0("jqpvxa0_1754993100339")
-        return R.ColorRes.color_ui_me_bg
+        return R.color.color_ui_me_bg
     }
 
     /**
@@ -170,8 +170,8 @@ class MePageCarapace2: MeCarapaceHelperImpl{
 
         // Both lookups go through rootView, so before setRootView they are null, and null is what
         // MyFragment then receives.
-        val centerGridMyPage: GridLayout? = rootView?.findViewById<GridLayout>(R.Ids.center_grid_my_page)
-        val taskRlyt: LinearLayout? = rootView?.findViewById<LinearLayout>(R.Ids.m_home_task_rlyt)
+        val centerGridMyPage: GridLayout? = rootView?.findViewById<GridLayout>(R.id.center_grid_my_page)
+        val taskRlyt: LinearLayout? = rootView?.findViewById<LinearLayout>(R.id.m_home_task_rlyt)
         // True shows the cell and false hides it. The last argument is 1 here and 2 for the invite
         // cell in updateUserInfoEntity.
         if (bean.data.is_show_task_center) {
@@ -195,8 +195,8 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) return
         // Stored before any view work, so the entity is kept even when rootView is null.
         this.userInfoEntity = userInfoEntity
-        val centerGridMyPage: GridLayout? = rootView?.findViewById<GridLayout>(R.Ids.center_grid_my_page)
-        val inviteRlytCenter: LinearLayout? = rootView?.findViewById<LinearLayout>(R.Ids.m_invite_rlyt_center)
+        val centerGridMyPage: GridLayout? = rootView?.findViewById<GridLayout>(R.id.center_grid_my_page)
+        val inviteRlytCenter: LinearLayout? = rootView?.findViewById<LinearLayout>(R.id.m_invite_rlyt_center)
         // This flag has the opposite sense to is_show_task_center: true hides the invite cell and
         // false shows it.
         if (userInfoEntity.data.is_no_show_invite) {
@@ -250,7 +250,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
 
         // If view has no coin_container, the result is (null, 0), which the nullable first type
         // allows.
-        val result = view.findViewById<View>(R.Ids.coin_container) to 0
+        val result = view.findViewById<View>(R.id.coin_container) to 0
 
         return result
     }
@@ -303,7 +303,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         // the returned view itself. With a null container, the root element's layout params are
         // dropped.
         return inflater.inflate(
-            R.Layouts.layout_my_page_ui37, container, false
+            R.layout.layout_my_page_ui37, container, false
         )
     }
 
@@ -437,7 +437,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
              */
             override fun getBackgroundResId(): Int {
                 ObscureClassHelper.obscure3("pvzitd3_1754993100280")
-                return R.ShapeRes.shape_33ff973a_33ff3ea0_r_29
+                return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
             /**
@@ -899,7 +899,7 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         if (PatchProxy.proxy(arrayOf<Any?>(group), this, changeQuickRedirect, false, 124088,
                 arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) return
 
-        val useridContainer = group.findViewById<LinearLayout?>(R.Ids.userid_container)
+        val useridContainer = group.findViewById<LinearLayout?>(R.id.userid_container)
         useridContainer?.let {
             val it1 = useridContainer.layoutParams as LinearLayout.LayoutParams
             it1.topMargin = TextViewHelper.dpToPx(10)
@@ -921,12 +921,12 @@ class MePageCarapace2: MeCarapaceHelperImpl{
                 arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) return
 
         // Declared non-null, so a missing view throws here instead of being skipped.
-        val userNickContainer: LinearLayout = group.findViewById(R.Ids.user_nick_container)
+        val userNickContainer: LinearLayout = group.findViewById(R.id.user_nick_container)
         // Requires the parent to be a RelativeLayout; otherwise this cast throws.
         val layoutParams = userNickContainer.layoutParams as RelativeLayout.LayoutParams
         // A RelativeLayout rule refers to a sibling, so my_head_flyt must sit in the same
         // RelativeLayout for the alignment to apply.
-        layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.Ids.my_head_flyt)
+        layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.my_head_flyt)
         layoutParams.topMargin = TextViewHelper.dpToPx(10)
         userNickContainer.layoutParams = layoutParams
     }
@@ -943,13 +943,13 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         if (PatchProxy.proxy(arrayOf<Any?>(group), this, changeQuickRedirect, false, 124091,
                 arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) return
 
-        val editArrawGetCoin = group.findViewById<ImageView>(R.Ids.edit_arraw_get_coin)
+        val editArrawGetCoin = group.findViewById<ImageView>(R.id.edit_arraw_get_coin)
         if(editArrawGetCoin!= null){
-            editArrawGetCoin.setImageResource(R.DrawableRes.user_info_more_icon_tip)
+            editArrawGetCoin.setImageResource(R.drawable.user_info_more_icon_tip)
         }
-        val editArrawDefault = group.findViewById<ImageView>(R.Ids.edit_arraw_default)
+        val editArrawDefault = group.findViewById<ImageView>(R.id.edit_arraw_default)
         if(editArrawDefault != null){
-            editArrawDefault.setImageResource(R.DrawableRes.user_info_more_icon_default)
+            editArrawDefault.setImageResource(R.drawable.user_info_more_icon_default)
         }
         // Runs even when neither arrow view exists.
         applyEditLayout(group)
@@ -967,12 +967,12 @@ class MePageCarapace2: MeCarapaceHelperImpl{
         // Any exception here is caught and dropped, so bindUserContainer goes on to
         // setUserIdMargin whatever happens in this block.
         try{
-            val customMeEdit = container.findViewById<MeEditView?>(R.Ids.custom_me_edit)
+            val customMeEdit = container.findViewById<MeEditView?>(R.id.custom_me_edit)
             // The type check means the cast below cannot fail; a missing view or another parent
             // type leaves the layout unchanged.
             if (customMeEdit != null && customMeEdit.layoutParams is RelativeLayout.LayoutParams) {
                 val params = customMeEdit.layoutParams as RelativeLayout.LayoutParams
-                params.addRule(RelativeLayout.ALIGN_BOTTOM, R.Ids.my_head_flyt)
+                params.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.my_head_flyt)
                 // A right margin of 0 removes any right gap set by the layout file; other margins
                 // are kept.
                 params.rightMargin = 0

@@ -329,7 +329,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         // add the returned view itself. A null parent also works, because inflation then just
         // skips those parameters.
         return if (patchProxyResult.isSupported) patchProxyResult.result as View else inflater.inflate(
-            R.Layouts.layout_my_page_ui38,
+            R.layout.layout_my_page_ui38,
             parent,
             false
         )
@@ -1091,7 +1091,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
          */
         override fun getBackgroundResId(): Int {
             ObscureClassHelper.obscure0("dygala0_1754993100300")
-            return R.Drawables.shape_ffb199_ffe3f2_radius_20
+            return R.drawable.shape_ffb199_ffe3f2_radius_20
         }
 
         /**
@@ -1124,7 +1124,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             com.seldato.miyujiaoyou.homehall.helper.MeCarapaceUserInfoDelegate.checkUserContainer(this, container)
             // The container must hold a LinearLayout with id edit_lin. Otherwise findViewById
             // gives no view, and the next line fails when it reads layoutParams.
-            val lin = container.findViewById<LinearLayout>(R.Ids.edit_lin)
+            val lin = container.findViewById<LinearLayout>(R.id.edit_lin)
             // The cast requires edit_lin's layout params to be FrameLayout.LayoutParams, which
             // holds when its parent is a FrameLayout; any other parent throws ClassCastException.
             val layoutParams = lin.layoutParams as FrameLayout.LayoutParams
@@ -1132,7 +1132,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
             // params object is edited in place rather than replaced.
             layoutParams.rightMargin = DisplayUtils.dpToPx(AppContext.getContext(), 5f)
             // Replaces edit_lin's background with this variant's rounded drawable.
-            lin.setBackgroundResource(R.Drawables.shape_65dafd_52e3eeff_radius_20)
+            lin.setBackgroundResource(R.drawable.shape_65dafd_52e3eeff_radius_20)
         }
 
         /**

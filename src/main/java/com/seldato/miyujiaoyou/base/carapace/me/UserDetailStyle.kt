@@ -36,7 +36,7 @@ class UserDetailStyle : MeCarapaceHelperImpl.EditHelper {
         // The head frame's parent must be a RelativeLayout, because its params are cast to
         // RelativeLayout.LayoutParams and the cast throws otherwise. Only topMargin changes, set
         // to 40 dp in pixels, and reassigning the params makes the change take effect.
-        val layout = container.findViewById<FrameLayout>(R.Ids.my_head_flyt)
+        val layout = container.findViewById<FrameLayout>(R.id.my_head_flyt)
         val layoutParams = layout.layoutParams as RelativeLayout.LayoutParams
         layoutParams.topMargin = DisplayUtils.dpToPx(AppContext.getContext(), 40F)
         layout.layoutParams = layoutParams
@@ -49,7 +49,7 @@ class UserDetailStyle : MeCarapaceHelperImpl.EditHelper {
         return false
     }
 
-    override fun getBackgroundResId(): Int = R.Drawables.shape_ffffff_r_20
+    override fun getBackgroundResId(): Int = R.drawable.shape_ffffff_r_20
 
     override fun getEditDefaultTextColor(): String = "#121212"
 

@@ -79,9 +79,9 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 64452, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        userPortrait = view.findViewById(R.Ids.sdv_chat_portrait);
-        frameView = view.findViewById(R.Ids.sdv_frame_chat_portrait);
-        svgaView = view.findViewById(R.Ids.svga_chat_portrait);
+        userPortrait = view.findViewById(R.id.sdv_chat_portrait);
+        frameView = view.findViewById(R.id.sdv_frame_chat_portrait);
+        svgaView = view.findViewById(R.id.svga_chat_portrait);
         // Runs later on the UI thread so that getWidth()/getHeight() are more likely to be set;
         // updateMargins() does nothing with zero sizes.
         post(new Runnable() {
@@ -299,6 +299,6 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
         // Subclasses can override this to inflate a different layout; that layout must contain the
         // three ids bindViews() looks up, or the views it binds stay null and the null checks skip
         // their work.
-        return R.Layouts.layout_chat_portrait;
+        return R.layout.layout_chat_portrait;
     }
 }

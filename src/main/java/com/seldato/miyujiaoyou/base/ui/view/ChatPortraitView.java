@@ -84,9 +84,9 @@ public class ChatPortraitView extends ChatBasePortraitView {
         if (!PatchProxy
                 .proxy(new Object[]{view}, this, patchRedirect, false, 64481, new Class[]{View.class}, Void.class)
                 .isSupported) {
-            this.portraitView = (SimpleDraweeView) view.findViewById(R.Ids.sdv_chat_portrait);
-            this.frameView = (SimpleDraweeView) view.findViewById(R.Ids.sdv_frame_chat_portrait);
-            this.svgaView = (SVGAImageView) view.findViewById(R.Ids.svga_chat_portrait);
+            this.portraitView = (SimpleDraweeView) view.findViewById(R.id.sdv_chat_portrait);
+            this.frameView = (SimpleDraweeView) view.findViewById(R.id.sdv_frame_chat_portrait);
+            this.svgaView = (SVGAImageView) view.findViewById(R.id.svga_chat_portrait);
             // Deferred because width and height are still zero before the first layout pass, and
             // adjustPortraitMargins ignores zero sizes.
             this.postSizeUpdate();
@@ -326,6 +326,6 @@ public class ChatPortraitView extends ChatBasePortraitView {
 
         // A replacement layout must still contain the three ids looked up in initViews; otherwise
         // those fields are null and the null-checked methods skip their work.
-        return R.Layouts.layout_chat_portrait;
+        return R.layout.layout_chat_portrait;
     }
 }

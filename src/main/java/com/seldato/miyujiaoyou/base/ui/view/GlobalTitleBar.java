@@ -172,36 +172,36 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         }
         // Ids are looked up in this view's own hierarchy; a missing id leaves its field null, and
         // the following setOnClickListener then throws NullPointerException.
-        rootLayout = this.findViewById(R.Ids.titlebar);
+        rootLayout = this.findViewById(R.id.titlebar);
         // Default white background; setBgColor or setBgDrawable can replace it later.
         rootLayout.setBackgroundColor(Color.WHITE);
 
-        backButton = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.back);
+        backButton = this.findViewById(com.seldato.miyujiaoyou.R.id.back);
         // The bar itself is the listener for every control, so all taps arrive in onClick and are
         // routed there by id.
         backButton.setOnClickListener(this);
 
-        cancelButton = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.cancel);
+        cancelButton = this.findViewById(com.seldato.miyujiaoyou.R.id.cancel);
         cancelButton.setOnClickListener(this);
 
-        quitButton = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.quit);
+        quitButton = this.findViewById(com.seldato.miyujiaoyou.R.id.quit);
         quitButton.setOnClickListener(this);
 
         titleView = findViewById(androidx.media.R.id.title);
-        subButton = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.sub_btn);
+        subButton = this.findViewById(com.seldato.miyujiaoyou.R.id.sub_btn);
         subButton.setOnClickListener(this);
 
-        rightButton = findViewById(com.seldato.miyujiaoyou.R.IdRes.rbtn);
+        rightButton = findViewById(com.seldato.miyujiaoyou.R.id.rbtn);
         rightButton.setOnClickListener(this);
-        subTitleView = findViewById(com.seldato.miyujiaoyou.R.IdRes.sub_title);
+        subTitleView = findViewById(com.seldato.miyujiaoyou.R.id.sub_title);
         subTitleView.setOnClickListener(this);
         // distanceView gets no click listener, so taps on it reach no callback.
-        distanceView = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.tv_below_title);
-        backContainer = this.findViewById(com.seldato.miyujiaoyou.R.IdRes.back_container);
+        distanceView = this.findViewById(com.seldato.miyujiaoyou.R.id.tv_below_title);
+        backContainer = this.findViewById(com.seldato.miyujiaoyou.R.id.back_container);
         backContainer.setOnClickListener(this);
         // subLayout and rightExtraContainer are plain containers and are not bound to onClick.
-        subLayout = (FrameLayout) findViewById(com.seldato.miyujiaoyou.R.IdRes.sub_layout);
-        rightExtraContainer = (FrameLayout) findViewById(com.seldato.miyujiaoyou.R.IdRes.right_extra_container);
+        subLayout = (FrameLayout) findViewById(com.seldato.miyujiaoyou.R.id.sub_layout);
+        rightExtraContainer = (FrameLayout) findViewById(com.seldato.miyujiaoyou.R.id.right_extra_container);
     }
 
     /**
@@ -444,7 +444,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
             case 1:
                 rightButton.setVisibility(View.VISIBLE);
                 // Overwrites any background set earlier by setRbtnBg.
-                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.add_new);
+                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.add_new);
                 break;
             case 2:
                 subTitleView.setVisibility(View.VISIBLE);
@@ -454,8 +454,8 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
                 // gift_new_contributor_help_img.
                 subButton.setVisibility(View.VISIBLE);
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.share_new);
-                subButton.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.gift_new_contributor_help_img);
+                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.share_new);
+                subButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.gift_new_contributor_help_img);
                 break;
             case 4:
                 quitButton.setVisibility(View.VISIBLE);
@@ -472,7 +472,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
                 break;
             case 6:
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.DrawableRes.gift_new_contributor_help_img);
+                rightButton.setBackgroundResource(com.seldato.miyujiaoyou.R.drawable.gift_new_contributor_help_img);
                 break;
         }
     }
@@ -490,32 +490,32 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         }
         // Routing is by id only, so unknown ids fall through every branch and are ignored.
         int id = v.getId();
-        if (id == com.seldato.miyujiaoyou.R.IdRes.back) {
+        if (id == com.seldato.miyujiaoyou.R.id.back) {
             // Example: a tap on back_container calls performClick on backButton, which re-enters
             // onClick with the id back and ends up here.
             if (backListener != null) {
                 backListener.onBack();
             }
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.back_container) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.back_container) {
             // 返回按钮容器的点击转交给返回按钮处理
             backButton.performClick();
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.cancel) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.cancel) {
             if (cancelListener != null) {
                 cancelListener.onCancelClick();
             }
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.quit) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.quit) {
             if (quitListener != null) {
                 quitListener.onQuitClick();
             }
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.sub_btn) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.sub_btn) {
             if ((subListener != null)) {
                 subListener.onSubClick();
             }
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.rbtn) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.rbtn) {
             if (rbtnListener != null) {
                 rbtnListener.onRbtnClick();
             }
-        } else if (id == com.seldato.miyujiaoyou.R.IdRes.sub_title) {
+        } else if (id == com.seldato.miyujiaoyou.R.id.sub_title) {
             if (subTitleListener != null) {
                 subTitleListener.click();
             }
@@ -797,6 +797,6 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("knegca0_1754993104411");
-        return com.seldato.miyujiaoyou.R.LayoutRes.new_title_bar;
+        return com.seldato.miyujiaoyou.R.layout.new_title_bar;
     }
 }

@@ -61,15 +61,15 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
         // Called from the base constructor, so this check can rely only on static state, never on
         // this class's fields.
         if (VersionMatcher.matchesAnyFloat("14.1", 32.0F)) {
-            return R.Layouts.layout_my_page_chat_portrait27;
+            return R.layout.layout_my_page_chat_portrait27;
         }
-        return R.Layouts.layout_my_page_chat_portrait;
+        return R.layout.layout_my_page_chat_portrait;
     }
 
     @Override
     public void initViews(View layout) {
-        coverContainer = layout.findViewById(R.Ids.cover_container);
-        coverView = layout.findViewById(R.Ids.view_cover);
+        coverContainer = layout.findViewById(R.id.cover_container);
+        coverView = layout.findViewById(R.id.view_cover);
         // The cover views are bound before super.initViews, which posts the margin pass that reads
         // coverContainer.
         super.initViews(layout);

@@ -79,14 +79,14 @@ public class OldChatPortraitView extends RelativeLayout {
     }
 
     public int getLayout() {
-        return R.Layouts.layout_chat_portrait;
+        return R.layout.layout_chat_portrait;
     }
 
     public void initViews(View layout) {
-        portraitView = (SimpleDraweeView) layout.findViewById(R.Ids.sdv_chat_portrait);
+        portraitView = (SimpleDraweeView) layout.findViewById(R.id.sdv_chat_portrait);
 
-        frameView = (SimpleDraweeView) layout.findViewById(R.Ids.sdv_frame_chat_portrait);
-        svgaView = (SVGAImageView) layout.findViewById(R.Ids.svga_chat_portrait);
+        frameView = (SimpleDraweeView) layout.findViewById(R.id.sdv_frame_chat_portrait);
+        svgaView = (SVGAImageView) layout.findViewById(R.id.svga_chat_portrait);
 
         // Posted because width and height are still 0 during construction; the runnable reads the
         // size later on the UI thread.

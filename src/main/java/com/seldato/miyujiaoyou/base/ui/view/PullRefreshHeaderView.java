@@ -37,14 +37,14 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.layout_pull_refresh_header_view;
+        return R.layout.layout_pull_refresh_header_view;
     }
 
     @Override
     public void initViews() {
         // Either view may be missing from the layout; both start and stop check for null.
-        heartImageView = (ChatHeartImageView) findViewById(R.Ids.chat_heart_image_view);
-        heartView = (ChatHeartView) findViewById(R.Ids.chat_heart_view);
+        heartImageView = (ChatHeartImageView) findViewById(R.id.chat_heart_image_view);
+        heartView = (ChatHeartView) findViewById(R.id.chat_heart_view);
         initAnimation();
     }
 

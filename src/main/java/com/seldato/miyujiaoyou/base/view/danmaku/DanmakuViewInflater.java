@@ -28,7 +28,7 @@ public class DanmakuViewInflater {
 
         // With a null root, the layout_ attributes on the layout's root produce no LayoutParams.
         // The cast fails if that root is not a DanmakuView.
-        return (DanmakuView) LayoutInflater.from(context).inflate(R.Layouts.danmaku_view, null, false);
+        return (DanmakuView) LayoutInflater.from(context).inflate(R.layout.danmaku_view, null, false);
     }
 
     static DanmakuView inflate2(Context context, ViewGroup parent) {
@@ -42,6 +42,6 @@ public class DanmakuViewInflater {
 
         // parent only supplies LayoutParams; attachToRoot false leaves the view unattached, so the
         // caller must add it.
-        return (DanmakuView) LayoutInflater.from(context).inflate(R.Layouts.danmaku_view, parent, false);
+        return (DanmakuView) LayoutInflater.from(context).inflate(R.layout.danmaku_view, parent, false);
     }
 }

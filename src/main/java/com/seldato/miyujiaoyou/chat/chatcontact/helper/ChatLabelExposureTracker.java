@@ -54,10 +54,10 @@ public class ChatLabelExposureTracker {
         try {
             int sourceTag = -1;
             int portraitViewTag = -1;
-            Object sourceTagObj = view.getTag(R.Ids.head_source_tag_lin);
+            Object sourceTagObj = view.getTag(R.id.head_source_tag_lin);
             if (sourceTagObj instanceof Integer) {
                 sourceTag = (Integer) sourceTagObj;
-                Object portraitViewHold = view.getTag(R.Ids.chat_portrait_view);
+                Object portraitViewHold = view.getTag(R.id.chat_portrait_view);
                 if (portraitViewHold instanceof Integer) {
                     portraitViewTag = (Integer) portraitViewHold;
                     // Both tags must be Integers; otherwise nothing is removed.
@@ -81,10 +81,10 @@ public class ChatLabelExposureTracker {
 
         int portraitViewTag = -1;
         int sourceTag = -1;
-        Object sourceTagObj = view.getTag(R.Ids.head_source_tag_lin);
+        Object sourceTagObj = view.getTag(R.id.head_source_tag_lin);
         if (sourceTagObj instanceof Integer) {
             sourceTag = (Integer) sourceTagObj;
-            Object portraitViewHold = view.getTag(R.Ids.chat_portrait_view);
+            Object portraitViewHold = view.getTag(R.id.chat_portrait_view);
             if (portraitViewHold instanceof Integer) {
                 portraitViewTag = (Integer) portraitViewHold;
                 String key = buildLabelKey(sourceTag, portraitViewTag);
@@ -92,8 +92,8 @@ public class ChatLabelExposureTracker {
                 labelMap.put(key, null);
             }
         }
-        if ("1".equals(view.getTag(R.Ids.imchat_content_tv))) {
-            Object portraitTag = view.getTag(R.Ids.chat_portrait_view);
+        if ("1".equals(view.getTag(R.id.imchat_content_tv))) {
+            Object portraitTag = view.getTag(R.id.chat_portrait_view);
             if (portraitTag instanceof Integer) {
                 labelMap.put(buildLabelKey(-1, (Integer) portraitTag), null);
             }
@@ -156,10 +156,10 @@ public class ChatLabelExposureTracker {
         try {
             int sourceTag = -1;
             int portraitViewTag = -1;
-            Object sourceTagObj = view.getTag(R.Ids.head_source_tag_lin);
+            Object sourceTagObj = view.getTag(R.id.head_source_tag_lin);
             if (sourceTagObj instanceof Integer) {
                 sourceTag = (Integer) sourceTagObj;
-                Object portraitViewHold = view.getTag(R.Ids.chat_portrait_view);
+                Object portraitViewHold = view.getTag(R.id.chat_portrait_view);
                 if (portraitViewHold instanceof Integer) {
                     portraitViewTag = (Integer) portraitViewHold;
                     onLabelStateChanged(sourceTag, portraitViewTag);
@@ -167,14 +167,14 @@ public class ChatLabelExposureTracker {
             }
 
             // The tag must be the String "1"; an Integer 1 does not match.
-            boolean isSystemMsg = "1".equals(view.getTag(R.Ids.imchat_content_tv));
+            boolean isSystemMsg = "1".equals(view.getTag(R.id.imchat_content_tv));
             if (isSystemMsg) {
                 // Reuses the portrait tag read above if there was one. Otherwise it reads that tag
                 // again, which covers rows that have no source tag.
                 if (portraitViewTag != -1) {
                     onLabelStateChanged(-1, portraitViewTag);
                 } else {
-                    Object portraitTag = view.getTag(R.Ids.chat_portrait_view);
+                    Object portraitTag = view.getTag(R.id.chat_portrait_view);
                     if (portraitTag instanceof Integer) {
                         onLabelStateChanged(-1, (Integer) portraitTag);
                     }

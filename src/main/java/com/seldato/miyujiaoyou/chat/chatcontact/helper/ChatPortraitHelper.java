@@ -39,7 +39,7 @@ public class ChatPortraitHelper extends BaseListAvatarFrameHelper {
         }
 
         if (parent != null) {
-            return (ChatBasePortraitView) parent.findViewById(R.Ids.chat_portrait_view);
+            return (ChatBasePortraitView) parent.findViewById(R.id.chat_portrait_view);
         }
         return null;
     }

@@ -135,7 +135,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
         }
         // The layout is inflated into this view itself, so the ids looked up later are children of
         // this view.
-        LayoutInflater.from(context).inflate(R.Layouts.view_aiflow, this)
+        LayoutInflater.from(context).inflate(R.layout.view_aiflow, this)
         initListeners()
     }
 
@@ -220,11 +220,11 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
         // Stored so onClick can read schema and CollapseListener can rebuild the close gradient
         // later.
         this.data = data
-        (findViewCached(R.Ids.title) as TextView).text =
+        (findViewCached(R.id.title) as TextView).text =
             data.title
-        (findViewCached(R.Ids.desc) as TextView).text =
+        (findViewCached(R.id.desc) as TextView).text =
             data.desc
-        (findViewCached(R.Ids.user_icon) as SimpleDraweeView).setImageURI(data.icon)
+        (findViewCached(R.id.user_icon) as SimpleDraweeView).setImageURI(data.icon)
         setDefaultBg(data)
     }
 
@@ -251,10 +251,10 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         val gradientDrawableExpand = buildExpandBackground(data)
-        val expand = findViewCached(R.Ids.expand_view) as LinearLayout?
+        val expand = findViewCached(R.id.expand_view) as LinearLayout?
         expand?.background = gradientDrawableExpand
         val gradientDrawableClose = buildCloseBackground(data)
-        val closeView = findViewCached(R.Ids.close_view) as FrameLayout?
+        val closeView = findViewCached(R.id.close_view) as FrameLayout?
         closeView?.background = gradientDrawableClose
     }
 
@@ -344,7 +344,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         (findViewCached(
-            R.Ids.ai_flow_container
+            R.id.ai_flow_container
         ) as RelativeLayout?)?.setOnClickListener(this)
     }
 
@@ -371,7 +371,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         cancelHide()
-        (findViewCached(R.Ids.ai_flow_container) as RelativeLayout).post(object :
+        (findViewCached(R.id.ai_flow_container) as RelativeLayout).post(object :
             Runnable {
             override fun run() {
                 ObscureClassHelper.obscure0("dhqdza0_1754993100559")
@@ -395,7 +395,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
                 showAnimator =
                     ObjectAnimator.ofFloat(
                         findViewCached(
-                            R.Ids.ai_flow_container) as RelativeLayout?, "translationX", containerWidth.toFloat(),
+                            R.id.ai_flow_container) as RelativeLayout?, "translationX", containerWidth.toFloat(),
                         0f)
                 // When a collapse is still running, the new animator is created but not started,
                 // and expanded stays false.
@@ -445,13 +445,13 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             if (view != null) {
                 view.animating = false
                 val expand = view.findViewCached(
-                    R.Ids.expand_view) as LinearLayout?
+                    R.id.expand_view) as LinearLayout?
                 expand?.visibility = (View.VISIBLE)
                 val closeView = view.findViewCached(
-                    R.Ids.close_view) as FrameLayout?
+                    R.id.close_view) as FrameLayout?
                 closeView?.background = null
                 (view.findViewCached(
-                    R.Ids.ai_flow_container) as RelativeLayout?)?.translationX = 0f
+                    R.id.ai_flow_container) as RelativeLayout?)?.translationX = 0f
                 view.expanded = true
             }
         }
@@ -478,10 +478,10 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             val view = viewRef.get()
             if (view != null) {
                 (view.findViewCached(
-                    R.Ids.expand_view) as LinearLayout?)?.visibility =
+                    R.id.expand_view) as LinearLayout?)?.visibility =
                   (View.VISIBLE)
                 (view.findViewCached(
-                    R.Ids.close_view) as FrameLayout?)?.background = null
+                    R.id.close_view) as FrameLayout?)?.background = null
             }
         }
 
@@ -519,7 +519,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
         // new one when the animation finishes.
         cancelHide()
 
-        (findViewCached(R.Ids.ai_flow_container) as RelativeLayout).post(object :
+        (findViewCached(R.id.ai_flow_container) as RelativeLayout).post(object :
             Runnable {
             override fun run() {
                 if ((20 + 25) % 25 <= 0) {
@@ -545,7 +545,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
                 hideAnimator =
                     ObjectAnimator.ofFloat(
                         findViewCached(
-                            R.Ids.ai_flow_container) as RelativeLayout?, "translationX", 0f, containerWidth.toFloat()
+                            R.id.ai_flow_container) as RelativeLayout?, "translationX", 0f, containerWidth.toFloat()
                     )
 
                 // Unlike expand, there is no null check here because ofFloat always returns an
@@ -691,7 +691,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             return
         }
         when (v?.id) {
-            R.Ids.ai_flow_container -> {
+            R.id.ai_flow_container -> {
                 val event =
                     TrackAiMatchmakerEntry()
                 event.source = "ai_flow"
@@ -777,17 +777,17 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             if (view != null) {
                 view.animating = false
                 (view.findViewCached(
-                    R.Ids.expand_view) as LinearLayout?)?.visibility =
+                    R.id.expand_view) as LinearLayout?)?.visibility =
                     (View.INVISIBLE)
                 // When setData has not been called, data is null and the close background is set
                 // to null instead of a gradient.
-                view.findViewCached(R.Ids.close_view)?.let {
+                view.findViewCached(R.id.close_view)?.let {
                     (it as FrameLayout).background = view.data?.let { it1 ->
                         view.buildCloseBackground(it1)
                     }
                 }
                 (view.findViewCached(
-                    R.Ids.ai_flow_container) as RelativeLayout?)?.translationX = translationEnd
+                    R.id.ai_flow_container) as RelativeLayout?)?.translationX = translationEnd
                 // The countdown starts before expanded is set to false. Both happen in the same
                 // main-thread call, so the delayed expand always sees expanded as false.
                 view.scheduleHide()

@@ -58,7 +58,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
         if (proxy.isSupported) {
             return (RecyclerView.ViewHolder) proxy.result;
         }
-        View itemView = LayoutInflater.from(context).inflate(R.Layouts.adapter_anchorclosetoplist_view, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_anchorclosetoplist_view, parent, false);
         return new RecyclerView.ViewHolder(itemView) {
         };
     }
@@ -71,11 +71,11 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
         }
         SimpleDraweeView iconImageView = holder.itemView.findViewById(androidx.media.R.id.icon);
         TextView nameView = holder.itemView.findViewById(androidx.media.R.id.title);
-        TextView contentView = holder.itemView.findViewById(R.Ids.content);
-        TextView messageBtn = holder.itemView.findViewById(R.Ids.send_msg);
-        PercentRelativeLayout contentLayout = holder.itemView.findViewById(com.quavatro.ingkee.common.R.Ids.content_container);
-        TextView attentionBtn = holder.itemView.findViewById(R.Ids.attent);
-        TextView tipView = holder.itemView.findViewById(R.Ids.tips);
+        TextView contentView = holder.itemView.findViewById(R.id.content);
+        TextView messageBtn = holder.itemView.findViewById(R.id.send_msg);
+        PercentRelativeLayout contentLayout = holder.itemView.findViewById(com.quavatro.ingkee.common.R.id.content_container);
+        TextView attentionBtn = holder.itemView.findViewById(R.id.attent);
+        TextView tipView = holder.itemView.findViewById(R.id.tips);
         if (items.get(position).isShowTip) {
             tipView.setVisibility(View.VISIBLE);
             contentLayout.setVisibility(View.GONE);

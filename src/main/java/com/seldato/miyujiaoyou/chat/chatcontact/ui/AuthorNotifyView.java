@@ -35,7 +35,7 @@ public class AuthorNotifyView extends PercentRelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.view_authornotify, this);
+        LayoutInflater.from(context).inflate(R.layout.view_authornotify, this);
         setupViews();
     }
 

@@ -55,8 +55,8 @@ public abstract class BaseGuildTipsView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76984, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.svgaIcon = (SVGAImageView) findViewById(R.Ids.guild_svga_icon);
-        this.tipText = (TextView) findViewById(R.Ids.guild_tip_txt);
+        this.svgaIcon = (SVGAImageView) findViewById(R.id.guild_svga_icon);
+        this.tipText = (TextView) findViewById(R.id.guild_tip_txt);
         SVGAImageView sVGAImageView = this.svgaIcon;
         if (sVGAImageView != null) {
             sVGAImageView.setLoops(-1);

@@ -33,7 +33,7 @@ public class BottomUserHomeRealCertTipsView extends BaseGuildTipsView {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("ankkwc2_1754993104790");
-        return R.Layouts.view_guild_home_user_real_cert_txt_tips;
+        return R.layout.view_guild_home_user_real_cert_txt_tips;
     }
 
     private void init(Context context){

@@ -63,7 +63,7 @@ public class ChargePayUserItemView extends RelativeLayout {
         this.context = context;
         // Inflation must come before bindViews, because findViewById finds the children only after
         // they have been added to this layout.
-        LayoutInflater.from(context).inflate(R.Layouts.view_chargepayuseritem,this);
+        LayoutInflater.from(context).inflate(R.layout.view_chargepayuseritem,this);
         bindViews();
     }
 
@@ -82,8 +82,8 @@ public class ChargePayUserItemView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 76654, new Class[0], Void.class).isSupported) {
             return;
         }
-        portraitView = (SimpleDraweeView) findViewById(R.Ids.user_portrait);
-        descView = (TextView) findViewById(R.Ids.user_info_desc);
+        portraitView = (SimpleDraweeView) findViewById(R.id.user_portrait);
+        descView = (TextView) findViewById(R.id.user_info_desc);
     }
 
 

@@ -55,12 +55,12 @@ class ChatConfessionView @JvmOverloads constructor(context : Context,attrs : Att
 
     init {
         var layoutInflater = LayoutInflater.from(context)
-        layoutInflater.inflate(R.Layouts.layout_message_confession,this,true)
-        setBackgroundResource(R.DrawableRes.bg_message_confession)
-        (findChildView(R.Ids.tv_change) as TextView).setOnClickListener(this);
-        (findChildView(R.Ids.tv_change) as TextView).background = GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(context,10.2f),Color.parseColor("#FF50AC"));
-        (findChildView(R.Ids.simple_left) as SimpleDraweeView).setOnClickListener(this)
-        (findChildView(R.Ids.simple_right) as SimpleDraweeView).setOnClickListener(this)
+        layoutInflater.inflate(R.layout.layout_message_confession,this,true)
+        setBackgroundResource(R.drawable.bg_message_confession)
+        (findChildView(R.id.tv_change) as TextView).setOnClickListener(this);
+        (findChildView(R.id.tv_change) as TextView).background = GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(context,10.2f),Color.parseColor("#FF50AC"));
+        (findChildView(R.id.simple_left) as SimpleDraweeView).setOnClickListener(this)
+        (findChildView(R.id.simple_right) as SimpleDraweeView).setOnClickListener(this)
     }
 
     /**
@@ -68,16 +68,16 @@ class ChatConfessionView @JvmOverloads constructor(context : Context,attrs : Att
      * the same instances the listeners were set on.
      */
     override fun onClick(view : View?) {
-        if (view == findChildView(R.Ids.tv_change)) {
+        if (view == findChildView(R.id.tv_change)) {
             clickListener?.onTargetChanged(guardWallBean.id);
-        } else if ( view == findChildView(R.Ids.simple_left)) {
+        } else if ( view == findChildView(R.id.simple_left)) {
             // A portrait whose gender equals the logged-in user's gender ignores the tap, so only
             // a portrait of the other gender opens a profile.
             if (guardWallBean.guard_info.gender == LoginService2.getInstance().gender) {
                 return;
             }
             RouteUtils.openUserByUid(context, guardWallBean.guard_info.uid)
-        } else if (view == findChildView(R.Ids.simple_right)) {
+        } else if (view == findChildView(R.id.simple_right)) {
             if (guardWallBean.guarded_info.gender == LoginService2.getInstance().gender) {
                 return;
             }
@@ -89,11 +89,11 @@ class ChatConfessionView @JvmOverloads constructor(context : Context,attrs : Att
         this.guardWallBean = guardWallBean
         // Both thumbnails are requested 40dp square, converted to pixels for the current density.
         var images = ImageUrlHelper.toThumbnailUrl(guardWallBean.guard_info.portrait, DensityUtils.dpToPx(context,40f), DensityUtils.dpToPx(context,40f))
-        (findChildView(R.Ids.simple_left) as SimpleDraweeView).tag=null
-        FrescoImageUtils.loadImage(findChildView(R.Ids.simple_left) as SimpleDraweeView,images, ImageRequest.CacheChoice.DEFAULT)
+        (findChildView(R.id.simple_left) as SimpleDraweeView).tag=null
+        FrescoImageUtils.loadImage(findChildView(R.id.simple_left) as SimpleDraweeView,images, ImageRequest.CacheChoice.DEFAULT)
         images = ImageUrlHelper.toThumbnailUrl(guardWallBean.guarded_info.portrait, DensityUtils.dpToPx(context,40F), DensityUtils.dpToPx(context,40F))
-        (findChildView(R.Ids.simple_right) as SimpleDraweeView).tag=null
-        FrescoImageUtils.loadImage(findChildView(R.Ids.simple_right) as SimpleDraweeView,images, ImageRequest.CacheChoice.DEFAULT);
+        (findChildView(R.id.simple_right) as SimpleDraweeView).tag=null
+        FrescoImageUtils.loadImage(findChildView(R.id.simple_right) as SimpleDraweeView,images, ImageRequest.CacheChoice.DEFAULT);
 
         // Builds "first nickname, connector, second nickname, closing phrase", with each nickname
         // styled by its own SpecialStyleSpan.
@@ -113,7 +113,7 @@ class ChatConfessionView @JvmOverloads constructor(context : Context,attrs : Att
         // is appended.
         sb.setSpan(spl,sb.length - guardWallBean.guarded_info.nick.length, sb.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         sb.append(SpannableString(" 甜蜜告白"))
-        (findChildView(R.Ids.name_desc) as TextView).text = sb
+        (findChildView(R.id.name_desc) as TextView).text = sb
     }
 
     fun setClickListener(clickListener: ConfessionClickListener)

@@ -143,7 +143,7 @@ public class ChatImBannerView extends FrameLayout {
                 // returned view is not attached here and carries no parent layout params.
                 Context context = parent.getContext();
                 LayoutInflater inflater = LayoutInflater.from(context);
-                View view = inflateView(inflater, R.Layouts.item_im_chat_banner, null);
+                View view = inflateView(inflater, R.layout.item_im_chat_banner, null);
                 return view;
             }
 

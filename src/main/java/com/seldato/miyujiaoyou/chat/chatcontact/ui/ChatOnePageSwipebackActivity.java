@@ -3,7 +3,7 @@
  * swipe. Every setContentView overload sets the content and then calls setupSwipeBack, which moves
  * the window's decor child into a FullSwipeBackLayout. That layout reports swipe progress back, so
  * the activity finishes itself once the swipe is complete. Pages are added at runtime by showView,
- * into the container view from R.Layouts.container. Subclasses supply applyImmersiveLayout, which
+ * into the container view from R.layout.container. Subclasses supply applyImmersiveLayout, which
  * onCreate runs last, once the content and window background exist. Each method first offers the
  * call to PatchProxy and skips its own body when a patch handles it.
  */
@@ -48,7 +48,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         // right when it first appears.
         applyEnterTransition();
         super.onCreate(savedInstanceState);
-        setContentView(R.Layouts.container);
+        setContentView(R.layout.container);
         // Runs after setContentView, so it replaces the transparent background that setupSwipeBack
         // has just set with the colour from getBackgroundColorRes.
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, getBackgroundColorRes())));
@@ -61,9 +61,9 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         if (proxyResult.isSupported) {
             return (ViewGroup) proxyResult.result;
         }
-        // Returns null until setContentView has set R.Layouts.container, so showView must not run
+        // Returns null until setContentView has set R.layout.container, so showView must not run
         // before onCreate.
-        return (ViewGroup) findViewById(R.Ids.container);
+        return (ViewGroup) findViewById(R.id.container);
     }
 
     public void showView(Class<?> clz, ViewParam param) {
@@ -103,7 +103,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77248, new Class[0], Void.class).isSupported) {
             return;
         }
-        overridePendingTransition(R.Anims.slide_right_in, 0);
+        overridePendingTransition(R.anim.slide_right_in, 0);
     }
 
     public void registerExitReceiver() {
@@ -111,7 +111,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77249, new Class[0], Void.class).isSupported) {
             return;
         }
-        overridePendingTransition(0, R.Anims.slide_right_out);
+        overridePendingTransition(0, R.anim.slide_right_out);
     }
 
     @Override
@@ -194,7 +194,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
      */
     public int getBackgroundColorRes() {
         ObscureClassHelper.obscure2("utiioc2_1754993104839");
-        return R.Colors.inke_color_29;
+        return R.color.inke_color_29;
     }
 
 

@@ -49,22 +49,22 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         // All the fields below are assigned here, so the setter and hide methods rely on the
         // layout containing every looked-up id; a missing id leaves a null field, and the later
         // call throws.
-        super(context, R.Styles.BottomClickShowDialog);
+        super(context, R.style.BottomClickShowDialog);
 
-        exitAnimation = loadEnterAnimation(getDialogContext(this), R.Anims.current_to_bottom);
+        exitAnimation = loadEnterAnimation(getDialogContext(this), R.anim.current_to_bottom);
 
-        setContentLayout(this, R.Layouts.dialog_choose_action_layout);
+        setContentLayout(this, R.layout.dialog_choose_action_layout);
         setCanceledOnTouchOutside(true);
 
-        actionLayout = (LinearLayout) findActionLayout(this, R.Ids.image_action_dialog_layout);
+        actionLayout = (LinearLayout) findActionLayout(this, R.id.image_action_dialog_layout);
         // The dialog itself is the listener, so a tap on the panel reaches onClick with the
         // panel's id and dismisses the dialog.
         bindActionLayoutClick(actionLayout, this);
-        deleteButton = findViewById(R.Ids.btn_delete);
-        cancelTopButton = findViewById(R.Ids.btn_cancel_top);
-        cancelTopLayout = (LinearLayout) findCancelTopLayout(this, R.Ids.cancel_top_lin);
-        dealTopLayout = (LinearLayout) findDealTopLayout(this, R.Ids.deal_top_lin);
-        dealTopButton = findViewById(R.Ids.btn_deal_top);
+        deleteButton = findViewById(R.id.btn_delete);
+        cancelTopButton = findViewById(R.id.btn_cancel_top);
+        cancelTopLayout = (LinearLayout) findCancelTopLayout(this, R.id.cancel_top_lin);
+        dealTopLayout = (LinearLayout) findDealTopLayout(this, R.id.deal_top_lin);
+        dealTopButton = findViewById(R.id.btn_deal_top);
         bindEnterListener(exitAnimation, new CallAnimationListener() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
@@ -89,9 +89,9 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         int vId = v.getId();
         // Both recognised ids close the dialog with the animation; clicks from any other view are
         // ignored.
-        if(vId == R.Ids.btn_center) {
+        if(vId == R.id.btn_center) {
             dismiss();
-        } else if(vId == R.Ids.image_action_dialog_layout) {
+        } else if(vId == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }
@@ -141,7 +141,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         // bottom to its resting place.
         showWithoutAnimation(this);
         // 加载弹出动画
-        Animation enterAnimation = AnimationUtils.loadAnimation(getContext(), R.Anims.bottom_to_current);
+        Animation enterAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_current);
         actionLayout.startAnimation(enterAnimation);
     }
 
@@ -154,7 +154,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener{
         }
         // A new animation is loaded on each call, so the listener attached here belongs only to
         // this dismiss.
-        Animation animation = loadDismissAnimation(getContext(), R.Anims.current_to_bottom);
+        Animation animation = loadDismissAnimation(getContext(), R.anim.current_to_bottom);
 
         bindDismissListener(animation, new CallAnimationListener() {
             public static ChangeQuickRedirect patchRedirect;

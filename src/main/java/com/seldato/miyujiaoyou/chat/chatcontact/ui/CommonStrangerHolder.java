@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 public class CommonStrangerHolder extends CommonHolder {
     public static ChangeQuickRedirect patchRedirect;
     /**
-     * Looked up once in the constructor from R.Ids.age_label, so the item layout must contain that
+     * Looked up once in the constructor from R.id.age_label, so the item layout must contain that
      * view.
      */
     private UserLabelView ageLabel;
@@ -32,7 +32,7 @@ public class CommonStrangerHolder extends CommonHolder {
     public CommonStrangerHolder(View itemView, int curFamilyLevel, ChatContactListener itemListener) {
         super(itemView, curFamilyLevel, itemListener);
 
-        ageLabel = (UserLabelView) itemView.findViewById(R.Ids.age_label);
+        ageLabel = (UserLabelView) itemView.findViewById(R.id.age_label);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class CommonStrangerHolder extends CommonHolder {
 
         // attachToRoot is false because the RecyclerView attaches item views itself; parent is
         // passed only so the layout params are resolved against it.
-        return new CommonStrangerHolder(inflateItem(inflater, R.Layouts.imchat_common_stranger_item, parent, false), curFamilyLevel, itemListener);
+        return new CommonStrangerHolder(inflateItem(inflater, R.layout.imchat_common_stranger_item, parent, false), curFamilyLevel, itemListener);
     }
 
     public static void obscureForCreate(String s) {

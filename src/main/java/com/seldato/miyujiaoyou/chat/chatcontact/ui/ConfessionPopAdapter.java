@@ -58,7 +58,7 @@ public class ConfessionPopAdapter extends RecyclerView.Adapter{
         if (proxyResult.isSupported) {
             return (RecyclerView.ViewHolder) proxyResult.result;
         }
-        View view = LayoutInflater.from(context).inflate(R.Layouts.adapter_confessionpop_view, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_confessionpop_view, parent, false);
         // An empty anonymous subclass is needed because RecyclerView.ViewHolder is abstract; the
         // row caches no views.
         return new RecyclerView.ViewHolder(view) {

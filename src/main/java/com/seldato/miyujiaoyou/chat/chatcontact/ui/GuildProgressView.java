@@ -53,7 +53,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         this.context = context;
         // Attaching to this (the third argument) makes the inflated views children of this layout,
         // which bindViews needs so that findViewById can find them.
-        LayoutInflater.from(context).inflate(R.Layouts.view_guildprogress, this);
+        LayoutInflater.from(context).inflate(R.layout.view_guildprogress, this);
         bindViews();
         initAnimation();
     }
@@ -61,10 +61,10 @@ public class GuildProgressView extends PercentRelativeLayout {
     private void bindViews(){
         // These four fields are null until this runs, so the public methods depend on init having
         // finished first.
-        rootBg = this.findViewById(R.Ids.root_bg);
-        loadingIcon = this.findViewById(R.Ids.guild_iv_loading);
-        loadingText1 = this.findViewById(R.Ids.loading_txt_1);
-        loadingText2 = this.findViewById(R.Ids.loading_txt_2);
+        rootBg = this.findViewById(R.id.root_bg);
+        loadingIcon = this.findViewById(R.id.guild_iv_loading);
+        loadingText1 = this.findViewById(R.id.loading_txt_1);
+        loadingText2 = this.findViewById(R.id.loading_txt_2);
     }
 
     public void showDoneState(){

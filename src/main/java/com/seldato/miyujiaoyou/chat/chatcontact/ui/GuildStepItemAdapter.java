@@ -47,7 +47,7 @@ public class GuildStepItemAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
-                .inflate(R.Layouts.adapter_guildstepitem_view, parent, false);
+                .inflate(R.layout.adapter_guildstepitem_view, parent, false);
         // RecyclerView.ViewHolder is abstract, so an empty anonymous subclass is created just to
         // hold the inflated row.
         return new RecyclerView.ViewHolder(view){
@@ -58,7 +58,7 @@ public class GuildStepItemAdapter extends RecyclerView.Adapter{
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ImageView iv = holder.itemView.findViewById(androidx.media.R.id.icon);
         // A selected step gets the gradient drawable and an unselected one gets the grey drawable.
-        iv.setImageResource(items.get(position).isSelected ? R.Drawables.shape_primary_gradient_radius_2 : R.Drawables.shape_d2d3d9_radius_2);
+        iv.setImageResource(items.get(position).isSelected ? R.drawable.shape_primary_gradient_radius_2 : R.drawable.shape_d2d3d9_radius_2);
     }
 
     @Override

@@ -57,12 +57,12 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
 
     private void init(Context context){
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.view_guildsteptopview, this);
+        LayoutInflater.from(context).inflate(R.layout.view_guildsteptopview, this);
         findViews();
     }
 
     private void findViews(){
-        recyclerView = (RecyclerView) findViewById(R.Ids.guildstepitem_recycleview);
+        recyclerView = (RecyclerView) findViewById(R.id.guildstepitem_recycleview);
     }
 
     private void setAdapter(ArrayList<GuildStepItemReqBean.StepData.StepItem> items) {

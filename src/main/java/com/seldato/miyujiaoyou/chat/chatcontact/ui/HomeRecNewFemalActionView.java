@@ -141,7 +141,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         this.context = context;
         this.rootLayout = this;
-        LayoutInflater.from(context).inflate(R.Layouts.view_homerecnewfemalactionview, this);
+        LayoutInflater.from(context).inflate(R.layout.view_homerecnewfemalactionview, this);
         initViews();
         // The outline provider is installed in a posted runnable, so it is set after the current
         // message, once the view has been attached and laid out.
@@ -411,16 +411,16 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         this.setOrientation(LinearLayout.VERTICAL);
-        this.titleView = findViewById(R.Ids.tipview_title);
-        this.subTitleContainer = findViewById(R.Ids.sub_title_container);
+        this.titleView = findViewById(R.id.tipview_title);
+        this.subTitleContainer = findViewById(R.id.sub_title_container);
         // The subtitle container and the action button are the only click targets, both handled by
         // onClick through their ids.
         subTitleContainer.setOnClickListener(this);
-        this.subTitleView = findViewById(R.Ids.tipview_sub_title);
-        this.progressContainer = findViewById(R.Ids.progress_container);
-        this.progressBar = findViewById(R.Ids.pb_progress_bar);
-        this.redPackageContainer = findViewById(R.Ids.red_package_container);
-        this.todoTaskButton = findViewById(R.Ids.btn_todo_task);
+        this.subTitleView = findViewById(R.id.tipview_sub_title);
+        this.progressContainer = findViewById(R.id.progress_container);
+        this.progressBar = findViewById(R.id.pb_progress_bar);
+        this.redPackageContainer = findViewById(R.id.red_package_container);
+        this.todoTaskButton = findViewById(R.id.btn_todo_task);
         this.todoTaskButton.setOnClickListener(this);
     }
 
@@ -494,7 +494,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         int id = v.getId();
         // The subtitle routes to subSchema only when data is loaded and the schema is non-empty;
         // the finished-task notice is sent only after that routing.
-        if (id == R.Ids.sub_title_container) {
+        if (id == R.id.sub_title_container) {
             if (femalActionData != null && !TextUtils.isEmpty(femalActionData.subSchema)) {
                 RouteUtils.f(context, femalActionData.subSchema);
                 Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
@@ -502,7 +502,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     notifyClickGetCash();
                 }
             }
-        } else if (id == R.Ids.btn_todo_task) {
+        } else if (id == R.id.btn_todo_task) {
             // The button does nothing without loaded data, or when c_2.a reports true for its task
             // list.
             if (femalActionData == null || c_2.a(femalActionData.taskList)) {

@@ -52,7 +52,7 @@ class IMAIQuestionAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view : View = LayoutInflater.from(context).inflate(R.Layouts.adapter_imaiquestion_view, viewGroup, false)
+        val view : View = LayoutInflater.from(context).inflate(R.layout.adapter_imaiquestion_view, viewGroup, false)
         // The holder is an empty anonymous subclass, so the row's views are looked up again on
         // every bind.
         return object : RecyclerView.ViewHolder(view){}
@@ -60,8 +60,8 @@ class IMAIQuestionAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         val title:TextView = holder.itemView.findViewById<TextView>(androidx.media.R.id.title)
-        val btn_send:SimpleDraweeView = holder.itemView.findViewById<SimpleDraweeView>(R.Ids.btn_send)
-        val rootContainer:FrameLayout = holder.itemView.findViewById<FrameLayout>(R.Ids.root_container)
+        val btn_send:SimpleDraweeView = holder.itemView.findViewById<SimpleDraweeView>(R.id.btn_send)
+        val rootContainer:FrameLayout = holder.itemView.findViewById<FrameLayout>(R.id.root_container)
         val datum:AIQuestionBean = datas[i]
         title.text = datum.msg
         // Color.parseColor throws IllegalArgumentException on a colour string it cannot parse, so

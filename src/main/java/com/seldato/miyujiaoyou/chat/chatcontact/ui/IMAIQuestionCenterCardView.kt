@@ -49,12 +49,12 @@ class IMAIQuestionCenterCardView : PercentRelativeLayout {
         var layoutInflater:LayoutInflater = LayoutInflater.from(context)
         // With a non-null root and no attach flag, inflate attaches the layout's views to this
         // card.
-        layoutInflater.inflate(R.Layouts.view_im_ai_questioncentercard,this)
+        layoutInflater.inflate(R.layout.view_im_ai_questioncentercard,this)
     }
 
     fun setData(card : IMAIQuestionCardCenterSysContentInfo){
-        (findChild(this,R.Ids.tag_icon) as SimpleDraweeView).setImageURI(card.title_icon)
-        (findChildView(R.Ids.title) as TextView).setText(card.title)
+        (findChild(this,R.id.tag_icon) as SimpleDraweeView).setImageURI(card.title_icon)
+        (findChildView(R.id.title) as TextView).setText(card.title)
         setAdapter(card.question)
     }
 
@@ -67,10 +67,10 @@ class IMAIQuestionCenterCardView : PercentRelativeLayout {
         val layoutManager = SafeLinearLayoutManager(getContextOf(this))
         layoutManager.orientation = SafeLinearLayoutManager.VERTICAL
         adapter = IMAIQuestionAdapter(mContext!!)
-        setLayoutManagerOf(findChildOf(this,R.Ids.imaiquestion_recycleview) as RecyclerView,layoutManager)
-        addItemDecorationTo(findListViewForDecor(this,R.Ids.imaiquestion_recycleview) as RecyclerView,SpacingItemDecoration(0))
+        setLayoutManagerOf(findChildOf(this,R.id.imaiquestion_recycleview) as RecyclerView,layoutManager)
+        addItemDecorationTo(findListViewForDecor(this,R.id.imaiquestion_recycleview) as RecyclerView,SpacingItemDecoration(0))
 
-        setAdapterOf(findChildView(R.Ids.imaiquestion_recycleview) as RecyclerView, adapter)
+        setAdapterOf(findChildView(R.id.imaiquestion_recycleview) as RecyclerView, adapter)
         updateAdapterItems(adapter, questions)
     }
 

@@ -74,7 +74,7 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
         // -1 by -1 is MATCH_PARENT in both directions, so the list fills the container. The
         // created layout must hold a view with the back id, or the next line throws on null.
         getContentContainer().addView(baseView, -1, -1);
-        baseView.findViewById(R.Ids.back).setOnClickListener(this);
+        baseView.findViewById(R.id.back).setOnClickListener(this);
 
         // The view is marked ready only after it is attached and its back listener is set.
         baseView.markReady();
@@ -99,7 +99,7 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
         }
         int id = v.getId();
 
-        if (id == R.Ids.back) finish();
+        if (id == R.id.back) finish();
     }
 
     @Override

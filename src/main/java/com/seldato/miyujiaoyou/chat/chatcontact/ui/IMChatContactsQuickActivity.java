@@ -130,7 +130,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity im
         // -1, -1 is MATCH_PARENT for width and height. The layout must contain the back id, or
         // findViewById yields null and the listener call throws.
         getContentContainer().addView(baseView, -1, -1);
-        baseView.findViewById(R.Ids.back).setOnClickListener(this);
+        baseView.findViewById(R.id.back).setOnClickListener(this);
 
         baseView.markReady();
     }
@@ -155,7 +155,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity im
         }
         int id = v.getId();
 
-        if (id == R.Ids.back) finish();
+        if (id == R.id.back) finish();
     }
 
     @Override

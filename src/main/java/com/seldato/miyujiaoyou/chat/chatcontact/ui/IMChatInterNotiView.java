@@ -39,7 +39,7 @@ public class IMChatInterNotiView extends CustomBaseViewFrameLayout implements Vi
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("vdvxgd3_1754993104853");
-        return R.Layouts.imchat_inter_notify_root_item;
+        return R.layout.imchat_inter_notify_root_item;
     }
 
     @Override

@@ -31,8 +31,8 @@ public class IMChatListConfirmDialog extends Dialog implements View.OnClickListe
     static int idSequence = 1;
 
     public IMChatListConfirmDialog(Context context, ConfirmItem... items) {
-        super(context, R.Styles.BottomShowDialog);
-        setContentView(R.Layouts.dialog_delete_confirm);
+        super(context, R.style.BottomShowDialog);
+        setContentView(R.layout.dialog_delete_confirm);
 
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -44,10 +44,10 @@ public class IMChatListConfirmDialog extends Dialog implements View.OnClickListe
         setCancelable(true);
         setCanceledOnTouchOutside(true);
 
-        TextView cancelTxt = findViewById(R.Ids.txt_cancel);
+        TextView cancelTxt = findViewById(R.id.txt_cancel);
         cancelTxt.setOnClickListener(this);
 
-        LinearLayout rootView = findViewById(R.Ids.ll_root);
+        LinearLayout rootView = findViewById(R.id.ll_root);
         for (ConfirmItem item : items) {
             IMChatListItemView itemView = new IMChatListItemView(context);
 
@@ -72,7 +72,7 @@ public class IMChatListConfirmDialog extends Dialog implements View.OnClickListe
         if(v.getTag() != null && v.getTag() instanceof ConfirmItem){
             ConfirmItem item = (ConfirmItem) v.getTag();
             item.listener.onClickConfirm(this, item);
-        }else if(v.getId() == R.Ids.txt_cancel){
+        }else if(v.getId() == R.id.txt_cancel){
             dismiss();
         }
     }

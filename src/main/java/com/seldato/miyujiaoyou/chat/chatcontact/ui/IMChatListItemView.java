@@ -44,8 +44,8 @@ public class IMChatListItemView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot true, this LinearLayout becomes the parent and inflate returns it, so
         // tv_str is found among its children.
-        View rootView = inflater.inflate(R.Layouts.item_view, this, true);
-        textView = rootView.findViewById(R.Ids.tv_str);
+        View rootView = inflater.inflate(R.layout.item_view, this, true);
+        textView = rootView.findViewById(R.id.tv_str);
     }
 
     public void setmStr(String string) {

@@ -175,7 +175,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
      */
     public int getLayoutId() {
         ObscureClassHelper.obscure2("bnjxic2_1754993104802");
-        return R.LayoutRes.view_imchatlist_quick;
+        return R.layout.view_imchatlist_quick;
     }
 
     /**
@@ -189,9 +189,9 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
         ObscureClassHelper.obscure1("bqphrb1_1754993104802");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76694, new Class[0], Void.class).isSupported) {
             setContentView(getLayoutId());
-            this.emptyView = findViewById(R.IdRes.v_empty_view);
-            this.recyclerView = (RecyclerView) findViewById(R.IdRes.rv_recyclerview);
-            this.noReplyHintView = findViewById(R.IdRes.no_reply_hint);
+            this.emptyView = findViewById(R.id.v_empty_view);
+            this.recyclerView = (RecyclerView) findViewById(R.id.rv_recyclerview);
+            this.noReplyHintView = findViewById(R.id.no_reply_hint);
             // Tapping the hint sends a tracking event and then shows the no-reply description
             // dialog.
             this.noReplyHintView.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
             this.listController = new ChatListPresenter(this);
             this.listController.load();
             this.contactPresenter = new ChatContactPresenter(this);
-            this.refreshLayout = (InkePullToRefresh) findViewById(R.IdRes.id_listview_ptr);
+            this.refreshLayout = (InkePullToRefresh) findViewById(R.id.id_listview_ptr);
             // One header view is both set as the refresh header and bound to the layout, so it
             // receives the pull progress it displays.
             PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
@@ -660,7 +660,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
         ObscureClassHelper.obscure1("gvxgdb1_1754993104803");
         if (!PatchProxy.proxy(new Object[]{dialog, payload}, this, patchRedirect, false, 76715, new Class[]{Dialog.class, Object.class}, Void.class).isSupported) {
             DialogUtil.showConfirmAlertDialog(getContext(), null,
-                    AppContext.getString(R.StringRes.tip_clear_msg), AppContext.getString(R.StringRes.str_clear), AppContext.getString(R.StringRes.str_common_cancel),
+                    AppContext.getString(R.string.tip_clear_msg), AppContext.getString(R.string.str_clear), AppContext.getString(R.string.str_common_cancel),
                     new InkeAlertDialog.OnBtnClickListener() {
                         public static ChangeQuickRedirect patchRedirect;
 

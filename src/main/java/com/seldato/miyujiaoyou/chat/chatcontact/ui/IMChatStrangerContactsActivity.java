@@ -153,8 +153,8 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         unregisterExitReceiver().addView(baseView, -1, -1);
         // The page's layout must contain the back and ask_btn ids; findViewById returns null
         // otherwise and this line throws.
-        baseView.findViewById(R.IdRes.back).setOnClickListener(this);
-        baseView.findViewById(R.IdRes.ask_btn).setOnClickListener(this);
+        baseView.findViewById(R.id.back).setOnClickListener(this);
+        baseView.findViewById(R.id.ask_btn).setOnClickListener(this);
         // Called after the view is attached and its listeners are wired.
         baseView.markReady();
     }
@@ -179,9 +179,9 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.back) {
+        if (id == R.id.back) {
             finish();
-        }else if (id == R.IdRes.ask_btn){
+        }else if (id == R.id.ask_btn){
             // Lets the user read the notice again after the first automatic showing.
             showNoticeDialog();
         }

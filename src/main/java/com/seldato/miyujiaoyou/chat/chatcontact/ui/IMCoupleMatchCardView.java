@@ -87,7 +87,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 77095, new Class[]{Context.class}, Void.class).isSupported)
             return;
         this.context = context;
-        getLayoutInflater(context).inflate(R.Layouts.view_imcouplematchcard, this);
+        getLayoutInflater(context).inflate(R.layout.view_imcouplematchcard, this);
         bindViews();
     }
 
@@ -97,11 +97,11 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
             return;
         // The casts assume each id in the layout belongs to a view of this type; if it does not, a
         // ClassCastException is thrown here.
-        portrait1 = (SimpleDraweeView) findViewById(R.Ids.portrait1);
-        portrait2 = (SimpleDraweeView) findViewById(R.Ids.portrait2);
-        iconContainer = (RelativeLayout) findViewById(R.Ids.icon_container);
-        desc1View = (TextView) findViewById(R.Ids.desc1);
-        desc2View = (TextView) findViewById(R.Ids.desc2);
+        portrait1 = (SimpleDraweeView) findViewById(R.id.portrait1);
+        portrait2 = (SimpleDraweeView) findViewById(R.id.portrait2);
+        iconContainer = (RelativeLayout) findViewById(R.id.icon_container);
+        desc1View = (TextView) findViewById(R.id.desc1);
+        desc2View = (TextView) findViewById(R.id.desc2);
 
     }
 

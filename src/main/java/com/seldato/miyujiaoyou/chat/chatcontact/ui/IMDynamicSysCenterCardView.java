@@ -88,7 +88,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 77474, new Class[]{Context.class}, Void.class).isSupported)
             return;
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.view_imdynamicsyscentercard, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imdynamicsyscentercard, this);
         bindViews();
     }
 
@@ -96,12 +96,12 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure2("eogrbc2_1754993104859");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77475, new Class[0], Void.class).isSupported)
             return;
-        imContainer = (RelativeLayout) findViewById(R.Ids.dynamic_im_container);
-        avatar = (SimpleDraweeView) findViewById(R.Ids.dynamic_icon_avatar);
-        commitCheckContainer = (LinearLayout) findViewById(R.Ids.commit_check_container);
+        imContainer = (RelativeLayout) findViewById(R.id.dynamic_im_container);
+        avatar = (SimpleDraweeView) findViewById(R.id.dynamic_icon_avatar);
+        commitCheckContainer = (LinearLayout) findViewById(R.id.commit_check_container);
         title = (TextView) findViewById(androidx.media.R.id.title);
-        commitCheck = (ImageView) findViewById(R.Ids.commit_check);
-        playIcon = (ImageView) findViewById(R.Ids.play_icon);
+        commitCheck = (ImageView) findViewById(R.id.commit_check);
+        playIcon = (ImageView) findViewById(R.id.play_icon);
 
         // The tap checks run in a fixed order. Status 2 shows dynamicMsg and stops. Otherwise a
         // stored error code that handleError recognises shows its message and stops. Otherwise an

@@ -74,7 +74,7 @@ public class IMFateCardAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) result.result;
         // attachToRoot is false because RecyclerView attaches row views itself. The anonymous
         // subclass is needed because RecyclerView.ViewHolder is abstract.
-        View view = LayoutInflater.from(context).inflate(R.Layouts.adapter_imfatecard_view, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_imfatecard_view, parent, false);
         return new RecyclerView.ViewHolder(view) {};
     }
 

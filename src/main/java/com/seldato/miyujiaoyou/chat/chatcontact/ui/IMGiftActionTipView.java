@@ -107,7 +107,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
 
         // Inflating with this view as parent attaches the children, so the findViewById calls in
         // initViews can find them.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imgift_action_tip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imgift_action_tip, this);
 
         setGravity(Gravity.CENTER);
 
@@ -121,16 +121,16 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
             return;
         }
 
-        textContainer = findViewById(R.Ids.container_gift_tip_txt);
+        textContainer = findViewById(R.id.container_gift_tip_txt);
 
         //礼物活动标题
-        titleText = findViewById(R.Ids.action_gift_title);
+        titleText = findViewById(R.id.action_gift_title);
 
         //礼物活动图标
-        tipIcon = findViewById(R.Ids.gift_tip_icon);
+        tipIcon = findViewById(R.id.gift_tip_icon);
 
         //礼物心愿图标
-        wishIcon = findViewById(R.Ids.gift_wish_icon);
+        wishIcon = findViewById(R.id.gift_wish_icon);
         // Sizes the wish image to the screen width minus 8 dp on each side; if dpToPx(8) gives 24
         // on a 1080-px screen, the width is 1080 - 48 = 1032.
         wishIcon.getLayoutParams().width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context,8f)*2;
@@ -138,12 +138,12 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         // * 0.1114...) = 114, truncated toward zero.
         wishIcon.getLayoutParams().height = (int)(wishIcon.getLayoutParams().width * 0.11142061281337047);
         //用户图标
-        userIcon = findViewById(R.Ids.user_gift_icon);
+        userIcon = findViewById(R.id.user_gift_icon);
 
         //幸运礼物
-        luckyContainer = findViewById(R.Ids.lucky_container);
-        luckyIcon = findViewById(R.Ids.lucky_left_icon);
-        luckyLevelText = findViewById(R.Ids.lucky_txt_level_data);
+        luckyContainer = findViewById(R.id.lucky_container);
+        luckyIcon = findViewById(R.id.lucky_left_icon);
+        luckyLevelText = findViewById(R.id.lucky_txt_level_data);
 
         // Only the banner, lucky strip and wish image respond to taps; the title container has no
         // listener.
@@ -374,21 +374,21 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         int id = v.getId();
         // Only shown for type 2, where showActionBanner has already set actionInfo, so its schema
         // is available for routing.
-        if (id == R.Ids.gift_tip_icon) {
+        if (id == R.id.gift_tip_icon) {
 
                 TrackGiftWallBannerClick trackGiftWallBannerClick = new TrackGiftWallBannerClick();
                 trackGiftWallBannerClick.type = actionName;
                 Trackers.getInstance().sendTrackData(trackGiftWallBannerClick);
 
                 RouteUtils.handleRouteLink(context,actionInfo.schema);
-        } else if (id == R.Ids.gift_wish_icon) {
+        } else if (id == R.id.gift_wish_icon) {
                 Trackers.getInstance().sendTrackData(new TrackGiftwishgiftGuidebarClick());
                 // A new dialog is built on every tap and given the actionInfo and giftModels
                 // stored by showWishGift.
                 IMGiftWishDialog imGiftWishDialog = new IMGiftWishDialog(context);
                 imGiftWishDialog.bindData(actionInfo,giftModels);
                 imGiftWishDialog.show();
-        } else if (id == R.Ids.lucky_container) {
+        } else if (id == R.id.lucky_container) {
                 //弹出幸运礼物彩蛋弹窗
                 Trackers.getInstance().sendTrackData(new TrackLuckygiftGuidebarClick());
                 // Also built fresh on every tap, using the data stored by showLuckyGift.

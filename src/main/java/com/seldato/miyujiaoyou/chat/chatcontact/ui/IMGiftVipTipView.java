@@ -60,7 +60,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
 
         this.context = context;
 
-        LayoutInflater.from(context).inflate(R.Layouts.view_imgiftviptip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imgiftviptip, this);
 
         initViews();
     }
@@ -73,8 +73,8 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
             return;
         }
 
-        tipsTitle = findViewById(R.Ids.tips_title);
-        openVipButton = findViewById(R.Ids.btn_open_vip);
+        tipsTitle = findViewById(R.id.tips_title);
+        openVipButton = findViewById(R.id.btn_open_vip);
     }
 
     public void setData(IMVipTipInfo vipTipInfo) {
@@ -102,7 +102,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
             return;
         }
 
-        if(v.getId() == R.Ids.btn_open_vip){
+        if(v.getId() == R.id.btn_open_vip){
             //开启VIP入口
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());
             // The schema sent is whichever the last setData stored; this view opens nothing

@@ -95,7 +95,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         }
         this.context = context;
         // Inflates into this layout itself, so bindViews can find the child views straight away.
-        LayoutInflater.from(context).inflate(R.Layouts.layout_im_guide_draw_overlays_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_im_guide_draw_overlays_view, this);
 
         bindViews();
     }
@@ -104,9 +104,9 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76334, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = (TextView) findViewById(R.Ids.tv_im_guide_draw_overlays_title);
-        View fl_x = findViewById(R.Ids.fl_im_guide_draw_overlays_x);
-        View tv_setting = findViewById(R.Ids.tv_im_guide_draw_overlays_setting);
+        titleView = (TextView) findViewById(R.id.tv_im_guide_draw_overlays_title);
+        View fl_x = findViewById(R.id.fl_im_guide_draw_overlays_x);
+        View tv_setting = findViewById(R.id.tv_im_guide_draw_overlays_setting);
 
         if (fl_x != null) {
             fl_x.setOnClickListener(this);
@@ -123,7 +123,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
             return;
         }
         // The close button hides the banner and counts the close against today's target.
-        if (view.getId() == R.Ids.fl_im_guide_draw_overlays_x) {//关闭 关闭次数加一
+        if (view.getId() == R.id.fl_im_guide_draw_overlays_x) {//关闭 关闭次数加一
             try {
                 recordClose();
             } catch (Exception e) {
@@ -131,7 +131,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
                 // crashes the screen.
                 TrackReporter.trackError(logTag, e.toString());
             }
-        } else if (view.getId() == R.Ids.tv_im_guide_draw_overlays_setting) {//打开设置
+        } else if (view.getId() == R.id.tv_im_guide_draw_overlays_setting) {//打开设置
             openOverlaySettings();
         }
     }

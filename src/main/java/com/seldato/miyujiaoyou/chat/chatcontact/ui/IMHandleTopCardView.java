@@ -87,7 +87,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         // Pinned text is white at alpha 0xBF (191/255, about 75% opacity); unpinned text is opaque
         // white.
         this.topButton.setTextColor(Color.parseColor(isTopped ? "#BFFFFFFF" : "#FFFFFF"));
-        this.topButton.setBackgroundResource(isTopped ? R.Drawables.shape_80ff506d_unfull_radio_16 : R.Drawables.shape_ff506d_full_radius_16);
+        this.topButton.setBackgroundResource(isTopped ? R.drawable.shape_80ff506d_unfull_radio_16 : R.drawable.shape_ff506d_full_radius_16);
     }
 
     public IMHandleTopCardView(Context context) {
@@ -114,7 +114,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.view_imhandletopcard, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imhandletopcard, this);
         bindViews();
     }
 
@@ -123,9 +123,9 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77561, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleView = (TextView) findViewById(R.Ids.top_title);
-        this.descView = (TextView) findViewById(R.Ids.top_desc);
-        this.topButton = (TextView) findViewById(R.Ids.btn_top);
+        this.titleView = (TextView) findViewById(R.id.top_title);
+        this.descView = (TextView) findViewById(R.id.top_desc);
+        this.topButton = (TextView) findViewById(R.id.btn_top);
         // The listener keeps this view and reads peerId and topped through the bridges when
         // pressed.
         this.topButton.setOnClickListener(new IMHandleTopCardView$1(this));

@@ -147,7 +147,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(R.Layouts.view_imvideocallvideoshow, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imvideocallvideoshow, this);
         bindViews();
     }
 
@@ -226,9 +226,9 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77039, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.bottomContainer = (FrameLayout) findViewById(R.Ids.im_bottom_surface_container);
-        this.surfaceContainer = (FrameLayout) findViewById(R.Ids.im_bottom_surface_view);
-        this.defaultIcon = (SimpleDraweeView) findViewById(R.Ids.default_icon);
+        this.bottomContainer = (FrameLayout) findViewById(R.id.im_bottom_surface_container);
+        this.surfaceContainer = (FrameLayout) findViewById(R.id.im_bottom_surface_view);
+        this.defaultIcon = (SimpleDraweeView) findViewById(R.id.default_icon);
         // Both the video area and the placeholder icon route clicks to this view's onClick.
         this.bottomContainer.setOnClickListener(this);
         this.defaultIcon.setOnClickListener(this);

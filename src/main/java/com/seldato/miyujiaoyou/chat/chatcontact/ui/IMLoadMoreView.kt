@@ -53,7 +53,7 @@ class IMLoadMoreView : RelativeLayout {
         }
         this.ctx = context
         // Passing this as the root attaches the inflated layout directly as children of this view.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imloadmore, this)
+        LayoutInflater.from(context).inflate(R.layout.view_imloadmore, this)
         matchParentWidth()
     }
 
@@ -90,7 +90,7 @@ class IMLoadMoreView : RelativeLayout {
             return
         }
         // If no desc TextView is found, the text is skipped and only the visibility changes.
-        findChildView<TextView>(R.Ids.desc)?.apply {
+        findChildView<TextView>(R.id.desc)?.apply {
             "加载中...".let {
                 text = it
             }
@@ -103,7 +103,7 @@ class IMLoadMoreView : RelativeLayout {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 124835, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        findChildView<TextView>(R.Ids.desc)?.apply {
+        findChildView<TextView>(R.id.desc)?.apply {
             "完成".let {
                 text = it
             }

@@ -95,7 +95,7 @@ public class IMQuestionCenterCardView extends PercentLinearLayout {
         this.context = context;
         // Inflating with this view as the root attaches the layout's children directly to it, so
         // bindViews can only find them after this call.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imquestioncentercard, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imquestioncentercard, this);
         // The cast requires a FragmentActivity context and throws ClassCastException for any other
         // Context. ViewModelProviders hands every view in the same activity the same
         // IMBaseViewModel instance.
@@ -124,10 +124,10 @@ public class IMQuestionCenterCardView extends PercentLinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76395, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleContainer = findViewById(R.Ids.title_container);
-        questionList = findViewById(R.Ids.question_recycleview);
+        titleContainer = findViewById(R.id.title_container);
+        questionList = findViewById(R.id.question_recycleview);
         titleView = findViewById(androidx.media.R.id.title);
-        refreshContainer = findViewById(R.Ids.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         // A tap anywhere on the refresh container asks the server for a new question set.
         refreshContainer.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;

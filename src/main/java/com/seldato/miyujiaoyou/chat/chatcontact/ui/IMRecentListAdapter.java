@@ -58,9 +58,9 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
         // Type 1 marks the trailing entry that IMRecentView appends to lists of ten or more
         // contacts. Any other type value falls through to the normal contact row.
         if (viewType == 1) {
-            return new ActiveMoreViewHolder(inflater.inflate(R.Layouts.item_recent_active_more, parent, false));
+            return new ActiveMoreViewHolder(inflater.inflate(R.layout.item_recent_active_more, parent, false));
         }
-        return new ActiveViewHolder(inflater.inflate(R.Layouts.item_recent_active, parent, false));
+        return new ActiveViewHolder(inflater.inflate(R.layout.item_recent_active, parent, false));
     }
 
     public void bindHolder(BaseRecycleViewHolder holder, int position) {
@@ -94,9 +94,9 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
 
         public ActiveViewHolder(View itemView) {
             super(itemView);
-            stateView = itemView.findViewById(R.Ids.item_state);
-            timeView = itemView.findViewById(R.Ids.item_time);
-            avatarView = itemView.findViewById(R.Ids.item_recent_image);
+            stateView = itemView.findViewById(R.id.item_state);
+            timeView = itemView.findViewById(R.id.item_time);
+            avatarView = itemView.findViewById(R.id.item_recent_image);
         }
 
         @Override
@@ -130,16 +130,16 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
                 return;
             }
             stateView.setText("当前在线");
-            stateView.setBackgroundResource(R.StateDrawables.recent_state_online);
+            stateView.setBackgroundResource(R.drawable.recent_state_online);
             // INVISIBLE rather than GONE keeps the time view's space, so online rows take the same
             // layout room as timed rows.
             timeView.setVisibility(View.INVISIBLE);
             // Without a profile the portrait is not loaded, and the avatar view shows the default
             // head image.
             if (data.profile != null) {
-                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.drawable.default_head, 64, 64);
             } else {
-                avatarView.setActualImageResource(R.DrawableRes.default_head);
+                avatarView.setActualImageResource(R.drawable.default_head);
             }
         }
 
@@ -149,15 +149,15 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
                 return;
             }
             stateView.setText("发布动态");
-            stateView.setBackgroundResource(R.StateDrawables.recent_state_dynamic);
+            stateView.setBackgroundResource(R.drawable.recent_state_dynamic);
             timeView.setVisibility(View.VISIBLE);
             // The difference between the current time in seconds (milliseconds divided by 1000)
             // and timestamp is the elapsed time, so timestamp must be in Unix seconds.
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
-                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.drawable.default_head, 64, 64);
             } else {
-                avatarView.setActualImageResource(R.DrawableRes.default_head);
+                avatarView.setActualImageResource(R.drawable.default_head);
             }
         }
 
@@ -167,13 +167,13 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter {
                 return;
             }
             stateView.setText("最近在线");
-            stateView.setBackgroundResource(R.StateDrawables.recent_state_online);
+            stateView.setBackgroundResource(R.drawable.recent_state_online);
             timeView.setVisibility(View.VISIBLE);
             timeView.setText(formatTimeAgo(System.currentTimeMillis() / 1000 - data.timestamp));
             if (data.profile != null) {
-                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.DrawableRes.default_head, 64, 64);
+                BannerImageLoader.loadBannerDp(data.profile.portrait, avatarView, R.drawable.default_head, 64, 64);
             } else {
-                avatarView.setActualImageResource(R.DrawableRes.default_head);
+                avatarView.setActualImageResource(R.drawable.default_head);
             }
         }
 

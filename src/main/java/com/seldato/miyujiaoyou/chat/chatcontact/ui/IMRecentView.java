@@ -55,9 +55,9 @@ public class IMRecentView extends CustomBaseViewRelative {
         if (proxyPatchCall(new Object[0], this, patchRedirect, false, 77374, new Class[0], Void.class).isSupported) {
             return;
         }
-        hintView = this.findViewById(R.Ids.recent_hint);
-        listView = this.findViewById(R.Ids.recent_list);
-        contentView = this.findViewById(R.Ids.content);
+        hintView = this.findViewById(R.id.recent_hint);
+        listView = this.findViewById(R.id.recent_list);
+        contentView = this.findViewById(R.id.content);
 
         adapter = new IMRecentListAdapter(getContextOf(this));
         // Horizontal and not reversed, so items run in list order and the appended type 1 entry
@@ -65,13 +65,13 @@ public class IMRecentView extends CustomBaseViewRelative {
         setRecyclerLayoutManager(listView, new SafeLinearLayoutManager(getContext(), LinearLayout.HORIZONTAL, false));
         setRecyclerAdapter(listView, adapter);
 
-        setViewBackground(this, R.ColorRes.white);
+        setViewBackground(this, R.color.white);
     }
 
     @Override
     public int getLayoutId() {
         markObscure("yriahd3_1754993104851");
-        return R.Layouts.view_recent_acitve;
+        return R.layout.view_recent_acitve;
     }
 
     public void setData(List<IMRecentModel.RecentContact> contactList) {

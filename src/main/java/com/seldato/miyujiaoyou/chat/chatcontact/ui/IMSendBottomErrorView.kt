@@ -44,7 +44,7 @@ class IMSendBottomErrorView : RelativeLayout {
         }
         this.ctx = context
         // Passing this as the root attaches the inflated layout as children of this view.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imsendbottomerror, this)
+        LayoutInflater.from(context).inflate(R.layout.view_imsendbottomerror, this)
         reportInit()
     }
 

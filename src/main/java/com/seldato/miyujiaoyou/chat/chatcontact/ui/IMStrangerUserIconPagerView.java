@@ -61,7 +61,7 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
         this.context = contenxt;
         // Inflating into this view must come before bindViews, since findViewById only sees the
         // inflated children.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imstrangerusericon, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imstrangerusericon, this);
         bindViews();
     }
 
@@ -151,14 +151,14 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
 
     private void bindViews( )
     {
-        viewPager = findViewById(R.Ids.view_pager_icons);
-        defaultIcon  =  findViewById(R.Ids.default_nostranger_icon);
+        viewPager = findViewById(R.id.view_pager_icons);
+        defaultIcon  =  findViewById(R.id.default_nostranger_icon);
 
 
         // Chooses between two drawables by the result of VersionMatcher.matchesAnyFloat on these
         // arguments; either way, the default icon has an image from bind time.
         int resource = VersionMatcher.matchesAnyFloat("14.1", new float[]{8.0f,9.0f,10.0f,11.0f,16.0f}) ?
-                R.Drawables.default_no_stranger_icon_ui8 : R.Drawables.default_no_stranger_icon;
+                R.drawable.default_no_stranger_icon_ui8 : R.drawable.default_no_stranger_icon;
 
         defaultIcon.setImageResource(resource);
 

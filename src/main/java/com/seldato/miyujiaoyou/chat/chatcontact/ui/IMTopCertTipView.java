@@ -69,16 +69,16 @@ public class IMTopCertTipView extends PercentRelativeLayout {
     {
         this.context = context ;
         // Inflation must come before bindViews, because the lookups search the inflated children.
-        LayoutInflater.from(context).inflate(R.Layouts.view_imtopcerttip, this);
+        LayoutInflater.from(context).inflate(R.layout.view_imtopcerttip, this);
         bindViews();
     }
 
     private void bindViews()
     {
-        titleView =  findViewById(R.Ids.tip_title);
-        contentView =  findViewById(R.Ids.tip_content);
-        closeView =  findViewById(R.Ids.close_tip);
-        actionButton  =  findViewById(R.Ids.btn_im_cert_tip);
+        titleView =  findViewById(R.id.tip_title);
+        contentView =  findViewById(R.id.tip_content);
+        closeView =  findViewById(R.id.close_tip);
+        actionButton  =  findViewById(R.id.btn_im_cert_tip);
     }
 
     public void hide()

@@ -72,7 +72,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
     private void initView(Context ctx)
     {
         this.context = ctx ;
-        View.inflate(context, R.Layouts.view_imtopclosefriendtip, this);
+        View.inflate(context, R.layout.view_imtopclosefriendtip, this);
         bindViews();
     }
 
@@ -89,9 +89,9 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
 
     private void bindViews()
     {
-        rootView  = findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
-        fingerView =  findViewById(R.Ids.finger);
-        tipText = findViewById(R.Ids.im_close_tips_txt);
+        rootView  = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        fingerView =  findViewById(R.id.finger);
+        tipText = findViewById(R.id.im_close_tips_txt);
     }
 
     public void hide()

@@ -83,7 +83,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View v = LayoutInflater.from(context).inflate(R.Layouts.adapter_livemembers_view, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.adapter_livemembers_view, parent, false);
         // RecyclerView.ViewHolder is abstract, so an empty anonymous subclass wraps the inflated
         // row. Binding looks up the child views each time instead of caching them.
         return new RecyclerView.ViewHolder(v) {

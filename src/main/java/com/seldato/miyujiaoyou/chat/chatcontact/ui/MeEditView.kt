@@ -45,9 +45,9 @@ class MeEditView :LinearLayout {
         }
         this.context = context
         if(VersionMatcher.matchesAnyFloat("14.1", 42.0f)){
-            LayoutInflater.from(context).inflate(R.Layouts.view_meedit_ui42, this)
+            LayoutInflater.from(context).inflate(R.layout.view_meedit_ui42, this)
         }else{
-            LayoutInflater.from(context).inflate(R.Layouts.view_meedit, this)
+            LayoutInflater.from(context).inflate(R.layout.view_meedit, this)
         }
         init()
     }
@@ -61,26 +61,26 @@ class MeEditView :LinearLayout {
         val isShowCustom = data.is_edit_red_packet
         if (isShowCustom) { //自定义edit
             if(helper.getCarapaceConfig().getEditRedPacketBg() != -1) {
-                getView<LinearLayout>(R.Ids.curstom_edit_root_container).setBackgroundResource(helper.getCarapaceConfig().getEditRedPacketBg())
+                getView<LinearLayout>(R.id.curstom_edit_root_container).setBackgroundResource(helper.getCarapaceConfig().getEditRedPacketBg())
             }
-            getView<TextView>(R.Ids.custom_edit_txt).setText(data.edit_msg)
-            getView<TextView>(R.Ids.custom_edit_txt).setTextColor(Color.parseColor(helper.getCarapaceConfig().getEditRedPacketTextColor()))
+            getView<TextView>(R.id.custom_edit_txt).setText(data.edit_msg)
+            getView<TextView>(R.id.custom_edit_txt).setTextColor(Color.parseColor(helper.getCarapaceConfig().getEditRedPacketTextColor()))
             if(!TextUtils.isEmpty(data.edit_left_icon_url)){
-                getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).visibility = VISIBLE
-                getView<TextView>(R.Ids.custom_edit_txt).visibility = VISIBLE
-                getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).setImageURI(data.edit_left_icon_url)
+                getView<SimpleDraweeView>(R.id.custom_edit_left_img).visibility = VISIBLE
+                getView<TextView>(R.id.custom_edit_txt).visibility = VISIBLE
+                getView<SimpleDraweeView>(R.id.custom_edit_left_img).setImageURI(data.edit_left_icon_url)
             }else{
-                getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).visibility = GONE
+                getView<SimpleDraweeView>(R.id.custom_edit_left_img).visibility = GONE
             }
-            getView<ImageView>(R.Ids.me_arraw).setImageResource(R.drawable.me_arraw_red_packet)
+            getView<ImageView>(R.id.me_arraw).setImageResource(R.drawable.me_arraw_red_packet)
         }else{ //默认模板
             if(helper.getCarapaceConfig().getEditDefaultBg() != -1) {
-                getView<LinearLayout>(R.Ids.curstom_edit_root_container).setBackgroundResource(helper.getCarapaceConfig().getEditDefaultBg())
+                getView<LinearLayout>(R.id.curstom_edit_root_container).setBackgroundResource(helper.getCarapaceConfig().getEditDefaultBg())
             }
-            getView<TextView>(R.Ids.custom_edit_txt).setText("编辑资料")
-            getView<TextView>(R.Ids.custom_edit_txt).setTextColor(Color.parseColor(helper.getCarapaceConfig().getEditDefaultTextColor()))
-            getView<SimpleDraweeView>(R.Ids.custom_edit_left_img).visibility = GONE
-            getView<ImageView>(R.Ids.me_arraw).setImageResource(R.drawable.me_arraw_default)
+            getView<TextView>(R.id.custom_edit_txt).setText("编辑资料")
+            getView<TextView>(R.id.custom_edit_txt).setTextColor(Color.parseColor(helper.getCarapaceConfig().getEditDefaultTextColor()))
+            getView<SimpleDraweeView>(R.id.custom_edit_left_img).visibility = GONE
+            getView<ImageView>(R.id.me_arraw).setImageResource(R.drawable.me_arraw_default)
         }
     }
 

@@ -44,7 +44,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
         if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 124743, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        if (v == getView<TextView>(R.Ids.deal_tev)) {
+        if (v == getView<TextView>(R.id.deal_tev)) {
             Trackers.getInstance().sendTrackData(TrackFasthandlelistClick())
             QuickChatApi.sendSpeedMessage(context)
                .doOnNext(object : Action1<ObjectResponse<BaseModel>> {
@@ -59,7 +59,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
                             return
                         }
                         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                            showNetworkErrorToast(AppContext.getString(R.StringRes.network_no_avaliable_sixin))
+                            showNetworkErrorToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                         } else {
                             showInfoToast(c.errorMsg)
                         }
@@ -78,7 +78,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
                     }
                 })
                 .subscribe(DefaultSubscriber(" MessageQuickChatHeadView dealChat"))
-        } else if (v == getView<ImageView>(R.Ids.im_question)) {
+        } else if (v == getView<ImageView>(R.id.im_question)) {
             QuickChatQuestionDialog(this.context).show()
         }
     }
@@ -90,18 +90,18 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
         }
         unread_num.let {
             if (it > 0) {
-                getView<TextView>(R.Ids.deal_tev).setTextColor(Color.parseColor("#ffffff"))
-                getView<TextView>(R.Ids.deal_tev).background = GradientDrawableUtil.createSolidRoundRect(
+                getView<TextView>(R.id.deal_tev).setTextColor(Color.parseColor("#ffffff"))
+                getView<TextView>(R.id.deal_tev).background = GradientDrawableUtil.createSolidRoundRect(
                     DensityUtils.dpToPx(this.context, 6f), Color.parseColor("#355CFE")
                 )
             } else {
-                getView<TextView>(R.Ids.deal_tev).setTextColor(Color.parseColor("#BFC6DC"))
-                getView<TextView>(R.Ids.deal_tev).background = GradientDrawableUtil.createSolidRoundRect(
+                getView<TextView>(R.id.deal_tev).setTextColor(Color.parseColor("#BFC6DC"))
+                getView<TextView>(R.id.deal_tev).background = GradientDrawableUtil.createSolidRoundRect(
                     DensityUtils.dpToPx(this.context, 6f), Color.parseColor("#F6F6F6")
                 )
             }
         }
-        getView<TextView>(R.Ids.message_num).text = unread_num.toString()
+        getView<TextView>(R.id.message_num).text = unread_num.toString()
     }
 
     fun setListenner(listener: ClickListener) {

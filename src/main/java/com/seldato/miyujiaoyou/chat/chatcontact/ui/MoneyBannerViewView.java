@@ -61,7 +61,7 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         }
         this.context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(R.Layouts.layout_home_banner, this);
+        inflater.inflate(R.layout.layout_home_banner, this);
         initViews();
     }
 
@@ -89,8 +89,8 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 77052, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewPager = (ViewPager) findViewById(R.Ids.ad_banner);
-        pointHint = (PointHintView) findViewById(R.Ids.view_pager_indicator);
+        viewPager = (ViewPager) findViewById(R.id.ad_banner);
+        pointHint = (PointHintView) findViewById(R.id.view_pager_indicator);
 
     }
 

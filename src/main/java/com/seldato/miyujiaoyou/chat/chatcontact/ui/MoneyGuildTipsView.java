@@ -39,13 +39,13 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
         }
         this.context8 = context;
         bindViews();
-        findViewById(R.Ids.iv_close).setOnClickListener(this);
-        findViewById(R.Ids.tv_sure).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.tv_sure).setOnClickListener(this);
     }
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.view_money_guild_tips;
+        return R.layout.view_money_guild_tips;
     }
 
     /**
@@ -62,7 +62,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
             return;
         }
         super.bindViews();
-        guildSvgaIcon = (View) findViewById(R.Ids.wrap_guild_svga_icon);
+        guildSvgaIcon = (View) findViewById(R.id.wrap_guild_svga_icon);
     }
 
 
@@ -120,11 +120,11 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
         if (PatchProxy.proxy(new Object[]{v}, this, changeRedirect, false, 77339, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.Ids.tv_sure) {
+        if (v.getId() == R.id.tv_sure) {
             if (clickListener != null) {
                 clickListener.onClick(v);
             }
-        } else if (v.getId() == R.Ids.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             if (clickListener != null) {
                 clickListener.onClick(v);
             }

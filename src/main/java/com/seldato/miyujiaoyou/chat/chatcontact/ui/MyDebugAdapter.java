@@ -47,7 +47,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
         if (proxy.isSupported) {
             return (RecyclerView.ViewHolder) proxy.result;
         }
-        View view = LayoutInflater.from(this.context).inflate(R.Layouts.adapter_mydebug_view, parent, false);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mydebug_view, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }
@@ -57,8 +57,8 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeRedirect, false, 76685, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        ToggleButton toggleButton = holder.itemView.findViewById(R.Ids.togglebtn_prevent);
-        View temp = holder.itemView.findViewById(R.Ids.temp);
+        ToggleButton toggleButton = holder.itemView.findViewById(R.id.togglebtn_prevent);
+        View temp = holder.itemView.findViewById(R.id.temp);
         temp.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

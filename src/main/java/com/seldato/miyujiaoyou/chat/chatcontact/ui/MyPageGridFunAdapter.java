@@ -78,11 +78,11 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         // Layout choice: a 40 match uses the ui40 cell, a 41 or 42 match uses ui41, anything else
         // the default cell; the first matching branch wins.
         if(VersionMatcher.matchesAnyFloat("14.1", new float[]{40.0f})){
-            inflate = LayoutInflater.from(context).inflate(R.Layouts.adapter_mypagesinglefun_view_ui40, parent, false);
+            inflate = LayoutInflater.from(context).inflate(R.layout.adapter_mypagesinglefun_view_ui40, parent, false);
         }else if(VersionMatcher.matchesAnyFloat("14.1", new float[]{41.0f, 42.0f})){
-            inflate = LayoutInflater.from(context).inflate(R.Layouts.adapter_mypagesinglefun_view_ui41, parent, false);
+            inflate = LayoutInflater.from(context).inflate(R.layout.adapter_mypagesinglefun_view_ui41, parent, false);
         }else{
-            inflate = LayoutInflater.from(context).inflate(R.Layouts.adapter_mypagesinglefun_view, parent, false);
+            inflate = LayoutInflater.from(context).inflate(R.layout.adapter_mypagesinglefun_view, parent, false);
         }
         // Empty anonymous holder; child views are not cached here and are looked up again on every
         // bind.
@@ -102,7 +102,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         // layout must contain both; only the SVGA view may be missing.
         SimpleDraweeView iconImageView = holder.itemView.findViewById(androidx.media.R.id.icon);
         TextView titleTxtView = holder.itemView.findViewById(androidx.media.R.id.title);
-        SVGAImageView svgaImgView = holder.itemView.findViewById(R.Ids.icon_first);
+        SVGAImageView svgaImgView = holder.itemView.findViewById(R.id.icon_first);
         if (svgaImgView != null){
             // Only visibility follows svgaPath here; nothing in this adapter loads the animation
             // into the view.

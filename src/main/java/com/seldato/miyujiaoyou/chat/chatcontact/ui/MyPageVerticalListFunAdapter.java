@@ -77,9 +77,9 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         View inflate;
         // A 41 or 42 match selects the grid cell layout, any other result the list row layout.
         if(VersionMatcher.matchesAnyFloat("14.1", new float[]{41.0f, 42.0f})){
-            inflate = LayoutInflater.from(context).inflate(R.Layouts.adapter_mypageverticallistfun_grid_view, parent, false);
+            inflate = LayoutInflater.from(context).inflate(R.layout.adapter_mypageverticallistfun_grid_view, parent, false);
         }else{
-            inflate = LayoutInflater.from(context).inflate(R.Layouts.adapter_mypageverticallistfun_view, parent, false);
+            inflate = LayoutInflater.from(context).inflate(R.layout.adapter_mypageverticallistfun_view, parent, false);
         }
         // Empty anonymous holder; the four child views are found again on every bind.
         return new RecyclerView.ViewHolder(inflate) {
@@ -103,10 +103,10 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
 
         // All four ids must exist in both cell layouts; the bind helpers use these views without
         // null checks.
-        ImageView leftIconView = holder.itemView.findViewById(R.Ids.setting_item_icon);
-        TextView titleView= holder.itemView.findViewById(R.Ids.setting_item_title);
-        TextView rightTitleView= holder.itemView.findViewById(R.Ids.setting_item_right_title);
-        ImageView rightIconView = holder.itemView.findViewById(R.Ids.setting_item_right_icon);
+        ImageView leftIconView = holder.itemView.findViewById(R.id.setting_item_icon);
+        TextView titleView= holder.itemView.findViewById(R.id.setting_item_title);
+        TextView rightTitleView= holder.itemView.findViewById(R.id.setting_item_right_title);
+        ImageView rightIconView = holder.itemView.findViewById(R.id.setting_item_right_icon);
 
         //标题, 颜色
         bindTitle(data, titleView);

@@ -46,11 +46,11 @@ public class OnlineHelpView extends RelativeLayout {
         // The checks run in order, so if a value matches both lists, the 15/16 layout wins over
         // the 29 layout.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{15.0f, 16.0f})) {
-            LayoutInflater.from(context).inflate(R.Layouts.view_onlinehelp_ui15, this);
+            LayoutInflater.from(context).inflate(R.layout.view_onlinehelp_ui15, this);
         } else if (VersionMatcher.matchesAnyFloat("14.1", new float[]{29.0f})) {
-            LayoutInflater.from(context).inflate(R.Layouts.view_onlinehelp_ui29, this);
+            LayoutInflater.from(context).inflate(R.layout.view_onlinehelp_ui29, this);
         } else {
-            LayoutInflater.from(context).inflate(R.Layouts.view_onlinehelp, this);
+            LayoutInflater.from(context).inflate(R.layout.view_onlinehelp, this);
         }
         bindListeners();
     }
@@ -59,7 +59,7 @@ public class OnlineHelpView extends RelativeLayout {
         // Repeats the same match as the ui29 layout branch, so the gradient background is only
         // applied together with that layout.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{29.0f})) {
-            setBackgroundResource(R.Drawables.shape_ee85ff_a258ff_r_8);
+            setBackgroundResource(R.drawable.shape_ee85ff_a258ff_r_8);
         }
         // The listener is set on the whole RelativeLayout, so taps on the inflated children that
         // do not consume clicks themselves also open help.

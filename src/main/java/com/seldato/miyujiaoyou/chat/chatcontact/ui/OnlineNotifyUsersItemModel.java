@@ -85,7 +85,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
                 }
                 // Mark the tag as visited before opening the user's page
                 if (tagContainer != null) {
-                    View closeScoreView = tagContainer.findViewById(R.Ids.iv_close_score);
+                    View closeScoreView = tagContainer.findViewById(R.id.iv_close_score);
                     if (closeScoreView != null) {
                         closeScoreView.setSelected(true);
                     }
@@ -96,7 +96,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
                     wrapTag.setSelected(true);
                 }
 
-                TextView tagDesc = item.findViewById(R.Ids.tag_txt);
+                TextView tagDesc = item.findViewById(R.id.tag_txt);
                 // Uses the same half-transparent colour (alpha 0x80) that onTagShow gives online
                 // users, so a visited tag looks dimmed right away without a rebind.
                 tagDesc.setTextColor(Color.parseColor("#80FF506D"));
@@ -119,9 +119,9 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
                 float closeScore = groupUser.close_score;
                 if (tagContainer instanceof ViewGroup) {
                     ViewGroup tagGroup = (ViewGroup) tagContainer;
-                    TextView tagTextView = tagGroup.findViewById(R.Ids.tag_txt);
-                    View wrapTagTextView = tagGroup.findViewById(R.Ids.wrap_tag_txt);
-                    View closeScoreView = tagGroup.findViewById(R.Ids.iv_close_score);
+                    TextView tagTextView = tagGroup.findViewById(R.id.tag_txt);
+                    View wrapTagTextView = tagGroup.findViewById(R.id.wrap_tag_txt);
+                    View closeScoreView = tagGroup.findViewById(R.id.iv_close_score);
                     if (tagTextView != null) {
                         // Online users get the dimmed text colour; for example, status 1 gives
                         // #80FF506D, and status 0 gives the opaque #FF506D.
@@ -164,7 +164,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
     public int getViewType() {
         // The layout id also serves as the view type, so all rows of this model share one holder
         // type.
-        return R.Layouts.adapter_onlinenotifyusers_view;
+        return R.layout.adapter_onlinenotifyusers_view;
     }
 
 
@@ -178,11 +178,11 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
 
         public UserViewHolder(View itemView) {
             super(itemView);
-            timeView = (TextView) UserViewHolder.findTimeView(itemView, R.Ids.time);
-            tipsView = itemView.findViewById(R.Ids.tips);
-            container = (RelativeLayout) findContainer(itemView, R.Ids.container_online_notify);
-            tagsView = (OnlineNotifyTagsView) UserViewHolder.findTagsView(itemView, R.Ids.only_online_tags);
-            tagsContainer = itemView.findViewById(R.Ids.only_online_tags_container);
+            timeView = (TextView) UserViewHolder.findTimeView(itemView, R.id.time);
+            tipsView = itemView.findViewById(R.id.tips);
+            container = (RelativeLayout) findContainer(itemView, R.id.container_online_notify);
+            tagsView = (OnlineNotifyTagsView) UserViewHolder.findTagsView(itemView, R.id.only_online_tags);
+            tagsContainer = itemView.findViewById(R.id.only_online_tags_container);
         }
 
         private static View findTimeView(View itemView, int id) {

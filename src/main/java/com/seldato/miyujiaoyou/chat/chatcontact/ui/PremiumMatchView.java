@@ -78,7 +78,7 @@ public class PremiumMatchView extends PercentRelativeLayout {
         this.context = context;
         // With attachToRoot set to true, the layout's children become direct children of this
         // view, which is what lets bindViews find them with findViewById.
-        LayoutInflater.from(context).inflate(R.Layouts.view_premium_match, this, true);
+        LayoutInflater.from(context).inflate(R.layout.view_premium_match, this, true);
         bindViews();
         // Runs after bindViews on purpose; if the order were reversed, iconView would still be
         // null and no image would load.
@@ -111,8 +111,8 @@ public class PremiumMatchView extends PercentRelativeLayout {
         // image.
         iconView = (SimpleDraweeView) findViewById(androidx.media.R.id.icon);
         titleView = (TextView) findViewById(androidx.media.R.id.title);
-        contentView = (TextView) findViewById(R.Ids.content);
-        lookContainer = (LinearLayout) findViewById(R.Ids.look_container);
+        contentView = (TextView) findViewById(R.id.content);
+        lookContainer = (LinearLayout) findViewById(R.id.look_container);
     }
 
 

@@ -107,7 +107,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
         }
         // attachToRoot is false because RecyclerView attaches the row itself. An empty anonymous
         // holder is enough, since the row's views are looked up again on every bind.
-        View view = LayoutInflater.from(context).inflate(R.Layouts.adapter_price_view, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_price_view, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }
@@ -121,10 +121,10 @@ public class PriceAdapter extends RecyclerView.Adapter {
         }
         // Views are found on every bind instead of being cached in the holder, so a recycled row
         // always gets fresh references for the current position.
-        final LinearLayout rootView = (LinearLayout) holder.itemView.findViewById(R.Ids.price_item_rootview);
-        final ImageView tagImage = (ImageView) holder.itemView.findViewById(R.Ids.img_tag);
+        final LinearLayout rootView = (LinearLayout) holder.itemView.findViewById(R.id.price_item_rootview);
+        final ImageView tagImage = (ImageView) holder.itemView.findViewById(R.id.img_tag);
         final TextView titleView = (TextView) holder.itemView.findViewById(androidx.media.R.id.title);
-        final TextView contentView = (TextView) holder.itemView.findViewById(R.Ids.content);
+        final TextView contentView = (TextView) holder.itemView.findViewById(R.id.content);
         // Styling is applied on every bind so a recycled row never keeps the colours or tag of the
         // row it showed before.
         updateItemState(position, rootView, tagImage, titleView);
@@ -301,9 +301,9 @@ public class PriceAdapter extends RecyclerView.Adapter {
         // Only the title colour, the tag image and the background differ between the selected,
         // normal and forbid styles. Selected uses the highlight colour and the selected tag on
         // white.
-        titleView.setTextColor(context.getResources().getColor(R.ColorRes.color_ff506d));
-        tagImage.setImageResource(R.DrawableRes.price_selected);
-        rootView.setBackgroundResource(R.ColorRes.white);
+        titleView.setTextColor(context.getResources().getColor(R.color.color_ff506d));
+        tagImage.setImageResource(R.drawable.price_selected);
+        rootView.setBackgroundResource(R.color.white);
     }
 
     private void setNormalStyle(LinearLayout rootView, TextView titleView, ImageView tagImage) {
@@ -314,9 +314,9 @@ public class PriceAdapter extends RecyclerView.Adapter {
         }
         // Uses the same grey title and white background as the selected style's layout, but shows
         // the unselected tag.
-        titleView.setTextColor(context.getResources().getColor(R.ColorRes.color_727E99));
-        tagImage.setImageResource(R.DrawableRes.price_normal);
-        rootView.setBackgroundResource(R.ColorRes.white);
+        titleView.setTextColor(context.getResources().getColor(R.color.color_727E99));
+        tagImage.setImageResource(R.drawable.price_normal);
+        rootView.setBackgroundResource(R.color.white);
     }
 
     private void setForbidStyle(LinearLayout rootView, TextView titleView, ImageView tagImage) {
@@ -327,9 +327,9 @@ public class PriceAdapter extends RecyclerView.Adapter {
         }
         // Keeps the grey title of the normal style, but adds the forbid tag and a grey background
         // to mark the row as locked.
-        titleView.setTextColor(context.getResources().getColor(R.ColorRes.color_727E99));
-        tagImage.setImageResource(R.DrawableRes.price_forbid);
-        rootView.setBackgroundResource(R.ColorRes.color_f4f6f9);
+        titleView.setTextColor(context.getResources().getColor(R.color.color_727E99));
+        tagImage.setImageResource(R.drawable.price_forbid);
+        rootView.setBackgroundResource(R.color.color_f4f6f9);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(LayoutInflater.from(context)
-                .inflate(R.Layouts.adapter_privilege_view, parent, false)) {
+                .inflate(R.layout.adapter_privilege_view, parent, false)) {
         };
     }
 

@@ -48,7 +48,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(LayoutInflater.from(context)
-                .inflate(R.Layouts.adapter_question_view, parent, false)) {
+                .inflate(R.layout.adapter_question_view, parent, false)) {
         };
     }
 

@@ -23,7 +23,7 @@ public class QuickChatQuestionDialog extends CommonDialog {
 
     public QuickChatQuestionDialog(Context context) {
         super(context);
-        setContentView(R.Layouts.dialog_quick_chat_qusetion);
+        setContentView(R.layout.dialog_quick_chat_qusetion);
 
         sureView = (TextView) findViewById(R.id.tv_sure);
 

@@ -91,7 +91,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
       }
       // The view is inflated with attachToRoot set to false because the RecyclerView adds it
       // itself. The holder is an anonymous subclass because RecyclerView.ViewHolder is abstract.
-      return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.Layouts.adapter_rectoptask_view,viewGroup, false)) {
+      return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_rectoptask_view,viewGroup, false)) {
       };
    }
 
@@ -132,7 +132,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
       if (PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 76932, new Class[]{RecyclerView.ViewHolder.class}, Void.class).isSupported) {
          return;
       }
-      LinearLayout linearLayout = (LinearLayout) viewHolder.itemView.findViewById(R.Ids.root_view_task);
+      LinearLayout linearLayout = (LinearLayout) viewHolder.itemView.findViewById(R.id.root_view_task);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
       // Screen width minus 19 dp on each side is split evenly across all items. For example, a
       // 1080 px screen at 3x density with 3 items gives (1080 - 114) / 3 = 322 px, with any
@@ -146,7 +146,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
       if (PatchProxy.proxy(new Object[]{viewHolder, taskListsBean}, this, changeQuickRedirect, false, 76936, new Class[]{RecyclerView.ViewHolder.class, TaskListsBean.class}, Void.class).isSupported) {
          return;
       }
-      RelativeLayout relativeLayout = (RelativeLayout) viewHolder.itemView.findViewById(R.Ids.icon_container);
+      RelativeLayout relativeLayout = (RelativeLayout) viewHolder.itemView.findViewById(R.id.icon_container);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) relativeLayout.getLayoutParams();
       // Status 1 gives 1 dp top and 1 dp bottom, status 2 gives 8 dp top and 10 dp bottom, and any
       // other status gives 6 dp top and 10 dp bottom.
@@ -169,20 +169,20 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
       // a white 9 sp label on a filled rounded shape with 4 by 3 dp padding, and any other status
       // is grey 10 sp plain text.
       if (taskListsBean.status == 2) {
-         textView.setTextColor(context.getResources().getColor(R.ColorRes.color_121212));
+         textView.setTextColor(context.getResources().getColor(R.color.color_121212));
          textView.setTextSize(10.0f);
          textView.setPadding(0, 0, 0, 0);
-         textView.setBackgroundResource(R.DrawableRes.transparent_drawable);
+         textView.setBackgroundResource(R.drawable.transparent_drawable);
       } else if (taskListsBean.status == 1) {
-         textView.setTextColor(context.getResources().getColor(R.ColorRes.color_ffffff));
+         textView.setTextColor(context.getResources().getColor(R.color.color_ffffff));
          textView.setTextSize(9.0f);
          textView.setPadding(DensityUtils.dpToPx(context, 4.0f), DensityUtils.dpToPx(context, 3.0f), DensityUtils.dpToPx(context, 4.0f), DensityUtils.dpToPx(context, 3.0f));
-         textView.setBackgroundResource(R.DrawableRes.shape_ff506d_full_radius_8);
+         textView.setBackgroundResource(R.drawable.shape_ff506d_full_radius_8);
       } else {
-         textView.setTextColor(context.getResources().getColor(R.ColorRes.color_90949b));
+         textView.setTextColor(context.getResources().getColor(R.color.color_90949b));
          textView.setTextSize(10.0f);
          textView.setPadding(0, 0, 0, 0);
-         textView.setBackgroundResource(R.DrawableRes.transparent_drawable);
+         textView.setBackgroundResource(R.drawable.transparent_drawable);
       }
       ((LinearLayout.LayoutParams) textView.getLayoutParams()).bottomMargin = DensityUtils.dpToPx(context, taskListsBean.status == 1 ? 0.0f : 3.0f);
       return textView;
@@ -194,7 +194,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
       if (proxy.isSupported) {
          return (TextView) proxy.result;
       }
-      TextView textView = (TextView) viewHolder.itemView.findViewById(R.Ids.rec_task_price_txt);
+      TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.rec_task_price_txt);
       // Status 1 shows the price at 14 sp in bold (style 1 is Typeface.BOLD). All other statuses
       // use 11 sp normal (0).
       textView.setTextSize(taskListsBean.status == 1 ? 14.0f : 11.0f);

@@ -120,7 +120,7 @@ public class RecTopTaskView extends RelativeLayout {
       this.context = context2;
       // The layout must be inflated into this view before setupRedPacket runs, because that method
       // looks up children by id and would get null otherwise.
-      LayoutInflater.from(context2).inflate(R.Layouts.view_rectoptask, this);
+      LayoutInflater.from(context2).inflate(R.layout.view_rectoptask, this);
       setupRedPacket();
    }
 
@@ -177,8 +177,8 @@ public class RecTopTaskView extends RelativeLayout {
       if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77267, new Class[0], Void.class).isSupported) {
          return;
       }
-      FrameLayout frameLayout = (FrameLayout) findViewById(R.Ids.task_red_packet);
-      TextView textView = (TextView) findViewById(R.Ids.task_red_packet_txt);
+      FrameLayout frameLayout = (FrameLayout) findViewById(R.id.task_red_packet);
+      TextView textView = (TextView) findViewById(R.id.task_red_packet_txt);
       float textSize = textView.getPaint().getTextSize();
       // The gradient runs horizontally from #FF7377 to #FF4B96 over the character count times the
       // text size, clamped beyond that. For example, 4 characters at 42 px span 168 px. This is an
@@ -228,7 +228,7 @@ public class RecTopTaskView extends RelativeLayout {
       if (!PatchProxy.proxy(new Object[]{arrayList}, this, changeQuickRedirect, false, 77269, new Class[]{ArrayList.class}, Void.class).isSupported) {
          // Each call looks up the RecyclerView again and gives it a new layout manager;
          // orientation 0 is RecyclerView.HORIZONTAL.
-         recyclerView = (RecyclerView) findViewById(R.Ids.rectoptask_recycleview);
+         recyclerView = (RecyclerView) findViewById(R.id.rectoptask_recycleview);
          LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(getContext());
          linearLayoutManager.setOrientation(0);
          recyclerView.setLayoutManager(linearLayoutManager);

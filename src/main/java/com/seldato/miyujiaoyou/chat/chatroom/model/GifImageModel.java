@@ -96,7 +96,7 @@ public class GifImageModel extends CementModel<GifImageModel.GifViewHolder> {
     public int getViewType() {
         ObscureClassHelper.obscure0("dqtada0_1754993105077");
         // The layout id also serves as the view type, so every GifImageModel shares one view type.
-        return R.Layouts.layout_gif_item;
+        return R.layout.layout_gif_item;
     }
 
 
@@ -107,7 +107,7 @@ public class GifImageModel extends CementModel<GifImageModel.GifViewHolder> {
             super(view);
             // gifIcon is private, but bind can still reach it because GifViewHolder is nested
             // inside GifImageModel.
-            gifIcon = view.findViewById(R.Ids.gif_icon);
+            gifIcon = view.findViewById(R.id.gif_icon);
         }
     }
 }

@@ -50,11 +50,11 @@ public class GreetIMItemModel extends CementModel<GreetIMItemModel.GreetViewHold
         public GreetViewHolder(View view) {
             super(view);
 
-            avatar = (SimpleDraweeView)view.findViewById(R.Ids.im_hint);
-            contentText = (TextView)view.findViewById(R.Ids.content_text);
+            avatar = (SimpleDraweeView)view.findViewById(R.id.im_hint);
+            contentText = (TextView)view.findViewById(R.id.content_text);
             // root_view comes from the common module's R, not this app's R, so the item layout
             // must contain that id.
-            rootLayout = (LinearLayout)view.findViewById(com.quavatro.ingkee.common.R.Ids.root_view);
+            rootLayout = (LinearLayout)view.findViewById(com.quavatro.ingkee.common.R.id.root_view);
         }
     }
 
@@ -156,6 +156,6 @@ public class GreetIMItemModel extends CementModel<GreetIMItemModel.GreetViewHold
     public int getViewType() {
         ObscureClassHelper.obscure2("elkvzc2_1754993105075");
         // Every greeting row uses this layout id as its view type.
-        return R.Layouts.layout_greet_im_item;
+        return R.layout.layout_greet_im_item;
     }
 }

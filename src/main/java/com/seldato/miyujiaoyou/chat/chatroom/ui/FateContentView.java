@@ -39,11 +39,11 @@ public class FateContentView extends RelativeLayout {
     public FateContentView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(R.Layouts.layout_im_fate_view, this, true);
+        inflater.inflate(R.layout.layout_im_fate_view, this, true);
 
-        leftAvatar = findViewById(R.Ids.left_avatar);
-        rightAvatar = findViewById(R.Ids.right_avatar);
-        tipsText = findViewById(R.Ids.tips_txt);
+        leftAvatar = findViewById(R.id.left_avatar);
+        rightAvatar = findViewById(R.id.right_avatar);
+        tipsText = findViewById(R.id.tips_txt);
     }
 
     public void setData(FateInfoContent fateInfoContent) {

@@ -54,18 +54,18 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
     public FireImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R.Styleables.FireImageView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.FireImageView);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(R.Layouts.layout_fire_image_item, this, true);
+        inflater.inflate(R.layout.layout_fire_image_item, this, true);
 
         type = a.getInt(0, TYPE_RECEIVER);
         a.recycle();
 
-        realPhoto = findViewById(R.Ids.real_photo);
-        fireIcon = findViewById(R.Ids.icon_fire);
-        descText = findViewById(R.Ids.text_desc);
-        destroyImage = findViewById(R.Ids.img_destroy);
-        coverView = findViewById(R.Ids.layout_fire_image_cover);
+        realPhoto = findViewById(R.id.real_photo);
+        fireIcon = findViewById(R.id.icon_fire);
+        descText = findViewById(R.id.text_desc);
+        destroyImage = findViewById(R.id.img_destroy);
+        coverView = findViewById(R.id.layout_fire_image_cover);
 
         GenericDraweeHierarchy draweeHierarchy = realPhoto.getHierarchy();
         draweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadii(
@@ -91,7 +91,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
         }
         if (content.isLock()) {
             coverView.setVisibility(VISIBLE);
-            fireIcon.setImageResource(R.DrawableRes.icon_white_fire);
+            fireIcon.setImageResource(R.drawable.icon_white_fire);
             destroyImage.setVisibility(GONE);
             UserFreeDialog.loadImageWithPostprocessor(realPhoto, imgUrl, UserFreeDialog.createBlurPostprocessor(12, 11));
             if (type == 0) {
@@ -101,7 +101,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
             }
         } else {
             coverView.setVisibility(GONE);
-            fireIcon.setImageResource(R.DrawableRes.icon_white_fire_destory);
+            fireIcon.setImageResource(R.drawable.icon_white_fire_destory);
             destroyImage.setVisibility(VISIBLE);
             descText.setText("");
             FrescoImageUtils.loadImage(realPhoto, imgUrl, ImageRequest.CacheChoice.DEFAULT);
@@ -115,7 +115,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
             return;
         }
         switch (v.getId()) {
-            case R.Ids.real_photo:
+            case R.id.real_photo:
                 if (imageContent.isLock()) {
                     showLockedHint();
                 } else {

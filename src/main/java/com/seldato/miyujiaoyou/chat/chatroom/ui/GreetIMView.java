@@ -50,7 +50,7 @@ public class GreetIMView extends LinearLayout {
      */
     private SimpleCementAdapter adapter;
     private LoadMoreRecyclerView recyclerView;
-    private int[] iconIds = {R.Drawables.icon_greet_im_1, R.Drawables.icon_greet_im_2};
+    private int[] iconIds = {R.drawable.icon_greet_im_1, R.drawable.icon_greet_im_2};
     /**
      * Null until setListener is called. The click handler checks it before each use, so with no
      * listener a tap is ignored and the keyboard event is not posted either.
@@ -69,8 +69,8 @@ public class GreetIMView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Inflates the layout into this view itself, and that layout must contain the
         // greet_recycleview id looked up next.
-        inflate(inflateContext(this), R.Layouts.layout_greet_im_view, this);
-        recyclerView = findViewById(R.Ids.greet_recycleview);
+        inflate(inflateContext(this), R.layout.layout_greet_im_view, this);
+        recyclerView = findViewById(R.id.greet_recycleview);
         // The list scrolls horizontally, while the outer LinearLayout is set to vertical at the
         // end of the constructor.
         LinearLayoutManager layoutManager = new SafeLinearLayoutManager(layoutManagerContext(this));
@@ -79,7 +79,7 @@ public class GreetIMView extends LinearLayout {
         adapter = new SimpleCementAdapter();
         // Item spacing is dimens_dip_3 converted to pixels for the current display, and the second
         // argument is passed as 0.
-        recyclerView.addItemDecoration(new HomeMaleRecView.GridItemDecoration(dimenPixelSize(resourcesOf(this), R.Dimens.dimens_dip_3), 0));
+        recyclerView.addItemDecoration(new HomeMaleRecView.GridItemDecoration(dimenPixelSize(resourcesOf(this), R.dimen.dimens_dip_3), 0));
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

@@ -46,9 +46,9 @@ public class IMBottomTipView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Attaches layout_im_bottom_view to this view, so the text_desc and close_btn lookups that
         // follow must find those ids inside it.
-        inflateView(LayoutInflater.from(contextOf(this)), R.Layouts.layout_im_bottom_view, this, true);
-        descText = (TextView) findDescView(this, R.Ids.text_desc);
-        closeButton = findCloseView(this, R.Ids.close_btn);
+        inflateView(LayoutInflater.from(contextOf(this)), R.layout.layout_im_bottom_view, this, true);
+        descText = (TextView) findDescView(this, R.id.text_desc);
+        closeButton = findCloseView(this, R.id.close_btn);
         closeButton.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

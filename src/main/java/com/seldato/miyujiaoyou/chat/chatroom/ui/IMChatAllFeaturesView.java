@@ -102,11 +102,11 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
 
         this.context = this.getContext();
 
-        LayoutInflater.from(context).inflate(R.Layouts.layout_imchat_all_features_view, this);
-        pager = findViewById(R.Ids.pager);
+        LayoutInflater.from(context).inflate(R.layout.layout_imchat_all_features_view, this);
+        pager = findViewById(R.id.pager);
         pager.addOnPageChangeListener(this);
 
-        indicator = findViewById(R.Ids.view_pager_indicator);
+        indicator = findViewById(R.id.view_pager_indicator);
 
         setupAdapter();
     }
@@ -136,42 +136,42 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         }
         List<ChatFeatureInfo> features = new ArrayList<>();
         // Held in a field so that setGiftMask can later change this item's tag in place.
-        giftFeature = new ChatFeatureInfo(R.DrawableRes.gift, "送礼物", giftMask);
+        giftFeature = new ChatFeatureInfo(R.drawable.gift, "送礼物", giftMask);
         features.add(giftFeature);
-        features.add(new ChatFeatureInfo(R.DrawableRes.video_chat, "视频"));
-        features.add(new ChatFeatureInfo(R.DrawableRes.voice_chat, "语音"));
+        features.add(new ChatFeatureInfo(R.drawable.video_chat, "视频"));
+        features.add(new ChatFeatureInfo(R.drawable.voice_chat, "语音"));
         if (isdisplayContact) {
-            features.add(new ChatFeatureInfo(R.DrawableRes.contact_type, "联系方式"));
+            features.add(new ChatFeatureInfo(R.drawable.contact_type, "联系方式"));
         }
         // The same image item gets either the album or the picture icon, depending on
         // VersionMatcher's result.
         if (VersionMatcher.matchesAnyFloat("14.1", new float[]{35.0F, 36.0F, 40.0F})) {
-            features.add(new ChatFeatureInfo(R.DrawableRes.album, "图片"));
+            features.add(new ChatFeatureInfo(R.drawable.album, "图片"));
         } else {
-            features.add(new ChatFeatureInfo(R.DrawableRes.picture, "图片"));
+            features.add(new ChatFeatureInfo(R.drawable.picture, "图片"));
         }
         // Which of the two items appears here depends on LoginService2's isMale.
         if (LoginService2.getInstance().isMale()) {
-            features.add(new ChatFeatureInfo(R.DrawableRes.im_topic_icon, "话题"));
+            features.add(new ChatFeatureInfo(R.drawable.im_topic_icon, "话题"));
         } else {
-            features.add(new ChatFeatureInfo(R.DrawableRes.prevent, "表白"));
+            features.add(new ChatFeatureInfo(R.drawable.prevent, "表白"));
         }
-        features.add(new ChatFeatureInfo(R.DrawableRes.im_feature_lite_msg, "发短信", "vip"));
+        features.add(new ChatFeatureInfo(R.drawable.im_feature_lite_msg, "发短信", "vip"));
 
         if (geoLocationConfig != null) {
             // A lock value of 1 selects the im_feature_geo_location icon; any other value selects
             // the _lock icon.
             if (geoLocationConfig.geo_location_lock == 1) {
-                features.add(new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location, "位置"));
+                features.add(new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location, "位置"));
             } else {
-                features.add(new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location_lock, "位置"));
+                features.add(new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location_lock, "位置"));
             }
         }
 
         // The entry needs a non-empty schema and shows the bean's text; a show event is reported
         // on every rebuild that adds it.
         if (this.baodengBean != null && !TextUtils.isEmpty(baodengBean.schema)) {
-            features.add(new ChatFeatureInfo("爆灯", R.DrawableRes.im_feature_explosion_light, baodengBean.text));
+            features.add(new ChatFeatureInfo("爆灯", R.drawable.im_feature_explosion_light, baodengBean.text));
             TrackDetonateLampEntranceShow showTrack = new TrackDetonateLampEntranceShow();
             showTrack.source = "more_functions";
             TrackReporter.trackAsync(showTrack);
@@ -304,7 +304,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         }
         // Unlike buildFeatures, this skips the schema check and uses a fixed label as the tag, and
         // it reports a show event on every call.
-        ChatFeatureInfo chatFeatureInfo = new ChatFeatureInfo("爆灯", R.DrawableRes.im_feature_explosion_light, "爆灯");
+        ChatFeatureInfo chatFeatureInfo = new ChatFeatureInfo("爆灯", R.drawable.im_feature_explosion_light, "爆灯");
         updateOrAddFeature(chatFeatureInfo);
         TrackDetonateLampEntranceShow showTrack = new TrackDetonateLampEntranceShow();
         showTrack.source = "more_functions";
@@ -394,9 +394,9 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         // Uses the same icon rule as buildFeatures; an existing location entry with a matching
         // localId is updated in place rather than duplicated.
         if (this.geoLocationConfig.geo_location_lock == 1) {
-            updateOrAddFeature(new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location, "位置"));
+            updateOrAddFeature(new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location, "位置"));
         } else {
-            updateOrAddFeature(new ChatFeatureInfo("位置", R.DrawableRes.im_feature_geo_location_lock, "位置"));
+            updateOrAddFeature(new ChatFeatureInfo("位置", R.drawable.im_feature_geo_location_lock, "位置"));
         }
     }
 

@@ -56,7 +56,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("vuarad3_1754993105005");
-        return R.LayoutRes.imchat_layout_latest_feed_center;
+        return R.layout.imchat_layout_latest_feed_center;
     }
 
     @Override
@@ -68,12 +68,12 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
             return;
         }
 
-        containView = findViewById(R.Ids.contain);
-        imgFeedRemind = (SimpleDraweeView) findTextView(this, R.Ids.img_feed_remind);
-        imgFeedType = (ImageView) findIconView(this, R.Ids.img_feed_type);
-        feedText = (TextView) findViewById(R.Ids.feed_text);
-        feedTimeText = (TextView) findViewById(R.Ids.feed_time_text);
-        rightImg = (ImageView) findViewById(R.Ids.rightImg);
+        containView = findViewById(R.id.contain);
+        imgFeedRemind = (SimpleDraweeView) findTextView(this, R.id.img_feed_remind);
+        imgFeedType = (ImageView) findIconView(this, R.id.img_feed_type);
+        feedText = (TextView) findViewById(R.id.feed_text);
+        feedTimeText = (TextView) findViewById(R.id.feed_time_text);
+        rightImg = (ImageView) findViewById(R.id.rightImg);
         rightImg.setOnClickListener(this);
         setClickable(true);
         setOnClickListener(this);
@@ -101,8 +101,8 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
             if (feedMessage != null) {
                 switch (feedMessage.getType()) {
                     case 1:
-                        imgFeedRemind.setBackgroundResource(R.BackgroundRes.imchat_feed_text_icon_bg);
-                        imgFeedRemind.setImageResource(R.DrawableRes.imchat_feed_text_icon);
+                        imgFeedRemind.setBackgroundResource(R.drawable.imchat_feed_text_icon_bg);
+                        imgFeedRemind.setImageResource(R.drawable.imchat_feed_text_icon);
                         setTextIconText(this.feedText, feedMessage.getText());
                         imgFeedType.setVisibility(View.GONE);
                         break;
@@ -110,9 +110,9 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     case 3:
                         // Loads the post url as a 60 by 60 thumbnail with default_head as the
                         // fallback resource, then shows the image badge (0 is View.VISIBLE).
-                        loadFeedImage(getMediaUrl(feedMessage), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        loadFeedImage(getMediaUrl(feedMessage), imgFeedRemind, R.drawable.default_head, 60, 60);
                         setIconVisibility(imgFeedType, 0);
-                        imgFeedType.setBackgroundResource(R.DrawableRes.imchat_feed_img_icon);
+                        imgFeedType.setBackgroundResource(R.drawable.imchat_feed_img_icon);
                         // getImageType returns getType again, so type 3 takes this branch and type
                         // 2 falls to the mode check. Example: type 2 with mode 2 and nick "Ann"
                         // gives the caption "Ann的动态". Type 2 with any mode other than 2 or 3 gives
@@ -129,9 +129,9 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     case 5:
                         // Types 4 and 5 load their url the same way as the image branch, but badge
                         // it with imchat_feed_voice_icon.
-                        loadVoiceImage(getContentUrl(feedMessage), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        loadVoiceImage(getContentUrl(feedMessage), imgFeedRemind, R.drawable.default_head, 60, 60);
                         imgFeedType.setVisibility(View.VISIBLE);
-                        setVoiceIconBackground(imgFeedType, R.DrawableRes.imchat_feed_voice_icon);
+                        setVoiceIconBackground(imgFeedType, R.drawable.imchat_feed_voice_icon);
                         if (getVoiceType(feedMessage) == 5) {
                             this.feedText.setText(feedMessage.getText());
                         } else if (this.mode != 2 && this.mode != 3) {
@@ -144,9 +144,9 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     case 17:
                         // GIF posts call BannerImageLoader directly, using the same url, fallback
                         // and 60 by 60 size as the other thumbnail branches.
-                        BannerImageLoader.loadBannerDp(feedMessage.getUrl(), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        BannerImageLoader.loadBannerDp(feedMessage.getUrl(), imgFeedRemind, R.drawable.default_head, 60, 60);
                         imgFeedType.setVisibility(View.VISIBLE);
-                        setGifIconBackground(imgFeedType, R.DrawableRes.imchat_feed_gif_icon);
+                        setGifIconBackground(imgFeedType, R.drawable.imchat_feed_gif_icon);
                         if (feedMessage.getType() == 17) {
                             this.feedText.setText(getContentText(feedMessage));
                         } else if (this.mode != 2 && this.mode != 3) {
@@ -161,8 +161,8 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     case 33:
                         // Audio posts read no url. They show a fixed background and icon instead
                         // of a loaded thumbnail.
-                        imgFeedRemind.setBackgroundResource(R.BackgroundRes.imchat_feed_audio_icon_bg);
-                        setFeedIconResource(imgFeedRemind, R.DrawableRes.imchat_feed_audio_icon);
+                        imgFeedRemind.setBackgroundResource(R.drawable.imchat_feed_audio_icon_bg);
+                        setFeedIconResource(imgFeedRemind, R.drawable.imchat_feed_audio_icon);
                         if (getAudioType(feedMessage) == 33) {
                             setAudioFeedText(this.feedText, feedMessage.getText());
                         } else if (this.mode != 2 && this.mode != 3) {
@@ -207,7 +207,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         if (!PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 79162, new Class[]{View.class}, Void.class).isSupported) {
             // A click whose view id is rightImg hides the row and drops the post. This matches
             // getFeedRemindContent, except that nothing is returned.
-            if (v.getId() == R.Ids.rightImg) {
+            if (v.getId() == R.id.rightImg) {
                 this.setVisibility(View.GONE);
                 this.feedContent = null;
             } else if (this.feedContent == null) {

@@ -48,7 +48,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("hewvec2_1754993104966");
-        return R.LayoutRes.imchat_layout_latest_feed_quote;
+        return R.layout.imchat_layout_latest_feed_quote;
     }
 
     @Override
@@ -59,11 +59,11 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
             return;
         }
 
-        containView = findViewById(R.Ids.contain);
-        imgFeedRemind = (SimpleDraweeView) findViewById(R.Ids.img_feed_remind);
-        imgFeedType = (ImageView) findViewById(R.Ids.img_feed_type);
-        feedText = (TextView) findViewById(R.Ids.feed_text);
-        rightImg = (ImageView) findViewById(R.Ids.rightImg);
+        containView = findViewById(R.id.contain);
+        imgFeedRemind = (SimpleDraweeView) findViewById(R.id.img_feed_remind);
+        imgFeedType = (ImageView) findViewById(R.id.img_feed_type);
+        feedText = (TextView) findViewById(R.id.feed_text);
+        rightImg = (ImageView) findViewById(R.id.rightImg);
         rightImg.setOnClickListener(this);
         setClickable(true);
         setOnClickListener(this);
@@ -82,8 +82,8 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
             if (feedMessage != null) {
                 switch (getContentType(feedMessage)) {
                     case 1: {
-                        imgFeedRemind.setBackgroundResource(R.BackgroundRes.imchat_feed_text_icon_bg);
-                        imgFeedRemind.setImageResource(R.DrawableRes.imchat_feed_text_icon);
+                        imgFeedRemind.setBackgroundResource(R.drawable.imchat_feed_text_icon_bg);
+                        imgFeedRemind.setImageResource(R.drawable.imchat_feed_text_icon);
                         // Text posts show a fixed icon over a fixed background and hide the type
                         // badge.
                         setFeedTextView(feedText, getContentText(feedMessage));
@@ -94,9 +94,9 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     case 3: {
                         // The thumbnail is the post url at 60 by 60 with default_head as the
                         // fallback, the same arguments the voice and GIF branches pass.
-                        loadFeedImage(feedMessage.getUrl(), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        loadFeedImage(feedMessage.getUrl(), imgFeedRemind, R.drawable.default_head, 60, 60);
                         setImageIconVisibility(imgFeedType, View.VISIBLE);
-                        setImageIconBackground(imgFeedType, R.DrawableRes.imchat_feed_img_icon);
+                        setImageIconBackground(imgFeedType, R.drawable.imchat_feed_img_icon);
                         if (feedMessage.getType() == 3) {
                             feedText.setText(feedMessage.getText());
                         } else {
@@ -110,9 +110,9 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     case 5: {
                         // Types 4 and 5 fetch the url through getContentUrl into the same
                         // thumbnail and badge it with imchat_feed_voice_icon.
-                        BannerImageLoader.loadBannerDp(getContentUrl(feedMessage), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        BannerImageLoader.loadBannerDp(getContentUrl(feedMessage), imgFeedRemind, R.drawable.default_head, 60, 60);
                         imgFeedType.setVisibility(View.VISIBLE);
-                        imgFeedType.setBackgroundResource(R.DrawableRes.imchat_feed_voice_icon);
+                        imgFeedType.setBackgroundResource(R.drawable.imchat_feed_voice_icon);
                         if (feedMessage.getType() == 5) {
                             this.feedText.setText(feedMessage.getText());
                         } else {
@@ -122,9 +122,9 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     }
                     case 16:
                     case 17: {
-                        BannerImageLoader.loadBannerDp(feedMessage.getUrl(), imgFeedRemind, R.DrawableRes.default_head, 60, 60);
+                        BannerImageLoader.loadBannerDp(feedMessage.getUrl(), imgFeedRemind, R.drawable.default_head, 60, 60);
                         setIconVisibility(imgFeedType, View.VISIBLE);
-                        imgFeedType.setBackgroundResource(R.DrawableRes.imchat_feed_gif_icon);
+                        imgFeedType.setBackgroundResource(R.drawable.imchat_feed_gif_icon);
                         if (feedMessage.getType() == 17) {
                             feedText.setText(feedMessage.getText());
                         } else {
@@ -136,8 +136,8 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     case 33: {
                         // Audio posts load no url and show fixed background and icon resources
                         // instead.
-                        setRemindIconBackground(imgFeedRemind, R.BackgroundRes.imchat_feed_audio_icon_bg);
-                        imgFeedRemind.setImageResource(R.DrawableRes.imchat_feed_audio_icon);
+                        setRemindIconBackground(imgFeedRemind, R.drawable.imchat_feed_audio_icon_bg);
+                        imgFeedRemind.setImageResource(R.drawable.imchat_feed_audio_icon);
                         if (feedMessage.getType() == 33) {
                             feedText.setText(feedMessage.getText());
                         } else {
@@ -179,7 +179,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         if (!PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 78867, new Class[]{View.class}, Void.class).isSupported) {
             // A click whose view id is rightImg hides the row through setViewVisibility and
             // forgets the post. Unlike getFeedRemindContent, it returns nothing.
-            if (v.getId() == R.Ids.rightImg) {
+            if (v.getId() == R.id.rightImg) {
                 setViewVisibility(this, View.GONE);
                 this.feedContent = null;
             } else if (this.feedContent == null) {

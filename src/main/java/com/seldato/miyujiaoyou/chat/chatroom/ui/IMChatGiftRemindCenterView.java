@@ -20,7 +20,7 @@ public class IMChatGiftRemindCenterView extends CustomBaseViewLinear {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("hrzzzb1_1754993105042");
-        return R.LayoutRes.imchat_layout_gift_remind_center;
+        return R.layout.imchat_layout_gift_remind_center;
     }
 
     @Override

@@ -110,7 +110,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         // Inflates the card layout and attaches it to this view; every findViewById below depends
         // on this running first.
-        inflateLayout(getInflater(getContext()), R.Layouts.layout_incomming_im_dynamic_sys_card_view, this,true);
+        inflateLayout(getInflater(getContext()), R.layout.layout_incomming_im_dynamic_sys_card_view, this,true);
 
         if(context instanceof FragmentActivity){
             // ViewModelProviders.of keyed on the activity returns the same instance to every view
@@ -118,11 +118,11 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(IMDynamicReplyViewModel.class);
         }
 
-        container = (RelativeLayout) findViewById(R.Ids.dynamic_im_container);
-        avatarView = (SimpleDraweeView) findViewById(R.Ids.dynamic_icon_avatar);
-        commitCheckContainer = (LinearLayout) findViewById(R.Ids.commit_check_container);
-        commitCheckIcon = (ImageView)findChildView(this,R.Ids.commit_check);
-        playIcon = (ImageView) findViewById(R.Ids.play_icon);
+        container = (RelativeLayout) findViewById(R.id.dynamic_im_container);
+        avatarView = (SimpleDraweeView) findViewById(R.id.dynamic_icon_avatar);
+        commitCheckContainer = (LinearLayout) findViewById(R.id.commit_check_container);
+        commitCheckIcon = (ImageView)findChildView(this,R.id.commit_check);
+        playIcon = (ImageView) findViewById(R.id.play_icon);
         commitCheckContainer.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -149,7 +149,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     int type=isSelected?-1:1;
 
                     // The icon shows the new state, which is the inverse of the value just read.
-                    getCommitCheckIcon(IncomingIMDynamicSysCardContentView.this).setImageResource(!isSelected ?R.MipmapRes.commit_check_selected:R.MipmapRes.commit_check_normal);
+                    getCommitCheckIcon(IncomingIMDynamicSysCardContentView.this).setImageResource(!isSelected ?R.mipmap.commit_check_selected:R.mipmap.commit_check_normal);
                     updateReply(getViewModel(IncomingIMDynamicSysCardContentView.this),context,type,getPeerId(IncomingIMDynamicSysCardContentView.this));
                     // Persists the flipped value under the same uid-based key, so setData on any
                     // later card for this user shows the new state.
@@ -251,7 +251,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
             // bound card shows the state last stored by a tap.
             boolean isSelected = getBooleanPref(LoginService2.getInstance().getUid2()+ "IS_SELECTED_IM_DYNAMIC_REPLAY",true).get();
             commitCheckContainer.setVisibility(VISIBLE);
-            applyImageResource(commitCheckIcon,isSelected ? R.MipmapRes.commit_check_selected : R.MipmapRes.commit_check_normal);
+            applyImageResource(commitCheckIcon,isSelected ? R.mipmap.commit_check_selected : R.mipmap.commit_check_normal);
         } else {
             setViewVisibility(commitCheckContainer,GONE);
         }

@@ -46,11 +46,11 @@ public class IncomingIMVideoCoverContentView extends RelativeLayout implements  
     public IncomingIMVideoCoverContentView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context=context;
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_incomming_im_video_cover_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_incomming_im_video_cover_view, this, true);
         // The view is its own listener, so the whole card is clickable, not just the cover.
         bindClickListener(this,this);
-        coverView = (SimpleDraweeView) findCoverView(this,R.Ids.msg_video_cover_in_sdv);
-        titleView = (TextView) findTitleView(this,R.Ids.msg_video_cover_in_title);
+        coverView = (SimpleDraweeView) findCoverView(this,R.id.msg_video_cover_in_sdv);
+        titleView = (TextView) findTitleView(this,R.id.msg_video_cover_in_title);
     }
 
     public void setData(IMThumbsUpContent data) {

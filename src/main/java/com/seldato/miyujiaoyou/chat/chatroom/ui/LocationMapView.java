@@ -49,25 +49,25 @@ public class LocationMapView extends LinearLayout {
 
     public LocationMapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = getViewContext(this).obtainStyledAttributes(attrs, R.Styleables.LocationMapView);
+        TypedArray typedArray = getViewContext(this).obtainStyledAttributes(attrs, R.styleable.LocationMapView);
         alignment = getIntAttr(typedArray,0,0);
         // Recycled as soon as the value is read, and the array must not be used after this point.
         recycleArray(typedArray);
 
         // Inflates and attaches the layout before the child lookups below, which would otherwise
         // find nothing.
-        LayoutInflater.from(getContextOf(this)).inflate(R.Layouts.layout_location_map_message_view,this,true);
-        infoContainer = (LinearLayout) findChildView(this,R.Ids.location_info_lin);
-        titleView = (TextView) findViewById(R.Ids.location_title);
-        descView = (TextView) findViewById(R.Ids.location_desc);
-        imageView = (SimpleDraweeView) findImageView(this,R.Ids.location_img);
+        LayoutInflater.from(getContextOf(this)).inflate(R.layout.layout_location_map_message_view,this,true);
+        infoContainer = (LinearLayout) findChildView(this,R.id.location_info_lin);
+        titleView = (TextView) findViewById(R.id.location_title);
+        descView = (TextView) findViewById(R.id.location_desc);
+        imageView = (SimpleDraweeView) findImageView(this,R.id.location_img);
 
         // Any value other than 1, including the default 0 when the attribute is absent, gives the
         // left-hand bubble.
         if(alignment==1){
-            infoContainer.setBackgroundResource(R.DrawableRes.bg_location_message_right);
+            infoContainer.setBackgroundResource(R.drawable.bg_location_message_right);
         } else {
-            infoContainer.setBackgroundResource(R.DrawableRes.bg_location_message_left);
+            infoContainer.setBackgroundResource(R.drawable.bg_location_message_left);
         }
 
         // The cast relies on SimpleDraweeView holding a GenericDraweeHierarchy, which Fresco

@@ -33,10 +33,10 @@ public class MessageBottomItemView extends LinearLayout {
         super(context, attrs, defStyleAttr);
 
         // The two-argument inflate attaches the layout to this view because the root is non-null.
-        inflateLayout(getInflater(context), R.Layouts.layout_message_bottom_view,this);
+        inflateLayout(getInflater(context), R.layout.layout_message_bottom_view,this);
         // Looked up after inflation; setTitle writes to this view and would fail if the layout
         // lacked the id.
-        titleView = (TextView)findViewById(R.Ids.one_text);
+        titleView = (TextView)findViewById(R.id.one_text);
     }
     public void setTitle(String title){
         if ((31 + 15) % 15 <= 0) {}

@@ -87,21 +87,21 @@ public class ProfileCardIMView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Attaches the inflated layout directly to this RelativeLayout, so every findViewById
         // below searches this card's own children.
-        inflater.inflate(R.Layouts.layout_im_profile_card_view, this, true);
-        avatarView = (SimpleDraweeView) findViewById(R.Ids.avatar);
-        userInfoView = findViewById(R.Ids.user_info);
-        userTermLayout = findViewById(R.Ids.user_term);//标签区域
-        extraTitleView = (TextView) findViewById(R.Ids.extra_title);
-        extraInfoView = findViewById(R.Ids.extra_info);
-        extraImgsLayout = (LinearLayout) findViewById(R.Ids.extra_imgs);
-        certTextView = (TextView) findViewById(R.Ids.cert_text);
-        nickView = (TextView) findViewById(R.Ids.nick);
-        lineView = findViewById(R.Ids.line);
-        certTextView = findViewById(R.Ids.cert_text);
-        realIconView = findViewById(R.Ids.iv_real_icon);
-        realCertView = (ImageView) findViewById(R.Ids.real_cert);
-        propMallEntryView = findViewById(R.Ids.sdv_prop_mall_entry);
-        userLabelView = findViewById(R.Ids.user_level_icon);
+        inflater.inflate(R.layout.layout_im_profile_card_view, this, true);
+        avatarView = (SimpleDraweeView) findViewById(R.id.avatar);
+        userInfoView = findViewById(R.id.user_info);
+        userTermLayout = findViewById(R.id.user_term);//标签区域
+        extraTitleView = (TextView) findViewById(R.id.extra_title);
+        extraInfoView = findViewById(R.id.extra_info);
+        extraImgsLayout = (LinearLayout) findViewById(R.id.extra_imgs);
+        certTextView = (TextView) findViewById(R.id.cert_text);
+        nickView = (TextView) findViewById(R.id.nick);
+        lineView = findViewById(R.id.line);
+        certTextView = findViewById(R.id.cert_text);
+        realIconView = findViewById(R.id.iv_real_icon);
+        realCertView = (ImageView) findViewById(R.id.real_cert);
+        propMallEntryView = findViewById(R.id.sdv_prop_mall_entry);
+        userLabelView = findViewById(R.id.user_level_icon);
         // The label view may be absent from the layout, so it is null-checked here and again in
         // setMaleLevel.
         if (userLabelView != null) {
@@ -271,7 +271,7 @@ public class ProfileCardIMView extends RelativeLayout {
         }
         // Inflated without a parent, so the tile gets its size only from the LinearLayout params
         // passed to addView below.
-        final View itemView = LayoutInflater.from(getContext()).inflate(R.Layouts.layout_im_dy_album_item, null);
+        final View itemView = LayoutInflater.from(getContext()).inflate(R.layout.layout_im_dy_album_item, null);
 
         itemView.setOnClickListener(new OnClickListener() {
             @Override
@@ -282,8 +282,8 @@ public class ProfileCardIMView extends RelativeLayout {
             }
         });
 
-        SimpleDraweeView photoView = (SimpleDraweeView) itemView.findViewById(R.Ids.photo_view);
-        ImageView realIconView = (ImageView) itemView.findViewById(R.Ids.issue_album_item_video_iv);
+        SimpleDraweeView photoView = (SimpleDraweeView) itemView.findViewById(R.id.photo_view);
+        ImageView realIconView = (ImageView) itemView.findViewById(R.id.issue_album_item_video_iv);
         // Set here, and then set again in the branch at the end once it is known whether this tile
         // carries the overlay.
         realIconView.setVisibility(attachment.type == 2 ? VISIBLE : INVISIBLE);
@@ -304,8 +304,8 @@ public class ProfileCardIMView extends RelativeLayout {
         llp.rightMargin = isRightNoMargin ? 0 : (int) onelineSpacing;
 
         extraImgsLayout.addView(itemView, llp);
-        View tvMoreView = itemView.findViewById(R.Ids.tv_more);
-        View mantleView = itemView.findViewById(R.Ids.view_mantle);
+        View tvMoreView = itemView.findViewById(R.id.tv_more);
+        View mantleView = itemView.findViewById(R.id.view_mantle);
         // When the overlay is shown the play icon is fully removed (GONE), not just made
         // invisible, so it cannot show through the overlay.
         if (showImgCountView) {

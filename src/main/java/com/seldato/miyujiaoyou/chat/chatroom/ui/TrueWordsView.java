@@ -92,13 +92,13 @@ public class TrueWordsView extends LinearLayout {
 
         // Index 0 is the first attribute of the TrueWordsView styleable; the array is recycled
         // right after reading, before inflation.
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R.Styleables.TrueWordsView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TrueWordsView);
         type = a.getInt(0, 0);
         a.recycle();
 
         // Inflating with attachToRoot true adds the layout's views as children of this
         // LinearLayout, so initViews can only find message_text and container after this line.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_ture_words, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_ture_words, this, true);
         setOrientation(VERTICAL);
         this.maxWidth = DensityUtils.getScreenWidth(getContext()) - 2 * DensityUtils.dpToPx(getContext(), 62.0F);
 
@@ -110,19 +110,19 @@ public class TrueWordsView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 78881, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.messageText = findViewById(R.Ids.message_text);
-        this.container = findViewById(R.Ids.container);
+        this.messageText = findViewById(R.id.message_text);
+        this.container = findViewById(R.id.container);
         // The cast holds only while the container's parent in the inflated layout is a
         // FrameLayout; any other parent throws ClassCastException here.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) container.getLayoutParams();
         switch (type) {
             case 0:
-                setBackgroundResource(R.Drawables.bg_chat_true_word_left);
+                setBackgroundResource(R.drawable.bg_chat_true_word_left);
                 params.gravity = Gravity.LEFT;
                 break;
 
             case 1:
-                setBackgroundResource(R.Drawables.bg_chat_true_word_right);
+                setBackgroundResource(R.drawable.bg_chat_true_word_right);
                 params.gravity = Gravity.RIGHT;
                 break;
         }
@@ -158,7 +158,7 @@ public class TrueWordsView extends LinearLayout {
                 answerView.setText(str);
                 answerView.setTextColor(Color.parseColor("#ff355cfe"));
                 answerView.setTextSize(16);
-                Drawable drawable = getResources().getDrawable(R.DrawableRes.icon_arrow_right);
+                Drawable drawable = getResources().getDrawable(R.drawable.icon_arrow_right);
                 // setCompoundDrawables draws with the drawable's own bounds, so they are set to
                 // its intrinsic size first; without this the arrow would have zero size.
                 drawable.setBounds(0, 0, getDrawableWidth(drawable), getDrawableHeight(drawable));

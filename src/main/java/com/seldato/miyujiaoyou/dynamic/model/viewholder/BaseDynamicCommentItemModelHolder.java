@@ -118,11 +118,11 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         // resource chosen depends on isMale.
         if (fromInfo != null && fromInfo.isMale()) {
             // 男
-            Drawable drawable = getAppResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+            Drawable drawable = getAppResources().getDrawable(R.drawable.user_info_man_gender_icon);
             setDrawableBounds(drawable, 0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         } else {
             // 女
-            Drawable drawable = getDefaultResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+            Drawable drawable = getDefaultResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), getDrawableHeight(drawable));
         }
 

@@ -295,13 +295,13 @@ public final class GiftWallResourceLoader {
                     // An id containing "_1" gets the special head. An id containing both "_1" and
                     // "_2" produces two entities.
                     if (item.id.contains("_1")) {
-                        // The fallback is decoded from R.DrawableRes.default_head in ARGB_8888.
+                        // The fallback is decoded from R.drawable.default_head in ARGB_8888.
                         // Because the parameter is reassigned, the fallback is decoded once and
                         // reused for later items.
                         if (defaultSpecialHead == null) {
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                            defaultSpecialHead = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.DrawableRes.default_head, options);
+                            defaultSpecialHead = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.default_head, options);
                         }
 
                         int newWidth = 0;
@@ -343,7 +343,7 @@ public final class GiftWallResourceLoader {
                         if (defaultHead == null) {
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                            defaultHead = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.DrawableRes.default_head, options);
+                            defaultHead = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.default_head, options);
                         }
 
                         int newWidth = 0;

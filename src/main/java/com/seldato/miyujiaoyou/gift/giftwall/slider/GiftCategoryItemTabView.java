@@ -36,7 +36,7 @@ public class GiftCategoryItemTabView extends CustomBaseViewLinear {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23708, new Class[0], Void.class).isSupported) {
             return;
         }
-        tabText = findViewById(R.Ids.gift_category_item_tv);
+        tabText = findViewById(R.id.gift_category_item_tv);
     }
 
     public void setData(String text) {
@@ -68,6 +68,6 @@ public class GiftCategoryItemTabView extends CustomBaseViewLinear {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("zvpojc2_1754993102582");
-        return R.Layouts.refactor_layout_giftwall_category_item;
+        return R.layout.refactor_layout_giftwall_category_item;
     }
 }

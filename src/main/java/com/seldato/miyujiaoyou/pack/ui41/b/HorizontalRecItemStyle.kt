@@ -88,7 +88,7 @@ class HorizontalRecItemStyle : CardStyle {
 
     override fun getViewType(): Int {
         ObscureClassHelper.obscure3("swgetd3_1754993100415")
-        return R.Layouts.layout_home_male_horizontal_rec_item_ui41
+        return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
     override fun getAvatarFrameSize(): Int {

@@ -102,12 +102,12 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
     override fun getTabBackgroundRes(index: Int): Int {
         ObscureClassHelper.obscure2("vfhuoc2_1754993100406")
         // The index is ignored, so every tab gets the same drawable as its background.
-        return R.Drawables.shape_bg_ffffff
+        return R.drawable.shape_bg_ffffff
     }
 
     override val tabBarLayoutId: Int get() {
         ObscureClassHelper.obscure2("cbsfjc2_1754993100406")
-        return R.Layouts.main_tab_bar_ui40
+        return R.layout.main_tab_bar_ui40
     }
 
     override val isTabAnimated: Boolean get() {
@@ -122,7 +122,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
 
     override val tabBarBackground: Int get() {
         ObscureClassHelper.obscure3("iatxfd3_1754993100407")
-        return R.Drawables.transparent_drawable
+        return R.drawable.transparent_drawable
     }
 
     override val normalTextColor: String get() {

@@ -28,9 +28,9 @@ public class ActivitesDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 45820, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.Layouts.dialog_activites_layout);
-        closeView = findViewById(R.Ids.close_tv);
-        cardImage = findViewById(R.Ids.click_view);
+        setContentView(R.layout.dialog_activites_layout);
+        closeView = findViewById(R.id.close_tv);
+        cardImage = findViewById(R.id.click_view);
         closeView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeRedirect;
 

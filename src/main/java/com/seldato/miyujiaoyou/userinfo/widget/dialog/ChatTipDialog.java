@@ -27,7 +27,7 @@ public class ChatTipDialog extends CommonDialog {
     private Runnable dismissTask = this::dismiss;
 
     public ChatTipDialog(Context context) {
-        super(context, R.Styles.inKe_msg_push_dialog);
+        super(context, R.style.inKe_msg_push_dialog);
 
         initContentView();
         applyWindowParams();
@@ -58,9 +58,9 @@ public class ChatTipDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 45874, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.Layouts.chat_tip_dialog);
+        setContentView(R.layout.chat_tip_dialog);
 
-        rootView = findViewById(R.Ids.container_root);
+        rootView = findViewById(R.id.container_root);
         viewHolder = new ChatTipViewHolder(rootView, new ChatTipSwipeListener() {
             public static ChangeQuickRedirect changeRedirect;
 

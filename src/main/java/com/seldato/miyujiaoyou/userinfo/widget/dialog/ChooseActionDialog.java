@@ -21,9 +21,9 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
 			return;
 		}
 		int id = v.getId();
-		if (id == R.Ids.btn_center) {
+		if (id == R.id.btn_center) {
 			dismiss();
-		} else if (id == R.Ids.image_action_dialog_layout) {
+		} else if (id == R.id.image_action_dialog_layout) {
 			dismiss();
 		}
 	}

@@ -33,7 +33,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 	private View.OnClickListener rootClickListener;
 
 	public ChooseBottomDialog(Context context) {
-		super(context, R.Styles.BottomShowDialog);
+		super(context, R.style.BottomShowDialog);
 		setContentView(getLayoutId());
 		Window window = getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
@@ -43,8 +43,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
 
-		LinearLayout root = findViewById(R.Ids.image_action_dialog_layout);
-		container = findViewById(R.Ids.container);
+		LinearLayout root = findViewById(R.id.image_action_dialog_layout);
+		container = findViewById(R.id.container);
 		if (root != null) {
 			root.setClickable(true);
 			root.setOnClickListener(this);
@@ -52,7 +52,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 
 		itemViews = new ArrayList<>();
 
-		cancelButton = findViewById(R.Ids.btn_cancel);
+		cancelButton = findViewById(R.id.btn_cancel);
 		if (cancelButton != null) {
 			cancelButton.setOnClickListener(this);
 		}
@@ -133,7 +133,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 
 	public int getLayoutId() {
 		ObscureClassHelper.obscure3("");
-		return R.Layouts.dialog_choose_bottom_action_layout;
+		return R.layout.dialog_choose_bottom_action_layout;
 	}
 
 	public void addItems(ChooseItem[] items) {
@@ -163,8 +163,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
 			return;
 		}
 		int id = v.getId();
-		if (id != R.Ids.btn_cancel) {
-			if (id != R.Ids.image_action_dialog_layout) {
+		if (id != R.id.btn_cancel) {
+			if (id != R.id.image_action_dialog_layout) {
 				return;
 			}
 		} else {

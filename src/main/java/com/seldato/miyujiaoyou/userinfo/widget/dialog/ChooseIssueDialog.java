@@ -27,9 +27,9 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
 	private View centerButton;
 
 	public ChooseIssueDialog(Context context) {
-		super(context, R.Styles.BottomShowDialog);
+		super(context, R.style.BottomShowDialog);
 
-		setContentView(R.Layouts.dialog_choose_issue_action_layout);
+		setContentView(R.layout.dialog_choose_issue_action_layout);
 		Window window = getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		window.setBackgroundDrawable(new ColorDrawable());
@@ -38,14 +38,14 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
 
-		LinearLayout root = (LinearLayout) findViewById(R.Ids.image_action_dialog_layout);
+		LinearLayout root = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
 		root.setClickable(true);
 		root.setOnClickListener(this);
-		albumButton = (TextView) findViewById(R.Ids.btn_photo_album);
+		albumButton = (TextView) findViewById(R.id.btn_photo_album);
 		albumButton.setOnClickListener(this);
-		videoButton = (TextView) findViewById(R.Ids.btn_take_photo);
+		videoButton = (TextView) findViewById(R.id.btn_take_photo);
 		videoButton.setOnClickListener(this);
-		centerButton = findViewById(R.Ids.btn_center);
+		centerButton = findViewById(R.id.btn_center);
 		centerButton.setOnClickListener(this);
 	}
 
@@ -56,9 +56,9 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
 			return;
 		}
 		int id = v.getId();
-		if (id == R.Ids.btn_center) {
+		if (id == R.id.btn_center) {
 			dismiss();
-		} else if (id == R.Ids.image_action_dialog_layout) {
+		} else if (id == R.id.image_action_dialog_layout) {
 			dismiss();
 		}
 	}

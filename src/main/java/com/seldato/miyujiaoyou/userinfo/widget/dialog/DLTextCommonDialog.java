@@ -99,11 +99,11 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
      * click wiring throws.
      */
     public DLTextCommonDialog(Context context) {
-        super(context, R.Styles.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         if(VersionMatcher.isSpecialVersion()){
-            setContentView(R.Layouts.dialog_dl_common_primary);
+            setContentView(R.layout.dialog_dl_common_primary);
         }else{
-            setContentView(R.Layouts.dialog_dl_common);
+            setContentView(R.layout.dialog_dl_common);
         }
         applyTransparentWindow(getWindow());
         initViews();
@@ -402,23 +402,23 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
                 new Class[]{}, Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.Ids.new_common_dialog_root_view);
-        bgContainer = findViewById(R.Ids.new_common_dialog_bg_container);
-        bgView = findViewById(R.Ids.new_common_dialog_bg_view);
-        closeButton = findViewById(R.Ids.iv_new_common_dialog_close);
-        topPaddingView = findViewById(R.Ids.view_top_padding);
-        buttonIntervalView = findViewById(R.Ids.view_button_interval);
-        bottomPaddingView = findViewById(R.Ids.view_bottom_padding);
-        titleView = findViewById(R.Ids.tv_new_common_dialog_title);
-        contentLayout = findViewById(R.Ids.rl_new_common_dialog_content);
-        contentContainer = findViewById(R.Ids.ll_new_common_dialog_content);
-        contentView = findViewById(R.Ids.tv_new_common_dialog_content);
-        topFloatView = findViewById(R.Ids.ll_new_common_dialog_top_float);
-        topFloatText = findViewById(R.Ids.tv_new_common_dialog_top_float_text);
-        bottomButtonLayout = findViewById(R.Ids.ll_new_common_dialog_bottom_button);
-        topLayout = findViewById(R.Ids.rl_new_common_dialog_top);
-        topButton = findViewById(R.Ids.tv_new_common_dialog_top);
-        bottomButton = findViewById(R.Ids.tv_new_common_dialog_bottom);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeButton = findViewById(R.id.iv_new_common_dialog_close);
+        topPaddingView = findViewById(R.id.view_top_padding);
+        buttonIntervalView = findViewById(R.id.view_button_interval);
+        bottomPaddingView = findViewById(R.id.view_bottom_padding);
+        titleView = findViewById(R.id.tv_new_common_dialog_title);
+        contentLayout = findViewById(R.id.rl_new_common_dialog_content);
+        contentContainer = findViewById(R.id.ll_new_common_dialog_content);
+        contentView = findViewById(R.id.tv_new_common_dialog_content);
+        topFloatView = findViewById(R.id.ll_new_common_dialog_top_float);
+        topFloatText = findViewById(R.id.tv_new_common_dialog_top_float_text);
+        bottomButtonLayout = findViewById(R.id.ll_new_common_dialog_bottom_button);
+        topLayout = findViewById(R.id.rl_new_common_dialog_top);
+        topButton = findViewById(R.id.tv_new_common_dialog_top);
+        bottomButton = findViewById(R.id.tv_new_common_dialog_bottom);
 
         // This default lets long text scroll; bindBuilder swaps it for LinkMovementMethod when
         // content is set.
@@ -502,25 +502,25 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnA
         }
 
         int viewId = v.getId();
-        if (viewId == R.Ids.tv_new_common_dialog_top) {
+        if (viewId == R.id.tv_new_common_dialog_top) {
             if (buttonListener != null) {
                 buttonListener.onTopButtonClick(this);
             } else {
                 dismiss();
             }
-        } else if (viewId == R.Ids.tv_new_common_dialog_bottom) {
+        } else if (viewId == R.id.tv_new_common_dialog_bottom) {
             if (buttonListener != null) {
                 buttonListener.onBottomButtonClick(this);
             } else {
                 dismiss();
             }
-        } else if (viewId == R.Ids.iv_new_common_dialog_close) {
+        } else if (viewId == R.id.iv_new_common_dialog_close) {
             if (buttonListener != null) {
                 buttonListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (viewId == R.Ids.new_common_dialog_root_view) {
+        } else if (viewId == R.id.new_common_dialog_root_view) {
             if (cancelable) {
                 if (buttonListener != null) {
                     buttonListener.onRootClick(this);

@@ -79,10 +79,10 @@ public class GiftDialog extends CommonDialog implements GiftSelectListener {
         }
         super.onClick(v);
         switch (v.getId()) {
-            case R.Ids.give_gift:
+            case R.id.give_gift:
                 sendGift();
                 break;
-            case R.Ids.cancel:
+            case R.id.cancel:
                 GiftDialog.this.dismiss();
                 break;
         }

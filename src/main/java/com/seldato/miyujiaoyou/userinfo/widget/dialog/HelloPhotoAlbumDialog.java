@@ -42,10 +42,10 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
             return;
         }
 
-        setContentView(R.Layouts.dialog_hello_photo_album);
-        okButton = (TextView) findViewById(R.Ids.btn_ok);
-        photoView = (SimpleDraweeView) findViewById(R.Ids.photo_view);
-        cancelButton = (TextView) findViewById(R.Ids.cancel);
+        setContentView(R.layout.dialog_hello_photo_album);
+        okButton = (TextView) findViewById(R.id.btn_ok);
+        photoView = (SimpleDraweeView) findViewById(R.id.photo_view);
+        cancelButton = (TextView) findViewById(R.id.cancel);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
@@ -78,12 +78,12 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         }
         super.onClick(v);
         switch (v.getId()){
-            case R.Ids.btn_ok:
+            case R.id.btn_ok:
                 dismiss();
                 Trackers.getInstance().sendTrackData(new TrackTabmessageHelloalbumPopupClickupload());
                 RouteUtils.openPhotoAlbum(getContext());
                 break;
-            case R.Ids.cancel:
+            case R.id.cancel:
                 dismiss();
                 break;
         }

@@ -52,20 +52,20 @@ public class ImGiftDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46015, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.Layouts.dialog_im_gift_layout);
-        layout1 = (LinearLayout) findViewById(R.Ids.dialog_im_gift_llyt1);
-        layout2 = (LinearLayout) findViewById(R.Ids.dialog_im_gift_llyt2);
-        layout3 = (LinearLayout) findViewById(R.Ids.dialog_im_gift_llyt3);
-        nickTv1 = (TextView) findViewById(R.Ids.dialog_im_gift_nick_tv1);
-        nickTv2 = (TextView) findViewById(R.Ids.dialog_im_gift_nick_tv2);
-        nickTv3 = (TextView) findViewById(R.Ids.dialog_im_gift_nick_tv3);
-        priceTv1 = (TextView) findViewById(R.Ids.dialog_im_gift_price_tv1);
-        priceTv2 = (TextView) findViewById(R.Ids.dialog_im_gift_price_tv2);
-        priceTv3 = (TextView) findViewById(R.Ids.dialog_im_gift_price_tv3);
-        icon1 = (SimpleDraweeView) findViewById(R.Ids.dialog_im_gift_iv1);
-        icon2 = (SimpleDraweeView) findViewById(R.Ids.dialog_im_gift_iv2);
-        icon3 = (SimpleDraweeView) findViewById(R.Ids.dialog_im_gift_iv3);
-        closeButton = (Button) findViewById(R.Ids.dialog_greet_close_tv);
+        setContentView(R.layout.dialog_im_gift_layout);
+        layout1 = (LinearLayout) findViewById(R.id.dialog_im_gift_llyt1);
+        layout2 = (LinearLayout) findViewById(R.id.dialog_im_gift_llyt2);
+        layout3 = (LinearLayout) findViewById(R.id.dialog_im_gift_llyt3);
+        nickTv1 = (TextView) findViewById(R.id.dialog_im_gift_nick_tv1);
+        nickTv2 = (TextView) findViewById(R.id.dialog_im_gift_nick_tv2);
+        nickTv3 = (TextView) findViewById(R.id.dialog_im_gift_nick_tv3);
+        priceTv1 = (TextView) findViewById(R.id.dialog_im_gift_price_tv1);
+        priceTv2 = (TextView) findViewById(R.id.dialog_im_gift_price_tv2);
+        priceTv3 = (TextView) findViewById(R.id.dialog_im_gift_price_tv3);
+        icon1 = (SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv1);
+        icon2 = (SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv2);
+        icon3 = (SimpleDraweeView) findViewById(R.id.dialog_im_gift_iv3);
+        closeButton = (Button) findViewById(R.id.dialog_greet_close_tv);
 
         closeButton.setOnClickListener(view -> onCloseClicked(view));
     }

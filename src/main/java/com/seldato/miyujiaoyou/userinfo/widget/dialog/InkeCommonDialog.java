@@ -40,16 +40,16 @@ public class InkeCommonDialog extends CommonDialog {
     protected com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeCommonDialogListener listener;
 
     public InkeCommonDialog(Context context) {
-        super(context, R.Styles.InkeCommonDialog);
+        super(context, R.style.InkeCommonDialog);
         // The layout must be set before the findViewById calls below, or they return null and the
         // listener wiring throws.
-        setContentView(R.Layouts.dialog_comon_inke);
+        setContentView(R.layout.dialog_comon_inke);
 
-        titleView = (TextView) findViewById(R.Ids.tv_dialog_title);
-        closeView = (ImageView) findViewById(com.quavatro.ingkee.common.R.Ids.iv_dialog_close);
-        contentView = (TextView) findViewById(R.Ids.tv_dialog_content);
-        leftButton = (Button) findViewById(R.Ids.btn_dialog_left);
-        rightButton = (Button) findViewById(R.Ids.btn_dialog_right);
+        titleView = (TextView) findViewById(R.id.tv_dialog_title);
+        closeView = (ImageView) findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentView = (TextView) findViewById(R.id.tv_dialog_content);
+        leftButton = (Button) findViewById(R.id.btn_dialog_left);
+        rightButton = (Button) findViewById(R.id.btn_dialog_right);
 
         //支持滚动
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -179,15 +179,15 @@ public class InkeCommonDialog extends CommonDialog {
         // must dismiss it if that is wanted. The close icon dismisses without consulting the
         // listener.
         int id = v.getId();
-        if (id == R.Ids.btn_dialog_left) {
+        if (id == R.id.btn_dialog_left) {
             if (listener != null) {
                 listener.onLeftClick(this);
             }
-        } else if (id == R.Ids.btn_dialog_right) {
+        } else if (id == R.id.btn_dialog_right) {
             if (listener != null) {
                 listener.onRightClick(this);
             }
-        } else if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close) {
+        } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             dismiss();
         }
     }

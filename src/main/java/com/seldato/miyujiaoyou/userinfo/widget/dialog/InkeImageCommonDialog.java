@@ -66,8 +66,8 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
     private boolean isCancelable = true;
 
     public InkeImageCommonDialog(Context context) {
-        super(context,R.Styles.NewInkeCommonDialog);
-        setContentView(R.Layouts.dialog_inke_image_common);
+        super(context,R.style.NewInkeCommonDialog);
+        setContentView(R.layout.dialog_inke_image_common);
         // initViews must follow setContentView because its lookups need the inflated layout.
         applyWindowStyle(getWindow());
         initViews();
@@ -177,11 +177,11 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46106, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.Ids.new_common_dialog_root_view);
-        bgContainer = findViewById(R.Ids.new_common_dialog_bg_container);
-        bgView = findViewById(R.Ids.new_common_dialog_bg_view);
-        closeView = findViewById(R.Ids.iv_new_common_dialog_close);
-        imageView = findViewById(R.Ids.dialog_image_sdv);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeView = findViewById(R.id.iv_new_common_dialog_close);
+        imageView = findViewById(R.id.dialog_image_sdv);
 
         closeView.setOnClickListener(this);
         rootView.setOnClickListener(this);
@@ -301,13 +301,13 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
         // false. Each tap goes to the matching clickListener method when one is set, and dismisses
         // directly otherwise.
         int id = v.getId();
-        if (id == R.Ids.iv_new_common_dialog_close) {
+        if (id == R.id.iv_new_common_dialog_close) {
             if (clickListener != null) {
                 clickListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.Ids.new_common_dialog_root_view) {
+        } else if (id == R.id.new_common_dialog_root_view) {
             if (!isCancelable){
                 return;
             }
@@ -316,7 +316,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
             } else {
                 dismiss();
             }
-        } else if (id == R.Ids.dialog_image_sdv) {
+        } else if (id == R.id.dialog_image_sdv) {
             if (clickListener != null) {
                 clickListener.onImageClick(this);
             } else {

@@ -41,15 +41,15 @@ public class InkeSubCommonDialog extends CommonDialog {
     protected com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeSubCommonDialogListener listener;
 
     public InkeSubCommonDialog(Context context) {
-        super(context, R.Styles.InkeCommonDialog);
+        super(context, R.style.InkeCommonDialog);
         // Must come before the lookups below, which return null without the inflated layout.
-        setContentView(R.Layouts.dialog_sub_common_inke);
+        setContentView(R.layout.dialog_sub_common_inke);
 
-        subContentView = (ImageView)findViewById(R.Ids.tv_dialog_sub_content);
-        titleView = (TextView) findViewById(R.Ids.tv_dialog_title);
-        closeView = (ImageView) findViewById(com.quavatro.ingkee.common.R.Ids.iv_dialog_close);
-        contentView = (TextView) findViewById(R.Ids.tv_dialog_content);
-        rightButton = (Button) findViewById(R.Ids.btn_dialog_right);
+        subContentView = (ImageView)findViewById(R.id.tv_dialog_sub_content);
+        titleView = (TextView) findViewById(R.id.tv_dialog_title);
+        closeView = (ImageView) findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentView = (TextView) findViewById(R.id.tv_dialog_content);
+        rightButton = (Button) findViewById(R.id.btn_dialog_right);
 
         //支持滚动
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -153,11 +153,11 @@ public class InkeSubCommonDialog extends CommonDialog {
         // A right-button tap only notifies the listener and leaves the dialog open. The close icon
         // dismisses without notifying it.
         int id = v.getId();
-        if (id == R.Ids.btn_dialog_right) {
+        if (id == R.id.btn_dialog_right) {
             if (listener != null) {
                 listener.onRightClick(this);
             }
-        } else if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close) {
+        } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             dismiss();
         }
     }

@@ -81,7 +81,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("tockna0_1754993103746");
-        return R.Layouts.activity_modify_name;
+        return R.layout.activity_modify_name;
     }
 
     @Override
@@ -95,14 +95,14 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
         bindClickListeners();
         // bindClickListeners above looks up its own views, so it does not depend on these fields
         // being set first.
-        nameEditText = findViewById(R.Ids.edit_text);
-        countView = findViewById(R.Ids.tv_count);
-        remainingTimeView = findViewById(R.Ids.tv_remaining_time);
-        remainingLayout = findViewById(R.Ids.ll_remaining_time);
-        contentDescView = findViewById(R.Ids.tv_content_desc);
-        ruleTitleView = findViewById(R.Ids.tv_rule_title);
-        ruleRecycler = findViewById(R.Ids.rv_rule);
-        ruleLayout = findViewById(R.Ids.ll_rule);
+        nameEditText = findViewById(R.id.edit_text);
+        countView = findViewById(R.id.tv_count);
+        remainingTimeView = findViewById(R.id.tv_remaining_time);
+        remainingLayout = findViewById(R.id.ll_remaining_time);
+        contentDescView = findViewById(R.id.tv_content_desc);
+        ruleTitleView = findViewById(R.id.tv_rule_title);
+        ruleRecycler = findViewById(R.id.rv_rule);
+        ruleLayout = findViewById(R.id.ll_rule);
         ruleAdapter = new RuleAdapter();
         ruleRecycler.setAdapter(ruleAdapter);
         // Refreshes the counter after every edit, including the programmatic setText in
@@ -157,7 +157,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
             return;
         }
         // Finishes without calling setResult, so the caller gets the default canceled result.
-        findViewById(R.Ids.iv_title_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_title_back).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -171,7 +171,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
             }
         });
         // The right-hand title action submits the edited name.
-        findViewById(R.Ids.tv_title_right).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_title_right).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -528,7 +528,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
             }
             // Inflated without a parent, so the item layout's own layout_ parameters are not
             // applied and RecyclerView supplies default ones.
-            View itemView = View.inflate(parent.getContext(), R.Layouts.item_modify_name_rule, null);
+            View itemView = View.inflate(parent.getContext(), R.layout.item_modify_name_rule, null);
             return new RuleViewHolder(itemView);
         }
 
@@ -565,8 +565,8 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
 
         public RuleViewHolder(View v) {
             super(v);
-            ruleNumView = v.findViewById(R.Ids.tv_item_modify_name_rule_num);
-            ruleTextView = v.findViewById(R.Ids.tv_item_modify_name_rule);
+            ruleNumView = v.findViewById(R.id.tv_item_modify_name_rule_num);
+            ruleTextView = v.findViewById(R.id.tv_item_modify_name_rule);
         }
 
         public void bindRule(String rule, int position) {

@@ -65,11 +65,11 @@ public class NewUserPayStrategyDialog extends CommonDialog{
 
     private void initView() {
         Trackers.getInstance().sendTrackData(new TrackRewardShow());
-        setContentView(R.Layouts.dialog_new_user_pay_strategy_layout);
+        setContentView(R.layout.dialog_new_user_pay_strategy_layout);
         initWindow();
 
-        redAnimView = (SVGAImageView) findViewById(R.Ids.dialog_red_anim_iv);
-        findViewById(R.Ids.dialog_close).setOnClickListener(new View.OnClickListener() {
+        redAnimView = (SVGAImageView) findViewById(R.id.dialog_red_anim_iv);
+        findViewById(R.id.dialog_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -46,8 +46,8 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
     protected View rootView;
 
     public ThirdPartLoginBindPhoneDialog(Context context) {
-        super(context, R.Styles.NewInkeCommonDialog);
-        setContentView(R.Layouts.dialog_third_part_login_bind_phone_dialog);
+        super(context, R.style.NewInkeCommonDialog);
+        setContentView(R.layout.dialog_third_part_login_bind_phone_dialog);
         // These screen-size values are replaced below by MATCH_PARENT before setAttributes is
         // applied.
         getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
@@ -65,11 +65,11 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
     }
 
     private void initViews() {
-        rootView= findViewById(R.Ids.dialog_root_view);
-        closeButton = (ImageView) findViewById(com.quavatro.ingkee.common.R.Ids.iv_dialog_close);
-        contentView = (TextView) findViewById(R.Ids.tv_dialog_content);
-        topButton = (TextView) findViewById(R.Ids.tv_dialog_top);
-        bottomButton = (TextView) findViewById(R.Ids.tv_dialog_bottom);
+        rootView= findViewById(R.id.dialog_root_view);
+        closeButton = (ImageView) findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentView = (TextView) findViewById(R.id.tv_dialog_content);
+        topButton = (TextView) findViewById(R.id.tv_dialog_top);
+        bottomButton = (TextView) findViewById(R.id.tv_dialog_bottom);
         // Lets long content scroll inside the TextView instead of growing the dialog.
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
         topButton.setOnClickListener(this);
@@ -116,25 +116,25 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.Ids.tv_dialog_top) {
+        if (id == R.id.tv_dialog_top) {
             if (clickListener != null) {
                 clickListener.onTopClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.Ids.tv_dialog_bottom) {
+        } else if (id == R.id.tv_dialog_bottom) {
             if (clickListener != null) {
                 clickListener.onBottomClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == com.quavatro.ingkee.common.R.Ids.iv_dialog_close) {
+        } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             if (clickListener != null) {
                 clickListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.Ids.dialog_root_view) {
+        } else if (id == R.id.dialog_root_view) {
             // Root clicks are ignored entirely while not cancelable, even when a listener is set.
             if (cancelable) {
                 if (clickListener != null) {

@@ -91,19 +91,19 @@ public class UserFreeDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46139, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.Layouts.dialog_free_layout);
-        ageText = (TextView) findViewById(R.Ids.user_info_age);
-        nickText = (TextView) findViewById(R.Ids.dialog_nick_tv);
-        sexIcon = (ImageView) findViewById(R.Ids.user_info_sex_iv);
-        timerText = (TextView) findViewById(R.Ids.user_info_title_bar_count_down);
-        sexLayout = (LinearLayout) findViewById(R.Ids.user_info_sex_llyt);
-        headImage = (SimpleDraweeView) findViewById(R.Ids.dialog_head_iv);
-        greetCloseButton = (Button) findViewById(R.Ids.dialog_greet_close_tv);
-        freeLayout = (LinearLayout) findViewById(R.Ids.dialog_free_llyt);
-        freeText = (TextView) findViewById(R.Ids.dialog_free_tv);
-        contentText = (TextView) findViewById(R.Ids.user_info_content);
+        setContentView(R.layout.dialog_free_layout);
+        ageText = (TextView) findViewById(R.id.user_info_age);
+        nickText = (TextView) findViewById(R.id.dialog_nick_tv);
+        sexIcon = (ImageView) findViewById(R.id.user_info_sex_iv);
+        timerText = (TextView) findViewById(R.id.user_info_title_bar_count_down);
+        sexLayout = (LinearLayout) findViewById(R.id.user_info_sex_llyt);
+        headImage = (SimpleDraweeView) findViewById(R.id.dialog_head_iv);
+        greetCloseButton = (Button) findViewById(R.id.dialog_greet_close_tv);
+        freeLayout = (LinearLayout) findViewById(R.id.dialog_free_llyt);
+        freeText = (TextView) findViewById(R.id.dialog_free_tv);
+        contentText = (TextView) findViewById(R.id.user_info_content);
         //背景
-        rippleLayout = (RippleDoubleRelativeLayout) findViewById(R.Ids.ripple);
+        rippleLayout = (RippleDoubleRelativeLayout) findViewById(R.id.ripple);
 
         greetCloseButton.setOnClickListener(this::onCloseClick);
 
@@ -170,12 +170,12 @@ public class UserFreeDialog extends CommonDialog {
         // Only gender 2 gets the first badge; every other value, including 0, falls through to the
         // second badge.
         if (infoEntity.gender == 2) {
-            sexLayout.setBackgroundResource(R.Backgrounds.bg_user_info_sex);
-            sexIcon.setBackgroundResource(R.DrawableRes.user_info_sex_gender_icon);
+            sexLayout.setBackgroundResource(R.drawable.bg_user_info_sex);
+            sexIcon.setBackgroundResource(R.drawable.user_info_sex_gender_icon);
 
         } else {
-            sexLayout.setBackgroundResource(R.Backgrounds.bg_user_info_man);
-            sexIcon.setBackgroundResource(R.DrawableRes.user_info_man_gender_icon);
+            sexLayout.setBackgroundResource(R.drawable.bg_user_info_man);
+            sexIcon.setBackgroundResource(R.drawable.user_info_man_gender_icon);
         }
         TrackMaleCallingpopupShow show = new TrackMaleCallingpopupShow();
         if (isFree) {
@@ -196,7 +196,7 @@ public class UserFreeDialog extends CommonDialog {
             freeLayout.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(getContext(), 22f), Color.parseColor("#23C22D")));
         } else {
             rippleLayout.setRippleColors(Color.parseColor("#8A67FF"), 0);
-            freeLayout.setBackgroundResource(R.Backgrounds.btn_bg_free);
+            freeLayout.setBackgroundResource(R.drawable.btn_bg_free);
         }
 
         // The lambda captures this call's arguments; a later showUserInfo replaces the listener,

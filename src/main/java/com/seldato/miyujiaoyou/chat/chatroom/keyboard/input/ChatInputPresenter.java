@@ -537,7 +537,7 @@ public class ChatInputPresenter implements ChatInputListener {
             if (voiceMode) {
                 voiceMode = false;
                 ChatInputPresenter.setVoiceMode(inputView, false);
-                inputView.settingVoiceTextIcon(voiceMode ? R.DrawableRes.icon_chat_text_input : R.DrawableRes.icon_chat_voice_input);
+                inputView.settingVoiceTextIcon(voiceMode ? R.drawable.icon_chat_text_input : R.drawable.icon_chat_voice_input);
             }
             // Called every time the emoji state is entered, whether or not voice mode was on.
             inputView.onAiDialogDismissed();
@@ -562,7 +562,7 @@ public class ChatInputPresenter implements ChatInputListener {
         // Text that is empty, null or only whitespace shows a toast instead. Otherwise lastInput
         // is posted untouched, surrounding whitespace included, and the input is not cleared here.
         if (lastInput == null || TextUtils.isEmpty(ChatInputPresenter.trimText(lastInput.toString()))) {
-            ToastUtil.showAboveBottom(AppContext.getString(R.StringRes.tips_no_im_empty));
+            ToastUtil.showAboveBottom(AppContext.getString(R.string.tips_no_im_empty));
         } else {
             EventBus.getDefault().post(new TextEntry(lastInput, sourceType));
         }
@@ -734,7 +734,7 @@ public class ChatInputPresenter implements ChatInputListener {
         } else {
             ChatInputPresenter.activateTextFromToggle(this, v);
         }
-        inputView.settingVoiceTextIcon(voiceMode ? R.DrawableRes.icon_chat_text_input : R.DrawableRes.icon_chat_voice_input);
+        inputView.settingVoiceTextIcon(voiceMode ? R.drawable.icon_chat_text_input : R.drawable.icon_chat_voice_input);
     }
 
     public void scheduleAutoShow() {

@@ -69,7 +69,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("vkdarb1_1754993104933");
-        return R.Layouts.chat_input_voice_hint;
+        return R.layout.chat_input_voice_hint;
     }
 
 
@@ -85,10 +85,10 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         }
         // Every other method relies on these fields, so any call made before initViews would find
         // them null.
-        hintContainer = (LinearLayout) findViewById(R.Ids.input_voice_hint_container);
-        timeText = (TextView) findViewById(R.Ids.input_voice_time);
-        audioIcon = (SVGAImageView) findViewById(R.Ids.audio_img);
-        actionHintText = (TextView) findViewById(R.Ids.input_voice_action_hint);
+        hintContainer = (LinearLayout) findViewById(R.id.input_voice_hint_container);
+        timeText = (TextView) findViewById(R.id.input_voice_time);
+        audioIcon = (SVGAImageView) findViewById(R.id.audio_img);
+        actionHintText = (TextView) findViewById(R.id.input_voice_action_hint);
         // The parsed item arrives through the callback below. Until then animating stays false,
         // and the icon shows only what the layout gives it.
         new SVGAParser(getContext()).a("recording_voice.svga", new SVGAParser.p40260188() {
@@ -150,7 +150,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         setVisibility(VISIBLE);
         // Always restores the recording background, since setCancelState(true) may have switched
         // it to the cancel one.
-        hintContainer.setBackgroundResource(R.Backgrounds.input_voice_record_hint_bg);
+        hintContainer.setBackgroundResource(R.drawable.input_voice_record_hint_bg);
         if (animating) {
             // Puts svgaDrawable back only when the cancel icon displaced it. It then clears the
             // flag, so repeated calls do not reassign the drawable.
@@ -163,7 +163,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
                 audioIcon.b();
             }
         }
-        actionHintText.setText(getResources().getString(R.StringRes.voice_hint_record));
+        actionHintText.setText(getResources().getString(R.string.voice_hint_record));
         // Clearing cancelled lets updateTime write the label again.
         cancelled = false;
     }
@@ -181,9 +181,9 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
             // later showRecording restores it.
             imageDirty = true;
             setVisibility(VISIBLE);
-            hintContainer.setBackgroundResource(R.Backgrounds.input_voice_cancel_hint_bg);
-            audioIcon.setImageResource(R.DrawableRes.input_voice_cancel_icon);
-            actionHintText.setText(getResources().getString(R.StringRes.voice_hint_cancel));
+            hintContainer.setBackgroundResource(R.drawable.input_voice_cancel_hint_bg);
+            audioIcon.setImageResource(R.drawable.input_voice_cancel_icon);
+            actionHintText.setText(getResources().getString(R.string.voice_hint_cancel));
             // Setting cancelled turns later updateTime calls into no-ops. setTimeStr(null) then
             // empties the label.
             cancelled = true;

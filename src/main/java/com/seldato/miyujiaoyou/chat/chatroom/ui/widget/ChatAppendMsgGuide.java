@@ -68,7 +68,7 @@ public class ChatAppendMsgGuide implements InkeNewCommonDialog.ButtonClickListen
         }
         // The view is inflated with a null parent, so it attaches to no container here; the dialog
         // builder places it.
-        return View.inflate(context, R.Layouts.dialog_im_append_msg_guide, null);
+        return View.inflate(context, R.layout.dialog_im_append_msg_guide, null);
     }
 
     @Override

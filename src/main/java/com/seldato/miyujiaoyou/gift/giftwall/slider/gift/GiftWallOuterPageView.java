@@ -125,7 +125,7 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
         setOrientation(LinearLayout.VERTICAL);
         // Inflates with attachToRoot true, so the views initViews looks up become children of this
         // view; this must happen before initViews.
-        LayoutInflater.from(this.context).inflate(R.Layouts.layout_giftwall_outer_pager, this, true);
+        LayoutInflater.from(this.context).inflate(R.layout.layout_giftwall_outer_pager, this, true);
         initViews();
     }
 
@@ -134,10 +134,10 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
         if (proxyInitViews(new Object[0], this, changeQuickRedirect, false, 23731, new Class[0], Void.class).isSupported) {
             return;
         }
-        emptyText = (TextView) findViewById(R.Ids.empty_tv);
-        pager = (ViewPager) findViewById(R.Ids.pager);
-        container=(LinearLayout)findViewById(R.Ids.container);
-        emptyView=(LinearLayout)findViewByIdOf(this, R.Ids.empty_view);
+        emptyText = (TextView) findViewById(R.id.empty_tv);
+        pager = (ViewPager) findViewById(R.id.pager);
+        container=(LinearLayout)findViewById(R.id.container);
+        emptyView=(LinearLayout)findViewByIdOf(this, R.id.empty_view);
 
         ViewGroup.LayoutParams lp = pager.getLayoutParams();
         // The pager's height comes from config.pagerHeight, overriding the layout file.
@@ -147,7 +147,7 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
         // the indicator and page data.
         addPageListener(pager, this);
         // INDICATORS
-        indicator = (SlidingIndicator) findViewById(R.Ids.gallery_indicator);
+        indicator = (SlidingIndicator) findViewById(R.id.gallery_indicator);
         // setupAdapter uses both pager and indicator, so it runs only after both are assigned.
         setupAdapter();
     }

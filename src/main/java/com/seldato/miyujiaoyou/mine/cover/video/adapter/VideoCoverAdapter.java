@@ -64,7 +64,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
         }
 
         // The view is inflated with no parent, so the holder sizes the cover itself in bind.
-        View view = View.inflate(parent.getContext(), R.Layouts.item_video_cover, null);
+        View view = View.inflate(parent.getContext(), R.layout.item_video_cover, null);
         VideoCoverViewHolder viewHolder = new VideoCoverViewHolder(view, itemSize);
 
         return viewHolder;
@@ -238,11 +238,11 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
         public VideoCoverViewHolder(View itemView, int coverSize) {
             super(itemView);
             this.coverSize = coverSize;
-            coverView = itemView.findViewById(R.Ids.sdv_item_video_cover);
-            statusView = itemView.findViewById(R.Ids.tv_status);
+            coverView = itemView.findViewById(R.id.sdv_item_video_cover);
+            statusView = itemView.findViewById(R.id.tv_status);
             // Taps on the fl_x child and on the whole tile both land in onClick, which tells them
             // apart by view id.
-            itemView.findViewById(R.Ids.fl_x).setOnClickListener(this);
+            itemView.findViewById(R.id.fl_x).setOnClickListener(this);
             itemView.setOnClickListener(this);
         }
 
@@ -292,7 +292,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
 
             // A tap on fl_x calls onCoverSelect, and a tap on the tile calls onItemClick. item is
             // null if the holder has never bound one.
-            if (v.getId() == R.Ids.fl_x) {
+            if (v.getId() == R.id.fl_x) {
                 if (itemClickListener != null) {
                     itemClickListener.onCoverSelect(item);
                 }

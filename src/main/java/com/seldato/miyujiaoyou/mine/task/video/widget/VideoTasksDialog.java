@@ -119,12 +119,12 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         initWindow();
         // All view lookups must succeed before onTaskDataLoaded runs, because it writes to each of
         // these fields without null checks.
-        this.emptyView = findViewById(R.Ids.view_empty);
-        this.backgroundView = ((SimpleDraweeView)findViewById(R.Ids.sdv_bg));
+        this.emptyView = findViewById(R.id.view_empty);
+        this.backgroundView = ((SimpleDraweeView)findViewById(R.id.sdv_bg));
         this.rollView = ((VideoTaskRollView)findViewById(2131365136));
-        this.userProcessText = ((TextView)findViewById(R.Ids.tv_user_process));
-        this.ruleText = ((TextView)findViewById(R.Ids.tv_rule));
-        this.tasksInfoView = ((VideoTasksInfoView)findViewById(R.Ids.video_tasks_info_view));
+        this.userProcessText = ((TextView)findViewById(R.id.tv_user_process));
+        this.ruleText = ((TextView)findViewById(R.id.tv_rule));
+        this.tasksInfoView = ((VideoTasksInfoView)findViewById(R.id.video_tasks_info_view));
         this.emptyView.setOnClickListener(this);
     }
 
@@ -219,7 +219,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         // Clicks from any other view are ignored.
-        if (v.getId() == R.Ids.view_empty) {
+        if (v.getId() == R.id.view_empty) {
             dismiss();
         }
     }
@@ -229,6 +229,6 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
     {
         ObscureClassHelper.obscure2("fiybtc2_1754993103457");
         // Layout resource reported to the base dialog class; this method has no PatchProxy check.
-        return R.Layouts.dialog_video_tasks;
+        return R.layout.dialog_video_tasks;
     }
 }

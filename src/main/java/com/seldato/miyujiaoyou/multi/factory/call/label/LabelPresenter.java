@@ -108,7 +108,7 @@ public class LabelPresenter extends BaseCallPresenter<ContextOwner> {
                     // The text color is changed only when VersionMatcher matches the given
                     // arguments; otherwise the layout's color stays.
                     if (VersionMatcher.matchesAnyFloat("14.1", new float[]{38.0F})) {
-                        labelText.setTextColor(context.getResources().getColor(R.ColorRes.color_121212));
+                        labelText.setTextColor(context.getResources().getColor(R.color.color_121212));
                     }
                 }
                 // The divider is hidden whenever the label is shown.

@@ -56,10 +56,10 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     }
 
     private void initViews() {
-        View contentView = inflateView(getInflater(context), R.Layouts.layout_beauty_window_filter, this, true);
-        ViewGroup llFilter = contentView.findViewById(R.Ids.bw_filter_root);
-        seekBar = llFilter.findViewById(R.Ids.bw_filter_seekbar);
-        recyclerView = llFilter.findViewById(R.Ids.bw_filter_recycler_view);
+        View contentView = inflateView(getInflater(context), R.layout.layout_beauty_window_filter, this, true);
+        ViewGroup llFilter = contentView.findViewById(R.id.bw_filter_root);
+        seekBar = llFilter.findViewById(R.id.bw_filter_seekbar);
+        recyclerView = llFilter.findViewById(R.id.bw_filter_recycler_view);
 
         seekBar.setMax(100);
         seekBar.setOnSeekBarChangeListener(this);
@@ -67,7 +67,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         // value to adjust.
         seekBar.setVisibility(GONE);
 
-        View viewLoading = llFilter.findViewById(R.Ids.bw_filter_load_container);
+        View viewLoading = llFilter.findViewById(R.id.bw_filter_load_container);
         viewLoading.setVisibility(GONE);
         // The loading placeholder from the shared layout is removed for good, since this tab's
         // item list is built locally.
@@ -116,7 +116,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 context,
                 "是否重置所有美颜选项",
                 "取消",
-                context.getString(R.StringRes.confirm), new InkeDialogTwoButton.OnBtnClickListener() {
+                context.getString(R.string.confirm), new InkeDialogTwoButton.OnBtnClickListener() {
                     @Override
                     public void onCancelClick(InkeDialogTwoButton dialog) {
                         dismissDialog(dialog);
@@ -163,16 +163,16 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
      */
     public static List<BeautyItemConfig> createBeautyItems() {
         List<BeautyItemConfig> items = new ArrayList<>();
-        addItemToList(items, createBeautyItem("重置", R.Drawables.beauty_custom_reset, 0, 0));
-        addItemToListC(items, createBeautyItem("美白", R.Drawables.beauty_custom_white, 60, 0));
-        addItemToListD(items, createBeautyItem("磨皮", R.Drawables.beauty_custom_skin_grinding, 60, 0));
-        addItemToList(items, createBeautyItem("瘦脸", R.Drawables.beauty_custom_face_lift, 50, 0));
-        addItemToList(items, createBeautyItem("小脸", R.Drawables.beauty_custom_little_face, 0, 0));
-        addItemToListB(items, createBeautyItemC("窄脸", R.Drawables.beauty_custom_narrow_face, 0, 0));
-        addItemToList(items, createBeautyItem("大眼", R.Drawables.beauty_custom_eye, 50, 0));
-        addItemToList(items, createBeautyItem("瘦鼻", R.Drawables.beauty_custom_nose, 0, 0));
-        addItemToList(items, createBeautyItem("嘴形", R.Drawables.beauty_custom_lips, 50, 50));
-        addItemToList(items, createBeautyItemB("下巴", R.Drawables.beauty_custom_chin, 50, 50));
+        addItemToList(items, createBeautyItem("重置", R.drawable.beauty_custom_reset, 0, 0));
+        addItemToListC(items, createBeautyItem("美白", R.drawable.beauty_custom_white, 60, 0));
+        addItemToListD(items, createBeautyItem("磨皮", R.drawable.beauty_custom_skin_grinding, 60, 0));
+        addItemToList(items, createBeautyItem("瘦脸", R.drawable.beauty_custom_face_lift, 50, 0));
+        addItemToList(items, createBeautyItem("小脸", R.drawable.beauty_custom_little_face, 0, 0));
+        addItemToListB(items, createBeautyItemC("窄脸", R.drawable.beauty_custom_narrow_face, 0, 0));
+        addItemToList(items, createBeautyItem("大眼", R.drawable.beauty_custom_eye, 50, 0));
+        addItemToList(items, createBeautyItem("瘦鼻", R.drawable.beauty_custom_nose, 0, 0));
+        addItemToList(items, createBeautyItem("嘴形", R.drawable.beauty_custom_lips, 50, 50));
+        addItemToList(items, createBeautyItemB("下巴", R.drawable.beauty_custom_chin, 50, 50));
         return items;
     }
 

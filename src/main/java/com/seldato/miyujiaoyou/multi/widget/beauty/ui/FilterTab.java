@@ -89,11 +89,11 @@ public class FilterTab extends BaseTab implements
         if( PatchProxy.proxy(new Object[0], this,changeQuickRedirect,false,100089,new Class[0],Void.class).isSupported){
             return;
         }
-        rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.Layouts.layout_beauty_window_filter, this, true).findViewById(R.Ids.bw_filter_root);
+        rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_beauty_window_filter, this, true).findViewById(R.id.bw_filter_root);
 
-        seekBar = (SeekBar) rootView.findViewById(R.Ids.bw_filter_seekbar);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.Ids.bw_filter_recycler_view);
-        loadingContainer =  (ViewGroup) rootView.findViewById(R.Ids.bw_filter_load_container);
+        seekBar = (SeekBar) rootView.findViewById(R.id.bw_filter_seekbar);
+        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.bw_filter_recycler_view);
+        loadingContainer =  (ViewGroup) rootView.findViewById(R.id.bw_filter_load_container);
         seekBar.setMax(100);
         seekBar.setOnSeekBarChangeListener(this);
         // Kept hidden until a real filter is selected, because the unfiltered state has no
@@ -176,7 +176,7 @@ public class FilterTab extends BaseTab implements
             return;
         }
         if (loadingContainer != null) {
-            View loadingView = loadingContainer.findViewById(R.Ids.bw_filter_loading_view);
+            View loadingView = loadingContainer.findViewById(R.id.bw_filter_loading_view);
             loadingView.setVisibility(View.GONE);
             loadingContainer.removeView(loadingView);
             loadingContainer.removeAllViews();

@@ -21,17 +21,17 @@ public class ImageItem extends BannerBasePagerAdapter.ItemHolder {
 
     @Override
     public int getLayoutId() {
-        return R.Layouts.local_banner_cell_layout;
+        return R.layout.local_banner_cell_layout;
     }
 
     // Works on the holder's own item view, not on the passed view
     @Override
     public void initView(View view) {
         if (itemView != null) {
-            imageView = itemView.findViewById(R.Ids.photo_show);
+            imageView = itemView.findViewById(R.id.photo_show);
             // Stores this holder on its own view under a tag key, so code that has only the view
             // can get back to the holder.
-            itemView.setTag(R.Ids.uh_tag_first, this);
+            itemView.setTag(R.id.uh_tag_first, this);
         }
     }
 

@@ -104,7 +104,7 @@ public class UserLocalBannerView extends UserBaseBannerView<Integer> {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("pzuryc2_1754993103811");
-        return R.Layouts.user_ticker_home_rec;
+        return R.layout.user_ticker_home_rec;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // Inflation must come before initViews, which looks up the title and tag views inside the
         // inflated layout.
-        inflate(getContext(), R.Layouts.layout_edit_label_tags_and_title_view, this);
+        inflate(getContext(), R.layout.layout_edit_label_tags_and_title_view, this);
         initViews();
     }
 
@@ -87,8 +87,8 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46425, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = findViewById(R.Ids.tv_user_info_tags_title);
-        tagsView = findViewById(R.Ids.user_info_tags_view);
+        titleView = findViewById(R.id.tv_user_info_tags_title);
+        tagsView = findViewById(R.id.user_info_tags_view);
         // The default listener holds this view as its owner, so taps and styling calls come back
         // to toggleTag and refreshTagStyle.
         tagListener = new EditLabelTagsAndTitleViewTagListener(this);

@@ -73,7 +73,7 @@ public class EditLabelTagsAndTitleViewTagListener implements UserInfoTagsView.On
         // Both style setters set text colour and background together, so each toggle fully
         // overwrites the previous look.
         tag.setTextColor(Color.parseColor("#333333"));
-        tag.setBackgroundResource(R.Drawables.shape_f3f8f9_radius_8);
+        tag.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
     public void setSelectedStyle(TextView tag) {
@@ -82,7 +82,7 @@ public class EditLabelTagsAndTitleViewTagListener implements UserInfoTagsView.On
             return;
         }
         tag.setTextColor(Color.parseColor("#FF4497"));
-        tag.setBackgroundResource(R.Drawables.shape_1aff4497_radius_8);
+        tag.setBackgroundResource(R.drawable.shape_1aff4497_radius_8);
     }
 
     /**
@@ -113,7 +113,7 @@ public class EditLabelTagsAndTitleViewTagListener implements UserInfoTagsView.On
         }
         // The tag view must contain tv_user_home_info_item_tag_tag, and the measurement is taken
         // from that inner TextView, not from the whole item.
-        return UserInfoTagsView.measureText(tag, (TextView) tagView.findViewById(R.Ids.tv_user_home_info_item_tag_tag));
+        return UserInfoTagsView.measureText(tag, (TextView) tagView.findViewById(R.id.tv_user_home_info_item_tag_tag));
     }
 
     @Override
@@ -126,8 +126,8 @@ public class EditLabelTagsAndTitleViewTagListener implements UserInfoTagsView.On
         }
         // Inflated without a parent, so the layout parameters on the XML root are not applied, and
         // placing the view is left to UserInfoTagsView.
-        View tagV = inflaterq.inflate(R.Layouts.layout_user_home_info_item_tag, null);
-        final TextView tv2 = (TextView) tagV.findViewById(R.Ids.tv_user_home_info_item_tag_tag);
+        View tagV = inflaterq.inflate(R.layout.layout_user_home_info_item_tag, null);
+        final TextView tv2 = (TextView) tagV.findViewById(R.id.tv_user_home_info_item_tag_tag);
         tv2.setText(tag.b());
         // Styling runs before the view is returned, so the item first appears with whatever
         // selection the owner holds at that moment.

@@ -24,7 +24,7 @@ public final class TagViewFactory2$_CC {
     public static View $default$createView(final UserInfoTagsView.TagCallback _this, Context context, LayoutInflater inflater, final TagItem tagItem, int index) {
         // Inflated with a null parent, so the view has no layout params and layoutTags gives it
         // WRAP_CONTENT ones.
-        final TextView view = (TextView) inflater.inflate(R.Layouts.layout_user_info_item_tag, null);
+        final TextView view = (TextView) inflater.inflate(R.layout.layout_user_info_item_tag, null);
         view.setText(tagItem.label);
 
         _this.styleTag(context, tagItem, view);
@@ -46,6 +46,6 @@ public final class TagViewFactory2$_CC {
         tagView.setLineSpacing((float) padding, 1);
         tagView.setPadding(padding * 2, padding, padding * 2, padding);
         tagView.setTextColor(Color.parseColor("#333333"));
-        tagView.setBackgroundResource(R.Drawables.shape_f3f8f9_radius_8);
+        tagView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 }

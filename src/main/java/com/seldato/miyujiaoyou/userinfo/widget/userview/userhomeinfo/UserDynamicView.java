@@ -75,7 +75,7 @@ public class UserDynamicView extends LinearLayout {
         setOrientation(VERTICAL);
         // Attaches the inflated children to this view; this has to happen before initViews, whose
         // findViewById calls would otherwise find nothing.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_dynamic_desc, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_desc, this, true);
         initViews();
     }
 
@@ -86,9 +86,9 @@ public class UserDynamicView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46436, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = (TextView) findViewById(R.Ids.tv_dynamic_title);
-        publishView = (TextView) findViewById(R.Ids.news_publish);
-        imageContainer = (LinearLayout) findViewById(R.Ids.dynamic_img_lin);
+        titleView = (TextView) findViewById(R.id.tv_dynamic_title);
+        publishView = (TextView) findViewById(R.id.news_publish);
+        imageContainer = (LinearLayout) findViewById(R.id.dynamic_img_lin);
         // Taps on the container's empty area open the list too, the same as taps on the tiles
         // inside it.
         imageContainer.setOnClickListener(v->{
@@ -194,9 +194,9 @@ public class UserDynamicView extends LinearLayout {
             int size = VersionMatcher.matchesAnyNormalized("14.1", new float[]{36.1F}, new float[]{36.1F}) ? 120:90;
             LinearLayout.LayoutParams addLayoutParams= new LinearLayout.LayoutParams(DensityUtils.dpToPx(getContext(),size), DensityUtils.dpToPx(getContext(), size));
             if(VersionMatcher.matchesAnyNormalized("14.1", new float[]{36.1F}, new float[]{36.1F})){
-                add= LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_dynamic_add_item_ui36p1,null);
+                add= LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_add_item_ui36p1,null);
             }else {
-                add =  LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_dynamic_add_item,null);
+                add =  LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_add_item,null);
             }
 
             add.setOnClickListener(v->{
@@ -217,15 +217,15 @@ public class UserDynamicView extends LinearLayout {
         for (DynamicGraphicContentData.Attachment attachment:list) {
             View itemRootView=null;
             if(VersionMatcher.matchesAnyNormalized("14.1", new float[]{36.1F}, new float[]{36.1F})){
-                itemRootView = LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_dynamic_item_ui36p1,null);
+                itemRootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_item_ui36p1,null);
             }else {
-                itemRootView = LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_dynamic_item,null);
+                itemRootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_item,null);
             }
             // Each item layout must contain photo_view and issue_album_item_video_iv; the default
             // picture shows until the network image arrives.
-            SimpleDraweeView simpleDraweeView =itemRootView.findViewById(R.Ids.photo_view);
+            SimpleDraweeView simpleDraweeView =itemRootView.findViewById(R.id.photo_view);
             UserInfoViewHelper.setDefaultPicture(simpleDraweeView);
-            ImageView videoIcon =itemRootView.findViewById(R.Ids.issue_album_item_video_iv);
+            ImageView videoIcon =itemRootView.findViewById(R.id.issue_album_item_video_iv);
 
             // A fixed 30 dp overlay icon is centred over the photo; CENTER_IN_PARENT only takes
             // effect inside a RelativeLayout parent.

@@ -44,13 +44,13 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
         setOrientation(VERTICAL);
         // Inflating with attachToRoot true puts the layout's children directly under this
         // LinearLayout, so initViews can only find them after this call.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_user_info_tags_and_title_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_tags_and_title_view, this, true);
         initViews();
     }
 
     private void initViews() {
-        titleView = findViewById(R.Ids.tv_user_info_tags_title);
-        tagsView = findViewById(R.Ids.user_info_tags_view);
+        titleView = findViewById(R.id.tv_user_info_tags_title);
+        tagsView = findViewById(R.id.user_info_tags_view);
         tagsView.setOnTagListener(new UserInfoTagsView.TagCallback() {
             @Override
             public void styleTag(Context context, TagItem tagItem, TextView tagView) {
@@ -62,12 +62,12 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
                 tagView.setLineSpacing(padding, 1);
                 tagView.setPadding(padding * 2, padding, padding * 2, padding);
                 tagView.setTextColor(Color.parseColor("#333333"));
-                tagView.setBackgroundResource(R.Drawables.shape_f9f9f9_radius_8);
+                tagView.setBackgroundResource(R.drawable.shape_f9f9f9_radius_8);
 
                 //id 为 -1 的标签使用灰色样式
                 if (tagItem.a() == -1) {
                     tagView.setTextColor(Color.parseColor("#999999"));
-                    tagView.setBackgroundResource(R.Drawables.shape_cccccc_stroke_radius_8);
+                    tagView.setBackgroundResource(R.drawable.shape_cccccc_stroke_radius_8);
                 }
             }
 

@@ -52,7 +52,7 @@ public class ChatInputMoreView extends CustomBaseViewLinear {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 78388, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.recyclerView = ((RecyclerView) this.findViewById(R.Ids.more_recycler));
+        this.recyclerView = ((RecyclerView) this.findViewById(R.id.more_recycler));
         // Five spans, with orientation 1 being StaggeredGridLayoutManager.VERTICAL, so five items
         // fill each row.
         this.layoutManager = new StaggeredGridLayoutManager(5, 1);
@@ -69,7 +69,7 @@ public class ChatInputMoreView extends CustomBaseViewLinear {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("fvjusd3_1754993104932");
-        int layoutId = R.Layouts.chat_input_more_layout;
+        int layoutId = R.layout.chat_input_more_layout;
         return layoutId;
     }
 

@@ -65,7 +65,7 @@ public class MoreItemsBuilder {
         }
         MoreGridItemInfo callItem = new MoreGridItemInfo();
         callItem.id = 2;
-        callItem.resId = R.DrawableRes.chat_input_more_call_voice_icon;
+        callItem.resId = R.drawable.chat_input_more_call_voice_icon;
         callItem.text = "语音通话";
         callItem.desc = (data == null ? "" : data.desc);
         // Written as a conditional so a null data falls back to false instead of throwing a
@@ -87,7 +87,7 @@ public class MoreItemsBuilder {
         }
         MoreGridItemInfo photoItem = new MoreGridItemInfo();
         photoItem.id = 0;
-        photoItem.resId = R.DrawableRes.chat_input_pic;
+        photoItem.resId = R.drawable.chat_input_pic;
         photoItem.text = "照片";
         photoItem.show = true;
         photoItem.content = (data == null ? null : data.content);
@@ -106,7 +106,7 @@ public class MoreItemsBuilder {
         }
         MoreGridItemInfo trueWordItem = new MoreGridItemInfo();
         trueWordItem.id = 3;
-        trueWordItem.resId = R.DrawableRes.chat_input_more_true_word;
+        trueWordItem.resId = R.drawable.chat_input_more_true_word;
         trueWordItem.text = "真心话";
         trueWordItem.show = true;
         trueWordItem.content = (data == null ? null : data.content);
@@ -125,7 +125,7 @@ public class MoreItemsBuilder {
         }
         MoreGridItemInfo videoCallItem = new MoreGridItemInfo();
         videoCallItem.id = 4;
-        videoCallItem.resId = R.DrawableRes.chat_input_more_call_video_icon;
+        videoCallItem.resId = R.drawable.chat_input_more_call_video_icon;
         videoCallItem.text = "视频通话";
         videoCallItem.show = true;
         videoCallItem.content = (data == null ? null : data.content);
@@ -145,7 +145,7 @@ public class MoreItemsBuilder {
         }
         MoreGridItemInfo giftItem = new MoreGridItemInfo();
         giftItem.id = 5;
-        giftItem.resId = R.DrawableRes.chat_input_more_gift_icon;
+        giftItem.resId = R.drawable.chat_input_more_gift_icon;
         giftItem.show = true;
         giftItem.content = (data == null ? null : data.content);
         return giftItem;

@@ -71,11 +71,11 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
         // Dispatch on view id: the charge area calls onChargeClick, the send button calls
         // onSendClick with the current giftModel, and any other id is ignored.
         int id = v.getId();
-        if (id == R.Ids.gift_charge_llyt) {
+        if (id == R.id.gift_charge_llyt) {
             if (listener != null) {
                 listener.onChargeClick();
             }
-        } else if (id == R.Ids.gift_send_btn) {
+        } else if (id == R.id.gift_send_btn) {
             if (listener != null) {
                 listener.onSendClick(giftModel);
             }

@@ -88,7 +88,7 @@ public class GiftAnimView extends RelativeLayout {
             return;
         }
         // Inflating into this makes the layout's views children of the banner itself.
-        LayoutInflater.from(getContext()).inflate(R.Layouts.layout_gift_view, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_gift_view, this);
     }
 
     public void bindViews() {
@@ -99,10 +99,10 @@ public class GiftAnimView extends RelativeLayout {
         // The banner stays hidden until show is called.
         setVisibility(View.INVISIBLE);
 
-        creatorIcon = (SimpleDraweeView) this.findViewById(R.Ids.img_creator_icon);
-        giftInfoText = (TextView) this.findViewById(R.Ids.txt_gift_info);
-        giftDescText = (TextView) this.findViewById(R.Ids.txt_gift_desc);
-        giftIcon = (SimpleDraweeView) this.findViewById(R.Ids.img_gift_icon);
+        creatorIcon = (SimpleDraweeView) this.findViewById(R.id.img_creator_icon);
+        giftInfoText = (TextView) this.findViewById(R.id.txt_gift_info);
+        giftDescText = (TextView) this.findViewById(R.id.txt_gift_desc);
+        giftIcon = (SimpleDraweeView) this.findViewById(R.id.img_gift_icon);
         // The gift icon stays hidden until setGiftModel loads an image into it.
         giftIcon.setVisibility(INVISIBLE);
     }
@@ -145,7 +145,7 @@ public class GiftAnimView extends RelativeLayout {
                 , DensityUtils.dpToPx(AppContext.getContext(), 44f));
         FrescoImageUtils.loadImage(giftIcon, giftUrlHD, ImageRequest.CacheChoice.DEFAULT);
         // Clears the tag stored under the img_gift_icon key on the icon view.
-        giftIcon.setTag(R.Ids.img_gift_icon, null);
+        giftIcon.setTag(R.id.img_gift_icon, null);
     }
 
     public void show(GiftModel gift, UserInfoDetailEntity creator) {

@@ -64,7 +64,7 @@ public class MoreGridAdapter extends RecyclerView.Adapter<MoreGridHolder> {
         }
         // With a null root the layout's own layout_ attributes are not applied, so RecyclerView
         // supplies the cell's layout params.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.Layouts.chat_input_more_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_input_more_item, null, false);
         return new MoreGridHolder(view, itemStyle);
     }
 

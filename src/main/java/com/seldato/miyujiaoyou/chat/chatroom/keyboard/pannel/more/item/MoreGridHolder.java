@@ -38,9 +38,9 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
     public MoreGridHolder(View itemView, int itemType) {
         super(itemView);
         this.itemType = itemType;
-        imageView = itemView.findViewById(R.Ids.item_img);
-        priceArrow = itemView.findViewById(R.Ids.item_price_arrow);
-        priceText = itemView.findViewById(R.Ids.item_price);
+        imageView = itemView.findViewById(R.id.item_img);
+        priceArrow = itemView.findViewById(R.id.item_price_arrow);
+        priceText = itemView.findViewById(R.id.item_price);
     }
 
     public void bind(MoreGridItemInfo itemInfo) {

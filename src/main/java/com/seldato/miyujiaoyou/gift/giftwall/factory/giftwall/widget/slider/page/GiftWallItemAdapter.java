@@ -57,7 +57,7 @@ public class GiftWallItemAdapter extends InkeBaseRecyclerAdapter {
         }
         // Inflating with the parent but without attaching gives the root layout params from the
         // parent, which bindItem later resizes.
-        View itemView = inflater.inflate(R.Layouts.refactor_layout_gift_page_item_name_flipper, parent, false);
+        View itemView = inflater.inflate(R.layout.refactor_layout_gift_page_item_name_flipper, parent, false);
         return new ItemNormalViewHolder(itemView);
     }
 

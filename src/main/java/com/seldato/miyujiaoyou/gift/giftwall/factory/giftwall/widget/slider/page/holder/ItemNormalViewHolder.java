@@ -51,17 +51,17 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
 
     public ItemNormalViewHolder(View itemView) {
         super(itemView);
-        moneyIcon = itemView.findViewById(R.Ids.gift_item_money_icon_iv);
-        redNumberText = itemView.findViewById(R.Ids.red_number_tv);
-        giftIcon = itemView.findViewById(R.Ids.iv_gift_icon);
-        nameText = itemView.findViewById(R.Ids.gift_name_tv);
-        priceText = itemView.findViewById(R.Ids.txt_gift_price);
-        shadeView = itemView.findViewById(R.Ids.gift_wall_item_shade);
-        closeNumText = itemView.findViewById(R.Ids.tv_close_num);
+        moneyIcon = itemView.findViewById(R.id.gift_item_money_icon_iv);
+        redNumberText = itemView.findViewById(R.id.red_number_tv);
+        giftIcon = itemView.findViewById(R.id.iv_gift_icon);
+        nameText = itemView.findViewById(R.id.gift_name_tv);
+        priceText = itemView.findViewById(R.id.txt_gift_price);
+        shadeView = itemView.findViewById(R.id.gift_wall_item_shade);
+        closeNumText = itemView.findViewById(R.id.tv_close_num);
         // Gives the close label a solid rounded background from GradientDrawableUtil, passing 9dp
         // converted to pixels for the current screen density.
         closeNumText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(itemView.getContext(), 9.0F), Color.parseColor("#BE3D73")));
-        levelText = (TextView) itemView.findViewById(R.Ids.gift_level_tv);
+        levelText = (TextView) itemView.findViewById(R.id.gift_level_tv);
         // The level label gets the same kind of background, using 22dp and a mostly transparent
         // white fill.
         levelText.setBackground(GradientDrawableUtil.createSolidRoundRect(DensityUtils.dpToPx(itemView.getContext(), 22.0F), Color.parseColor("#1AFFFFFF")));
@@ -111,10 +111,10 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         // An unselected gift gets the plain shade and stops any running breath. The selected gift
         // gets the pressed shade and starts it.
         if (!gift.isSelected) {
-            shadeView.setBackgroundResource(R.Drawables.gift_wall_item_unpressed);
+            shadeView.setBackgroundResource(R.drawable.gift_wall_item_unpressed);
             stopBreathAnimation();
         } else {
-            shadeView.setBackgroundResource(R.Drawables.gift_wall_item_pressed);
+            shadeView.setBackgroundResource(R.drawable.gift_wall_item_pressed);
             startBreathAnimation();
         }
 
@@ -154,7 +154,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         // Loading once and caching means the animation resource is not loaded again on every bind
         // of a selected cell.
         if (breathAnimation == null) {
-            breathAnimation = AnimationUtils.loadAnimation(itemView.getContext(), R.Anims.gift_breath_anim);
+            breathAnimation = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.gift_breath_anim);
         }
         giftIcon.startAnimation(breathAnimation);
     }
