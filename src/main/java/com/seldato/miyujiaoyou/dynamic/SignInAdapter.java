@@ -56,7 +56,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.DayHolder>
             holder.iconView.setImageURI(item.icon);
         }
         holder.titleView.setText(item.title);
-        holder.dayView.setText(context.getString(R.string.w4_dynamic_sign_in_day, position + 1));
+        holder.dayView.setText(context.getString(R.string.sign_in_day, position + 1));
         holder.checkedView.setVisibility(item.is_checked ? View.VISIBLE : View.GONE);
         holder.iconView.setAlpha(item.is_checked ? 0.4f : 1f);
     }

@@ -1,7 +1,7 @@
 /*
  * The settings page's "通用" (general settings) entry: a page with its title bar whose back
- * closes it. SettingActivity opens it through start. Written by the userinfo helper as the
- * smallest version its one caller needs; the first commit holds nothing else of this page.
+ * closes it. SettingActivity opens it through start. The smallest version its one caller needs;
+ * the first commit holds nothing else of this page.
  */
 package com.seldato.miyujiaoyou.main;
 

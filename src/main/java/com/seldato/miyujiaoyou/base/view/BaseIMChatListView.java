@@ -1,7 +1,6 @@
 /*
  * Base of the message tab's chat lists (friends, quick chats, all chats, wait-reply). Smallest
- * working version written by the chat part (helper "chatmisc") from its subclasses and
- * ConversationListener; the owner of base/view may extend it. It keeps the list's adapter and
+ * working version written from its subclasses and ConversationListener. It keeps the list's adapter and
  * load-more footer, the conversation data that ConversationListener updates, and the click
  * guard (a tap is taken once until clickRunnable clears it). While attached it listens to the IM
  * SDK's conversation changes under the list's own key. onLoad runs init, which runs initView;

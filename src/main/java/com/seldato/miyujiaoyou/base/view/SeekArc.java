@@ -3,7 +3,7 @@
  * clockwise whose sweep is progress / max (max 100), painted with a gradient between two colours.
  * The profile editor shows its completeness percent with it, the common-words recorder the
  * seconds recorded.
- * Written by the chat part (helper "chatjoin") from its callers (setProgress, setColors).
+ * Written from its callers (setProgress, setColors).
  */
 package com.seldato.miyujiaoyou.base.view;
 

@@ -1,7 +1,7 @@
 /*
  * Shows the IM message "speed_msg_tips" (a quick-chat request): hands the push it carries to
  * GlobalPushTipManager, which shows the in-app push tip over the current screen. The smallest
- * version its caller needs (common helper, wave 4).
+ * version its caller needs.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact;
 

@@ -67,8 +67,8 @@ public class DiscoverBottleShowView extends RelativeLayout {
             return;
         }
         this.data = data;
-        pickCountView.setText(getContext().getString(R.string.w4_dynamic_bottle_pick_count, data.activePickTimes));
-        throwCountView.setText(getContext().getString(R.string.w4_dynamic_bottle_throw_count, data.activeThrowTimes));
+        pickCountView.setText(getContext().getString(R.string.bottle_pick_count, data.activePickTimes));
+        throwCountView.setText(getContext().getString(R.string.bottle_throw_count, data.activeThrowTimes));
         BottleCountBean.BottleExtra extra = data.extra;
         if (extra != null && !TextUtils.isEmpty(extra.text)) {
             extraTextView.setVisibility(View.VISIBLE);

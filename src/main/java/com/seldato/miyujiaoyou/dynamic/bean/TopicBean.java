@@ -1,6 +1,6 @@
 /*
- * Smallest working version written by the W5 helper so that the chat entities (through
- * DynamicGraphicContentData) compile; the feed part (W7) extends it. One topic of the square:
+ * Smallest working version for the chat entities (through DynamicGraphicContentData) and the
+ * feed. One topic of the square:
  * its id and name, its picture, the count text, and the flags that mark it hot, new or listed.
  */
 package com.seldato.miyujiaoyou.dynamic.bean;

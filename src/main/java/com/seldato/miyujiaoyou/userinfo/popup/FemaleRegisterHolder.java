@@ -1,7 +1,7 @@
 /*
  * Handles the long-connection message "female_register" (a woman's sign-up still has steps to do):
  * shows the message's text as a toast. Called by UserMessageHandler through the shared instance.
- * The smallest version its caller needs (common helper, wave 4).
+ * The smallest version its caller needs.
  */
 package com.seldato.miyujiaoyou.userinfo.popup;
 

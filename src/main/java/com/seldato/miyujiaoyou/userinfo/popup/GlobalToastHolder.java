@@ -1,7 +1,7 @@
 /*
  * Shows the long-connection message "global_toast": its text as a toast over whatever screen is in
  * front. Called by UserMessageHandler through the shared instance. The smallest version its caller
- * needs (common helper, wave 4).
+ * needs.
  */
 package com.seldato.miyujiaoyou.userinfo.popup;
 

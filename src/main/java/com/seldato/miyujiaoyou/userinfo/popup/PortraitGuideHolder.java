@@ -1,8 +1,7 @@
 /*
  * Handles the long-connection message "man_portrait_guide" (a man without his own photo as
  * portrait): opens the registration step where the portrait and album are uploaded. Called by
- * UserMessageHandler through the shared instance. The smallest version its caller needs (common
- * helper, wave 4).
+ * UserMessageHandler through the shared instance. The smallest version its caller needs.
  */
 package com.seldato.miyujiaoyou.userinfo.popup;
 

@@ -1,7 +1,7 @@
 /*
  * Handles the IM message "task_coin_push" (coins earned by a task): shows the message's text as a
  * toast. IMMessageManager calls TaskCoinPopup.Handler.handleMessage before it posts the message on
- * the bus. The smallest version its caller needs (common helper, wave 4).
+ * the bus. The smallest version its caller needs.
  */
 package com.seldato.miyujiaoyou.userinfo.popup;
 

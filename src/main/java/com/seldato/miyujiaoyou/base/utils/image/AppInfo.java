@@ -2,7 +2,7 @@
  * What the app may do on this device, as the permission dialog of the comment screen shows it:
  * isGranted tells whether the app's notifications are allowed (the first row of AuthorityDialog;
  * the second row, drawing over other apps, is checked by the screen itself).
- * Written by the chat part (helper "chatjoin") from its one caller, GlobalCommentDialogActivity.
+ * Written from its one caller, GlobalCommentDialogActivity.
  */
 package com.seldato.miyujiaoyou.base.utils.image;
 

@@ -1,6 +1,6 @@
 /*
- * Smallest working version written by the W3 helper so that the chat database's ChatConversation
- * compiles; the foundation part (W4) added the view helpers its other callers use.
+ * Smallest working version for the chat database's ChatConversation and the view helpers its
+ * other callers use.
  */
 package com.seldato.miyujiaoyou.base.utils.viewhelper;
 

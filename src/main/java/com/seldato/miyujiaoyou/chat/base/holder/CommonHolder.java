@@ -1,7 +1,7 @@
 /*
  * A row of the chat lists: the peer's avatar (with its frame), nick, last message, time, unread
- * count and online tag. Smallest working version written by the chat part (helper "chatmisc")
- * from the list adapters and the holders that extend it; the owner of chat/base may extend it.
+ * count and online tag. Smallest working version, written from the list adapters and the holders
+ * that extend it.
  * Tapping the row goes to the ChatContactListener, a long press offers it too.
  */
 package com.seldato.miyujiaoyou.chat.base.holder;

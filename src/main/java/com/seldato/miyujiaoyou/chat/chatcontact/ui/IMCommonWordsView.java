@@ -3,7 +3,7 @@
  * list of the user's saved phrases, text and voice, drawn by BottomCommonWordsAdapter. A tap on a
  * row sends the phrase (the adapter posts it on EventBus); the voice button plays it.
  * refreshAdapter reloads the list from the server (all types).
- * Written by the chat part (helper "chatjoin") from its caller and BottomCommonWordsAdapter.
+ * Written from its caller and BottomCommonWordsAdapter.
  */
 package com.seldato.miyujiaoyou.chat.chatcontact.ui;
 

@@ -1,7 +1,7 @@
 /*
  * EventBus event that carries a gift to send in the chat room: posted when a "close friend level"
  * prompt asks the user to give a gift (HandleCloseNumSubscriber). The smallest version its caller
- * needs (common helper, wave 4).
+ * needs.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui;
 

@@ -4,7 +4,7 @@
  * window, with the tips view of its options placed just under the target view. show() adds it to
  * the activity's content, dismiss() takes it away; a dismissible guide also goes away when the
  * mask is tapped. The options are built lazily, when the guide is shown. The smallest version that
- * the home hall's guide needs (homehall helper, wave 3).
+ * the home hall's guide needs.
  */
 package com.seldato.miyujiaoyou.chat.widget.highlightpro;
 

@@ -1,7 +1,7 @@
 /*
  * What a highlight guide (highlightpro) shows: the target view to cut out of the mask, its shape,
  * the steps and the tips view placed under the target. Built with HighlightBuilder. The smallest
- * version that the home hall's guide needs (homehall helper, wave 3).
+ * version that the home hall's guide needs.
  */
 package com.seldato.miyujiaoyou.chat.widget.highlightpro.params;
 

@@ -1,6 +1,6 @@
 /*
  * One step of a highlight guide (highlightpro): a guide with several steps shows them one after the
- * other. The smallest version that the home hall's guide needs (homehall helper, wave 3).
+ * other. The smallest version that the home hall's guide needs.
  */
 package com.seldato.miyujiaoyou.chat.widget.highlightpro.params;
 

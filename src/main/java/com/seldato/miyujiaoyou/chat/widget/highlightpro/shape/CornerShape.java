@@ -1,7 +1,7 @@
 /*
  * Highlight shape of the guide overlay (highlightpro): a rounded rectangle around the target view,
  * with its corner radii in x and y and a blur radius for the mask edge. The smallest version that
- * the home hall's guide needs (homehall helper, wave 3).
+ * the home hall's guide needs.
  */
 package com.seldato.miyujiaoyou.chat.widget.highlightpro.shape;
 

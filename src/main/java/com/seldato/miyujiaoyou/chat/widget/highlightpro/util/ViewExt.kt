@@ -1,7 +1,6 @@
 /*
  * View helpers of the guide overlay (highlightpro): onClick sets a click listener that hands the
- * clicked view to the block. The smallest version that the call-chat item views need (common
- * helper, wave 4).
+ * clicked view to the block. The smallest version that the call-chat item views need.
  */
 package com.seldato.miyujiaoyou.chat.widget.highlightpro.util
 
