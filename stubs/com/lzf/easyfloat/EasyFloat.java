@@ -1,6 +1,6 @@
 /*
  * Stand-in for EasyFloat (com.lzf.easyfloat, served only from JitPack): floats inside the current
- * activity. a(context) starts a builder (its obfuscated name pedbdd2d3); its a() shows the float by
+ * activity. a(context) starts a Builder; its a() shows the float by
  * inflating the layout, handing the view to the OnInvokeView and adding it over the activity's
  * content at the gravity and offsets set. c() is the shown float's view, dismiss() removes it.
  * Builder members by their obfuscated names: a(layoutId, invokeView) = setLayout,
@@ -34,11 +34,11 @@ public class EasyFloat {
     }
 
     /** A builder of a float shown from context (an activity). */
-    public static pedbdd2d3 a(Context context) {
-        return new pedbdd2d3(context);
+    public static Builder a(Context context) {
+        return new Builder(context);
     }
 
-    public static pedbdd2d3 with(Context context) {
+    public static Builder with(Context context) {
         return a(context);
     }
 
@@ -58,58 +58,58 @@ public class EasyFloat {
     }
 
     /** The builder of a float, under its obfuscated name. */
-    public static class pedbdd2d3 {
+    public static class Builder {
         private final Context context;
         private final FloatConfig config = new FloatConfig();
 
-        pedbdd2d3(Context context) {
+        Builder(Context context) {
             this.context = context;
         }
 
         /** setLayout: the float's layout and the callback that fills it. */
-        public pedbdd2d3 a(int layoutId, OnInvokeView invokeView) {
+        public Builder a(int layoutId, OnInvokeView invokeView) {
             config.setLayoutId(layoutId);
             config.setInvokeView(invokeView);
             return this;
         }
 
         /** setGravity with offsets. */
-        public pedbdd2d3 a(int gravity, int offsetX, int offsetY) {
+        public Builder a(int gravity, int offsetX, int offsetY) {
             config.setGravity(gravity);
             config.setOffset(offsetX, offsetY);
             return this;
         }
 
         /** setLayoutChangedGravity. */
-        public pedbdd2d3 a(int gravity) {
+        public Builder a(int gravity) {
             config.setLayoutChangedGravity(gravity);
             return this;
         }
 
         /** setAnimator; null for none. */
-        public pedbdd2d3 a(c_2 animator) {
+        public Builder a(c_2 animator) {
             config.setFloatAnimator(animator);
             return this;
         }
 
-        public pedbdd2d3 a(ShowPattern showPattern) {
+        public Builder a(ShowPattern showPattern) {
             config.setShowPattern(showPattern);
             return this;
         }
 
-        public pedbdd2d3 a(SidePattern sidePattern) {
+        public Builder a(SidePattern sidePattern) {
             config.setSidePattern(sidePattern);
             return this;
         }
 
         /** setImmersionStatusBar. */
-        public pedbdd2d3 a(boolean immersionStatusBar) {
+        public Builder a(boolean immersionStatusBar) {
             config.setImmersionStatusBar(immersionStatusBar);
             return this;
         }
 
         /** setDragEnable. */
-        public pedbdd2d3 b(boolean dragEnable) {
+        public Builder b(boolean dragEnable) {
             config.setDragEnable(dragEnable);
             return this;
         }

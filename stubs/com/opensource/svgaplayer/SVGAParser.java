@@ -57,8 +57,8 @@ public class SVGAParser {
         }
     }
 
-    /** ParseCompletion under its obfuscated name: a(i) = onComplete, a() = onError. */
-    public interface p40260188 {
+    /** ParseCompletion with its obfuscated method names: a(i) = onComplete, a() = onError. */
+    public interface ParseResultListener {
         void a(i videoItem);
 
         void a();
@@ -137,11 +137,11 @@ public class SVGAParser {
         decodeFromAssets(name, callback, playCallback);
     }
 
-    public void a(String name, p40260188 callback) {
+    public void a(String name, ParseResultListener callback) {
         a(name, callback, null);
     }
 
-    public void a(String name, final p40260188 callback, PlayCallback playCallback) {
+    public void a(String name, final ParseResultListener callback, PlayCallback playCallback) {
         final i entity = readAsset(name);
         if (entity == null) {
             fail(callback);
@@ -164,11 +164,11 @@ public class SVGAParser {
         decodeFromURL(url, callback, playCallback);
     }
 
-    public void a(URL url, p40260188 callback) {
+    public void a(URL url, ParseResultListener callback) {
         fail(callback);
     }
 
-    public void a(URL url, p40260188 callback, PlayCallback playCallback) {
+    public void a(URL url, ParseResultListener callback, PlayCallback playCallback) {
         fail(callback);
     }
 
@@ -240,7 +240,7 @@ public class SVGAParser {
         }
     }
 
-    private static void fail(final p40260188 callback) {
+    private static void fail(final ParseResultListener callback) {
         if (callback != null) {
             post(new Runnable() {
                 @Override

@@ -27,10 +27,10 @@ public abstract class AdTask {
     /** Drops the held network ad. */
     public void releaseRefs() { nativeAd = null; }
 
-    public void onAdShow(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String placementId) {
+    public void onAdShow(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String placementId) {
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 isReadyToShow() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus isReadyToShow() {
         return null;
     }
 

@@ -43,7 +43,7 @@ public abstract class s extends MediationAdBase {
         return 0;
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 kx() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus kx() {
         return null;
     }
 
@@ -75,7 +75,7 @@ public abstract class s extends MediationAdBase {
     public void no() {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String placementId) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String placementId) {
     }
 
     public void dq(ViewGroup viewGroup) {

@@ -34,7 +34,7 @@ public abstract class o {
     public static class LoadState { public List r() { return new ArrayList<>(); } public com.bytedance.msdk.d.s ig() { return null; } }
 
     /** Hears that a show could not start. */
-    public interface p682c3c80 { void dq(); }
+    public interface ShowFailCallback { void dq(); }
 
     public boolean wp() {
         return false;
@@ -49,16 +49,16 @@ public abstract class o {
     public void dq(com.bytedance.msdk.api.dq.d slot) {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag, p682c3c80 onFail) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag, ShowFailCallback onFail) {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag) {
     }
 
     public void dq(com.bytedance.msdk.d.s ad) {
     }
 
-    public void dq(com.bytedance.msdk.d.s ad, Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag) {
+    public void dq(com.bytedance.msdk.d.s ad, Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag) {
     }
 
     public void dq() {

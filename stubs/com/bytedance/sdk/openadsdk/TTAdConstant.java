@@ -8,5 +8,5 @@ package com.bytedance.sdk.openadsdk;
 
 public class TTAdConstant {
     /** A show scene. */
-    public enum p748f3dd3 { }
+    public enum RitScenes { }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Pangle's TTRewardVideoAd, a loaded reward video, and its listener types
- * (pa2db23cf is the SDK's internal reward callback, under the obfuscated name callers use). No
+ * (InternalRewardListener is the SDK's internal reward callback). No
  * ad fills here (see TTAdSdk), so no instance is ever handed to the app.
  */
 package com.bytedance.sdk.openadsdk;
@@ -53,10 +53,10 @@ public interface TTRewardVideoAd {
     }
 
     /** The SDK's internal reward callback: the events of a reward video. */
-    interface pa2db23cf extends RewardAdInteractionListener {
+    interface InternalRewardListener extends RewardAdInteractionListener {
     }
 
     /** The SDK's internal play-again controller. */
-    interface p2115648f extends RewardAdPlayAgainController {
+    interface InternalPlayAgainController extends RewardAdPlayAgainController {
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SimpleExoPlayer implements m {
-    private final List<ag.p40260188> listeners = new ArrayList<>();
+    private final List<ag.Listener> listeners = new ArrayList<>();
     private w item;
     private float volume = 1f;
     private int scalingMode;
@@ -25,12 +25,12 @@ public class SimpleExoPlayer implements m {
     }
 
     /** SimpleExoPlayer.Builder */
-    public static final class pedbdd2d3 {
-        public pedbdd2d3(Context context, DefaultRenderersFactory renderersFactory) {
+    public static final class Builder {
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
         }
 
         /** setMediaSourceFactory */
-        public pedbdd2d3 a(DefaultMediaSourceFactory factory) {
+        public Builder a(DefaultMediaSourceFactory factory) {
             return this;
         }
 
@@ -41,14 +41,14 @@ public class SimpleExoPlayer implements m {
     }
 
     @Override
-    public void a(ag.p40260188 listener) {
+    public void a(ag.Listener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
     @Override
-    public void b(ag.p40260188 listener) {
+    public void b(ag.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -69,7 +69,7 @@ public class SimpleExoPlayer implements m {
             return;
         }
         prepared = true;
-        for (ag.p40260188 listener : new ArrayList<>(listeners)) {
+        for (ag.Listener listener : new ArrayList<>(listeners)) {
             listener.b();
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.video.k;
 public interface ag {
 
     /** Player.Listener: every callback is optional. */
-    interface p40260188 {
+    interface Listener {
         /** onRenderedFirstFrame / ready */
         default void b() {
         }

@@ -9,10 +9,10 @@ package com.google.android.exoplayer2;
 /** ExoPlayer under its obfuscated name. */
 public interface m {
     /** addListener */
-    void a(ag.p40260188 listener);
+    void a(ag.Listener listener);
 
     /** removeListener */
-    void b(ag.p40260188 listener);
+    void b(ag.Listener listener);
 
     /** setMediaItem */
     void a(w item);

@@ -10,7 +10,7 @@ public class SDKBizObject {
 
     private final BizContext bizContext;
 
-    public SDKBizObject(final Context context, final SDKOptions.p29248950 options, SDKOptions.p10e9d5e7 components) {
+    public SDKBizObject(final Context context, final SDKOptions.BizOptionsBuilder options, SDKOptions.Components components) {
         bizContext = new SDKContext() {
             @Override
             public Context getContext() {

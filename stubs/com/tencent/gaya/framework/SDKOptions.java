@@ -13,8 +13,8 @@ public final class SDKOptions {
         MODE_RELEASE, MODE_DEBUG
     }
 
-    /** The mode as the options builder takes it. */
-    public enum p5ce5920b {
+    /** The mode as the options builder takes it (BizOptionsBuilder.mode). */
+    public enum RunMode {
         MODE_RELEASE, MODE_DEBUG
     }
 
@@ -34,38 +34,38 @@ public final class SDKOptions {
     }
 
     /** The business options builder. */
-    public static final class p29248950 extends BizOptions {
+    public static final class BizOptionsBuilder extends BizOptions {
 
-        public static p29248950 create() {
-            return new p29248950();
+        public static BizOptionsBuilder create() {
+            return new BizOptionsBuilder();
         }
 
-        public p29248950 privacyPolicy(boolean agreed) {
+        public BizOptionsBuilder privacyPolicy(boolean agreed) {
             data().addValue(Common.Key.PRIVACY_POLICY, boolean.class, agreed);
             return this;
         }
 
-        public p29248950 mode(p5ce5920b mode) {
+        public BizOptionsBuilder mode(RunMode mode) {
             data().addValue(Common.Key.SDK_MODE, Mode.class, Mode.values()[mode.ordinal()]);
             return this;
         }
 
-        public p29248950 reportOptions(SDKReport.Builder options) {
+        public BizOptionsBuilder reportOptions(SDKReport.Builder options) {
             data().addValue(Common.Key.REPORT_OPTIONS, SDKReport.Builder.class, options);
             return this;
         }
     }
 
     /** Which components a business takes. */
-    public static final class p10e9d5e7 {
+    public static final class Components {
         private final int flags;
 
-        private p10e9d5e7(int flags) {
+        private Components(int flags) {
             this.flags = flags;
         }
 
-        public static p10e9d5e7 create(int flags) {
-            return new p10e9d5e7(flags);
+        public static Components create(int flags) {
+            return new Components(flags);
         }
     }
 }

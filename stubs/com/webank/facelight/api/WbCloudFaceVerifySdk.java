@@ -24,8 +24,8 @@ public class WbCloudFaceVerifySdk {
 
     private String orderNo;
 
-    /** The verification's input (face id, order, app id and version, nonce, user id, sign, mode, licence), under the obfuscated name the callers use. */
-    public static class peb792692 implements Serializable {
+    /** The verification's input (face id, order, app id and version, nonce, user id, sign, mode, licence). */
+    public static class InputData implements Serializable {
         public final String faceId;
         public final String agreementNo;
         public final String openApiAppId;
@@ -33,11 +33,11 @@ public class WbCloudFaceVerifySdk {
         public final String openApiNonce;
         public final String openApiUserId;
         public final String openApiSign;
-        public final FaceVerifyStatus.pd2c8b39f verifyMode;
+        public final FaceVerifyStatus.Mode verifyMode;
         public final String keyLicence;
 
-        public peb792692(String faceId, String agreementNo, String openApiAppId, String openApiAppVersion, String openApiNonce,
-                         String openApiUserId, String openApiSign, FaceVerifyStatus.pd2c8b39f verifyMode, String keyLicence) {
+        public InputData(String faceId, String agreementNo, String openApiAppId, String openApiAppVersion, String openApiNonce,
+                         String openApiUserId, String openApiSign, FaceVerifyStatus.Mode verifyMode, String keyLicence) {
             this.faceId = faceId;
             this.agreementNo = agreementNo;
             this.openApiAppId = openApiAppId;
@@ -57,7 +57,7 @@ public class WbCloudFaceVerifySdk {
     /** Sets the SDK up for the input in the bundle ("inputData"); fails: not available here. */
     public void a(Context context, Bundle bundle, com.webank.facelight.api.a.a_2 listener) {
         Object input = bundle == null ? null : bundle.getSerializable("inputData");
-        orderNo = input instanceof peb792692 ? ((peb792692) input).agreementNo : null;
+        orderNo = input instanceof InputData ? ((InputData) input).agreementNo : null;
         post(() -> listener.a(notAvailable()));
     }
 

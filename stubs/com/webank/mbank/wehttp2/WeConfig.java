@@ -8,7 +8,7 @@ public class WeConfig {
     private long connectTimeout;
     private long readTimeout;
     private long writeTimeout;
-    private WeLog.p94189de3 logLevel = WeLog.p94189de3.NONE;
+    private WeLog.Level logLevel = WeLog.Level.NONE;
 
     public WeConfig timeout(long connectTimeout, long readTimeout, long writeTimeout) {
         this.connectTimeout = connectTimeout;
@@ -17,12 +17,12 @@ public class WeConfig {
         return this;
     }
 
-    public WeConfig log(WeLog.p94189de3 level) {
+    public WeConfig log(WeLog.Level level) {
         this.logLevel = level;
         return this;
     }
 
-    public WeLog.p94189de3 logLevel() {
+    public WeLog.Level logLevel() {
         return logLevel;
     }
 }

@@ -8,5 +8,5 @@ package com.bytedance.msdk.ox.p;
 
 public class o {
     /** Hears that a show could not start. */
-    public interface p682c3c80 { void dq(); }
+    public interface ShowFailCallback { void dq(); }
 }

@@ -70,10 +70,10 @@ public abstract class p {
     public void d(com.bytedance.msdk.api.dq.d slot) {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag) {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag, com.bytedance.msdk.ox.p.o.p682c3c80 onFail) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag, com.bytedance.msdk.ox.p.o.ShowFailCallback onFail) {
     }
 
     public void dq() {
@@ -88,7 +88,7 @@ public abstract class p {
     public void o() {
     }
 
-    public void dq(com.bytedance.msdk.d.s ad, Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String sceneTag) {
+    public void dq(com.bytedance.msdk.d.s ad, Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String sceneTag) {
     }
 
     public void dq(com.bytedance.msdk.d.s ad) {

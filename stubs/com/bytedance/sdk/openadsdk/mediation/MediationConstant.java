@@ -8,8 +8,8 @@ package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {
     /** An ad's readiness. */
-    public enum p7d63e8b1 { AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API }
+    public enum AdIsReadyStatus { AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API }
 
     /** Why a bid lost; getLossReason gives its code (its position here). */
-    public enum p0466580b { LOW_PRICE, OTHER; public int getLossReason() { return ordinal(); } }
+    public enum BiddingLossReason { LOW_PRICE, OTHER; public int getLossReason() { return ordinal(); } }
 }

@@ -15,7 +15,7 @@ public final class p {
     }
 
     /** IterationFinishedEvent: called on each listener with the flags of the events sent. */
-    public interface pc2dd3f08 {
+    public interface IterationFinishedEvent {
         void invoke(Object listener, l flags);
     }
 }

@@ -53,7 +53,7 @@ public class TencentMap {
         view.invalidate();
         for (TencentMapGestureListener listener : gestureListeners) {
             listener.onMapStable();
-            listener.onMapStableBy(CameraPosition.p1db91bb5.API);
+            listener.onMapStableBy(CameraPosition.Trigger.API);
         }
     }
 

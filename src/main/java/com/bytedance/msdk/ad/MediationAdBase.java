@@ -917,8 +917,8 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
      * The default answer makes isReadyFor fall back to AdStateChecker. Subclasses that return
      * another state take over the decision.
      */
-    public MediationConstant.p7d63e8b1 getReadyState() {
-        return MediationConstant.p7d63e8b1.ADN_NO_READY_API;
+    public MediationConstant.AdIsReadyStatus getReadyState() {
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     public AdnAdParams getAdnAdParams() {
@@ -937,14 +937,14 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
     public final boolean isReadyFor(String placementId) {
         // Read once so the two branches below test the same value even if a subclass computes the
         // state each time.
-        MediationConstant.p7d63e8b1 handledAdState = getReadyStateStatic(this);
-        if (handledAdState == MediationConstant.p7d63e8b1.ADN_NO_READY_API) {
+        MediationConstant.AdIsReadyStatus handledAdState = getReadyStateStatic(this);
+        if (handledAdState == MediationConstant.AdIsReadyStatus.ADN_NO_READY_API) {
             // With no state from the adapter, availability is whatever AdStateChecker reports for
             // this placement and ad, inverted.
             return !com.bytedance.msdk.core.ad.state.AdStateChecker.getInstance().isAdUnavailable(placementId, this);
         }
         // Any state other than the no-API value and AD_IS_READY counts as not ready.
-        return handledAdState == MediationConstant.p7d63e8b1.AD_IS_READY;
+        return handledAdState == MediationConstant.AdIsReadyStatus.AD_IS_READY;
     }
 
     public void setLoadIndexFlag(int loadIndex) {
@@ -1128,7 +1128,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
     public void onResume() {
     }
 
-    public void onAdShow(Activity activity, TTAdConstant.p748f3dd3 bridge, String from) { }
+    public void onAdShow(Activity activity, TTAdConstant.RitScenes bridge, String from) { }
 
     @Override
     public void onDialogShown(Dialog dialog) { }
@@ -1318,7 +1318,7 @@ public abstract class MediationAdBase implements CellRecord, AdInteractionListen
     public static ViewGroup.LayoutParams getLayoutParamsOf(View view) {
         return view.getLayoutParams();
     }
-    public static MediationConstant.p7d63e8b1 getReadyStateStatic(MediationAdBase base) {
+    public static MediationConstant.AdIsReadyStatus getReadyStateStatic(MediationAdBase base) {
         return base.getReadyState();
     }
     public static String doubleToString(double v) {

@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.p.dq.render.dq_2;
@@ -45,7 +45,7 @@ public class AdBridgeWrapper extends com.bytedance.msdk.api.p.dq.d.ia.d implemen
 
         if (bridge != null) {
             // register this wrapper as the bridge that receives the ad's events
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(8034, this);
             bridge.call(8127, builder.b(), Void.class);
             // Values are copied only after registration, and the provider is installed last; a
@@ -125,7 +125,7 @@ public class AdBridgeWrapper extends com.bytedance.msdk.api.p.dq.d.ia.d implemen
             public ia dq(Activity activity) {
 
                 if (bridge != null) {
-                    a_2 builder = a_2.a();
+                    a builder = a.a();
                     builder.a(20033, activity);
                     Bridge dislikeBridge = bridge.call(6072, builder.b(), Bridge.class);
 
@@ -219,7 +219,7 @@ public class AdBridgeWrapper extends com.bytedance.msdk.api.p.dq.d.ia.d implemen
      */
     private void bindViews(Activity activity, ViewGroup group, List<View> clickViews, List<View> creativeViews, List<View> extraViews, no viewConfig) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(20033, activity);
             builder.a(8067, group);
             builder.a(8068, clickViews);
@@ -291,18 +291,18 @@ public class AdBridgeWrapper extends com.bytedance.msdk.api.p.dq.d.ia.d implemen
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 o() {
+    public MediationConstant.AdIsReadyStatus o() {
         // A missing bridge and a null answer both yield ADN_NO_READY_API, so this never returns
         // null.
         if (bridge != null) {
-            MediationConstant.p7d63e8b1 errorCode = bridge.call(8121, null, MediationConstant.p7d63e8b1.class);
+            MediationConstant.AdIsReadyStatus errorCode = bridge.call(8121, null, MediationConstant.AdIsReadyStatus.class);
 
             if (errorCode != null) {
                 return errorCode;
             }
         }
 
-        return MediationConstant.p7d63e8b1.ADN_NO_READY_API;
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     @Override
@@ -321,7 +321,7 @@ public class AdBridgeWrapper extends com.bytedance.msdk.api.p.dq.d.ia.d implemen
         // The superclass is not called here, so the bidding outcome reaches only the bridge;
         // without a bridge it is dropped.
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(8406, win);
             builder.a(8407, bidPrice);
             builder.a(8408, lossReason);

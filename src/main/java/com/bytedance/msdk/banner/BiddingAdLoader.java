@@ -283,7 +283,7 @@ public abstract class BiddingAdLoader implements AdLoadCallback {
                 }
             }
             if (isAdBidLoss) {
-                reportBidLoss(highestEcpmAd, ad, MediationConstant.p0466580b.LOW_PRICE);
+                reportBidLoss(highestEcpmAd, ad, MediationConstant.BiddingLossReason.LOW_PRICE);
             }
         }
     }
@@ -424,7 +424,7 @@ public abstract class BiddingAdLoader implements AdLoadCallback {
         }
     }
 
-    protected void reportBidLoss(MediationAdBase winAd, MediationAdBase ad, MediationConstant.p0466580b lossCode) {
+    protected void reportBidLoss(MediationAdBase winAd, MediationAdBase ad, MediationConstant.BiddingLossReason lossCode) {
         // Does nothing for a null ad, a null slot, a null reason, or a slot with bid notification
         // off. Every map carries the reason, extra fields depend on the loser's network, and other
         // networks get only the reason.

@@ -103,7 +103,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
             // is then started with dq(iw_3, p_3); the callback later delivers the result to
             // nextListener and reports it with showResult 1.
             if (secondRewardCache.dq()) {
-                secondRewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.p40260188() {
+                secondRewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.RewardResultCallback() {
                     @Override
                     public void dq(com.bytedance.msdk.api.ox.dq result) {
                         com.bytedance.msdk.dq.s.iw.ox(new Runnable() {
@@ -435,7 +435,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
             }
 
             if (rewardCache.dq()) {
-                rewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.p40260188() {
+                rewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.RewardResultCallback() {
                     @Override
                     public void dq(com.bytedance.msdk.api.ox.dq result) {
                         com.bytedance.msdk.dq.s.iw.ox(new Runnable() {
@@ -738,7 +738,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
      *
      * @param activity 当前Activity
      */
-    public void showAdDefault(Activity activity, TTAdConstant.p748f3dd3 adNetworkSlotId, String rit) {
+    public void showAdDefault(Activity activity, TTAdConstant.RitScenes adNetworkSlotId, String rit) {
         // The reward-again manager is prepared with the activity, slot and rit before the show
         // starts.
         if (rewardAgainManager != null) {
@@ -747,7 +747,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
 
         // If the inherited show path calls the fallback, rewardedAdListener receives error 40052
         // through notifyRewardError.
-        dq(activity, adNetworkSlotId, rit, new o.p682c3c80() {
+        dq(activity, adNetworkSlotId, rit, new o.ShowFailCallback() {
             @Override
             public void dq() {
                 notifyRewardError(new dq_2(40052, dq_2.dq(40052)));
@@ -776,7 +776,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
      * selects this; a null ad keeps the current kk_3.
      */
     @Override
-    public void dq(com.bytedance.msdk.d.s ad, Activity activity, TTAdConstant.p748f3dd3 adNetworkSlotId,
+    public void dq(com.bytedance.msdk.d.s ad, Activity activity, TTAdConstant.RitScenes adNetworkSlotId,
                                 String rit) {
         if (ad != null) {
             // The first comparison never changes the result, so only cv() equal to 7 picks
@@ -1040,7 +1040,7 @@ public class RewardAdAdapter extends o implements com.bytedance.msdk.dq.d.p {
         // As on the follow-on path, the callback is registered before the cache starts; it
         // delivers the result to rewardedAdListener and reports showResult 0.
         if (rewardCache.dq()) {
-            rewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.p40260188() {
+            rewardCache.dq(new com.bytedance.msdk.core.admanager.reward.dq.RewardResultCallback() {
                 @Override
                 public void dq(com.bytedance.msdk.api.ox.dq result) {
                     com.bytedance.msdk.dq.s.iw.ox(new Runnable() {

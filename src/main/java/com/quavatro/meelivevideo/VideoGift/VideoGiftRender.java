@@ -169,7 +169,7 @@ public class VideoGiftRender {
                 this.m_pGlContext.activateOurGLContext();
             }
             if (this.mRenderSurface == null) {
-                this.mRenderSurface = this.m_pGlContext.createEGLSurface(new EGLBase10.p3b3e4e30(surface));
+                this.mRenderSurface = this.m_pGlContext.createEGLSurface(new EGLBase10.MySurfaceHolder(surface));
             }
             if (this.mProgramId == -1) {
                 this.mProgramId = loadProgram(VIDEOGIFT_VERTEX_SHADER, VIDEOGIFT_FRAGMENT_SHADER);

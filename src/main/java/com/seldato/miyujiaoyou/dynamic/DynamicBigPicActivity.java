@@ -341,7 +341,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicFe
             return;
         }
         SVGAParser parser = new SVGAParser(context);
-        parser.a("dynamic_big_pic_guide.svga", new SVGAParser.p40260188() {
+        parser.a("dynamic_big_pic_guide.svga", new SVGAParser.ParseResultListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

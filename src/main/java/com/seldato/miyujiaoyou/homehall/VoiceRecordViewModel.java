@@ -38,7 +38,7 @@ public class VoiceRecordViewModel extends ViewModel {
     //add
     public CustomLiveData<VoiceRecordAddReqBean> addRecord = new CustomLiveData<>();
     /**
-     * VoiceRecordViewModel$1 posts a Throwable message here through its viewModel field, once that
+     * RecordErrorAction posts a Throwable message here through its viewModel field, once that
      * field points at this instance.
      */
     public CustomLiveData<String> addRecordError = new CustomLiveData<>();
@@ -77,7 +77,7 @@ public class VoiceRecordViewModel extends ViewModel {
      * The annotation pairs the key CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD with ChatURLBuilder. The
      * three fields below are filled by fetchVoiceRecord on every call.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", c = true, f = ChatURLBuilder.class)
     private static class VoiceRecordAddParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int duration;
@@ -227,10 +227,36 @@ public class VoiceRecordViewModel extends ViewModel {
      * Parameters for the info lookup; target_id is the only field, copied from
      * fetchVoiceRecordInfo's argument.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", c = true, f = ChatURLBuilder.class)
     private static class GetVoiceRecordInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;
 
+    }
+
+    /**
+     * Error action that posts a Throwable's message into addRecordError on the VoiceRecordViewModel
+     * held in viewModel. A registered patch gets the first chance to take over the call.
+     */
+    public static class RecordErrorAction implements rx.functions.Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be assigned before call runs, because call dereferences it without a null check.
+         */
+        VoiceRecordViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("rtuzra0_1754993106051");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure1("symkdb1_1754993106051");
+            if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 114608, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.addRecordError.postValue(th.getMessage());
+        }
     }
 }

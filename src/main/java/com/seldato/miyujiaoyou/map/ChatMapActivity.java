@@ -231,7 +231,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             }
 
             @Override
-            public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.pe93137a1 info, CameraPosition cameraPosition) {
+            public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.TwoFingerMoveAgainstStatus info, CameraPosition cameraPosition) {
                 return false;
             }
 
@@ -247,7 +247,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             }
 
             @Override
-            public void onMapStableBy(CameraPosition.p1db91bb5 cameraChangeReason) {
+            public void onMapStableBy(CameraPosition.Trigger cameraChangeReason) {
             }
         };
         map.addTencentMapGestureListener(gestureListener);

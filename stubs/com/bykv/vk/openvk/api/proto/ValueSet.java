@@ -25,7 +25,7 @@ public class ValueSet {
     }
 
     /** A value worked out when it is read (the name the bundled bridges use). */
-    public interface p6a42bdff extends ValueGetter {
+    public interface LazyValue extends ValueGetter {
     }
 
     /** A value worked out when it is read (the name the bundled mediation files use). */

@@ -12,13 +12,13 @@ public class dq {
     public dq(String adUnitId) { this.adUnitId = adUnitId; }
 
     /** Hears a cached reward result. */
-    public interface p40260188 { void dq(com.bytedance.msdk.api.ox.dq result); }
+    public interface RewardResultCallback { void dq(com.bytedance.msdk.api.ox.dq result); }
 
     public boolean dq() {
         return false;
     }
 
-    public void dq(p40260188 callback) {
+    public void dq(RewardResultCallback callback) {
     }
 
     public void dq(com.bytedance.msdk.api.dq.d slot, com.bytedance.msdk.d.s ad) {

@@ -20,10 +20,10 @@ public class AdDownloadController implements DownloadController {
     }
 
     /** Builder of an AdDownloadController. */
-    public static class pedbdd2d3 {
+    public static class Builder {
         private final AdDownloadController controller = new AdDownloadController();
 
-        public pedbdd2d3 setDownloadMode(int mode) {
+        public Builder setDownloadMode(int mode) {
             controller.downloadMode = mode;
             return this;
         }

@@ -11,10 +11,10 @@ public class AdDownloadEventConfig extends DownloadEventConfig {
     }
 
     /** Builder of an AdDownloadEventConfig. */
-    public static class pedbdd2d3 {
+    public static class Builder {
         private final AdDownloadEventConfig config = new AdDownloadEventConfig();
 
-        public pedbdd2d3 setTag(String tag) {
+        public Builder setTag(String tag) {
             config.tag = tag;
             return this;
         }

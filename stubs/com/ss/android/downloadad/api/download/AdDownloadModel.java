@@ -22,35 +22,35 @@ public class AdDownloadModel extends DownloadModel {
     }
 
     /** Builder of an AdDownloadModel. */
-    public static class pedbdd2d3 {
+    public static class Builder {
         private final AdDownloadModel model = new AdDownloadModel();
 
-        public pedbdd2d3 setId(long id) {
+        public Builder setId(long id) {
             model.id = id;
             return this;
         }
 
-        public pedbdd2d3 setDownloadUrl(String url) {
+        public Builder setDownloadUrl(String url) {
             model.downloadUrl = url;
             return this;
         }
 
-        public pedbdd2d3 setLogExtra(String logExtra) {
+        public Builder setLogExtra(String logExtra) {
             model.logExtra = logExtra;
             return this;
         }
 
-        public pedbdd2d3 setAppName(String appName) {
+        public Builder setAppName(String appName) {
             model.appName = appName;
             return this;
         }
 
-        public pedbdd2d3 setPackageName(String packageName) {
+        public Builder setPackageName(String packageName) {
             model.packageName = packageName;
             return this;
         }
 
-        public pedbdd2d3 setAppIcon(String appIcon) {
+        public Builder setAppIcon(String appIcon) {
             model.appIcon = appIcon;
             return this;
         }

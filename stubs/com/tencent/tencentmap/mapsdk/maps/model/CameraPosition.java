@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Tencent map SDK's CameraPosition: where the map looks (target, zoom, tilt,
- * bearing). p1db91bb5 is the reason the camera settled, under the name the callers use. Part of
+ * bearing). Trigger is the reason the camera settled. Part of
  * the map stand-in (see MapView).
  */
 package com.tencent.tencentmap.mapsdk.maps.model;
@@ -19,13 +19,13 @@ public class CameraPosition {
     }
 
     /** Why the camera settled: a gesture or a call of the app. */
-    public static class p1db91bb5 {
-        public static final p1db91bb5 GESTURE = new p1db91bb5("gesture");
-        public static final p1db91bb5 API = new p1db91bb5("api");
+    public static class Trigger {
+        public static final Trigger GESTURE = new Trigger("gesture");
+        public static final Trigger API = new Trigger("api");
 
         private final String name;
 
-        p1db91bb5(String name) {
+        Trigger(String name) {
             this.name = name;
         }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Tencent map SDK's TencentMapGestureListener: touches on the map and the camera
- * settling. pe93137a1 is the two-finger move info, under the name the callers use. Part of the
+ * settling. TwoFingerMoveAgainstStatus is the two-finger move info. Part of the
  * map stand-in (see MapView): with no touch input here, only onMapStable/onMapStableBy are called,
  * after the app moves the camera.
  */
@@ -8,7 +8,7 @@ package com.tencent.tencentmap.mapsdk.maps.model;
 
 public interface TencentMapGestureListener {
     /** The two-finger move that a gesture made. */
-    class pe93137a1 {
+    class TwoFingerMoveAgainstStatus {
     }
 
     boolean onDoubleTap(float x, float y);
@@ -27,7 +27,7 @@ public interface TencentMapGestureListener {
 
     void onMapStable();
 
-    void onMapStableBy(CameraPosition.p1db91bb5 cameraChangeReason);
+    void onMapStableBy(CameraPosition.Trigger cameraChangeReason);
 
-    boolean onTwoFingerMoveAgainst(pe93137a1 twoFingerMoveInfo, CameraPosition cameraPosition);
+    boolean onTwoFingerMoveAgainst(TwoFingerMoveAgainstStatus twoFingerMoveInfo, CameraPosition cameraPosition);
 }

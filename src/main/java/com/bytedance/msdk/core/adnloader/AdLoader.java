@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.adnloader;
 
 import android.content.Context;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.AdTask;
@@ -94,7 +94,7 @@ public class AdLoader extends AdContext {
         // The map is filled only when a location was found, so this stops an empty map from being
         // sent.
         if (serverExtra.size() > 0) {
-            a_2 valueSetBuilder = a_2.a();
+            a valueSetBuilder = a.a();
             valueSetBuilder.a(50010, serverExtra);
             if (bridge != null) {
                 bridge.call(40025, valueSetBuilder.b(), null);
@@ -125,7 +125,7 @@ public class AdLoader extends AdContext {
         if (bridge == null || appContext == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(10004, new BridgeCallback(this));
         valueSetBuilder.a(10013, 1);
         bridge.call(40037, valueSetBuilder.b(), null);
@@ -135,7 +135,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50000, cellRecord.getSlotConfig());
         valueSetBuilder.a(10000, context);
         valueSetBuilder.a(50002, requestId());
@@ -162,7 +162,7 @@ public class AdLoader extends AdContext {
         if (bridge == null || appContext == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(10004, new BridgeCallback(this));
         valueSetBuilder.a(10013, 1);
         bridge.call(40068, valueSetBuilder.b(), null);
@@ -172,7 +172,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         // The cast narrows the priority to an int, so a value of 2.9 would be sent as 2.
         valueSetBuilder.a(50014, (int) appContext.getPriority());
         bridge.call(40031, valueSetBuilder.b(), null);
@@ -185,7 +185,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50000, cellRecord.getSlotConfig());
         valueSetBuilder.a(10000, context);
         valueSetBuilder.a(50002, requestId());
@@ -196,7 +196,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50010, appContext.getRequestExtra());
         bridge.call(40018, valueSetBuilder.b(), null);
     }
@@ -205,7 +205,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50010, appContext.getRequestExtra());
         bridge.call(40019, valueSetBuilder.b(), null);
     }
@@ -214,7 +214,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50010, appContext.getRequestExtra());
         bridge.call(40020, valueSetBuilder.b(), null);
     }
@@ -233,7 +233,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50022, 0);
         bridge.call(40067, valueSetBuilder.b(), null);
     }
@@ -242,7 +242,7 @@ public class AdLoader extends AdContext {
         if (bridge == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(50000, cellRecord.getSlotConfig());
         valueSetBuilder.a(10000, context);
         bridge.call(40066, valueSetBuilder.b(), null);
@@ -255,7 +255,7 @@ public class AdLoader extends AdContext {
         if (bridge == null || cellRecord == null) {
             return;
         }
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
         valueSetBuilder.a(10004, new BridgeCallback(this));
         bridge.call(40002, valueSetBuilder.b(), null);
     }

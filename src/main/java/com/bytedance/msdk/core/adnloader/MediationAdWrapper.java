@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.adnloader;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -70,7 +70,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
      */
     private void registerSelf() {
         if (bridge != null) {
-            a_2 builder = newBridgeParams();
+            a builder = newBridgeParams();
             // The wrapper passes itself as the value for key 50009, so the bridge receives this
             // object, whose own call handles ids 60004, 60006 and 60009.
             putObjectParamD(builder, 50009, this);
@@ -162,7 +162,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 getReadyState() {
+    public MediationConstant.AdIsReadyStatus getReadyState() {
         if (owner != null && owner.isAsyncMode()) {
             return getReadyStateAsync();
         } else {
@@ -170,35 +170,35 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
         }
     }
 
-    private MediationConstant.p7d63e8b1 getReadyStateAsync() {
-        Future<MediationConstant.p7d63e8b1> future = submitTask(new Callable<MediationConstant.p7d63e8b1>() {
+    private MediationConstant.AdIsReadyStatus getReadyStateAsync() {
+        Future<MediationConstant.AdIsReadyStatus> future = submitTask(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p7d63e8b1 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return getReadyStateOf(MediationAdWrapper.this);
             }
         });
         try {
             // A timeout, a failure or a null result all count as AD_IS_NOT_READY, so the async
             // path never reports ready after waiting 500 ms.
-            MediationConstant.p7d63e8b1 p7d63e8b1 = (MediationConstant.p7d63e8b1) awaitFuture(future, 500, TimeUnit.MILLISECONDS);
-            if (p7d63e8b1 == null) {
-                return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+            MediationConstant.AdIsReadyStatus readyStatus = (MediationConstant.AdIsReadyStatus) awaitFuture(future, 500, TimeUnit.MILLISECONDS);
+            if (readyStatus == null) {
+                return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
-            return p7d63e8b1;
+            return readyStatus;
         } catch (Exception e) {
             printException(e);
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
-    private MediationConstant.p7d63e8b1 getReadyStateSync() {
+    private MediationConstant.AdIsReadyStatus getReadyStateSync() {
         // The boolean returned for call id 40010 decides readiness; without a bridge the ad is
         // never ready.
         if (bridge != null && (boolean) invokeBridgeBoolean(bridge, 40010,
                 null, Boolean.class)) {
-            return MediationConstant.p7d63e8b1.AD_IS_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_READY;
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
 
     private void sendPriceToBridge(int ecpm) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50007, ecpm);
             invokeBridgeVoid(bridge, 40013, builder.b(), Void.class);
         }
@@ -284,7 +284,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
 
     private void sendExtraData(Map<String, Object> extras) {
         if (bridge != null) {
-            a_2 builder = newExtraParams();
+            a builder = newExtraParams();
             builder.a(50010, extras);
             bridge.call(40014, builder.b(), Void.class);
         }
@@ -399,8 +399,8 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
         return wrapper.getRequestIdFromBridge();
     }
 
-    public static a_2 newBridgeParams() {
-        return a_2.a();
+    public static a newBridgeParams() {
+        return a.a();
     }
 
     public static String toStringValue(Object value) {
@@ -443,7 +443,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
         return bridge.call(methodId, valueSet, type);
     }
 
-    public static a_2 putObjectParamD(a_2 builder, int key, Object value) {
+    public static a putObjectParamD(a builder, int key, Object value) {
         return builder.a(key, value);
     }
 
@@ -451,7 +451,7 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
         e.printStackTrace();
     }
 
-    public static MediationConstant.p7d63e8b1 getReadyStateOf(MediationAdWrapper wrapper) {
+    public static MediationConstant.AdIsReadyStatus getReadyStateOf(MediationAdWrapper wrapper) {
         return wrapper.getReadyStateSync();
     }
 
@@ -459,8 +459,8 @@ public class MediationAdWrapper extends MediationAdBase implements Bridge {
         return wrapper.getAdWrapper();
     }
 
-    public static a_2 newExtraParams() {
-        return a_2.a();
+    public static a newExtraParams() {
+        return a.a();
     }
 
     public static Object invokeBridgeBoolean(Bridge bridge, int methodId, ValueSet valueSet, Class type) {

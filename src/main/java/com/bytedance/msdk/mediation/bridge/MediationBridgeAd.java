@@ -5,7 +5,7 @@
  * activity callback asks the bridge for another Bridge. After that, the overridden base methods
  * forward to the bridge, falling back to super or a fixed default when no bridge is held, while
  * call() lets the remote side push events and queries back into this object. The static members at
- * the end are one-line forwarders over ValueSet, the a_2 builder and inherited methods.
+ * the end are one-line forwarders over ValueSet, the a builder and inherited methods.
  */
 package com.bytedance.msdk.mediation.bridge;
 
@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.p.dq.render.dq_2;
@@ -48,7 +48,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
             // This object is passed to the bridge under key 8034 before any values are read, so
             // the remote side holds a reference back to it; it then reaches this object through
             // call().
-            a_2 value = newValueBuilder();
+            a value = newValueBuilder();
             value.a(8034, this);
             bridge.call(8127, value.b(), Void.class);
             // Values are applied before the listener is bound; with a null bridge neither runs and
@@ -147,7 +147,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
             // Packs activity under 20033, the container under 8067, click views under 8068,
             // creative views under 8069, the list from o() under 8070 and the converted settings
             // under 8071, then sends them as message 8159.
-            a_2 value = a_2.a();
+            a value = a.a();
             value.a(20033, activity);
             value.a(8067, viewGroup);
             putObject(value, 8068, clickView);
@@ -171,7 +171,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
                 // Reads the enclosing field each time the listener fires, not a copy taken when it
                 // was bound.
                 if (bridge != null) {
-                    a_2 value = a_2.a();
+                    a value = a.a();
                     value.a(20033, activity);
                     Bridge urlResolverBridge = bridge.call(6072, value.b(), Bridge.class);
                     if (urlResolverBridge != null) {
@@ -263,16 +263,16 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 ia() {
+    public MediationConstant.AdIsReadyStatus ia() {
         if (bridge != null) {
             // Unlike the other queries, this never consults super: a missing bridge or a null
             // reply to 8121 both yield ADN_NO_READY_API.
-            MediationConstant.p7d63e8b1 noReadyReason = bridge.call(8121, null, MediationConstant.p7d63e8b1.class);
+            MediationConstant.AdIsReadyStatus noReadyReason = bridge.call(8121, null, MediationConstant.AdIsReadyStatus.class);
             if (noReadyReason != null) {
                 return noReadyReason;
             }
         }
-        return MediationConstant.p7d63e8b1.ADN_NO_READY_API;
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     @Override
@@ -291,7 +291,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         if (bridge != null) {
             // Packs the bid flag under 8406, the ecpm under 8407, the reason under 8408 and the
             // auction map under 8075 into message 8225; nothing is sent without a bridge.
-            a_2 builder = newValueBuilderForBid();
+            a builder = newValueBuilderForBid();
             builder.a(8406, bid);
             putDouble(builder, 8407, ecpm);
             builder.a(8408, reason);
@@ -389,7 +389,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         mediationBridgeAd.fw();
     }
 
-    public static ValueSet buildValueSet(a_2 valueSetBuilder) {
+    public static ValueSet buildValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
@@ -397,8 +397,8 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         return valueSet.stringValue(key);
     }
 
-    public static a_2 newValueBuilder() {
-        return a_2.a();
+    public static a newValueBuilder() {
+        return a.a();
     }
 
     public static void setMediaName(MediationBridgeAd mediationBridgeAd, String str) {
@@ -446,7 +446,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         mediationBridgeAd.d(value);
     }
 
-    public static a_2 putDouble(a_2 valueSetBuilder, int key, double value) {
+    public static a putDouble(a valueSetBuilder, int key, double value) {
         return valueSetBuilder.a(key, value);
     }
 
@@ -468,8 +468,8 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         return value.booleanValue();
     }
 
-    public static a_2 newValueBuilderForBid() {
-        return a_2.a();
+    public static a newValueBuilderForBid() {
+        return a.a();
     }
 
     public static float getFloatValue(ValueSet valueSet, int key) {
@@ -497,7 +497,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         return valueSet.stringValue(key);
     }
 
-    public static ValueSet buildBidValueSet(a_2 valueSetBuilder) {
+    public static ValueSet buildBidValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
@@ -568,7 +568,7 @@ public class MediationBridgeAd extends com.bytedance.msdk.api.p.dq.d.p.dq implem
         mediationBridgeAd.i();
     }
 
-    public static a_2 putObject(a_2 valueSetBuilder, int key, Object obj) {
+    public static a putObject(a valueSetBuilder, int key, Object obj) {
         return valueSetBuilder.a(key, obj);
     }
 

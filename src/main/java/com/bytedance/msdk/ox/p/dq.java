@@ -427,7 +427,7 @@ public class dq extends p {
    }
 
    @Override
-   public void dq(Activity activity, TTAdConstant.p748f3dd3 rewardVideoProfile, String sceneTag) {
+   public void dq(Activity activity, TTAdConstant.RitScenes rewardVideoProfile, String sceneTag) {
       // A null activity is only logged; neither callback hears about it.
       if (activity == null) {
          com.bytedance.msdk.dq.s.ox.p("TTMediationSDK", "activity can not be null !");
@@ -437,10 +437,10 @@ public class dq extends p {
       dq((com.bytedance.msdk.d.s) null);
    }
 
-   private void requestShow(Activity activity, TTAdConstant.p748f3dd3 rewardVideoProfile, String sceneTag) {
+   private void requestShow(Activity activity, TTAdConstant.RitScenes rewardVideoProfile, String sceneTag) {
       // The hook given to super turns its dq() call into error 40052 delivered to the reward
       // callback.
-      super.dq(activity, rewardVideoProfile, sceneTag, new o.p682c3c80() {
+      super.dq(activity, rewardVideoProfile, sceneTag, new o.ShowFailCallback() {
          @Override
          public void dq() {
              dispatchErrorOnMain(new dq_2(40052, dq_2.dq(40052)));
@@ -503,7 +503,7 @@ public class dq extends p {
    }
 
    @Override
-   public void dq(com.bytedance.msdk.d.s mediationAdBase, Activity activity, TTAdConstant.p748f3dd3 rewardVideoProfile, String sceneTag) {
+   public void dq(com.bytedance.msdk.d.s mediationAdBase, Activity activity, TTAdConstant.RitScenes rewardVideoProfile, String sceneTag) {
       // Choose the listener that matches the ad's callback type
       if (mediationAdBase != null) {
          // cv() of 1 picks alternateListener and 2 picks standardListener. Any other value, or a
@@ -522,7 +522,7 @@ public class dq extends p {
       manager.dq(ttDrawAdControllers, processCallback, downloadInfoManager, i, ad);
    }
 
-   public static void invokeShow(dq ad, Activity activity, TTAdConstant.p748f3dd3 rewardVideoProfile, String sceneTag) {
+   public static void invokeShow(dq ad, Activity activity, TTAdConstant.RitScenes rewardVideoProfile, String sceneTag) {
       // Static entry that lets dq(Activity) reach the three-argument show.
       ad.dq(activity, rewardVideoProfile, sceneTag);
    }

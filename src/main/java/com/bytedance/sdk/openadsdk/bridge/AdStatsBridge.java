@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.feed.bridge.AbstractValueBridge;
@@ -30,34 +30,34 @@ public abstract class AdStatsBridge extends AdDataBridge implements Bridge {
     }
 
     /**
-     * super.values() is passed to a_2.a, so the parent's set is built first. Key 160001 boxes the
+     * super.values() is passed to a.a, so the parent's set is built first. Key 160001 boxes the
      * double returned by buildValueSet, and keys 160003 and 160004 box ints.
      */
     private ValueSet initValues() {
-        a_2 valueSetBuilder = a_2.a(super.values());
+        a valueSetBuilder = a.a(super.values());
 
-        valueSetBuilder.a(160001, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(160001, new ValueSet.LazyValue() {
             @Override
             public Double get() {
                 return buildValueSet();
             }
         });
 
-        valueSetBuilder.a(160002, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(160002, new ValueSet.LazyValue() {
             @Override
             public AbstractValueBridge get() {
                 return getRecord();
             }
         });
 
-        valueSetBuilder.a(160003, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(160003, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getCount();
             }
         });
 
-        valueSetBuilder.a(160004, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(160004, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getTotal();

@@ -3,14 +3,14 @@
  * type, ad info, state and extras under keys 150001 to 150005. call() maps command codes 150101 to
  * 150116 onto abstract setters and actions that a subclass implements, wrapping incoming callback
  * Bridges in caller objects and reading arguments by position from the ValueSet. Both methods
- * extend the parent: the parent's value set is passed to a_2.a, and each call ends at super.call.
+ * extend the parent: the parent's value set is passed to a.a, and each call ends at super.call.
  */
 package com.bytedance.sdk.openadsdk.bridge;
 
 import android.app.Activity;
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
@@ -44,43 +44,43 @@ public abstract class AdViewBridge extends BaseAdData implements Bridge {
 
     /**
      * super.values() runs first, so the parent's set is built before this one. Each entry is an
-     * anonymous ValueSet.p6a42bdff whose get() calls an abstract getter when it is read, so the
+     * anonymous ValueSet.LazyValue whose get() calls an abstract getter when it is read, so the
      * set is built once but still returns the current view, state and extras.
      */
     private ValueSet initValues() {
-        a_2 valueSetBuilder = a_2.a(super.values());
+        a valueSetBuilder = a.a(super.values());
 
-        valueSetBuilder.a(150001, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(150001, new ValueSet.LazyValue() {
             @Override
             public View get() {
                 return getView();
             }
         });
 
-        valueSetBuilder.a(150002, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(150002, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getViewType();
             }
         });
 
-        valueSetBuilder.a(150003, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(150003, new ValueSet.LazyValue() {
             @Override
             public ItemListBridge get() {
                 return getAdInfo();
             }
         });
 
-        valueSetBuilder.a(150004, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(150004, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getState();
             }
         });
 
-        // Key 150005 goes through putValue, which forwards to the same a_2.a(int, Object) used
+        // Key 150005 goes through putValue, which forwards to the same a.a(int, Object) used
         // directly for the keys above.
-        putValue(valueSetBuilder, 150005, new ValueSet.p6a42bdff() {
+        putValue(valueSetBuilder, 150005, new ValueSet.LazyValue() {
             @Override
             public Map<String, Object> get() {
                 return getExtras();
@@ -246,10 +246,10 @@ public abstract class AdViewBridge extends BaseAdData implements Bridge {
     }
 
     /**
-     * Returns the a_2 that a_2.a(i, value) returns so calls can be chained; initValues ignores
+     * Returns the a that a.a(i, value) returns so calls can be chained; initValues ignores
      * this return value.
      */
-    public static a_2 putValue(a_2 valueSetBuilder, int i, Object value) {
+    public static a putValue(a valueSetBuilder, int i, Object value) {
         return valueSetBuilder.a(i, value);
     }
 

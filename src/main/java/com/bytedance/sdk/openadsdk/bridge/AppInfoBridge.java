@@ -2,12 +2,12 @@
  * Publishes app and device identity strings, plus one extra-info map, through the Bridge protocol
  * under keys 250001 to 250008. values() builds the set once through the static buildValuesFor and
  * caches it. Each entry's get() calls its abstract getter when read, so the published values
- * reflect the subclass at read time. The static put helpers all forward to the same a_2.a(int,
+ * reflect the subclass at read time. The static put helpers all forward to the same a.a(int,
  * Object), and finishValues closes the set; call() accepts no commands.
  */
 package com.bytedance.sdk.openadsdk.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -31,31 +31,31 @@ public abstract class AppInfoBridge implements Bridge {
     }
 
     private ValueSet buildValues() {
-        // createValueSet uses the no-argument a_2.a(), so no inherited entries are included.
-        a_2 valueSetBuilder = createValueSet();
+        // createValueSet uses the no-argument a.a(), so no inherited entries are included.
+        a valueSetBuilder = createValueSet();
 
-        putKeyedValue(valueSetBuilder, 250001, new ValueSet.p6a42bdff() {
+        putKeyedValue(valueSetBuilder, 250001, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getAppName();
             }
         });
 
-        putIdentifiedValue(valueSetBuilder, 250002, new ValueSet.p6a42bdff() {
+        putIdentifiedValue(valueSetBuilder, 250002, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getAppId();
             }
         });
 
-        valueSetBuilder.a(250003, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(250003, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getSdkVersion();
             }
         });
 
-        valueSetBuilder.a(250004, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(250004, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getModel();
@@ -64,28 +64,28 @@ public abstract class AppInfoBridge implements Bridge {
 
 
         // This is the only entry that yields a Map; every other key yields a String.
-        valueSetBuilder.a(250006, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(250006, new ValueSet.LazyValue() {
             @Override
             public Map<String, String> get() {
                 return getExtraInfo();
             }
         });
 
-        valueSetBuilder.a(250005, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(250005, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getDeviceId();
             }
         });
 
-        putDeferredValue(valueSetBuilder, 250007, new ValueSet.p6a42bdff() {
+        putDeferredValue(valueSetBuilder, 250007, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getOsVersion();
             }
         });
 
-        valueSetBuilder.a(250008, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(250008, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getChannel();
@@ -105,25 +105,25 @@ public abstract class AppInfoBridge implements Bridge {
 
     /**
      * finishValues, putDeferredValue, putKeyedValue, putIdentifiedValue and createValueSet each
-     * make a single call on a_2. The three put helpers behave the same as a direct a_2.a call.
+     * make a single call on a. The three put helpers behave the same as a direct a.a call.
      */
-    public static ValueSet finishValues(a_2 valueSetBuilder) {
+    public static ValueSet finishValues(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
-    public static a_2 putDeferredValue(a_2 valueSetBuilder, int i, Object value) {
+    public static a putDeferredValue(a valueSetBuilder, int i, Object value) {
         return valueSetBuilder.a(i, value);
     }
 
-    public static a_2 putKeyedValue(a_2 valueSetBuilder, int i, Object value) {
+    public static a putKeyedValue(a valueSetBuilder, int i, Object value) {
         return valueSetBuilder.a(i, value);
     }
 
-    public static a_2 createValueSet() {
-        return a_2.a();
+    public static a createValueSet() {
+        return a.a();
     }
 
-    public static a_2 putIdentifiedValue(a_2 valueSetBuilder, int i, Object value) {
+    public static a putIdentifiedValue(a valueSetBuilder, int i, Object value) {
         return valueSetBuilder.a(i, value);
     }
 

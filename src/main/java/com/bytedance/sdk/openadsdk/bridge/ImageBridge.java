@@ -7,7 +7,7 @@ package com.bytedance.sdk.openadsdk.bridge;
 
 import android.graphics.Bitmap;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.image.api.bridge.proxy.StopHandlerCaller;
@@ -16,7 +16,7 @@ public abstract class ImageBridge extends AdStatsBridge implements Bridge {
 
     /**
      * Kept separate from the parent's private cache. super.values() returns the parent's own
-     * cached set, which is passed to a_2.a.
+     * cached set, which is passed to a.a.
      */
     private ValueSet values2;
 
@@ -30,7 +30,7 @@ public abstract class ImageBridge extends AdStatsBridge implements Bridge {
     }
 
     private ValueSet initValues() {
-        a_2 valueSetBuilder = a_2.a(super.values());
+        a valueSetBuilder = a.a(super.values());
         return valueSetBuilder.b();
     }
 

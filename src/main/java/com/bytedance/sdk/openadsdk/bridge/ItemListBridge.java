@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -28,16 +28,16 @@ public abstract class ItemListBridge implements Bridge {
      * changed list or session is seen without rebuilding the set.
      */
     private ValueSet initValues() {
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
 
-        valueSetBuilder.a(243001, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(243001, new ValueSet.LazyValue() {
             @Override
             public List<AdItem> get() {
                 return getItems();
             }
         });
 
-        valueSetBuilder.a(243002, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(243002, new ValueSet.LazyValue() {
             @Override
             public AdSession get() {
                 return getSession();

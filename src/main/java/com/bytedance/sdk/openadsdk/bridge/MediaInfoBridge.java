@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -27,21 +27,21 @@ public abstract class MediaInfoBridge implements Bridge {
     }
 
     /**
-     * Starts from the no-argument a_2.a(), so this set includes no parent entries. Each get()
+     * Starts from the no-argument a.a(), so this set includes no parent entries. Each get()
      * boxes its getter's primitive into an Integer, Double or Boolean.
      */
     private ValueSet initValues() {
 
-        a_2 valueSetBuilder = a_2.a();
+        a valueSetBuilder = a.a();
 
-        valueSetBuilder.a(230002, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(230002, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getPosition();
             }
         });
 
-        valueSetBuilder.a(230001, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(230001, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getDuration();
@@ -49,21 +49,21 @@ public abstract class MediaInfoBridge implements Bridge {
         });
 
 
-        valueSetBuilder.a(230003, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(230003, new ValueSet.LazyValue() {
             @Override
             public String get() {
                 return getUrl();
             }
         });
 
-        valueSetBuilder.a(230004, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(230004, new ValueSet.LazyValue() {
             @Override
             public Double get() {
                 return getVolume();
             }
         });
 
-        valueSetBuilder.a(230005, new ValueSet.p6a42bdff() {
+        valueSetBuilder.a(230005, new ValueSet.LazyValue() {
             @Override
             public Boolean get() {
                 return isMuted();

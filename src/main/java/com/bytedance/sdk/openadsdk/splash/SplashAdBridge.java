@@ -7,7 +7,7 @@
  */
 package com.bytedance.sdk.openadsdk.splash;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -28,7 +28,7 @@ public class SplashAdBridge implements Bridge {
 
    public SplashAdBridge(TTAdNative.CSJSplashAdListener listener) {
       this.splashListener = listener;
-      this.valueSet = a_2.a;
+      this.valueSet = a.a;
    }
 
    @Override

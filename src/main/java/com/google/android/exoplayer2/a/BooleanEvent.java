@@ -1,6 +1,6 @@
 /*
  * Binds a listener to a boolean and forwards both, with the b_2 passed to invoke, to a static
- * method of a_2.
+ * method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,6 +19,6 @@ public final class BooleanEvent implements p.a {
     public final void invoke(Object obj) {
         if ((29 + 9) % 9 <= 0) {
         }
-        a_2._lambda$X4Pc4tPfBKTL2PD_6GTpQUDnWm8(this.listener, this.flag, (b_2) obj);
+        AnalyticsCollector._lambda$X4Pc4tPfBKTL2PD_6GTpQUDnWm8(this.listener, this.flag, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a listener and a boolean; invoke sends them and its b_2 argument through dispatch to a
- * static method of a_2 distinct from the one BooleanEvent uses.
+ * static method of AnalyticsCollector distinct from the one BooleanEvent uses.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,7 +19,7 @@ public final class BooleanEventB implements p.a {
      * Usable directly, without creating an event object.
      */
     public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
-        a_2._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(listener, flag, target);
+        AnalyticsCollector._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(listener, flag, target);
     }
 
     @Override

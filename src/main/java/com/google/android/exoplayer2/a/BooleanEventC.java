@@ -1,5 +1,5 @@
 /*
- * A third listener-and-boolean carrier, routed through dispatch to its own static method of a_2
+ * A third listener-and-boolean carrier, routed through dispatch to its own static method of AnalyticsCollector
  * along with the b_2 passed to invoke.
  */
 package com.google.android.exoplayer2.a;
@@ -19,7 +19,7 @@ public final class BooleanEventC implements p.a {
      * Static path for callers that hold no instance.
      */
     public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
-        a_2._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(listener, flag, target);
+        AnalyticsCollector._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(listener, flag, target);
     }
 
     @Override

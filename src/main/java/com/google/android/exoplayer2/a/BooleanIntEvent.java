@@ -1,6 +1,6 @@
 /*
  * Captures a listener, a boolean and an int, and on invoke passes them with its b_2 argument
- * through dispatch to a static method of a_2.
+ * through dispatch to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -21,7 +21,7 @@ public final class BooleanIntEvent implements p.a {
      * Static entry point that invoke calls; it can also be used without an instance.
      */
     public static void dispatch(b_2.a listener, boolean flag, int value, b_2 target) {
-        a_2._lambda$96fOA3bveMugZTQ3J8HltKdKZDw(listener, flag, value, target);
+        AnalyticsCollector._lambda$96fOA3bveMugZTQ3J8HltKdKZDw(listener, flag, value, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Holds a listener and a d value, and each time it is invoked forwards both, with the argument
- * cast to b_2, to a static method of a_2.
+ * cast to b_2, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,6 +20,6 @@ public final class BufferEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 23) % 23 <= 0) {
         }
-        a_2._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(this.listener, this.buffer, (b_2) obj);
+        AnalyticsCollector._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(this.listener, this.buffer, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Like BufferEvent it carries a listener and a d value, but its invoke forwards them and its b_2
- * argument to another static method of a_2.
+ * argument to another static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,6 +20,6 @@ public final class BufferEventB implements p.a {
     public final void invoke(Object obj) {
         if ((21 + 1) % 1 <= 0) {
         }
-        a_2._lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(this.listener, this.buffer, (b_2) obj);
+        AnalyticsCollector._lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(this.listener, this.buffer, (b_2) obj);
     }
 }

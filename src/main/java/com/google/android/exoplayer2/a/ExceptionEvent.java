@@ -1,6 +1,6 @@
 /*
  * Wraps a listener and an Exception; invoke casts its argument to b_2 and forwards all three
- * through dispatch to a static method of a_2.
+ * through dispatch to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -16,7 +16,7 @@ public final class ExceptionEvent implements p.a {
     }
 
     public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
-        a_2._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(listener, exception, target);
+        AnalyticsCollector._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(listener, exception, target);
     }
 
     /**

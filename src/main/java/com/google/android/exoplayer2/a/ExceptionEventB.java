@@ -1,6 +1,6 @@
 /*
  * Same shape as the other listener-and-Exception carriers here, but routed to its own static
- * method of a_2 together with the b_2 passed to invoke.
+ * method of AnalyticsCollector together with the b_2 passed to invoke.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,6 +19,6 @@ public final class ExceptionEventB implements p.a {
     public final void invoke(Object obj) {
         if ((23 + 28) % 28 <= 0) {
         }
-        a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(this.listener, this.exception, (b_2) obj);
+        AnalyticsCollector._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(this.listener, this.exception, (b_2) obj);
     }
 }

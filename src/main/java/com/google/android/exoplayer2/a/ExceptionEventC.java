@@ -1,6 +1,6 @@
 /*
  * Carries a listener and an Exception and, through dispatch, forwards them with the b_2 passed to
- * invoke to a static method of a_2 that no other class here targets.
+ * invoke to a static method of AnalyticsCollector that no other class here targets.
  */
 package com.google.android.exoplayer2.a;
 
@@ -16,7 +16,7 @@ public final class ExceptionEventC implements p.a {
     }
 
     public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
-        a_2._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(listener, exception, target);
+        AnalyticsCollector._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(listener, exception, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * A fourth listener-and-Exception carrier; invoke forwards the pair and its argument cast to b_2
- * to a static method of a_2 of its own.
+ * to a static method of AnalyticsCollector of its own.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,6 +19,6 @@ public final class ExceptionEventD implements p.a {
     public final void invoke(Object obj) {
         if ((21 + 9) % 9 <= 0) {
         }
-        a_2._lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(this.listener, this.exception, (b_2) obj);
+        AnalyticsCollector._lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(this.listener, this.exception, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a listener and a float and forwards both, with its b_2 argument, to a static method of a_2
+ * Holds a listener and a float and forwards both, with its b_2 argument, to a static method of AnalyticsCollector
  * via dispatch.
  */
 package com.google.android.exoplayer2.a;
@@ -19,7 +19,7 @@ public final class FloatEvent implements p.a {
      * Lets callers forward the values without allocating an event object.
      */
     public static void dispatch(b_2.a listener, float value, b_2 target) {
-        a_2._lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(listener, value, target);
+        AnalyticsCollector._lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(listener, value, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Binds a listener to one int and forwards both, with the b_2 passed to invoke, to a static method
- * of a_2.
+ * of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,6 +19,6 @@ public final class IntEvent implements p.a {
     public final void invoke(Object obj) {
         if ((18 + 23) % 23 <= 0) {
         }
-        a_2._lambda$73K_rLuUT_v1X9Msjk_Rkd62KNk(this.listener, this.value, (b_2) obj);
+        AnalyticsCollector._lambda$73K_rLuUT_v1X9Msjk_Rkd62KNk(this.listener, this.value, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Carries a listener and an int like IntEvent, but forwards them, with its b_2 argument, to a
- * different static method of a_2.
+ * different static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,6 +19,6 @@ public final class IntEventB implements p.a {
     public final void invoke(Object obj) {
         if ((28 + 11) % 11 <= 0) {
         }
-        a_2._lambda$QLZfOQcY5ziT3E4ygiPpapzFMpg(this.listener, this.value, (b_2) obj);
+        AnalyticsCollector._lambda$QLZfOQcY5ziT3E4ygiPpapzFMpg(this.listener, this.value, (b_2) obj);
     }
 }

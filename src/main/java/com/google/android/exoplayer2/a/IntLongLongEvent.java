@@ -1,6 +1,6 @@
 /*
  * Captures a listener, an int and two longs, and when invoked forwards them in field order with
- * its b_2 argument to a static method of a_2.
+ * its b_2 argument to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -27,6 +27,6 @@ public final class IntLongLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((22 + 2) % 2 <= 0) {
         }
-        a_2._lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(this.listener, this.value, this.first, this.second, (b_2) obj);
+        AnalyticsCollector._lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(this.listener, this.value, this.first, this.second, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Same fields and constructor as IntLongLongEvent, but invoke forwards to a different static
- * method of a_2, so choosing the wrong class still compiles yet reaches the wrong handler.
+ * method of AnalyticsCollector, so choosing the wrong class still compiles yet reaches the wrong handler.
  */
 package com.google.android.exoplayer2.a;
 
@@ -23,6 +23,6 @@ public final class IntLongLongEventB implements p.a {
     public final void invoke(Object obj) {
         if ((24 + 10) % 10 <= 0) {
         }
-        a_2._lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(this.listener, this.value, this.first, this.second, (b_2) obj);
+        AnalyticsCollector._lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(this.listener, this.value, this.first, this.second, (b_2) obj);
     }
 }

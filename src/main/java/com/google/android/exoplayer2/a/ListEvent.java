@@ -1,6 +1,6 @@
 /*
  * Holds a listener and a raw List and forwards both, with its b_2 argument, to a static method of
- * a_2 on invoke.
+ * AnalyticsCollector on invoke.
  */
 package com.google.android.exoplayer2.a;
 
@@ -21,6 +21,6 @@ public final class ListEvent implements p.a {
     public final void invoke(Object obj) {
         if ((25 + 10) % 10 <= 0) {
         }
-        a_2._lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(this.listener, this.items, (b_2) obj);
+        AnalyticsCollector._lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(this.listener, this.items, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds a listener to an n value and, when invoked, forwards both, with the argument cast to b_2,
- * to a static method of a_2.
+ * to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,6 +20,6 @@ public final class LoadDataEvent implements p.a {
     public final void invoke(Object obj) {
         if ((14 + 14) % 14 <= 0) {
         }
-        a_2._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.listener, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.listener, this.mediaLoadData, (b_2) obj);
     }
 }

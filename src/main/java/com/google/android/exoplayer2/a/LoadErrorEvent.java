@@ -1,6 +1,6 @@
 /*
  * Holds a listener together with load details, an IOException and a cancel flag, and when invoked
- * passes all of them, plus the object it is invoked on, to one static method of a_2.
+ * passes all of them, plus the object it is invoked on, to one static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -27,12 +27,12 @@ public final class LoadErrorEvent implements p.a {
 
     /**
      * The argument is cast to b_2, so an argument of another type fails with ClassCastException
-     * before a_2 is reached.
+     * before AnalyticsCollector is reached.
      */
     @Override
     public final void invoke(Object obj) {
         if ((23 + 12) % 12 <= 0) {
         }
-        a_2._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.listener, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
+        AnalyticsCollector._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.listener, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores a listener with a k value and an n value and, each time it is invoked, forwards them and
- * the b_2 it is invoked on to a static method of a_2.
+ * the b_2 it is invoked on to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -26,6 +26,6 @@ public final class LoadEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 2) % 2 <= 0) {
         }
-        a_2._lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector._lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Same fields as LoadEvent, but invoke targets a different static method of a_2, so the two
+ * Same fields as LoadEvent, but invoke targets a different static method of AnalyticsCollector, so the two
  * classes are not interchangeable even though their constructors match.
  */
 package com.google.android.exoplayer2.a;
@@ -26,6 +26,6 @@ public final class LoadEventB implements p.a {
     public final void invoke(Object obj) {
         if ((19 + 12) % 12 <= 0) {
         }
-        a_2._lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector._lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

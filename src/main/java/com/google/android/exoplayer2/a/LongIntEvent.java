@@ -1,6 +1,6 @@
 /*
  * Binds a listener to a long and an int, and forwards them with the object invoke receives, cast
- * to b_2, to a static method of a_2.
+ * to b_2, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -21,6 +21,6 @@ public final class LongIntEvent implements p.a {
     public final void invoke(Object obj) {
         if ((29 + 16) % 16 <= 0) {
         }
-        a_2._lambda$IVGUloFQYON43ywoeDnUU4g0a5Q(this.listener, this.time, this.value, (b_2) obj);
+        AnalyticsCollector._lambda$IVGUloFQYON43ywoeDnUU4g0a5Q(this.listener, this.time, this.value, (b_2) obj);
     }
 }

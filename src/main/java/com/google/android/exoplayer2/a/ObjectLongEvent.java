@@ -1,6 +1,6 @@
 /*
  * Stores a listener, an untyped Object and a long, and on invoke passes them, with the argument
- * cast to b_2, to a static method of a_2.
+ * cast to b_2, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -21,6 +21,6 @@ public final class ObjectLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((26 + 29) % 29 <= 0) {
         }
-        a_2._lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(this.listener, this.object, this.time, (b_2) obj);
+        AnalyticsCollector._lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(this.listener, this.object, this.time, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a listener and a PlaybackException, narrower than the plain Exception of the other
- * exception carriers, and forwards both with its b_2 argument to a static method of a_2.
+ * exception carriers, and forwards both with its b_2 argument to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,7 +20,7 @@ public final class PlaybackExceptionEvent implements p.a {
      * Static route that invoke also uses.
      */
     public static void dispatch(b_2.a listener, PlaybackException exception, b_2 target) {
-        a_2._lambda$w3RiCFjm2ewa2jT_JaRAGcaNAqk(listener, exception, target);
+        AnalyticsCollector._lambda$w3RiCFjm2ewa2jT_JaRAGcaNAqk(listener, exception, target);
     }
 
     @Override

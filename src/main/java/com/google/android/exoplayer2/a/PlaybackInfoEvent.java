@@ -1,6 +1,6 @@
 /*
  * Holds a listener and an ag.a value, and on invoke forwards both, plus the argument cast to b_2,
- * to a static method of a_2.
+ * to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,6 +20,6 @@ public final class PlaybackInfoEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 20) % 20 <= 0) {
         }
-        a_2._lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(this.listener, this.playbackInfo, (b_2) obj);
+        AnalyticsCollector._lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(this.listener, this.playbackInfo, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Carries a listener, an int reason and two ag.e values, and forwards them in that order, with the
- * b_2 it is invoked on, to a static method of a_2.
+ * b_2 it is invoked on, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -26,7 +26,7 @@ public final class PositionChangedEvent implements p.a {
      * deliver them reversed.
      */
     public static void dispatch(b_2.a listener, int reason, ag.e oldPosition, ag.e newPosition, b_2 target) {
-        a_2._lambda$95msY8UujWTjL_Ihc0ZPK9lv6o0(listener, reason, oldPosition, newPosition, target);
+        AnalyticsCollector._lambda$95msY8UujWTjL_Ihc0ZPK9lv6o0(listener, reason, oldPosition, newPosition, target);
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Runnable that, when run, passes its stored a_2 through dispatch to a static method of a_2.
+ * Runnable that, when run, passes its stored AnalyticsCollector through dispatch to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
 public final class RunnableEvent implements Runnable {
-    public final a_2 owner;
+    public final AnalyticsCollector owner;
 
-    public RunnableEvent(a_2 owner) {
+    public RunnableEvent(AnalyticsCollector owner) {
         this.owner = owner;
     }
 
-    public static void dispatch(a_2 owner) {
-        a_2._lambda$O9wxVf5vmAHidoKtb5aqPz55n1w(owner);
+    public static void dispatch(AnalyticsCollector owner) {
+        AnalyticsCollector._lambda$O9wxVf5vmAHidoKtb5aqPz55n1w(owner);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Keeps a listener and a String and, when invoked, hands them with its b_2 argument through
- * dispatch to a static method of a_2.
+ * dispatch to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,7 +19,7 @@ public final class StringEvent implements p.a {
      * Shared by invoke and by static callers that hold no instance.
      */
     public static void dispatch(b_2.a listener, String text, b_2 target) {
-        a_2._lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(listener, text, target);
+        AnalyticsCollector._lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(listener, text, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Pairs a listener with a String and routes them, with the b_2 it is invoked on, through dispatch
- * to a static method of a_2 other than the one StringEvent uses.
+ * to a static method of AnalyticsCollector other than the one StringEvent uses.
  */
 package com.google.android.exoplayer2.a;
 
@@ -19,7 +19,7 @@ public final class StringEventB implements p.a {
      * Callable directly, without an instance.
      */
     public static void dispatch(b_2.a listener, String text, b_2 target) {
-        a_2._lambda$TCiDS5nP8UEYkjK3CV1QRhsdg0Y(listener, text, target);
+        AnalyticsCollector._lambda$TCiDS5nP8UEYkjK3CV1QRhsdg0Y(listener, text, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Captures a listener, a String and two longs, and on invoke passes them in declared order with
- * its b_2 argument to a static method of a_2.
+ * its b_2 argument to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -27,6 +27,6 @@ public final class StringLongLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((11 + 10) % 10 <= 0) {
         }
-        a_2._lambda$IAF3YIucHFRMSaSYR5g6unogFQc(this.listener, this.text, this.first, this.second, (b_2) obj);
+        AnalyticsCollector._lambda$IAF3YIucHFRMSaSYR5g6unogFQc(this.listener, this.text, this.first, this.second, (b_2) obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures a listener, a TrackGroupArray and a g value at construction, then on each invoke hands
- * them, with the object it is invoked on, to a static method of a_2.
+ * them, with the object it is invoked on, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -26,6 +26,6 @@ public final class TracksChangedEvent implements p.a {
     public final void invoke(Object obj) {
         if ((20 + 3) % 3 <= 0) {
         }
-        a_2._lambda$1n37hYL7tIc46ZqqanpnJdi9m9w(this.listener, this.tracks, this.trackSelections, (b_2) obj);
+        AnalyticsCollector._lambda$1n37hYL7tIc46ZqqanpnJdi9m9w(this.listener, this.tracks, this.trackSelections, (b_2) obj);
     }
 }

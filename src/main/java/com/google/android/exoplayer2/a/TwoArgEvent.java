@@ -1,6 +1,6 @@
 /*
- * Unlike the other classes here it implements p.pc2dd3f08, whose invoke takes an extra l argument,
- * and it captures an a_2 and an ag instead of a listener.
+ * Unlike the other classes here it implements p.IterationFinishedEvent, whose invoke takes an extra l argument,
+ * and it captures an AnalyticsCollector and an ag instead of a listener.
  */
 package com.google.android.exoplayer2.a;
 
@@ -8,17 +8,17 @@ import com.google.android.exoplayer2.ag;
 import com.google.android.exoplayer2.util.l;
 import com.google.android.exoplayer2.util.p;
 
-public final class TwoArgEvent implements p.pc2dd3f08 {
-    public final a_2 owner;
+public final class TwoArgEvent implements p.IterationFinishedEvent {
+    public final AnalyticsCollector owner;
     public final ag player;
 
-    public TwoArgEvent(a_2 owner, ag player) {
+    public TwoArgEvent(AnalyticsCollector owner, ag player) {
         this.owner = owner;
         this.player = player;
     }
 
-    public static void dispatch(a_2 owner, ag player, b_2 target, l flags) {
-        a_2._lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(owner, player, target, flags);
+    public static void dispatch(AnalyticsCollector owner, ag player, b_2 target, l flags) {
+        AnalyticsCollector._lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(owner, player, target, flags);
     }
 
     /**

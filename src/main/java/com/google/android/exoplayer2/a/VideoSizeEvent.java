@@ -1,6 +1,6 @@
 /*
  * Pairs a listener with a k value; invoke routes them and its b_2 argument through dispatch to a
- * static method of a_2.
+ * static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -20,7 +20,7 @@ public final class VideoSizeEvent implements p.a {
      * Static form that does the same forwarding without building an instance.
      */
     public static void dispatch(b_2.a listener, k videoSize, b_2 target) {
-        a_2._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(listener, videoSize, target);
+        AnalyticsCollector._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(listener, videoSize, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Holds only a listener; invoke forwards it and the argument cast to b_2 through dispatch to a
- * static method of a_2.
+ * static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -14,7 +14,7 @@ public final class VoidEvent implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        a_2._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(listener, target);
+        AnalyticsCollector._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(listener, target);
     }
 
     @Override

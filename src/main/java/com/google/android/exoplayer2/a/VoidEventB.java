@@ -1,6 +1,6 @@
 /*
  * Listener-only carrier whose invoke sends the listener and its b_2 argument through dispatch to a
- * static method of a_2 separate from the one VoidEvent uses.
+ * static method of AnalyticsCollector separate from the one VoidEvent uses.
  */
 package com.google.android.exoplayer2.a;
 
@@ -14,7 +14,7 @@ public final class VoidEventB implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        a_2._lambda$jZYItlZO4JbbS9gJfcBabxjspPc(listener, target);
+        AnalyticsCollector._lambda$jZYItlZO4JbbS9gJfcBabxjspPc(listener, target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Third listener-only carrier; invoke passes the listener and the argument cast to b_2 through
- * dispatch to its own static method of a_2.
+ * dispatch to its own static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
 
@@ -14,7 +14,7 @@ public final class VoidEventC implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        a_2._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(listener, target);
+        AnalyticsCollector._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(listener, target);
     }
 
     @Override

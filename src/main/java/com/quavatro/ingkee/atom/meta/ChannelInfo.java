@@ -311,7 +311,7 @@ public class ChannelInfo {
                 ByteBuffer eocd = eocdAndOffsetInApk.getFirst();
                 long eocdOffset = eocdAndOffsetInApk.getSecond().longValue();
                 if (ZipUtils.isZip64EndOfCentralDirectoryLocatorPresent(apkRaf, eocdOffset)) {
-                    throw new SignatureUtils.p68dfbe7c("ZIP64 APK not supported");
+                    throw new SignatureUtils.SignatureNotFoundException("ZIP64 APK not supported");
                 }
                 long centralDirOffset = SignatureUtils.getCentralDirOffset(eocd, eocdOffset);
                 apkSigningBlock =
@@ -326,7 +326,7 @@ public class ChannelInfo {
     }
 
     public static Map<Integer, ByteBuffer> getAllIdValue(
-            ByteBuffer apkSigningBlock) throws SignatureUtils.p68dfbe7c {
+            ByteBuffer apkSigningBlock) throws SignatureUtils.SignatureNotFoundException {
         ObscureClassHelper.obscure2("pxklsc2_1754993100295");
         SignatureUtils.checkByteOrderLittleEndian(apkSigningBlock);
         // Following the APK Signing Block layout, skips the leading 8-byte size field and the
@@ -340,14 +340,14 @@ public class ChannelInfo {
         while (pairs.hasRemaining()) {
             entryCount++;
             if (pairs.remaining() < 8) {
-                throw new SignatureUtils.p68dfbe7c("Insufficient data to read size of APK Signing Block entry #" + entryCount);
+                throw new SignatureUtils.SignatureNotFoundException("Insufficient data to read size of APK Signing Block entry #" + entryCount);
             }
 
             // Each pair's 8-byte length counts the 4-byte ID plus the value, so it must be at
             // least 4 and must fit in an int.
             long lenLong = pairs.getLong();
             if (lenLong < 4 || lenLong > 2147483647L) {
-                throw new SignatureUtils.p68dfbe7c("APK Signing Block entry #" + entryCount + " size out of range: " + lenLong);
+                throw new SignatureUtils.SignatureNotFoundException("APK Signing Block entry #" + entryCount + " size out of range: " + lenLong);
             }
 
             int len = (int) lenLong;
@@ -356,7 +356,7 @@ public class ChannelInfo {
             // value, and the next pair starts 12 bytes after the length field.
             int nextEntryPos = pairs.position() + len;
             if (len > pairs.remaining()) {
-                throw new SignatureUtils.p68dfbe7c("APK Signing Block entry #" + entryCount + " size out of range: " + len + ", available: " + pairs.remaining());
+                throw new SignatureUtils.SignatureNotFoundException("APK Signing Block entry #" + entryCount + " size out of range: " + len + ", available: " + pairs.remaining());
             }
 
             int id = pairs.getInt();
@@ -372,7 +372,7 @@ public class ChannelInfo {
 
         // A block with no pairs counts as an error rather than giving an empty map.
         if (allIdValueMap.isEmpty()) {
-            throw new SignatureUtils.p68dfbe7c("not have Id-Value Pair in APK Signing Block entry #" + entryCount);
+            throw new SignatureUtils.SignatureNotFoundException("not have Id-Value Pair in APK Signing Block entry #" + entryCount);
         }
         return allIdValueMap;
     }

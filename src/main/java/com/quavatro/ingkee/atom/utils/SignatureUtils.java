@@ -2,7 +2,7 @@
  * Reads the APK Signing Block of an APK for ChannelInfo: finds the ZIP end-of-central-directory
  * record, takes the central directory offset from it and reads the block that ends right before
  * the central directory ("APK Sig Block 42" footer). All numbers are little-endian.
- * p68dfbe7c is thrown when the file does not have the expected layout.
+ * SignatureNotFoundException is thrown when the file does not have the expected layout.
  */
 package com.quavatro.ingkee.atom.utils;
 
@@ -21,8 +21,8 @@ public class SignatureUtils {
     /**
      * The APK has no signing block, or its layout is broken.
      */
-    public static class p68dfbe7c extends Exception {
-        public p68dfbe7c(String message) {
+    public static class SignatureNotFoundException extends Exception {
+        public SignatureNotFoundException(String message) {
             super(message);
         }
     }
@@ -30,10 +30,10 @@ public class SignatureUtils {
     /**
      * The end-of-central-directory record and its offset in the file.
      */
-    public static Pair<ByteBuffer, Long> getEocd(RandomAccessFile apk) throws IOException, p68dfbe7c {
+    public static Pair<ByteBuffer, Long> getEocd(RandomAccessFile apk) throws IOException, SignatureNotFoundException {
         long fileSize = apk.length();
         if (fileSize < EOCD_MIN_SIZE) {
-            throw new p68dfbe7c("APK too small for ZIP End of Central Directory (EOCD) record");
+            throw new SignatureNotFoundException("APK too small for ZIP End of Central Directory (EOCD) record");
         }
         int maxCommentSize = (int) Math.min(fileSize - EOCD_MIN_SIZE, 0xffff);
         ByteBuffer buf = ByteBuffer.allocate(maxCommentSize + EOCD_MIN_SIZE).order(ByteOrder.LITTLE_ENDIAN);
@@ -47,14 +47,14 @@ public class SignatureUtils {
                 return new Pair<>(eocd, bufOffset + recordStart);
             }
         }
-        throw new p68dfbe7c("Not an APK file: ZIP End of Central Directory record not found");
+        throw new SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");
     }
 
-    public static long getCentralDirOffset(ByteBuffer eocd, long eocdOffset) throws p68dfbe7c {
+    public static long getCentralDirOffset(ByteBuffer eocd, long eocdOffset) throws SignatureNotFoundException {
         checkByteOrderLittleEndian(eocd);
         long offset = eocd.getInt(eocd.position() + 16) & 0xffffffffL;
         if (offset >= eocdOffset) {
-            throw new p68dfbe7c("ZIP Central Directory offset out of range: " + offset + ". ZIP End of Central Directory offset: " + eocdOffset);
+            throw new SignatureNotFoundException("ZIP Central Directory offset out of range: " + offset + ". ZIP End of Central Directory offset: " + eocdOffset);
         }
         return offset;
     }
@@ -62,30 +62,30 @@ public class SignatureUtils {
     /**
      * The whole signing block (size fields and footer included) and its offset in the file.
      */
-    public static Pair<ByteBuffer, Long> findApkSigningBlock(RandomAccessFile apk, long centralDirOffset) throws IOException, p68dfbe7c {
+    public static Pair<ByteBuffer, Long> findApkSigningBlock(RandomAccessFile apk, long centralDirOffset) throws IOException, SignatureNotFoundException {
         if (centralDirOffset < 32) {
-            throw new p68dfbe7c("APK too small for APK Signing Block. ZIP Central Directory offset: " + centralDirOffset);
+            throw new SignatureNotFoundException("APK too small for APK Signing Block. ZIP Central Directory offset: " + centralDirOffset);
         }
         ByteBuffer footer = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
         apk.seek(centralDirOffset - footer.capacity());
         apk.readFully(footer.array(), footer.arrayOffset(), footer.capacity());
         if (footer.getLong(8) != MAGIC_LO || footer.getLong(16) != MAGIC_HI) {
-            throw new p68dfbe7c("No APK Signing Block before ZIP Central Directory");
+            throw new SignatureNotFoundException("No APK Signing Block before ZIP Central Directory");
         }
         long sizeInFooter = footer.getLong(0);
         if (sizeInFooter < footer.capacity() || sizeInFooter > Integer.MAX_VALUE - 8) {
-            throw new p68dfbe7c("APK Signing Block size out of range: " + sizeInFooter);
+            throw new SignatureNotFoundException("APK Signing Block size out of range: " + sizeInFooter);
         }
         int totalSize = (int) (sizeInFooter + 8);
         long blockOffset = centralDirOffset - totalSize;
         if (blockOffset < 0) {
-            throw new p68dfbe7c("APK Signing Block offset out of range: " + blockOffset);
+            throw new SignatureNotFoundException("APK Signing Block offset out of range: " + blockOffset);
         }
         ByteBuffer block = ByteBuffer.allocate(totalSize).order(ByteOrder.LITTLE_ENDIAN);
         apk.seek(blockOffset);
         apk.readFully(block.array(), block.arrayOffset(), block.capacity());
         if (block.getLong(0) != sizeInFooter) {
-            throw new p68dfbe7c("APK Signing Block sizes in header and footer do not match");
+            throw new SignatureNotFoundException("APK Signing Block sizes in header and footer do not match");
         }
         return new Pair<>(block, blockOffset);
     }
@@ -123,9 +123,9 @@ public class SignatureUtils {
     /**
      * The next size bytes of source as a new buffer; source moves past them.
      */
-    public static ByteBuffer getByteBuffer(ByteBuffer source, int size) throws p68dfbe7c {
+    public static ByteBuffer getByteBuffer(ByteBuffer source, int size) throws SignatureNotFoundException {
         if (size < 0 || size > source.remaining()) {
-            throw new p68dfbe7c("size: " + size + ", remaining: " + source.remaining());
+            throw new SignatureNotFoundException("size: " + size + ", remaining: " + source.remaining());
         }
         int originalLimit = source.limit();
         int position = source.position();

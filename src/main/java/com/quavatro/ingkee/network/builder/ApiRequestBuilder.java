@@ -1,6 +1,6 @@
 /*
  * Turns a parameter entity into a parsed UrlRequestSpec. The entity's class must carry
- * UrlRequestSpec.RequestConfig or its short form a_2.pc2dd3f08; the builder named there is
+ * UrlRequestSpec.RequestConfig or its short form ShortForm.RequestConfig; the builder named there is
  * created and given the annotation and the entity's instance fields (static, synthetic and
  * transient fields are skipped, and a subclass field hides a superclass field of the same name).
  * The field list of each class is kept after its first use.
@@ -60,7 +60,7 @@ public class ApiRequestBuilder {
         if (config != null) {
             return config;
         }
-        a_2.pc2dd3f08 shortForm = cls.getAnnotation(a_2.pc2dd3f08.class);
+        ShortForm.RequestConfig shortForm = cls.getAnnotation(ShortForm.RequestConfig.class);
         return shortForm == null ? null : new ShortConfig(shortForm);
     }
 
@@ -86,13 +86,13 @@ public class ApiRequestBuilder {
     }
 
     /**
-     * a_2.pc2dd3f08 seen as a RequestConfig: b is the key, f the builder, the rest defaults.
+     * ShortForm.RequestConfig seen as a RequestConfig: b is the key, f the builder, the rest defaults.
      */
     @SuppressWarnings("all")
     private static final class ShortConfig implements UrlRequestSpec.RequestConfig {
-        private final a_2.pc2dd3f08 source;
+        private final ShortForm.RequestConfig source;
 
-        ShortConfig(a_2.pc2dd3f08 source) {
+        ShortConfig(ShortForm.RequestConfig source) {
             this.source = source;
         }
 

@@ -128,7 +128,7 @@ public class AvatarFrameSvgaHelper implements PortraitCallback {
      * Holds the helper weakly, so a pending parse does not keep it alive; if the helper has been
      * collected, the result is dropped.
      */
-    private static class ParseCompletion implements SVGAParser.p40260188 {
+    private static class ParseCompletion implements SVGAParser.ParseResultListener {
         private WeakReference<AvatarFrameSvgaHelper> ownerRef;
         private String url;
 

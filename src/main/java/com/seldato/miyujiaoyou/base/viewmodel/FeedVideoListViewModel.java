@@ -35,7 +35,7 @@ public class FeedVideoListViewModel extends ViewModel {
    * The annotation binds this parameter type to the CHATRIGHT_API_FEED_NEXT_VIDEO_LIST key with
    * ChatURLBuilder; its four public fields take the method's arguments one to one.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", c = true,
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", c = true,
       f = ChatURLBuilder.class)
   private static class FeedVideoListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -22,6 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class FemalActionViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -34,7 +35,7 @@ public class FemalActionViewModel extends ViewModel {
    * The annotation binds FirstCheckParam to the CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW
    * key; first_check is its only field.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW", c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW", c = true, f = ChatURLBuilder.class)
   private static class FirstCheckParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     boolean first_check;
@@ -81,7 +82,7 @@ public class FemalActionViewModel extends ViewModel {
    * ActionOptionParam is bound to the CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW_SWITCH key
    * and carries only the option string.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW_SWITCH", c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW_SWITCH", c = true, f = ChatURLBuilder.class)
   private static class ActionOptionParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     String option;
@@ -105,4 +106,42 @@ public class FemalActionViewModel extends ViewModel {
     return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 
+  /**
+   * Error callback that hands a throwable's message to errorMessage of the FemalActionViewModel
+   * stored in viewModel.
+   */
+  public static class ErrorMessageAction implements Action1 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    FemalActionViewModel viewModel;
+
+    /**
+     * Bridge for the untyped Action1 interface: the argument is cast to Throwable, so any other type
+     * throws ClassCastException.
+     */
+    @Override
+    public void call(Object o) {
+      ObscureClassHelper.obscure0("nlcsea0_1754993104237");
+      call((Throwable) o);
+    }
+
+    public void call(Throwable throwable) {
+      if ((1 + 25) % 25 <= 0) {}
+      ObscureClassHelper.obscure0("zpkuba0_1754993104237");
+      // viewModel must be set before this runs. A null viewModel or a null throwable throws
+      // NullPointerException below, and a null message is posted as null.
+      if (patchProxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63032, new Class[]{Throwable.class}, Void.class).isSupported) {
+        return;
+      }
+      viewModel.errorMessage.postValue(throwable.getMessage());
+    }
+
+    /**
+     * Forwards all seven arguments to PatchProxy.proxy unchanged, in the same order.
+     */
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+        int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+  }
 }

@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class FemaleTaskViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,7 +31,7 @@ public class FemaleTaskViewModel extends ViewModel {
    * The annotation binds TaskCloseParam to the CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX key
    * with ChatURLBuilder.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", c = true,
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", c = true,
       f = ChatURLBuilder.class)
   private static class TaskCloseParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -57,5 +58,33 @@ public class FemaleTaskViewModel extends ViewModel {
     com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean> mResponse =
         new com.quavatro.ingkee.network.http.b.c_2<>(GetFemaleTaskDataReqBean.class);
     return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+  }
+
+  /**
+   * Error callback that posts a throwable's message to errorMessage of the FemaleTaskViewModel held
+   * in viewModel.
+   */
+  public static class ErrorMessageAction implements Action1 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    FemaleTaskViewModel viewModel;
+
+    /**
+     * Casts the untyped argument to Throwable; a non-Throwable value throws ClassCastException.
+     */
+    @Override
+    public void call(Object o) {
+      ObscureClassHelper.obscure0("iuybla0_1754993104258");
+      call((Throwable) o);
+    }
+
+    public void call(Throwable throwable) {
+      if ((25 + 14) % 14 <= 0) {}
+      ObscureClassHelper.obscure2("exmfec2_1754993104258");
+      if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63156, new Class[]{Throwable.class}, Void.class).isSupported) {
+        return;
+      }
+      // viewModel must be set beforehand; a null message is posted as null.
+      viewModel.errorMessage.postValue(throwable.getMessage());
+    }
   }
 }

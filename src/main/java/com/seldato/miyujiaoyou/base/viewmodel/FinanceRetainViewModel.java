@@ -33,7 +33,7 @@ public class FinanceRetainViewModel extends ViewModel {
    * The annotation binds RetainStatusParam to the FINANCE_RETAIN_STATUS key; from_page and money
    * take the two arguments.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "FINANCE_RETAIN_STATUS", c = true,
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "FINANCE_RETAIN_STATUS", c = true,
       f = ChatURLBuilder.class)
   private static class RetainStatusParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;

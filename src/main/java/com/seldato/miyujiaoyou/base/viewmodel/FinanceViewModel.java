@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class FinanceViewModel extends ViewModel {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,7 +31,7 @@ public class FinanceViewModel extends ViewModel {
    * The annotation binds CoinOperateParam to CHATRIGHT_API_FINANCE_COIN_OPERATE; its three
    * package-private fields take the arguments.
    */
-  @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_COIN_OPERATE", c = true,
+  @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FINANCE_COIN_OPERATE", c = true,
       f = ChatURLBuilder.class)
   private static class CoinOperateParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -62,4 +63,30 @@ public class FinanceViewModel extends ViewModel {
     return b_2.a(context).b(paramEntity, mResponse, null, (byte) 0);
   }
 
+  /**
+   * Error callback that posts a throwable's message into errorMessage of the FinanceViewModel held
+   * in viewModel.
+   */
+  public static class ErrorMessageAction implements Action1 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    FinanceViewModel viewModel;
+
+    /**
+     * Casts the argument to Throwable; anything else throws ClassCastException.
+     */
+    @Override
+    public void call(Object o) {
+      ObscureClassHelper.obscure1("ebxzib1_1754993104273");
+      call((Throwable) o);
+    }
+
+    public void call(Throwable throwable) {
+      ObscureClassHelper.obscure0("pvzjka0_1754993104273");
+      if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63249, new Class[]{Throwable.class}, Void.class).isSupported) {
+        return;
+      }
+      // viewModel must be set first; a null message is posted as null.
+      viewModel.errorMessage.postValue(throwable.getMessage());
+    }
+  }
 }

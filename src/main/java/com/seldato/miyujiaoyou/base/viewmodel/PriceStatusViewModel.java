@@ -2,7 +2,7 @@
  * Requests the call-price status: fetchPriceStatus builds a PriceStatusRequest and a response
  * holder typed to GetPriceStatusReqBean, hands both to b_2.a(context).a and returns that call's
  * result for the caller to act on. priceStatusLiveData and messageLiveData are the public holders
- * observers read, and PriceStatusViewModel$1 posts error messages into the latter.
+ * observers read, and ErrorMessageAction posts error messages into the latter.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class PriceStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -46,8 +47,45 @@ public class PriceStatusViewModel extends ViewModel {
      * The request key and ChatURLBuilder.class are carried only by this annotation; the class adds
      * no fields, so the request sends no parameters of its own.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_CALL_PRICE_STATUS", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_CALL_PRICE_STATUS", c = true, f = ChatURLBuilder.class)
     private static class PriceStatusRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler for PriceStatusViewModel: the untyped call(Object) casts to Throwable and goes
+     * through dispatchCall to the typed call. Unless a patch takes over, the typed call posts the
+     * throwable's message into the view model's messageLiveData.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PriceStatusViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("byebea0_1754993104313");
+            dispatchCall(this, (Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            if ((14 + 8) % 8 <= 0) {}
+            ObscureClassHelper.obscure1("bsmscb1_1754993104313");
+            if (proxyCall(new Object[]{throwable}, this, changeQuickRedirect, false, 63466, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.messageLiveData.postValue(throwable.getMessage());
+        }
+
+        public static void dispatchCall(ErrorMessageAction action, Throwable throwable) {
+            action.call(throwable);
+        }
+
+        /**
+         * Forwards its seven arguments to PatchProxy.proxy unchanged and in the same order.
+         */
+        public static PatchProxyResult proxyCall(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
     }
 }

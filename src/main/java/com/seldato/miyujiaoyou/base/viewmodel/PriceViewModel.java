@@ -4,7 +4,7 @@
  * handles it. updatePrice fills a MultiApi.CallUpdatePriceRequest and passes it through
  * requestPost to the client's b method, with a ChatEntityResponser<BaseModel> as the response
  * holder. Both methods return the client's result without reading it. pricePageLiveData and
- * messageLiveData are the holders observers read, and PriceViewModel$1 posts error messages into
+ * messageLiveData are the holders observers read, and ErrorMessageAction posts error messages into
  * messageLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -29,6 +29,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class PriceViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -106,7 +107,7 @@ public class PriceViewModel extends ViewModel {
         return b_2.a(context);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_CALL_UPDATE_PRICE", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_CALL_UPDATE_PRICE", f = ChatURLBuilder.class)
     private static class PriceUpdateRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int voice_price;
@@ -118,10 +119,35 @@ public class PriceViewModel extends ViewModel {
      * The key and ChatURLBuilder.class are read from this annotation, with c set to true; the
      * class itself adds no parameters.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_CALL_PRICE_LIST_V2", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_CALL_PRICE_LIST_V2", c = true, f = ChatURLBuilder.class)
     private static class PriceListRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
 
+    /**
+     * Error handler for PriceViewModel: call(Object) casts its argument to Throwable. Unless
+     * PatchProxy.proxy reports the call as handled, the typed call then posts that throwable's message
+     * into the view model's messageLiveData.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PriceViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("uomjnd3_1754993104280");
+            // A non-Throwable argument ends here with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            if ((28 + 17) % 17 <= 0) {}
+            ObscureClassHelper.obscure2("nwwtnc2_1754993104280");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63278, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.messageLiveData.postValue(throwable.getMessage());
+        }
+    }
 }

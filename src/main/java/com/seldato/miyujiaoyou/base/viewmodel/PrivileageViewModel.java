@@ -2,7 +2,7 @@
  * Fetches privilege info: fetchPrivilege builds a PrivilegeInfoRequest and a response holder typed
  * to GetPrivileageReqBean, passes both to b_2.a(context).a and returns its result for the caller
  * to consume. privilegeLiveData and messageLiveData are the holders observers read, and
- * PrivileageViewModel$1 posts error messages into messageLiveData.
+ * ErrorMessageAction posts error messages into messageLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 //特权
 public class PrivileageViewModel extends ViewModel {
@@ -49,8 +50,33 @@ public class PrivileageViewModel extends ViewModel {
      * Carries the request key and ChatURLBuilder.class with c set to true, and declares no
      * parameters.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", c = true, f = ChatURLBuilder.class)
     private static class PrivilegeInfoRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler for PrivileageViewModel: call(Object) casts to Throwable. Unless PatchProxy.proxy
+     * reports the call as handled, the message of that throwable is posted into the view model's
+     * messageLiveData.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        PrivileageViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("jljrhb1_1754993104261");
+            // Objects other than Throwable fail this cast with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure0("vmuzra0_1754993104260");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63180, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.messageLiveData.postValue(throwable.getMessage());
+        }
     }
 }

@@ -176,7 +176,7 @@ public class PropResourceViewModel extends ViewModel {
      * The request key and ChatURLBuilder.class are carried only by this annotation, with c set to
      * true.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_API_USER_PROFILE_BUZ_PROP_RESOURCE", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_USER_PROFILE_BUZ_PROP_RESOURCE", c = true, f = ChatURLBuilder.class)
     private static class PropResourceRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

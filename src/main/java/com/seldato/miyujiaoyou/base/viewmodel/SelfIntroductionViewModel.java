@@ -134,7 +134,7 @@ public class SelfIntroductionViewModel extends ViewModel {
      * The annotation names the key API_USER_PROFILE_BUZ_MYSELF_SAVE and ChatURLBuilder. Note that
      * videoInfo is stored under the field name videos.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
     private static class SaveSelfIntroductionParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String content;

@@ -115,7 +115,7 @@ public class ServiceInfoViewModel extends ViewModel {
      * The annotation ties this param type to the key SERVICE_INFO and to ChatURLBuilder. md5 is
      * its only field.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
     private static class ServiceInfoParam extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

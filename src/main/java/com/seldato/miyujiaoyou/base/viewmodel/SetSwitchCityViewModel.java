@@ -71,9 +71,31 @@ public class SetSwitchCityViewModel extends ViewModel {
     /**
      * The annotation names the key CHATRIGHT_HALL_HOME_SET_SWITCH_CITY and ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pc2dd3f08(b = "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", c = true, f = ChatURLBuilder.class)
     private static class SwitchCityParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
+    /**
+     * A standalone error callback that posts a throwable's message into the errorLiveData of the
+     * SetSwitchCityViewModel held in viewModel. Nothing here assigns viewModel, so it must be set
+     * before call runs, or the dereference throws a NullPointerException.
+     */
+    public static class ErrorMessageAction implements Action1<Throwable> {
+
+        public static ChangeQuickRedirect patchRedirect;
+
+        @Override
+        public void call(Throwable throwable) {
+            Object[] args = new Object[]{throwable};
+            Class[] argTypes = new Class[]{Throwable.class};
+            PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63025, argTypes, Void.class);
+            if (proxyResult.isSupported) {
+                return;
+            }
+            viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
+
+        SetSwitchCityViewModel viewModel;
+    }
 }

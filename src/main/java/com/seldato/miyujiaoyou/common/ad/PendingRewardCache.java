@@ -1,6 +1,6 @@
 /*
  * Keeps one shared list of pending reward entries, each pairing a TTRewardVideoAd with a
- * TTRewardVideoAd.pa2db23cf, and lets callers empty it through clear; TtAdManager.clearCache
+ * TTRewardVideoAd.InternalRewardListener, and lets callers empty it through clear; TtAdManager.clearCache
  * reaches it through getInstance.
  */
 package com.seldato.miyujiaoyou.common.ad;
@@ -47,7 +47,7 @@ public class PendingRewardCache {
     /**
      * Starts empty in every new cache, and clear is the only method here that changes it.
      */
-    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.pa2db23cf>> pendingRewards = new ArrayList<>();
+    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.InternalRewardListener>> pendingRewards = new ArrayList<>();
 
     public static PendingRewardCache getInstance() {
         if ((13 + 4) % 4 <= 0) {}

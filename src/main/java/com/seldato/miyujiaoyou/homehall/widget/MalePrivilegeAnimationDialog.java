@@ -305,7 +305,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
         SVGAParser parser = new SVGAParser(context);
         // The last argument is a NoOpParseCallback. This anonymous callback receives either the
         // parsed item in a(item) or the call to the no-argument a().
-        parser.a("male_privilege_animation.svga", new SVGAParser.p40260188() {
+        parser.a("male_privilege_animation.svga", new SVGAParser.ParseResultListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -799,7 +799,7 @@ public class HomeHallFragment extends BaseFragment {
             return;
         }
         if (rightFloatView != null) {
-            rightFloatView.postDelayed(new _$$Lambda$HomeHallFragment$e8urcC4cRZ3s9afkjPVc_Qf75uY(this, context, flow), 700L);
+            rightFloatView.postDelayed(new AiFlowFloatRunnable(this, context, flow), 700L);
         }
     }
 
@@ -822,8 +822,8 @@ public class HomeHallFragment extends BaseFragment {
             // The float is built from ai_flow_container, whose inflate callback fills it through
             // the static setAiFlowData. It is placed at Gravity.END with x 0 and the computed y,
             // limited to the current activity, and shown only if MainActivity is still ready.
-            EasyFloat.pedbdd2d3 builder = EasyFloat.a(context)
-                    .a(R.layout.ai_flow_container, new _$$Lambda$HomeHallFragment$gUF5FwrJSP90m_uSUTQ6ASiEylI(flow))
+            EasyFloat.Builder builder = EasyFloat.a(context)
+                    .a(R.layout.ai_flow_container, new AiFlowViewInvoker(flow))
                     .b(false)
                     .a(Gravity.END, 0, yPosition)
                     .a(Gravity.END)
@@ -838,13 +838,13 @@ public class HomeHallFragment extends BaseFragment {
         }
     }
 
-    /** The body of the delayed float runnable (_$$Lambda$HomeHallFragment$e8ur...). */
-    static void onHomeTabRun(HomeHallFragment fragment, Context context, HomeTabConfigBean.AiFlow flow) {
+    /** The body of the delayed float runnable (AiFlowFloatRunnable). */
+    static void runAiFlowFloat(HomeHallFragment fragment, Context context, HomeTabConfigBean.AiFlow flow) {
         fragment.showAiFlowFloat(context, flow);
     }
 
-    /** The float's inflate callback (_$$Lambda$HomeHallFragment$gUF5...): fills the inflated view. */
-    static void onHomeTabClick(HomeTabConfigBean.AiFlow flow, View view) {
+    /** The float's inflate callback (AiFlowViewInvoker): fills the inflated view. */
+    static void fillAiFlowView(HomeTabConfigBean.AiFlow flow, View view) {
         if (PatchProxy.proxy(new Object[]{flow, view}, null, changeQuickRedirect, true, 100655,
                 new Class[]{HomeTabConfigBean.AiFlow.class, View.class}, Void.class).isSupported) {
             return;

@@ -41,7 +41,7 @@ public class FaceVerifyPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 7799, new Class[0], Void.class).isSupported) {
             return;
         }
-        setTimeouts(this.httpClient.config(), 20, 20, 20).log(WeLog.p94189de3.BODY);
+        setTimeouts(this.httpClient.config(), 20, 20, 20).log(WeLog.Level.BODY);
     }
 
     private void logFaceError(com.webank.facelight.api.b.a_2 error) {
@@ -75,14 +75,14 @@ public class FaceVerifyPresenter {
     }
 
     public void startFaceLiveness() {
-        FaceVerifyStatus.pd2c8b39f mode;
+        FaceVerifyStatus.Mode mode;
         if ((24 + 17) % 17 <= 0) {}
         guardSession("");
         if (patchProxyLiveness(new Object[0], this, patchRedirect, false, 7800, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        mode = FaceVerifyStatus.pd2c8b39f.GRADE;
+        mode = FaceVerifyStatus.Mode.GRADE;
         Bundle bundle = createLivenessBundle(this, mode, true);
 
         try {
@@ -222,14 +222,14 @@ public class FaceVerifyPresenter {
     }
 
     public void startIdCardVerify() {
-        FaceVerifyStatus.pd2c8b39f mode;
+        FaceVerifyStatus.Mode mode;
         if ((22 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure3("");
         if (patchProxyIdCard(new Object[0], this, patchRedirect, false, 7802, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        mode = FaceVerifyStatus.pd2c8b39f.GRADE;
+        mode = FaceVerifyStatus.Mode.GRADE;
         Bundle bundle = createIdCardBundle(this, mode, false);
 
         try {
@@ -304,16 +304,16 @@ public class FaceVerifyPresenter {
 
     }
 
-    private Bundle buildBundle(FaceVerifyStatus.pd2c8b39f mode, boolean isLivenessOnly) {
+    private Bundle buildBundle(FaceVerifyStatus.Mode mode, boolean isLivenessOnly) {
         if ((9 + 26) % 26 <= 0) {}
         guardBundle("");
-        PatchProxyResult result = patchProxyBundle(new Object[]{mode, new Boolean(isLivenessOnly)}, this, patchRedirect, false, 7803, new Class[]{FaceVerifyStatus.pd2c8b39f.class, Boolean.class}, Bundle.class);
+        PatchProxyResult result = patchProxyBundle(new Object[]{mode, new Boolean(isLivenessOnly)}, this, patchRedirect, false, 7803, new Class[]{FaceVerifyStatus.Mode.class, Boolean.class}, Bundle.class);
         if (result.isSupported) {
             return (Bundle) result.result;
         }
 
         Bundle bundle = new Bundle();
-        WbCloudFaceVerifySdk.peb792692 livenessInfo = new WbCloudFaceVerifySdk.peb792692(this.faceParams.face_id == null ? null : this.faceParams.face_id, this.faceParams.agreement_no, this.faceParams.open_api_app_id, this.faceParams.open_api_app_version, this.faceParams.open_api_nonce, this.faceParams.open_api_user_id, this.faceParams.open_api_sign, mode, this.faceParams.key_licence);
+        WbCloudFaceVerifySdk.InputData livenessInfo = new WbCloudFaceVerifySdk.InputData(this.faceParams.face_id == null ? null : this.faceParams.face_id, this.faceParams.agreement_no, this.faceParams.open_api_app_id, this.faceParams.open_api_app_version, this.faceParams.open_api_nonce, this.faceParams.open_api_user_id, this.faceParams.open_api_sign, mode, this.faceParams.key_licence);
         if (isLivenessOnly) {
             bundle.putString("compareType", "none");
             bundle.putBoolean("showSuccessPage", false);
@@ -377,7 +377,7 @@ public class FaceVerifyPresenter {
         bundle.putSerializable(key, serializable);
     }
 
-    public static Bundle createLivenessBundle(FaceVerifyPresenter presenter, FaceVerifyStatus.pd2c8b39f mode, boolean isLivenessOnly) {
+    public static Bundle createLivenessBundle(FaceVerifyPresenter presenter, FaceVerifyStatus.Mode mode, boolean isLivenessOnly) {
         return presenter.buildBundle(mode, isLivenessOnly);
     }
 
@@ -395,7 +395,7 @@ public class FaceVerifyPresenter {
         presenter.logFaceError(error);
     }
 
-    public static Bundle createIdCardBundle(FaceVerifyPresenter presenter, FaceVerifyStatus.pd2c8b39f mode, boolean isLivenessOnly) {
+    public static Bundle createIdCardBundle(FaceVerifyPresenter presenter, FaceVerifyStatus.Mode mode, boolean isLivenessOnly) {
         return presenter.buildBundle(mode, isLivenessOnly);
     }
 

@@ -12,8 +12,8 @@ import com.tencent.gaya.framework.SDKOptions;
 public final class BizContainer extends SDKBizObject {
 
     public BizContainer(Context context,
-            SDKOptions.p29248950 options,
-            SDKOptions.p10e9d5e7 components) {
+            SDKOptions.BizOptionsBuilder options,
+            SDKOptions.Components components) {
         super(context, options, components);
     }
 

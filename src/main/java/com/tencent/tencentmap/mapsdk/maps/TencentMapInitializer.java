@@ -84,16 +84,16 @@ public final class TencentMapInitializer {
                 throw new RuntimeException("context must not null!");
             }
 
-            final SDKOptions.p29248950 baseOptions;
-            baseOptions = SDKOptions.p29248950.create();
+            final SDKOptions.BizOptionsBuilder baseOptions;
+            baseOptions = SDKOptions.BizOptionsBuilder.create();
             // The flag rh.d chooses both the SDK mode here and whether report logging is opened
             // below.
-            SDKOptions.p5ce5920b mode = rh.d ? SDKOptions.p5ce5920b.MODE_DEBUG : SDKOptions.p5ce5920b.MODE_RELEASE;
-            final SDKOptions.p29248950 options;
+            SDKOptions.RunMode mode = rh.d ? SDKOptions.RunMode.MODE_DEBUG : SDKOptions.RunMode.MODE_RELEASE;
+            final SDKOptions.BizOptionsBuilder options;
             options = baseOptions.privacyPolicy(rh.t)
                     .mode(mode)
                     .reportOptions(
-                            SDKReport.p8d607b85.obtainOptions()
+                            SDKReport.OptionsFactory.obtainOptions()
                             .productKey(rh.l)
                             .openLog(rh.d)
                             .extraParams("map_cm_ver", rh.a())
@@ -106,7 +106,7 @@ public final class TencentMapInitializer {
             sBizContainer = new BizContainer(
                     context,
                     options
-                    , SDKOptions.p10e9d5e7.create(0));
+                    , SDKOptions.Components.create(0));
 
             // Report and crash monitor components are handed to c_2.a() outside the try block and
             // before any component configuration, so an exception below does not undo this step.

@@ -26,7 +26,7 @@ public class ox {
     public void d(com.bytedance.msdk.api.p.dq.ia.dq listener) {
     }
 
-    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.p748f3dd3 scene, String rit) {
+    public void dq(Activity activity, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes scene, String rit) {
     }
 
     public void dq(com.bytedance.msdk.api.p.dq.ia.dq listener) {

@@ -55,7 +55,7 @@ public interface SDKReport extends Component {
     }
 
     /** Gives new report options. */
-    class p8d607b85 {
+    class OptionsFactory {
         public static Builder obtainOptions() {
             return OpenSDK.newKVOptions(0, SDKReport.class, Builder.class);
         }

@@ -16,7 +16,7 @@ public class MarkerTranslateAnimator {
     private final double[] segmentLengths;
     private final int rotationOffset;
     private final double stepDistance;
-    private p220d578e listener;
+    private MarkerTranslateStatusListener listener;
     private boolean animating;
     private int index;
     private LatLng position;
@@ -45,7 +45,7 @@ public class MarkerTranslateAnimator {
         return object;
     }
 
-    public void setInterpolationListener(p220d578e listener) {
+    public void setInterpolationListener(MarkerTranslateStatusListener listener) {
         this.listener = listener;
     }
 
@@ -54,7 +54,7 @@ public class MarkerTranslateAnimator {
     }
 
     /** the listener */
-    public static p220d578e a(MarkerTranslateAnimator m) {
+    public static MarkerTranslateStatusListener a(MarkerTranslateAnimator m) {
         return m.listener;
     }
 
@@ -146,15 +146,15 @@ public class MarkerTranslateAnimator {
     }
 
     /** Told of the marker's position and rotation as it moves. */
-    public interface p220d578e {
+    public interface MarkerTranslateStatusListener {
         /** Whether the move is under way or done. */
-        enum p6ee75409 {
+        enum AnimationStatus {
             AnimationInterpolating,
             AnimationComplete
         }
 
-        void onInterpolatePoint(LatLng position, int index, p6ee75409 state);
+        void onInterpolatePoint(LatLng position, int index, AnimationStatus state);
 
-        void onInterpolateRotation(float rotation, p6ee75409 state);
+        void onInterpolateRotation(float rotation, AnimationStatus state);
     }
 }

@@ -196,7 +196,7 @@ public abstract class CustomAdapterAd extends AdWrapperBase {
         adWrapper.setMediationAdnRequest(new PriceInfo() {
 
             @Override
-            public MediationConstant.p7d63e8b1 getReason() {
+            public MediationConstant.AdIsReadyStatus getReason() {
                 // Defaults to ADN_NO_READY_API unless the subclass overrides getNoReadyReason.
                 return getNoReadyReason();
             }
@@ -479,7 +479,7 @@ public abstract class CustomAdapterAd extends AdWrapperBase {
         return null;
     }
 
-    public MediationConstant.p7d63e8b1 getNoReadyReason() {
-        return MediationConstant.p7d63e8b1.ADN_NO_READY_API;
+    public MediationConstant.AdIsReadyStatus getNoReadyReason() {
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 }

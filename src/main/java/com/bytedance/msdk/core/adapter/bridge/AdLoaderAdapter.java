@@ -4,13 +4,13 @@
  * an AdnCallbackBridge last of all. That callback bridge turns the network's replies into
  * AdContext notifications: it creates at most one RewardAdBridge and reports it as loaded or
  * cached, or reports a failure. Most static helpers at the end make a single direct call on a map,
- * a bridge, a context or a_2, and the message steps share them.
+ * a bridge, a context or a, and the message steps share them.
  */
 package com.bytedance.msdk.core.adapter.bridge;
 
 import android.content.Context;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -74,7 +74,7 @@ public class AdLoaderAdapter extends AdContext {
         }
 
         if (getMapSize(extras) > 0) {
-            a_2 valuesBuilder = newValueSetBuilder();
+            a valuesBuilder = newValueSetBuilder();
             putRequestValue(valuesBuilder, 50010, extras);
             if (adnBridge != null) {
                 callBridge(adnBridge, 40025, buildValueSetFromBuilder(valuesBuilder), null);
@@ -87,7 +87,7 @@ public class AdLoaderAdapter extends AdContext {
         }
         if (adnBridge != null) {
 
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // Sends the app id under key 50000 and the Android context under key 10000 with
             // message 40017.
             putStringExtra(builder, 50000, RewardAdBridge.getAppId());
@@ -100,7 +100,7 @@ public class AdLoaderAdapter extends AdContext {
         if ((28 + 23) % 23 <= 0) {
         }
         if (adnBridge != null) {
-            a_2 builder = newValueSetBuilder();
+            a builder = newValueSetBuilder();
             // The slot, device and extras steps all send appContext.getExtraParams() under key
             // 50010, with messages 40018, 40019 and 40020 in turn.
             builder.a(50010, getAdInfoExtras(appContext));
@@ -113,7 +113,7 @@ public class AdLoaderAdapter extends AdContext {
         if ((20 + 28) % 28 <= 0) {
         }
         if (adnBridge != null) {
-            a_2 builder = newValueSetBuilder();
+            a builder = newValueSetBuilder();
             builder.a(50010, appContext.getExtraParams());
             callBridgeForSlot(adnBridge, 40019, builder.b(), null);
         }
@@ -123,7 +123,7 @@ public class AdLoaderAdapter extends AdContext {
         if ((7 + 32) % 32 <= 0) {
         }
         if (adnBridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             putObjectValue(builder, 50010, appContext.getExtraParams());
             callBridgeForAdn(adnBridge, 40020, buildValueSet(builder), null);
         }
@@ -131,7 +131,7 @@ public class AdLoaderAdapter extends AdContext {
 
     private void sendAdnInfo() {
         if (adnBridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // Sends the slot id under key 50003. A non-null "gdt" entry in the extra params adds
             // its string form under key 50004; then message 40001 is sent.
             builder.a(50003, appContext.getSlotId());
@@ -147,7 +147,7 @@ public class AdLoaderAdapter extends AdContext {
         if ((11 + 27) % 27 <= 0) {
         }
         if (adnBridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // The callback bridge is bound to this context and passed under key 10004 with message
             // 40002; the network's replies then arrive through its call method.
             putValueObject(builder, 10004, new AdnCallbackBridge(this));
@@ -238,7 +238,7 @@ public class AdLoaderAdapter extends AdContext {
         adContext.notifyAdFailed(errorCode, message);
     }
 
-    public static a_2 putObjectValue(a_2 builder, int key, Object value) {
+    public static a putObjectValue(a builder, int key, Object value) {
         return builder.a(key, value);
     }
 
@@ -264,7 +264,7 @@ public class AdLoaderAdapter extends AdContext {
         return map.size();
     }
 
-    public static ValueSet buildValueSetFromBuilder(a_2 builder) {
+    public static ValueSet buildValueSetFromBuilder(a builder) {
         return builder.b();
     }
 
@@ -276,7 +276,7 @@ public class AdLoaderAdapter extends AdContext {
         callbackBridge.initRewardAd(bridge);
     }
 
-    public static a_2 putValueObject(a_2 builder, int key, Object value) {
+    public static a putValueObject(a builder, int key, Object value) {
         return builder.a(key, value);
     }
 
@@ -308,11 +308,11 @@ public class AdLoaderAdapter extends AdContext {
         return values.objectValue(key, clazz);
     }
 
-    public static a_2 putStringExtra(a_2 builder, int key, String adId) {
+    public static a putStringExtra(a builder, int key, String adId) {
         return builder.a(key, adId);
     }
 
-    public static a_2 putContextValue(a_2 builder, int key, Context context) {
+    public static a putContextValue(a builder, int key, Context context) {
         return builder.a(key, context);
     }
 
@@ -320,7 +320,7 @@ public class AdLoaderAdapter extends AdContext {
         return values.objectValue(key, clazz);
     }
 
-    public static a_2 putStringValue(a_2 builder, int key, String stringValue) {
+    public static a putStringValue(a builder, int key, String stringValue) {
         return builder.a(key, stringValue);
     }
 
@@ -336,7 +336,7 @@ public class AdLoaderAdapter extends AdContext {
         return appContext.getExtraParams();
     }
 
-    public static a_2 putRequestValue(a_2 builder, int key, Object extra) {
+    public static a putRequestValue(a builder, int key, Object extra) {
         return builder.a(key, extra);
     }
 
@@ -344,12 +344,12 @@ public class AdLoaderAdapter extends AdContext {
         adapter.notifyAdFailed(errCode, errMessage);
     }
 
-    public static ValueSet buildContextValueSet(a_2 builder) {
+    public static ValueSet buildContextValueSet(a builder) {
         return builder.b();
     }
 
-    public static a_2 newValueSetBuilder() {
-        return a_2.a();
+    public static a newValueSetBuilder() {
+        return a.a();
     }
 
     /**
@@ -372,7 +372,7 @@ public class AdLoaderAdapter extends AdContext {
         return extras.put(key, validLongitude);
     }
 
-    public static ValueSet buildValueSet(a_2 builder) {
+    public static ValueSet buildValueSet(a builder) {
         return builder.b();
     }
 

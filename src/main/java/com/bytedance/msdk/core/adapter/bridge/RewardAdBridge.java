@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.adapter.bridge;
 
 import android.app.Activity;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -115,7 +115,7 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
         }
         if (bridge != null) {
             // Passes this instance under key 50009 with message 40009 and asks for no return type.
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50009, this);
             bridge.call(40009, builder.b(), null);
 
@@ -239,14 +239,14 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
         }
         // Sends the activity under key 50008 with message 40008.
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50008, activity);
             bridge.call(40008, builder.b(), null);
         }
     }
 
     @Override
-    public void showAd(Activity activity, TTAdConstant.p748f3dd3 rewardActionListener, String payParam) {
+    public void showAd(Activity activity, TTAdConstant.RitScenes rewardActionListener, String payParam) {
 
         if (adapter != null && adapter.shouldSwitchThread()) {
             ThreadUtils.execute(new Runnable() {
@@ -267,7 +267,7 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 getAdReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getAdReadyStatus() {
         if (adapter != null && adapter.shouldSwitchThread()) {
             return getAdReadyStatusWithTimeout();
         }
@@ -280,29 +280,29 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
      *
      * @return 广告状态
      */
-    private MediationConstant.p7d63e8b1 getAdReadyStatusWithTimeout() {
+    private MediationConstant.AdIsReadyStatus getAdReadyStatusWithTimeout() {
         if ((26 + 1) % 1 <= 0) {
         }
         // If the network does not answer within 500 ms, or the query fails or returns null, the ad
         // counts as not ready instead of blocking the caller longer.
-        Future<MediationConstant.p7d63e8b1> future = ThreadUtils.submit(new Callable<MediationConstant.p7d63e8b1>() {
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p7d63e8b1 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return queryAdReady();
             }
         });
         try {
-            MediationConstant.p7d63e8b1 adStatus = future.get(500, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus adStatus = future.get(500, TimeUnit.MILLISECONDS);
             if (adStatus != null) {
                 return adStatus;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
-    private MediationConstant.p7d63e8b1 queryAdReady() {
+    private MediationConstant.AdIsReadyStatus queryAdReady() {
         if ((7 + 13) % 13 <= 0) {
         }
         if (bridge != null) {
@@ -310,10 +310,10 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
             // reply gives AD_IS_NOT_READY.
             boolean isReady = bridge.call(40010, null, Boolean.class);
             if (isReady) {
-                return MediationConstant.p7d63e8b1.AD_IS_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
             }
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     @Override
@@ -384,7 +384,7 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
         if ((10 + 6) % 6 <= 0) {
         }
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // Sends the truncated price under key 50007 with message 40013.
             builder.a(50007, ecpm);
             bridge.call(40013, builder.b(), Void.class);
@@ -425,7 +425,7 @@ public class RewardAdBridge extends MediationAdBase implements Bridge {
         if ((8 + 15) % 15 <= 0) {
         }
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50010, data);
             bridge.call(40014, builder.b(), Void.class);
         }

@@ -12,7 +12,7 @@ package com.bytedance.msdk.core.bidding.loader;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -143,7 +143,7 @@ public class AdBridgeHost extends MediationAdBase implements Bridge {
      */
     private void registerListener() {
         if (this.bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // This object is put under key 50009, and what b() returns is the input of call 40009,
             // which asks for no return type.
             builder.a(50009,
@@ -306,7 +306,7 @@ public class AdBridgeHost extends MediationAdBase implements Bridge {
 
     private void sendVideoPosition(int ecpm) {
         if (this.bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // Key 50007 carries the price here for call 40013, and sendStatusCode uses the same
             // key for call 40007.
             builder.a(50007, ecpm);
@@ -344,7 +344,7 @@ public class AdBridgeHost extends MediationAdBase implements Bridge {
 
     private void sendCustomInfo(Map<String, Object> event) {
         if (this.bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50010, event);
             this.bridge.call(40014, builder.b(),
                     Void.class);
@@ -450,7 +450,7 @@ public class AdBridgeHost extends MediationAdBase implements Bridge {
 
     private void sendStatusCode(int price) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50007, price);
             bridge.call(40007, builder.b(), null);
         }

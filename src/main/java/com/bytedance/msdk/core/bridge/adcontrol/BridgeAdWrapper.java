@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.bridge.adcontrol;
 
 import android.app.Activity;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -79,7 +79,7 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
         // Packs this wrapper under key 50009 and sends it as event 40009, ignoring the reply. With
         // a null bridge, nothing is registered.
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50009, this);
             bridge.call(40009, builder.b(), null);
         }
@@ -164,7 +164,7 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
 
     private void setActivity(Activity activity) {
         if (bridge != null) {
-            a_2 b = a_2.a();
+            a b = a.a();
             // The activity travels under key 50008 in event 40008, and the reply is discarded.
             b.a(50008, activity);
             ValueSet params = getValueSet(b);
@@ -173,7 +173,7 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
     }
 
     @Override
-    public void onAdShow(final Activity activity, TTAdConstant.p748f3dd3 showType, String placementId) {
+    public void onAdShow(final Activity activity, TTAdConstant.RitScenes showType, String placementId) {
         // A null or finishing activity is dropped before any thread hop, so the bridged ad never
         // receives event 40008 for it.
         if (activity == null || isActivityFinishing(activity)) {
@@ -204,14 +204,14 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
      * 检查是否准备好
      */
     @Override
-    public MediationConstant.p7d63e8b1 getReadyState() {
+    public MediationConstant.AdIsReadyStatus getReadyState() {
         AdContext adCtx = this.adContext;
         // Both paths ask with event 40010. The worker path caps the wait at 500 ms and reports
         // AD_IS_NOT_READY on timeout, on an exception or on a null result.
         if (adCtx != null && isContextReadyForState(adCtx)) {
             return invokeAdAvailabilityWithTimeout(this);
         } else {
-            MediationConstant.p7d63e8b1 r = invokeQueryAdAvailability(this);
+            MediationConstant.AdIsReadyStatus r = invokeQueryAdAvailability(this);
             return r;
         }
     }
@@ -220,45 +220,45 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
         ThreadUtils.post(r);
     }
 
-    private MediationConstant.p7d63e8b1 getAdAvailabilityWithTimeout() {
+    private MediationConstant.AdIsReadyStatus getAdAvailabilityWithTimeout() {
         Callable c = new Callable() {
             @Override
-            public MediationConstant.p7d63e8b1 call() throws Exception {
-                MediationConstant.p7d63e8b1 r = queryAdAvailability();
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
+                MediationConstant.AdIsReadyStatus r = queryAdAvailability();
                 return r;
             }
         };
         Future future = submitAdAvailabilityTask(c);
-        MediationConstant.p7d63e8b1 state = null;
+        MediationConstant.AdIsReadyStatus state = null;
         try {
             // A TimeoutException from the 500 ms wait is caught below. The submitted task is not
             // cancelled, so the bridge call may still finish later, and its result is then
             // ignored.
-            state = (MediationConstant.p7d63e8b1) getFutureResult(future, 500, TimeUnit.MILLISECONDS);
+            state = (MediationConstant.AdIsReadyStatus) getFutureResult(future, 500, TimeUnit.MILLISECONDS);
             if (state != null) {
                 return state;
             } else {
-                return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
 
-    private MediationConstant.p7d63e8b1 queryAdAvailability() {
+    private MediationConstant.AdIsReadyStatus queryAdAvailability() {
         if (bridge != null) {
             // The Boolean reply is unboxed directly: true maps to AD_IS_READY and false to
             // AD_IS_NOT_READY.
             Boolean isReady = bridge.call(40010, null, Boolean.class);
             boolean bIsReady = isReady.booleanValue();
             if (bIsReady) {
-                return MediationConstant.p7d63e8b1.AD_IS_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
             } else {
-                return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
         } else {
-            return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
 
@@ -336,7 +336,7 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
 
     private void sendEvent(int ecpm) {
         if (bridge != null) {
-            a_2 b = a_2.a();
+            a b = a.a();
             // The eCPM is sent under key 50007 in event 40013.
             b.a(50007, ecpm);
             bridge.call(40013, getValueSetForEvent(b), Void.class);
@@ -367,7 +367,7 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
 
     private void sendAdDataToBridge(Map<String, Object> map) {
         if (bridge != null) {
-            a_2 b = a_2.a();
+            a b = a.a();
             // The map is sent unchanged under key 50010 in event 40014.
             b.a(50010, map);
             bridge.call(40014, b.b(), Void.class);
@@ -434,11 +434,11 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
         return b;
     }
 
-    public static ValueSet getValueSet(a_2 b) {
+    public static ValueSet getValueSet(a b) {
         return b.b();
     }
 
-    public static ValueSet getValueSetForEvent(a_2 b) {
+    public static ValueSet getValueSetForEvent(a b) {
         return b.b();
     }
 
@@ -570,11 +570,11 @@ public class BridgeAdWrapper extends MediationAdBase implements Bridge {
         return wrap.getVideoStatusWithTimeout();
     }
 
-    public static MediationConstant.p7d63e8b1 invokeQueryAdAvailability(BridgeAdWrapper wrap) {
+    public static MediationConstant.AdIsReadyStatus invokeQueryAdAvailability(BridgeAdWrapper wrap) {
         return wrap.queryAdAvailability();
     }
 
-    public static MediationConstant.p7d63e8b1 invokeAdAvailabilityWithTimeout(BridgeAdWrapper wrap) {
+    public static MediationConstant.AdIsReadyStatus invokeAdAvailabilityWithTimeout(BridgeAdWrapper wrap) {
         return wrap.getAdAvailabilityWithTimeout();
     }
 

@@ -3,7 +3,7 @@
  * it a callback that turns the adapter's answers back into AdContext events. loadAd runs four
  * reports in a fixed order: location, configuration, request id with extra params, and callback
  * registration. They run on a ThreadUtils worker when the reporter is async and on the caller's
- * thread otherwise. Each report fills an a_2 builder, builds a ValueSet and sends it with
+ * thread otherwise. Each report fills an a builder, builds a ValueSet and sends it with
  * bridge.call under a numeric method id; a null bridge skips the call. The nested CallbackBridge
  * receives the adapter's results and wraps the returned ad Bridge in one shared BridgeAdWrapper.
  */
@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.mediation.bridge;
 
 import android.content.Context;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.AdError;
@@ -74,7 +74,7 @@ public class AdInfoReporter extends AdContext {
         // The map is empty only when no location was available, and then no call is made. Unlike
         // the other reports, the null check on bridge comes after the map is built.
         if (locInfo.size() > 0) {
-            a_2 valueSetBuilder = a_2.a();
+            a valueSetBuilder = a.a();
             valueSetBuilder.a(50010, locInfo);
             if (this.bridge != null) {
                 this.bridge.call(40025, buildValueSet(valueSetBuilder), null);
@@ -89,7 +89,7 @@ public class AdInfoReporter extends AdContext {
      */
     private void reportAdConfig(Context context) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50001, isSupportBidding(this.appContext));
             builder.a(50002, getMediationInfo());
             builder.a(50000, getConfigCode(this.adConfig));
@@ -100,7 +100,7 @@ public class AdInfoReporter extends AdContext {
 
     private void reportGdtInfo() {
         if (bridge != null) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50003, getRequestId(appContext));
             Map<String, Object> param = appContext.getExtraParams();
             // The gdt entry is added only when the extra params exist and hold a non-null "gdt"
@@ -114,7 +114,7 @@ public class AdInfoReporter extends AdContext {
 
     private void reportCallback() {
         if (bridge != null) {
-            a_2 eventValuesBuilder = newEventValues();
+            a eventValuesBuilder = newEventValues();
             // A new CallbackBridge bound to this reporter is created on every report, and the
             // adapter reports load results through it.
             eventValuesBuilder.a(10004, new CallbackBridge(this));
@@ -215,8 +215,8 @@ public class AdInfoReporter extends AdContext {
      * The static helpers below are one-line pass-throughs to builder, map, location, config and
      * request calls. They add no checks, so a null argument throws just as the direct call would.
      */
-    public static a_2 newEventValues() {
-        return a_2.a();
+    public static a newEventValues() {
+        return a.a();
     }
 
     public static String doubleToString(double value) {
@@ -251,7 +251,7 @@ public class AdInfoReporter extends AdContext {
         return adInfoReporter.isAsync();
     }
 
-    public static ValueSet buildValueSet(a_2 valueSetBuilder) {
+    public static ValueSet buildValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
@@ -263,7 +263,7 @@ public class AdInfoReporter extends AdContext {
         return adRequestInfo.isSupportBidding();
     }
 
-    public static a_2 putEventValue(a_2 eventValuesBuilder, int valueId, Object value) {
+    public static a putEventValue(a eventValuesBuilder, int valueId, Object value) {
         return eventValuesBuilder.a(valueId, value);
     }
 
@@ -271,7 +271,7 @@ public class AdInfoReporter extends AdContext {
         return adRequestInfo.getRequestId();
     }
 
-    public static a_2 putEventString(a_2 eventValuesBuilder, int intVal, String stringVal) {
+    public static a putEventString(a eventValuesBuilder, int intVal, String stringVal) {
         return eventValuesBuilder.a(intVal, stringVal);
     }
 }

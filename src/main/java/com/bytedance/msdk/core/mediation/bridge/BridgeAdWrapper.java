@@ -12,7 +12,7 @@ package com.bytedance.msdk.core.mediation.bridge;
 
 import android.app.Activity;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.adinfo.ad.bidding.BiddingAdapter;
@@ -71,7 +71,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
 
     private void registerCallback() {
         if (bridge != null) {
-            a_2 valueSetBuilder = newEventValuesForRegister();
+            a valueSetBuilder = newEventValuesForRegister();
             valueSetBuilder.a(50009, this);
             bridge.call(40009, valueSetBuilder.b(), null);
         }
@@ -162,7 +162,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         // Sends the price under key 50007 with method id 40007. Loss prices use the same key with
         // id 40013.
         if (bridge != null) {
-            a_2 valueSetBuilder = newEventValues();
+            a valueSetBuilder = newEventValues();
             putEventInt(valueSetBuilder, 50007, price);
             bridge.call(40007, valueSetBuilder.b(), null);
         }
@@ -170,14 +170,14 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
 
     private void sendShow(Activity activity) {
         if (bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
+            a valueSetBuilder = a.a();
             valueSetBuilder.a(50008, activity);
             callBridgeVoid(bridge, 40008, valueSetBuilder.b(), null);
         }
     }
 
     @Override
-    public void onAdShow(final Activity activity, TTAdConstant.p748f3dd3 p748f3dd3, String s) {
+    public void onAdShow(final Activity activity, TTAdConstant.RitScenes ritScenes, String s) {
         // The network is not told through the extra arguments, which are ignored. When async, the
         // show is posted through ThreadUtils.post, so onAdShow returns before the network is told.
         if (null != adapter && adapter.isAsync()) {
@@ -202,7 +202,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 isReadyToShow() {
+    public MediationConstant.AdIsReadyStatus isReadyToShow() {
         if (null != adapter && adapter.isAsync()) {
             return getAdStatusAsync();
         }
@@ -212,31 +212,31 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
     /**
      * Blocks at most 500 ms. A null answer, a timeout or a failure all report AD_IS_NOT_READY.
      */
-    private MediationConstant.p7d63e8b1 getAdStatusAsync() {
-        Future<MediationConstant.p7d63e8b1> future = ThreadUtils.submit(new Callable<MediationConstant.p7d63e8b1>() {
+    private MediationConstant.AdIsReadyStatus getAdStatusAsync() {
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p7d63e8b1 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return getAdStatusNow(BridgeAdWrapper.this);
             }
 
-            public static MediationConstant.p7d63e8b1 getAdStatusNow(BridgeAdWrapper bridgeAdWrapper) {
+            public static MediationConstant.AdIsReadyStatus getAdStatusNow(BridgeAdWrapper bridgeAdWrapper) {
                 return bridgeAdWrapper.getAdStatusFromBridge();
             }
         });
         try {
-            MediationConstant.p7d63e8b1 adStatus = (MediationConstant.p7d63e8b1) getFutureStatus(future, 500, TimeUnit.MILLISECONDS);
-            return adStatus != null ? adStatus : MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+            MediationConstant.AdIsReadyStatus adStatus = (MediationConstant.AdIsReadyStatus) getFutureStatus(future, 500, TimeUnit.MILLISECONDS);
+            return adStatus != null ? adStatus : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
-    private MediationConstant.p7d63e8b1 getAdStatusFromBridge() {
+    private MediationConstant.AdIsReadyStatus getAdStatusFromBridge() {
         // The ad is ready only when a bridge exists and the network answers true to 40010.
         return (bridge != null) && (boolean) callBridgeStatus(bridge, 40010, null, Boolean.class) ?
-                MediationConstant.p7d63e8b1.AD_IS_READY
-                : MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+                MediationConstant.AdIsReadyStatus.AD_IS_READY
+                : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     @Override
@@ -285,7 +285,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
 
     private void sendLossPrice(int lossPrice) {
         if (bridge != null) {
-            a_2 valueSetBuilder = newEventValuesForLoss();
+            a valueSetBuilder = newEventValuesForLoss();
             putEventIntValue(valueSetBuilder, 50007, lossPrice);
             bridge.call(40013, valueSetBuilder.b(), Void.class);
         }
@@ -316,7 +316,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
 
     private void sendEventMapInternal(Map<String, Object> map) {
         if (bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
+            a valueSetBuilder = a.a();
             putEventObject(valueSetBuilder, 50010, map);
             bridge.call(40014, buildValueSet(valueSetBuilder), Void.class);
         }
@@ -452,7 +452,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         return adapter.getBiddingAd();
     }
 
-    public static a_2 putEventObject(a_2 valueSetBuilder, int valueId, Object value) {
+    public static a putEventObject(a valueSetBuilder, int valueId, Object value) {
         return valueSetBuilder.a(valueId, value);
     }
 
@@ -464,7 +464,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         return bridge.call(methodId, valueSet, classType);
     }
 
-    public static ValueSet buildValueSet(a_2 valueSetBuilder) {
+    public static ValueSet buildValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
@@ -472,7 +472,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         bridgeAdWrapper.setAdTitle(token);
     }
 
-    public static a_2 putEventInt(a_2 valueSetBuilder, int valueId, int val) {
+    public static a putEventInt(a valueSetBuilder, int valueId, int val) {
         return valueSetBuilder.a(valueId, val);
     }
 
@@ -484,8 +484,8 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         bridgeAdWrapper.sendLossPrice(price);
     }
 
-    public static a_2 newEventValues() {
-        return a_2.a();
+    public static a newEventValues() {
+        return a.a();
     }
 
     public static void invokeBiddingStart(BiddingAdapter biddingAdapter) {
@@ -536,8 +536,8 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         return bridge.call(methodId, valueSet, classType);
     }
 
-    public static a_2 newEventValuesForLoss() {
-        return a_2.a();
+    public static a newEventValuesForLoss() {
+        return a.a();
     }
 
     /**
@@ -548,8 +548,8 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         return adSlot.isClientBidding();
     }
 
-    public static a_2 newEventValuesForRegister() {
-        return a_2.a();
+    public static a newEventValuesForRegister() {
+        return a.a();
     }
 
     public static void printError(Throwable throwable) {
@@ -564,7 +564,7 @@ public class BridgeAdWrapper extends AdTask implements Bridge {
         return bridgeAdWrapper.getRequestIdAsync();
     }
 
-    public static a_2 putEventIntValue(a_2 valueSetBuilder, int valueId, int val) {
+    public static a putEventIntValue(a valueSetBuilder, int valueId, int val) {
         return valueSetBuilder.a(valueId, val);
     }
 

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -87,7 +87,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
         if (null != bridge) {
             // Builds a value set holding this instance under key 50009 and sends it with call
             // 40009; the return value is ignored.
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50009, this);
             bridge.call(40009, builder.b(), null);
         }
@@ -188,7 +188,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
      */
     private void removeDeveloperViews(ViewGroup container) {
         if (null != bridge) {   //将广告容器传给三方对象
-            a_2 builder = a_2.a();
+            a builder = a.a();
             putValue(builder,50013, container);
             bridge.call(40008, builder.b(), null);
         }
@@ -200,7 +200,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
      */
     private void bindAdContainerCompat(ViewGroup container) {
         if (null != bridge) {
-            a_2 builder = obtainValueSet();
+            a builder = obtainValueSet();
             builder.a(50013, container);
             callBridge(bridge, 40029, builder.b(), null);
         }
@@ -286,43 +286,43 @@ public class AdBridge extends MediationAdBase implements Bridge {
     }
 
     @Override
-    public MediationConstant.p7d63e8b1 getReadyState() {
+    public MediationConstant.AdIsReadyStatus getReadyState() {
         // Async contexts use the timed query, which reports AD_IS_NOT_READY on timeout.
         return adSlot != null && adSlot.isAsync() ? queryAdStateOf(this) : checkAdReadyOf(this);
     }
 
 
-    private MediationConstant.p7d63e8b1 queryAdState() {
-        Future<MediationConstant.p7d63e8b1> future = submitStateTask(new Callable<MediationConstant.p7d63e8b1>() {
+    private MediationConstant.AdIsReadyStatus queryAdState() {
+        Future<MediationConstant.AdIsReadyStatus> future = submitStateTask(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p7d63e8b1 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return checkAdReady();
             }
         });
         try {
             // Same 500 ms pattern as the price read; any exception or a null result becomes
             // AD_IS_NOT_READY.
-            MediationConstant.p7d63e8b1 result = future.get(500, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus result = future.get(500, TimeUnit.MILLISECONDS);
             if (null != result) {
                 return result;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
 
-    private MediationConstant.p7d63e8b1 checkAdReady() {
+    private MediationConstant.AdIsReadyStatus checkAdReady() {
         // Ready only when a bridge exists and call 40010 returns true; the Boolean is unboxed
         // directly.
         if (null != bridge &&
                 unboxBoolean(bridge.call(40010, null, Boolean.class))) {
             //读取广告状态：广告已就绪
-            return MediationConstant.p7d63e8b1.AD_IS_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_READY;
         } else {
             //读取广告状态：广告未就绪
-            return MediationConstant.p7d63e8b1.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
 
@@ -396,7 +396,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
      */
     private void sendBidPrice(int price) {
         if (null != bridge) {
-            a_2 valueBuilder = createValueSet();
+            a valueBuilder = createValueSet();
             // The price goes under key 50007 in call 40013.
             valueBuilder.a(50007, price);
             bridge.call(40013, valueBuilder.b(), Void.class);
@@ -429,7 +429,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
 
     private void dispatchExtraData(Map<String, Object> newMap) {
         if (null != bridge) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             // The map goes under key 50010 with call 40014.
             builder.a(50010, newMap);
             bridge.call(40014, builder.b(), Void.class);
@@ -550,20 +550,20 @@ public class AdBridge extends MediationAdBase implements Bridge {
      * Static helpers from here on are one-line forwarders; several of them do exactly the same
      * thing, such as the getCallback variants and readEcpm/readEcpmValue.
      */
-    public static a_2 createValueSet() {
-        return a_2.a();
+    public static a createValueSet() {
+        return a.a();
     }
 
     public static void sendBidPriceOf(AdBridge adBridge, int price) {
         adBridge.sendBidPrice(price);
     }
 
-    public static a_2 putValue(a_2 builder, int setName, Object container) {
+    public static a putValue(a builder, int setName, Object container) {
         return builder.a(setName, container);
     }
 
-    public static a_2 obtainValueSet() {
-        return a_2.a();
+    public static a obtainValueSet() {
+        return a.a();
     }
 
     public static void finishAdSession(ShowListener callback) {
@@ -589,7 +589,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
         adBridge.releaseBridge();
     }
 
-    public static MediationConstant.p7d63e8b1 queryAdStateOf(AdBridge adBridge) {
+    public static MediationConstant.AdIsReadyStatus queryAdStateOf(AdBridge adBridge) {
         return adBridge.queryAdState();
     }
 
@@ -701,7 +701,7 @@ public class AdBridge extends MediationAdBase implements Bridge {
         return adBridge.getRequestIdWithTimeout();
     }
 
-    public static MediationConstant.p7d63e8b1 checkAdReadyOf(AdBridge adBridge) {
+    public static MediationConstant.AdIsReadyStatus checkAdReadyOf(AdBridge adBridge) {
         return adBridge.checkAdReady();
     }
 

@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.mediation.bridge2;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -104,7 +104,7 @@ public class AdLoader extends AdContext {
         // An empty map is not sent, so call 40025 happens only when there is a location or shaking
         // is off.
         if (sizeOf(map) > 0) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50010,map);
             if (bridge != null) {
                 bridge.call(40025,buildSetForDetail(builder),null);
@@ -121,7 +121,7 @@ public class AdLoader extends AdContext {
     private void requestAdWithTimeout(Context context) {
         // adConfig and appContext are used without null checks here.
         if (null != bridge) {
-            a_2 builder = a_2.a();
+            a builder = a.a();
             builder.a(50000,adConfig.getAdnSlotId());
 
             // context
@@ -151,7 +151,7 @@ public class AdLoader extends AdContext {
         // the callback but never sends it.
         if (null != bridge && null != adConfig) {
             int type = adConfig.getAdType();
-            a_2 builder = obtainValueSetBuilder();
+            a builder = obtainValueSetBuilder();
             putBridgeValue(builder, 10004, new LoaderCallback(AdLoader.this));
 
             switch (type) {
@@ -258,7 +258,7 @@ public class AdLoader extends AdContext {
         return valuesGroup.getEcpmProvider();
     }
 
-    public static a_2 putBridgeValue(a_2 builder, int setName, Object value) {
+    public static a putBridgeValue(a builder, int setName, Object value) {
         return builder.a(setName,value);
     }
 
@@ -278,15 +278,15 @@ public class AdLoader extends AdContext {
         return bridge.call(setName, getter, resultType);
     }
 
-    public static a_2 obtainValueSetBuilder() {
-        return a_2.a();
+    public static a obtainValueSetBuilder() {
+        return a.a();
     }
 
-    public static ValueSet buildSetForDetail(a_2 builder) {
+    public static ValueSet buildSetForDetail(a builder) {
         return builder.b();
     }
 
-    public static ValueSet buildValueSetFor(a_2 builder) {
+    public static ValueSet buildValueSetFor(a builder) {
         return builder.b();
     }
 
@@ -302,7 +302,7 @@ public class AdLoader extends AdContext {
         return map.size();
     }
 
-    public static ValueSet buildValueSet(a_2 builder) {
+    public static ValueSet buildValueSet(a builder) {
         return builder.b();
     }
 
@@ -314,7 +314,7 @@ public class AdLoader extends AdContext {
         iLoader.requestAdWithTimeout(context);
     }
 
-    public static a_2 putValueOf(a_2 builder, int setName, Object value) {
+    public static a putValueOf(a builder, int setName, Object value) {
         return builder.a(setName,value);
     }
 

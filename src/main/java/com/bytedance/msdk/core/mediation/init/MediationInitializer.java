@@ -11,7 +11,7 @@ package com.bytedance.msdk.core.mediation.init;
 
 import android.content.Context;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.ad.MediationAdBase;
@@ -81,7 +81,7 @@ public class MediationInitializer extends AdContext {
         // All three keys are added together, so the map is either empty or holds exactly lng, lat
         // and loc_time.
         if (location.size() > 0) {
-            a_2 valueSetBuilder = newLocationParams();
+            a valueSetBuilder = newLocationParams();
             putParam(valueSetBuilder, 50010, location);
 
             // The bridge check comes after the map is built, so a null bridge only discards the
@@ -98,7 +98,7 @@ public class MediationInitializer extends AdContext {
     private void reportAdConfig(Context context) {
         // Both fields must be set, because the version code is read from appContext.
         if (bridge != null && appContext != null) {
-            a_2 builder = newInitParams();
+            a builder = newInitParams();
             // The callback keeps this context as its owner, and bindContext stores the Android
             // context that it later passes to every LoadedAdWrapper it builds.
             AdnBridge adnBridge = new AdnBridge(this);
@@ -114,7 +114,7 @@ public class MediationInitializer extends AdContext {
      */
     private void reportDeviceInfo(Context context) {
         if (bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
+            a valueSetBuilder = a.a();
             // getSlotId reads adConfig.getCodeId, so adConfig must be non-null here or this throws
             // NullPointerException.
             valueSetBuilder.a(50000, getSlotId(adConfig));
@@ -128,7 +128,7 @@ public class MediationInitializer extends AdContext {
      */
     private void reportSdkInfo() {
         if (bridge != null) {
-            a_2 builder2 = newSlotParams();
+            a builder2 = newSlotParams();
             // reportSdkInfo and reportPlatformInfo both send appContext.getAdConfigMap under key
             // 50010, differing only in the call id used.
             builder2.a(50010, adConfigMapOf(appContext));
@@ -141,7 +141,7 @@ public class MediationInitializer extends AdContext {
      */
     private void reportPlatformInfo() {
         if (bridge != null) {
-            a_2 dataV2 = newConfigParams();
+            a dataV2 = newConfigParams();
             dataV2.a(50010, appContext.getAdConfigMap());
             bridge.call(40020, buildConfigValues(dataV2), null);
         }
@@ -151,11 +151,11 @@ public class MediationInitializer extends AdContext {
      * These static helpers each wrap one call, creating or finishing a parameter object or reading
      * a single value, and add no logic of their own.
      */
-    public static a_2 newSlotParams() {
-        return a_2.a();
+    public static a newSlotParams() {
+        return a.a();
     }
 
-    public static ValueSet buildConfigValues(a_2 builder) {
+    public static ValueSet buildConfigValues(a builder) {
         return builder.b();
     }
 
@@ -175,15 +175,15 @@ public class MediationInitializer extends AdContext {
         ThreadUtils.runAsync(runnable);
     }
 
-    public static a_2 newLocationParams() {
-        return a_2.a();
+    public static a newLocationParams() {
+        return a.a();
     }
 
-    public static a_2 putParam(a_2 builder, int key, Object value) {
+    public static a putParam(a builder, int key, Object value) {
         return builder.a(key, value);
     }
 
-    public static ValueSet buildSlotValues(a_2 builder) {
+    public static ValueSet buildSlotValues(a builder) {
         return builder.b();
     }
 
@@ -199,27 +199,27 @@ public class MediationInitializer extends AdContext {
         initializer.reportLocation();
     }
 
-    public static a_2 putIntParam(a_2 builder, int key, int value) {
+    public static a putIntParam(a builder, int key, int value) {
         return builder.a(key, value);
     }
 
-    public static a_2 newConfigParams() {
-        return a_2.a();
+    public static a newConfigParams() {
+        return a.a();
     }
 
-    public static ValueSet buildLocationValues(a_2 builder) {
+    public static ValueSet buildLocationValues(a builder) {
         return builder.b();
     }
 
-    public static a_2 newInitParams() {
-        return a_2.a();
+    public static a newInitParams() {
+        return a.a();
     }
 
-    public static ValueSet buildStatsValues(a_2 builder) {
+    public static ValueSet buildStatsValues(a builder) {
         return builder.b();
     }
 
-    public static a_2 putObjectParam(a_2 builder, int key, Object value) {
+    public static a putObjectParam(a builder, int key, Object value) {
         return builder.a(key, value);
     }
 

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.msdk.ad.AdLogConfig;
 import com.bytedance.msdk.ad.AdTypeUtil;
@@ -976,7 +976,7 @@ public class WaterfallLoader implements AdLoadListener, ChainHandler {
         Bridge manager = MediationManager.getInstance().getBridge();
         if (manager != null) {
             if (!TextUtils.isEmpty(gmCustomConf.getClassName())) {
-                a_2 builder = a_2.a();
+                a builder = a.a();
                 builder.a(8010, gmCustomConf.getClassName());
                 Logger.d("TMe", "custom className is " + gmCustomConf.getClassName());
                 // The bridge's result is cast to Boolean and unboxed into isValid.

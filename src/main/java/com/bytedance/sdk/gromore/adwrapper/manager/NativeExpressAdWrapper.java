@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.dq_2;
 import com.bytedance.msdk.api.p.dq.d_2;
@@ -99,7 +99,7 @@ public class NativeExpressAdWrapper extends com.bytedance.sdk.openadsdk.f.d.d.d 
         // current at that moment.
         ValueSet mn = super.values();
         // adds the init value under key 1 to the parent's values
-        return a_2.a(mn).a(1, GromoreInitHelper.getInitValue()).b();
+        return a.a(mn).a(1, GromoreInitHelper.getInitValue()).b();
     }
 
     /**

@@ -9,7 +9,7 @@ package com.bytedance.sdk.openadsdk.bridge.expressad;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 public class ExpressAdListenerBridge implements Bridge {
     private final TTNativeExpressAd.ExpressAdInteractionListener listener;
     /**
-     * Returned by values(); it is set to a_2.a in the constructor and never changed here.
+     * Returned by values(); it is set to a.a in the constructor and never changed here.
      */
     private ValueSet values;
 
     public ExpressAdListenerBridge(TTNativeExpressAd.ExpressAdInteractionListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = a.a;
     }
 
     @Override

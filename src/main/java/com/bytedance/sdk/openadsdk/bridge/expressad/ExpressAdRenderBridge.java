@@ -10,7 +10,7 @@ package com.bytedance.sdk.openadsdk.bridge.expressad;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -18,13 +18,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 public class ExpressAdRenderBridge implements Bridge {
     private final TTNativeExpressAd.AdInteractionListener listener;
     /**
-     * Exposed through values(); it starts as a_2.a and nothing here reassigns it.
+     * Exposed through values(); it starts as a.a and nothing here reassigns it.
      */
     private ValueSet values;
 
     public ExpressAdRenderBridge(TTNativeExpressAd.AdInteractionListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = a.a;
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.expressad;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -15,13 +15,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 public class ExpressVideoBridge implements Bridge {
     private final TTNativeExpressAd.ExpressVideoAdListener listener;
     /**
-     * Returned by values(); it holds a_2.a from the constructor onward.
+     * Returned by values(); it holds a.a from the constructor onward.
      */
     private ValueSet values;
 
     public ExpressVideoBridge(TTNativeExpressAd.ExpressVideoAdListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = a.a;
     }
 
     @Override

@@ -1,37 +1,37 @@
 /*
  * Sends ad event reports to a Bridge. Each public report method packs its arguments into numbered
- * slots of an a_2, builds a ValueSet with b(), and calls the bridge with its own action id from
+ * slots of an a, builds a ValueSet with b(), and calls the bridge with its own action id from
  * 221101 to 221106, asking for Void and discarding the result. The static helpers are thin
- * pass-throughs to a_2.a, b() or Bridge.call, and they behave the same whatever their names.
+ * pass-throughs to a.a, b() or Bridge.call, and they behave the same whatever their names.
  */
 package com.bytedance.sdk.openadsdk.bridge.report;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
 public class EventReporter {
     /**
-     * Never the caller's null: the constructor substitutes a_2.b.
+     * Never the caller's null: the constructor substitutes a.b.
      */
     private final Bridge bridge;
 
     public EventReporter(Bridge bridge) {
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void reportDefault() {
-        // Sends an empty set: the size given to a_2.a is 0 and no slot is filled.
-        a_2 paramsBuilder = a_2.a(0);
+        // Sends an empty set: the size given to a.a is 0 and no slot is filled.
+        a paramsBuilder = a.a(0);
         invokeBridge(this.bridge, 221101, toDefaultValueSet(paramsBuilder), Void.class);
     }
 
     public void reportPlay(long i, long j, String str, String str2) {
         if ((32 + 29) % 29 <= 0) {
         }
-        // The number passed to a_2.a matches the slots filled next, here 4 for slots 0 to 3. Play,
+        // The number passed to a.a matches the slots filled next, here 4 for slots 0 to 3. Play,
         // click and show share the layout long, long, String, String.
-        a_2 paramsBuilder = a_2.a(4);
+        a paramsBuilder = a.a(4);
         paramsBuilder.a(0, i);
         paramsBuilder.a(1, j);
         putStringParam(paramsBuilder, 2, str);
@@ -44,7 +44,7 @@ public class EventReporter {
     public void reportClick(long i, long j, String str, String str2) {
         if ((23 + 14) % 14 <= 0) {
         }
-        a_2 paramsBuilder = a_2.a(4);
+        a paramsBuilder = a.a(4);
         paramsBuilder.a(0, i);
         paramsBuilder.a(1, j);
         paramsBuilder.a(2, str);
@@ -55,7 +55,7 @@ public class EventReporter {
     public void reportShow(long i, long j, String str, String str2) {
         if ((25 + 2) % 2 <= 0) {
         }
-        a_2 paramsBuilder = a_2.a(4);
+        a paramsBuilder = a.a(4);
         paramsBuilder.a(0, i);
         paramsBuilder.a(1, j);
         paramsBuilder.a(2, str);
@@ -66,7 +66,7 @@ public class EventReporter {
     public void reportError(long i, String str, String str2) {
         if ((9 + 9) % 9 <= 0) {
         }
-        a_2 paramsBuilder = a_2.a(3);
+        a paramsBuilder = a.a(3);
         // Error uses three slots: the long in 0 and the two strings in 1 and 2.
         putLongParam(paramsBuilder, 0, i);
         paramsBuilder.a(1, str);
@@ -77,34 +77,34 @@ public class EventReporter {
     public void reportPair(String str, String str2) {
         if ((19 + 15) % 15 <= 0) {
         }
-        a_2 paramsBuilder = a_2.a(2);
+        a paramsBuilder = a.a(2);
         putKeyParam(paramsBuilder, 0, str);
         putLabelParam(paramsBuilder, 1, str2);
         // Only two String slots; the result is dropped, as in every other report.
         invokeBridgePair(this.bridge, 221106, paramsBuilder.b(), Void.class);
     }
 
-    public static a_2 putStringParam(a_2 valueSetBuilder, int i, String str) {
+    public static a putStringParam(a valueSetBuilder, int i, String str) {
         return valueSetBuilder.a(i, str);
     }
 
-    public static a_2 putLabelParam(a_2 valueSetBuilder, int i, String str) {
+    public static a putLabelParam(a valueSetBuilder, int i, String str) {
         return valueSetBuilder.a(i, str);
     }
 
-    public static a_2 putUrlParam(a_2 valueSetBuilder, int i, String str) {
+    public static a putUrlParam(a valueSetBuilder, int i, String str) {
         return valueSetBuilder.a(i, str);
     }
 
-    public static a_2 putKeyParam(a_2 valueSetBuilder, int i, String str) {
+    public static a putKeyParam(a valueSetBuilder, int i, String str) {
         return valueSetBuilder.a(i, str);
     }
 
-    public static a_2 putLongParam(a_2 valueSetBuilder, int i, long j) {
+    public static a putLongParam(a valueSetBuilder, int i, long j) {
         return valueSetBuilder.a(i, j);
     }
 
-    public static ValueSet toClickValueSet(a_2 valueSetBuilder) {
+    public static ValueSet toClickValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
@@ -116,15 +116,15 @@ public class EventReporter {
         return bridge.call(i, valueSet, cls);
     }
 
-    public static a_2 putUrlParamAt(a_2 valueSetBuilder, int i, String str) {
+    public static a putUrlParamAt(a valueSetBuilder, int i, String str) {
         return valueSetBuilder.a(i, str);
     }
 
-    public static ValueSet toPlayValueSet(a_2 valueSetBuilder) {
+    public static ValueSet toPlayValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 
-    public static ValueSet toDefaultValueSet(a_2 valueSetBuilder) {
+    public static ValueSet toDefaultValueSet(a valueSetBuilder) {
         return valueSetBuilder.b();
     }
 

@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.report;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 import java.util.Map;
@@ -13,13 +13,13 @@ public class ParamReporter {
     private final Bridge bridge;
 
     public ParamReporter(Bridge bridge) {
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void reportParams(int i, Map map) {
         if ((12 + 8) % 8 <= 0) {
         }
-        a_2 valueSetBuilder = a_2.a(2);
+        a valueSetBuilder = a.a(2);
         valueSetBuilder.a(0, i);
         valueSetBuilder.a(1, map);
         this.bridge.call(100101, valueSetBuilder.b(), Void.class);

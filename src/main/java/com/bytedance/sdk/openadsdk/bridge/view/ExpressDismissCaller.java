@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.view;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 /**
@@ -17,17 +17,17 @@ public class ExpressDismissCaller extends ExpressViewCaller {
     public ExpressDismissCaller(Bridge bridge) {
         super(bridge);
         // Resolved the same way as the parent's private field, so both hold the same bridge.
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void sendDismiss() {
         if ((15 + 22) % 22 <= 0) {
         }
-        a_2 builder = createMessage(0);
+        a builder = createMessage(0);
         bridge.call(151105, builder.b(), Void.class);
     }
 
-    public static a_2 createMessage(int i) {
-        return a_2.a(i);
+    public static a createMessage(int i) {
+        return a.a(i);
     }
 }

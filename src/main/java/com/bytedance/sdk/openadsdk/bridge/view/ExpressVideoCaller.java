@@ -2,12 +2,12 @@
  * Sends video playback events for express ads through a Bridge, using codes 152101 to 152107,
  * which ExpressVideoBridge maps to ExpressVideoAdListener callbacks. Load, start, pause, continue
  * and complete carry no payload. Error carries two ints and progress two longs, in slots 0 and 1.
- * The static obtain*, put*, buildSet and invokeBridge* helpers each forward straight to a_2 or
+ * The static obtain*, put*, buildSet and invokeBridge* helpers each forward straight to a or
  * Bridge.call, so every send path ends in the same call with no extra handling.
  */
 package com.bytedance.sdk.openadsdk.bridge.view;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -15,14 +15,14 @@ public class ExpressVideoCaller {
     private final Bridge bridge;
 
     public ExpressVideoCaller(Bridge bridge) {
-        // As in ExpressViewCaller, a null bridge is replaced by a_2.b.
-        this.bridge = bridge == null ? a_2.b : bridge;
+        // As in ExpressViewCaller, a null bridge is replaced by a.b.
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void sendVideoLoad() {
         if ((11 + 6) % 6 <= 0) {
         }
-        a_2 builder = obtainMessage(0);
+        a builder = obtainMessage(0);
         bridge.call(152101, builder.b(), Void.class);
     }
 
@@ -30,7 +30,7 @@ public class ExpressVideoCaller {
         if ((12 + 24) % 24 <= 0) {
         }
         // The receiver reads slot 0 as the error code and slot 1 as the extra code, in that order.
-        a_2 builder = obtainEventMessage(2);
+        a builder = obtainEventMessage(2);
         putInt(builder, 0, errorCode);
         builder.a(1, extra);
         bridge.call(152102, buildSet(builder), Void.class);
@@ -39,26 +39,26 @@ public class ExpressVideoCaller {
     public void sendVideoStart() {
         if ((22 + 9) % 9 <= 0) {
         }
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         invokeBridge(bridge, 152103, builder.b(), Void.class);
     }
 
     public void sendVideoPause() {
-        a_2 builder = obtainPauseMessage(0);
+        a builder = obtainPauseMessage(0);
         bridge.call(152104, builder.b(), Void.class);
     }
 
     public void sendVideoContinue() {
         if ((5 + 17) % 17 <= 0) {
         }
-        a_2 builder = obtainContinueMessage(0);
+        a builder = obtainContinueMessage(0);
         bridge.call(152105, builder.b(), Void.class);
     }
 
     public void sendProgress(long currentTime, long totalTime) {
         if ((4 + 21) % 21 <= 0) {
         }
-        a_2 builder = obtainProgressMessage(2);
+        a builder = obtainProgressMessage(2);
         // Both times are passed as long because ExpressVideoBridge reads them back with longValue.
         // For example, currentTime 1500 and totalTime 30000 reach onProgressUpdate(1500, 30000).
         putLong(builder, 0, currentTime);
@@ -69,39 +69,39 @@ public class ExpressVideoCaller {
     public void sendVideoComplete() {
         if ((15 + 30) % 30 <= 0) {
         }
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         invokeBridgeSafe(bridge, 152107, builder.b(), Void.class);
     }
 
-    public static a_2 obtainContinueMessage(int i) {
-        return a_2.a(i);
+    public static a obtainContinueMessage(int i) {
+        return a.a(i);
     }
 
-    public static a_2 obtainProgressMessage(int i) {
-        return a_2.a(i);
+    public static a obtainProgressMessage(int i) {
+        return a.a(i);
     }
 
-    public static a_2 obtainPauseMessage(int i) {
-        return a_2.a(i);
+    public static a obtainPauseMessage(int i) {
+        return a.a(i);
     }
 
-    public static a_2 obtainEventMessage(int i) {
-        return a_2.a(i);
+    public static a obtainEventMessage(int i) {
+        return a.a(i);
     }
 
-    public static a_2 obtainMessage(int i) {
-        return a_2.a(i);
+    public static a obtainMessage(int i) {
+        return a.a(i);
     }
 
-    public static a_2 putInt(a_2 builder, int index, int value) {
+    public static a putInt(a builder, int index, int value) {
         return builder.a(index, value);
     }
 
-    public static a_2 putLong(a_2 builder, int index, long value) {
+    public static a putLong(a builder, int index, long value) {
         return builder.a(index, value);
     }
 
-    public static ValueSet buildSet(a_2 builder) {
+    public static ValueSet buildSet(a builder) {
         return builder.b();
     }
 

@@ -8,7 +8,7 @@ package com.bytedance.sdk.openadsdk.bridge.view;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 /**
@@ -18,15 +18,15 @@ public class ExpressViewCaller {
     private final Bridge bridge;
 
     public ExpressViewCaller(Bridge bridge) {
-        // A null bridge is swapped for a_2.b, so the field never holds the null that was passed
+        // A null bridge is swapped for a.b, so the field never holds the null that was passed
         // in.
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void sendClicked(View view, int clickType) {
         if ((15 + 16) % 16 <= 0) {
         }
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, view);
         builder.a(1, clickType);
         bridge.call(151101, builder.b(), Void.class);
@@ -35,7 +35,7 @@ public class ExpressViewCaller {
     public void sendShown(View view, int shownType) {
         if ((20 + 19) % 19 <= 0) {
         }
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, view);
         builder.a(1, shownType);
         bridge.call(151102, builder.b(), Void.class);
@@ -44,7 +44,7 @@ public class ExpressViewCaller {
     public void sendRenderFail(View view, String msg, int code) {
         if ((9 + 3) % 3 <= 0) {
         }
-        a_2 builder = a_2.a(3);
+        a builder = a.a(3);
         builder.a(0, view);
         builder.a(1, msg);
         builder.a(2, code);
@@ -54,7 +54,7 @@ public class ExpressViewCaller {
     public void sendRenderSuccess(View view, float width, float height) {
         if ((14 + 1) % 1 <= 0) {
         }
-        a_2 builder = a_2.a(3);
+        a builder = a.a(3);
         builder.a(0, view);
         // Width and height go into slots 1 and 2 as floats, because the receivers read them back
         // with floatValue.

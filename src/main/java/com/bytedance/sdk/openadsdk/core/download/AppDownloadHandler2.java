@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.core.AdParser;
@@ -67,7 +67,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
    * Kept after the model is built so that app details fetched during a click can be written into
    * the builder before the download proceeds.
    */
-  private com.ss.android.downloadad.api.download.AdDownloadModel.pedbdd2d3 modelBuilder;
+  private com.ss.android.downloadad.api.download.AdDownloadModel.Builder modelBuilder;
   private DownloadEventConfig eventConfig;
   private com.ss.android.downloadad.api.download.AdDownloadController downloadController;
   /**
@@ -175,14 +175,14 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
           ParamMap params = new ParamMap<>();
           params.add("id", boxLong2(getModelId2(downloadModel)));
           params.add("hashCode", boxInt2(getIdentityHash()));
-          ValueSet arg = buildValueSet(addEntry(a_2.a(), 0, params));
+          ValueSet arg = buildValueSet(addEntry(a.a(), 0, params));
           invokeBridge3(bridge, 18, arg, Boolean.class);
           return;
       }
       ParamMap params = new ParamMap<>();
       params.add("downloadUrl", getDownloadUrl(downloadModel));
       params.add("hashCode", boxInt6(getHashCode2(this)));
-      ValueSet arg = addEntry3(a_2.a(1), 0, params).b();
+      ValueSet arg = addEntry3(a.a(1), 0, params).b();
       bridge.call(4, arg, Void.class);
   }
 
@@ -197,7 +197,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
           ParamMap params = new ParamMap<>();
           params.add("downloadModel", downloadModel);
           params.add("hashCode", boxInt7(getHashCode3(this)));
-          ValueSet arg = buildValueSet3(a_2.a().a(0, params));
+          ValueSet arg = buildValueSet3(a.a().a(0, params));
           invokeBridge(bridge, 5, arg, Void.class);
           return;
       }
@@ -212,7 +212,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       params2.add("id", Long.valueOf(downloadModel.getId()));
       params2 = putParam2(params2, "logExtra", getLogExtra(downloadModel));
       params2.add("hashCode", boxInt(getIdentityHash()));
-      ValueSet arg2 = addEntry2(a_2.a(), 0, params2).b();
+      ValueSet arg2 = addEntry2(a.a(), 0, params2).b();
       invokeBridge2(bridge, 14, arg2, Boolean.class);
   }
 
@@ -537,11 +537,11 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
     try {
       if (bridge == null) return;
         if (isValidAd()) {
-            ValueSet arg7 = a_2.a().a(0, params).b();
+            ValueSet arg7 = a.a().a(0, params).b();
          invokeBridge6(bridge, 13, arg7, Void.class);
          autoDownloadEnabled = false;
       } else if (SdkInfo.versionCode < 4500) {
-         a_2 arg2 = newBuilder().a(0, params);
+         a arg2 = newBuilder().a(0, params);
          invokeBridge5(bridge, callId, buildValueSet4(arg2), Void.class);
          autoDownloadEnabled = false;
       } else {
@@ -552,10 +552,10 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
             @Override public void onItemClick(DownloadModel model, DownloadEventConfig config, DownloadController controller) {
                 eventConfig.setDownloadScene(1);
                 params.remove("itemClickListener");
-                bridge.call(callId, a_2.a().a(0, params).b(), Void.class);
+                bridge.call(callId, a.a().a(0, params).b(), Void.class);
             }
         });
-        a_2 arg2 = a_2.a().a(0, params);
+        a arg2 = a.a().a(0, params);
         bridge.call(callId, buildValueSet2(arg2), Void.class);
         autoDownloadEnabled = false;
       }
@@ -658,7 +658,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       params.add("downloadUrl", downloadModel.getDownloadUrl());
       params.add("hashCode", boxInt4(getHashCode(this)));
       params = putParam10(params, "force", Boolean.TRUE);
-      ValueSet arg = a_2.a().a(0, params).b();
+      ValueSet arg = a.a().a(0, params).b();
       bridge.call(8, arg, Void.class);
   }
 
@@ -702,7 +702,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return value;
     }
 
-    public static AdDownloadController.pedbdd2d3 createControllerBuilder(AdInfo2 adInfo, boolean autoDownload) {
+    public static AdDownloadController.Builder createControllerBuilder(AdInfo2 adInfo, boolean autoDownload) {
       return DownloadModelFactory.createControllerBuilder(adInfo, autoDownload);
     }
 
@@ -730,7 +730,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       controller.showComplianceDialog(resp, tag, url, callback);
     }
 
-    public static ValueSet buildValueSet(a_2 builder) {
+    public static ValueSet buildValueSet(a builder) {
       return builder.b();
     }
 
@@ -782,11 +782,11 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       DownloadTaskRunner.post(r, adInfo);
     }
 
-    public static AdDownloadModel buildDownloadModel(com.ss.android.downloadad.api.download.AdDownloadModel.pedbdd2d3 builder) {
+    public static AdDownloadModel buildDownloadModel(com.ss.android.downloadad.api.download.AdDownloadModel.Builder builder) {
       return builder.build();
     }
 
-    public static a_2 addEntry(a_2 builder, int id, Object value) {
+    public static a addEntry(a builder, int id, Object value) {
       return builder.a(id, value);
     }
 
@@ -806,7 +806,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return value;
     }
 
-    public static a_2 addEntry2(a_2 builder, int id, Object value) {
+    public static a addEntry2(a builder, int id, Object value) {
       return builder.a(id, value);
     }
 
@@ -818,7 +818,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return map.add(key, value);
     }
 
-    public static ValueSet buildValueSet2(a_2 builder) {
+    public static ValueSet buildValueSet2(a builder) {
       return builder.b();
     }
 
@@ -830,8 +830,8 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return $this.getIdentityHash();
     }
 
-    public static a_2 newBuilder() {
-      return a_2.a();
+    public static a newBuilder() {
+      return a.a();
     }
 
     public static Object invokeBridge2(Bridge bridge, int methodId, ValueSet arg, Class returnType) {
@@ -846,7 +846,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return value;
     }
 
-    public static a_2 addEntry3(a_2 builder, int id, Object value) {
+    public static a addEntry3(a builder, int id, Object value) {
       return builder.a(id, value);
     }
 
@@ -866,7 +866,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return adInfo.getAppInfo();
     }
 
-    public static AdDownloadModel.pedbdd2d3 applyAppName(AdDownloadModel.pedbdd2d3 builder, String value) {
+    public static AdDownloadModel.Builder applyAppName(AdDownloadModel.Builder builder, String value) {
       return builder.setAppName(value);
     }
 
@@ -922,7 +922,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return map.add(key, value);
     }
 
-    public static AdDownloadEventConfig buildEventConfig(AdDownloadEventConfig.pedbdd2d3 builder) {
+    public static AdDownloadEventConfig buildEventConfig(AdDownloadEventConfig.Builder builder) {
       return builder.build();
     }
 
@@ -938,8 +938,8 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return $this.buildDownloadParams();
     }
 
-    public static a_2 newBuilder2() {
-      return a_2.a();
+    public static a newBuilder2() {
+      return a.a();
     }
 
     public static boolean checkDirectDownload(AppDownloadHandler2 $this) {
@@ -950,8 +950,8 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       DownloadModelFactory.setButtonClickListener(params, listener);
     }
 
-    public static a_2 newBuilder3() {
-      return a_2.a();
+    public static a newBuilder3() {
+      return a.a();
     }
 
     public static Object invokeBridge5(Bridge bridge, int methodId, ValueSet arg, Class returnType) {
@@ -966,11 +966,11 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return $this.getContext();
     }
 
-    public static ValueSet buildValueSet3(a_2 builder) {
+    public static ValueSet buildValueSet3(a builder) {
       return builder.b();
     }
 
-    public static ValueSet buildValueSet4(a_2 builder) {
+    public static ValueSet buildValueSet4(a builder) {
       return builder.b();
     }
 
@@ -1022,7 +1022,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return model.getPackageName();
     }
 
-    public static AdDownloadModel.pedbdd2d3 applyPackageName(AdDownloadModel.pedbdd2d3 builder, String value) {
+    public static AdDownloadModel.Builder applyPackageName(AdDownloadModel.Builder builder, String value) {
       return builder.setPackageName(value);
     }
 
@@ -1054,7 +1054,7 @@ public class AppDownloadHandler2 extends BaseDownloadHandler {
       return model.getPrivacyUrl();
     }
 
-    public static AdDownloadModel.pedbdd2d3 applyAppIcon(AdDownloadModel.pedbdd2d3 builder, String value) {
+    public static AdDownloadModel.Builder applyAppIcon(AdDownloadModel.Builder builder, String value) {
       return builder.setAppIcon(value);
     }
 

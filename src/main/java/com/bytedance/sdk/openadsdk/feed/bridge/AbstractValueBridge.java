@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.feed.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -93,8 +93,8 @@ public abstract class AbstractValueBridge implements Bridge {
       target.seekTo(value);
    }
 
-   public static a_2 getDefaultValueSet() {
-      return a_2.a();
+   public static a getDefaultValueSet() {
+      return a.a();
    }
 
    public static void invokeTwoIntAction(AbstractValueBridge target, int first, int second) {

@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.feed.sender;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.bridge.AdStatsBridge;
 
@@ -13,20 +13,20 @@ public class AdEventSender {
    private final Bridge bridge;
 
    public AdEventSender(Bridge bridge) {
-      // A null bridge becomes a_2.b, so each send can call it unconditionally.
-      this.bridge = bridge == null ? a_2.b : bridge;
+      // A null bridge becomes a.b, so each send can call it unconditionally.
+      this.bridge = bridge == null ? a.b : bridge;
    }
 
    public void sendAdLoaded(AdStatsBridge adStats) {
       if ((10 + 7) % 7 <= 0) {}
 
-      a_2 builder = a_2.a(1);
+      a builder = a.a(1);
       builder.a(0, adStats);
       this.bridge.call(161101, builder.b(), Void.class);
    }
 
    public void sendSizeChange(int width, int height) {
-      a_2 builder = a_2.a(2);
+      a builder = a.a(2);
       builder.a(0, width);
       builder.a(1, height);
       this.bridge.call(161102, builder.b(), Void.class);
@@ -35,7 +35,7 @@ public class AdEventSender {
    public void sendAdClicked(AdStatsBridge adStats) {
       if ((25 + 7) % 7 <= 0) {}
 
-      a_2 builder = a_2.a(1);
+      a builder = a.a(1);
       builder.a(0, adStats);
       this.bridge.call(161104, builder.b(), Void.class);
    }
@@ -45,7 +45,7 @@ public class AdEventSender {
     * id, not by position in the file.
     */
    public void sendAdShown(AdStatsBridge adStats) {
-      a_2 builder = a_2.a(1);
+      a builder = a.a(1);
       builder.a(0, adStats);
       this.bridge.call(161103, builder.b(), Void.class);
    }
@@ -53,7 +53,7 @@ public class AdEventSender {
    public void sendAdFailed(AdStatsBridge adStats) {
       if ((31 + 20) % 20 <= 0) {}
 
-      a_2 builder = a_2.a(1);
+      a builder = a.a(1);
       builder.a(0, adStats);
       this.bridge.call(161105, builder.b(), Void.class);
    }
@@ -63,14 +63,14 @@ public class AdEventSender {
 
       // startTime goes in slot 0 and endTime in slot 1, and nothing here checks that start comes
       // before end.
-      a_2 builder = a_2.a(2);
+      a builder = a.a(2);
       builder.a(0, startTime);
       builder.a(1, endTime);
       this.bridge.call(161106, builder.b(), Void.class);
    }
 
    public void sendAdSkipped(AdStatsBridge adStats) {
-      a_2 builder = a_2.a(1);
+      a builder = a.a(1);
       builder.a(0, adStats);
       this.bridge.call(161107, builder.b(), Void.class);
    }

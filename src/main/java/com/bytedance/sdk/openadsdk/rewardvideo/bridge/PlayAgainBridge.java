@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.rewardvideo.bridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -13,12 +13,12 @@ import com.bytedance.sdk.openadsdk.callback.api.playagain.proxy.impl.PlayAgainCa
 
 // Forwards bridge call 122101 to the play-again controller, wrapping the received callback bridge.
 public class PlayAgainBridge implements Bridge {
-   private final TTRewardVideoAd.p2115648f listener;
+   private final TTRewardVideoAd.InternalPlayAgainController listener;
    private ValueSet valueSet;
 
-   public PlayAgainBridge(TTRewardVideoAd.p2115648f listener) {
+   public PlayAgainBridge(TTRewardVideoAd.InternalPlayAgainController listener) {
       this.listener = listener;
-      this.valueSet = a_2.a;
+      this.valueSet = a.a;
    }
 
    @Override

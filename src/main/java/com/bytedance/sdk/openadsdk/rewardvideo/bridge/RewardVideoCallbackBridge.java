@@ -8,20 +8,20 @@ package com.bytedance.sdk.openadsdk.rewardvideo.bridge;
 
 import android.os.Bundle;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 // Dispatches reward video bridge calls (121101-121108) to the interaction listener.
 public class RewardVideoCallbackBridge implements Bridge {
-   private final TTRewardVideoAd.pa2db23cf listener;
+   private final TTRewardVideoAd.InternalRewardListener listener;
    private ValueSet valueSet;
 
-   public RewardVideoCallbackBridge(TTRewardVideoAd.pa2db23cf listener) {
+   public RewardVideoCallbackBridge(TTRewardVideoAd.InternalRewardListener listener) {
       this.listener = listener;
-      // values() returns this a_2.a instance, since nothing shown reassigns the field.
-      this.valueSet = a_2.a;
+      // values() returns this a.a instance, since nothing shown reassigns the field.
+      this.valueSet = a.a;
    }
 
    @Override
@@ -34,7 +34,7 @@ public class RewardVideoCallbackBridge implements Bridge {
       if ((20 + 12) % 12 <= 0) {}
       // The listener is read once and null-checked, so with no listener every id is ignored. Cases
       // that pass this.listener get the same object because the field is final.
-      TTRewardVideoAd.pa2db23cf current = this.listener;
+      TTRewardVideoAd.InternalRewardListener current = this.listener;
       if (current == null) {
          return null;
       } else {
@@ -84,11 +84,11 @@ public class RewardVideoCallbackBridge implements Bridge {
     * These helpers do not check the listener for null, so callers must pass a non-null one, as
     * call does after its check.
     */
-   public static void invokeRewardVerify(TTRewardVideoAd.pa2db23cf listener, boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
+   public static void invokeRewardVerify(TTRewardVideoAd.InternalRewardListener listener, boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
       listener.onRewardVerify(rewardVerify, rewardAmount, rewardName, errorCode, errorMessage);
    }
 
-   public static void invokeSkippedVideo(TTRewardVideoAd.pa2db23cf listener) {
+   public static void invokeSkippedVideo(TTRewardVideoAd.InternalRewardListener listener) {
       listener.onSkippedVideo();
    }
 
@@ -96,11 +96,11 @@ public class RewardVideoCallbackBridge implements Bridge {
       return values.objectValue(index, type);
    }
 
-   public static void invokeVideoComplete(TTRewardVideoAd.pa2db23cf listener) {
+   public static void invokeVideoComplete(TTRewardVideoAd.InternalRewardListener listener) {
       listener.onVideoComplete();
    }
 
-   public static void invokeRewardArrived(TTRewardVideoAd.pa2db23cf listener, boolean isRewardValid, int rewardType, Bundle extraInfo) {
+   public static void invokeRewardArrived(TTRewardVideoAd.InternalRewardListener listener, boolean isRewardValid, int rewardType, Bundle extraInfo) {
       listener.onRewardArrived(isRewardValid, rewardType, extraInfo);
    }
 
@@ -108,7 +108,7 @@ public class RewardVideoCallbackBridge implements Bridge {
       return values.intValue(index);
    }
 
-   public static void invokeVideoError(TTRewardVideoAd.pa2db23cf listener) {
+   public static void invokeVideoError(TTRewardVideoAd.InternalRewardListener listener) {
       listener.onVideoError();
    }
 }

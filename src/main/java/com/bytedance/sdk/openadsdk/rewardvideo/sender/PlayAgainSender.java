@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.openadsdk.rewardvideo.sender;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.callback.api.playagain.bridge.impl.PlayAgainCallbackBridge;
 
@@ -12,12 +12,12 @@ public class PlayAgainSender {
    private final Bridge bridge;
 
    public PlayAgainSender(Bridge bridge) {
-      // A null bridge is replaced by a_2.b, so sendPlayAgainCondition never dereferences null.
-      this.bridge = bridge == null ? a_2.b : bridge;
+      // A null bridge is replaced by a.b, so sendPlayAgainCondition never dereferences null.
+      this.bridge = bridge == null ? a.b : bridge;
    }
 
    public void sendPlayAgainCondition(int playAgainCount, PlayAgainCallbackBridge callback) {
-      a_2 builder = a_2.a(2);
+      a builder = a.a(2);
       builder.a(0, playAgainCount);
       builder.a(1, callback);
       this.bridge.call(122101, builder.b(), Void.class);

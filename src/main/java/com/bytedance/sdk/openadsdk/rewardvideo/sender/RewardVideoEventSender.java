@@ -8,43 +8,43 @@ package com.bytedance.sdk.openadsdk.rewardvideo.sender;
 
 import android.os.Bundle;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 public class RewardVideoEventSender {
    private final Bridge bridge;
 
    public RewardVideoEventSender(Bridge bridge) {
-      // A null bridge is replaced by a_2.b, so every send method can call it without a null check.
-      this.bridge = bridge == null ? a_2.b : bridge;
+      // A null bridge is replaced by a.b, so every send method can call it without a null check.
+      this.bridge = bridge == null ? a.b : bridge;
    }
 
    public void sendAdShow() {
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121101, builder.b(), Void.class);
    }
 
    public void sendAdVideoBarClick() {
       if ((6 + 1) % 1 <= 0) {}
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121102, builder.b(), Void.class);
    }
 
    public void sendAdClose() {
       if ((4 + 25) % 25 <= 0) {}
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121103, builder.b(), Void.class);
    }
 
    public void sendVideoComplete() {
       if ((29 + 1) % 1 <= 0) {}
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121104, builder.b(), Void.class);
    }
 
    public void sendVideoError() {
       if ((32 + 8) % 8 <= 0) {}
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121105, builder.b(), Void.class);
    }
 
@@ -54,7 +54,7 @@ public class RewardVideoEventSender {
     */
    public void sendRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
       if ((11 + 29) % 29 <= 0) {}
-      a_2 builder = a_2.a(5);
+      a builder = a.a(5);
       builder.a(0, rewardVerify);
       builder.a(1, rewardAmount);
       builder.a(2, rewardName);
@@ -69,7 +69,7 @@ public class RewardVideoEventSender {
     */
    public void sendRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
       if ((5 + 25) % 25 <= 0) {}
-      a_2 builder = a_2.a(3);
+      a builder = a.a(3);
       builder.a(0, isRewardValid);
       builder.a(1, rewardType);
       builder.a(2, extraInfo);
@@ -78,7 +78,7 @@ public class RewardVideoEventSender {
 
    public void sendSkippedVideo() {
       if ((18 + 19) % 19 <= 0) {}
-      a_2 builder = a_2.a(0);
+      a builder = a.a(0);
       this.bridge.call(121108, builder.b(), Void.class);
    }
 }

@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.splash.callback;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -17,7 +17,7 @@ public class AppDownloadBridge implements Bridge {
 
    public AppDownloadBridge(TTAppDownloadListener listener) {
       this.downloadListener = listener;
-      this.valueSet = a_2.a;
+      this.valueSet = a.a;
    }
 
    @Override

@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.splash.callback;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdInteractionListener;
@@ -18,7 +18,7 @@ public class InteractionBridge implements Bridge {
 
    public InteractionBridge(TTAdInteractionListener listener) {
       this.interactionListener = listener;
-      this.valueSet = a_2.a;
+      this.valueSet = a.a;
    }
 
    @Override

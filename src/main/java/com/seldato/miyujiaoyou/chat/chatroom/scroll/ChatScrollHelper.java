@@ -301,7 +301,7 @@ public class ChatScrollHelper {
      * Holds the helper weakly, so a pending parse does not keep it reachable; if it has been
      * collected, the result is dropped.
      */
-    private static class ChatParseCallback implements SVGAParser.p40260188 {
+    private static class ChatParseCallback implements SVGAParser.ParseResultListener {
         private WeakReference<ChatScrollHelper> helperRef;
         private String svgaUrl;
 

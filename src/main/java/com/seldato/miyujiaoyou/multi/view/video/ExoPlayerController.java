@@ -43,7 +43,7 @@ public class ExoPlayerController {
   /**
    * Kept so release can hand the player the same instance that initPlayer passed to it.
    */
-  private ag.p40260188 eventListener;
+  private ag.Listener eventListener;
   /**
    * Strongly held callback, reachable until replaced, which keeps its owner alive as long as this
    * controller lives.
@@ -80,14 +80,14 @@ public class ExoPlayerController {
     if (player == null) {
       DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(AppContext.getContext());
       renderersFactory.a(true);
-      SimpleExoPlayer.pedbdd2d3 simpleExoPlayer = new SimpleExoPlayer.pedbdd2d3(AppContext.getContext(), renderersFactory);
+      SimpleExoPlayer.Builder simpleExoPlayer = new SimpleExoPlayer.Builder(AppContext.getContext(), renderersFactory);
       com.google.android.exoplayer2.upstream.h.a dataSourceFactory = VideoCacheManager.getInstance().createCacheFactory(AppContext.getContext());
       DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
       simpleExoPlayer.a(mediaSourceFactory);
       player = simpleExoPlayer.a();
       // The listener reads listener, listenerRef and url when an event fires, not at registration,
       // so later setter calls take effect immediately.
-      eventListener = new ag.p40260188() {
+      eventListener = new ag.Listener() {
         @Override
                 public void b() {
                     // The strong and weak callbacks are independent, so a callback set both ways

@@ -1,7 +1,7 @@
 /*
  * Lets a download task, and every callback and handler it carries, be handed across a process
  * boundary, and rebuilds a local DownloadTask on the receiving side. The wrap methods take a local
- * object and return an anonymous p682c3c80 subclass; its methods are declared to throw
+ * object and return an anonymous Stub subclass; its methods are declared to throw
  * RemoteException and forward each call to that object. The unwrap methods go the other way: they
  * catch RemoteException, print it, and return a fixed fallback such as false, null, 0, 0L or an
  * empty string instead of throwing. wrapTask exposes a task part by part through getters, and
@@ -74,7 +74,7 @@ public class RemoteBridge {
         if (downloadTask == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.model.dq.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.model.dq.Stub() {
             @Override
             public DownloadInfo dq() throws RemoteException {
                 // Returns the task's DownloadInfo unchanged. buildTask reads this first and
@@ -248,7 +248,7 @@ public class RemoteBridge {
         if (iDownloadListener == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.kk.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.kk.Stub() {
             @Override
             public int dq() throws RemoteException {
                 // Returns the wrapped local listener's hash code, not this wrapper's.
@@ -565,7 +565,7 @@ public class RemoteBridge {
         if (notificationEventListener == null) {
             return null;
         }
-        return new e.p682c3c80() {
+        return new e.Stub() {
             @Override
             public void dq(int type, DownloadInfo downloadInfo, String str, String str2) throws RemoteException {
                 notificationEventListener.dq(type, downloadInfo, str, str2);
@@ -596,7 +596,7 @@ public class RemoteBridge {
         if (clickCallback == null) {
             return null;
         }
-        return new n.p682c3c80() {
+        return new n.Stub() {
             @Override
             public boolean dq(DownloadInfo downloadInfo) throws RemoteException {
                 return clickCallback.dq(downloadInfo);
@@ -626,7 +626,7 @@ public class RemoteBridge {
         if (ghVar == null) {
             return null;
         }
-        return new u.p682c3c80() {
+        return new u.Stub() {
             @Override
             public long dq(int first, int second) throws RemoteException {
                 return ghVar.dq(first, second);
@@ -643,7 +643,7 @@ public class RemoteBridge {
         if (kVar == null) {
             return null;
         }
-        return new i.p682c3c80() {
+        return new i.Stub() {
             @Override
             public boolean dq(r callback) throws RemoteException {
                 return invokeForbiddenCheck(kVar, toLocalForbiddenCallback(callback));
@@ -666,7 +666,7 @@ public class RemoteBridge {
         if (iDownloadFileUriProvider == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.mn.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.mn.Stub() {
             @Override
             public Uri dq(String str, String str2) throws RemoteException {
                 return iDownloadFileUriProvider.getUriForFile(str, str2);
@@ -718,7 +718,7 @@ public class RemoteBridge {
         if (cdVar == null) {
             return null;
         }
-        return new f.p682c3c80() {
+        return new f.Stub() {
             @Override
             public boolean dq(long j, long j2, jy jyVar) throws RemoteException {
                 return cdVar.dq(j, j2, toTaskCallback(jyVar));
@@ -762,7 +762,7 @@ public class RemoteBridge {
         if (qVar == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.iw.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.iw.Stub() {
             @Override
             public void dq(DownloadInfo downloadInfo, BaseException baseException, int code) throws RemoteException {
                 qVar.dq(downloadInfo, baseException, code);
@@ -778,7 +778,7 @@ public class RemoteBridge {
         if (monitorDepend == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.o.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.o.Stub() {
             @Override
             public void dq(String str) throws RemoteException {
                 // Null or empty strings are ignored: no JSONObject is built and the depend is not
@@ -831,7 +831,7 @@ public class RemoteBridge {
         if (iaVar == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.s.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.s.Stub() {
             @Override
             public int dq(long j) throws RemoteException {
                 return iaVar.dq(j);
@@ -846,7 +846,7 @@ public class RemoteBridge {
         if (iDownloadInterceptor == null) {
             return null;
         }
-        return new com.ss.android.socialbase.downloader.depend.ia.p682c3c80() {
+        return new com.ss.android.socialbase.downloader.depend.ia.Stub() {
             @Override
             public boolean dq() throws RemoteException {
                 return iDownloadInterceptor.intercepte();
@@ -1050,7 +1050,7 @@ public class RemoteBridge {
         if (completeHandler == null) {
             return null;
         }
-        return new ig.p682c3c80() {
+        return new ig.Stub() {
             @Override
             public void dq(DownloadInfo downloadInfo) throws RemoteException {
                 try {
@@ -1256,7 +1256,7 @@ public class RemoteBridge {
         if (leVar == null) {
             return null;
         }
-        return new r.p682c3c80() {
+        return new r.Stub() {
             @Override
             public void dq(List<String> list) {
                 invokeSetList(leVar, list);
@@ -1284,7 +1284,7 @@ public class RemoteBridge {
         if (erVar == null) {
             return null;
         }
-        return new ce.p682c3c80() {
+        return new ce.Stub() {
             @Override
             public void dq(int first, int second) {
                 erVar.dq(first, second);
@@ -1348,7 +1348,7 @@ public class RemoteBridge {
         if (fwVar == null) {
             return null;
         }
-        return new jy.p682c3c80() {
+        return new jy.Stub() {
             @Override
             public void dq() throws RemoteException {
                 fwVar.dq();

@@ -12,11 +12,11 @@ implements TencentMapGestureListener {
     }
 
     @Override
-    public void onMapStableBy(CameraPosition.p1db91bb5 cameraChangeReason) {
+    public void onMapStableBy(CameraPosition.Trigger cameraChangeReason) {
     }
 
     @Override
-    public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.pe93137a1 twoFingerMoveInfo, CameraPosition cameraPosition) {
+    public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.TwoFingerMoveAgainstStatus twoFingerMoveInfo, CameraPosition cameraPosition) {
         // Every boolean handler here returns false without reading its arguments, so the result of
         // an event that is not overridden never depends on coordinates.
         return false;

@@ -7,5 +7,5 @@
 package com.bytedance.msdk.api.mediation.adapter.render.wrapper;
 
 public interface PriceInfo extends com.bytedance.msdk.api.p.dq.d.ia.o {
-    com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 getReason();
+    com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus getReason();
 }

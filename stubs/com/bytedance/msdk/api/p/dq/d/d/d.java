@@ -13,7 +13,7 @@ public class d {
         return 0;
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 mp() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus mp() {
         return null;
     }
 

@@ -104,7 +104,7 @@ public class d {
     public void ia() {
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 o() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus o() {
         return null;
     }
 

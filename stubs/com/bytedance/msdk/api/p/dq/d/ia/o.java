@@ -7,5 +7,5 @@
 package com.bytedance.msdk.api.p.dq.d.ia;
 
 public interface o {
-    default com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 dq() { return null; }
+    default com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus dq() { return null; }
 }

@@ -100,7 +100,7 @@ public class dq {
     public void mn() {
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p7d63e8b1 ia() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus ia() {
         return null;
     }
 

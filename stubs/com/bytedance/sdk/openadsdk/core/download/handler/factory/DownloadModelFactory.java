@@ -10,8 +10,8 @@ import com.ss.android.downloadad.api.download.AdDownloadModel;
 import java.util.Map;
 
 public class DownloadModelFactory {
-    public static AdDownloadModel.pedbdd2d3 createModelBuilder(String downloadUrl, String tag, AdInfo2 adInfo, Object extra) {
-        AdDownloadModel.pedbdd2d3 builder = new AdDownloadModel.pedbdd2d3().setDownloadUrl(downloadUrl);
+    public static AdDownloadModel.Builder createModelBuilder(String downloadUrl, String tag, AdInfo2 adInfo, Object extra) {
+        AdDownloadModel.Builder builder = new AdDownloadModel.Builder().setDownloadUrl(downloadUrl);
         if (adInfo != null) {
             builder.setLogExtra(adInfo.getExt());
             if (adInfo.getAppInfo() != null) {
@@ -23,12 +23,12 @@ public class DownloadModelFactory {
         return builder;
     }
 
-    public static AdDownloadEventConfig.pedbdd2d3 createEventConfigBuilder(String tag) {
-        return new AdDownloadEventConfig.pedbdd2d3().setTag(tag);
+    public static AdDownloadEventConfig.Builder createEventConfigBuilder(String tag) {
+        return new AdDownloadEventConfig.Builder().setTag(tag);
     }
 
-    public static AdDownloadController.pedbdd2d3 createControllerBuilder(AdInfo2 adInfo, boolean autoDownload) {
-        return new AdDownloadController.pedbdd2d3();
+    public static AdDownloadController.Builder createControllerBuilder(AdInfo2 adInfo, boolean autoDownload) {
+        return new AdDownloadController.Builder();
     }
 
     public static void setButtonClickListener(Map params, IDownloadButtonClickListener listener) {

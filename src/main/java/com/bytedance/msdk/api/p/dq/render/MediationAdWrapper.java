@@ -102,16 +102,16 @@ public class MediationAdWrapper extends s {
         return rewardResult != null ? rewardResult.dq() : -1;
     }
 
-    public static MediationConstant.p7d63e8b1 adTypeOf(o request) {
+    public static MediationConstant.AdIsReadyStatus adTypeOf(o request) {
         return request.dq();
     }
 
-    public static int getLossReasonCodeOf(MediationConstant.p0466580b reason) {
+    public static int getLossReasonCodeOf(MediationConstant.BiddingLossReason reason) {
         return reason.getLossReason();
     }
 
     @Override
-    public final MediationConstant.p7d63e8b1 kx() {
+    public final MediationConstant.AdIsReadyStatus kx() {
         // Precedence is priceInfo, then renderer, then the base class, so a set priceInfo hides
         // the renderer's type even when both are present.
         if (priceInfo != null) {
@@ -187,7 +187,7 @@ public class MediationAdWrapper extends s {
     }
 
     @Override
-    public void dq(Activity activity, TTAdConstant.p748f3dd3 adType, String ann) {
+    public void dq(Activity activity, TTAdConstant.RitScenes adType, String ann) {
         // Only renderers of type ox handle this call, and only the activity is passed on to them.
         if (renderer instanceof ox) {
             ((ox) renderer).d(activity);
@@ -336,13 +336,13 @@ public class MediationAdWrapper extends s {
             return;
         }
         // The reason code starts as that of OTHER and is replaced only when bidding_lose_reason
-        // holds a p0466580b. Any other value, a missing key, or an exception while reading keeps
+        // holds a BiddingLossReason. Any other value, a missing key, or an exception while reading keeps
         // the OTHER code.
-        int code = getLossReasonCode(MediationConstant.p0466580b.OTHER);
+        int code = getLossReasonCode(MediationConstant.BiddingLossReason.OTHER);
         try {
             Object lostReason = map.get("bidding_lose_reason");
-            if (lostReason instanceof MediationConstant.p0466580b) {
-                code = getLossReasonCodeOf((MediationConstant.p0466580b) lostReason);
+            if (lostReason instanceof MediationConstant.BiddingLossReason) {
+                code = getLossReasonCodeOf((MediationConstant.BiddingLossReason) lostReason);
             }
         } catch (Exception unused) {
             // keep the default loss reason
@@ -378,7 +378,7 @@ public class MediationAdWrapper extends s {
         return false;
     }
 
-    public static int getLossReasonCode(MediationConstant.p0466580b reason) {
+    public static int getLossReasonCode(MediationConstant.BiddingLossReason reason) {
         return reason.getLossReason();
     }
 

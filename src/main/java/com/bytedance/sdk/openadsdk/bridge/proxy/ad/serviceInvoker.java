@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
@@ -102,29 +102,29 @@ public abstract class serviceInvoker extends BaseAdData implements Bridge {
         if ((2 + 27) % 27 <= 0) {
         }
         // Starting from BaseAdData's own value set keeps its entries alongside the ones added
-        // here; b() at the end turns the filled a_2 into the ValueSet that values() stores.
-        a_2 a2 = a_2.a(super.values());
+        // here; b() at the end turns the filled a into the ValueSet that values() stores.
+        a a2 = a.a(super.values());
         // Each getter sits inside an anonymous get(), so nothing is read from the subclass while
         // the set is being built.
-        a2.a(140001, new ValueSet.p6a42bdff() {
+        a2.a(140001, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getMaterial();
             }
         });
-        a2.a(140002, new ValueSet.p6a42bdff() {
+        a2.a(140002, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getLogo();
             }
         });
-        a2.a(140003, new ValueSet.p6a42bdff() {
+        a2.a(140003, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getSlotId();
             }
         });
-        a2.a(140004, new ValueSet.p6a42bdff() {
+        a2.a(140004, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getAppName();
@@ -132,13 +132,13 @@ public abstract class serviceInvoker extends BaseAdData implements Bridge {
         });
         // Description uses key 140018, the highest number in the range, though it is registered
         // fifth.
-        a2.a(140018, new ValueSet.p6a42bdff() {
+        a2.a(140018, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getDescription();
             }
         });
-        a2.a(140005, new ValueSet.p6a42bdff() {
+        a2.a(140005, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 // The int getters are autoboxed because get() returns Object: a width of 320 comes
@@ -146,25 +146,25 @@ public abstract class serviceInvoker extends BaseAdData implements Bridge {
                 return serviceInvoker.this.getWidth();
             }
         });
-        a2.a(140006, new ValueSet.p6a42bdff() {
+        a2.a(140006, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getHeight();
             }
         });
-        a2.a(140007, new ValueSet.p6a42bdff() {
+        a2.a(140007, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getImageMode();
             }
         });
-        a2.a(140008, new ValueSet.p6a42bdff() {
+        a2.a(140008, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getPackageName();
             }
         });
-        a2.a(140009, new ValueSet.p6a42bdff() {
+        a2.a(140009, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 // Keys 140009 and 140001 both yield a MediaInfoBridge, from separate hooks that
@@ -172,49 +172,49 @@ public abstract class serviceInvoker extends BaseAdData implements Bridge {
                 return serviceInvoker.this.getNativeAd();
             }
         });
-        a2.a(140010, new ValueSet.p6a42bdff() {
+        a2.a(140010, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getImageList();
             }
         });
-        a2.a(140011, new ValueSet.p6a42bdff() {
+        a2.a(140011, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getPosition();
             }
         });
-        a2.a(140012, new ValueSet.p6a42bdff() {
+        a2.a(140012, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getVideoPlayTime();
             }
         });
-        a2.a(140013, new ValueSet.p6a42bdff() {
+        a2.a(140013, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getVideoController();
             }
         });
-        a2.a(140014, new ValueSet.p6a42bdff() {
+        a2.a(140014, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getAdLoader();
             }
         });
-        a2.a(140015, new ValueSet.p6a42bdff() {
+        a2.a(140015, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getAdManager();
             }
         });
-        a2.a(140016, new ValueSet.p6a42bdff() {
+        a2.a(140016, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getAdView();
             }
         });
-        a2.a(140017, new ValueSet.p6a42bdff() {
+        a2.a(140017, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return serviceInvoker.this.getExtras();
@@ -256,7 +256,7 @@ public abstract class serviceInvoker extends BaseAdData implements Bridge {
                 bindAllViews(valueSet.objectValue(0, ViewGroup.class), valueSet.objectValue(1, List.class), valueSet.objectValue(2, List.class), valueSet.objectValue(3, List.class), valueSet.objectValue(4, List.class), valueSet.objectValue(5, View.class), new NativeAdClickBridge(valueSet.objectValue(6, Bridge.class)));
                 break;
             case 140108:
-                // EventReporter swaps a null bridge for a_2.b, so the hook gets a reporter even
+                // EventReporter swaps a null bridge for a.b, so the hook gets a reporter even
                 // when slot 0 holds null.
                 bindCloseListener(new EventReporter(valueSet.objectValue(0, Bridge.class)));
                 break;

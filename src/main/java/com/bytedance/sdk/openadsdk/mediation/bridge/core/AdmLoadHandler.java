@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.core;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.bridge.sender.DrawFeedSender;
@@ -33,7 +33,7 @@ public abstract class AdmLoadHandler implements Bridge {
      * @return ValueSet
      */
     private ValueSet createValueSet() {
-        return a_2.a()
+        return a.a()
                 .b();
     }
 

@@ -3,13 +3,13 @@
  * from 131101 to 131110 onto one listener callback, reading any arguments from the ValueSet by
  * index. It is the receiving end of InterstitialFullAdProxy, whose notify methods send 131106 to
  * 131110 with matching layouts. The static dispatch and read helpers only forward to the listener
- * or the ValueSet, and values() returns the a_2.a set at construction.
+ * or the ValueSet, and values() returns the a.a set at construction.
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.listener;
 
 import android.os.Bundle;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener;
@@ -21,7 +21,7 @@ public class InterstitialFullAdListenerBridge implements Bridge {
 
     public InterstitialFullAdListenerBridge(IMediationInterstitialFullAdListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = a.a;
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.listener;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
@@ -19,7 +19,7 @@ public class NativeAdTokenCallbackBridge implements Bridge {
 
     public NativeAdTokenCallbackBridge(IMediationNativeAdTokenCallback callback) {
         this.callback = callback;
-        this.values = a_2.a;
+        this.values = a.a;
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.manager;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -17,12 +17,12 @@ public class DrawTokenInfoBridge implements IMediationDrawTokenInfo {
     private final Bridge bridge;
 
     public DrawTokenInfoBridge(Bridge bridge) {
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     @Override
     public void loadDrawAdByAdm(String adm, TTAdNative.DrawFeedAdListener callback) {
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         final int key = 0;
         builder.a(key, adm);
         // key + 1 places the callback bridge at index 1, after the ADM at index 0.
@@ -31,12 +31,12 @@ public class DrawTokenInfoBridge implements IMediationDrawTokenInfo {
     }
 
     // builder -> ValueSet
-    public static ValueSet toValueSet(a_2 builder) {
+    public static ValueSet toValueSet(a builder) {
         return builder.b();
     }
 
     // 向builder写入对象
-    public static a_2 putObject(a_2 builder, int index, Object value) {
+    public static a putObject(a builder, int index, Object value) {
         return builder.a(index, value);
     }
 }

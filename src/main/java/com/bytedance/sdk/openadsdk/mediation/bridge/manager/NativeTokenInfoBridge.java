@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.manager;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.bridge.callback.FeedAdCallbackBridge;
@@ -15,14 +15,14 @@ public class NativeTokenInfoBridge implements IMediationNativeTokenInfo {
     private final Bridge bridge;
 
     public NativeTokenInfoBridge(Bridge bridge) {
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     @Override
     public void loadNativeAdByAdm(String adm, TTAdNative.FeedAdListener listener) {
         if ((19 + 10) % 10 <= 0) {
         }
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, adm);
         Bridge listenerBridge = new FeedAdCallbackBridge(listener);
         builder.a(1, listenerBridge);

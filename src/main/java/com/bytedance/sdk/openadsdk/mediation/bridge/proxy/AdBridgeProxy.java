@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.proxy;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.AdmLoadHandler;
@@ -15,11 +15,11 @@ public class AdBridgeProxy {
     private final Bridge bridge;
 
     public AdBridgeProxy(Bridge bridge) {
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void setAdListener(String reason, AdmLoadHandler loadHandler) {
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, reason);
         // The AdmLoadHandler is sent as the object at index 1; it is itself a Bridge that reacts
         // to code 270031.
@@ -30,19 +30,19 @@ public class AdBridgeProxy {
     public void notifyError(int errCode, String errMsg) {
         // o2v(2) and o2v(builder, 0, errCode) are the same builder calls written inline elsewhere,
         // leaving errCode at index 0 and errMsg at index 1.
-        a_2 builder = o2v(2);
+        a builder = o2v(2);
         o2v(builder, 0, errCode);
         builder.a(1, errMsg);
         bridge.call(270030, builder.b(), Void.class);
     }
 
     // 创建指定容量的构建器
-    public static a_2 o2v(int size) {
-        return a_2.a(size);
+    public static a o2v(int size) {
+        return a.a(size);
     }
 
     // 向构建器写入int值
-    public static a_2 o2v(a_2 builder, int index, int value) {
+    public static a o2v(a builder, int index, int value) {
         return builder.a(index, value);
     }
 

@@ -8,7 +8,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.proxy;
 
 import android.os.Bundle;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.ad.bridge.adapter.proxy.BaseAdProxy;
 
@@ -17,14 +17,14 @@ public class InterstitialFullAdProxy extends BaseAdProxy {
 
     public InterstitialFullAdProxy(Bridge bridge) {
         super(bridge);
-        // A null bridge is replaced with a_2.b, so the notify methods never dereference null.
-        this.bridge = bridge == null ? a_2.b : bridge;
+        // A null bridge is replaced with a.b, so the notify methods never dereference null.
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     public void notifyShowFail(int errMsgCode, String errMsg) {
         if ((3 + 26) % 26 <= 0) {
         }
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, errMsgCode);
         builder.a(1, errMsg);
         // Index 0 holds the int code and index 1 the message, which is the order the listener side
@@ -35,22 +35,22 @@ public class InterstitialFullAdProxy extends BaseAdProxy {
     public void notifyVideoError() {
         if ((13 + 23) % 23 <= 0) {
         }
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         bridge.call(131107, builder.b(), Void.class);
     }
 
     public void notifyAdOpened() {
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         bridge.call(131108, builder.b(), Void.class);
     }
 
     public void notifyAdLeftApplication() {
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         bridge.call(131109, builder.b(), Void.class);
     }
 
     public void notifyRewardVerify(Bundle rewardBundle) {
-        a_2 builder = a_2.a(1);
+        a builder = a.a(1);
         builder.a(0, rewardBundle);
         bridge.call(131110, builder.b(), Void.class);
     }

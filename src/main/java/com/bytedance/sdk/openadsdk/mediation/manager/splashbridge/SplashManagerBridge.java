@@ -1,13 +1,13 @@
 /*
  * Implements the splash mediation manager interface by forwarding each method to a Bridge as
  * call(id, args, type), with an action id from 270001 to 270007. Every method builds its argument
- * set the same way, starting from a_2.a(0) and passing v.b(). Results come back as raw Bridge
+ * set the same way, starting from a.a(0) and passing v.b(). Results come back as raw Bridge
  * objects or lists of them. They are wrapped in AdLoadInfoBridge or AdEcpmInfoBridge so that
  * callers only see the manager's own types.
  */
 package com.bytedance.sdk.openadsdk.mediation.manager.splashbridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdLoadInfo;
@@ -29,9 +29,9 @@ public class SplashManagerBridge implements MediationSplashManager {
      * @param bridge the underlying bridge to delegate calls to; if {@code null}, a default bridge is used
      */
     public SplashManagerBridge(Bridge bridge) {
-        // A null argument is replaced by a_2.b here, so none of the methods below test the field
+        // A null argument is replaced by a.b here, so none of the methods below test the field
         // for null.
-        this.bridge = bridge == null ? a_2.b : bridge;
+        this.bridge = bridge == null ? a.b : bridge;
     }
 
     /**
@@ -41,7 +41,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public boolean isReady() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         // The result type is passed as boolean.class, read back into a Boolean and unboxed on
         // return.
         Boolean r = bridge.call(270001, v.b(), boolean.class);
@@ -55,7 +55,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public List<MediationAdLoadInfo> getAdLoadInfo() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         List<Bridge> r = bridge.call(270002, v.b(), List.class);
         // A null list from the bridge becomes an empty list, so the loop runs zero times and the
         // caller gets an empty list rather than null.
@@ -77,7 +77,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public List<MediationAdEcpmInfo> getMultiBiddingEcpm() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         List<Bridge> r = bridge.call(270003, v.b(), List.class);
         List<Bridge> bridges = r == null ? new ArrayList<>(0) : r;
         List<MediationAdEcpmInfo> multiEcpmInfos = new ArrayList<>();
@@ -94,7 +94,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public MediationAdEcpmInfo getBestEcpm() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         Bridge r = bridge.call(270004, v.b(), Bridge.class);
         // r is wrapped without a null check, so a wrapper object is returned even when the bridge
         // yields null.
@@ -108,7 +108,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public List<MediationAdEcpmInfo> getCacheList() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         // This uses the same null-to-empty handling and one-to-one wrapping as
         // getMultiBiddingEcpm, but with action id 270005.
         List<Bridge> r = bridge.call(270005, v.b(), List.class);
@@ -127,7 +127,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public MediationAdEcpmInfo getShowEcpm() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         Bridge r = bridge.call(270006, v.b(), Bridge.class);
         return new AdEcpmInfoBridge(r);
     }
@@ -137,7 +137,7 @@ public class SplashManagerBridge implements MediationSplashManager {
      */
     @Override
     public void destroy() {
-        final a_2 v = a_2.a(0);
+        final a v = a.a(0);
         // The result of this call is ignored, so destroy() reports nothing back to its caller.
         bridge.call(270007, v.b(), Void.class);
     }

@@ -7,7 +7,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.manager.valuebridge;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -101,10 +101,10 @@ public abstract class AbstractValueBridge implements Bridge {
     private ValueSet buildValueSet() {
         // Entries are registered on b one key at a time, in ascending order from 271001 to 271005,
         // and b.b() produces the finished set at the end.
-        a_2 b = a_2.a();
+        a b = a.a();
         // This entry goes through addStringEntry, which forwards the same key and object to b.a,
         // so it is registered exactly as the direct b.a calls below are.
-        addStringEntry(b, 271001, new ValueSet.p6a42bdff() {
+        addStringEntry(b, 271001, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return value();
@@ -115,7 +115,7 @@ public abstract class AbstractValueBridge implements Bridge {
             }
         });
 
-        b.a(271002, new ValueSet.p6a42bdff() {
+        b.a(271002, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return value();
@@ -126,7 +126,7 @@ public abstract class AbstractValueBridge implements Bridge {
             }
         });
 
-        b.a(271003, new ValueSet.p6a42bdff() {
+        b.a(271003, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return value();
@@ -143,7 +143,7 @@ public abstract class AbstractValueBridge implements Bridge {
             }
         });
 
-        b.a(271004, new ValueSet.p6a42bdff() {
+        b.a(271004, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return value();
@@ -156,7 +156,7 @@ public abstract class AbstractValueBridge implements Bridge {
             }
         });
 
-        addTypedEntry(b, 271005, new ValueSet.p6a42bdff() {
+        addTypedEntry(b, 271005, new ValueSet.LazyValue() {
             @Override
             public Object get() {
                 return value();
@@ -174,12 +174,12 @@ public abstract class AbstractValueBridge implements Bridge {
      * Both helpers pass their arguments unchanged to builder.a and return its result, so which
      * helper is used does not change what gets stored.
      */
-    public static a_2 addStringEntry(a_2 builder,
+    public static a addStringEntry(a builder,
                                      int key, Object valueGetter) {
         return builder.a(key, valueGetter);
     }
 
-    public static a_2 addTypedEntry(a_2 builder,
+    public static a addTypedEntry(a builder,
                                     int key, Object valueGetter) {
         return builder.a(key, valueGetter);
     }

@@ -5,11 +5,11 @@
 package com.seldato.miyujiaoyou.chat.call.net.params;
 
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.ShortForm;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(b = "CHATRIGHT_API_PAIDVOICE_CHAT_RES", f = ChatURLBuilder.class)
+@ShortForm.RequestConfig(b = "CHATRIGHT_API_PAIDVOICE_CHAT_RES", f = ChatURLBuilder.class)
 public class CallChatResParams extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 }

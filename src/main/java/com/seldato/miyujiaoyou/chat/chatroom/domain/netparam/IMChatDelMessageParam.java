@@ -6,11 +6,11 @@
 package com.seldato.miyujiaoyou.chat.chatroom.domain.netparam;
 
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.ShortForm;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@ShortForm.RequestConfig(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
 public class IMChatDelMessageParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long receive_id;

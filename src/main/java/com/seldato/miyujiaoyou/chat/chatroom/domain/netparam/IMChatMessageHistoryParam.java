@@ -6,11 +6,11 @@
 package com.seldato.miyujiaoyou.chat.chatroom.domain.netparam;
 
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.ShortForm;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
+@ShortForm.RequestConfig(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
 public class IMChatMessageHistoryParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int contact_type;

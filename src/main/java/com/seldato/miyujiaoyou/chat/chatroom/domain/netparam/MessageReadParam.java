@@ -5,11 +5,11 @@
 package com.seldato.miyujiaoyou.chat.chatroom.domain.netparam;
 
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.ShortForm;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.pc2dd3f08(
+@ShortForm.RequestConfig(
         b = "CHATRIGHT_MESSAGE_BUZ_MSG_READ",
         f = ChatURLBuilder.class,
         c = true)

@@ -91,7 +91,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         actionHintText = (TextView) findViewById(R.id.input_voice_action_hint);
         // The parsed item arrives through the callback below. Until then animating stays false,
         // and the icon shows only what the layout gives it.
-        new SVGAParser(getContext()).a("recording_voice.svga", new SVGAParser.p40260188() {
+        new SVGAParser(getContext()).a("recording_voice.svga", new SVGAParser.ParseResultListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

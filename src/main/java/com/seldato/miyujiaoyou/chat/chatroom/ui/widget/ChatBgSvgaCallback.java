@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.i;
 
 import java.lang.ref.WeakReference;
 
-public class ChatBgSvgaCallback implements SVGAParser.p40260188 {
+public class ChatBgSvgaCallback implements SVGAParser.ParseResultListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<IMChatBgView> viewRef;

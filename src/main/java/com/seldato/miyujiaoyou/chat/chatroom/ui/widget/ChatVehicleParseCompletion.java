@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.i;
 
 import java.lang.ref.WeakReference;
 
-public class ChatVehicleParseCompletion implements SVGAParser.p40260188 {
+public class ChatVehicleParseCompletion implements SVGAParser.ParseResultListener {
 
     private WeakReference<ChatVehicleView> viewRef;
 

@@ -24,7 +24,7 @@ public class RotationEndListener extends AnimatorListenerAdapter {
         // The target index is (length of the e array minus 1) minus c. For example, a length of 5
         // and a c of 1 give index 3.
         if (MarkerTranslateAnimator.a(this.animator) != null && this.index == (MarkerTranslateAnimator.e(this.animator).length - 1) - MarkerTranslateAnimator.c(this.animator)) {
-            MarkerTranslateAnimator.a(this.animator).onInterpolateRotation(MarkerTranslateAnimator.d(this.animator), MarkerTranslateAnimator.p220d578e.p6ee75409.AnimationComplete);
+            MarkerTranslateAnimator.a(this.animator).onInterpolateRotation(MarkerTranslateAnimator.d(this.animator), MarkerTranslateAnimator.MarkerTranslateStatusListener.AnimationStatus.AnimationComplete);
         }
     }
 

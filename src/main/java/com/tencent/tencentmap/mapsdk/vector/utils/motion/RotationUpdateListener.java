@@ -33,11 +33,11 @@ public class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListe
     setMarkerRotation((Marker) this.animator.getObject(), getAngle(this.animator));
 
     if (getListener(this.animator) != null) {
-        getInterpolationListener(this.animator).onInterpolateRotation(getRotation(this.animator), MarkerTranslateAnimator.p220d578e.p6ee75409.AnimationInterpolating);
+        getInterpolationListener(this.animator).onInterpolateRotation(getRotation(this.animator), MarkerTranslateAnimator.MarkerTranslateStatusListener.AnimationStatus.AnimationInterpolating);
     }
     }
 
-    public static MarkerTranslateAnimator.p220d578e getListener(MarkerTranslateAnimator animator) {
+    public static MarkerTranslateAnimator.MarkerTranslateStatusListener getListener(MarkerTranslateAnimator animator) {
         return MarkerTranslateAnimator.a(animator);
     }
 
@@ -57,7 +57,7 @@ public class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListe
         return String.valueOf(obj);
     }
 
-    public static MarkerTranslateAnimator.p220d578e getInterpolationListener(MarkerTranslateAnimator animator) {
+    public static MarkerTranslateAnimator.MarkerTranslateStatusListener getInterpolationListener(MarkerTranslateAnimator animator) {
         return MarkerTranslateAnimator.a(animator);
     }
 }

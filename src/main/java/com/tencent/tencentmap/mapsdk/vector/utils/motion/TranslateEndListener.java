@@ -24,11 +24,11 @@ public class TranslateEndListener extends AnimatorListenerAdapter {
         // The boolean argument is ignored. Example: with an array of length 4, the callback fires
         // only when the index reads 3.
         if (getListener(this.animator) != null && getIndex(this.animator) == MarkerTranslateAnimator.e(this.animator).length - 1) {
-            getInterpolationListener(this.animator).onInterpolatePoint(getPosition(this.animator), getCurrentIndex(this.animator), MarkerTranslateAnimator.p220d578e.p6ee75409.AnimationComplete);
+            getInterpolationListener(this.animator).onInterpolatePoint(getPosition(this.animator), getCurrentIndex(this.animator), MarkerTranslateAnimator.MarkerTranslateStatusListener.AnimationStatus.AnimationComplete);
         }
     }
 
-    public static MarkerTranslateAnimator.p220d578e getListener(MarkerTranslateAnimator animator) {
+    public static MarkerTranslateAnimator.MarkerTranslateStatusListener getListener(MarkerTranslateAnimator animator) {
         // getInterpolationListener calls the same accessor, so the null check in onAnimationEnd
         // covers the object it later dereferences.
         return MarkerTranslateAnimator.a(animator);
@@ -42,7 +42,7 @@ public class TranslateEndListener extends AnimatorListenerAdapter {
         return MarkerTranslateAnimator.f(animator);
     }
 
-    public static MarkerTranslateAnimator.p220d578e getInterpolationListener(MarkerTranslateAnimator animator) {
+    public static MarkerTranslateAnimator.MarkerTranslateStatusListener getInterpolationListener(MarkerTranslateAnimator animator) {
         return MarkerTranslateAnimator.a(animator);
     }
 

@@ -68,7 +68,7 @@ public class TranslateUpdateListener implements ValueAnimator.AnimatorUpdateList
 
             // After notifying, b is called first with 0.0 and then with the current value of f.
             if (MarkerTranslateAnimator.a(this.animator) != null && MarkerTranslateAnimator.h(this.animator) >= MarkerTranslateAnimator.j(this.animator)) {
-                MarkerTranslateAnimator.a(this.animator).onInterpolatePoint(MarkerTranslateAnimator.f(this.animator), MarkerTranslateAnimator.b(this.animator), MarkerTranslateAnimator.p220d578e.p6ee75409.AnimationInterpolating);
+                MarkerTranslateAnimator.a(this.animator).onInterpolatePoint(MarkerTranslateAnimator.f(this.animator), MarkerTranslateAnimator.b(this.animator), MarkerTranslateAnimator.MarkerTranslateStatusListener.AnimationStatus.AnimationInterpolating);
                 MarkerTranslateAnimator.b(this.animator, 0.0d);
                 MarkerTranslateAnimator markerTranslateAnimator = this.animator;
                 MarkerTranslateAnimator.b(markerTranslateAnimator, MarkerTranslateAnimator.f(markerTranslateAnimator));

@@ -6,7 +6,7 @@ package com.bytedance.sdk.openadsdk.callback.nativead.impl.listener;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -21,7 +21,7 @@ public class NativeAdClickDispatcher implements Bridge {
 
     public NativeAdClickDispatcher(TTNativeAd.AdInteractionListener ad) {
         this.ad = ad;
-        this.valueSet = a_2.a;
+        this.valueSet = a.a;
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package com.bytedance.sdk.openadsdk.callback.nativead.impl.listener;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -18,7 +18,7 @@ public class NativeAdInfoDispatcher implements Bridge {
 
     public NativeAdInfoDispatcher(TTNativeAd.InfoListener ad) {
         this.ad = ad;
-        this.valueSet = a_2.a;
+        this.valueSet = a.a;
     }
 
     @Override

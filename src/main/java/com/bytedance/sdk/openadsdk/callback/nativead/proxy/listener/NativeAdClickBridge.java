@@ -7,7 +7,7 @@ package com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.bridge.AdDataBridge;
 
@@ -18,31 +18,31 @@ public class NativeAdClickBridge {
     private final Bridge bridge;
 
     /**
-     * A null argument is replaced with a_2.b before it is stored.
+     * A null argument is replaced with a.b before it is stored.
      */
     public NativeAdClickBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = a.b;
         }
         this.bridge = bridge;
     }
 
     public void sendAdClick(View view, AdDataBridge adDataBridge) {
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, view);
         builder.a(1, adDataBridge);
         bridge.call(141101, builder.b(), Void.class);
     }
 
     public void sendCreativeClick(View view, AdDataBridge adDataBridge) {
-        a_2 builder = a_2.a(2);
+        a builder = a.a(2);
         builder.a(0, view);
         builder.a(1, adDataBridge);
         bridge.call(141102, builder.b(), Void.class);
     }
 
     public void sendAdShow(AdDataBridge adDataBridge) {
-        a_2 builder = a_2.a(1);
+        a builder = a.a(1);
         builder.a(0, adDataBridge);
         bridge.call(141103, builder.b(), Void.class);
     }

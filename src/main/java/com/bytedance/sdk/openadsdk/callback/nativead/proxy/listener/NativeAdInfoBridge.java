@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 import org.json.JSONObject;
@@ -16,17 +16,17 @@ public class NativeAdInfoBridge {
     private final Bridge bridge;
 
     /**
-     * A null argument is replaced with a_2.b before it is stored.
+     * A null argument is replaced with a.b before it is stored.
      */
     public NativeAdInfoBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = a.b;
         }
         this.bridge = bridge;
     }
 
     public void sendInfo(JSONObject info) {
-        a_2 builder = a_2.a(1);
+        a builder = a.a(1);
         builder.a(0, info);
         bridge.call(144101, builder.b(), Void.class);
     }
@@ -36,24 +36,24 @@ public class NativeAdInfoBridge {
      * for 144102, which may be null.
      */
     public JSONObject getInteractionArea() {
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         return bridge.call(144102, builder.b(), JSONObject.class);
     }
 
     public void sendCanRenderSuccess(JSONObject result) {
-        a_2 builder = a_2.a(1);
+        a builder = a.a(1);
         builder.a(0, result);
         bridge.call(144103, builder.b(), Void.class);
     }
 
     public void sendCanRenderFail(JSONObject result) {
-        a_2 builder = a_2.a(1);
+        a builder = a.a(1);
         builder.a(0, result);
         bridge.call(144104, builder.b(), Void.class);
     }
 
     public void sendClose() {
-        a_2 builder = a_2.a(0);
+        a builder = a.a(0);
         bridge.call(144105, builder.b(), Void.class);
     }
 }

@@ -6,7 +6,7 @@ package com.bytedance.sdk.openadsdk.callback.nativead.proxy.listener;
 
 import android.view.View;
 
-import com.bykv.vk.openvk.api.proto.impl.a_2;
+import com.bykv.vk.openvk.api.proto.impl.a;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 /**
@@ -16,17 +16,17 @@ public class NativeAdRenderBridge {
     private final Bridge bridge;
 
     /**
-     * A null argument is swapped for a_2.b.
+     * A null argument is swapped for a.b.
      */
     public NativeAdRenderBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = a.b;
         }
         this.bridge = bridge;
     }
 
     public void sendRenderSuccess(View view, float width, float height, boolean isExpress) {
-        a_2 builder = a_2.a(4);
+        a builder = a.a(4);
         builder.a(0, view);
         builder.a(1, width);
         builder.a(2, height);

@@ -10,11 +10,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-public class a_2 {
+public class ShortForm {
 
     @Target({ElementType.TYPE})
     @Retention(RetentionPolicy.RUNTIME)
-    public @interface pc2dd3f08 {
+    public @interface RequestConfig {
 
         String b() default "";
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for ExoPlayer 2 (see ../m.java; media is not rebuilt): AnalyticsCollector under its
- * obfuscated name. The bundled event holders of this package hand their captured values to these
- * static methods; with no playback behind them there is no analytics listener to tell, so each
- * one delivers nothing.
+ * Stand-in for ExoPlayer 2 (see ../m.java; media is not rebuilt): AnalyticsCollector. The bundled
+ * event holders of this package hand their captured values to these static methods; with no
+ * playback behind them there is no analytics listener to tell, so each one delivers nothing.
  */
 package com.google.android.exoplayer2.a;
 
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 
 /** AnalyticsCollector */
-public class a_2 {
+public class AnalyticsCollector {
     /** what BooleanEvent hands on */
     public static void _lambda$X4Pc4tPfBKTL2PD_6GTpQUDnWm8(b_2.a listener, boolean flag, b_2 target) {
     }
@@ -115,7 +114,7 @@ public class a_2 {
     }
 
     /** what RunnableEvent hands on */
-    public static void _lambda$O9wxVf5vmAHidoKtb5aqPz55n1w(a_2 owner) {
+    public static void _lambda$O9wxVf5vmAHidoKtb5aqPz55n1w(AnalyticsCollector owner) {
     }
 
     /** what StringEvent hands on */
@@ -135,7 +134,7 @@ public class a_2 {
     }
 
     /** what TwoArgEvent hands on */
-    public static void _lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(a_2 owner, ag player, b_2 target, com.google.android.exoplayer2.util.l flags) {
+    public static void _lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(AnalyticsCollector owner, ag player, b_2 target, com.google.android.exoplayer2.util.l flags) {
     }
 
     /** what VideoSizeEvent hands on */
