@@ -35,7 +35,7 @@ import com.seldato.miyujiaoyou.common.location.AppServiceInitializer;
 import com.seldato.miyujiaoyou.common.resource.ResourceManager;
 import com.seldato.miyujiaoyou.monitor.MonitorComponent;
 import com.seldato.miyujiaoyou.push.ChatPushManager;
-import com.seldato.miyujiaoyou.push.ChatPushManager2;
+import com.seldato.miyujiaoyou.push.PassthroughPushManager;
 import com.seldato.miyujiaoyou.serviceinfo.ServerInfoComponent;
 import com.tencent.mmkv.MMKV;
 import com.wellara.core.component.AppComponent;
@@ -102,7 +102,7 @@ public class ChatLiveApplication extends Application {
         new AppInitializer().initialize(this);
         IMChatManager.INSTANCE.init(this);
         ModuleManager.getInstance().init(this, components);
-        new ChatPushManager2().init(this);
+        new PassthroughPushManager().init(this);
         ChatPushManager.getInstance().registerPush(this);
         TtAdManager.getInstance().init(this);
         ResourceManager.getInstance().init(this);

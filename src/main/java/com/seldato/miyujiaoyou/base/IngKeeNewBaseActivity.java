@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarColors;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 import com.quavatro.ingkee.base.ui.suit.LifecycleReleaseHelper;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -88,11 +88,11 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         // entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && hasNoStatusAnno) {
             immersive = true;
-            // The default is a white bar with dark icons. @StatusBarStyle2 on the subclass
+            // The default is a white bar with dark icons. @StatusBarColors on the subclass
             // replaces both the colour and the visibility flags.
             int statusBarColor = Color.WHITE;
             int level = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            StatusBarStyle2 statusBarStyle = getClass().getAnnotation(StatusBarStyle2.class);
+            StatusBarColors statusBarStyle = getClass().getAnnotation(StatusBarColors.class);
             if (statusBarStyle != null) {
                 statusBarColor = statusBarStyle.statusBarColor();
                 level = statusBarStyle.systemUiVisibility();

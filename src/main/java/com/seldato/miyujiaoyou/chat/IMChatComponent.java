@@ -25,7 +25,7 @@ import com.seldato.miyujiaoyou.chat.contract.ChatSource;
 import com.seldato.miyujiaoyou.chat.event.ClearRoomDialogEvent;
 import com.seldato.miyujiaoyou.chat.event.FragmentCloseEvent;
 import com.seldato.miyujiaoyou.chat.impl.ChatSourceImpl;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatRemindManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
@@ -129,7 +129,7 @@ public class IMChatComponent implements AppComponent {
                 IMChatStatisticsManager.getInstance().report();
                 IMChatManager.instance.resumeSession();
                 EventBus.getDefault().post(new com.quavatro.ingkee.common.event.login.LoginStateEvent(true));
-                ChatContactManager2.getInstance().onLogout();
+                ChatContactListManager.getInstance().onLogout();
                 TtAdManager.getInstance().release();
                 GlobalTipManager.getInstance().release();
                 break;
@@ -187,7 +187,7 @@ public class IMChatComponent implements AppComponent {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77682, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatContactManager2.getInstance().reloadGeneralContacts();
+        ChatContactListManager.getInstance().reloadGeneralContacts();
     }
 
     @Override

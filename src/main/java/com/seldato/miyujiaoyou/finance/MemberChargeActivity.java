@@ -36,7 +36,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
-import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator2;
+import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigatorAdapter;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.IPagerIndicator;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.IPagerTitleView;
@@ -116,7 +116,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
      */
     int currentPage;
     BoundaryViewPager viewPager;
-    private CommonNavigator2 navigator;
+    private CommonNavigator navigator;
     TabPagerAdapter pagerAdapter;
     /**
      * Comes from the config's recharge_channels. createPage copies this reference into every
@@ -428,7 +428,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         float offset = getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarHeightHelper.getStatusBarHeight(this);
         pagerAdapter.setTopOffset(offset);
         viewPager.setAdapter(pagerAdapter);
-        navigator = new CommonNavigator2(this);
+        navigator = new CommonNavigator(this);
         // The listener is given this activity and works on its fields directly; see
         // PageChangeListener.
         navigator.setOnPageChangeListener(new PageChangeListener(this));

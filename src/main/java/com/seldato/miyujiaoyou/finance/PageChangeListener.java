@@ -10,7 +10,7 @@ package com.seldato.miyujiaoyou.finance;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator2;
+import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator;
 import com.seldato.miyujiaoyou.common.track.TrackPayMemberPageClick;
 import com.seldato.miyujiaoyou.common.track.TrackSvipPageBuyClick;
 import com.seldato.miyujiaoyou.finance.view.BaseMemberChargeView;
@@ -22,7 +22,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class PageChangeListener implements CommonNavigator2.NavigatorPageListener {
+public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
 	public static ChangeQuickRedirect quickRedirect;
 	final MemberChargeActivity activity;
 	/**

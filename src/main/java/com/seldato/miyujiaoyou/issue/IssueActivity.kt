@@ -69,7 +69,7 @@ import com.seldato.miyujiaoyou.issue.entity.MediaBean
 import com.seldato.miyujiaoyou.issue.event.IssueDynamicSuccessEvent
 import com.seldato.miyujiaoyou.issue.param.IssueParams
 import com.seldato.miyujiaoyou.issue.location.IssuePresenter
-import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil2
+import com.seldato.miyujiaoyou.issue.utils.ImageFileCompressUtil
 import com.seldato.miyujiaoyou.issue.utils.SwipeCallback
 import com.seldato.miyujiaoyou.issue.utils.SwipeTouchHelper
 import com.seldato.miyujiaoyou.issue.utils.MediaProvider
@@ -1471,7 +1471,7 @@ class IssueActivity : ChatBaseActivity(), ResponseCallback {
                     // allocating pixels.
                     options.inJustDecodeBounds = true
                     if (!File(path).exists()) {
-                        ImageCompressUtil2.compressImage(item.picUrl, path)
+                        ImageFileCompressUtil.compressImage(item.picUrl, path)
                     }
                     BitmapFactory.decodeFile(path, options)
                     item.picW = options.outWidth

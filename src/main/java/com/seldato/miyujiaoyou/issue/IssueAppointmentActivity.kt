@@ -41,7 +41,7 @@ import com.seldato.miyujiaoyou.issue.event.IssueTimeEvent
 import com.seldato.miyujiaoyou.issue.event.IssueWantEvent
 import com.seldato.miyujiaoyou.issue.location.IssuePresenter
 import com.seldato.miyujiaoyou.issue.param.IssueParams
-import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil2
+import com.seldato.miyujiaoyou.issue.utils.ImageFileCompressUtil
 import com.seldato.miyujiaoyou.issue.view.ResponseCallback
 import com.seldato.miyujiaoyou.login.LoginService
 import com.seldato.miyujiaoyou.main.widget.ToastUtil
@@ -391,7 +391,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResponseCallback {
                         // pixels into memory.
                         picOptions.inJustDecodeBounds = true
                         if (!File(cacheImgFile).exists()) {
-                            ImageCompressUtil2.compressImage(items.picUrl, cacheImgFile)
+                            ImageFileCompressUtil.compressImage(items.picUrl, cacheImgFile)
                         }
                         BitmapFactory.decodeFile(cacheImgFile, picOptions)
                         items.picW = picOptions.outWidth

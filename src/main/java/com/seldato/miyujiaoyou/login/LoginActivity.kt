@@ -39,7 +39,7 @@ import com.seldato.miyujiaoyou.base.utils.predicate.chooseByPredicate
 import com.seldato.miyujiaoyou.base.viewmodel.ChatliveStatusViewModel
 import com.seldato.miyujiaoyou.base.viewmodel.GetInviteSwitchStatusReqBean
 import com.seldato.miyujiaoyou.base.viewmodel.WhiteViewModel
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager
 import com.seldato.miyujiaoyou.common.channelconfig.contract.ChannelConfig
 import com.seldato.miyujiaoyou.common.legacy.online.OnLineManager
 import com.seldato.miyujiaoyou.common.router.RouteUtils
@@ -616,7 +616,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                     }
                     showLoading()
                     isClickWXLogin = true
-                    ChatContactManager2.getInstance().reset()
+                    ChatContactListManager.getInstance().reset()
                     handleLoginClick(1, v)
                 }
 
@@ -629,7 +629,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginContractVie
                     showPrivacyDialog(v)
                 } else {
                     showLoading()
-                    ChatContactManager2.getInstance().reset()
+                    ChatContactListManager.getInstance().reset()
                     handleLoginClick(0, v)
                 }
 

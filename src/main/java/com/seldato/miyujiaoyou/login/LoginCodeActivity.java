@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.viewmodel.GetDebugReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.WhiteViewModel;
 import com.seldato.miyujiaoyou.base.tools.CurrentActivityManager;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.common.legacy.log.LogManager;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.storage.Pickles;
@@ -40,7 +40,7 @@ import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.update.tools.Network;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 public class LoginCodeActivity extends ChatBaseActivity
         implements View.OnClickListener, LoginResultView, ResultListener2,
-        UserInfoView2 {
+        UserInfoView {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * 手机号
@@ -349,7 +349,7 @@ public class LoginCodeActivity extends ChatBaseActivity
                         } else if (response.getValue() == null || response.getValue().data == null) {
                             RouteUtils.openActivityClass(LoginCodeActivity.this, MainActivity.class);
                         } else {
-                            ChatContactManager2.getInstance().saveWeakTime(response);
+                            ChatContactListManager.getInstance().saveWeakTime(response);
                             whiteViewModel.saveConfigResponse(response);
                             if (response.getValue().data.tabConfig != null) {
                                 com.quavatro.ingkee.base.utils.data.PrefStore.stringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(response.getValue().data.tabConfig));

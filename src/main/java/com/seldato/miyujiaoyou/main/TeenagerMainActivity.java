@@ -24,7 +24,7 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.miyujiaoyou.base.viewmodel.GetYoungReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.TeenagerViewModel;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackOpenTeenModeClick;
 import com.seldato.miyujiaoyou.login.LoginService2;
@@ -208,9 +208,9 @@ public class TeenagerMainActivity extends ChatBaseActivity {
             }
         }).subscribe(new DefaultSubscriber(""));
 
-        // The returned Subscription is handed to ChatContactManager2 rather than kept by this
+        // The returned Subscription is handed to ChatContactListManager rather than kept by this
         // activity.
-        ChatContactManager2.getInstance().addSubscription(subscribe);
+        ChatContactListManager.getInstance().addSubscription(subscribe);
     }
 
     private void initTitleBar() {

@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.login.entity.LoginEntity;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.seldato.miyujiaoyou.multi.BeautyPreviewActivity;
 import com.seldato.miyujiaoyou.multi.animation.MultiReceiptHelper;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity;
@@ -38,7 +38,7 @@ import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class VideoSettingActivityActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
+public class VideoSettingActivityActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView {
     public static ChangeQuickRedirect changeQuickRedirect61;
     private UserInfoPresenter presenter;
     /**

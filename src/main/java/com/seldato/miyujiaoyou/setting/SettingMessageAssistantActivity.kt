@@ -20,13 +20,13 @@ import com.seldato.miyujiaoyou.setting.widget.GotoCertificationDialog
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.data.PrefStore
 import com.quavatro.ingkee.common.R
 import com.quavatro.ingkee.json.JsonUtils2
 
-class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView, UserInfoView2 {
+class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView, UserInfoView {
     private var realCertStatus: Int = 0
     private var assistantFlag: String? = null
     private var userData: UserInfoEntity.UserInfoData? = null
@@ -151,7 +151,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), MessageAssistantView
         return com.seldato.miyujiaoyou.R.layout.activity_message_assistant
     }
 
-    // Both MessageAssistantView and UserInfoView2 give onError a default; the assistant's one applies.
+    // Both MessageAssistantView and UserInfoView give onError a default; the assistant's one applies.
     override fun onError(code: Int, error: String?) {
         super<MessageAssistantView>.onError(code, error)
     }

@@ -3,7 +3,7 @@ package com.seldato.miyujiaoyou.update;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -38,10 +38,10 @@ public class DownloadApkListener extends DownloadListener {
     }
 
     @Override
-    public void onProgress(DownloadTask2 task) {
+    public void onProgress(DownloadTask task) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 65808,
-                new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         if (null == task)
@@ -55,10 +55,10 @@ public class DownloadApkListener extends DownloadListener {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onFinish(DownloadTask task) {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 65809,
-                new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         if (null == task)
@@ -80,10 +80,10 @@ public class DownloadApkListener extends DownloadListener {
     }
 
     @Override
-    public void onError(DownloadTask2 task, String errorMsg, Exception error) {
+    public void onError(DownloadTask task, String errorMsg, Exception error) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{task, errorMsg, error}, this, changeQuickRedirect, false, 65810,
-                new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+                new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
             return;
         }
         if (null == task)

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadApi;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.miyujiaoyou.common.storage.StoragePaths;
@@ -49,7 +49,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             return super.onStartCommand(intent, flags, startId);
         }
         String url = updateEntity.data.url;
-        DownloadTask2 running = DownloadApi.getTask(url);
+        DownloadTask running = DownloadApi.getTask(url);
         if (running != null && running.getStatus() == 2) {
             return super.onStartCommand(intent, flags, startId);
         }
@@ -64,7 +64,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
     /**
      * Hands a download step to the main thread: 1 started, 2 progress, 4 failed.
      */
-    public void postDownloadMessage(int what, DownloadTask2 task) {
+    public void postDownloadMessage(int what, DownloadTask task) {
         Message msg = handler.obtainMessage(what, task);
         handler.sendMessage(msg);
     }
@@ -76,8 +76,8 @@ public class DownloadApkService extends Service implements Handler.Callback {
                 IKLog.d("download_apk", "download started", new Object[0]);
                 break;
             case 2:
-                if (msg.obj instanceof DownloadTask2) {
-                    IKLog.d("download_apk", "progress = " + ((DownloadTask2) msg.obj).getProgress(), new Object[0]);
+                if (msg.obj instanceof DownloadTask) {
+                    IKLog.d("download_apk", "progress = " + ((DownloadTask) msg.obj).getProgress(), new Object[0]);
                 }
                 break;
             default:
@@ -90,7 +90,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
     /**
      * The file is there: the app is told and the installer page opens for it.
      */
-    public static void onDownloadFinish(DownloadTask2 task, DownloadApkService service) {
+    public static void onDownloadFinish(DownloadTask task, DownloadApkService service) {
         String savePath = task.getSavePath();
         if (!TextUtils.isEmpty(savePath) && new File(savePath).exists()) {
             EventBus.getDefault().post(new UpdateEvent());

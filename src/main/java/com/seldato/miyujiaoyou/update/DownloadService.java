@@ -24,7 +24,7 @@ import com.seldato.miyujiaoyou.update.tools.DeviceBrand;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.download.DownloadApi;
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -85,9 +85,9 @@ public class DownloadService extends Service implements Handler.Callback {
             case 2:
                 if (null == notificationBuilder || null == notificationManager)
                     break;
-                if (!(msg.obj instanceof DownloadTask2))
+                if (!(msg.obj instanceof DownloadTask))
                     break;
-                DownloadTask2 task = (DownloadTask2) msg.obj;
+                DownloadTask task = (DownloadTask) msg.obj;
                 String progress = String.format(Locale.US, "", task.getProgress() * 100) + "%";
                 if (TextUtils.isEmpty(progressTitle)) {
                     progressTitle = getResources().getString(R.string.download_doing);
@@ -98,9 +98,9 @@ public class DownloadService extends Service implements Handler.Callback {
             case 3:
                 if (null == msg.obj)
                     break;
-                if (!(msg.obj instanceof DownloadTask2))
+                if (!(msg.obj instanceof DownloadTask))
                     break;
-                onDownloadComplete((DownloadTask2) msg.obj);
+                onDownloadComplete((DownloadTask) msg.obj);
                 break;
             case 4:
                 if (null != notificationBuilder && null != notificationManager) {
@@ -119,10 +119,10 @@ public class DownloadService extends Service implements Handler.Callback {
     /**
      * 下载完成
      */
-    private void onDownloadComplete(DownloadTask2 task) {
+    private void onDownloadComplete(DownloadTask task) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 65691,
-                new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         String savePath = task.getSavePath();
@@ -206,7 +206,7 @@ public class DownloadService extends Service implements Handler.Callback {
         }
 
         // no new download while the task for this url has status 2
-        DownloadTask2 taskerror = DownloadApi.getTask(downUrl);
+        DownloadTask taskerror = DownloadApi.getTask(downUrl);
         if (null != taskerror && taskerror.getStatus() == 2) {
             return super.onStartCommand(intent, flags, startId);
         }
@@ -322,10 +322,10 @@ public class DownloadService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onProgress(DownloadTask2 task) {
+            public void onProgress(DownloadTask task) {
                 ObscureClassHelper.obscure3("");
                 if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 65703,
-                        new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                        new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 if (null != task) {
@@ -334,10 +334,10 @@ public class DownloadService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onFinish(DownloadTask task) {
                 ObscureClassHelper.obscure3("rcabtd3_1754993104516");
                 if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 65704,
-                        new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                        new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 if (null != task) {
@@ -346,10 +346,10 @@ public class DownloadService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onError(DownloadTask2 task, String errorMsg, Exception error) {
+            public void onError(DownloadTask task, String errorMsg, Exception error) {
                 ObscureClassHelper.obscure0("");
                 if (PatchProxy.proxy(new Object[]{task, errorMsg, error}, this, changeQuickRedirect, false, 65705,
-                        new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+                        new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
                     return;
                 }
                 if (null != task) {
@@ -359,10 +359,10 @@ public class DownloadService extends Service implements Handler.Callback {
         }, param).subscribe(new DefaultSubscriber("UpdateService startDownLoad()"));
     }
 
-    private void postDownloadMessage(int what, DownloadTask2 task) {
+    private void postDownloadMessage(int what, DownloadTask task) {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[]{what, task}, this, changeQuickRedirect, false, 65699,
-                new Class[]{Integer.class, DownloadTask2.class}, Void.class).isSupported) {
+                new Class[]{Integer.class, DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         Message msg = handler.obtainMessage();

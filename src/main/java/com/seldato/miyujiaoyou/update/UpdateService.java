@@ -26,7 +26,7 @@ import com.seldato.miyujiaoyou.update.store.PreferenceStore;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.download.DownloadApi;
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -59,7 +59,7 @@ public class UpdateService extends Service implements Handler.Callback {
     /**
      * 供下载回调转发消息
      */
-    static void relayMessage(UpdateService service, int what, DownloadTask2 task) {
+    static void relayMessage(UpdateService service, int what, DownloadTask task) {
         ObscureClassHelper.obscure3("mkzzgd3_1754993104521");
         service.postMessage(what, task);
     }
@@ -82,8 +82,8 @@ public class UpdateService extends Service implements Handler.Callback {
                 break;
             case 2:
                 //更新进度条
-                if (notificationBuilder != null && notificationManager != null && msg.obj instanceof DownloadTask2) {
-                    DownloadTask2 task = (DownloadTask2) msg.obj;
+                if (notificationBuilder != null && notificationManager != null && msg.obj instanceof DownloadTask) {
+                    DownloadTask task = (DownloadTask) msg.obj;
                     final String progress = String.format(Locale.US, "%.2f", task.getProgress() * 100) + "%";
 
                     if (TextUtils.isEmpty(progressTitle)) {
@@ -97,9 +97,9 @@ public class UpdateService extends Service implements Handler.Callback {
                 break;
             case 3:
                 //下载完成
-                if (msg.obj != null && msg.obj instanceof DownloadTask2) {
-                    DownloadTask2 DownloadTask = (DownloadTask2) msg.obj;
-                    onDownloadFinished(DownloadTask);
+                if (msg.obj != null && msg.obj instanceof DownloadTask) {
+                    DownloadTask downloadTask = (DownloadTask) msg.obj;
+                    onDownloadFinished(downloadTask);
                 }
 
                 break;
@@ -125,10 +125,10 @@ public class UpdateService extends Service implements Handler.Callback {
      *
      * @param downloadTask
      */
-    private void onDownloadFinished(DownloadTask2 downloadTask) {
+    private void onDownloadFinished(DownloadTask downloadTask) {
         if ((19 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure3("ypmehd3_1754993104520");
-        if (PatchProxy.proxy(new Object[]{downloadTask}, this, quickRedirect, false, 65751, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{downloadTask}, this, quickRedirect, false, 65751, new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         String apkUrl = downloadTask.getFilePath();
@@ -230,7 +230,7 @@ public class UpdateService extends Service implements Handler.Callback {
                 downloadUrl = updateEntity.data.url;
             }
 
-            DownloadTask2 task = DownloadApi.getTask(downloadUrl);
+            DownloadTask task = DownloadApi.getTask(downloadUrl);
             if (task != null && task.getStatus() == 2) {
                 return super.onStartCommand(intent, flags, startId);
             }
@@ -364,39 +364,39 @@ public class UpdateService extends Service implements Handler.Callback {
             }
 
             @Override
-            public void onProgress(DownloadTask2 DownloadTask) {
+            public void onProgress(DownloadTask downloadTask) {
                 if ((8 + 2) % 2 <= 0) {}
                 ObscureClassHelper.obscure2("fhxcic2_1754993104520");
-                if (PatchProxy.proxy(new Object[]{DownloadTask}, this, quickRedirect, false, 65747, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{downloadTask}, this, quickRedirect, false, 65747, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
-                if (DownloadTask != null) {
-                    UpdateService.relayMessage(UpdateService.this, 2, DownloadTask);
+                if (downloadTask != null) {
+                    UpdateService.relayMessage(UpdateService.this, 2, downloadTask);
                 }
             }
 
             @Override
-            public void onFinish(DownloadTask2 DownloadTask) {
+            public void onFinish(DownloadTask downloadTask) {
                 if ((13 + 32) % 32 <= 0) {}
                 ObscureClassHelper.obscure1("jjrurb1_1754993104520");
-                if (PatchProxy.proxy(new Object[]{DownloadTask}, this, quickRedirect, false, 65748, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{downloadTask}, this, quickRedirect, false, 65748, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
-                if (DownloadTask != null) {
-                    UpdateService.relayMessage(UpdateService.this, 3, DownloadTask);
+                if (downloadTask != null) {
+                    UpdateService.relayMessage(UpdateService.this, 3, downloadTask);
                 }
             }
 
             @Override
-            public void onError(DownloadTask2 DownloadTask, String str,
+            public void onError(DownloadTask downloadTask, String str,
                                 Exception exc) {
                 if ((16 + 16) % 16 <= 0) {}
                 ObscureClassHelper.obscure2("oydmcc2_1754993104520");
-                if (PatchProxy.proxy(new Object[]{DownloadTask, str, exc}, this, quickRedirect, false, 65749, new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{downloadTask, str, exc}, this, quickRedirect, false, 65749, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
                     return;
                 }
-                if (DownloadTask != null) {
-                    UpdateService.relayMessage(UpdateService.this, 4, DownloadTask);
+                if (downloadTask != null) {
+                    UpdateService.relayMessage(UpdateService.this, 4, downloadTask);
                 }
             }
         }, createDownloadParam).subscribe(new DefaultSubscriber("UpdateService startDownLoad()"));
@@ -405,10 +405,10 @@ public class UpdateService extends Service implements Handler.Callback {
     /**
      * 发送消息
      */
-    private void postMessage(int what, DownloadTask2 obj) {
+    private void postMessage(int what, DownloadTask obj) {
         if ((21 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure2("ucacgc2_1754993104521");
-        if (PatchProxy.proxy(new Object[]{new Integer(what), obj}, this, quickRedirect, false, 65760, new Class[]{Integer.class, DownloadTask2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Integer(what), obj}, this, quickRedirect, false, 65760, new Class[]{Integer.class, DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         Message message = handler.obtainMessage();

@@ -4,7 +4,7 @@
  * UserInfoPresenter. initView binds the views and click handlers. initData seeds the nickname,
  * reads the clipboard after a delay and fetches the per-gender invite switches. onClick checks the
  * form and copies its fields into the shared userInfo entity before submitUserInfo sends it. The
- * UserInfoView2 callbacks report nickname, error and save results, and a successful save stores
+ * UserInfoView callbacks report nickname, error and save results, and a successful save stores
  * the login profile, calls goNextStep and finishes the page. Layout, button colours and icons come
  * from ordered VersionMatcher checks, and birthday picks arrive over EventBus while the window is
  * attached.
@@ -63,7 +63,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoNickEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.DialogHelper;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.wheelview.DateWheelView;
@@ -99,7 +99,7 @@ import java.util.List;
  * @apiNote 简易版的用户信息填写Activity
  **/
 @StatusBarStyle
-public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements View.OnClickListener, UserInfoView2, InkePermission.PermissionCallbacks {
+public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements View.OnClickListener, UserInfoView, InkePermission.PermissionCallbacks {
     /**
      * Every method and listener here starts with PatchProxy.proxy using this field. When the
      * returned result reports isSupported, the method returns at once, or returns the proxied
@@ -201,7 +201,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
 
     /**
      * Created first in initView. Every network call on this page goes through it, and its results
-     * come back through the UserInfoView2 callbacks.
+     * come back through the UserInfoView callbacks.
      */
     private UserInfoPresenter presenter;
     /**

@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.homehall.ProfileLightViewModel;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
 
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class EditProfileJobTest {
 
     /** What the edit page is told by the presenter. */
-    static class Page implements UserInfoView2 {
+    static class Page implements UserInfoView {
         String changed;
         String error;
 

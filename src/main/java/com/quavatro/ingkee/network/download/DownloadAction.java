@@ -22,7 +22,7 @@ import rx.functions.Cancellable;
 /**
  * rx.发起请求, 并且进行请求相关的逻辑
  */
-public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
+public class DownloadAction implements Action1<Emitter<DownloadTask>> {
 
     private static final String TAG = "a";
 
@@ -48,7 +48,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
     }
 
     @Override
-    public void call(final Emitter<DownloadTask2> emitter) {
+    public void call(final Emitter<DownloadTask> emitter) {
 
         DefaultHttpRequest request = new DefaultHttpRequest(param.requestUrl);
         request.setTag((Object) "download");
@@ -58,7 +58,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
         // thread; onStart emits nothing.
         DownloadListener listener = new DownloadListener() {
             @Override
-            public void onStart(final DownloadTask2 task) {
+            public void onStart(final DownloadTask task) {
 
                 if (DownloadAction.this.listener != null) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -71,7 +71,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
             }
 
             @Override
-            public void onFinish(final DownloadTask2 task) {
+            public void onFinish(final DownloadTask task) {
                 if (DownloadAction.this.listener != null) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -87,7 +87,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
             }
 
             @Override
-            public void onError(final DownloadTask2 task, final String taskTag, final Exception exception) {
+            public void onError(final DownloadTask task, final String taskTag, final Exception exception) {
 
                 if (DownloadAction.this.listener != null) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -115,7 +115,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
         });
 
 
-        DownloadTask2 old_task = downloader.findTask(param.taskTag);
+        DownloadTask old_task = downloader.findTask(param.taskTag);
         if (old_task != null) {
             DownloadListener old_listener = old_task.getListener();
             // The old task's listener is replaced by the composite, so both the earlier listener
@@ -126,7 +126,7 @@ public class DownloadAction implements Action1<Emitter<DownloadTask2>> {
 
         // Passes the possibly composite listener, so a reused task reports to every subscriber
         // chained so far.
-        DownloadTask2 task = downloader.download(param.fileName, param.taskTag, param.folder,
+        DownloadTask task = downloader.download(param.fileName, param.taskTag, param.folder,
                 request, listener);
 
         // status 4: report start and finish right away

@@ -22,12 +22,12 @@ public class DownloadApi {
     /**
      * Same as downloadWithListener, but with no listener.
      */
-    public static Observable<DownloadTask2> download(ReqDonwloadParam... params) {
+    public static Observable<DownloadTask> download(ReqDonwloadParam... params) {
         return downloadWithListener(null, params);
     }
 
 
-    public static Observable<DownloadTask2> downloadWithListener(final DownloadListener listener,
+    public static Observable<DownloadTask> downloadWithListener(final DownloadListener listener,
                                                                  final ReqDonwloadParam... args) {
         // The class lock guards only the building of the stream; the folder creation and the
         // download calls run later, when a subscriber arrives.
@@ -43,18 +43,18 @@ public class DownloadApi {
             });
             // Each parameter becomes its own inner Observable, and their tasks are merged into one
             // stream.
-            Observable downloadObservable = flatMapObservable(upstream, new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
+            Observable downloadObservable = flatMapObservable(upstream, new Func1<ReqDonwloadParam, Observable<DownloadTask>>() {
                 @Override
-                public Observable<DownloadTask2> call(ReqDonwloadParam param) {
+                public Observable<DownloadTask> call(ReqDonwloadParam param) {
                     return getRequestManager().download(param, listener);
                 }
 
                 public DownloadRequestManager getRequestManager() {
                     return DownloadRequestManager.getInstance();
                 }
-            }).onErrorReturn(new Func1<Throwable, DownloadTask2>() {
+            }).onErrorReturn(new Func1<Throwable, DownloadTask>() {
                 @Override
-                public DownloadTask2 call(Throwable e) {
+                public DownloadTask call(Throwable e) {
                     Log.d("DownloadWorker", new StringBuilder().append("call: throwable").append(e.toString()).toString());
                     return null;
                 }
@@ -68,7 +68,7 @@ public class DownloadApi {
         cancelOn(getManager(), id);
     }
 
-    public static DownloadTask2 getTask(String id) {
+    public static DownloadTask getTask(String id) {
         DownloadManager downloadManager = NetworkService.getDownloader();
         return downloadManager.findTask(id);
     }

@@ -17,11 +17,11 @@ public enum DownloadDBManager {
         return dao;
     }
 
-    public List<DownloadTask2> getAll() {
+    public List<DownloadTask> getAll() {
         return dao().queryAll();
     }
 
-    public DownloadTask2 replace(DownloadTask2 task) {
+    public DownloadTask replace(DownloadTask task) {
         dao().replace(task);
         return task;
     }

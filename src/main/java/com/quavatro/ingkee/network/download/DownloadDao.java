@@ -1,6 +1,6 @@
 /*
  * SQLite data access for the download_table table, with rows addressed by the taskKey column.
- * Conversion in both directions is delegated to DownloadTask2's static fromCursor and
+ * Conversion in both directions is delegated to DownloadTask's static fromCursor and
  * toContentValues, while querying, updating and deleting come from BaseSqliteDao through
  * where-clause strings.
  */
@@ -20,14 +20,14 @@ public class DownloadDao extends BaseSqliteDao {
 
 
     @Override
-    public DownloadTask2 fromCursor(Cursor cursor) {
+    public DownloadTask fromCursor(Cursor cursor) {
         return this.parseCursor(cursor);
     }
 
     @Override
     public ContentValues toContentValues(Object object) {
-        // The cast means any object that is not a DownloadTask2 throws ClassCastException.
-        return this.toContentValues((DownloadTask2) object);
+        // The cast means any object that is not a DownloadTask throws ClassCastException.
+        return this.toContentValues((DownloadTask) object);
     }
 
     @Override
@@ -40,10 +40,10 @@ public class DownloadDao extends BaseSqliteDao {
     }
 
 
-    public DownloadTask2 findByTaskKey(String taskKey) {
+    public DownloadTask findByTaskKey(String taskKey) {
         // Returns the first matching row, or null when none match; if several rows share a
         // taskKey, only the first is returned.
-        List<DownloadTask2> list = this.queryWhere("taskKey=?", new String[]{taskKey});
+        List<DownloadTask> list = this.queryWhere("taskKey=?", new String[]{taskKey});
         return (list.size() > 0 ? list.get(0) : null);
     }
 
@@ -56,7 +56,7 @@ public class DownloadDao extends BaseSqliteDao {
         this.delete("taskKey=?", new String[]{taskKey});
     }
 
-    public int update(DownloadTask2 task) {
+    public int update(DownloadTask task) {
         // The row is chosen by the task's own taskKey, and the base update's int result is
         // returned unchanged.
         return this.update(task, "taskKey=?", new String[]{task.getTaskKey()});
@@ -64,18 +64,18 @@ public class DownloadDao extends BaseSqliteDao {
 
 
     @Override
-    public List<DownloadTask2> queryAll() {
+    public List<DownloadTask> queryAll() {
         // With no filter, every row is returned, ordered by ascending _id.
         return this.queryColumns(null, null, null, null, null, "_id ASC", null);
     }
 
 
-    public DownloadTask2 parseCursor(Cursor cursor) {
-        return DownloadTask2.fromCursor(cursor);
+    public DownloadTask parseCursor(Cursor cursor) {
+        return DownloadTask.fromCursor(cursor);
     }
 
-    public ContentValues toContentValues(DownloadTask2 task) {
-        return DownloadTask2.toContentValues(task);
+    public ContentValues toContentValues(DownloadTask task) {
+        return DownloadTask.toContentValues(task);
     }
 
 }

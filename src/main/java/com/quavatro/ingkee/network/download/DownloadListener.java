@@ -8,19 +8,19 @@ package com.quavatro.ingkee.network.download;
 public abstract class DownloadListener {
     private String taskTag;
 
-    public void onStart(DownloadTask2 task) {
+    public void onStart(DownloadTask task) {
         onStart(task == null ? null : task.getKey());
     }
 
     public void onStart(String url) {
     }
 
-    public void onProgress(DownloadTask2 task) {
+    public void onProgress(DownloadTask task) {
     }
 
-    public abstract void onFinish(DownloadTask2 task);
+    public abstract void onFinish(DownloadTask task);
 
-    public abstract void onError(DownloadTask2 task, String taskTag, Exception exception);
+    public abstract void onError(DownloadTask task, String taskTag, Exception exception);
 
     public String getTaskTag() {
         return taskTag;

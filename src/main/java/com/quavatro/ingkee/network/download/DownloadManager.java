@@ -32,7 +32,7 @@ public class DownloadManager {
      * Holds the tasks loaded from the database in init, plus tasks added by startDownload; it
      * stays null until init runs, so findTask returns null before then.
      */
-    private List<DownloadTask2> tasks;
+    private List<DownloadTask> tasks;
     private DownloadUiHandler handler;
     private ThreadPoolHolder threadPools;
 
@@ -60,13 +60,13 @@ public class DownloadManager {
             return;
         }
 
-        tasks = synchronizedList(new ArrayList<DownloadTask2>());
+        tasks = synchronizedList(new ArrayList<DownloadTask>());
         handler = new DownloadUiHandler();
         threadPools = new ThreadPoolHolder();
 
         tasks = DownloadDBManager.INSTANCE.getAll();
         if (tasks != null && !tasks.isEmpty()) {
-            for (DownloadTask2 task : tasks) {
+            for (DownloadTask task : tasks) {
                 // Saved tasks in state 1, 2 or 3 are written back as 0 and persisted, so a later
                 // startDownload sees state 0 and creates a new worker for them.
                 int state = getStatus(task);
@@ -79,7 +79,7 @@ public class DownloadManager {
 
     }
 
-    private void verifyCompletedFile(DownloadTask2 task) {
+    private void verifyCompletedFile(DownloadTask task) {
 
         synchronized (this) {
 
@@ -106,24 +106,24 @@ public class DownloadManager {
      * Always passes pause false, priority 0 and start true, so the returned task already has a
      * running worker unless its state ruled one out.
      */
-    public synchronized DownloadTask2 download(String fileName,
+    public synchronized DownloadTask download(String fileName,
                                                String fileUrl, String dir, HttpCall httpCall, DownloadListener downloadStateCallback) {
-        final DownloadTask2 task = startDownload(fileName, fileUrl, dir,
+        final DownloadTask task = startDownload(fileName, fileUrl, dir,
                 httpCall, downloadStateCallback, false, 0, true);
 
         return task;
     }
 
 
-    private DownloadTask2 startDownload(String fileName,
+    private DownloadTask startDownload(String fileName,
                                         String fileUrl, String dir, HttpCall httpCall,
                                         DownloadListener downloadStateCallback, boolean pause, int priority, boolean start) {
         // The lookup key is fileUrl, while the URL stored on a new task comes from
         // httpCall.getUrl(), so the two can differ.
-        DownloadTask2 task = findTask(fileUrl);
+        DownloadTask task = findTask(fileUrl);
         if (task == null) {
             File file = new File(dir, fileName);
-            task = new DownloadTask2();
+            task = new DownloadTask();
             setUrl(task, httpCall.getUrl());
             task.setKey(fileUrl);
             task.setFileName(fileName);
@@ -172,7 +172,7 @@ public class DownloadManager {
     public void cancel(String fileUrl) {
 
         synchronized (this) {
-            DownloadTask2 task = findTask(fileUrl);
+            DownloadTask task = findTask(fileUrl);
             if (task == null) {
                 return;
             }
@@ -194,14 +194,14 @@ public class DownloadManager {
     /**
      * Scans linearly under the manager lock and returns the first task whose key equals fileUrl.
      */
-    public DownloadTask2 findTask(String fileUrl) {
+    public DownloadTask findTask(String fileUrl) {
         synchronized (this) {
             if (tasks == null) {
                 return null;
             }
             for (final Iterator iter = iterateTasks(tasks); iter
                     .hasNext(); ) {
-                DownloadTask2 task = (DownloadTask2) iter.next();
+                DownloadTask task = (DownloadTask) iter.next();
                 if (fileUrl.equals(getKey(task))) {
                     return task;
                 }
@@ -217,7 +217,7 @@ public class DownloadManager {
      * Like setProgress, this writes the given value into the task's state field, not into a
      * progress ratio.
      */
-    public static void resetProgress(DownloadTask2 task,
+    public static void resetProgress(DownloadTask task,
                                      int currentSize) {
         setProgress(task, currentSize);
     }
@@ -226,7 +226,7 @@ public class DownloadManager {
         return file.length();
     }
 
-    public static void setProgress(DownloadTask2 task,
+    public static void setProgress(DownloadTask task,
                                    int cur) {
         task.setState(cur);
     }
@@ -235,8 +235,8 @@ public class DownloadManager {
      * Returns whatever DownloadDBManager.replace returns; every caller in this class ignores the
      * result.
      */
-    public static DownloadTask2 saveTask(DownloadDBManager dm,
-                                         DownloadTask2 share) {
+    public static DownloadTask saveTask(DownloadDBManager dm,
+                                         DownloadTask share) {
         return dm.replace(share);
     }
 
@@ -244,7 +244,7 @@ public class DownloadManager {
         return Collections.synchronizedList(tasks2);
     }
 
-    public static int getStatus(DownloadTask2 task) {
+    public static int getStatus(DownloadTask task) {
         return task.getState();
     }
 
@@ -257,15 +257,15 @@ public class DownloadManager {
         return worker.execute(executor, params);
     }
 
-    public static void reportTask(DownloadTask2 task) {
+    public static void reportTask(DownloadTask task) {
         HttpRequestUtils.resetDownload(task);
     }
 
-    public static void setFileName(DownloadTask2 task, String fileName) {
+    public static void setFileName(DownloadTask task, String fileName) {
         task.setFileName(fileName);
     }
 
-    public static void setUrl(DownloadTask2 task, String url) {
+    public static void setUrl(DownloadTask task, String url) {
         task.setUrl(url);
     }
 
@@ -273,11 +273,11 @@ public class DownloadManager {
         worker.cancel();
     }
 
-    public static int getState(DownloadTask2 task) {
+    public static int getState(DownloadTask task) {
         return task.getState();
     }
 
-    public static String getKey(DownloadTask2 task) {
+    public static String getKey(DownloadTask task) {
         return task.getKey();
     }
 }

@@ -16,7 +16,7 @@ public class DownloadRequestManager {
         return INSTANCE;
     }
 
-    public Observable<DownloadTask2> download(ReqDonwloadParam param, DownloadListener listener) {
+    public Observable<DownloadTask> download(ReqDonwloadParam param, DownloadListener listener) {
         DownloadManager manager = NetworkService.getDownloader();
         manager.init();
         return Observable.create(new DownloadAction(manager, param, listener), Emitter.BackpressureMode.BUFFER);

@@ -19,7 +19,7 @@ public class DownloadUiHandler extends Handler {
         UiPayload payload = (UiPayload) msg.obj;
         if (payload != null) {
 
-            DownloadTask2 info = payload.task;
+            DownloadTask info = payload.task;
             if (info != null) {
                 // The state is overwritten before dispatchResult reads it, so the switch branches
                 // on the value carried by this message.
@@ -39,7 +39,7 @@ public class DownloadUiHandler extends Handler {
         }
     }
 
-    private void dispatchResult(DownloadTask2 task, String url, Exception exp) {
+    private void dispatchResult(DownloadTask task, String url, Exception exp) {
         switch (task.getState()) {
             case 0:
             case 1:
@@ -70,35 +70,35 @@ public class DownloadUiHandler extends Handler {
         }
     }
 
-    public static DownloadListener getTaskListener(DownloadTask2 task) {
+    public static DownloadListener getTaskListener(DownloadTask task) {
         return task.getListener();
     }
 
-    public static void setListener(DownloadTask2 task, DownloadListener value) {
+    public static void setListener(DownloadTask task, DownloadListener value) {
         task.setListener(value);
     }
 
-    public static void notifyError(DownloadListener listener, DownloadTask2 task, String url, Exception exp) {
+    public static void notifyError(DownloadListener listener, DownloadTask task, String url, Exception exp) {
         listener.onError(task, url, exp);
     }
 
-    public static void notifyListener(DownloadListener listener, DownloadTask2 task) {
+    public static void notifyListener(DownloadListener listener, DownloadTask task) {
         listener.onProgress(task);
     }
 
-    public static DownloadListener getDelegate(DownloadTask2 task) {
+    public static DownloadListener getDelegate(DownloadTask task) {
         return task.getListener();
     }
 
-    public static DownloadListener getListener(DownloadTask2 task) {
+    public static DownloadListener getListener(DownloadTask task) {
         return task.getListener();
     }
 
-    public static void attachListener(DownloadTask2 task, DownloadListener listener) {
+    public static void attachListener(DownloadTask task, DownloadListener listener) {
         task.setListener(listener);
     }
 
-    public static DownloadListener getCallback(DownloadTask2 task) {
+    public static DownloadListener getCallback(DownloadTask task) {
         return task.getListener();
     }
 }

@@ -18,12 +18,12 @@ import java.io.InputStream;
 
 import okhttp3.Response;
 
-public class DownloadWorker extends BackgroundTask<Object, Object, DownloadTask2> {
-    final DownloadTask2 downloadInfo;
+public class DownloadWorker extends BackgroundTask<Object, Object, DownloadTask> {
+    final DownloadTask downloadInfo;
     long startTime;
     private final DownloadUiHandler handler;
 
-    public DownloadWorker(DownloadTask2 task, DownloadUiHandler handler, boolean pause, DownloadListener listener) {
+    public DownloadWorker(DownloadTask task, DownloadUiHandler handler, boolean pause, DownloadListener listener) {
         this.downloadInfo = task;
         this.handler = handler;
         if (listener != null) {
@@ -51,7 +51,7 @@ public class DownloadWorker extends BackgroundTask<Object, Object, DownloadTask2
     }
 
     @Override
-    protected DownloadTask2 doInBackground(Object... params) throws IOException {
+    protected DownloadTask doInBackground(Object... params) throws IOException {
         if (isCancelled()) {
             return downloadInfo;
         }

@@ -1,5 +1,5 @@
 /*
- * Extends RandomAccessFile so that each write also updates the owning worker's DownloadTask2,
+ * Extends RandomAccessFile so that each write also updates the owning worker's DownloadTask,
  * including the downloaded size, the speed and the progress ratio, and reports progress through
  * the worker at most every 100 ms. The pos argument gives the starting position, so a resumed
  * download reports the correct total offset.
@@ -76,23 +76,23 @@ public final class ProgressRandomAccessFile extends RandomAccessFile {
         return System.currentTimeMillis();
     }
 
-    public static DownloadTask2 getTaskInfo(DownloadWorker worker) {
+    public static DownloadTask getTaskInfo(DownloadWorker worker) {
         return worker.downloadInfo;
     }
 
-    public static void setProgressRatio(DownloadTask2 task, float ratio) {
+    public static void setProgressRatio(DownloadTask task, float ratio) {
         task.setProgress(ratio);
     }
 
-    public static void setDownloadedSize(DownloadTask2 task, long position) {
+    public static void setDownloadedSize(DownloadTask task, long position) {
         task.setDownloadedSize(position);
     }
 
-    public static long getTotalSize(DownloadTask2 task) {
+    public static long getTotalSize(DownloadTask task) {
         return task.getTotalSize();
     }
 
-    public static DownloadTask2 getDownloadInfo(
+    public static DownloadTask getDownloadInfo(
             DownloadWorker worker) {
         return worker.downloadInfo;
     }

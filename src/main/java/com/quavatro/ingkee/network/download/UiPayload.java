@@ -5,7 +5,7 @@
 package com.quavatro.ingkee.network.download;
 
 public class UiPayload {
-    public DownloadTask2 task;
+    public DownloadTask task;
     public int progress;
     public String key;
     public Exception error;

@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes
 import com.seldato.miyujiaoyou.base.carapace.me.MeCarapaceUI39Helper
 import com.seldato.miyujiaoyou.base.carapace.me.MeCarapaceViewHelper
 import com.seldato.miyujiaoyou.base.carapace.me.MePageCarapace
-import com.seldato.miyujiaoyou.base.carapace.me.MePageCarapace2
-import com.seldato.miyujiaoyou.base.carapace.me.MePageCarapace3
+import com.seldato.miyujiaoyou.base.carapace.me.MeCarapaceUI37Helper
+import com.seldato.miyujiaoyou.base.carapace.me.MeCarapaceUI38Helper
 import com.seldato.miyujiaoyou.base.carapace.me.MyPageCarapace
 import com.seldato.miyujiaoyou.base.utils.VersionMatcher
 import com.seldato.miyujiaoyou.homehall.helper.MeCarapaceHelperImpl
@@ -38,10 +38,10 @@ object MeCarapaceFactory {
                 MeCarapaceViewHelper()
             }
             VersionMatcher.matchesAnyFloat("14.1", 38f) -> {
-                MePageCarapace3()
+                MeCarapaceUI38Helper()
             }
             VersionMatcher.matchesAnyFloat("14.1", 37f) -> {
-                MePageCarapace2()
+                MeCarapaceUI37Helper()
             }
             VersionMatcher.matchesAnyFloat("14.1", 39f) -> {
                 MeCarapaceUI39Helper()

@@ -4,7 +4,7 @@
  * from the layout manager and maps it onto the adapter's items, building a comma-joined uid string
  * and a map from peer id to adapter position. That string goes through IMBaseViewModel as a status
  * request, and the response is turned into OnlineInfo records and cached in the chat state manager
- * before the IM status is requested. The changed list is then handed to ChatContactManager2 for
+ * before the IM status is requested. The changed list is then handed to ChatContactListManager for
  * sorting, and only the adapter rows whose uid changed are rebound. Every method first asks
  * PatchProxy and, when it reports the call as supported, returns the proxy's result instead of
  * running its own body.
@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatListAdapter;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatListView;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatWaitReplyListView;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.OnlineInfo;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.seldato.miyujiaoyou.chat.manager.PriorityLevel;
@@ -188,7 +188,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     // Stages run in this order: collectVisibleContacts on the recycler view, fetchOnlineStatus for
     // that snapshot, reportStatistics, then updateAdapterItems, with ChatIMScheduler.instance and
     // AndroidSchedulers.mainThread() passed between stages as shown; the resulting subscription j is registered with
-    // ChatContactManager2.
+    // ChatContactListManager.
     Subscription subscription = Observable.just(recyclerView)
         .subscribeOn(AndroidSchedulers.mainThread())
         .map(view -> collectVisibleContacts(view))
@@ -202,7 +202,7 @@ public abstract class BaseIMTabView extends BaseTabView {
           updateAdapterItems(info);
         })
         .subscribe(new DefaultSubscriber(""));
-    ChatContactManager2.getInstance().addSubscription(subscription);
+    ChatContactListManager.getInstance().addSubscription(subscription);
   }
 
   /**
@@ -249,7 +249,7 @@ public abstract class BaseIMTabView extends BaseTabView {
 
   /**
    * Only a parsed response with a non-null result and data sets im_changed_lists again and sends
-   * it to ChatContactManager2 with a conversation type. Otherwise the info passes through
+   * it to ChatContactListManager with a conversation type. Otherwise the info passes through
    * unchanged, and a null info stays null.
    */
   private VisibleContactsInfo reportStatistics(VisibleContactsInfo info) {
@@ -278,7 +278,7 @@ public abstract class BaseIMTabView extends BaseTabView {
       } else {
         type = null;
       }
-      ChatContactManager2.getInstance().updateSortedContacts(imList, type);
+      ChatContactListManager.getInstance().updateSortedContacts(imList, type);
     }
     return info;
   }
@@ -361,11 +361,11 @@ public abstract class BaseIMTabView extends BaseTabView {
         if (visibleContactsMap.get(entity.uid) != null) {
           Pair<Integer, IMChatCommonEntity> adapterItem = visibleContactsMap.get(entity.uid);
           // Confirms the mapped entity still carries this uid as its peer id. Only then is the new
-          // status written into it through ChatContactManager2 and the adapter notified at the
+          // status written into it through ChatContactListManager and the adapter notified at the
           // position recorded during collection; for example, uid 42 mapped to (5, entity)
           // refreshes position 5.
           if (adapterItem.second.getPeer_id() == entity.uid) {
-            ChatContactManager2.getInstance().updateChatUserStatus((ConversationInfo) adapterItem.second, entity);
+            ChatContactListManager.getInstance().updateChatUserStatus((ConversationInfo) adapterItem.second, entity);
             Log.e("online_im", "UI adapter 修改 id = " + adapterItem.second.getChat_user_bean().uid + " online source tag = " + adapterItem.second.getChat_user_bean().online_source_tag + " is_online = " + adapterItem.second.getChat_user_bean().is_online);
             this.chatListAdapter.notifyItemChanged(adapterItem.first.intValue());
           }

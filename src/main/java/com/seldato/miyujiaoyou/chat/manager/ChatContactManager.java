@@ -4,7 +4,7 @@
  * blocking flags of a stored contact in step with the long-connection notice, and through its
  * shared helper turns an IM conversation into the columns of a contact row (peer id, unread count,
  * last-message JSON, contact-user JSON, update times). Loading whole lists is left to
- * ChatContactManager2.
+ * ChatContactListManager.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 

@@ -261,7 +261,7 @@ object IMChatManager {
             conversations.add(0, conversation)
         }
         data.conversations = conversations
-        ChatContactManager2.getInstance().reloadGeneralContacts()
+        ChatContactListManager.getInstance().reloadGeneralContacts()
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Holds the conversations of the message tab as ChatContactManager2 last loaded them, and tells
+ * Holds the conversations of the message tab as ChatContactListManager last loaded them, and tells
  * the list presenters when a list changed: type listeners and change listeners get the changed
  * conversation types, chat-list listeners the changed list pages, refresh listeners a plain
  * signal. It also builds the list entities (all, pinned, strangers) from the stored conversations,
@@ -125,7 +125,7 @@ public class IMChatStatisticsManager {
         IKLog.i("IMChatStatisticsManager", "conversations = " + conversations.size() + " strangers = " + getStrangerContacts().size() + " unread = " + unread, new Object[0]);
     }
 
-    /** Loads a type's conversations again: ChatContactManager2 sets itself here as it is made. */
+    /** Loads a type's conversations again: ChatContactListManager sets itself here as it is made. */
     private volatile Action1<ConversationType> contactLoader;
 
     public void setContactLoader(Action1<ConversationType> loader) {

@@ -1,5 +1,5 @@
 /*
- * Runnable singleton that asks ChatContactManager2 to report contact statistics each time it runs;
+ * Runnable singleton that asks ChatContactListManager to report contact statistics each time it runs;
  * it keeps no state, so it can be posted repeatedly.
  */
 package com.seldato.miyujiaoyou.chat.manager
@@ -19,6 +19,6 @@ internal object ScrollTopTask : Runnable {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125254, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        ChatContactManager2.getInstance().reportContactStatistics()
+        ChatContactListManager.getInstance().reportContactStatistics()
     }
 }

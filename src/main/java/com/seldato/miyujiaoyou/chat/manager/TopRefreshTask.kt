@@ -1,5 +1,5 @@
 /*
- * Stateless Runnable singleton whose run triggers ChatContactManager2's contact-statistics report;
+ * Stateless Runnable singleton whose run triggers ChatContactListManager's contact-statistics report;
  * each run causes one report.
  */
 package com.seldato.miyujiaoyou.chat.manager
@@ -19,6 +19,6 @@ internal object TopRefreshTask : Runnable {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125018, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        ChatContactManager2.getInstance().reportContactStatistics()
+        ChatContactListManager.getInstance().reportContactStatistics()
     }
 }

@@ -2,7 +2,7 @@
  * Wraps one MyDynamicView, created in onViewCreated and added to the root_view container of the
  * inflated layout. The MY_DYNAMIC_FRAGMENT_TYPE argument decides whether that view is put in join
  * mode. Hidden-state changes and lifecycle calls are forwarded to the view's pause and resume
- * methods. refreshOnResume, set by MyDynamicView2, decides whether onResume forwards anything.
+ * methods. refreshOnResume, set by MyDynamicSubTabsView, decides whether onResume forwards anything.
  */
 package com.seldato.miyujiaoyou.dynamic.view;
 
@@ -29,7 +29,7 @@ public class MyDynamicViewFragment extends BaseFragment {
     private MyDynamicView dynamicView;
     private ViewGroup container;
     /**
-     * Written by MyDynamicView2 just before it calls onResume or onPause directly; when true,
+     * Written by MyDynamicSubTabsView just before it calls onResume or onPause directly; when true,
      * onResume forwards to the view's pause().
      */
     public boolean refreshOnResume;
@@ -84,7 +84,7 @@ public class MyDynamicViewFragment extends BaseFragment {
         }
         super.onHiddenChanged(hidden);
         // Becoming hidden calls the view's resume() and becoming visible calls pause();
-        // MyDynamicView2 hides and shows these fragments when switching tabs.
+        // MyDynamicSubTabsView hides and shows these fragments when switching tabs.
         if (hidden) {
             dynamicView.resume();
         } else {

@@ -49,7 +49,7 @@ import com.seldato.miyujiaoyou.live.NewAudienceActivity;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.SwitchConfigHelper;
 import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.tools.UserInfoViewHelper;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
@@ -59,7 +59,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAImageView;
 
-public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoView2 {
+public class HomeNearbyGridItemModelNew extends CementModel implements UserInfoView {
     // hot-patch redirect
     public static ChangeQuickRedirect changeRedirect;
     /**

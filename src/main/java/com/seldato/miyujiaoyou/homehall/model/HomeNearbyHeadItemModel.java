@@ -23,7 +23,7 @@ import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.CityLatitudeAndLongitudeReqBean;
 import com.seldato.miyujiaoyou.homehall.bean.HomeNearbyListBean;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserGreetEntity;
@@ -36,7 +36,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.util.List;
 
-public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel.HeadViewHolder> implements UserInfoView2 {
+public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel.HeadViewHolder> implements UserInfoView {
     /**
      * Public and mutable; onBind reads it on every bind, so a new value shows on the next rebind.
      */
@@ -197,93 +197,93 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
 
     @Override
     public void onCallRate(CallRateEntity.CallRateItem item) {
-        // Each of these overrides only calls the UserInfoView2 default of the same name with the
+        // Each of these overrides only calls the UserInfoView default of the same name with the
         // same arguments and adds no behavior of its own.
-        UserInfoView2.super.onCallRate(item);
+        UserInfoView.super.onCallRate(item);
     }
 
     @Override
     public void onFollow(FollowResultEntitiy entitiy) {
-        UserInfoView2.super.onFollow(entitiy);
+        UserInfoView.super.onFollow(entitiy);
     }
 
     @Override
     public void onGreet(UserGreetEntity entity) {
-        UserInfoView2.super.onGreet(entity);
+        UserInfoView.super.onGreet(entity);
     }
 
     @Override
     public void onUserInfo(UserInfoEntity entity) {
-        UserInfoView2.super.onUserInfo(entity);
+        UserInfoView.super.onUserInfo(entity);
     }
 
     @Override
     public void onNickUpdated(UserInfoNickEntity entity) {
-        UserInfoView2.super.onNickUpdated(entity);
+        UserInfoView.super.onNickUpdated(entity);
     }
 
     @Override
     public void onUserMe(UserMeEntity.UserMeData item) {
-        UserInfoView2.super.onUserMe(item);
+        UserInfoView.super.onUserMe(item);
     }
 
     @Override
     public void onRingtone(UserRingtoneEntity.RingtoneItem item) {
-        UserInfoView2.super.onRingtone(item);
+        UserInfoView.super.onRingtone(item);
     }
 
     @Override
     public void onLoadStart() {
-        UserInfoView2.super.onLoadStart();
+        UserInfoView.super.onLoadStart();
     }
 
     @Override
     public void onLoadEnd() {
-        UserInfoView2.super.onLoadEnd();
+        UserInfoView.super.onLoadEnd();
     }
 
     @Override
     public void onError(int apiEntity, String msg) {
-        UserInfoView2.super.onError(apiEntity, msg);
+        UserInfoView.super.onError(apiEntity, msg);
     }
 
     @Override
     public void onWarning(int apiEntity, String msg) {
-        UserInfoView2.super.onWarning(apiEntity, msg);
+        UserInfoView.super.onWarning(apiEntity, msg);
     }
 
     @Override
     public void onSuccess(String msg) {
-        UserInfoView2.super.onSuccess(msg);
+        UserInfoView.super.onSuccess(msg);
     }
 
     @Override
     public void onFailure(String msg) {
-        UserInfoView2.super.onFailure(msg);
+        UserInfoView.super.onFailure(msg);
     }
 
     @Override
     public void onShow(String msg) {
-        UserInfoView2.super.onShow(msg);
+        UserInfoView.super.onShow(msg);
     }
 
     @Override
     public void onHide(String msg) {
-        UserInfoView2.super.onHide(msg);
+        UserInfoView.super.onHide(msg);
     }
 
     @Override
     public void onRefresh() {
-        UserInfoView2.super.onRefresh();
+        UserInfoView.super.onRefresh();
     }
 
     @Override
     public void onBack() {
-        UserInfoView2.super.onBack();
+        UserInfoView.super.onBack();
     }
 
     @Override
     public void onReset() {
-        UserInfoView2.super.onReset();
+        UserInfoView.super.onReset();
     }
 }

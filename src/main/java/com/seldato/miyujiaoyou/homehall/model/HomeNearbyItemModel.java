@@ -35,7 +35,7 @@ import com.seldato.miyujiaoyou.homehall.bean.UserBean;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.SwitchConfigHelper;
 import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.tools.UserBadgeHelper;
 import com.seldato.miyujiaoyou.userinfo.tools.UserInfoViewHelper;
@@ -50,7 +50,7 @@ import com.meituan.robust.PatchProxyResult;
  * One instance per list entry. userBean and context are public fields, while online is fixed at
  * construction and read only by isOnlineEnabled.
  */
-public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.NearbyViewHolder> implements UserInfoView2 {
+public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.NearbyViewHolder> implements UserInfoView {
     /**
      * Static, so every instance and every PatchProxy.proxy call in this class share it; when a
      * call reports isSupported, the method uses the proxy's result and skips its own body.

@@ -32,7 +32,7 @@ import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackHighQualityTabClick;
 import com.seldato.miyujiaoyou.common.track.TrackTabHighqualityShow;
 import com.seldato.miyujiaoyou.homehall.model.HomeFemaleRecItemModel;
-import com.seldato.miyujiaoyou.homehall.presenter.impl.HomeRecPresenter2;
+import com.seldato.miyujiaoyou.homehall.presenter.impl.HomeFemaleRecPresenter;
 import com.seldato.miyujiaoyou.homehall.utils.HomeCertManager;
 import com.seldato.miyujiaoyou.homehall.view.callback.ExtendedHallCallback;
 import com.seldato.miyujiaoyou.homehall.widget.CoverDialog;
@@ -54,7 +54,7 @@ import de.greenrobot.event.EventBus;
  * 大厅tab的view
  *
  */
-public class HomeVulgarView extends HomeBaseView<HomeRecPresenter2> implements View.OnClickListener, ExtendedHallCallback {
+public class HomeVulgarView extends HomeBaseView<HomeFemaleRecPresenter> implements View.OnClickListener, ExtendedHallCallback {
 
     /**
      * Robust patch hook: while it is null, every PatchProxy.proxy guard below reports unsupported
@@ -114,7 +114,7 @@ public class HomeVulgarView extends HomeBaseView<HomeRecPresenter2> implements V
 
         // Replaces any presenter set by the base class; the timer task, clicks and lifecycle hooks
         // all go through this instance.
-        presenter = new HomeRecPresenter2(this, getContext());
+        presenter = new HomeFemaleRecPresenter(this, getContext());
         coverView = findViewById(R.id.cert_cover);
         certButton = findViewById(R.id.cert_button);
 

@@ -45,7 +45,7 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarColors;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.mechanism.permission.PermissionChangedEvent;
 import com.quavatro.ingkee.mechanism.permission.PermissionHelper;
@@ -235,7 +235,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         int statusBarColor = 0;
         int uiOptions = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
 
-        StatusBarStyle2 annotation = getClass().getAnnotation(StatusBarStyle2.class);
+        StatusBarColors annotation = getClass().getAnnotation(StatusBarColors.class);
 
         if (annotation != null) {
             statusBarColor = annotation.color();

@@ -28,7 +28,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarColors;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -278,10 +278,10 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         boolean statusBarStyle = getClass().isAnnotationPresent(StatusBarStyle.class);
         Window window = getWindow();
         if ((Build.VERSION.SDK_INT >= 23) && !statusBarStyle) {
-            // Default system UI flags, replaced by the value of a StatusBarStyle2 annotation when
+            // Default system UI flags, replaced by the value of a StatusBarColors annotation when
             // the class has one.
             int flags = 8192;
-            StatusBarStyle2 styleFlag = getClass().getAnnotation(StatusBarStyle2.class);
+            StatusBarColors styleFlag = getClass().getAnnotation(StatusBarColors.class);
             if (styleFlag != null) {
                 flags = styleFlag.value();
             }

@@ -36,7 +36,7 @@ import com.seldato.miyujiaoyou.homehall.adapter.DailySignBtnAdapter;
 import com.seldato.miyujiaoyou.homehall.adapter.HomeSignInCallback;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarColors;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -120,7 +120,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInCallba
      */
     private void initWindow() {
         // If the runtime class carries a StatusBarStyle annotation, the status bar setup below is
-        // skipped entirely. StatusBarStyle2 only supplies other flags.
+        // skipped entirely. StatusBarColors only supplies other flags.
         boolean isHasStatusbarStyle = this.getClass().isAnnotationPresent(StatusBarStyle.class);
 
         Window window = getWindow();
@@ -131,10 +131,10 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInCallba
              * 2. annotation未配置StatusBarStyle
              */
             if (!isHasStatusbarStyle) {
-                // Defaults to dark status bar icons unless StatusBarStyle2 on the class provides
+                // Defaults to dark status bar icons unless StatusBarColors on the class provides
                 // its own systemUiFlags.
                 int isLightStyle = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-                StatusBarStyle2 statusBarStyle2 = this.getClass().getAnnotation(StatusBarStyle2.class);
+                StatusBarColors statusBarStyle2 = this.getClass().getAnnotation(StatusBarColors.class);
                 if (statusBarStyle2 != null) {
                     isLightStyle = statusBarStyle2.systemUiFlags();
                 }

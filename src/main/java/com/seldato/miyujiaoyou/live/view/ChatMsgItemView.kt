@@ -25,7 +25,7 @@ import com.seldato.miyujiaoyou.base.entity.SpecialContentInfo
 import com.seldato.miyujiaoyou.base.entity.TextContentInfo
 import com.seldato.miyujiaoyou.base.impl.TextItem
 import com.seldato.miyujiaoyou.base.span.CustomSpan
-import com.seldato.miyujiaoyou.base.span.LinkSpan2
+import com.seldato.miyujiaoyou.base.span.UserNameSpan
 import com.seldato.miyujiaoyou.base.utils.MediaUtils
 import com.seldato.miyujiaoyou.live.bean.ChatMessageModel
 import com.seldato.miyujiaoyou.userinfo.tools.UserBadgeHelper
@@ -88,7 +88,7 @@ class ChatMsgItemView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
     }
 
-    private val userNameSpan by lazy { LinkSpan2() }
+    private val userNameSpan by lazy { UserNameSpan() }
 
     private fun setText(data: ChatMessageModel) {
         // Types other than gift, chat and enter_room produce empty text.

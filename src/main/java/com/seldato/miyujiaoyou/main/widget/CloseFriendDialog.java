@@ -38,7 +38,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.utils.DialogUtils;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.base.utils.NavigationBarUtils;
-import com.seldato.miyujiaoyou.chat.event.GiftSendEvent2;
+import com.seldato.miyujiaoyou.chat.event.GiftPickedEvent;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.common.track.TrackActivityPositionClick;
 import com.seldato.miyujiaoyou.common.track.TrackActivityPositionShow;
@@ -753,10 +753,10 @@ public class CloseFriendDialog extends CommonDialog {
                         Void.class).isSupported) {
                     return;
                 }
-                // The dialog is dismissed before GiftSendEvent2 is posted on the default bus, so
+                // The dialog is dismissed before GiftPickedEvent is posted on the default bus, so
                 // it is already gone when the gift-send event is delivered.
                 CloseFriendDialog.this.dismiss();
-                EventBus.getDefault().post(new GiftSendEvent2(giftModel));
+                EventBus.getDefault().post(new GiftPickedEvent(giftModel));
             }
 
             @Override

@@ -34,7 +34,7 @@ import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.seldato.miyujiaoyou.userinfo.entity.PropBean;
 import com.seldato.miyujiaoyou.userinfo.entity.UserMeEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
@@ -548,7 +548,7 @@ public class MyPropMallView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], null, a, true, 101382, new Class[0], Void.class).isSupported) {
             return;
         }
-        new UserInfoPresenter(new UserInfoView2() {
+        new UserInfoPresenter(new UserInfoView() {
             public static ChangeQuickRedirect a;
 
             @Override

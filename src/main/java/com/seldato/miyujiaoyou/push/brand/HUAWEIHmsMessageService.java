@@ -3,7 +3,7 @@
  * returns early if a patch handles it, then logs at info level through PushLogger. Only onNewToken
  * acts further: it passes the token, together with the Huawei business id, to
  * ChatPushManager.onReceiveRegId. Message contents are logged here but not parsed or forwarded to
- * ChatPushManager2, so delivery of passthrough pushes depends on the IM connection path instead.
+ * PassthroughPushManager, so delivery of passthrough pushes depends on the IM connection path instead.
  */
 package com.seldato.miyujiaoyou.push.brand;
 

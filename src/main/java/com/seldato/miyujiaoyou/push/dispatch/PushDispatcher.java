@@ -1,6 +1,6 @@
 /*
  * Adapter that IMMessageManager calls as its push callback. dispatch hands each payload unchanged
- * to the ChatPushManager2 that created it, unless a patch proxy handles the call first. It is also
+ * to the PassthroughPushManager that created it, unless a patch proxy handles the call first. It is also
  * the push library's listener (DaoSession): the vendors' pass-through messages go the same way,
  * and a tapped notification's link opens through RouteUtils.
  */
@@ -11,7 +11,7 @@ import android.content.Context;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ikpush.DaoSession;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
-import com.seldato.miyujiaoyou.push.ChatPushManager2;
+import com.seldato.miyujiaoyou.push.PassthroughPushManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -22,14 +22,14 @@ import org.json.JSONObject;
  */
 public class PushDispatcher implements DaoSession {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private ChatPushManager2 manager;
+    private PassthroughPushManager manager;
 
     /**
      * 构造器
      *
      * @param manager
      */
-    public PushDispatcher(ChatPushManager2 manager) {
+    public PushDispatcher(PassthroughPushManager manager) {
         // The manager is fixed at construction and is never replaced.
         this.manager = manager;
     }

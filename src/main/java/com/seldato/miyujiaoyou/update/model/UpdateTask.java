@@ -4,9 +4,9 @@
 package com.seldato.miyujiaoyou.update.model;
 
 import com.seldato.miyujiaoyou.update.entity.UpdateEntity;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 
 public class UpdateTask {
-  public DownloadTask2 downloader;
+  public DownloadTask downloader;
   public UpdateEntity entity;
 }

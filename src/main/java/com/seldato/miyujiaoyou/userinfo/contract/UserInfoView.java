@@ -1,15 +1,14 @@
 /*
  * The profile callbacks of the self-description section (UserSelfDescView): a saved introduction
- * and a refused one. UserInfoPresenter's update answers reach them through UserInfoView2's names.
+ * and a refused one. UserInfoPresenter's update answers reach them through the view package's
+ * UserInfoView names.
  */
 package com.seldato.miyujiaoyou.userinfo.contract;
-
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
 
 /**
  * 自我介绍回调
  */
-public interface UserInfoView extends UserInfoView2 {
+public interface UserInfoView extends com.seldato.miyujiaoyou.userinfo.view.UserInfoView {
 
     /** The introduction was saved; type is the field the update named ("self_desc"). */
     @Override

@@ -7,5 +7,5 @@ package com.seldato.miyujiaoyou.userinfo.contract;
 /**
  * 用户资料页回调（契约包中的名字）
  */
-public interface UserInfoView2 extends com.seldato.miyujiaoyou.userinfo.view.UserInfoView2 {
+public interface UserInfoView2 extends com.seldato.miyujiaoyou.userinfo.view.UserInfoView {
 }

@@ -31,7 +31,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
 import com.seldato.miyujiaoyou.common.storage.StoragePaths;
 import com.seldato.miyujiaoyou.issue.entity.IssueReqBodyEntity;
 import com.seldato.miyujiaoyou.issue.entity.MediaBean;
-import com.seldato.miyujiaoyou.issue.utils.ImageCompressUtil2;
+import com.seldato.miyujiaoyou.issue.utils.ImageFileCompressUtil;
 import com.seldato.miyujiaoyou.issue.utils.MediaProvider;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
@@ -183,7 +183,7 @@ public class SelfIntroductionPresenter {
                         // height.
                         opts.inJustDecodeBounds = true;
                         if (!new File(targetFile).exists()) {
-                            ImageCompressUtil2.compressImage(feedsMediaBean.picUrl, targetFile);
+                            ImageFileCompressUtil.compressImage(feedsMediaBean.picUrl, targetFile);
                         }
                         BitmapFactory.decodeFile(targetFile, opts);
 

@@ -1,6 +1,6 @@
 /*
  * Drives a user-profile screen by issuing requests through UserInfoApi (and SMManager first when a
- * ringtone update is asked for) and turning each response into calls on the UserInfoView2
+ * ringtone update is asked for) and turning each response into calls on the UserInfoView
  * listener. Each public method builds an Observable, attaches success and error callbacks,
  * subscribes with a DefaultSubscriber and usually registers the resulting Subscription in one
  * shared CompositeSubscription that unsubscribe() later cancels. A response counts as success only
@@ -24,7 +24,7 @@ import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.serviceinfo.business.InkeServerEnvironment;
 import com.seldato.miyujiaoyou.update.tools.Network;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.CallRateEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserGreetEntity;
@@ -65,7 +65,7 @@ public class UserInfoPresenter {
 	 */
 	public static ChangeQuickRedirect patchRedirect;
 	private final String tag = "UserInfoPresenter";
-	private UserInfoView2 view;
+	private UserInfoView view;
 	/**
 	 * Receives the Subscriptions of the requests registered below so unsubscribe() can stop them
 	 * together; it is created with the presenter, so it is never null.
@@ -90,7 +90,7 @@ public class UserInfoPresenter {
 	 * Binds the listener for every result. No setter exists, so it stays fixed for the presenter's
 	 * lifetime.
 	 */
-	public UserInfoPresenter(UserInfoView2 view) {
+	public UserInfoPresenter(UserInfoView view) {
 		this.view = view;
 	}
 
@@ -813,7 +813,7 @@ public class UserInfoPresenter {
 	/**
 	 * Callers have already checked that both view and the ringtone item are non-null.
 	 */
-	public static void setRingtoneView(UserInfoView2 view, UserRingtoneEntity.RingtoneItem ringtone) {
+	public static void setRingtoneView(UserInfoView view, UserRingtoneEntity.RingtoneItem ringtone) {
 		view.onRingtoneLoaded(ringtone);
 	}
 
@@ -833,7 +833,7 @@ public class UserInfoPresenter {
 	 * Shared by the ringtone update path and handleUpdateResult, so both report failures through
 	 * onUpdateFailed.
 	 */
-	public static void showErrorOnView(UserInfoView2 view, int code, String msg) {
+	public static void showErrorOnView(UserInfoView view, int code, String msg) {
 		view.onUpdateFailed(code, msg);
 	}
 
@@ -907,7 +907,7 @@ public class UserInfoPresenter {
 		return source.subscribe(subscriber);
 	}
 
-	public static void setCallRateView(UserInfoView2 view, CallRateEntity.CallRateItem callRate) {
+	public static void setCallRateView(UserInfoView view, CallRateEntity.CallRateItem callRate) {
 		view.onCallRateLoaded(callRate);
 	}
 

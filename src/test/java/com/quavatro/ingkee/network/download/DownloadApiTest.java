@@ -64,7 +64,7 @@ public class DownloadApiTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    private static DownloadTask2 await(AtomicReference<DownloadTask2> result) throws InterruptedException {
+    private static DownloadTask await(AtomicReference<DownloadTask> result) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (result.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,9 +79,9 @@ public class DownloadApiTest {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl-test");
         ReqDonwloadParam param = new ReqDonwloadParam(url("/res.bin"));
         param.folder = folder.getAbsolutePath();
-        AtomicReference<DownloadTask2> result = new AtomicReference<>();
+        AtomicReference<DownloadTask> result = new AtomicReference<>();
         DownloadApi.download(param).subscribe(result::set);
-        DownloadTask2 task = await(result);
+        DownloadTask task = await(result);
         assertEquals(4, task.getState());
         File saved = new File(folder, "res.bin");
         assertArrayEquals(CONTENT, Files.readAllBytes(saved.toPath()));
@@ -93,10 +93,10 @@ public class DownloadApiTest {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl-again");
         ReqDonwloadParam param = new ReqDonwloadParam(url("/res.bin"));
         param.folder = folder.getAbsolutePath();
-        AtomicReference<DownloadTask2> result = new AtomicReference<>();
+        AtomicReference<DownloadTask> result = new AtomicReference<>();
         DownloadApi.download(param).subscribe(result::set);
         assertEquals(4, await(result).getState());
-        List<DownloadTask2> again = new CopyOnWriteArrayList<>();
+        List<DownloadTask> again = new CopyOnWriteArrayList<>();
         DownloadApi.download(param).subscribe(again::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, again.size());
@@ -106,19 +106,19 @@ public class DownloadApiTest {
     @Test
     public void missingFileEndsInError() throws Exception {
         ReqDonwloadParam param = new ReqDonwloadParam(url("/missing.bin"));
-        AtomicReference<DownloadTask2> result = new AtomicReference<>();
+        AtomicReference<DownloadTask> result = new AtomicReference<>();
         AtomicReference<String> errorTag = new AtomicReference<>();
         DownloadApi.downloadWithListener(new DownloadListener() {
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onFinish(DownloadTask task) {
             }
 
             @Override
-            public void onError(DownloadTask2 task, String taskTag, Exception exception) {
+            public void onError(DownloadTask task, String taskTag, Exception exception) {
                 errorTag.set(taskTag);
             }
         }, param).subscribe(result::set);
-        DownloadTask2 task = await(result);
+        DownloadTask task = await(result);
         assertEquals(5, task.getState());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(param.taskTag, errorTag.get());

@@ -1,7 +1,7 @@
 /*
  * Base FragmentActivity that sets up an edge-to-edge status bar, forwards lifecycle events and
  * results to shared hooks, and closes itself on a local exit broadcast. onCreate reads the
- * StatusBarStyle and StatusBarStyle2 annotations to decide whether to colour the bar. When it
+ * StatusBarStyle and StatusBarColors annotations to decide whether to colour the bar. When it
  * does, every setContentView overload pads the root layout down by the status bar height.
  * Lifecycle callbacks push matching events into the activity's LifecycleRegistry and drive the
  * optional IngKeeBaseView. Result, new-intent and permission callbacks go to the static
@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarColors;
 import com.quavatro.ingkee.logger.IKLog;
 
 /**
@@ -90,11 +90,11 @@ public class IngKeeBaseActivity extends FragmentActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !useTrick) {
             statusBarApplied = true;
-            // The defaults give a white bar with dark icons, and a StatusBarStyle2 annotation
+            // The defaults give a white bar with dark icons, and a StatusBarColors annotation
             // replaces both the colour and the flags.
             int index = Color.WHITE;
             int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            StatusBarStyle2 annotation = (StatusBarStyle2) classOf(this).getAnnotation(StatusBarStyle2.class);
+            StatusBarColors annotation = (StatusBarColors) classOf(this).getAnnotation(StatusBarColors.class);
             if (annotation != null) {
                 index = getStatusBarColor(annotation);
                 flag = annotation.systemUiFlags();
@@ -300,7 +300,7 @@ public class IngKeeBaseActivity extends FragmentActivity {
         lifecycleRegistry.handleLifecycleEvent(onDestroy);
     }
 
-    private static int getStatusBarColor(StatusBarStyle2 annotation) {
+    private static int getStatusBarColor(StatusBarColors annotation) {
         return annotation.color();
     }
 

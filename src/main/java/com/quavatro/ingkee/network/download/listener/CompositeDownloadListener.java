@@ -6,7 +6,7 @@
 package com.quavatro.ingkee.network.download.listener;
 
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 
 public class CompositeDownloadListener extends DownloadListener {
     private DownloadListener[] listeners;
@@ -20,7 +20,7 @@ public class CompositeDownloadListener extends DownloadListener {
     }
 
     @Override
-    public void onStart(DownloadTask2 task) {
+    public void onStart(DownloadTask task) {
         if (this.listeners != null) {
             for (DownloadListener listener : this.listeners) {
                 if (listener != null) {
@@ -31,7 +31,7 @@ public class CompositeDownloadListener extends DownloadListener {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onFinish(DownloadTask task) {
         if (this.listeners != null) {
             for (DownloadListener listener : this.listeners) {
                 if (listener != null) {
@@ -42,7 +42,7 @@ public class CompositeDownloadListener extends DownloadListener {
     }
 
     @Override
-    public void onError(DownloadTask2 task, String reason, Exception e) {
+    public void onError(DownloadTask task, String reason, Exception e) {
         if (this.listeners != null) {
             for (DownloadListener listener : this.listeners) {
                 if (listener != null) {
@@ -54,7 +54,7 @@ public class CompositeDownloadListener extends DownloadListener {
         }
     }
 
-    public static void dispatchError(DownloadListener downloadListener, DownloadTask2 task, String reason, Exception e) {
+    public static void dispatchError(DownloadListener downloadListener, DownloadTask task, String reason, Exception e) {
         downloadListener.onError(task, reason, e);
     }
 }

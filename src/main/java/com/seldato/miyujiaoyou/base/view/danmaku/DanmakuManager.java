@@ -1,6 +1,6 @@
 /*
  * Shows danmaku items in a FrameLayout, and init2 must run first: it builds the view pool (cap
- * 100, views inflated against the container), the config, the lane helper and the DanmakuManager2
+ * 100, views inflated against the container), the config, the lane helper and the DanmakuScheduler
  * poster, and stores the container weakly. addDanmaku takes a view from the pool, binds the item,
  * sets its text size and colour, and posts it. The exit callback then places the view at a top
  * margin chosen by DanmakuLayouter and shows it for a duration that depends on the mode.
@@ -96,7 +96,7 @@ public class DanmakuManager {
     
     private DanmakuConfig config;
     private DanmakuLayouter helper;
-    private DanmakuManager2 layouter;
+    private DanmakuScheduler layouter;
     /**
      * Held weakly so the manager does not keep the container alive; addDanmaku returns 1 once the
      * referent is gone.
@@ -119,7 +119,7 @@ public class DanmakuManager {
         // Replaced on every init2, so settings made through getConfig before this call are lost.
         config = new DanmakuConfig();
         helper = new DanmakuLayouter(this);
-        layouter = new DanmakuManager2(this);
+        layouter = new DanmakuScheduler(this);
     }
     
     private static DanmakuView createView(Context context, FrameLayout container) {
@@ -213,7 +213,7 @@ public class DanmakuManager {
             e.printStackTrace();
             setViewTextColor(view, Color.WHITE);
         }
-        // Lane placement and display wait for this listener, which the DanmakuManager2 poster
+        // Lane placement and display wait for this listener, which the DanmakuScheduler poster
         // calls with the view.
         layouter.post(view, new OnExitListener() {
             public static ChangeQuickRedirect patchRedirect;

@@ -1,5 +1,5 @@
 /*
- * Per-lane timing totals and newest view, updated by DanmakuManager2.
+ * Per-lane timing totals and newest view, updated by DanmakuScheduler.
  */
 package com.seldato.miyujiaoyou.base.view.danmaku;
 

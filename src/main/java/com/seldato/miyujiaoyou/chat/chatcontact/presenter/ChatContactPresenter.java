@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.model.ChatContactImpl;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatListView;
 import com.seldato.miyujiaoyou.chat.manager.ChatContactManager;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ConversationInfo;
@@ -155,7 +155,7 @@ public class ChatContactPresenter {
                                     listViewOf(ChatContactPresenter.this).onStrangerMoved(IMChatStatisticsManager.getInstance().getFromIndex(), IMChatStatisticsManager.getInstance().getToIndex());
                                 }
                             }).subscribe(new DefaultSubscriber(""));
-                    // The chain is already subscribed when ChatContactManager2.release receives
+                    // The chain is already subscribed when ChatContactListManager.release receives
                     // its subscription. It is then also added to the presenter's composite, so
                     // release() or an AccountEvent can cancel a rebuild that is still running.
                     releaseSubscription(contactManager2Shared(),reloadSubscribe);
@@ -218,7 +218,7 @@ public class ChatContactPresenter {
                             }).subscribe(new DefaultSubscriber(""));
 
                     // Same handling as the GENERAL branch: the live subscription goes to
-                    // ChatContactManager2.release and into the presenter's composite.
+                    // ChatContactListManager.release and into the presenter's composite.
                     contactManager2Instance2().release(mergeSubscribe);
                     attachSubscriptionOf(ChatContactPresenter.this, mergeSubscribe);
                 }
@@ -238,7 +238,7 @@ public class ChatContactPresenter {
             return PatchProxy.proxy(var0, var1, var2, var3, var4, var5, var6);
         }
 
-        public static void releaseSubscription( ChatContactManager2 chatContactManager2 , Subscription subscription) {
+        public static void releaseSubscription( ChatContactListManager chatContactManager2 , Subscription subscription) {
             chatContactManager2.release(subscription);
         }
 
@@ -250,8 +250,8 @@ public class ChatContactPresenter {
             return observable.map($Custome);
         }
 
-        public static ChatContactManager2 contactManager2Instance2() {
-            return ChatContactManager2.getInstance();
+        public static ChatContactListManager contactManager2Instance2() {
+            return ChatContactListManager.getInstance();
         }
 
         // Both applyLift and applyLift2 only switch the downstream scheduler; they do not change
@@ -274,8 +274,8 @@ public class ChatContactPresenter {
             return observable.observeOn(scheduler);
         }
 
-        public static ChatContactManager2 contactManager2Shared() {
-            return ChatContactManager2.getInstance();
+        public static ChatContactListManager contactManager2Shared() {
+            return ChatContactListManager.getInstance();
         }
 
     };
@@ -464,7 +464,7 @@ public class ChatContactPresenter {
      * Static because it touches no presenter state, which is why its patch call passes null as the
      * target and true as the static flag. It is wired with doOnNext, so it runs after every
      * successful pass, not only on errors, and reloads the general contacts of
-     * ChatContactManager2.
+     * ChatContactListManager.
      */
     private static void onSyncError(String str) {
         if ((21 + 32) % 32 <= 0) {}
@@ -558,7 +558,7 @@ public class ChatContactPresenter {
     }
 
     /**
-     * A null item is ignored without error. Otherwise ChatContactManager2 opens the chat for that
+     * A null item is ignored without error. Otherwise ChatContactListManager opens the chat for that
      * conversation using the given context.
      */
     public void forwardChatEntity(Context context, ConversationInfo item) {
@@ -570,7 +570,7 @@ public class ChatContactPresenter {
             if (item == null) {
                 return;
             }
-            ChatContactManager2.getInstance().startChat(context, item);
+            ChatContactListManager.getInstance().startChat(context, item);
     }
 
     /**
@@ -651,7 +651,7 @@ public class ChatContactPresenter {
     }
 
     /**
-     * Delegates to ChatContactManager2.refresh; no chain or composite is involved.
+     * Delegates to ChatContactListManager.refresh; no chain or composite is involved.
      */
     public void refreshGeneralContacts() {
         if ((13 + 29) % 29 <= 0) {}
@@ -659,7 +659,7 @@ public class ChatContactPresenter {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76220, new Class[0], Void.class).isSupported) {
                 return;
             }
-            refreshContactManager(ChatContactManager2.getInstance());
+            refreshContactManager(ChatContactListManager.getInstance());
     }
 
     /**
@@ -885,12 +885,12 @@ public class ChatContactPresenter {
     /**
      * Final stage of the sync pipeline, through onSyncError.
      */
-    public static void reloadGeneralContactsOf(ChatContactManager2 var0) {
+    public static void reloadGeneralContactsOf(ChatContactListManager var0) {
         var0.reloadGeneralContacts();
     }
 
-    public static ChatContactManager2 contactManager2Current() {
-        return ChatContactManager2.getInstance();
+    public static ChatContactListManager contactManager2Current() {
+        return ChatContactListManager.getInstance();
     }
 
     public static void loadGeneralType(IMChatStatisticsManager imChatStatisticsManager, IMChatStatisticsManager.ConversationType conversationType) {
@@ -961,7 +961,7 @@ public class ChatContactPresenter {
         return IMChatStatisticsManager.getInstance();
     }
 
-    public static void refreshContactManager(ChatContactManager2 var0) {
+    public static void refreshContactManager(ChatContactListManager var0) {
         var0.refresh();
     }
 

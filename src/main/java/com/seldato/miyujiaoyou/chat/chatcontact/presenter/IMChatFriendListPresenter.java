@@ -4,7 +4,7 @@
  * values from IMSortEntity records and sorts by the chosen sort type before handing the list to
  * IMChatFriendListView. Refreshes are started by the chat-list listener registered in start(), by
  * loadFriends, and by the public filter and sort methods. Recommended users come from
- * ChatContactManager2. Every async chain is kept in one subscription holder, which release()
+ * ChatContactListManager. Every async chain is kept in one subscription holder, which release()
  * empties, so each presenter must be released after construction. A ContactEvent of type 1 removes
  * rows of contact type 0 or 2 from the adapter.
  */
@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.model.ChatContactImpl;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatFriendListView;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.miyujiaoyou.chat.event.FriendUpdateEvent;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.seldato.miyujiaoyou.chat.manager.IMContactSortUtil;
 import com.seldato.miyujiaoyou.common.conn.entity.IMSortEntity;
@@ -90,7 +90,7 @@ public class IMChatFriendListPresenter {
                     @Override
                     public List<ImRecContactsBean> call(String param) {
                         // 获取IM聊天推荐好友列表
-                        return ChatContactManager2.getInstance().getRecommendedContacts();
+                        return ChatContactListManager.getInstance().getRecommendedContacts();
                     }
                 })
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -98,9 +98,9 @@ public class IMChatFriendListPresenter {
                     @Override
                     public void call(List<ImRecContactsBean> param) {
                         // The list produced by the earlier step is not used here; the recommended
-                        // contacts are fetched again from ChatContactManager2, and that second
+                        // contacts are fetched again from ChatContactListManager, and that second
                         // result is what the view receives.
-                        view.setRecUsers(ChatContactManager2.getInstance().getRecommendedContacts());
+                        view.setRecUsers(ChatContactListManager.getInstance().getRecommendedContacts());
                     }
                 }).subscribe(new DefaultSubscriber<Object>("")));
     }
@@ -149,7 +149,7 @@ public class IMChatFriendListPresenter {
      * The list argument is ignored; only the flag true is passed, the opposite of hideRecUsers.
      */
     private static void enableRecUsers(ArrayList list) {
-        ChatContactManager2.getInstance().loadFriendContacts(true);
+        ChatContactListManager.getInstance().loadFriendContacts(true);
     }
 
     private void showContacts(ArrayList<IMChatCommonEntity> contacts) {
@@ -159,7 +159,7 @@ public class IMChatFriendListPresenter {
     }
 
     public void hideRecUsers() {
-        ChatContactManager2.getInstance().loadFriendContacts(false);
+        ChatContactListManager.getInstance().loadFriendContacts(false);
     }
 
     /**
@@ -266,11 +266,11 @@ public class IMChatFriendListPresenter {
 
     public void openChat(Context context, ConversationInfo conversationInfo) {
         // A null conversation is ignored; otherwise the context and conversation go to
-        // ChatContactManager2.deleteContact.
+        // ChatContactListManager.deleteContact.
         if (conversationInfo == null) {
             return;
         }
-        ChatContactManager2.getInstance().deleteContact(context, conversationInfo);
+        ChatContactListManager.getInstance().deleteContact(context, conversationInfo);
     }
 
     //EventBus start-------------------------------
@@ -380,7 +380,7 @@ public class IMChatFriendListPresenter {
                 tmpEntity.getLast_msg_bean().setLastMsgTime(tmpEntity.getUpdate_time());
             }
 
-            if (ChatContactManager2.getInstance().isExcluded(tmpEntity)) {
+            if (ChatContactListManager.getInstance().isExcluded(tmpEntity)) {
                 continue;
             }
             // An is_online value of 2 is what marks a contact to drop when onlineOnly is true;
@@ -472,7 +472,7 @@ public class IMChatFriendListPresenter {
     private void bindCloseNum(IMSortEntity sortEntity, IMChatCommonEntity targetEntity) {
         // The ValueStore reads sortEntity.close in get and writes to whichever user was handed to
         // setUser, so set relies on setUser having been called first.
-        ChatContactManager2.getInstance().updateChatUserEntity(targetEntity, new ValueStore() {
+        ChatContactListManager.getInstance().updateChatUserEntity(targetEntity, new ValueStore() {
 
             private IMChatUserEntity user;
 
@@ -531,8 +531,8 @@ public class IMChatFriendListPresenter {
     }
 
     public void clearContacts() {
-        // Delegates entirely to ChatContactManager2.loadRecommendedFriends.
-        ChatContactManager2.getInstance().loadRecommendedFriends();
+        // Delegates entirely to ChatContactListManager.loadRecommendedFriends.
+        ChatContactListManager.getInstance().loadRecommendedFriends();
     }
 
     public void loadRecommendation() {
@@ -546,6 +546,6 @@ public class IMChatFriendListPresenter {
 
     private static void enableRecUsersAsync(String s) {
         // The string argument is ignored; this does the same as enableRecUsers.
-        ChatContactManager2.getInstance().loadFriendContacts(true);
+        ChatContactListManager.getInstance().loadFriendContacts(true);
     }
 }

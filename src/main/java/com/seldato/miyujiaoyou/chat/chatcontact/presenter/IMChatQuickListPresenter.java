@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.base.ChatIMScheduler;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatcontact.model.ChatContactImpl;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.IMChatStrangerListView;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ConversationInfo;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
@@ -105,11 +105,11 @@ public class IMChatQuickListPresenter {
             return;
         }
         // A null conversation is ignored; otherwise the only action is deleting that contact
-        // through ChatContactManager2.
+        // through ChatContactListManager.
         if (conversationInfo == null) {
             return;
         }
-        ChatContactManager2.getInstance().deleteContact(context, conversationInfo);
+        ChatContactListManager.getInstance().deleteContact(context, conversationInfo);
     }
 
     // 注册EventBus
@@ -222,9 +222,9 @@ public class IMChatQuickListPresenter {
                         IKLog.i("IMChatQuickListPresenter", list.size());
                     }
                 }).subscribe(new DefaultSubscriber(""));
-        // The new subscription goes to ChatContactManager2.releaseSubscription and is also kept
+        // The new subscription goes to ChatContactListManager.releaseSubscription and is also kept
         // here, so destroy or a ClearSubscriptionEvent can unsubscribe it.
-        ChatContactManager2.getInstance().releaseSubscription(subscription);
+        ChatContactListManager.getInstance().releaseSubscription(subscription);
         keepSubscription(subscription);
     }
 

@@ -60,7 +60,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.miyujiaoyou.chat.event.ChatEvent;
 import com.seldato.miyujiaoyou.chat.event.ChatListDataEvent;
 import com.seldato.miyujiaoyou.chat.event.IncomeMessageEvent;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatRemindManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatStatisticsEvent;
@@ -551,9 +551,9 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
             })
             .subscribe(new DefaultSubscriber<String>(""));
 
-        // The subscription is kept both by ChatContactManager2 and in subscriptions, so
+        // The subscription is kept both by ChatContactListManager and in subscriptions, so
         // ReleaseSubscriptionsEvent can unsubscribe it from this view.
-        ChatContactManager2.getInstance().addSubscription(s);
+        ChatContactListManager.getInstance().addSubscription(s);
         addSubscription(s);
     }
 

@@ -25,7 +25,7 @@ import com.seldato.miyujiaoyou.chat.chatcontact.presenter.ChatListListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.presenter.ChatListPresenter;
 import com.seldato.miyujiaoyou.chat.manager.ChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
@@ -181,7 +181,7 @@ public class IMChatListView extends BaseIMChatListView implements StrangerListVi
             Subscription subscription = UserInfoApi.fetchUserInfo(getContext(), LoginService2.getInstance().getUid2(), uid)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> applyProfile(uid, response), throwable -> { });
-            ChatContactManager2.getInstance().addSubscription(subscription);
+            ChatContactListManager.getInstance().addSubscription(subscription);
         }
 
         private void applyProfile(int uid, ObjectResponse<UserInfoEntity> response) {

@@ -35,7 +35,7 @@ import com.seldato.miyujiaoyou.common.track.TrackVideoShowfaceTabShow;
 import com.seldato.miyujiaoyou.dynamic.model2.DynamicPagePosition;
 import com.seldato.miyujiaoyou.dynamic.adapter.FeedFullVideoAdapter;
 import com.seldato.miyujiaoyou.dynamic.bean.DynamicMessageData;
-import com.seldato.miyujiaoyou.dynamic.presenter.DynamicBigPicPresenter2;
+import com.seldato.miyujiaoyou.dynamic.presenter.VideoShowFeedPresenter;
 import com.seldato.miyujiaoyou.dynamic.widget.DynamicFeedManager;
 import com.seldato.miyujiaoyou.dynamic.widget.FeedFullVideoViewPager;
 import com.seldato.miyujiaoyou.login.LoginService2;
@@ -78,7 +78,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
     private FeedFullVideoViewPager pager;
     private RelativeLayout contentContainer;
 
-    private DynamicBigPicPresenter2 presenter;
+    private VideoShowFeedPresenter presenter;
 
     private FeedFullVideoAdapter adapter;
 
@@ -186,7 +186,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
 
         // The presenter receives this view, and its results come back through onMessagesLoaded,
         // onMessagesAppended and onLoadComplete.
-        presenter = new DynamicBigPicPresenter2(this);
+        presenter = new VideoShowFeedPresenter(this);
 
         DynamicFeedManager.getInstance().addListener(this); // 注册到单例
     }

@@ -62,7 +62,7 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.FastNextModel;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.MessageMarker;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.record.RecordPermissionEvent;
 import com.seldato.miyujiaoyou.chat.chatroom.scroll.ChatRoomPresenter;
-import com.seldato.miyujiaoyou.chat.event.ChatEvent2;
+import com.seldato.miyujiaoyou.chat.event.NextChatEvent;
 import com.seldato.miyujiaoyou.chat.event.FragmentCloseEvent;
 import com.seldato.miyujiaoyou.chat.manager.ChatManager;
 import com.seldato.miyujiaoyou.common.conn.manager.DialogStatusEvent;
@@ -153,7 +153,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     private IngKeeBaseView pendingView;
     /**
      * Value of the "key_from_im_list_type" extra. It is passed to IMChatRoomApi.getBottomTips when
-     * a ChatEvent2 asks for the next conversation.
+     * a NextChatEvent asks for the next conversation.
      */
     private String imListType;
     /**
@@ -954,8 +954,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
      * source. For error code 810001 only, the server's errorMsg is shown as a toast; any other
      * failure is silent.
      */
-    public void onEventMainThread(ChatEvent2 chatEvent2) {
-        if (PatchProxy.proxy(new Object[]{chatEvent2}, this, redirect, false, 78659, new Class[]{ChatEvent2.class}, Void.class).isSupported) {
+    public void onEventMainThread(NextChatEvent chatEvent2) {
+        if (PatchProxy.proxy(new Object[]{chatEvent2}, this, redirect, false, 78659, new Class[]{NextChatEvent.class}, Void.class).isSupported) {
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());

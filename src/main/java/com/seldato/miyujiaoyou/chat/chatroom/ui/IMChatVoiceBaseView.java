@@ -30,7 +30,7 @@ import com.seldato.miyujiaoyou.common.storage.StoragePaths;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.download.DownloadManager;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -161,7 +161,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
 
         File file = new File(localFilePath);
         if (file != null && file.exists()) {
-            DownloadTask2 dt = DownloadManager.getInstance().findTask(audioUrl);
+            DownloadTask dt = DownloadManager.getInstance().findTask(audioUrl);
             if (dt != null && dt.isCompleted() && dt.getTotalSize() == file.length()) {
                 success = true;
             }

@@ -19,7 +19,7 @@ import com.seldato.miyujiaoyou.common.resource.bean.ChatResourceInfo;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.network.download.DownloadApi;
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -153,11 +153,11 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onProgress(DownloadTask2 task) {
+            public void onProgress(DownloadTask task) {
                 ObscureClassHelper.obscure0("zdsgna0_1754993103594");
                 // Stays 0 when the task is null, so the callback still gets a progress value.
                 float process = 0.0f;
-                if (PatchProxy.proxy(new Object[]{task}, this, patchRedirect, false, 44592, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task}, this, patchRedirect, false, 44592, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 if (task != null) {
@@ -170,9 +170,9 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onFinish(DownloadTask task) {
                 ObscureClassHelper.obscure3("nfwyod3_1754993103594");
-                if (PatchProxy.proxy(new Object[]{task}, this, patchRedirect, false, 44593, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task}, this, patchRedirect, false, 44593, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 TrackReporter.reserveSlotD("so-\u6d4b\u8bd5", "onFinish=:" + task);
@@ -188,9 +188,9 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onError(DownloadTask2 task, String errorMsg, Exception e) {
+            public void onError(DownloadTask task, String errorMsg, Exception e) {
                 ObscureClassHelper.obscure0("mqreca0_1754993103594");
-                if (PatchProxy.proxy(new Object[]{task, errorMsg, e}, this, patchRedirect, false, 44594, new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task, errorMsg, e}, this, patchRedirect, false, 44594, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
                     return;
                 }
                 TrackReporter.reserveSlotD("so-\u6d4b\u8bd5", "onError=:" + errorMsg);

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.base.utils.rx.RxExecutors;
 import com.quavatro.ingkee.base.utils.zip.ZipUtils2;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadApi;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -297,9 +297,9 @@ public class SpineResourceDownloadManager {
                     // never runs, and the timeout advances the chain.
                     return !GiftFileUtils.isDirectory(getResourceDir() + File.separator + filenameNoExtension);//zip文件已下载并解压！
                 }
-            }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
+            }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask>>() {
                 @Override
-                public Observable<DownloadTask2> call(BaseGiftExtraModel extraModel) {
+                public Observable<DownloadTask> call(BaseGiftExtraModel extraModel) {
                     String version = extraModel.zip_url;
                     // The file is saved in resourceDir under the textOf key and later renamed with
                     // a ".zip" suffix.
@@ -308,15 +308,15 @@ public class SpineResourceDownloadManager {
                     param.folder = resourceDir;//download dir
                     return DownloadApi.download(param);
                 }
-            }).filter(new Func1<DownloadTask2, Boolean>() {
+            }).filter(new Func1<DownloadTask, Boolean>() {
                 @Override
-                public Boolean call(DownloadTask2 task) {
+                public Boolean call(DownloadTask task) {
                     // Only a completed task goes on to the rename and unzip steps.
                     return task != null && task.isCompleted();//已成功下载zip文件;
                 }
-            }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask2, File>() {
+            }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask, File>() {
                 @Override
-                public File call(DownloadTask2 task) {
+                public File call(DownloadTask task) {
                     String filename = new StringBuilder().append(task.getFileName()).append(".zip").toString();
                     String filepath = new StringBuilder().append(resourceDir).append(File.separator).append(filename).toString();
                     // Renames the downloaded file to its name plus ".zip" inside resourceDir; the

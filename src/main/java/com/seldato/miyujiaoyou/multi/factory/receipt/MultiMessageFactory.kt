@@ -11,7 +11,7 @@ import com.seldato.miyujiaoyou.discover.ChanceVideoMeetActivity
 import com.seldato.miyujiaoyou.multi.animation.MultiReceiptHelper
 import com.seldato.miyujiaoyou.multi.factory.receipt.impl.MeetMessageHandler
 import com.seldato.miyujiaoyou.multi.factory.receipt.impl.ReceiptMessageHandler
-import com.seldato.miyujiaoyou.multi.factory.receipt.impl.ReceiptMessageHandler2
+import com.seldato.miyujiaoyou.multi.factory.receipt.impl.ReceiptViewMessageHandler
 import com.seldato.miyujiaoyou.push.globaltip.GlobalPushTipManager
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.base.utils.rx.functional.Optional
@@ -31,7 +31,7 @@ class MultiMessageFactory {
         }
         handlers[type] = when (type) {
             MODULE_CALL -> ReceiptMessageHandler()
-            MODULE_RECEIPT -> ReceiptMessageHandler2()
+            MODULE_RECEIPT -> ReceiptViewMessageHandler()
             MODULE_MEET -> MeetMessageHandler()
             else -> ReceiptMessageHandler()
         }
@@ -58,7 +58,7 @@ class MultiMessageFactory {
             }
         } else {
             // Only when the overlay is shown and its view exists does the key become
-            // MODULE_RECEIPT (4), which gives ReceiptMessageHandler2.
+            // MODULE_RECEIPT (4), which gives ReceiptViewMessageHandler.
             IKLog.i(TAG, "createMessageIns----MODULE_RECEIPT")
             result = obtainHandler(MODULE_RECEIPT)
         }

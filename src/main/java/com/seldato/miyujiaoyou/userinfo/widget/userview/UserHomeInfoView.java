@@ -58,8 +58,8 @@ import com.seldato.miyujiaoyou.chat.chatcontact.ui.UserInterviewsAddView;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.UserInterviewsView;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
-import com.seldato.miyujiaoyou.chat.event.GiftSendEvent2;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.event.GiftPickedEvent;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.comment.bean.CommentDetailBean;
 import com.seldato.miyujiaoyou.comment.model.CommentReqModel;
 import com.seldato.miyujiaoyou.comment.view.CommentSimpleView;
@@ -637,7 +637,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
      * the user of this page, as the profile's gift dialog sends one; a refusal is handled by its
      * code (BaseGiftManager.onSendAnswer).
      */
-    public void onEventMainThread(GiftSendEvent2 event) {
+    public void onEventMainThread(GiftPickedEvent event) {
         if (userInfo == null || closeFriendDialogOwner != this) return;
         closeFriendDialogOwner = null;
         BaseGiftManager.sendGiftRequest(getContext(), 0, event.giftModel.id, "userprofile", event.giftModel.gift_type,
@@ -666,7 +666,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
 
         // Works on event.uid, not the bound uid. The cached chat contact's stored JSON is
-        // rewritten with the new name as its nick in both branches, and ChatContactManager2
+        // rewritten with the new name as its nick in both branches, and ChatContactListManager
         // receives the same name. Example: a remark "A" for the bound uid 7 sets userInfo.note_name
         // to "A" and stores nick "A" for contact 7.
         ChatContact contact = ChatDBManager.findContactByPeerId(event.uid);
@@ -676,7 +676,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             contact.setContact_user(JsonUtils2.toJson(userEntity));
             ChatDBManager.updateContactDb(contact);
         }
-        ChatContactManager2.getInstance().updateNick(event.uid, event.name);
+        ChatContactListManager.getInstance().updateNick(event.uid, event.name);
         setNickText();
     }
 

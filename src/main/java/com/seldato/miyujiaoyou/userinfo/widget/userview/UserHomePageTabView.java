@@ -17,7 +17,7 @@ import com.seldato.miyujiaoyou.base.svga.SvgaHolder;
 import com.seldato.miyujiaoyou.base.svga.SvgaUtils;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.BaoDengBean;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatUserEntity;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.widget.NickChangeEvent;
 import com.seldato.miyujiaoyou.login.LoginService2;
@@ -571,7 +571,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         view.bindAge(userInfo);
     }
 
-    public static ChatContactManager2 getChatManager() {
-        return ChatContactManager2.getInstance();
+    public static ChatContactListManager getChatManager() {
+        return ChatContactListManager.getInstance();
     }
 }

@@ -9,7 +9,7 @@ package com.seldato.miyujiaoyou.chat.chatroom.domain.upload;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.listener.AudioDownloadListener;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.AudioFileDownloadModel;
 import com.quavatro.ingkee.network.download.DownloadListener;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import com.quavatro.ingkee.network.download.DownloadTask;
 
 public class AudioDownloadCallback extends DownloadListener {
 
@@ -37,7 +37,7 @@ public class AudioDownloadCallback extends DownloadListener {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onFinish(DownloadTask task) {
         done();
         if (listener != null) {
             listener.onDownloadSuccess(model);
@@ -45,7 +45,7 @@ public class AudioDownloadCallback extends DownloadListener {
     }
 
     @Override
-    public void onError(DownloadTask2 task, String taskTag, Exception exception) {
+    public void onError(DownloadTask task, String taskTag, Exception exception) {
         done();
         if (listener != null) {
             listener.onDownloadFailed(model);

@@ -1,7 +1,7 @@
 /*
  * A horizontal chat widget whose layout shows either a text label with an icon or one alternate
  * icon, chosen once at construction from LoginService2's isMale result. Tapping anywhere on it
- * passes a new ChatEvent2 to the default EventBus's d method. setIcon later loads an image URI
+ * passes a new NextChatEvent to the default EventBus's d method. setIcon later loads an image URI
  * into whichever icon view matches that same flag.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui.widget;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.miyujiaoyou.R;
-import com.seldato.miyujiaoyou.chat.event.ChatEvent2;
+import com.seldato.miyujiaoyou.chat.event.NextChatEvent;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -70,7 +70,7 @@ public class IMNextView extends LinearLayout {
 
         this.setOnClickListener((v) -> {
             EventBus bus = EventBus.getDefault();
-            bus.post(new ChatEvent2());
+            bus.post(new NextChatEvent());
         });
     }
 

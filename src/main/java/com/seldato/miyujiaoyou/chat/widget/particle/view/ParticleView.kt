@@ -29,7 +29,7 @@ import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.ImageParticle
 import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.QuadShape
 import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.RectParticle
 import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.StarParticle
-import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.StarParticle2
+import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.StarFillParticle
 import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.TriangleParticle
 import com.seldato.miyujiaoyou.chat.widget.particle.particle.shape.TriangleShape
 import com.seldato.miyujiaoyou.chat.widget.particle.path.ParticleAnimator
@@ -254,7 +254,7 @@ class ParticleView @JvmOverloads constructor(
             }
 
             Shape.PENTACLE -> {
-                particle = StarParticle2()
+                particle = StarFillParticle()
                 particle.config = ParticleConfig()
                 particle.config!!.shape = Shape.PENTACLE
             }

@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * 我的动态页面
  */
-public class MyDynamicView2 extends BaseTabView {
+public class MyDynamicSubTabsView extends BaseTabView {
     public static ChangeQuickRedirect patchRedirect;
 
     // Fragment TAG 用于清理缓存
@@ -63,12 +63,12 @@ public class MyDynamicView2 extends BaseTabView {
      */
     private Context hostContext;
 
-    public MyDynamicView2(Context context) {
+    public MyDynamicSubTabsView(Context context) {
         super(context);
         init(context);
     }
 
-    public MyDynamicView2(Context context, AttributeSet attrs) {
+    public MyDynamicSubTabsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }

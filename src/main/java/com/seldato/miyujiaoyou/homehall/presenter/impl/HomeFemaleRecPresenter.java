@@ -56,7 +56,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * function: 推荐
  */
-public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView {
+public class HomeFemaleRecPresenter extends HomePresenterBase implements HomeListView {
 
     // set by the Robust hotfix runtime when a patch is loaded
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -67,7 +67,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
      */
     private HomeRecListBean.Extra extra;
 
-    public HomeRecPresenter2(ExtendedHallCallback callback, Context context) {
+    public HomeFemaleRecPresenter(ExtendedHallCallback callback, Context context) {
         super(callback, context);
     }
 
@@ -234,7 +234,7 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
         }
         // Refresh always restarts at offset 0, and every response is handed to onRefreshResponse;
         // view must be a View because it supplies the Context.
-        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0).doOnNext(objectResponse -> HomeRecPresenter2.this.onRefreshResponse(objectResponse)).subscribe(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
+        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0).doOnNext(objectResponse -> HomeFemaleRecPresenter.this.onRefreshResponse(objectResponse)).subscribe(new DefaultSubscriber<ObjectResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
         subscriptions.add(subscription);
     }
 
@@ -354,8 +354,8 @@ public class HomeRecPresenter2 extends HomePresenterBase implements HomeListView
                         }
                         // The null check covers a view that has already been cleared by the time
                         // the error arrives.
-                        if (HomeRecPresenter2.this.view != null) {
-                            HomeRecPresenter2.this.view.showError();
+                        if (HomeFemaleRecPresenter.this.view != null) {
+                            HomeFemaleRecPresenter.this.view.showError();
                         }
                     }
                 })

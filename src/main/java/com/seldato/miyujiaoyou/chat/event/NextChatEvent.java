@@ -3,5 +3,5 @@
  */
 package com.seldato.miyujiaoyou.chat.event;
 
-public class ChatEvent2 {
+public class NextChatEvent {
 }

@@ -16,7 +16,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface StatusBarStyle2 {
+public @interface StatusBarColors {
     /** Status bar colour. */
     int color() default Color.WHITE;
 

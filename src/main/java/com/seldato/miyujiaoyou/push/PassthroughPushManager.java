@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * Helper class for receiving push messages.
  */
-public class ChatPushManager2 {
+public class PassthroughPushManager {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final String tag = "ChatPushManager1";
     /**
@@ -119,7 +119,7 @@ public class ChatPushManager2 {
                                               // handlePush runs for every parsed model whatever
                                               // its type. Only type "msg" also schedules the
                                               // delayed refresh.
-                                              ChatPushManager2.this.handlePush(jsonString, pushModel, object);
+                                              PassthroughPushManager.this.handlePush(jsonString, pushModel, object);
                                               if ("msg".equals(pushModel.type)) {
                                                   IKLog.d(tag, "收到push新消息  = " + pushModel.abs, new Object[0]);
                                                   ObscureClassHelper.obscure2("eybcjc2_1754993103840");

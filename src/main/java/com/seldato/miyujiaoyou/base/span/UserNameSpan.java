@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-public class LinkSpan2 extends ClickableSpan {
+public class UserNameSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {

@@ -48,7 +48,7 @@ import torviNor.display.DisplayUtils
  * patched, page-level calls go to Helper with this instance as the first argument, so Helper can
  * call back into the getters below.
  */
-class MePageCarapace3 : MeCarapaceHelperImpl {
+class MeCarapaceUI38Helper : MeCarapaceHelperImpl {
     companion object {
         // Hot-patch redirect consulted by PatchProxy before each method body runs.
         @JvmField

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 分页拉取视频动态列表，并把结果交给监听者
  */
-public class DynamicBigPicPresenter2 {
+public class VideoShowFeedPresenter {
     private final String logTag = "DynamicBigPicPresenter";
     /**
      * Patch redirect checked by PatchProxy at the start of each method; when the proxy reports the
@@ -65,11 +65,11 @@ public class DynamicBigPicPresenter2 {
     /**
      * Leaves listener null, so usable instances come from the public constructor.
      */
-    private DynamicBigPicPresenter2() {
+    private VideoShowFeedPresenter() {
 
     }
 
-    public DynamicBigPicPresenter2(DynamicMessageListener listener) {
+    public VideoShowFeedPresenter(DynamicMessageListener listener) {
         this.listener = listener;
     }
 

@@ -49,7 +49,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
-class DriftBottleFragment2 : HallPageView, View.OnClickListener,
+class DefaultDriftBottleFragment : HallPageView, View.OnClickListener,
     DriftBottleGetDialogListener {
     /**
      * Stays null until setListener runs; every use is a safe call, so taps and lifecycle events
@@ -310,7 +310,7 @@ class DriftBottleFragment2 : HallPageView, View.OnClickListener,
      */
     private class FloatIconClickListener(
         private val bean: BottleFloatIcon,
-        private val fragment: DriftBottleFragment2,
+        private val fragment: DefaultDriftBottleFragment,
         private val iconSize: Int
     ) : View.OnClickListener {
         override fun onClick(v: View?) {

@@ -24,13 +24,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class ImageCompressUtil2 {
+public class ImageFileCompressUtil {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public static void compressImage(String oldPath, String newPath) {
         if ((21 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("ofmlqd3_1754993106459");
-        if (PatchProxy.proxy(new Object[]{oldPath, newPath}, null, ImageCompressUtil2.changeQuickRedirect, true, 122856, new Class[]{String.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{oldPath, newPath}, null, ImageFileCompressUtil.changeQuickRedirect, true, 122856, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
         // Defaults: 100 KB size limit, 900 x 1600 maximum dimensions

@@ -5,10 +5,10 @@ package com.seldato.miyujiaoyou.chat.event;
 
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
 
-public class GiftSendEvent2 {
+public class GiftPickedEvent {
     public final GiftModel giftModel;
 
-    public GiftSendEvent2(GiftModel giftModel) {
+    public GiftPickedEvent(GiftModel giftModel) {
         this.giftModel = giftModel;
     }
 }

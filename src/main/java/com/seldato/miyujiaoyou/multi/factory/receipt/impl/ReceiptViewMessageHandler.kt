@@ -36,7 +36,7 @@ import rx.functions.Func1
  * Implements ReceiptProcessor by dispatching on the message type string. A tp value not listed in
  * the when block is ignored without any effect.
  */
-class ReceiptMessageHandler2 : ReceiptProcessor {
+class ReceiptViewMessageHandler : ReceiptProcessor {
     override fun process(message: PublicMessage) {
         // This view is read once, and every branch below uses this same snapshot. A view removed
         // later by a queued Runnable does not change what the other branches hold.

@@ -39,7 +39,7 @@ import com.meituan.robust.PatchProxyResult
 /**
  * 用户中心页面UI甲壳助手
  */
-class MePageCarapace2: MeCarapaceHelperImpl{
+class MeCarapaceUI37Helper: MeCarapaceHelperImpl{
 
     companion object {
         // Robust 热修复入口

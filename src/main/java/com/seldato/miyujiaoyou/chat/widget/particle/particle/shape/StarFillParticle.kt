@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxy
 import kotlin.math.cos
 import kotlin.math.sin
 
-class StarParticle2: Particle {
+class StarFillParticle: Particle {
 
     override var config: ParticleConfig?
         get() = this.configuration
@@ -178,15 +178,15 @@ class StarParticle2: Particle {
          * Every position getter here returns centerX or centerY unchanged, so each vertex above is
          * measured from the particle's centre.
          */
-        private fun getLeftX(particle: StarParticle2): Int {
+        private fun getLeftX(particle: StarFillParticle): Int {
             return particle.centerX
         }
 
-        private fun getOwnConfiguration(particle: StarParticle2): ParticleConfig? {
+        private fun getOwnConfiguration(particle: StarFillParticle): ParticleConfig? {
             return particle.config
         }
 
-        private fun getTipY(particle: StarParticle2): Int {
+        private fun getTipY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
@@ -198,35 +198,35 @@ class StarParticle2: Particle {
             path.lineTo(x, y)
         }
 
-        private fun getBaseY(particle: StarParticle2): Int {
+        private fun getBaseY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
-        private fun getArmY(particle: StarParticle2): Int {
+        private fun getArmY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
-        private fun getTopX(particle: StarParticle2): Int {
+        private fun getTopX(particle: StarFillParticle): Int {
             return particle.centerX
         }
 
-        private fun getWingY(particle: StarParticle2): Int {
+        private fun getWingY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
-        private fun getArmBaseY(particle: StarParticle2): Int {
+        private fun getArmBaseY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
-        private fun getUpperX(particle: StarParticle2): Int {
+        private fun getUpperX(particle: StarFillParticle): Int {
             return particle.centerX
         }
 
-        private fun getMidX(particle: StarParticle2): Int {
+        private fun getMidX(particle: StarFillParticle): Int {
             return particle.centerX
         }
 
-        private fun getLowerY(particle: StarParticle2): Int {
+        private fun getLowerY(particle: StarFillParticle): Int {
             return particle.centerY
         }
 
@@ -234,11 +234,11 @@ class StarParticle2: Particle {
             return config.color
         }
 
-        private fun getBottomX(particle: StarParticle2): Int {
+        private fun getBottomX(particle: StarFillParticle): Int {
             return particle.centerX
         }
 
-        private fun getRightY(particle: StarParticle2): Int {
+        private fun getRightY(particle: StarFillParticle): Int {
             return particle.centerY
         }
     }

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Random;
 
-public class DanmakuManager2 {
+public class DanmakuScheduler {
     public static ChangeQuickRedirect quickRedirect;
 
     private DanmakuManager config;
@@ -32,7 +32,7 @@ public class DanmakuManager2 {
     /**
      * Always this; tasks hold it only through a WeakReference.
      */
-    private DanmakuManager2 self;
+    private DanmakuScheduler self;
     /**
      * Keyed by the danmaku's hashCode, so an item with the same hash replaces the earlier pair and
      * the first task to run then notifies with the newer view. Entries are removed when their task
@@ -46,7 +46,7 @@ public class DanmakuManager2 {
     public HashMap<Integer, TrackState> trackStates = new HashMap();
 
 
-    public DanmakuManager2(DanmakuManager config) {
+    public DanmakuScheduler(DanmakuManager config) {
         if ((29 + 2) % 2 <= 0) {}
         this.config = config;
         this.self = this;
@@ -138,10 +138,10 @@ public class DanmakuManager2 {
         public static ChangeQuickRedirect quickRedirect;
 
         long danmakuId;
-        WeakReference<DanmakuManager2> managerRef;  //管理类的弱引用
+        WeakReference<DanmakuScheduler> managerRef;  //管理类的弱引用
 
 
-        public DelayedExitTask(DanmakuManager2 manager, long id) {
+        public DelayedExitTask(DanmakuScheduler manager, long id) {
             this.danmakuId = id;
             this.managerRef = new WeakReference<>(manager);
         }
@@ -155,7 +155,7 @@ public class DanmakuManager2 {
 
             // If the manager has been garbage collected, the task does nothing.
             if (managerRef != null) {
-                DanmakuManager2 waitDanmakuManager = managerRef.get();
+                DanmakuScheduler waitDanmakuManager = managerRef.get();
 
                 Log.d("devuser", "waitDanmakuManager = " + waitDanmakuManager);
 
