@@ -290,10 +290,10 @@ public class VideoManager {
 
     /** Outside notice from the room; handed to the main thread. */
     public void outerNotifyCallback(String userID, String json, String roomID, int roomCnt, String campID, String balance) {
-        mainHandler.post(new _$$Lambda$VideoManager$8q6RDvacAW1MgCR_2_3ileFdwOs(this, roomCnt, userID, json, roomID, campID, balance));
+        mainHandler.post(new OuterNotifyTask(this, roomCnt, userID, json, roomID, campID, balance));
     }
 
-    public void _lambda$outerNotifyCallback$0$VideoManager(int roomCnt, String userID, String json, String roomID, String campID, String balance) {
+    public void handleOuterNotify(int roomCnt, String userID, String json, String roomID, String campID, String balance) {
         Log.d(TAG, "outerNotify room:" + roomID + " cnt:" + roomCnt);
     }
 
@@ -301,6 +301,40 @@ public class VideoManager {
         VideoEvent.VideoEventListener listener = eventListener;
         if (listener != null) {
             listener.onVideoEvent(event);
+        }
+    }
+
+    /**
+     * Runnable that captures a VideoManager together with an int and five strings. When run, it calls
+     * that manager's handleOuterNotify with them in capture order, so the
+     * notification runs on whichever thread executes it.
+     */
+    public static final class OuterNotifyTask implements Runnable {
+        public final VideoManager f$0;
+        public final int f$1;
+        public final String f$2;
+        public final String f$3;
+        public final String f$4;
+        public final String f$5;
+        public final String f$6;
+
+        /**
+         * Arguments are stored without checks, so a null manager fails only when run() dereferences
+         * it.
+         */
+        public OuterNotifyTask(VideoManager videoManager, int value1, String value2, String value3, String value4, String value5, String value6) {
+            this.f$0 = videoManager;
+            this.f$1 = value1;
+            this.f$2 = value2;
+            this.f$3 = value3;
+            this.f$4 = value4;
+            this.f$5 = value5;
+            this.f$6 = value6;
+        }
+
+        @Override
+        public final void run() {
+            this.f$0.handleOuterNotify(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
         }
     }
 }

@@ -55,11 +55,11 @@ public class VideoPlayer {
     public VideoPlayer(Context context, int mode, long handle) {
         this.context = context;
         this.ijkMediaPlayer = new IjkMediaPlayer();
-        mainHandler.post(new _$$Lambda$VideoPlayer$nnrk23sRDP5Yunqn8q39vo3_sVo(this));
+        mainHandler.post(new CreatedTask(this));
     }
 
     /** Runs on the main thread after construction: the player is ready to take a stream. */
-    public void _lambda$new$0$VideoPlayer() {
+    public void onCreated() {
         Log.d(TAG, "player created");
     }
 
@@ -191,10 +191,10 @@ public class VideoPlayer {
 
     /** Outside notice from the room; handed to the main thread. */
     public void outerNotifyCallback(String userID, String json, String roomID, int roomCnt, String campID, String balance) {
-        mainHandler.post(new _$$Lambda$VideoPlayer$z9IbwEkfpyYOt5l1A3GpQO4pkUI(this, roomCnt, userID, json, roomID, campID, balance));
+        mainHandler.post(new OuterNotifyTask(this, roomCnt, userID, json, roomID, campID, balance));
     }
 
-    public void _lambda$outerNotifyCallback$1$VideoPlayer(int roomCnt, String userID, String json, String roomID, String campID, String balance) {
+    public void handleOuterNotify(int roomCnt, String userID, String json, String roomID, String campID, String balance) {
         Log.d(TAG, "outerNotify room:" + roomID + " cnt:" + roomCnt);
     }
 
@@ -202,6 +202,65 @@ public class VideoPlayer {
         VideoEvent.VideoEventListener listener = eventListener;
         if (listener != null) {
             listener.onVideoEvent(event);
+        }
+    }
+
+    /**
+     * Runnable that holds a VideoPlayer and, when run, invokes its onCreated through
+     * the static invokeConstructorLambda.
+     */
+    public static final class CreatedTask implements Runnable {
+        public final VideoPlayer f$0;
+
+        public CreatedTask(VideoPlayer videoPlayer) {
+            this.f$0 = videoPlayer;
+        }
+
+        public static void invokeConstructorLambda(VideoPlayer videoPlayer) {
+            videoPlayer.onCreated();
+        }
+
+        @Override
+        public final void run() {
+            invokeConstructorLambda(this.f$0);
+        }
+    }
+
+    /**
+     * Runnable that captures a VideoPlayer, an int and five strings. When run, it hands them unchanged
+     * and in capture order to the static invokeOuterNotifyCallback, which calls the player's
+     * handleOuterNotify.
+     */
+    public static final class OuterNotifyTask implements Runnable {
+        public final VideoPlayer f$0;
+        public final int f$1;
+        public final String f$2;
+        public final String f$3;
+        public final String f$4;
+        public final String f$5;
+        public final String f$6;
+
+        public OuterNotifyTask(VideoPlayer videoPlayer, int value1, String value2, String value3, String value4, String value5, String value6) {
+            this.f$0 = videoPlayer;
+            this.f$1 = value1;
+            this.f$2 = value2;
+            this.f$3 = value3;
+            this.f$4 = value4;
+            this.f$5 = value5;
+            this.f$6 = value6;
+        }
+
+        /**
+         * Static, so it can be called without an instance of this class. A null videoPlayer throws
+         * NullPointerException here, not in the constructor.
+         */
+        public static void invokeOuterNotifyCallback(VideoPlayer videoPlayer, int value1, String value2, String value3, String value4, String value5, String value6) {
+            videoPlayer.handleOuterNotify(value1, value2, value3, value4, value5, value6);
+        }
+
+        @Override
+        public final void run() {
+            invokeOuterNotifyCallback(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.seldato.miyujiaoyou;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,6 +26,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
 import com.quavatro.ingkee.base.utils.data.PrefStore;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
@@ -117,7 +122,7 @@ public class MainActivity extends ChatBaseActivity {
     @Override
     public void initView() {
         msgTipView = findViewById(R.id.main_msg_tip);
-        msgTipView.setOnClickListener(new _$$Lambda$MainActivity$pQPacLTtDCacs9J20kQcKdlcqJ0(this));
+        msgTipView.setOnClickListener(new MessageTipClickListener(this));
         buildTabs(readTabConfig());
         String tab = tabOf(getIntent().getStringExtra(EXTRA_TAB));
         selectTab(tab != null && tabNames.contains(tab) ? tab : tabNames.get(0));
@@ -129,7 +134,7 @@ public class MainActivity extends ChatBaseActivity {
     public void applyImmersiveLayout() {
         ActivityReqModel.getHomeTabConfig()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new _$$Lambda$MainActivity$WhPTevnPC7C80SasNoHL005gY6A(this))
+                .doOnNext(new HomeTabConfigAction(this))
                 .subscribe(new DefaultSubscriber("MainActivity-----getHomeTabConfig"));
         firstDialogHelper = new MainFirstDialogHelper(this);
         firstDialogHelper.showNewFirstDialog(this);
@@ -284,13 +289,13 @@ public class MainActivity extends ChatBaseActivity {
      * Asks again for the tip of that type ("msg" or another).
      */
     public void refreshTip(String type) {
-        Observable.just(3).subscribe(new MainActivity$25(this, type));
+        Observable.just(3).subscribe(new MessageTipRequest(this, type));
     }
 
     /**
      * Shows the tip text of the answer above the tab bar, then fades it out.
      */
-    public static void access$7600(MainActivity activity, MessageTipEntry entry, String type) {
+    public static void showMessageTip(MainActivity activity, MessageTipEntry entry, String type) {
         if (entry == null || activity.riskDetected || TextUtils.isEmpty(entry.content)) {
             return;
         }
@@ -299,7 +304,7 @@ public class MainActivity extends ChatBaseActivity {
         ObjectAnimator animator = ObjectAnimator.ofFloat(activity.msgTipView, "alpha", 1f, 0f);
         animator.setStartDelay(3000);
         animator.setDuration(500);
-        animator.addListener(new MainActivity$9(activity));
+        animator.addListener(new MessageTipAnimationListener(activity));
         animator.start();
     }
 
@@ -317,7 +322,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * Keeps the last tip answer.
      */
-    public static void access$6600(MainActivity activity, MessageTipEntry entry) {
+    public static void saveLastMessageTip(MainActivity activity, MessageTipEntry entry) {
         if (entry != null) {
             PrefStore.stringStore(LoginService2.getInstance().getUid2() + "LAST_MESSAGE_TIP", "").set(GsonUtils.toJson(entry));
         }
@@ -326,7 +331,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * The home hall's page config arrived.
      */
-    public static void _lambda$WhPTevnPC7C80SasNoHL005gY6A(MainActivity activity, ObjectResponse response) {
+    public static void onHomeTabConfig(MainActivity activity, ObjectResponse response) {
         if (response != null && response.isSuccess() && response.getResultEntity() instanceof HomeTabConfigBean) {
             activity.homeTabConfig = ((HomeTabConfigBean) response.getResultEntity()).data;
         }
@@ -335,7 +340,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * The answer to the exit retain check: leaves when there is nothing to offer.
      */
-    public static void _lambda$gMehswWkIo0c5zmJYFxf3121WH0(MainActivity activity, ObjectResponse response) {
+    public static void onRetainCheck(MainActivity activity, ObjectResponse response) {
         if (response == null || !response.isSuccess()) {
             activity.moveTaskToBack(true);
         }
@@ -344,7 +349,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * The profile was saved: the stored login keeps the new profile.
      */
-    public static void _lambda$XaymGDdGeH0roPtZgmnWtMC6jdU(UserInfoDetailEntity entity, ChatEntityResponser response) {
+    public static void onProfileSaved(UserInfoDetailEntity entity, ChatEntityResponser response) {
         if (response != null && response.getResult() != null && LoginService2.getInstance().getLoginEntity() != null) {
             LoginService2.getInstance().getLoginEntity().getData().setProfile(entity);
         }
@@ -353,7 +358,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * Whether the retain dialog was offered: when it was not, the app goes to the background.
      */
-    public static Object _lambda$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(MainActivity activity, Boolean offered) {
+    public static Object onRetainDialogOffered(MainActivity activity, Boolean offered) {
         if (!offered) {
             activity.moveTaskToBack(true);
         }
@@ -363,7 +368,7 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * An avatar upload finished: the profile takes the uploaded picture and is saved.
      */
-    public static void _lambda$ol4pUNgsR0pJnNWhAlWx464ibN0(MainActivity activity, UploadResponse response) {
+    public static void updatePortrait(MainActivity activity, UploadResponse response) {
         String url = ChatRoomUploadManager.getInstance().extractUrl(response);
         UserInfoDetailEntity profile = LoginService2.getInstance().getUserInfoDetail();
         if (TextUtils.isEmpty(url) || profile == null) {
@@ -371,14 +376,14 @@ public class MainActivity extends ChatBaseActivity {
         }
         profile.portrait = url;
         UserInfoApi.updateUserInfo(activity, profile.uid, profile, false)
-                .doOnNext(new _$$Lambda$MainActivity$XaymGDdGeH0roPtZgmnWtMC6jdU(profile))
+                .doOnNext(new ProfileSavedAction(profile))
                 .subscribe(new DefaultSubscriber("MainActivity-----updatePortrait"));
     }
 
     /**
      * A tap on the message tip hides it.
      */
-    public static void _lambda$pQPacLTtDCacs9J20kQcKdlcqJ0(MainActivity activity, View view) {
+    public static void onMessageTipClicked(MainActivity activity, View view) {
         activity.msgTipView.setVisibility(View.GONE);
     }
 
@@ -394,7 +399,7 @@ public class MainActivity extends ChatBaseActivity {
             return;
         }
         Observable.just(finishDialogHelper != null && finishDialogHelper.tryShowRetainDialog())
-                .map(new _$$Lambda$MainActivity$o2Mf8VCqt0Nxf22a7eW7YWGDGXM(this))
+                .map(new RetainDialogOfferedFunc(this))
                 .subscribe(new DefaultSubscriber("MainActivity-----back"));
     }
 
@@ -402,5 +407,223 @@ public class MainActivity extends ChatBaseActivity {
     public void onDestroy() {
         uiReady = false;
         super.onDestroy();
+    }
+
+    /**
+     * Listener for the message tip's animation. When the animation ends it hides msgTipView and
+     * refreshes the "msg" tip; at the start it only calls the superclass. Each method first lets a
+     * Robust patch take over.
+     */
+    public static class MessageTipAnimationListener extends AnimatorListenerAdapter {
+        public static ChangeQuickRedirect quickRedirect;
+        final MainActivity activity;
+
+        MessageTipAnimationListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            if ((23 + 27) % 27 <= 0) {}
+
+            ObscureClassHelper.obscure3("wshijd3_1754993100987");
+            // A patch that supports id 5239 replaces the whole body, including the hide and the
+            // refresh.
+            if (PatchProxy.proxy(new Object[]{animator}, this, quickRedirect, false, 5239, new Class[]{Animator.class}, Void.class).isSupported) {
+                return;
+            }
+            super.onAnimationEnd(animator);
+            // 8 is View.GONE, so the view takes no layout space once the animation finishes.
+            this.activity.msgTipView.setVisibility(8);
+            this.activity.refreshTip("msg");
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            ObscureClassHelper.obscure3("eviyld3_1754993100987");
+            if (PatchProxy.proxy(new Object[]{animator}, this, quickRedirect, false, 5240, new Class[]{Animator.class}, Void.class).isSupported) {
+                return;
+            }
+            super.onAnimationStart(animator);
+        }
+    }
+
+    /**
+     * Rx callback that, given a count, requests a message tip of the captured type at most once per
+     * activity. Type "msg" needs a count of at least 3 and uses msgTipRequested; every other type
+     * shares otherTipRequested. A parsed response goes to three MainActivity helpers, and an unparsed
+     * one is dropped.
+     */
+    public static class MessageTipRequest implements rx.functions.Action1 {
+        public static ChangeQuickRedirect quickRedirect;
+        final MainActivity activity;
+        final String type;
+
+        MessageTipRequest(MainActivity activity, String str) {
+            this.activity = activity;
+            this.type = str;
+        }
+
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure1("pamkxb1_1754993105839");
+            call((Integer) obj);
+        }
+
+        public void call(Integer num) {
+            ObscureClassHelper.obscure0("oddgxa0_1754993105839");
+            if (PatchProxy.proxy(new Object[]{num}, this, quickRedirect, false, 104333, new Class[]{Integer.class}, Void.class).isSupported) {
+                return;
+            }
+            // Example: type "msg" with num 2 never requests, and num 3 requests only while
+            // msgTipRequested is false. For other types num is ignored.
+            boolean shouldRequest = this.type.equals("msg") ? num.intValue() >= 3 && !this.activity.msgTipRequested : !this.activity.otherTipRequested;
+            if (shouldRequest) {
+                applyAction(UserInfoApi.requestMessageTip(this.type), new rx.functions.Action1() {
+                    @Override
+                    public void call(Object response) {
+                        invokeHandle(MessageTipRequest.this, type, (ObjectResponse) response);
+                    }
+                }).subscribe(new DefaultSubscriber("request message tip"));
+                // The flag is set as soon as the request is subscribed, not when it succeeds, so later
+                // calls never retry a failed request.
+                if (this.type.equals("msg")) {
+                    this.activity.msgTipRequested = true;
+                } else {
+                    this.activity.otherTipRequested = true;
+                }
+            }
+        }
+
+        /**
+         * Static bridge that lets the anonymous callback reach the private onMessageTip.
+         */
+        public static void invokeHandle(MessageTipRequest self, String type, ObjectResponse value) {
+            self.onMessageTip(type, value);
+        }
+
+        public static rx.Observable applyAction(rx.Observable obs, rx.functions.Action1 next) {
+            return obs.doOnNext(next);
+        }
+
+        private void onMessageTip(String type, ObjectResponse response) {
+            ObscureClassHelper.obscure0("yhzgea0_1754993105839");
+            if (PatchProxy.proxy(new Object[]{type, response}, this, quickRedirect, false, 104334, new Class[]{String.class, ObjectResponse.class}, Void.class).isSupported) {
+                return;
+            }
+            boolean parseSucc = response.parsed;
+            if (parseSucc) {
+                MessageTipEntry entry = (MessageTipEntry) response.getValue();
+                MainActivity.showMessageTip(this.activity, entry, type);
+                MainActivity.updateTipState(this.activity, type);
+                MainActivity.saveLastMessageTip(this.activity, (MessageTipEntry) response.getValue());
+            }
+        }
+    }
+
+    /**
+     * Rx callback that passes each emitted value, cast to ObjectResponse, together with the captured
+     * activity to a static MainActivity method. A value of any other type fails the cast.
+     */
+    public static final class HomeTabConfigAction implements rx.functions.Action1 {
+        public final MainActivity activity;
+
+        public HomeTabConfigAction(MainActivity mainActivity) {
+            this.activity = mainActivity;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            MainActivity.onHomeTabConfig(this.activity, (ObjectResponse) obj);
+        }
+    }
+
+    /**
+     * Rx callback that captures a UserInfoDetailEntity rather than the activity. It forwards each
+     * emitted ChatEntityResponser, together with that entity, to a static MainActivity method; a value
+     * of another type throws ClassCastException.
+     */
+    public static final class ProfileSavedAction implements rx.functions.Action1 {
+        public final UserInfoDetailEntity entity;
+
+        public ProfileSavedAction(UserInfoDetailEntity userInfoDetailEntity) {
+            this.entity = userInfoDetailEntity;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            MainActivity.onProfileSaved(this.entity, (ChatEntityResponser) obj);
+        }
+    }
+
+    /**
+     * Rx callback binding the captured activity to a static MainActivity method. Each emitted value
+     * must be an ObjectResponse or the cast throws.
+     */
+    public static final class RetainCheckAction implements rx.functions.Action1 {
+        public final MainActivity activity;
+
+        public RetainCheckAction(MainActivity mainActivity) {
+            this.activity = mainActivity;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            MainActivity.onRetainCheck(this.activity, (ObjectResponse) obj);
+        }
+    }
+
+    /**
+     * Rx function rather than a plain callback. Each emitted Boolean goes with the captured activity
+     * to a static MainActivity method, and that method's return value becomes the result.
+     */
+    public static final class RetainDialogOfferedFunc implements rx.functions.Func1 {
+        public final MainActivity activity;
+
+        public RetainDialogOfferedFunc(MainActivity mainActivity) {
+            this.activity = mainActivity;
+        }
+
+        @Override
+        public final Object call(Object obj) {
+            return MainActivity.onRetainDialogOffered(this.activity, (Boolean) obj);
+        }
+    }
+
+    /**
+     * Runnable that fixes the activity and an UploadResponse at construction and hands both to a
+     * static MainActivity method when run. The response passed is always the one captured, not a later
+     * one.
+     */
+    public static final class UpdatePortraitTask implements Runnable {
+        public final MainActivity activity;
+        public final UploadResponse uploadResponse;
+
+        public UpdatePortraitTask(MainActivity mainActivity, UploadResponse uploadResponse) {
+            this.activity = mainActivity;
+            this.uploadResponse = uploadResponse;
+        }
+
+        @Override
+        public final void run() {
+            MainActivity.updatePortrait(this.activity, this.uploadResponse);
+        }
+    }
+
+    /**
+     * Click listener that forwards each click, with the clicked view and the captured activity, to a
+     * static MainActivity method.
+     */
+    public static final class MessageTipClickListener implements View.OnClickListener {
+        public final MainActivity activity;
+
+        public MessageTipClickListener(MainActivity mainActivity) {
+            this.activity = mainActivity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            MainActivity.onMessageTipClicked(this.activity, view);
+        }
     }
 }

@@ -886,4 +886,66 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /**
+     * Adapter of the advanced tab's item list: onItemChosen selects the picked item (its stored value
+     * and its default go to the two seek bars, and the listener hears of the change) or asks first
+     * through requestConfirm, then applies the current beauty level again when one is set.
+     */
+    public static class AdvancedItemAdapter extends TabAdapter {
+        AdvancedTab tab;
+
+        AdvancedItemAdapter(AdvancedTab tab, List<BeautyItem> items, String title) {
+            super(tab.getContext(), items, tab, title);
+            this.tab = tab;
+        }
+
+        @Override
+        public void onItemChosen(BeautyItem item, int index, boolean chosen) {
+            setDirtyFlag(tab, false);
+            if (chosen) {
+                if (tab.selectedIndex != index) {
+                    AdvancedTab.requestConfirm(tab, index, item.name);
+                }
+            } else {
+                tab.selectedIndex = index;
+                tab.getAdvancedConfig().selectedName = item.name;
+                listenerOf(tab).onAdvancedChanged(true);
+                tab.valueBar.setProgress(tab.getIntParam(item.name, item.defaultValue));
+                tab.secondaryBar.setProgress(item.defaultValue);
+                setSelectedPosition(index);
+            }
+
+            if (isDirty(tab)) {
+                setSelected(tab, index);
+                setDirty(tab, false);
+            }
+            if (tab.callback != null) {
+                BeautyLevelConfig state = tab.callback.getBeautyLevel();
+                if (state.level != 0) {
+                    tab.applyAdvanced(state.level);
+                }
+            }
+        }
+
+        public static boolean setDirtyFlag(AdvancedTab tab, boolean value) {
+            return tab.configChanged = value;
+        }
+
+        public static int setSelected(AdvancedTab tab, int index) {
+            return tab.selectedIndex = index;
+        }
+
+        public static boolean isDirty(AdvancedTab tab) {
+            return tab.configChanged;
+        }
+
+        public static AdvancedTabListener listenerOf(AdvancedTab tab) {
+            return tab.listener;
+        }
+
+        public static boolean setDirty(AdvancedTab tab, boolean value) {
+            return tab.configChanged = value;
+        }
+    }
 }

@@ -1,13 +1,14 @@
 /*
  * Runs the filter tab of the beauty panel, which holds a filter list adapter, an intensity seek
  * bar, an indicator bar and a loading view. loadFilters fetches filter data off the UI thread by
- * running FilterTab$3 on AsyncTask's shared pool, and the loading flag keeps a second fetch from
+ * running FilterLoadTask on AsyncTask's shared pool, and the loading flag keeps a second fetch from
  * starting. Once the adapter has items, scheduleRefresh posts the loading view's removal to the UI
  * thread. Moving the slider stores the intensity under the selected filter's name and sends it to
  * the video manager as a 0 to 1 fraction. initView then saves the config through the callback.
  */
 package torviNor.beauty.ui;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -21,8 +22,10 @@ import torviNor.beauty.config.BeautyItem;
 import torviNor.beauty.config.FilterConfig2;
 import torviNor.beauty.track.TrackBeautyClick;
 
+import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 import com.quavatro.meelivevideo.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -50,7 +53,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     Handler handler;
     /**
      * Stays true while a fetch is in flight so repeated loadFilters calls start only one task;
-     * FilterTab$3 clears it when it has to retry.
+     * FilterLoadTask clears it when it has to retry.
      */
     boolean loading;
 
@@ -113,7 +116,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         loading = true;
         // Uses the shared pool so that the fetch does not block the UI thread.
         Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
-        executor.execute(new FilterTab$3(this));
+        executor.execute(new FilterLoadTask(this));
     }
 
 
@@ -135,8 +138,8 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     public void onShow() {
         super.onShow();
         initView();
-        // Clears every pending message on the handler, including a delayed retry that FilterTab$3
-        // may have posted.
+        // Clears every pending message on the handler, including a delayed retry that
+        // FilterLoadTask may have posted.
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -230,7 +233,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
      */
     final void onFiltersLoaded(List<BeautyItem> items) {
         if (this.adapter == null) {
-            this.adapter = new FilterTab$1(this, items);
+            this.adapter = new FilterItemAdapter(this, items);
         } else {
             this.adapter.setItems(items);
         }
@@ -249,6 +252,134 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         SeekBar seekBar = indicatorSeekBar;
         if (seekBar != null) {
             seekBar.setProgress(progress);
+        }
+    }
+
+    /**
+     * Adapter for the filter list that applies a chosen filter to the owning FilterTab. Choosing the
+     * position already held in lastPosition is ignored. Otherwise it updates the config name, the seek
+     * bars, the empty view and the video parameter, tracks the click and saves the config. Finally it
+     * tells resultCallback whether any listed item is still unseen.
+     */
+    public static class FilterItemAdapter extends TabAdapter {
+        private int lastPosition = -1;
+
+        FilterTab filterTab;
+
+        FilterItemAdapter(FilterTab filterTab, List<BeautyItem> items) {
+            super(filterTab.getContext(), items, filterTab, null);
+            this.filterTab = filterTab;
+        }
+
+        @Override
+        public void onItemChosen(BeautyItem beautyItem, int position, boolean isMoved) {
+            Context ctx = null;
+            // lastPosition starts at -1, so the first pick is always applied.
+            if (this.lastPosition == position) {
+                return;
+            }
+            FilterConfig2 config = filterTab.getConfig_2();
+            this.setSelectedPosition(position);
+            // A moved pick sets the name and resets intensity to 0 without loading a resource. A
+            // normal pick loads the bundle into resource slot 3 and restores the filter's intensity.
+            if (isMoved) {
+                config.name = beautyItem.name;
+                filterTab.intensitySeekBar.setProgress(0);
+                filterTab.emptyView.setVisibility(8);
+                filterTab.setVideoParams(0);
+            } else {
+                filterTab.videoManager.loadResourcePath(3, beautyItem.bundleName);
+                filterTab.emptyView.setVisibility(0);
+                config.name = beautyItem.name;
+                config.bundleName = beautyItem.bundleName;
+                // A stored intensity wins over the default; for example, stored 30 with default 70
+                // sets the slider to 30 while the indicator shows 70.
+                filterTab.intensitySeekBar.setProgress(filterTab.getIntParam(beautyItem.name, beautyItem.defaultValue));
+                filterTab.setIndicatorLocation(beautyItem.defaultValue);
+                filterTab.setVideoParams(filterTab.getIntParam(beautyItem.name, beautyItem.defaultValue));
+            }
+            this.lastPosition = position;
+            if (filterTab.trackEnabled && filterTab.ready) {
+                // Reports the progress that was just set above.
+                filterTab.trackFilterClick(config.name, filterTab.intensitySeekBar.getProgress());
+            }
+            filterTab.initView();
+
+            List<BeautyItem> items = this.getItems();
+            if (filterTab.resultCallback != null && !CollectionUtils.isEmpty(items)) {
+                boolean unseen = false;
+                ctx = filterTab.getContext();
+                // Stops at the first unseen item; unseen stays false when no item is unseen.
+                for (BeautyItem item : items) {
+                    if (item.isUnseen(ctx)) {
+                        unseen = item.isUnseen(ctx);
+                        break;
+                    }
+                }
+                filterTab.resultCallback.call(unseen);
+            }
+        }
+    }
+
+    /**
+     * Background task that asks the panel's config manager for filters and passes a
+     * FiltersFetchedCallback callback. When there is no manager, it posts a retry on the tab's handler
+     * three seconds later, and FilterTab.onShow can cancel that retry.
+     */
+    public static class FilterLoadTask implements Runnable {
+        final FilterTab filterTab;
+
+        FilterLoadTask(FilterTab filterTab) {
+            this.filterTab = filterTab;
+        }
+
+        @Override
+        public void run() {
+            BeautyConfigManager manager = filterTab.panel.getConfigManager();
+            if (manager != null) {
+                manager.fetchFilters(0, new FiltersFetchedCallback(this));
+            } else {
+                // No manager yet: allow another attempt later
+                filterTab.handler.postDelayed(this::resetLoading, 3000L);
+            }
+        }
+
+        /**
+         * Clears the loading flag first so that loadFilters can start again. It fetches again only if
+         * the activity is not finishing and isPaused() returns true.
+         */
+        static void runDeferredReset(FilterLoadTask task) {
+            task.resetLoading();
+        }
+
+        private void resetLoading() {
+            filterTab.loading = false;
+            if (filterTab.isActivityFinishing()) {
+                return;
+            }
+            if (!filterTab.isPaused()) {
+                return;
+            }
+            filterTab.loadFilters();
+        }
+    }
+
+    /**
+     * Callback of FilterLoadTask's filter fetch: hands the fetched list to the filter tab on the UI
+     * thread; a null list is taken as empty.
+     */
+    public static class FiltersFetchedCallback implements Action1<List<BeautyItem>> {
+        final FilterLoadTask task;
+
+        FiltersFetchedCallback(FilterLoadTask task) {
+            this.task = task;
+        }
+
+        @Override
+        public void call(List<BeautyItem> items) {
+            final FilterTab filterTab = task.filterTab;
+            final List<BeautyItem> list = items == null ? new ArrayList<BeautyItem>() : items;
+            filterTab.post(() -> filterTab.onFiltersLoaded(list));
         }
     }
 }

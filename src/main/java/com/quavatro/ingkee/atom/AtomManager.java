@@ -3,7 +3,7 @@
  * values) that every request carries. The model is usable before init, with empty values. init
  * stores the application Context, fills the app values from AtomMeta and the device values, reads
  * the network state, registers AtomNetworkChangeReceiver and asks the shuzilm SDK for its device
- * id on a background thread (AtomManager$2). AtomBuilder changes the session values (uid, sid)
+ * id on a background thread (DeviceIdQuery). AtomBuilder changes the session values (uid, sid)
  * and the channel code; build applies them to the model.
  */
 package com.quavatro.ingkee.atom;
@@ -18,6 +18,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import cn.shuzilm.core.Listener;
+import cn.shuzilm.core.Main;
 import com.quavatro.ingkee.atom.meta.AtomMeta;
 import com.quavatro.ingkee.atom.utils.AtomMd5Utils;
 
@@ -80,7 +82,7 @@ public class AtomManager {
         if (observing.compareAndSet(false, true)) {
             observeNetworkChange(app);
         }
-        new Thread(new AtomManager$2(app), "atom-device-id").start();
+        new Thread(new DeviceIdQuery(app), "atom-device-id").start();
     }
 
     private void observeNetworkChange(Context app) {
@@ -157,7 +159,7 @@ public class AtomManager {
     }
 
     /**
-     * Stores the shuzilm device id, which AtomManager$2 receives.
+     * Stores the shuzilm device id, which DeviceIdQuery receives.
      */
     void setNdid(String ndid) {
         atomModel.ndid = ndid == null ? "" : ndid;
@@ -194,6 +196,50 @@ public class AtomManager {
                 model.cc = cc;
             }
             return model;
+        }
+    }
+
+    /**
+     * Background task that AtomManager.init starts: asks the shuzilm SDK for its device id and hands
+     * the answer to AtomManager, which keeps it as the model's ndid.
+     */
+    public static class DeviceIdQuery implements Runnable {
+        private final Context context;
+
+        public DeviceIdQuery(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void run() {
+            Main.getQueryID(context, AtomManager.getInstance().getAtomModel().getCc(), "",
+                    1, new DeviceIdListener(this, context));
+        }
+
+        /**
+         * The SDK's answer; the context is the one the query was made with.
+         */
+        public void onDeviceId(Context context, String id) {
+            AtomManager.getInstance().setNdid(id);
+        }
+    }
+
+    /**
+     * Listener adapter that holds a DeviceIdQuery instance and a Context. Each string that handler
+     * receives is passed on, together with that Context, to onDeviceId.
+     */
+    public static final class DeviceIdListener implements Listener {
+        public final DeviceIdQuery f$0;
+        public final Context f$1;
+
+        public DeviceIdListener(DeviceIdQuery outer, Context context) {
+            this.f$0 = outer;
+            this.f$1 = context;
+        }
+
+        @Override // cn.shuzilm.core.Listener
+        public final void handler(String str) {
+            this.f$0.onDeviceId(this.f$1, str);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Settings the tracker library reads from the app: the upload URL of the track server, and the
  * identifiers, biz prefix, extras and limits sent with each batch. Only getUploadUrl must be
- * supplied; every other getter falls back to the defaults in TrackerConfig$_CC (the identifiers
+ * supplied; every other getter falls back to the defaults in TrackerConfigDefaults (the identifiers
  * of the current AtomModel, an empty biz, 4 MB files, a 20 second retry interval, ...).
  */
 package com.quavatro.ingkee.tracker;
@@ -15,87 +15,87 @@ public interface TrackerConfig {
     String getUploadUrl();
 
     default String getAid() {
-        return TrackerConfig$_CC.getAidDefault(this);
+        return TrackerConfigDefaults.getAidDefault(this);
     }
 
     default String getUid() {
-        return TrackerConfig$_CC.getUidDefault(this);
+        return TrackerConfigDefaults.getUidDefault(this);
     }
 
     default String getCv() {
-        return TrackerConfig$_CC.getCvDefault(this);
+        return TrackerConfigDefaults.getCvDefault(this);
     }
 
     default String getCC() {
-        return TrackerConfig$_CC.getCCDefault(this);
+        return TrackerConfigDefaults.getCCDefault(this);
     }
 
     default String getLc() {
-        return TrackerConfig$_CC.getLcDefault(this);
+        return TrackerConfigDefaults.getLcDefault(this);
     }
 
     default String getDevi() {
-        return TrackerConfig$_CC.getDeviDefault(this);
+        return TrackerConfigDefaults.getDeviDefault(this);
     }
 
     default String getSmid() {
-        return TrackerConfig$_CC.getSmidDefault(this);
+        return TrackerConfigDefaults.getSmidDefault(this);
     }
 
     default String getOaid() {
-        return TrackerConfig$_CC.getOaidDefault(this);
+        return TrackerConfigDefaults.getOaidDefault(this);
     }
 
     default String getNdid() {
-        return TrackerConfig$_CC.getNdidDefault(this);
+        return TrackerConfigDefaults.getNdidDefault(this);
     }
 
     default String getLogId() {
-        return TrackerConfig$_CC.getLogIdDefault(this);
+        return TrackerConfigDefaults.getLogIdDefault(this);
     }
 
     default String getMeid() {
-        return TrackerConfig$_CC.getMeidDefault(this);
+        return TrackerConfigDefaults.getMeidDefault(this);
     }
 
     default String getMsid() {
-        return TrackerConfig$_CC.getMsidDefault(this);
+        return TrackerConfigDefaults.getMsidDefault(this);
     }
 
     default String getSourceInfo() {
-        return TrackerConfig$_CC.getSourceInfoDefault(this);
+        return TrackerConfigDefaults.getSourceInfoDefault(this);
     }
 
     /** Prefix of every event id ("biz_eid"); empty for none. */
     default String getBiz() {
-        return TrackerConfig$_CC.getBizDefault(this);
+        return TrackerConfigDefaults.getBizDefault(this);
     }
 
     /** Size in bytes a storage file is trimmed down to. */
     default long getExceptedSingleFileSize() {
-        return TrackerConfig$_CC.getExceptedSingleFileSizeDefault(this);
+        return TrackerConfigDefaults.getExceptedSingleFileSizeDefault(this);
     }
 
     /** Extra fields sent with every event; null for none. */
     default HashMap getExtras() {
-        return TrackerConfig$_CC.getExtrasDefault(this);
+        return TrackerConfigDefaults.getExtrasDefault(this);
     }
 
     default String getMdPath() {
-        return TrackerConfig$_CC.getMdPathDefault(this);
+        return TrackerConfigDefaults.getMdPathDefault(this);
     }
 
     /** Client handed to the network manager at init; null to keep its own. */
     default OkHttpClient getOkHttpClient() {
-        return TrackerConfig$_CC.getOkHttpClientDefault(this);
+        return TrackerConfigDefaults.getOkHttpClientDefault(this);
     }
 
     /** Seconds between sends of the stored events. */
     default int getRetryInterval() {
-        return TrackerConfig$_CC.getRetryIntervalDefault(this);
+        return TrackerConfigDefaults.getRetryIntervalDefault(this);
     }
 
     default boolean isDebuggable() {
-        return TrackerConfig$_CC.isDebuggableDefault(this);
+        return TrackerConfigDefaults.isDebuggableDefault(this);
     }
 }

@@ -326,7 +326,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                     // DefaultSubscriber is labelled for logging.
                     UriMessageInfo uriMessageInfo = new UriMessageInfo(cropUri.getPath());
                     ChatRoomUploadManager.getInstance().uploadImage(uriMessageInfo)
-                            .doOnNext(new _$$Lambda$ChatGuildBaseActivity$7s7v5ZLJOuH_Xu3RaK9vxaFaotA(this))
+                            .doOnNext(new UploadResponseAction(this))
                             .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult")
                             );
                     break;
@@ -625,7 +625,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{uploadResponse}, this, changeQuickRedirect, false, 62988, new Class[]{UploadResponse.class}, Void.class).isSupported) {
             return;
         }
-        handler.post(new _$$Lambda$ChatGuildBaseActivity$WuSfXfQ6WQHGOH08QR8tDRyunDk(this, uploadResponse));
+        handler.post(new UpdateUserInfoTask(this, uploadResponse));
     }
 
     /**
@@ -645,24 +645,24 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             // GuideStepTwoActivity.
             boolean isAvatarOpt = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true,isAvatarOpt)
-                    .doOnNext(new _$$Lambda$ChatGuildBaseActivity$IFdUr1CZJcZM_B5oREvl2awyT14(userInfoDetailEntity))
+                    .doOnNext(new AvatarSavedAction(userInfoDetailEntity))
                     .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo")
                     );
         }
     }
 
-    /** The upload's Action1 (_$$Lambda$ChatGuildBaseActivity$7s7v...): hands the response on. */
-    static void _lambda$7s7v5ZLJOuH_Xu3RaK9vxaFaotA(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
+    /** The upload's Action1 (UploadResponseAction): hands the response on. */
+    static void onUploadResponse(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
         activity.handleUploadResult(uploadResponse);
     }
 
-    /** The Runnable posted to handler (_$$Lambda$ChatGuildBaseActivity$WuSf...). */
-    static void _lambda$WuSfXfQ6WQHGOH08QR8tDRyunDk(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
+    /** The Runnable posted to handler (UpdateUserInfoTask). */
+    static void runUpdateUserInfo(ChatGuildBaseActivity activity, UploadResponse uploadResponse) {
         activity.updateUserInfo(uploadResponse);
     }
 
-    /** The profile update's Action1 (_$$Lambda$ChatGuildBaseActivity$IFdU...). */
-    static void _lambda$IFdUr1CZJcZM_B5oREvl2awyT14(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser usl) {
+    /** The profile update's Action1 (AvatarSavedAction). */
+    static void onAvatarSaved(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser usl) {
         onAvatarUploaded(userInfoDetailEntity, usl);
     }
 
@@ -687,6 +687,76 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             refreshUserErrorEvent.errorMsg = usl.errorMsg;
             EventBus.getDefault().post(refreshUserErrorEvent);
             ToastUtil.show6(usl.errorMsg);
+        }
+    }
+
+    /**
+     * Adapts a ChatGuildBaseActivity to RxJava's Action1. Each emitted value is cast to UploadResponse
+     * and handed, together with the activity captured at construction, to the activity's static
+     * handler.
+     */
+    public static final class UploadResponseAction implements Action1 {
+        public final ChatGuildBaseActivity f$0;
+
+        public UploadResponseAction(ChatGuildBaseActivity chatGuildBaseActivity) {
+            this.f$0 = chatGuildBaseActivity;
+        }
+
+        /**
+         * Only forwards its two arguments to the activity's static method and adds no logic of its
+         * own.
+         */
+        public static void onResponse(ChatGuildBaseActivity chatGuildBaseActivity, UploadResponse uploadResponse) {
+            ChatGuildBaseActivity.onUploadResponse(chatGuildBaseActivity, uploadResponse);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            // The cast throws ClassCastException if the stream emits anything other than an
+            // UploadResponse.
+            onResponse(this.f$0, (UploadResponse) obj);
+        }
+    }
+
+    /**
+     * Runnable that holds an activity and an UploadResponse from construction and, when run on
+     * whatever thread executes it, passes both to a static method on ChatGuildBaseActivity.
+     */
+    public static final class UpdateUserInfoTask implements Runnable {
+        public final ChatGuildBaseActivity f$0;
+        public final UploadResponse f$1;
+
+        public UpdateUserInfoTask(ChatGuildBaseActivity chatGuildBaseActivity, UploadResponse uploadResponse) {
+            this.f$0 = chatGuildBaseActivity;
+            this.f$1 = uploadResponse;
+        }
+
+        @Override
+        public final void run() {
+            ChatGuildBaseActivity.runUpdateUserInfo(this.f$0, this.f$1);
+        }
+    }
+
+    /**
+     * Action1 that carries a UserInfoDetailEntity fixed at construction and pairs it with each emitted
+     * ChatEntityResponser. Both are passed to a static handler on ChatGuildBaseActivity, so the entity
+     * is the one current at creation, not at emission.
+     */
+    public static final class AvatarSavedAction implements Action1 {
+        public final UserInfoDetailEntity f$0;
+
+        public AvatarSavedAction(UserInfoDetailEntity userInfoDetailEntity) {
+            this.f$0 = userInfoDetailEntity;
+        }
+
+        public static void onUserInfoResponse(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser responser) {
+            ChatGuildBaseActivity.onAvatarSaved(userInfoDetailEntity, responser);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            // A value that is not a ChatEntityResponser fails the cast before the handler runs.
+            onUserInfoResponse(this.f$0, (ChatEntityResponser) obj);
         }
     }
 }

@@ -110,12 +110,12 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity {
                 })
                 .setNegativeButton(R.string.chance_meet_stay, null)
                 .create();
-        dialog.setOnKeyListener(_$$Lambda$ChanceMeetActivity$6IRUkqte_Vdbim89Ary_3Kil5cM.INSTANCE);
+        dialog.setOnKeyListener(LeaveDialogKeyListener.INSTANCE);
         dialog.show();
     }
 
     /** Key listener of the leave question: the back key is eaten, other keys go on. */
-    public static boolean lambda$null$7(DialogInterface dialog, int keyCode, KeyEvent event) {
+    public static boolean onLeaveDialogKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK;
     }
 
@@ -140,5 +140,25 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity {
     public void onDestroy() {
         avatarHandler.removeCallbacks(avatarTask);
         super.onDestroy();
+    }
+
+    /**
+     * Stateless key listener for a dialog: every key event is handed unchanged to
+     * ChanceMeetActivity.onLeaveDialogKey, and its boolean result tells the dialog whether the key was
+     * consumed.
+     */
+    public static final /* synthetic */ class LeaveDialogKeyListener implements DialogInterface.OnKeyListener {
+        /**
+         * The listener captures no state, so one shared instance serves every dialog it is set on.
+         */
+        public static final /* synthetic */ LeaveDialogKeyListener INSTANCE = new LeaveDialogKeyListener();
+
+        private /* synthetic */ LeaveDialogKeyListener() {
+        }
+
+        @Override // android.content.DialogInterface.OnKeyListener
+        public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            return ChanceMeetActivity.onLeaveDialogKey(dialogInterface, i, keyEvent);
+        }
     }
 }

@@ -2,13 +2,13 @@
  * Video chance-meet (random video match) waiting screen. DiscoverMeetShowView opens it with the
  * meet settings (ChanceMeetInfo, key "value"); the video-meet entry (RouteUtils.requestChanceMeetAndOpen)
  * opens it with only a meet type (key "meet_type"), and the screen then starts the match itself.
- * While the match is pending, the check of ChanceVideoMeetActivity$3 runs every few seconds: it
+ * While the match is pending, the check (MatchCheck) runs every few seconds: it
  * reloads the meet state, gives up after six minutes, and restarts the match when no valid call
  * type is known. Call type "charge" means too few coins: the user is sent to recharge. The match
  * ends when a call screen opens (MultiEvent). A reply to this user's own meet request that names
  * the one matched (meet_uid) is a match made by the request, whose call this user places: the
  * outgoing call screen opens for it. The avatars of the online users turn in a ring of
- * ChanceVideoMeetActivity$Node, with a pulsing animation.
+ * AvatarNode, with a pulsing animation.
  */
 package com.seldato.miyujiaoyou.discover;
 
@@ -19,9 +19,14 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.utils.ActivityManagerUtils;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.discover.bean.ChanceMeetBean;
+import com.seldato.miyujiaoyou.discover.event.DiscoverRefreshEvent;
 import com.seldato.miyujiaoyou.discover.model.DiscoverReqModel;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.multi.MultiEvent;
@@ -29,6 +34,10 @@ import com.seldato.miyujiaoyou.multi.animation.CallSession;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
+
+import de.greenrobot.event.EventBus;
+
+import rx.functions.Action1;
 
 public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
 
@@ -43,12 +52,12 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
     private long matchStartTime;
     private final Handler handler = new Handler();
     /** the pending-match check */
-    private final Runnable checkTask = new AnonymousClass3(this);
+    private final Runnable checkTask = new PendingMatchCheck(this);
     /** the avatar shown now; its next node comes with the next pulse */
-    private ChanceVideoMeetActivity$Node currentNode;
+    private AvatarNode currentNode;
     private SimpleDraweeView avatarView;
     private TextView onlineView;
-    /** pulse of the avatar; ChanceVideoMeetActivity$3 ends it when the match gives up */
+    /** pulse of the avatar; MatchCheck ends it when the match gives up */
     ValueAnimator animator;
     /** set once the pending meet was cancelled or ended */
     private boolean meetEnded;
@@ -103,19 +112,19 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
     /** Asks the server for a match (the meet of this screen's meet type). */
     private void startMatch() {
         DiscoverReqModel.getChanceMeetBySource(this, meetType)
-                .doOnNext(new _$$Lambda$ChanceVideoMeetActivity$TDq4CliPRTrq8HUzEEdVCnDY4dk(this))
+                .doOnNext(new StartMatchReplyAction(this))
                 .subscribe(new DefaultSubscriber("ChanceVideoMeetActivity-startMatch"));
     }
 
     /** Reloads the meet state while the match is pending. */
     private void load(boolean rebuildAvatars) {
         DiscoverReqModel.getChanceMeetBySource(this, meetType)
-                .doOnNext(new _$$Lambda$ChanceVideoMeetActivity$l_y_vszkv6xGsuAS4r2W84xlB2s(this, rebuildAvatars))
+                .doOnNext(new LoadReplyAction(this, rebuildAvatars))
                 .subscribe(new DefaultSubscriber("ChanceVideoMeetActivity-load"));
     }
 
     /** Reply of startMatch: too few coins goes to recharge, else the match is pending. */
-    static void lambda$startMatch$1$ChanceVideoMeetActivity(ChanceVideoMeetActivity activity, ObjectResponse response) {
+    static void onStartMatchReply(ChanceVideoMeetActivity activity, ObjectResponse response) {
         if (activity.isFinishing()) {
             return;
         }
@@ -143,7 +152,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
     }
 
     /** Reply of load: keeps the newest meet state and schedules the next check. */
-    static void lambda$load$2$ChanceVideoMeetActivity(ChanceVideoMeetActivity activity, boolean rebuildAvatars, ObjectResponse response) {
+    static void onLoadReply(ChanceVideoMeetActivity activity, boolean rebuildAvatars, ObjectResponse response) {
         if (activity.isFinishing() || activity.meetEnded) {
             return;
         }
@@ -179,13 +188,13 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
         if (!rebuildAvatars || meetInfo.imgs == null) {
             return;
         }
-        ChanceVideoMeetActivity$Node first = null;
-        ChanceVideoMeetActivity$Node last = null;
+        AvatarNode first = null;
+        AvatarNode last = null;
         for (String img : meetInfo.imgs) {
             if (TextUtils.isEmpty(img)) {
                 continue;
             }
-            ChanceVideoMeetActivity$Node node = new ChanceVideoMeetActivity$Node(this, img);
+            AvatarNode node = new AvatarNode(this, img);
             if (first == null) {
                 first = node;
             } else {
@@ -236,7 +245,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
         super.onDestroy();
     }
 
-    // ---- members the pending check (ChanceVideoMeetActivity$3) reaches ----
+    // ---- members the pending check (MatchCheck) reaches ----
 
     static ChanceMeetBean.ChanceMeetInfo access$6600(ChanceVideoMeetActivity activity) {
         return activity.meetInfo;
@@ -259,13 +268,146 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
     }
 
     /** The pending-match check, with the give-up step its posted lambda calls. */
-    static class AnonymousClass3 extends ChanceVideoMeetActivity$3 {
-        AnonymousClass3(ChanceVideoMeetActivity activity) {
+    static class PendingMatchCheck extends MatchCheck {
+        PendingMatchCheck(ChanceVideoMeetActivity activity) {
             super(activity);
         }
 
-        static void lambda$noMatch$0$ChanceVideoMeetActivity$3(AnonymousClass3 check) {
+        static void onNoMatch(PendingMatchCheck check) {
             check.finishMatching();
+        }
+    }
+
+    /**
+     * Runnable bound to a ChanceVideoMeetActivity that decides what happens each time it runs while a
+     * match is pending. When the object from access$6600 has a non-empty call_type other than
+     * "charge", it compares the current time with the value from access$8300: once six minutes have
+     * passed it posts finishMatching through the object from access$8400, and before that it calls
+     * access$8500. A null object, an empty call_type or "charge" all go to access$7700 instead. Both
+     * methods return at once when the patch proxy reports the call as supported.
+     */
+    public static class MatchCheck implements Runnable {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final ChanceVideoMeetActivity activity;
+
+        MatchCheck(ChanceVideoMeetActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            ObscureClassHelper.obscure2("tbfysc2_1754993105173");
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80886, new Class[0], Void.class).isSupported) {
+                return;
+            }
+            if (ChanceVideoMeetActivity.access$6600(this.activity) != null && !TextUtils.isEmpty(ChanceVideoMeetActivity.access$6600(this.activity).call_type) && !ChanceVideoMeetActivity.access$6600(this.activity).call_type.equals("charge")) {
+                // 360000 ms is six minutes: a value 400000 ms in the past gives 400000 ≥ 360000 and
+                // ends the match, while one 100000 ms in the past does not.
+                if (System.currentTimeMillis() - ChanceVideoMeetActivity.access$8300(this.activity) >= 360000L) {
+                    ChanceVideoMeetActivity.access$8400(this.activity).post(() -> finishMatching());
+                    return;
+                }
+                ChanceVideoMeetActivity.access$8500(this.activity);
+                return;
+            }
+            ChanceVideoMeetActivity.access$7700(this.activity);
+        }
+
+        // Gives up the match after the wait has run out: tells the user and closes the page
+        void finishMatching() {
+            ObscureClassHelper.obscure2("xutmnc2_1754993105173");
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80887, new Class[0], Void.class).isSupported) {
+                return;
+            }
+            if (this.activity.animator != null) {
+                this.activity.animator.end();
+            }
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
+            ActivityManagerUtils.getInstance().reset();
+            ToastUtil.show6("\u5c1a\u672a\u5339\u914d\u5230\u5408\u9002\u4eba\u9009\uff0c\u7a0d\u540e\u518d\u8bd5");
+            this.activity.finish();
+        }
+    }
+
+    /**
+     * Singly linked list node holding a string value, a link to the next node and the activity that
+     * created it.
+     */
+    public static class AvatarNode {
+
+        String value;
+
+        AvatarNode next;
+
+        final ChanceVideoMeetActivity activity;
+
+        public AvatarNode(ChanceVideoMeetActivity chanceVideoMeetActivity, String rubInfo) {
+            this.activity = chanceVideoMeetActivity;
+            this.value = rubInfo;
+        }
+
+    }
+
+    /**
+     * Runnable that, when run, calls the no-match handler of the PendingMatchCheck instance it was built
+     * with, so that handling can be posted and run later.
+     */
+    public static final /* synthetic */ class NoMatchRunnable implements Runnable {
+        /**
+         * Set once in the constructor and never replaced; the runnable holds this reference until it
+         * is dropped.
+         */
+        public final /* synthetic */ ChanceVideoMeetActivity.PendingMatchCheck f$0;
+
+        public /* synthetic */ NoMatchRunnable(ChanceVideoMeetActivity.PendingMatchCheck r1) {
+            this.f$0 = r1;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            ChanceVideoMeetActivity.PendingMatchCheck.onNoMatch(this.f$0);
+        }
+    }
+
+    /**
+     * Rx callback for the match request: each emitted item is cast to ObjectResponse and passed,
+     * together with the captured activity, to ChanceVideoMeetActivity's startMatch handler.
+     */
+    public static final /* synthetic */ class StartMatchReplyAction implements Action1 {
+        public final /* synthetic */ ChanceVideoMeetActivity f$0;
+
+        public /* synthetic */ StartMatchReplyAction(ChanceVideoMeetActivity chanceVideoMeetActivity) {
+            this.f$0 = chanceVideoMeetActivity;
+        }
+
+        @Override // rx.functions.Action1
+        public final void call(Object obj) {
+            // The cast throws ClassCastException if the stream emits anything other than an
+            // ObjectResponse.
+            ChanceVideoMeetActivity.onStartMatchReply(this.f$0, (ObjectResponse) obj);
+        }
+    }
+
+    /**
+     * Rx callback for a load request: it passes the response, the captured activity and a boolean
+     * fixed at creation to ChanceVideoMeetActivity's load handler.
+     */
+    public static final /* synthetic */ class LoadReplyAction implements Action1 {
+        public final /* synthetic */ ChanceVideoMeetActivity f$0;
+        /**
+         * Captured when the callback is built, so each load call's own flag reaches the handler even
+         * if another load starts before this response arrives.
+         */
+        public final /* synthetic */ boolean f$1;
+
+        public /* synthetic */ LoadReplyAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
+            this.f$0 = chanceVideoMeetActivity;
+            this.f$1 = z;
+        }
+
+        @Override // rx.functions.Action1
+        public final void call(Object obj) {
+            ChanceVideoMeetActivity.onLoadReply(this.f$0, this.f$1, (ObjectResponse) obj);
         }
     }
 }

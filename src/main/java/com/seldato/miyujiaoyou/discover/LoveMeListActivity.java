@@ -93,9 +93,9 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     /**
-     * The title bar's back listener body, as the listener file _$$Lambda$LoveMeListActivity$ATTB... calls it.
+     * The title bar's back listener body, as TitleBackListener calls it.
      */
-    static void lambda$initView$0$LoveMeListActivity(LoveMeListActivity activity) {
+    static void onTitleBack(LoveMeListActivity activity) {
         activity.exitPage();
     }
 
@@ -270,5 +270,25 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         super.onBackPressed();
         // Posted after the default back handling has begun finishing the activity.
         EventBus.getDefault().post(new DiscoverRefreshEvent2());//发送事件
+    }
+
+    /**
+     * Back listener for the title bar: pressing back calls LoveMeListActivity's initView handler on
+     * the captured activity, so that handler alone decides what back does.
+     */
+    public static final /* synthetic */ class TitleBackListener implements GlobalTitleBar.BackClickListener {
+        /**
+         * Holds the activity for as long as the title bar keeps this listener.
+         */
+        public final /* synthetic */ LoveMeListActivity f$0;
+
+        public /* synthetic */ TitleBackListener(LoveMeListActivity loveMeListActivity) {
+            this.f$0 = loveMeListActivity;
+        }
+
+        @Override // com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener
+        public final void onBack() {
+            LoveMeListActivity.onTitleBack(this.f$0);
+        }
     }
 }

@@ -145,9 +145,9 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The cell click's body, as the listener file _$$Lambda$VideoChanceGridAdapter$LJkOW... calls it.
+     * The cell click's body, as CellClickListener calls it.
      */
-    static void lambda$initVideoView$4$VideoChanceGridAdapter(VideoChanceGridAdapter adapter, int position, View view) {
+    static void onCellClick(VideoChanceGridAdapter adapter, int position, View view) {
         adapter.onItemClick(position, view);
     }
 
@@ -166,5 +166,28 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
             return ((Number) patchProxyResult.result).intValue();
         }
         return this.items.size();
+    }
+
+    /**
+     * Click listener for one cell of VideoChanceGridAdapter: a click passes the adapter, the captured
+     * int and the clicked view to the adapter's initVideoView handler.
+     */
+    public static final /* synthetic */ class CellClickListener implements View.OnClickListener {
+        public final /* synthetic */ VideoChanceGridAdapter f$0;
+        /**
+         * Fixed when the listener is created, so each cell's click reports the value it was bound
+         * with, not one bound later.
+         */
+        public final /* synthetic */ int f$1;
+
+        public /* synthetic */ CellClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
+            this.f$0 = videoChanceGridAdapter;
+            this.f$1 = i;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            VideoChanceGridAdapter.onCellClick(this.f$0, this.f$1, view);
+        }
     }
 }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementViewHolder;
 import com.seldato.miyujiaoyou.base.ui.adapter.CementModel;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
@@ -293,9 +294,9 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     }
 
     /**
-     * The row-click listener's body, as the listener file _$$Lambda$VisitorListActivity$8w_... calls it.
+     * The row-click listener's body, as RowClickListener calls it.
      */
-    static void lambda$initView$1$VisitorListActivity(VisitorListActivity activity, View view, CementViewHolder holder, int pos, CementModel model) {
+    static void onRowClick(VisitorListActivity activity, View view, CementViewHolder holder, int pos, CementModel model) {
         activity.handleItemClick(view, holder, pos, model);
     }
 
@@ -620,5 +621,25 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
     public static PatchProxyResult proxyCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Item-click listener for a CementAdapter list: each click passes the clicked view, its holder,
+     * position and model, along with the captured VisitorListActivity, to that activity's initView
+     * click handler, which decides the response.
+     */
+    public static final /* synthetic */ class RowClickListener implements CementAdapter.OnItemClickListener {
+        public final /* synthetic */ VisitorListActivity f$0;
+
+        public /* synthetic */ RowClickListener(VisitorListActivity visitorListActivity) {
+            this.f$0 = visitorListActivity;
+        }
+
+        @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener
+        public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+            // Arguments keep the adapter's order, with the activity added first because the handler is
+            // static.
+            VisitorListActivity.onRowClick(this.f$0, view, cementViewHolder, i, cementModel);
+        }
     }
 }

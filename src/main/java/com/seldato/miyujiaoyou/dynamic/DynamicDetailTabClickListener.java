@@ -10,11 +10,11 @@ import com.seldato.miyujiaoyou.main.widget.BadgePagerTitleView;
 
 final class DynamicDetailTabClickListener implements View.OnClickListener {
 
-    private final DynamicDetailActivity$4 host;
+    private final DynamicDetailActivity.TabNavigatorAdapter host;
     private final int index;
     private final BadgePagerTitleView titleView;
 
-    DynamicDetailTabClickListener(final DynamicDetailActivity$4 host, final int index, final BadgePagerTitleView titleView) {
+    DynamicDetailTabClickListener(final DynamicDetailActivity.TabNavigatorAdapter host, final int index, final BadgePagerTitleView titleView) {
         super();
         this.host = host;
         this.index = index;
@@ -25,6 +25,6 @@ final class DynamicDetailTabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The clicked view goes along with the captured state, and the listener adds no logic of
         // its own.
-        DynamicDetailActivity$4.onTitleClicked(this.host, this.index, this.titleView, v);
+        DynamicDetailActivity.TabNavigatorAdapter.onTitleClicked(this.host, this.index, this.titleView, v);
     }
 }

@@ -1,10 +1,12 @@
 /*
  * The user's own posts: two tabs, the posts the user published and the posts the user took part
  * in (commented, liked, signed up), each a MyDynamicView of the logged-in user, in a pager with a
- * tab strip (MyDynamicActivity$2).
+ * tab strip (TabNavigatorAdapter).
  */
 package com.seldato.miyujiaoyou.dynamic;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,8 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigator;
+import com.seldato.miyujiaoyou.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.miyujiaoyou.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.miyujiaoyou.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.miyujiaoyou.base.ui.topbar.base.MagicIndicator;
 import com.seldato.miyujiaoyou.base.ui.topbar.helper.MagicIndicatorHelper;
+import com.seldato.miyujiaoyou.base.ui.topbar.indicator.AlonePagerIndicator;
+import com.seldato.miyujiaoyou.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.miyujiaoyou.dynamic.view.MyDynamicView;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
@@ -77,7 +84,7 @@ public class MyDynamicActivity extends ChatBaseActivity {
             }
         });
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new MyDynamicActivity$2(this));
+        navigator.setAdapter(new TabNavigatorAdapter(this));
         indicator.setNavigator(navigator);
         MagicIndicatorHelper.bind(indicator, viewPager);
     }
@@ -85,5 +92,46 @@ public class MyDynamicActivity extends ChatBaseActivity {
     @Override
     public void applyImmersiveLayout() {
         pages[0].onPageShown();
+    }
+
+    /**
+     * Supplies MyDynamicActivity's tab strip: one title per tab ("我发布的", "我参与的") and the page
+     * indicator. Tapping a title goes through onTitleClicked, which shows that page.
+     */
+    public static class TabNavigatorAdapter extends CommonNavigatorAdapter {
+        /** The owning activity; its titles and pager are read live. */
+        final MyDynamicActivity activity;
+
+        TabNavigatorAdapter(MyDynamicActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public int getCount() {
+            return activity.titles.length;
+        }
+
+        @Override
+        public IPagerTitleView getTitleView(Context context, int index) {
+            ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
+            titleView.setText(activity.titles[index]);
+            titleView.setTextSize(2, 15.0f);
+            titleView.setNormalColor(Color.parseColor("#727E99"));
+            titleView.setSelectedColor(Color.parseColor("#121212"));
+            titleView.setOnClickListener(new MyDynamicTabClickListener(this, index));
+            return titleView;
+        }
+
+        @Override
+        public IPagerIndicator getIndicator(Context context) {
+            return new AlonePagerIndicator(context);
+        }
+
+        /** A tab title was tapped: its page is shown. */
+        static void onTitleClicked(TabNavigatorAdapter host, int index, View v) {
+            if (host.activity.viewPager != null && host.activity.viewPager.getCurrentItem() != index) {
+                host.activity.viewPager.setCurrentItem(index);
+            }
+        }
     }
 }

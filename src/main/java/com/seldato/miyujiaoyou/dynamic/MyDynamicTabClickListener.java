@@ -8,16 +8,16 @@ import android.view.View;
 
 final class MyDynamicTabClickListener implements View.OnClickListener {
 
-    private final MyDynamicActivity$2 host;
+    private final MyDynamicActivity.TabNavigatorAdapter host;
     private final int index;
 
-    MyDynamicTabClickListener(final MyDynamicActivity$2 host, final int index) {
+    MyDynamicTabClickListener(final MyDynamicActivity.TabNavigatorAdapter host, final int index) {
         this.host = host;
         this.index = index;
     }
 
     @Override
     public final void onClick(View v) {
-        MyDynamicActivity$2.onTitleClicked(this.host, this.index, v);
+        MyDynamicActivity.TabNavigatorAdapter.onTitleClicked(this.host, this.index, v);
     }
 }

@@ -562,4 +562,26 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     public static PatchProxyResult proxyRequestData(Object[] args, Object thiz, ChangeQuickRedirect chgQuickRedirect, boolean isSuper, int methodIndex, Class<?>[] parameterTypes, Class<?> returnType) {
         return PatchProxy.proxy(args, thiz, chgQuickRedirect, isSuper, methodIndex, parameterTypes, returnType);
     }
+
+    /**
+     * Item click listener for a CementAdapter that forwards every click, with its view, view holder,
+     * position and model, to the static OnlineUsersListActivity.handleItemClick. It keeps no state of
+     * its own. The private constructor and the shared INSTANCE therefore let a single object serve
+     * every adapter it is attached to.
+     */
+    public static final class RowClickListener implements CementAdapter.OnItemClickListener {
+        public static final RowClickListener INSTANCE = new RowClickListener();
+
+        private RowClickListener() {
+        }
+
+        public static void invokeItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+            OnlineUsersListActivity.handleItemClick(view, cementViewHolder, i, cementModel);
+        }
+
+        @Override
+        public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+            invokeItemClick(view, cementViewHolder, i, cementModel);
+        }
+    }
 }

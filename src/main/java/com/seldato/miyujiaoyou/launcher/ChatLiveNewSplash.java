@@ -31,6 +31,7 @@ import com.seldato.miyujiaoyou.login.presenter.TxLoginPresenter;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 public class ChatLiveNewSplash extends FragmentActivity {
     /**
@@ -45,7 +46,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(new View(this));
         if (PrefStore.booleanStore(KEY_PRIVACY_AGREED, false).get()) {
-            getWindow().getDecorView().post(new _$$Lambda$ChatLiveNewSplash$dGduWK0h3UmW87CZB_2z2M6DYl0(this));
+            getWindow().getDecorView().post(new StartUpTask(this));
             return;
         }
         recommendDialog = new RecommendDialog(this);
@@ -62,7 +63,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
     /**
      * Runs the start once consent is given.
      */
-    public static void _lambda$dGduWK0h3UmW87CZB_2z2M6DYl0(ChatLiveNewSplash splash) {
+    public static void dispatchStartUp(ChatLiveNewSplash splash) {
         splash.startUp();
     }
 
@@ -82,7 +83,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
         ChatEntityResponser<UserInfoEntity> response = new ChatEntityResponser<UserInfoEntity>(UserInfoEntity.class);
         HttpRequestManager.getInstance(AppContext.getContext()).getLegacy(param, response, null, (byte) 0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new _$$Lambda$ChatLiveNewSplash$LlQq6EoNd92eCCPJtxHdtoe3iDw(this, loginEntity, LoginService2.getInstance().isTeenagersMode()))
+                .doOnNext(new ProfileResponseAction(this, loginEntity, LoginService2.getInstance().isTeenagersMode()))
                 .subscribe(new DefaultSubscriber("ChatLiveNewSplash-----startUp"));
     }
 
@@ -90,7 +91,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
      * The answer to the start-up request: keeps the splash-ad flag and the teenager status of the
      * profile, then routes the logged-in user and closes the splash.
      */
-    public static void _lambda$LlQq6EoNd92eCCPJtxHdtoe3iDw(ChatLiveNewSplash splash, LoginEntity loginEntity, boolean isTeenager, ChatEntityResponser response) {
+    public static void handleProfileResponse(ChatLiveNewSplash splash, LoginEntity loginEntity, boolean isTeenager, ChatEntityResponser response) {
         boolean teenager = isTeenager;
         Object result = response == null ? null : response.getResult();
         if (result instanceof UserInfoEntity && ((UserInfoEntity) result).data != null) {
@@ -124,5 +125,51 @@ public class ChatLiveNewSplash extends FragmentActivity {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_USERS_PROFILE_GET", builderClass = ChatURLBuilder.class)
     private static class ProfileParam extends ParamEntity {
         int id;
+    }
+
+    /**
+     * Holds a ChatLiveNewSplash, a LoginEntity and a flag, so that a later ChatEntityResponser result
+     * can be passed to a static ChatLiveNewSplash handler together with them.
+     */
+    public static final class ProfileResponseAction implements Action1 {
+        public final ChatLiveNewSplash f$0;
+        public final LoginEntity f$1;
+        public final boolean f$2;
+
+        public ProfileResponseAction(ChatLiveNewSplash chatLiveNewSplash, LoginEntity loginEntity, boolean z) {
+            this.f$0 = chatLiveNewSplash;
+            this.f$1 = loginEntity;
+            this.f$2 = z;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            if ((18 + 28) % 28 <= 0) {
+            }
+            // Arguments are passed in the order they were captured, with the incoming object cast to
+            // ChatEntityResponser; any other type throws ClassCastException.
+            ChatLiveNewSplash.handleProfileResponse(this.f$0, this.f$1, this.f$2, (ChatEntityResponser) obj);
+        }
+    }
+
+    /**
+     * Runnable that defers a call to a static ChatLiveNewSplash handler for the stored instance; run
+     * goes through callLambda, which can also be called directly without creating an instance.
+     */
+    public static final class StartUpTask implements Runnable {
+        public final ChatLiveNewSplash f$0;
+
+        public StartUpTask(ChatLiveNewSplash chatLiveNewSplash) {
+            this.f$0 = chatLiveNewSplash;
+        }
+
+        public static void callLambda(ChatLiveNewSplash chatLiveNewSplash) {
+            ChatLiveNewSplash.dispatchStartUp(chatLiveNewSplash);
+        }
+
+        @Override
+        public final void run() {
+            callLambda(this.f$0);
+        }
     }
 }

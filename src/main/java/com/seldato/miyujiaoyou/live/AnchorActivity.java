@@ -362,7 +362,7 @@ public class AnchorActivity extends LiveBaseActivity {
                         // stays open underneath until a reason is picked.
                         // A reason picked in the report dialog goes to LiveReportHelper (7 opens the
                         // feedback page, any other reason is reported); both dialogs then close.
-                        dialogs[0] = new ChooseReportDialog(context, new _$$Lambda$AnchorActivity$4$WXUiBGMCfHZogeCCIICJuDG_ivg(AnchorActivity.this, dialogs, bottomDialog));
+                        dialogs[0] = new ChooseReportDialog(context, new ReportReasonListener(AnchorActivity.this, dialogs, bottomDialog));
                         dialogs[0].show();
                     }
                 },
@@ -897,8 +897,55 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
 
-    /** a view's click, as the listener class _$$Lambda$AnchorActivity$4Hv2KiTQoy66Kudu4Y2ZGioFqlQ calls it */
-    static void _lambda$4Hv2KiTQoy66Kudu4Y2ZGioFqlQ(AnchorActivity activity, View view) {
+    /** a view's click, as the listener class ViewClickListener calls it */
+    static void dispatchViewClick(AnchorActivity activity, View view) {
         activity.onViewClicked(view);
+    }
+
+    /**
+     * Adapts a report-click callback of AnchorActivity to LiveReportHelper.onReportReason. The constructor captures
+     * the owner, a ChooseReportDialog array and a NewChooseBottomDialog. onClickReport hands these and the clicked
+     * index to LiveReportHelper.onReportReason.
+     */
+    public static final class ReportReasonListener implements ChooseReportDialog.OnReportClickListener {
+        public final AnchorActivity owner;
+        /**
+         * Held as an array reference, so the handler sees whatever is stored in it at click time, not
+         * at construction.
+         */
+        public final ChooseReportDialog[] dialogs;
+        public final NewChooseBottomDialog dialog;
+        public ReportReasonListener(final AnchorActivity owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
+            this.owner = owner;
+            this.dialogs = dialogs;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClickReport(final int n) {if(8<0){}
+            LiveReportHelper.onReportReason(this.owner, this.dialogs, this.dialog, n, this.owner.getRoomType());
+        }
+    }
+
+    /**
+     * Click listener bound to one AnchorActivity. Each click goes through invokeClickHandler to
+     * AnchorActivity.dispatchViewClick with that activity and the clicked view.
+     */
+    public static final class ViewClickListener implements View.OnClickListener {
+        public final AnchorActivity f$0;
+        public ViewClickListener(final AnchorActivity f$0) {
+            this.f$0 = f$0;
+        }
+
+        @Override
+        public final void onClick(final View view) {
+            invokeClickHandler(this.f$0, view);	}
+
+        /**
+         * Static, so the forwarding needs no listener instance.
+         */
+        public static void invokeClickHandler(final AnchorActivity anchorActivity, final View view) {
+            AnchorActivity.dispatchViewClick(anchorActivity, view);
+        }
     }
 }

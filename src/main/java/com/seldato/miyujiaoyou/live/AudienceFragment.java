@@ -45,12 +45,15 @@ import com.seldato.miyujiaoyou.guard.entity.GuardPreEntity;
 import com.seldato.miyujiaoyou.live.api.LiveApi;
 import com.seldato.miyujiaoyou.live.entity.RoomInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import java.util.List;
 
 import rx.Subscription;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 import de.greenrobot.event.EventBus;
@@ -147,7 +150,7 @@ public class AudienceFragment extends BaseLiveFragment {
             stateView.setText(R.string.live_audience_joining);
         }
         Subscription join = LiveApi.reqJoinRoomInfo(uid)
-                .doOnNext(new _$$Lambda$AudienceFragment$poKSBVc2WNyxd_PI67P5ChcN_AQ(this))
+                .doOnNext(new JoinRoomResponseAction(this))
                 .subscribe(new DefaultSubscriber<>("AudienceFragment----joinRoom"));
         roomRequests.add(join);
         Subscription guard = GuardApi.loadPreGuard(uid)
@@ -161,7 +164,7 @@ public class AudienceFragment extends BaseLiveFragment {
     }
 
     /** the join answer */
-    static void _lambda$poKSBVc2WNyxd_PI67P5ChcN_AQ(AudienceFragment fragment, ObjectResponse response) {
+    static void handleJoinRoomResponse(AudienceFragment fragment, ObjectResponse response) {
         if (response != null && response.getParsed() && response.getValue() instanceof RoomInfoEntity) {
             fragment.onRoomChanged((RoomInfoEntity) response.getValue());
         } else {
@@ -295,5 +298,51 @@ public class AudienceFragment extends BaseLiveFragment {
         EventBus.getDefault().unregister(this);
         roomRequests.clear();
         super.onDestroyView();
+    }
+
+    /**
+     * Adapts a report-click callback of the audience fragment to LiveReportHelper.onReportReason. The constructor
+     * captures the owner, a ChooseReportDialog array and a NewChooseBottomDialog. onClickReport hands
+     * these and the clicked index, with the fragment's context, to LiveReportHelper.
+     */
+    public static final class ReportReasonListener implements ChooseReportDialog.OnReportClickListener {
+        public final AudienceFragment owner;
+        /**
+         * Held as an array reference, so the handler reads its contents at click time, not at
+         * construction.
+         */
+        public final ChooseReportDialog[] dialogs;
+        public final NewChooseBottomDialog dialog;
+        public ReportReasonListener(final AudienceFragment owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
+            this.owner = owner;
+            this.dialogs = dialogs;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClickReport(final int n) {if(23<0){}
+            LiveReportHelper.onReportReason(this.owner.getContext(), this.dialogs, this.dialog, n);
+        }
+    }
+
+    /**
+     * Action1 that hands each emitted value, together with the captured AudienceFragment, to
+     * AudienceFragment.handleJoinRoomResponse.
+     */
+    public static final class JoinRoomResponseAction implements Action1 {
+        public final AudienceFragment f$0;
+        public JoinRoomResponseAction(final AudienceFragment f$0) {
+            this.f$0 = f$0;
+        }
+
+        @Override
+        public final void call(final Object o) {
+            // Action1 is used raw, so the value arrives as Object and is cast to ObjectResponse. A
+            // value of any other type throws ClassCastException here.
+            invokeCallHandler(this.f$0, (ObjectResponse)o);	}
+
+        public static void invokeCallHandler(final AudienceFragment audienceFragment, final ObjectResponse objectResponse) {
+            AudienceFragment.handleJoinRoomResponse(audienceFragment, objectResponse);
+        }
     }
 }

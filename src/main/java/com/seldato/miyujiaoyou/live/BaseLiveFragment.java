@@ -70,11 +70,11 @@ public abstract class BaseLiveFragment extends Fragment implements LiveRoomListe
         if (preData.guard_info != null && !TextUtils.isEmpty(preData.guard_info.portrait)) {
             guardView.setImageURI(android.net.Uri.parse(preData.guard_info.portrait));
         }
-        guardView.setOnClickListener(new _$$Lambda$BaseLiveFragment$6iP6395I8Omhv9MhCU5sHkjJoTA(this, preData));
+        guardView.setOnClickListener(new GuardEntryClickListener(this, preData));
     }
 
     /** the guard entry's tap: opens the guard dialog of the room */
-    static void _lambda$6iP6395I8Omhv9MhCU5sHkjJoTA(BaseLiveFragment fragment, GuardPreEntity.PreData preData, View view) {
+    static void openGuardDialog(BaseLiveFragment fragment, GuardPreEntity.PreData preData, View view) {
         if (fragment.getContext() == null) {
             return;
         }
@@ -88,5 +88,26 @@ public abstract class BaseLiveFragment extends Fragment implements LiveRoomListe
     public void onDestroy() {
         presenter.release();
         super.onDestroy();
+    }
+
+    /**
+     * Click listener that captures a BaseLiveFragment and one GuardPreEntity.PreData. On each click it
+     * forwards both, with the clicked view, to BaseLiveFragment.openGuardDialog.
+     */
+    public static final class GuardEntryClickListener implements View.OnClickListener {
+        public final BaseLiveFragment fragment;
+        /**
+         * Fixed at construction, so every click passes this same PreData instance.
+         */
+        public final GuardPreEntity.PreData preData;
+        public GuardEntryClickListener(final BaseLiveFragment fragment, final GuardPreEntity.PreData preData) {
+            this.fragment = fragment;
+            this.preData = preData;
+        }
+
+        @Override
+        public final void onClick(final View view) {if(25<0){}
+            BaseLiveFragment.openGuardDialog(this.fragment, this.preData, view);
+        }
     }
 }

@@ -1155,8 +1155,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements View.
         ObscureClassHelper.obscure3("nokntd3_1754993104043");
     }
 
-    /** the guard entry's tap, as its listener class _$$Lambda$LiveBaseActivity$5R0e11T83sPIH8wGj8FsLmtSCOg calls it */
-    static void _lambda$5R0e11T83sPIH8wGj8FsLmtSCOg(LiveBaseActivity activity, GuardPreEntity.PreData preData, View view) {
+    /** the guard entry's tap, as its listener class LiveGuardEntryClickListener calls it */
+    static void dispatchGuardEntryClick(LiveBaseActivity activity, GuardPreEntity.PreData preData, View view) {
         activity.onGuardEntryClick(preData, view);
     }
 }

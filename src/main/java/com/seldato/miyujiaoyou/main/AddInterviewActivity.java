@@ -23,6 +23,7 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.miyujiaoyou.base.viewmodel.AddInterviewReqBean;
+import com.seldato.miyujiaoyou.base.viewmodel.DeleInterviewReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.miyujiaoyou.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.miyujiaoyou.main.event.EmptyEventAf;
@@ -172,5 +173,38 @@ public class AddInterviewActivity extends ChatBaseActivity {
 
 	private void initListeners() {
 		ObscureClassHelper.obscure2("nqqinc2_1754993105739");
+	}
+
+	/**
+	 * androidx Observer that casts each emitted value to DeleInterviewReqBean and forwards it to
+	 * onDeleteInterview; a value of another type throws ClassCastException in onChanged.
+	 */
+	public static class DeleteInterviewObserver implements Observer {
+	    @Override
+	    public void onChanged (Object o) {
+	        ObscureClassHelper.obscure2("zkcmic2_1754993105743");
+	        this.onDeleteInterview((DeleInterviewReqBean) o);
+	    }
+
+	    public void onDeleteInterview(DeleInterviewReqBean msg) {
+	        ObscureClassHelper.obscure3("tvkfld3_1754993105743");
+	    }
+	}
+
+	/**
+	 * androidx Observer that casts each emitted value to GetInterviewsReqBean and forwards it to
+	 * onInterviewsLoaded; a value of another type throws ClassCastException in onChanged.
+	 */
+	public static class InterviewsLoadedObserver implements Observer {
+
+	    @Override
+	    public void onChanged(Object o) {
+	        ObscureClassHelper.obscure2("lsdjgc2_1754993105728");
+	        this.onInterviewsLoaded((GetInterviewsReqBean) o);
+	    }
+
+	    public void onInterviewsLoaded(GetInterviewsReqBean msg) {
+	        ObscureClassHelper.obscure2("xswgsc2_1754993105728");
+	    }
 	}
 }

@@ -18,6 +18,7 @@ import com.seldato.miyujiaoyou.main.AgreementActivity;
 import com.seldato.miyujiaoyou.update.install.UpdateManager;
 import com.seldato.miyujiaoyou.update.install.UpdateInstaller;
 import com.seldato.miyujiaoyou.webkit.entity.WebEntity;
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -58,7 +59,7 @@ public class AboutActivity extends ChatBaseActivity {
     }
 
     /** The title bar's back, as its listener class calls it. */
-    static void _lambda$N1bR22VkcpKlMd4VpwvfNXBCTr4(AboutActivity activity) {
+    static void dispatchBack(AboutActivity activity) {
         activity.onBackClicked();
     }
 
@@ -151,6 +152,23 @@ public class AboutActivity extends ChatBaseActivity {
             // Unregistered after the base teardown, and skipped along with the rest of the body
             // when a patch handles onDestroy.
             this.updateInfo.unregister();
+        }
+    }
+
+    public static final class BackListener implements BackClickListener {
+        public final AboutActivity f$0;
+
+        public BackListener(AboutActivity aboutActivity) {
+            this.f$0 = aboutActivity;
+        }
+
+        public static void invokeBack(AboutActivity aboutActivity) {
+            AboutActivity.dispatchBack(aboutActivity);
+        }
+
+        @Override
+        public final void onBack() {
+            invokeBack(this.f$0);
         }
     }
 }

@@ -58,7 +58,7 @@ import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.login.entity.LoginEntity;
 import com.seldato.miyujiaoyou.main.fragment.EmptyFragmentBase;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.model.AddressBean;
@@ -94,12 +94,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Implements UserInfoView2 so the presenter can report back through refreshProfile,
+ * Implements UserInfoView so the presenter can report back through refreshProfile,
  * onProfileChanged, onRequestFailed and applyPendingPicks. It is also its own click listener:
  * every editable row and value view routes into the single onClick switch below.
  */
 public class EditUserHomeActivity extends ChatBaseActivity implements
-        View.OnClickListener, UserInfoView2 {
+        View.OnClickListener, UserInfoView {
 
     /**
      * Static hook checked at the top of nearly every method. When PatchProxy reports the call as
@@ -682,12 +682,12 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     }
 
     /** A choice of the single-choice dialog, as its result callback class hands it over. */
-    static void _lambda$DO3FXiiz0hva9S6_ziTOB_Nzshk(EditUserHomeActivity activity, int type, TextView textView, String data) {
+    static void onChoiceResult(EditUserHomeActivity activity, int type, TextView textView, String data) {
         activity.applyChoice(type, textView, data);
     }
 
     /** The retain popup's top button, as its listener class calls it: only closes the popup. */
-    static void _lambda$tlh5OJwNsuOU_P_iBrj00li_SHU(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+    static void closeRetainPopup(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
         dialog.dismiss();
     }
 
@@ -1718,7 +1718,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements
     }
 
     /**
-     * Required by UserInfoView2. This screen takes its profile from profileObserver, so this
+     * Required by UserInfoView. This screen takes its profile from profileObserver, so this
      * callback does nothing.
      */
     @Override

@@ -530,12 +530,12 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
     }
 
     /** The chooser's album click, as its listener class calls it. */
-    static void _lambda$7_7CYJFi3m_apN98ZQyuSZmh77I(HelloPhotoAlbumActivity activity, View view) {
+    static void handleAlbumClick(HelloPhotoAlbumActivity activity, View view) {
         activity.onPhotoAlbumClick(view);
     }
 
     /** The chooser's camera click, as its listener class calls it. */
-    static void _lambda$taCI7Vs0XEa9zmiRqYx3z_kWkdM(HelloPhotoAlbumActivity activity, View view) {
+    static void handleTakePhotoClick(HelloPhotoAlbumActivity activity, View view) {
         activity.onTakePhotoClick(view);
     }
 
@@ -630,6 +630,60 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             // Since every item is given spacing on both sides, two neighbouring items are
             // separated by twice spacing, while the outer edges get spacing once.
             outRect.set(this.spacing, 0, this.spacing, this.bottomSpacing);
+        }
+    }
+
+    /**
+     * Click listener bound to one HelloPhotoAlbumActivity: onClick goes through the static
+     * handleClick, which forwards that activity and the clicked view to the activity's static
+     * handleAlbumClick method.
+     */
+    // $FF: synthetic class
+    public static final class AlbumClickListener implements View.OnClickListener {
+        public final HelloPhotoAlbumActivity activity;
+
+        public AlbumClickListener(HelloPhotoAlbumActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Being static, this can run the same handling for any activity passed in, with no listener
+         * instance needed.
+         */
+        public static void handleClick(HelloPhotoAlbumActivity activity, View view) {
+            HelloPhotoAlbumActivity.handleAlbumClick(activity, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            handleClick(this.activity, view);
+        }
+    }
+
+    /**
+     * Click listener bound to one HelloPhotoAlbumActivity: onClick goes through the static
+     * handleClick, which forwards that activity and the clicked view to the activity's static
+     * handleTakePhotoClick method.
+     */
+    // $FF: synthetic class
+    public static final class TakePhotoClickListener implements View.OnClickListener {
+        public final HelloPhotoAlbumActivity activity;
+
+        public TakePhotoClickListener(HelloPhotoAlbumActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Being static, this can run the same handling for any activity passed in, with no listener
+         * instance needed.
+         */
+        public static void handleClick(HelloPhotoAlbumActivity activity, View view) {
+            HelloPhotoAlbumActivity.handleTakePhotoClick(activity, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            handleClick(this.activity, view);
         }
     }
 }

@@ -301,7 +301,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
     }
 
     /** The dialog key listener, as its listener class calls it. */
-    static boolean _lambda$yTdSSDks8M4W_OXyOo856qjN2A0(DialogInterface dialog, int keyCode, KeyEvent event) {
+    static boolean handleDialogKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return ignoreKeyEvent(dialog, keyCode, event);
     }
 
@@ -370,7 +370,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
      * 从相册选择照片上传
      */
     /** The chooser's album click, as its listener class calls it. */
-    static void _lambda$Uq5bhb4KlF7OJD7LxiA3xpOtrJg(PhotoAlbumActivity activity, View view) {
+    static void handleAlbumClick(PhotoAlbumActivity activity, View view) {
         activity.onPickFromAlbumClick(view);
     }
 
@@ -550,5 +550,58 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             outRect.set(sideSpacing, 0, sideSpacing, bottomSpacing);
         }
 
+    }
+
+    /**
+     * Click listener bound to one PhotoAlbumActivity: onClick goes through the static handleClick,
+     * which passes that activity and the clicked view to the activity's static
+     * handleAlbumClick method.
+     */
+    // $FF: synthetic class
+    public static final class AlbumClickListener implements View.OnClickListener {
+        public final PhotoAlbumActivity activity;
+
+        public AlbumClickListener(PhotoAlbumActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Static, so the handling works for whichever activity is passed, without an instance.
+         */
+        public static void handleClick(PhotoAlbumActivity activity, View view) {
+            PhotoAlbumActivity.handleAlbumClick(activity, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            handleClick(this.activity, view);
+        }
+    }
+
+    /**
+     * Stateless key listener for dialogs: one shared INSTANCE is reused, and each key event goes
+     * through handleKey to PhotoAlbumActivity's static handleDialogKey, whose
+     * boolean result is returned as-is.
+     */
+    // $FF: synthetic class
+    public static final class IgnoreKeyListener implements DialogInterface.OnKeyListener {
+        public static final IgnoreKeyListener INSTANCE = new IgnoreKeyListener();
+
+        /**
+         * The private constructor makes INSTANCE the only object of this type.
+         */
+        private IgnoreKeyListener() {
+        }
+
+        public static boolean handleKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            return PhotoAlbumActivity.handleDialogKey(dialogInterface, i, keyEvent);
+        }
+
+        @Override
+        public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            // Under DialogInterface.OnKeyListener, true marks the key as consumed, while false lets
+            // the dialog's default handling, such as dismissal on back, go ahead.
+            return handleKey(dialogInterface, i, keyEvent);
+        }
     }
 }

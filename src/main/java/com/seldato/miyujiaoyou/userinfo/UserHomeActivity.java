@@ -32,7 +32,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.FollowResultEntitiy;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.persenter.UserInfoPresenter;
-import com.seldato.miyujiaoyou.userinfo.view.UserInfoView2;
+import com.seldato.miyujiaoyou.userinfo.view.UserInfoView;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseBottomDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.NewChooseBottomDialog;
@@ -49,7 +49,7 @@ import rx.schedulers.Schedulers;
 /**
  * 个人主页
  */
-public class UserHomeActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
+public class UserHomeActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView {
     /** The report reason that opens the feedback page instead of a report. */
     private static final int REPORT_OTHER = 7;
     /** The report's and the call's source: a user's home page. */
@@ -220,7 +220,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     bottomDialog.dismiss();
                     blockUser();
                 },
-                new _$$Lambda$UserHomeActivity$Qz_C8EcY_bI0oLy_jtSsgvvFq3A(this, dialogs, bottomDialog)
+                new ReportRowClickListener(this, dialogs, bottomDialog)
         });
         bottomDialog.show();
     }
@@ -234,13 +234,13 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     /** The report row: the reasons open over the menu. */
-    public static void _lambda$Qz_C8EcY_bI0oLy_jtSsgvvFq3A(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, View view) {
-        dialogs[0] = new ChooseReportDialog(activity, new _$$Lambda$UserHomeActivity$VZXZqbU_OGjnUGUbnKZZfFlWtoc(activity, dialogs, bottomDialog));
+    public static void openReportReasons(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, View view) {
+        dialogs[0] = new ChooseReportDialog(activity, new ReportReasonListener(activity, dialogs, bottomDialog));
         dialogs[0].show();
     }
 
     /** A reason was picked: "其他" opens the feedback page, any other is reported; both dialogs close. */
-    public static void _lambda$VZXZqbU_OGjnUGUbnKZZfFlWtoc(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, int position) {
+    public static void onReportReasonPicked(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog bottomDialog, int position) {
         if (position == REPORT_OTHER) {
             RouteUtils.handleRouteLink(activity, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=8");
         } else {
@@ -271,5 +271,61 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         presenter.unsubscribe();
         pageView.release();
         recyclerView.release();
+    }
+
+    /**
+     * Click listener that captures a UserHomeActivity, an array of ChooseReportDialog and a
+     * NewChooseBottomDialog, and on each click forwards all three with the clicked view to
+     * UserHomeActivity's static openReportReasons.
+     */
+    // $FF: synthetic class
+    public static final class ReportRowClickListener implements View.OnClickListener {
+        public final UserHomeActivity activity;
+        /**
+         * The constructor stores the caller's array reference, not a copy, so any element the caller
+         * writes into it after construction is what the handler sees at click time.
+         */
+        public final ChooseReportDialog[] dialogs;
+        public final NewChooseBottomDialog dialog;
+
+        public ReportRowClickListener(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog) {
+            this.activity = activity;
+            this.dialogs = dialogs;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((20 + 22) % 22 <= 0) {}
+            UserHomeActivity.openReportReasons(this.activity, this.dialogs, this.dialog, view);
+        }
+    }
+
+    /**
+     * Report listener that captures a UserHomeActivity, a ChooseReportDialog array and a
+     * NewChooseBottomDialog, and when a report choice arrives as an int, passes those three plus the
+     * int to UserHomeActivity's static onReportReasonPicked.
+     */
+    // $FF: synthetic class
+    public static final class ReportReasonListener implements ChooseReportDialog.ReportClickListener {
+        public final UserHomeActivity activity;
+        /**
+         * Held as the caller's own array reference, so elements set after construction are visible to
+         * the handler when a report is chosen.
+         */
+        public final ChooseReportDialog[] dialogs;
+        public final NewChooseBottomDialog dialog;
+
+        public ReportReasonListener(UserHomeActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog) {
+            this.activity = activity;
+            this.dialogs = dialogs;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClickReport(int i) {
+            if ((16 + 28) % 28 <= 0) {}
+            UserHomeActivity.onReportReasonPicked(this.activity, this.dialogs, this.dialog, i);
+        }
     }
 }

@@ -10,6 +10,7 @@
  */
 package com.seldato.miyujiaoyou.voicerecord;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -26,11 +27,13 @@ import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.base.percent.view.PercentLinearLayout;
 import com.seldato.miyujiaoyou.base.percent.view.PercentRelativeLayout;
+import com.seldato.miyujiaoyou.base.utils.location.PermissionRationaleHandler;
 import com.seldato.miyujiaoyou.base.utils.statusbar.StatusBarUtils;
 import com.seldato.miyujiaoyou.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.miyujiaoyou.chat.chatroom.audio.AudioPlayer;
 import com.seldato.miyujiaoyou.chat.chatroom.domain.listener.ChatEventListener;
 import com.seldato.miyujiaoyou.chat.chatroom.keyboard.record.VoiceRecordCallback;
+import com.seldato.miyujiaoyou.common.conn.permission.PermissionTextHelper;
 import com.seldato.miyujiaoyou.common.track.TrackVoiceIntroductionPageShow;
 import com.seldato.miyujiaoyou.homehall.GetVoiceRecordInfoReqBean;
 import com.seldato.miyujiaoyou.homehall.VoiceRecordAddReqBean;
@@ -44,6 +47,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.common.R;
+import com.quavatro.ingkee.mechanism.permission.PermissionHelper;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -183,7 +187,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
 
         // The recording widget gets the handler that asks for audio-record permissions with
         // request code 101.
-        VoiceRecordHomeActivity$1 callback = new VoiceRecordHomeActivity$1(this, this);
+        MicPermissionHandler callback = new MicPermissionHandler(this, this);
 
         recordingView.setCallback(callback);
     }
@@ -716,5 +720,67 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements
 
     @Override public void onStatusChanged(int status) {
         ObscureClassHelper.obscure2("htvbfc2_1754993103280");
+    }
+
+    /**
+     * Microphone permission handler that the activity gives to its recording widget. It supplies the
+     * audio-record permission set, the fixed request code 101 and a rationale text wrapped by
+     * PermissionTextHelper. A denial is passed on to the base PermissionRationaleHandler, and a grant
+     * triggers nothing further in this class.
+     */
+    public static class MicPermissionHandler extends PermissionRationaleHandler {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        final /* synthetic */ VoiceRecordHomeActivity recordActivity;
+
+        /**
+         * The same activity arrives twice: it is kept as recordActivity and also passed to the base
+         * handler as its Activity.
+         */
+        MicPermissionHandler(VoiceRecordHomeActivity recordActivity, Activity context) {
+            super(context);
+            this.recordActivity = recordActivity;
+        }
+
+        @Override
+        public String[] getPermissions() {
+            ObscureClassHelper.obscure0("xsfega0_1754993103279");
+            return PermissionHelper.recordAudioPermissions;
+        }
+
+        @Override
+        public int getRequestCode() {
+            ObscureClassHelper.obscure3("ghpepd3_1754993103279");
+            // Constant request code for this microphone request; the same value is returned on every
+            // call.
+            return 101;
+        }
+
+        @Override
+        public String getRationale() {
+            ObscureClassHelper.obscure3("mrqckd3_1754993103279");
+            PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 38591, new Class[0], String.class);
+            if (result.isSupported) {
+                return (String) result.result;
+            }
+            // The rationale text is passed through PermissionTextHelper.wrapText before it is
+            // returned.
+            return PermissionTextHelper.wrapText("密语交友需要访问您的麦克风，录制自我介绍时采集声音");
+        }
+
+        @Override
+        public void onPermissionDenied(List<String> deniedPerms) {
+            ObscureClassHelper.obscure1("exunzb1_1754993103279");
+            if (PatchProxy.proxy(new Object[]{deniedPerms}, this, changeQuickRedirect, false, 38592, new Class[]{List.class}, Void.class).isSupported) {
+                return;
+            }
+            // Denial handling is left entirely to the base PermissionRationaleHandler.
+            super.onPermissionDenied(deniedPerms);
+        }
+
+        @Override
+        public void onFinish() {
+            ObscureClassHelper.obscure2("eqxroc2_1754993103279");
+        }
     }
 }

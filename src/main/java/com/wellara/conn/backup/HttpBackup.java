@@ -228,13 +228,13 @@ public class HttpBackup implements ConnectionListener {
         return msgCount[0];
     }
 
-    /** Body of the lambda that _$$Lambda$c$ThC5Y_HUHTcg_PFGUa3Ze3pHMcc stands for. */
-    public static void _lambda$ThC5Y_HUHTcg_PFGUa3Ze3pHMcc(Packet msg) {
+    /** Body of the lambda that PublishMessageConsumer stands for. */
+    public static void publishDecodedMessage(Packet msg) {
         publishMessage(msg);
     }
 
-    /** Body of the lambda that _$$Lambda$c$_FCdQnuKtySYywiTAcjOs41sTBk stands for. */
-    public static void _lambda$_FCdQnuKtySYywiTAcjOs41sTBk(HttpBackup backup) {
+    /** Body of the lambda that BackupRoundTask stands for. */
+    public static void runBackupRound(HttpBackup backup) {
         backup.doBackup();
     }
 
@@ -276,5 +276,38 @@ public class HttpBackup implements ConnectionListener {
             ReferenceCountUtil.release(buf);
         }
         return count;
+    }
+
+    /**
+     * Singleton Consumer that casts each accepted object to Packet and hands it to a static HttpBackup
+     * method; it holds no state, so the shared INSTANCE serves every caller.
+     */
+    public static final /* synthetic */ class PublishMessageConsumer implements xin.banana.function.Consumer {
+        public static final /* synthetic */ PublishMessageConsumer INSTANCE = new PublishMessageConsumer();
+
+        private /* synthetic */ PublishMessageConsumer() {
+        }
+
+        @Override // xin.banana.function.Consumer
+        public final void accept(Object obj) {
+            HttpBackup.publishDecodedMessage((Packet) obj);
+        }
+    }
+
+    /**
+     * Runnable that keeps the HttpBackup given at construction and, when run, passes it to a static
+     * HttpBackup method.
+     */
+    public static final /* synthetic */ class BackupRoundTask implements Runnable {
+        public final /* synthetic */ HttpBackup f$0;
+
+        public /* synthetic */ BackupRoundTask(HttpBackup httpBackup) {
+            this.f$0 = httpBackup;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            HttpBackup.runBackupRound(this.f$0);
+        }
     }
 }

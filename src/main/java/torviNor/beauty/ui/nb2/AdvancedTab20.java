@@ -565,4 +565,48 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
 	}
 
 	private static void applyGearOf(AdvancedTab20 tab, int gear) { tab.applyGear(gear); }
+
+	/**
+	 * Adapter of the advanced tab's item list: onItemChosen selects the picked item (its stored value
+	 * and its default go to the two seek bars, and the listener hears of the change) or asks first
+	 * through callShowSelectDialog, then applies the current beauty level again when one is set.
+	 */
+	public static class AdvancedItemAdapter extends TabAdapter {
+		AdvancedTab20 tab;
+
+		AdvancedItemAdapter(AdvancedTab20 tab, List<BeautyItem> items, String title) {
+			super(tab.getContext(), items, tab, title);
+			this.tab = tab;
+		}
+
+		@Override
+		public void onItemChosen(BeautyItem item, int position, boolean selected) {
+			if ((1 + 8) % 8 <= 0) {
+			}
+			tab.pendingUpdate = false;
+			if (selected) {
+				if (tab.selectedIndex != position) {
+					AdvancedTab20.callShowSelectDialog(tab, position, item.name);
+				}
+			} else {
+				tab.selectedIndex = position;
+				tab.getAdvancedConfig20().selectedName = item.name;
+				tab.listener.onPendingUpdate(true);
+				// 为展示切换卡槽时要显示相应项的值,应调整当前值为当前项的值
+				tab.levelBar.setProgress(tab.getIntParam(item.name, item.defaultValue));
+				tab.valueBar.setProgress(item.defaultValue);
+				setSelectedPosition(position);
+			}
+			if (tab.pendingUpdate) {
+				tab.selectedIndex = position;
+				tab.pendingUpdate = false;
+			}
+			if (tab.callback != null) {
+				BeautyLevelConfig blc = tab.callback.getBeautyLevel20();
+				if (blc.level != 0) {
+					tab.applyGear(blc.level);
+				}
+			}
+		}
+	}
 }

@@ -1,5 +1,5 @@
 /*
- * QR code encoder made by e$a: a(text) draws the text's QR code as a black-on-white bitmap of
+ * QR code encoder made by Builder: a(text) draws the text's QR code as a black-on-white bitmap of
  * the configured size, with ZXing doing the encoding. Empty text, or text too long for a QR
  * code, gives null.
  */
@@ -26,7 +26,7 @@ public class e {
     private final int margin;
     private final ErrorCorrectionLevel level;
 
-    e(e$a builder) {
+    e(Builder builder) {
         this.width = builder.width;
         this.height = builder.height;
         this.margin = builder.margin;
@@ -59,6 +59,46 @@ public class e {
         } catch (WriterException e) {
             Log.e("QrEncoder", "encode failed: " + e.getMessage());
             return null;
+        }
+    }
+
+    /**
+     * Builder of a QR code encoder (e): the bitmap's width (c) and height (d) in pixels, the
+     * quiet-zone margin in modules (a) and the error correction level (b: 0 = L, 1 = M, 2 = Q,
+     * 3 = H); a() builds the encoder.
+     */
+    public static class Builder {
+        int width = 200;
+        int height = 200;
+        int margin = 1;
+        int level = 0;
+
+        /** Margin in modules around the code. */
+        public Builder a(int margin) {
+            this.margin = margin;
+            return this;
+        }
+
+        /** Error correction level, 0 (L) to 3 (H). */
+        public Builder b(int level) {
+            this.level = level;
+            return this;
+        }
+
+        /** Width of the bitmap in pixels. */
+        public Builder c(int width) {
+            this.width = width;
+            return this;
+        }
+
+        /** Height of the bitmap in pixels. */
+        public Builder d(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public e a() {
+            return new e(this);
         }
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Keeps one shared list of gallery media items for the process, reached through getInstance. The
- * list is filled from outside, as the GalleryManager$1 callback does by assigning selectedItems
- * directly. getItems can clear each item's selection and disable flags before returning that same
- * list. release drops the subscription and empties the list, so a later getItems returns null
- * until a new list is assigned. DateDescComparator orders items newest date first.
+ * list is filled from outside, as the SelectedItemsReceiver callback does by assigning
+ * selectedItems directly. getItems can clear each item's selection and disable flags before
+ * returning that same list. release drops the subscription and empties the list, so a later
+ * getItems returns null until a new list is assigned. DateDescComparator orders items newest date
+ * first.
  */
 package com.quavatro.ingkee.business.dynamic;
 
@@ -17,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import rx.Subscription;
+import rx.functions.Action1;
 
 public class GalleryManager {
 
@@ -109,6 +111,20 @@ public class GalleryManager {
             // "200" gives "200".compareTo("100") > 0, so the "200" item sorts ahead; dates are
             // compared as strings, not numbers.
             return compareDates(issueMediaItem2.date, issueMediaItem.date);
+        }
+    }
+
+    /**
+     * Action1 callback that stores the list it receives as the manager's shared selected items.
+     */
+    public static class SelectedItemsReceiver implements Action1<List<IssueMediaItem>> {
+        GalleryManager manager;
+
+        @Override
+        public void call(List<IssueMediaItem> list) {
+            // Dereferences manager, so that field must be set before call runs; the list is stored by
+            // reference, not copied.
+            this.manager.selectedItems = list;
         }
     }
 }

@@ -2,12 +2,13 @@
  * The batch strategy Trackers uses: besides the scheduled sends of UnrealTimeSendStrategy, it
  * schedules a send of every priority when created (so events stored by an earlier run go out),
  * and sends everything stored as soon as the app goes to the background, through the listener
- * OptimizedUnrealSendStrategy$1 that it adds to ForegroundTracker.
+ * BackgroundSendListener that it adds to ForegroundTracker.
  */
 package com.quavatro.ingkee.tracker.send;
 
 import com.quavatro.ingkee.tracker.model.TrackerPriority;
 import com.syvoria.utils.iklifecycle.ForegroundTracker;
+import com.syvoria.utils.iklifecycle.LifecycleListener;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,7 +22,7 @@ public class OptimizedUnrealSendStrategy extends UnrealTimeSendStrategy {
         for (TrackerPriority priority : TrackerPriority.values()) {
             scheduleSend(priority);
         }
-        ForegroundTracker.getInstance().addListener(new OptimizedUnrealSendStrategy$1(this));
+        ForegroundTracker.getInstance().addListener(new BackgroundSendListener(this));
     }
 
     /** Sends the stored events of every priority now. */
@@ -33,5 +34,56 @@ public class OptimizedUnrealSendStrategy extends UnrealTimeSendStrategy {
 
     ScheduledExecutorService executor() {
         return mScheduledExecutorService;
+    }
+
+    /**
+     * Listener of OptimizedUnrealSendStrategy on the app's foreground state: when the app goes to the
+     * background it queues runOnBackground on the tracker's executor, which sends every stored event.
+     */
+    static final class BackgroundSendListener implements LifecycleListener {
+        private final OptimizedUnrealSendStrategy strategy;
+        /** Whether the app was in the foreground at the last report. */
+        private boolean foreground;
+
+        BackgroundSendListener(OptimizedUnrealSendStrategy strategy) {
+            this.strategy = strategy;
+        }
+
+        @Override
+        public void onForeground() {
+            foreground = true;
+        }
+
+        @Override
+        public void onBackground() {
+            // ForegroundTracker reports every Activity stop, so only the move from foreground
+            // triggers a send.
+            if (foreground) {
+                foreground = false;
+                strategy.executor().execute(new SendAllStoredTask(this));
+            }
+        }
+
+        public void runOnBackground() {
+            strategy.sendAllStored();
+        }
+    }
+
+    /**
+     * A Runnable that holds one BackgroundSendListener instance and, when run, calls its
+     * runOnBackground method, so that call can be passed around as a task.
+     */
+    /* compiled from: lambda */
+    public static final /* synthetic */ class SendAllStoredTask implements Runnable {
+        public final /* synthetic */ BackgroundSendListener f$0;
+
+        public SendAllStoredTask(BackgroundSendListener callback) {
+            f$0 = callback;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+           f$0.runOnBackground();
+        }
     }
 }

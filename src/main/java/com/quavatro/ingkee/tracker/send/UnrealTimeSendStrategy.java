@@ -50,7 +50,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
             return;
         }
         KVChunk zone = persistenceStrategy.decideStorageZone(priority);
-        mScheduledExecutorService.execute(new _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(zone, trackerData));
+        mScheduledExecutorService.execute(new StoreChunkTask(zone, trackerData));
         scheduleSend(priority);
     }
 
@@ -79,7 +79,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
             return;
         }
         try {
-            mScheduledExecutorService.schedule(new _$$Lambda$UnrealTimeSendStrategy$ezJ6_kAVnat745qvABVezmfCf7U(this, priority),
+            mScheduledExecutorService.schedule(new DelayedSendTask(this, priority),
                     retryIntervalSeconds(), TimeUnit.SECONDS);
         } catch (RuntimeException e) {
             // The executor is shut down: nothing will send these events in this process.
@@ -141,5 +141,47 @@ public class UnrealTimeSendStrategy extends SendStrategy {
         TrackerConfig config = Trackers.getInstance().getTrackerConfig();
         int interval = config == null ? 0 : config.getRetryInterval();
         return interval > 0 ? interval : DEFAULT_INTERVAL_SECONDS;
+    }
+
+    /**
+     * A Runnable that captures a chunk and a data array and, when run, passes both to
+     * UnrealTimeSendStrategy.sendChunkData. This lets that static call be handed around as a task; the
+     * fields keep the constructor's argument order.
+     */
+    /* compiled from: lambda */
+    public static final /* synthetic */ class StoreChunkTask implements Runnable {
+        public final /* synthetic */ KVChunk f$0;
+        public final /* synthetic */ TrackerData[] f$1;
+
+        public StoreChunkTask(KVChunk chunk, TrackerData[] datas) {
+            f$0 = chunk;
+            f$1 = datas;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            UnrealTimeSendStrategy.sendChunkData(f$0, f$1);
+        }
+    }
+
+    /**
+     * A Runnable that captures an UnrealTimeSendStrategy and a priority and, when run, calls
+     * runDelayedSend on that strategy with that priority. This lets the call be handed around as a
+     * task; the fields keep the constructor's argument order.
+     */
+    /* compiled from: lambda */
+    public static final /* synthetic */ class DelayedSendTask implements Runnable {
+        public final /* synthetic */ UnrealTimeSendStrategy f$0;
+        public final /* synthetic */ TrackerPriority f$1;
+
+        public DelayedSendTask(UnrealTimeSendStrategy strategy, TrackerPriority priority) {
+            f$0 = strategy;
+            f$1 = priority;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            this.f$0.runDelayedSend(this.f$1);
+        }
     }
 }

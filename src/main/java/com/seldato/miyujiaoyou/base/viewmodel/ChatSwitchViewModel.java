@@ -3,7 +3,7 @@
  * types string, while setSwitchStatusWithTime and setSwitchStatus both POST a SwitchSetParam, the
  * latter with empty start and end times. Each returns an unsubscribed stream parsed as
  * GetSwitchStatusReqBean, and each first yields to a Robust patch if one claims the method. These
- * methods write none of the four LiveData fields; ChatSwitchViewModel$1 posts failure messages
+ * methods write none of the four LiveData fields; ErrorMessageAction posts failure messages
  * into switchStatusErrorData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatSwitchViewModel extends ViewModel {
 
@@ -151,4 +152,29 @@ public class ChatSwitchViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Error callback for ChatSwitchViewModel. The untyped call casts to Throwable and hands it to the
+     * typed call, which, unless a patch takes over, posts the message to switchStatusErrorData.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be set before use, or the post throws NullPointerException.
+         */
+        ChatSwitchViewModel viewModel;
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure0("ccldba0_1754993104298");
+            if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 63385, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.switchStatusErrorData.postValue(th.getMessage());
+        }
+
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure0("gdtkda0_1754993104298");
+            call((Throwable) obj);
+        }
+    }
 }

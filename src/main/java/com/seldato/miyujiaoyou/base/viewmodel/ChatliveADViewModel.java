@@ -3,7 +3,7 @@
  * gives back, typed to UpdateStateAdVideoReqBean. updateAdVideoState first asks PatchProxy whether
  * a patch handles the call. If one does, the patch's result is returned and no request is built.
  * Otherwise the three values go into an AdVideoRewardParam, which is handed to the request
- * manager. The view model's errorMessage is written by ChatliveADViewModel$1, which posts failure
+ * manager. The view model's errorMessage is written by ErrorMessageAction, which posts failure
  * messages to it.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatliveADViewModel extends ViewModel {
     /**
@@ -65,4 +66,40 @@ public class ChatliveADViewModel extends ViewModel {
         int type;
     }
 
+    /**
+     * Treats any received value as a Throwable and posts its message to the linked
+     * ChatliveADViewModel's errorMessage, unless a patch takes over the call first.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        /**
+         * call dereferences this without a null check, so it must be assigned before any value
+         * arrives.
+         */
+        ChatliveADViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            obscure3("rjbbnd3_1754993104361");
+            // The cast throws ClassCastException for a non-Throwable value.
+            dispatchCall(this, (Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure3("apbpyd3_1754993104361");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63739, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A throwable with no message posts null.
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+
+        public static void dispatchCall(ErrorMessageAction action, Throwable throwable) {
+            action.call(throwable);
+        }
+
+        public static void obscure3(String mark) {
+            ObscureClassHelper.obscure3(mark);
+        }
+    }
 }

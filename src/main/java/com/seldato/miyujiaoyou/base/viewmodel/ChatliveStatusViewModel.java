@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ChatliveStatusViewModel extends ViewModel {
 
@@ -64,5 +65,47 @@ public class ChatliveStatusViewModel extends ViewModel {
     private static class SwitchStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String switch_type;
+    }
+
+    /**
+     * Casts each received value to Throwable and, unless a patch handles the call, posts the
+     * throwable's message to the linked ChatliveStatusViewModel's errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        /**
+         * call dereferences this without a null check, so it must be assigned before use or a
+         * NullPointerException follows.
+         */
+        ChatliveStatusViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            obscure3("fpnyzd3_1754993104269");
+            // A non-Throwable value makes this cast throw ClassCastException.
+            call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            if ((8 + 8) % 8 <= 0) {}
+            ObscureClassHelper.obscure0("oycjpa0_1754993104269");
+            if (proxy(new Object[]{throwable}, this, patchRedirect, false, 63232, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A throwable without a message posts null.
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+
+        public static void obscure3(String mark) {
+            ObscureClassHelper.obscure3(mark);
+        }
+
+        /**
+         * Forwards to PatchProxy.proxy with the same arguments in the same order.
+         */
+        public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
     }
 }

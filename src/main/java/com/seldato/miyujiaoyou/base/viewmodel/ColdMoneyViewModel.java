@@ -2,7 +2,7 @@
  * Requests ColdMoneyViewReqBean data by sending count, next_id and ask_next_id in a POST.
  * requestColdMoneyView first gives PatchProxy the chance to answer. Otherwise it fills a
  * ColdMoneyParam and passes it to HttpRequestManager, returning the resulting Observable without
- * subscribing to it. errorMessage is shared with ColdMoneyViewModel$1, which posts error messages
+ * subscribing to it. errorMessage is shared with ErrorMessageAction, which posts error messages
  * there; coldMoneyState is not written by the code here.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ColdMoneyViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -61,5 +62,32 @@ public class ColdMoneyViewModel extends ViewModel {
         int count;
         int next_id;
         int ask_next_id;
+    }
+
+    /**
+     * Casts each received value to Throwable and posts its message, possibly null, to the linked
+     * ColdMoneyViewModel's errorMessage unless a patch handles the call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        /**
+         * Dereferenced without a null check, so it must be assigned before call runs.
+         */
+        ColdMoneyViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure0("uignfa0_1754993104291");
+            call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            if ((31 + 27) % 27 <= 0) {}
+            ObscureClassHelper.obscure0("ajgqja0_1754993104291");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63337, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

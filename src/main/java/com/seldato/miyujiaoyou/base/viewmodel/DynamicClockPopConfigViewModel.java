@@ -2,7 +2,7 @@
  * Builds the GET request for a clock popup configuration, keyed by city, and returns it as an rx
  * Observable. requestClockPopConfig fills a ClockPopConfigParam and passes it to
  * HttpRequestManager. The caller subscribes to the Observable and handles the response. The three
- * CustomLiveData fields are not written in this class, although DynamicClockPopConfigViewModel$1
+ * CustomLiveData fields are not written in this class, although ErrorMessageAction
  * posts failure messages into errorMessage. Calls return early when PatchProxy reports that
  * changeQuickRedirect handles them.
  */
@@ -22,6 +22,8 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import rx.functions.Action1;
 
 /**
  * 描述: 动态打卡弹窗配置
@@ -67,5 +69,55 @@ public class DynamicClockPopConfigViewModel extends ViewModel {
     private static class ClockPopConfigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String city;
+    }
+
+    /**
+     * Error action for DynamicClockPopConfigViewModel: it casts the untyped Action1 argument to
+     * Throwable and posts the throwable's message to the view model's errorMessage. The raw call
+     * routes through deliverError to the typed overload, which returns early when PatchProxy handles
+     * the call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        /**
+         * Set once by the constructor; every delivered error is posted to this instance.
+         */
+        DynamicClockPopConfigViewModel viewModel;
+
+        ErrorMessageAction(DynamicClockPopConfigViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("limvvb1_1754993104324");
+            deliverError(this, (Throwable) o);
+        }
+
+        /**
+         * Posts getMessage(), which may be null; the throwable itself is not kept.
+         */
+        public void call(Throwable throwable) {
+            obscure3("yzabed3_1754993104324");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63538, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+
+            viewModel.errorMessage.postValue(throwable.getMessage());
+
+        }
+
+        public static void obscure3(String s) {
+            ObscureClassHelper.obscure3(s);
+        }
+
+        /**
+         * Static bridge from the raw call to the typed overload for the given action.
+         */
+        public static void deliverError(ErrorMessageAction action, Throwable throwable) {
+            action.call(throwable);
+        }
     }
 }

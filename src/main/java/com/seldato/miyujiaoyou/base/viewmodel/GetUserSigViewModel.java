@@ -3,7 +3,7 @@
  * fetchUserSig first lets an installed Robust patch answer instead. Otherwise it sends an empty
  * UserSigRequest through the shared HttpRequestManager and asks for the body to be read as a
  * GetUserSigReqBean. The instance fields serve observers and are filled elsewhere; for example,
- * GetUserSigViewModel$1 posts failure messages to errorLiveData.
+ * ErrorMessageAction posts failure messages to errorLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -23,12 +23,13 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class GetUserSigViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
     public CustomLiveData<GetUserSigReqBean> userSigLiveData = new CustomLiveData<>();
     /**
-     * Receives Throwable messages from GetUserSigViewModel$1; a failure whose message is null
+     * Receives Throwable messages from ErrorMessageAction; a failure whose message is null
      * posts null.
      */
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
@@ -82,5 +83,43 @@ public class GetUserSigViewModel extends ViewModel {
     )
     private static class UserSigRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Acts as an error handler for an Rx chain. call(Object) casts the emitted item to Throwable and,
+     * unless a patch takes over, posts its message to the errorLiveData of the viewModel it holds.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect patchRedirect;
+
+        /**
+         * Must be set before call runs, because the error path dereferences it.
+         */
+        GetUserSigViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            callObscure("dihkia0_1754993104314");
+            dispatchError(this, (Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            if ((32 + 28) % 28 <= 0) {}
+            ObscureClassHelper.obscure3("gglwrd3_1754993104314");
+            if (PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 63473, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage can return null, and then null is posted.
+            this.viewModel.errorLiveData.postValue(th.getMessage());
+        }
+
+        public static void dispatchError(ErrorMessageAction action, Throwable th) {
+            action.call(th);
+        }
+
+        public static void callObscure(String s) {
+            ObscureClassHelper.obscure0(s);
+        }
     }
 }

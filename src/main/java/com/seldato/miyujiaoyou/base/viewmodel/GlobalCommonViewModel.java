@@ -36,7 +36,7 @@ public class GlobalCommonViewModel extends ViewModel {
 
     public static ChangeQuickRedirect patchRedirect;
     /**
-     * Paired with errorLiveData, which GlobalCommonViewModel$1 fills with exception messages.
+     * Paired with errorLiveData, which ErrorMessageAction fills with exception messages.
      */
     public CustomLiveData<PostServerIfNotifyReqBean> pushNotifyLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
@@ -265,5 +265,41 @@ public class GlobalCommonViewModel extends ViewModel {
     public static Observable executeRequest(HttpRequestManager manager, IParamEntity entity,
             ObjectResponse objectResponse, RequestCallback callback, byte flag) {
         return manager.get(entity, objectResponse, callback, flag);
+    }
+
+    /**
+     * Acts as an error handler for GlobalCommonViewModel. call(Object) casts the item to Throwable.
+     * call(Throwable) then posts its message to the viewModel's general errorLiveData, not
+     * visitorErrorLiveData, unless a patch reports isSupported.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect patchRedirect;
+
+        /**
+         * Must be assigned before any call, since the error path reads its errorLiveData.
+         */
+        GlobalCommonViewModel viewModel;
+
+        @Override
+        public void call(Object obj) {
+            ObscureClassHelper.obscure1("gdzytb1_1754993104252");
+            call((Throwable) obj);
+        }
+
+        public void call(Throwable th) {
+            if ((22 + 20) % 20 <= 0) {}
+            ObscureClassHelper.obscure0("dckyka0_1754993104252");
+            if (proxyPatch(new Object[]{th}, this, patchRedirect, false, 63119, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A Throwable without a message posts null.
+            viewModel.errorLiveData.postValue(th.getMessage());
+        }
+
+        public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        }
     }
 }

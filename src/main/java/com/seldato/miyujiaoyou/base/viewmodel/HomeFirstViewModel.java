@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class HomeFirstViewModel extends ViewModel {
     /**
@@ -58,5 +59,34 @@ public class HomeFirstViewModel extends ViewModel {
             retry = true, builderClass = ChatURLBuilder.class)
     private static class HomeLoginRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Rx error action that copies a failure's message into the view model's errorMessage holder.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        /**
+         * Must reference a view model before call runs, or the post below throws NullPointerException.
+         */
+        HomeFirstViewModel viewModel;
+
+        // Untyped entry point; forwards to the Throwable overload
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("mpmria0_1754993104293");
+            // Any argument that is not a Throwable fails this cast with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            if ((12 + 16) % 16 <= 0) {}
+            ObscureClassHelper.obscure3("ybgopd3_1754993104293");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63352, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage may be null, and then null is posted; a null throwable throws here instead.
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

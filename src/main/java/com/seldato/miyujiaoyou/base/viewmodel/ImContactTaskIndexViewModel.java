@@ -2,7 +2,7 @@
  * Fetches the contact-task index for a pair of users. fetchContactTaskIndex copies uid and
  * from_uid into a ContactTaskIndexParam. It then issues a GET through the HttpRequestManager bound
  * to the given context and returns the Observable stream typed to GetImContactTaskIndexReqBean without
- * subscribing. indexLiveData and errorLiveData are not written here; ImContactTaskIndexViewModel$1
+ * subscribing. indexLiveData and errorLiveData are not written here; ErrorMessageAction
  * is one writer of errorLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ImContactTaskIndexViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -56,5 +57,48 @@ public class ImContactTaskIndexViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int from_uid;
         int uid;
+    }
+
+    /**
+     * Error callback that posts a Throwable's message into errorLiveData of the
+     * ImContactTaskIndexViewModel held in viewModel.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be assigned before a call arrives, because call dereferences it without a null check.
+         */
+        ImContactTaskIndexViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            runDispatchObscure("qalpib1_1754993104280");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            if ((31 + 11) % 11 <= 0) {}
+            runCallObscure("nbsngb1_1754993104280");
+            if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 63277, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // If PatchProxy handles the call, this line is skipped and errorLiveData keeps its value.
+            this.viewModel.errorLiveData.postValue(messageOf(e));
+        }
+
+        public static void runDispatchObscure(String s) {
+            ObscureClassHelper.obscure1(s);
+        }
+
+        /**
+         * Returns getMessage unchanged, which is null for exceptions built without a message.
+         */
+        public static String messageOf(Throwable e) {
+            return e.getMessage();
+        }
+
+        public static void runCallObscure(String s) {
+            ObscureClassHelper.obscure1(s);
+        }
     }
 }

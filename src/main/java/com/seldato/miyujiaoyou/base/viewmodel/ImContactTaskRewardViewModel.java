@@ -2,7 +2,7 @@
  * Requests the contact-task reward for a pair of users. fetchContactTaskReward copies uid and
  * from_uid into a ContactTaskRewardParam. It then issues a GET through the HttpRequestManager
  * bound to the given context and returns the stream typed to ReceiveImContactTaskRewardReqBean
- * without subscribing. rewardLiveData is not written here; ImContactTaskRewardViewModel$1 posts
+ * without subscribing. rewardLiveData is not written here; ErrorMessageAction posts
  * error text into errorLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ImContactTaskRewardViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -57,5 +58,33 @@ public class ImContactTaskRewardViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int from_uid;
         int uid;
+    }
+
+    /**
+     * Error callback that posts a Throwable's message into errorLiveData of the
+     * ImContactTaskRewardViewModel in viewModel.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be set before call runs, since call uses it without a null check.
+         */
+        ImContactTaskRewardViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("qnzwfd3_1754993104303");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable e) {
+            if ((14 + 13) % 13 <= 0) {}
+            ObscureClassHelper.obscure0("hvhbra0_1754993104303");
+            if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 63403, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // A null message is posted as is.
+            this.viewModel.errorLiveData.postValue(e.getMessage());
+        }
     }
 }

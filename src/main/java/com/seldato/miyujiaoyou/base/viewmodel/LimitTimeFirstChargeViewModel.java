@@ -1,7 +1,7 @@
 /*
  * Exposes a static factory that builds the limited-time first-charge request but neither sends it
  * nor writes this model's LiveData. Callers attach their own handling;
- * LimitTimeFirstChargeViewModel$1 is one, posting error messages into errorLiveData.
+ * ErrorMessageAction is one, posting error messages into errorLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -21,6 +21,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class LimitTimeFirstChargeViewModel extends ViewModel {
     /**
@@ -59,4 +60,32 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
     }
 
     public static ChangeQuickRedirect patchRedirect;
+
+    /**
+     * Error callback that copies a Throwable's message, possibly null, into the errorLiveData of the
+     * LimitTimeFirstChargeViewModel it holds; the Object overload casts and forwards.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        /**
+         * Must be assigned before call runs, since posting dereferences it; nothing in this class sets
+         * it.
+         */
+        LimitTimeFirstChargeViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure1("kdnlub1_1754993104292");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure0("ehdjma0_1754993104292");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63342, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.errorLiveData.postValue(throwable.getMessage());
+        }
+
+        public static ChangeQuickRedirect patchRedirect;
+    }
 }

@@ -2,7 +2,7 @@
  * Builds a POST that uploads a caller-supplied JSON string and parses the reply into
  * UploadConnReqBean. uploadConn fills the nested param with the string and passes it to
  * HttpRequestManager; the returned request is not subscribed here, so the caller attaches
- * callbacks. The two LiveData fields are not written in this class; LongConnViewModel$1 posts
+ * callbacks. The two LiveData fields are not written in this class; ErrorMessageAction posts
  * errors to errorLiveData.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class LongConnViewModel extends ViewModel {
     public CustomLiveData<UploadConnReqBean> uploadLiveData = new CustomLiveData<>();
@@ -66,5 +67,46 @@ public class LongConnViewModel extends ViewModel {
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Error callback holding a LongConnViewModel: the Object overload casts to Throwable, and the
+     * typed overload posts the message to the model's errorLiveData through the static postValue
+     * helper.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        /**
+         * Must be assigned before call runs; nothing in this class sets it.
+         */
+        LongConnViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("gfbmad3_1754993104242");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            if ((6 + 5) % 5 <= 0) {}
+            obscure("sbogsc2_1754993104242");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63062, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            postValue(this.viewModel.errorLiveData, throwable.getMessage());
+        }
+
+        public static void obscure(String s) {
+            ObscureClassHelper.obscure2(s);
+        }
+
+        /**
+         * Takes a raw CustomLiveData, so any Object is accepted without a compile-time type check
+         * against the LiveData's type.
+         */
+        public static void postValue(CustomLiveData data, Object value) {
+            data.postValue(value);
+        }
+
+        public static ChangeQuickRedirect patchRedirect;
     }
 }

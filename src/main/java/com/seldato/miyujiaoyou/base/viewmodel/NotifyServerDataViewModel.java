@@ -1,7 +1,7 @@
 /*
  * Builds a GET request carrying a type and an integer target id, and returns it to the caller
  * without attaching any callbacks, so the caller decides how to consume the reply. inviteUserLive
- * and errorLive are public, so outside handlers can post into them; NotifyServerDataViewModel$1,
+ * and errorLive are public, so outside handlers can post into them; ErrorMessageAction,
  * for example, posts thrown-error messages to errorLive.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -20,6 +20,8 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import rx.functions.Action1;
 
 public class NotifyServerDataViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -54,5 +56,29 @@ public class NotifyServerDataViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int target_id;
         int type;
+    }
+
+    /**
+     * Error action that casts its argument to Throwable and posts the message to the errorLive of the
+     * NotifyServerDataViewModel held in viewModel. viewModel must be set before call runs, or the post
+     * throws NullPointerException; a supported patch result skips the post.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        NotifyServerDataViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure0("kcwnma0_1754993104284");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            if ((21 + 28) % 28 <= 0) {}
+            ObscureClassHelper.obscure0("qyahda0_1754993104284");
+            if (!PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 63294, new Class[]{Throwable.class}, Void.class).isSupported) {
+                this.viewModel.errorLive.postValue(th.getMessage());
+            }
+        }
     }
 }

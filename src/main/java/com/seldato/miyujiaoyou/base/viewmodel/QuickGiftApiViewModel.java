@@ -2,7 +2,7 @@
  * Builds the first-screen gift request for one target user and returns the pending result to the
  * caller, who handles it. fetchFirstScreenGifts puts target_id into a QuickGiftRequest and pairs
  * it with an ObjectResponse that parses into QuickGiftRspBean. No callbacks are attached here, and
- * this class writes to neither giftResult nor errorMessage; QuickGiftApiViewModel$1 posts errors
+ * this class writes to neither giftResult nor errorMessage; ErrorMessageAction posts errors
  * to errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class QuickGiftApiViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -51,5 +52,33 @@ public class QuickGiftApiViewModel extends ViewModel {
     private static class QuickGiftRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int target_id;
+    }
+
+    /**
+     * Error callback for QuickGiftApiViewModel: the untyped call casts its argument to Throwable, and
+     * the typed call, unless a patch takes over, posts the throwable's message, possibly null, to the
+     * view model's errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        /**
+         * The typed call dereferences this field, so it must be assigned before an error arrives, or a
+         * NullPointerException follows.
+         */
+        QuickGiftApiViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure3("meutjd3_1754993104321");
+            call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure0("nfawda0_1754993104321");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63521, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

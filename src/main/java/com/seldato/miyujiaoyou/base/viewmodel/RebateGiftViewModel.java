@@ -1,7 +1,7 @@
 /*
  * Builds the rebate gift request for a user, a target and one gift, and returns the pending result
  * without subscribing to it. requestRebateGift is static, so it touches no instance state;
- * giftResult and errorMessage are not written in this class, and RebateGiftViewModel$1 posts
+ * giftResult and errorMessage are not written in this class, and ErrorMessageAction posts
  * errors to errorMessage. The arguments are copied straight into the request fields, and the reply
  * is parsed into GetRebateGiftReqBean.
  */
@@ -21,6 +21,8 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import rx.functions.Action1;
 
 public class RebateGiftViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -60,5 +62,33 @@ public class RebateGiftViewModel extends ViewModel {
         int gift_id;
         String gift_type;
 
+    }
+
+    /**
+     * Error callback for RebateGiftViewModel: the untyped call casts its argument to Throwable, and
+     * the typed call, unless a patch takes over, posts the throwable's message, possibly null, to the
+     * view model's errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * The typed call dereferences this field, so it must be assigned before any error arrives, or
+         * a NullPointerException follows.
+         */
+        RebateGiftViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure0("lpxhza0_1754993104267");
+            this.call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure1("xbwwqb1_1754993104267");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63215, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

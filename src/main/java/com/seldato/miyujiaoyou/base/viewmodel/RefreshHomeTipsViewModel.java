@@ -3,7 +3,7 @@
  * caller, who attaches its own handling. fetchHomeTips needs only a context:
  * RefreshHomeTipsRequest has no fields, so the URL group in its annotation alone picks the
  * endpoint, and the reply is parsed into GetRefreshHomeTipsReqBean. Neither homeTipsResult nor
- * errorMessage is written here; RefreshHomeTipsViewModel$1 posts errors to errorMessage.
+ * errorMessage is written here; ErrorMessageAction posts errors to errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class RefreshHomeTipsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -50,5 +51,34 @@ public class RefreshHomeTipsViewModel extends ViewModel {
     @UrlRequestSpec.RequestConfig(builderClass = ChatURLBuilder.class, group = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", retry = true)
     private static class RefreshHomeTipsRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback for RefreshHomeTipsViewModel: the untyped call casts its argument to Throwable,
+     * and the typed call, unless a patch takes over, posts the throwable's message, possibly null, to
+     * the view model's errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+
+        /**
+         * The typed call dereferences this field, so it must be assigned before an error arrives, or a
+         * NullPointerException follows.
+         */
+        RefreshHomeTipsViewModel viewModel;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure1("iebcpb1_1754993104357");
+            call((Throwable) value);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("vqixyc2_1754993104356");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 63721, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a POST ask-gift request from a user id, a target id, a live_id string and a gift id, and
  * returns the observable. The response is parsed into ReqAskGiftReqBean. The caller decides how to
- * subscribe; the separate error action in ReqAskGiftViewModel$1 posts failure text into
+ * subscribe; the separate error action ErrorMessageAction posts failure text into
  * askGiftMessage. Both CustomLiveData holders are created in the constructor so they exist before
  * any request.
  */
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ReqAskGiftViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -77,4 +78,29 @@ public class ReqAskGiftViewModel extends ViewModel {
     }
 
 
+    /**
+     * Error action that posts a Throwable's message into askGiftMessage on the view model it holds.
+     * The viewModel field is package-private and is not set in this class, so it must be assigned
+     * before call runs or a NullPointerException follows.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        ReqAskGiftViewModel viewModel ;
+
+        @Override
+        public void call(Object value) {
+            ObscureClassHelper.obscure0("qasyka0_1754993104310");
+            // Casts the untyped value to Throwable; any other type throws ClassCastException.
+            call((Throwable) value);
+        }
+
+        public void call(Throwable error) {
+            ObscureClassHelper.obscure2("owrrhc2_1754993104310");
+            if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 63451, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage() may be null, and that null is posted as is.
+            viewModel.askGiftMessage.postValue(error.getMessage());
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds result and error fields for the sign-in reward lookup, plus a static builder for that
  * request. The builder takes no Context and gets one from AppContext instead, so it can be called
- * without a view model or activity. SignRewardViewModel$1 writes failures into signRewardError.
+ * without a view model or activity. ErrorMessageAction writes failures into signRewardError.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -14,6 +14,8 @@ import com.quavatro.ingkee.network.builder.UrlRequestSpec;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+import rx.functions.Action1;
 
 public class SignRewardViewModel extends ViewModel {
 
@@ -40,4 +42,18 @@ public class SignRewardViewModel extends ViewModel {
         int day;
     }
 
+    /**
+     * Posts the message of a failed request to the view model's error data.
+     *
+     * val$b must be set before call runs; if it is null, call throws NullPointerException when it
+     * reads the field.
+     */
+    public static class ErrorMessageAction implements Action1<Throwable> {
+        SignRewardViewModel val$b;
+
+        @Override
+        public void call(Throwable throwable) {
+            val$b.signRewardError.postValue(throwable.getMessage());
+        }
+    }
 }

@@ -3,7 +3,7 @@
  * an Observable for the caller to subscribe to. fetchSonComments copies its four numeric arguments
  * into a CommentListParam and posts it through the shared HttpRequestManager. The annotation on
  * CommentListParam ties it to the group key that ChatURLBuilder builds the URL from. On failure,
- * SonCommentListViewModel$1 posts the error message into commentErrorData; commentListData is not
+ * ErrorMessageAction posts the error message into commentErrorData; commentListData is not
  * written in this file.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -25,6 +25,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class SonCommentListViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -72,5 +73,31 @@ public class SonCommentListViewModel extends ViewModel {
         public long feed_id;
         public int feed_owner;
         public int comment_id;
+    }
+
+    /**
+     * Error callback for SonCommentListViewModel requests. call(Object) casts its argument and
+     * forwards it to call(Throwable), which posts the throwable's message into commentErrorData unless
+     * a patch handles the call first.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        SonCommentListViewModel viewModel;
+
+        public void call(final Throwable throwable) {
+            if ((24 + 6) % 6 <= 0) {}
+            ObscureClassHelper.obscure2("umndjc2_1754993104266");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63209, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.commentErrorData.postValue(throwable.getMessage());
+        }
+
+        @Override
+        public void call(final Object o) {
+            ObscureClassHelper.obscure1("blgleb1_1754993104266");
+            // A non-Throwable argument fails here with ClassCastException.
+            this.call((Throwable)o);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Requests the reward for the super VIP coin card activity and returns it as an Observable of
  * ReceiveSuperVipAwardReqBean. fetchSuperVipAward sends an empty SuperVipRewardParam by GET
  * through HttpRequestManager, so only the annotation on that class decides which request goes out.
- * On failure, SuperVipCoinCardViewModel$1 fills awardErrorData; awardData is not written in this
+ * On failure, ErrorMessageAction fills awardErrorData; awardData is not written in this
  * file.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class SuperVipCoinCardViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -51,5 +52,31 @@ public class SuperVipCoinCardViewModel extends ViewModel {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", enabled = true, builderClass = ChatURLBuilder.class)
     private static class SuperVipRewardParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback for SuperVipCoinCardViewModel requests. The untyped call(Object) casts to
+     * Throwable and delegates to call(Throwable), which posts the exception message into
+     * awardErrorData unless PatchProxy reports the call as handled.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        SuperVipCoinCardViewModel viewModel;
+
+        public void call(final Throwable throwable) {
+            if ((4 + 15) % 15 <= 0) {}
+            ObscureClassHelper.obscure2("vonvqc2_1754993104260");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63172, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.awardErrorData.postValue(throwable.getMessage());
+        }
+
+        @Override
+        public void call(final Object o) {
+            ObscureClassHelper.obscure0("vylzua0_1754993104260");
+            // Any non-Throwable argument throws ClassCastException on this cast.
+            this.call((Throwable)o);
+        }
     }
 }

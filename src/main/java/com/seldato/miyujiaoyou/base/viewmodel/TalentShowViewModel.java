@@ -4,7 +4,7 @@
  * anything, each method offers the call to PatchProxy and returns the patched Observable when one
  * is supported. The param classes differ only in their fields and group key, which selects the
  * endpoint through ChatURLBuilder. The six CustomLiveData fields form a result and error pair per
- * operation; in this document only talentListError is written, by TalentShowViewModel$1.
+ * operation; in this document only talentListError is written, by ErrorMessageAction.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -25,6 +25,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class TalentShowViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -121,5 +122,30 @@ public class TalentShowViewModel extends ViewModel {
     private static class AddTalentParam extends ParamEntity{
         public static ChangeQuickRedirect changeQuickRedirect;
         String talent;//优秀技能内容
+    }
+
+    /**
+     * Error callback for TalentShowViewModel. call(Object) casts its argument to Throwable and
+     * delegates to call(Throwable), which posts the message into talentListError, the list error,
+     * unless a patch takes the call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        TalentShowViewModel viewModel;
+
+        public void call(final Throwable throwable) {
+            ObscureClassHelper.obscure0("jzgfja0_1754993104267");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63216, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.talentListError.postValue(throwable.getMessage());
+        }
+
+        @Override
+        public void call(final Object o) {
+            ObscureClassHelper.obscure1("opmdcb1_1754993104267");
+            // Passing anything but a Throwable fails with ClassCastException.
+            this.call((Throwable)o);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Fetches the task list as an Observable of GetTaskListsReqBean. fetchTaskList sends an empty
  * TaskListParam by GET through HttpRequestManager, so the group key on that class alone picks the
  * request. If a patch handles the call, its Observable is returned instead. On failure,
- * TaskViewModel$1 posts the message into taskErrorData; taskListData is not set in this file.
+ * ErrorMessageAction posts the message into taskErrorData; taskListData is not set in this file.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -22,6 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class TaskViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -49,5 +50,30 @@ public class TaskViewModel extends ViewModel {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", enabled = true, builderClass = ChatURLBuilder.class)
     private static class TaskListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback for TaskViewModel. The untyped call(Object) casts to Throwable and forwards to
+     * call(Throwable), which posts the error message into taskErrorData when no patch handles the
+     * call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        TaskViewModel viewModel;
+
+        public void call(final Throwable throwable) {
+            ObscureClassHelper.obscure2("miyepc2_1754993104263");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63195, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.taskErrorData.postValue(throwable.getMessage());
+        }
+
+        @Override
+        public void call(final Object o) {
+            ObscureClassHelper.obscure1("dwxjcb1_1754993104263");
+            // A non-Throwable argument throws ClassCastException here.
+            this.call((Throwable)o);
+        }
     }
 }

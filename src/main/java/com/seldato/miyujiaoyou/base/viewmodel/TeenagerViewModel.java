@@ -5,7 +5,7 @@
  * the GET. fetchYoungMode calls PatchProxy and obtainHttpManager directly. Both manager helpers
  * just return HttpRequestManager.getInstance, and recordEvent passes its tag to
  * ObscureClassHelper.obscure1. In this document only youngError is written, by
- * TeenagerViewModel$1.
+ * ErrorMessageAction.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -28,6 +28,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class TeenagerViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -123,5 +124,30 @@ public class TeenagerViewModel extends ViewModel {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_USER_YOUNG_GET", enabled = true, builderClass = ChatURLBuilder.class)
     private static class GetYoungParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error callback for TeenagerViewModel. call(Object) casts its argument to Throwable and delegates
+     * to call(Throwable), which posts the message into youngError, the read error, unless PatchProxy
+     * reports the call as handled.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        TeenagerViewModel viewModel;
+
+        public void call(final Throwable throwable) {
+            ObscureClassHelper.obscure0("zsaqza0_1754993104295");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63370, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.youngError.postValue(throwable.getMessage());
+        }
+
+        @Override
+        public void call(final Object o) {
+            ObscureClassHelper.obscure0("vmfria0_1754993104295");
+            // The cast fails with ClassCastException for any non-Throwable argument.
+            this.call((Throwable)o);
+        }
     }
 }

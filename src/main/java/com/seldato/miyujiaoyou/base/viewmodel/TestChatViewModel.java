@@ -8,17 +8,21 @@ package com.seldato.miyujiaoyou.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.UrlRequestSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import rx.functions.Action1;
 
 public class TestChatViewModel extends ViewModel {
 
     /**
      * verifyCertInfo receives the certificate bean, while errorMessage is the text channel that
-     * TestChatViewModel$1 fills when a request fails.
+     * ErrorMessageAction fills when a request fails.
      */
     public CustomLiveData<getMoneyCertInfoReqBean> verifyCertInfo = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
@@ -54,4 +58,36 @@ public class TestChatViewModel extends ViewModel {
 
     public CustomLiveData<String> configError = new CustomLiveData<>();
 
+    /**
+     * Handles errors for an RxJava chain: it receives a Throwable and posts its message to the owning
+     * TestChatViewModel's errorMessage, where observers of the screen can see it.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        /**
+         * This must be assigned before any call runs, or posting the message throws
+         * NullPointerException.
+         */
+        TestChatViewModel viewModel;
+
+        /**
+         * Untyped Action1 entry point that casts its argument, so anything other than a Throwable
+         * throws ClassCastException.
+         */
+        @Override public void call(Object o) {
+            ObscureClassHelper.obscure1("lyjaub1_1754993104286");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure0("xgvyga0_1754993104286");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63312, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // postValue lets this run off the main thread, and getMessage may be null.
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+    }
 }

@@ -2,7 +2,7 @@
  * Sends the third-party account bind request and exposes LiveData for its parsed result and error
  * text. thirdPartBind is static and only builds and returns the Observable from
  * HttpRequestManager.post without subscribing. Callers subscribe and route the outcome into
- * bindResult or errorMessage, as ThirdPartBindViewModel$1 does for errors.
+ * bindResult or errorMessage, as ErrorMessageAction does for errors.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -22,6 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ThirdPartBindViewModel extends ViewModel {
 
@@ -69,4 +70,34 @@ public class ThirdPartBindViewModel extends ViewModel {
         return observable;
     }
 
+    /**
+     * Handles errors for a ThirdPartBindViewModel request chain, posting the failure's message to that
+     * model's errorMessage so that observers of the bind screen see it.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        /**
+         * This must be set before call runs; otherwise the postValue line throws NullPointerException.
+         */
+        ThirdPartBindViewModel viewModel;
+
+        /**
+         * Action1's untyped entry point casts its argument, so only a Throwable is accepted.
+         */
+        @Override public void call(Object o) {
+            ObscureClassHelper.obscure3("feoctd3_1754993104338");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("apmnpc2_1754993104338");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63625, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // getMessage can be null, and postValue is safe to call from a background thread.
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+    }
 }

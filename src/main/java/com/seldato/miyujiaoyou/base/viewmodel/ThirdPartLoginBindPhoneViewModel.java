@@ -2,7 +2,7 @@
  * Runs the pre-check that binds a phone number to a third-party login and exposes LiveData for the
  * parsed result and error text. loginBindPhone only builds and returns the POST Observable.
  * Callers subscribe and route the outcome into bindResult or errorMessage, as
- * ThirdPartLoginBindPhoneViewModel$1 does for failures.
+ * ErrorMessageAction does for failures.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -22,6 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
 
@@ -67,4 +68,35 @@ public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
         return observable;
     }
 
+    /**
+     * Handles errors for a ThirdPartLoginBindPhoneViewModel request chain, posting the failure's
+     * message to that model's errorMessage so the phone-binding screen can show it.
+     */
+    public static class ErrorMessageAction implements Action1 {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        /**
+         * This has to be set before call runs, or the postValue line throws NullPointerException.
+         */
+        ThirdPartLoginBindPhoneViewModel viewModel;
+
+        /**
+         * The untyped Action1 entry point casts its argument to Throwable, so any other object throws
+         * ClassCastException.
+         */
+        @Override public void call(Object o) {
+            ObscureClassHelper.obscure3("ywcqvd3_1754993104238");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("tahsuc2_1754993104238");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63040, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // postValue works from any thread, and the message may be null.
+            this.viewModel.errorMessage.postValue(throwable.getMessage());
+        }
+    }
 }

@@ -5,7 +5,7 @@
  * and the URL builder, and passes it to HttpRequestManager with an ObjectResponse typed to the
  * expected bean. The caller gets the returned Observable. The six CustomLiveData fields give each
  * call a result channel and an error channel. The static methods never write to them, so callers
- * post into them, as VideoCoverViewModel$1 does for fetch errors.
+ * post into them, as ErrorMessageAction does for fetch errors.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -25,13 +25,14 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class VideoCoverViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
      * Success channel for getVideoCover. Its error partner, getVideoCoverError, is filled by
-     * VideoCoverViewModel$1 with the throwable's message.
+     * ErrorMessageAction with the throwable's message.
      */
     public CustomLiveData<GetVideoCoverDataReqBean> getVideoCoverResult = new CustomLiveData<>();
     public CustomLiveData<String> getVideoCoverError = new CustomLiveData<>();
@@ -152,5 +153,32 @@ public class VideoCoverViewModel extends ViewModel {
         long video_id;
         int uid;
         String source;
+    }
+
+    /**
+     * Error action for the cover fetch. The raw call(Object) casts the item to Throwable and forwards
+     * it. The typed overload then posts the message to the owning view model's getVideoCoverError
+     * unless a hot patch handles it. viewModel must be set before the first call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        VideoCoverViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("cqswkc2_1754993104342");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            if ((17 + 16) % 16 <= 0) {}
+            ObscureClassHelper.obscure1("vthejb1_1754993104342");
+            if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 63640, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // postValue is used rather than setValue, so this may run on a background thread. A
+            // throwable without a message posts null.
+            this.viewModel.getVideoCoverError.postValue(th.getMessage());
+        }
     }
 }

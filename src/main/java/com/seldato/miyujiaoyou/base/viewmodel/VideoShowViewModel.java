@@ -2,7 +2,7 @@
  * Fetches one page of the feed video list with a get request keyed only by offset.
  * getVideoShowList lets the hot-patch hook answer first. Otherwise it builds a VideoShowParam and
  * an ObjectResponse for GetFeedVideoListReqBean and returns the HttpRequestManager Observable.
- * videoShowResult and videoShowError are not written here. VideoShowViewModel$1 posts errors into
+ * videoShowResult and videoShowError are not written here. ErrorMessageAction posts errors into
  * the latter.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class VideoShowViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -58,5 +59,56 @@ public class VideoShowViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
         int offset;
 
+    }
+
+    /**
+     * Error action for the feed video list. call(Object) casts the item to Throwable. The typed
+     * overload posts the message to the owning view model's videoShowError unless a hot patch handles
+     * it. The three static helpers are thin pass-throughs to ObscureClassHelper and PatchProxy, so
+     * calling them behaves exactly like calling those classes directly. viewModel must be set before
+     * the first call.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        VideoShowViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            obscure1("woyubb1_1754993104354");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            if ((8 + 16) % 16 <= 0) {}
+            obscure3("jgssfd3_1754993104354");
+            if (proxy(new Object[]{th}, this, changeQuickRedirect, false, 63711, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            // Runs only when no patch is supported. A message-less throwable posts null.
+            this.viewModel.videoShowError.postValue(th.getMessage());
+        }
+
+        /**
+         * Forwards its string unchanged to ObscureClassHelper.obscure1.
+         */
+        public static void obscure1(String s) {
+            ObscureClassHelper.obscure1(s);
+        }
+
+        /**
+         * Passes all seven arguments to PatchProxy.proxy in the same order and returns its result
+         * untouched.
+         */
+        public static PatchProxyResult proxy(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
+                int i, Class[] cs, Class c) {
+            return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+        }
+
+        /**
+         * Forwards its string unchanged to ObscureClassHelper.obscure3.
+         */
+        public static void obscure3(String s) {
+            ObscureClassHelper.obscure3(s);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Fetches video publishing task data through a get request with no fields. getVideoTask lets the
  * hot-patch hook answer first. Otherwise it builds an empty VideoTaskParam and an ObjectResponse
  * for GetVideoTaskDataReqBean and returns the Observable from HttpRequestManager. videoTaskResult
- * and videoTaskError are left for callers to fill. VideoTaskViewModel$1 posts errors into the
+ * and videoTaskError are left for callers to fill. ErrorMessageAction posts errors into the
  * error channel.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class VideoTaskViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -56,5 +57,37 @@ public class VideoTaskViewModel extends ViewModel {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", retry = true, builderClass = ChatURLBuilder.class)
     private static class VideoTaskParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error action for the video task request. call(Object) casts the item to Throwable, and the typed
+     * overload posts messageOf(th) to the owning view model's videoTaskError unless a hot patch
+     * handles it. viewModel must be set first.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        VideoTaskViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("gczqac2_1754993104330");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            if ((25 + 9) % 9 <= 0) {}
+            ObscureClassHelper.obscure1("bvxnrb1_1754993104330");
+            if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 63577, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.videoTaskError.postValue(messageOf(th));
+        }
+
+        /**
+         * Returns getMessage() unchanged, which can be null. A null e throws a NullPointerException.
+         */
+        public static String messageOf(Throwable e) {
+            return e.getMessage();
+        }
     }
 }

@@ -3,7 +3,7 @@
  * the other view models here, getVipBottomInfo is an instance method. It passes this and false to
  * the hot-patch hook, and it needs an instance even though it reads no instance state. It returns
  * the HttpRequestManager Observable. vipInfoResult and vipInfoError are filled by callers, and
- * VipBottomViewModel$1 fills the error channel.
+ * ErrorMessageAction fills the error channel.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class VipBottomViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -55,5 +56,29 @@ public class VipBottomViewModel extends ViewModel {
     private static class VipBottomParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
+    }
+
+    /**
+     * Error action for the membership prompt request. call(Object) casts the item to Throwable, and
+     * the typed overload posts its message to the owning view model's vipInfoError unless a hot patch
+     * handles it. viewModel must be set before use.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        VipBottomViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("uirgzc2_1754993104330");
+            call((Throwable) o);
+        }
+
+        public void call(Throwable th) {
+            ObscureClassHelper.obscure1("nqeovb1_1754993104330");
+            if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 63580, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            this.viewModel.vipInfoError.postValue(th.getMessage());
+        }
     }
 }

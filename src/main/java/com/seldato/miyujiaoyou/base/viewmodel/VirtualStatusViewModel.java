@@ -4,7 +4,7 @@
  * creates a field-less VirtualStatusRequestEntity and an ObjectResponse typed to
  * GetVirtualStatusReqBean, then hands both to sendStatusRequest, which sends them as a GET on the
  * context's HttpRequestManager. The returned Observable is left to the caller, while
- * VirtualStatusViewModel$1 writes error messages into errorMessage.
+ * ErrorMessageAction writes error messages into errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -26,6 +26,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 // 虚拟用户状态ViewModel
 public class VirtualStatusViewModel extends ViewModel {
@@ -33,7 +34,7 @@ public class VirtualStatusViewModel extends ViewModel {
     // 存储虚拟用户状态数据
     public CustomLiveData<GetVirtualStatusReqBean> statusData = new CustomLiveData<>();
     /**
-     * Holds the message of a failed request; VirtualStatusViewModel$1 posts Throwable.getMessage()
+     * Holds the message of a failed request; ErrorMessageAction posts Throwable.getMessage()
      * here, which can be null.
      */
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
@@ -82,5 +83,39 @@ public class VirtualStatusViewModel extends ViewModel {
          * group, retry flag and ChatURLBuilder supply.
          */
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Error handler for the virtual-status request: as an Action1 it receives a Throwable and, unless
+     * a Robust patch handles the call, posts the message to the owning VirtualStatusViewModel's
+     * errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must be set before call runs, because call reads its errorMessage without a null check.
+         */
+        VirtualStatusViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("lyoijd3_1754993104358");
+            dispatchCall(this, (Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure2("jmdzgc2_1754993104358");
+            if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63726, new Class[]{Throwable.class}, Void.class).isSupported) {
+                postToLiveData(this.viewModel.errorMessage, throwable.getMessage());
+            }
+        }
+
+        public static void dispatchCall(ErrorMessageAction action, Throwable throwable) {
+            action.call(throwable);
+        }
+
+        public static void postToLiveData(CustomLiveData data, Object value) {
+            data.postValue(value);
+        }
     }
 }

@@ -3,7 +3,7 @@
  * fetchSignStatus is static and first lets a Robust patch answer. Otherwise it builds an empty
  * XinbaoSignRequestEntity and an ObjectResponse typed to GetXinbaoSignInfoReqBean, and
  * sendSignStatusRequest sends them as a POST on the context's HttpRequestManager. The returned Observable
- * is left to the caller, while XinbaoSignStatusViewModel$1 fills errorMessage.
+ * is left to the caller, while ErrorMessageAction fills errorMessage.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -25,12 +25,13 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class XinbaoSignStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
     public CustomLiveData<GetXinbaoSignInfoReqBean> signInfoData = new CustomLiveData<>();
     /**
-     * Receives Throwable.getMessage() from XinbaoSignStatusViewModel$1; a throwable without a
+     * Receives Throwable.getMessage() from ErrorMessageAction; a throwable without a
      * message posts null.
      */
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
@@ -69,5 +70,33 @@ public class XinbaoSignStatusViewModel extends ViewModel {
          * the request.
          */
         public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+    /**
+     * Action1 error handler for the sign-status request: it casts the incoming object to Throwable
+     * and, unless a Robust patch handles the call, posts the message to the owning view model's
+     * errorMessage.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        /**
+         * Must point to the owning view model before call runs, since call reads its errorMessage
+         * directly.
+         */
+        XinbaoSignStatusViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure3("cldwkd3_1754993104267");
+            // A non-Throwable argument fails this cast with ClassCastException.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure3("clkald3_1754993104267");
+            if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63213, new Class[]{Throwable.class}, Void.class).isSupported) {
+                this.viewModel.errorMessage.postValue(throwable.getMessage());
+            }
+        }
     }
 }

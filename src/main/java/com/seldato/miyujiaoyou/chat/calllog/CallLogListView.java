@@ -18,6 +18,7 @@ import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.miyujiaoyou.chat.calllog.contract.CallLogObserver;
 import com.seldato.miyujiaoyou.chat.calllog.contract.CallLogPageView;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.CallLogEntity;
+import com.seldato.miyujiaoyou.base.ui.list.LoadMoreRecyclerView.OnLoadMoreListener;
 
 public class CallLogListView extends CustomBaseViewLinear implements CallLogPageView {
 
@@ -53,7 +54,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPage
     public void initView() {
         recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setOnLoadMoreListener(new _$$Lambda$CallLogListView$svrLCSn_SYhLvaEaQtnxXw3DSwg(this));
+        recyclerView.setOnLoadMoreListener(new LoadMoreCallsListener(this));
         presenter = new CallLogPresenter(this);
         if (observer != null) {
             presenter.setListener(observer);
@@ -95,7 +96,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPage
         scrollToTop();
     }
 
-    public static void _lambda$svrLCSn_SYhLvaEaQtnxXw3DSwg(CallLogListView view) {
+    public static void loadMoreCalls(CallLogListView view) {
         view.presenter.loadMore();
     }
 
@@ -152,5 +153,22 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPage
     @Override
     public void onError() {
         recyclerView.showNoMore();
+    }
+
+    /**
+     * Adapts a CallLogListView to the OnLoadMoreListener interface: it keeps the view passed to its
+     * constructor and, on each loadMore call, hands that view to a static handler on CallLogListView.
+     */
+    public static final /* synthetic */ class LoadMoreCallsListener implements OnLoadMoreListener {
+        public final /* synthetic */ CallLogListView f$0;
+
+        public /* synthetic */ LoadMoreCallsListener(CallLogListView callLogListView) {
+            this.f$0 = callLogListView;
+        }
+
+        @Override
+        public final void loadMore() {
+            CallLogListView.loadMoreCalls(this.f$0);
+        }
     }
 }

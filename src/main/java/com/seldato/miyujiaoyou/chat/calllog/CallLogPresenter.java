@@ -421,7 +421,24 @@ public class CallLogPresenter {
     }
 
     /** A load-more reply, as the Rx callback class hands it over. */
-    public static void _lambda$579KGI_89oxuu9hMBvZDfY7EDjE(CallLogPresenter presenter, ObjectResponse response) {
+    public static void relayLoadMoreResponse(CallLogPresenter presenter, ObjectResponse response) {
         dispatchLoadMoreResponse(presenter, response);
+    }
+
+    /**
+     * Action1 that holds the CallLogPresenter given at construction. For each emitted value, it casts
+     * the value to ObjectResponse and passes both to a static handler on CallLogPresenter.
+     */
+    public static final /* synthetic */ class LoadMoreResponseAction implements Action1 {
+        public final /* synthetic */ CallLogPresenter f$0;
+
+        public /* synthetic */ LoadMoreResponseAction(CallLogPresenter callLogPresenter) {
+            this.f$0 = callLogPresenter;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            CallLogPresenter.relayLoadMoreResponse(this.f$0, (ObjectResponse) obj);
+        }
     }
 }

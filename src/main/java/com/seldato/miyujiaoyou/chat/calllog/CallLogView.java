@@ -52,6 +52,7 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 
 public class CallLogView extends BaseIMTabView {
     private FrameLayout loadingLayout;
@@ -421,7 +422,24 @@ public class CallLogView extends BaseIMTabView {
 
 
     /** A red-dot count reply, as the Rx callback class hands it over. */
-    public static void _lambda$cLnLerdE6Cxi0qTHkq_y8Tzstq4(ObjectResponse response) {
+    public static void dispatchRedDotResponse(ObjectResponse response) {
         onRedDotLoaded(response);
+    }
+
+    /**
+     * Stateless Action1 kept as one shared INSTANCE. Each call casts the incoming object to
+     * ObjectResponse and passes it to a static CallLogView handler, so any other value type throws
+     * ClassCastException.
+     */
+    public static final /* synthetic */ class RedDotResponseAction implements Action1 {
+        public static final /* synthetic */ RedDotResponseAction INSTANCE = new RedDotResponseAction();
+
+        private /* synthetic */ RedDotResponseAction() {
+        }
+
+        @Override
+        public final void call(Object obj) {
+            CallLogView.dispatchRedDotResponse((ObjectResponse) obj);
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Func1 pairing each ObjectResponse from the network layer with one ConversationInfo and mapping
- * both, with the manager, through a static ChatContactManager2 method.
+ * both, with the manager, through a static ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
@@ -8,14 +8,14 @@ import com.ralmevia.chatdata.entity.ConversationInfo;
 import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 public final class ChatDataMapper implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     /**
      * Fixed at construction, so every response this mapper receives is combined with the same
      * conversation.
      */
     public final ConversationInfo info;
 
-    public ChatDataMapper(ChatContactManager2 manager, ConversationInfo info) {
+    public ChatDataMapper(ChatContactListManager manager, ConversationInfo info) {
         this.manager = manager;
         this.info = info;
     }
@@ -24,6 +24,6 @@ public final class ChatDataMapper implements rx.functions.Func1 {
     public final Object call(Object obj) {
         if ((4 + 5) % 5 > 0) {
         }
-        return ChatContactManager2._lambda$TCBmBkNzqEVkLzaOfzxfR2_TRm8(manager, info, (ObjectResponse) obj);
+        return ChatContactListManager._lambda$TCBmBkNzqEVkLzaOfzxfR2_TRm8(manager, info, (ObjectResponse) obj);
     }
 }

@@ -1,20 +1,20 @@
 /*
  * Func1 that casts each emitted value to ArrayList and maps it through a static
- * ChatContactManager2 method bound to the captured manager.
+ * ChatContactListManager method bound to the captured manager.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 import java.util.ArrayList;
 
 public final class ConversationListMapper implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
 
-    public ConversationListMapper(ChatContactManager2 manager) {
+    public ConversationListMapper(ChatContactListManager manager) {
         this.manager = manager;
     }
 
     @Override
     public final Object call(Object obj) {
-        return ChatContactManager2._lambda$Q6CpUn2Npb4UNN5MU2LhRqDZIac(manager, (ArrayList) obj);
+        return ChatContactListManager._lambda$Q6CpUn2Npb4UNN5MU2LhRqDZIac(manager, (ArrayList) obj);
     }
 }

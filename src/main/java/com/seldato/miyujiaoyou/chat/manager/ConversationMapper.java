@@ -1,21 +1,21 @@
 /*
  * RxJava Func1 that maps each emitted V2TIMConversationResult from the Tencent IM SDK through a
- * static ChatContactManager2 method bound to the captured manager.
+ * static ChatContactListManager method bound to the captured manager.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 
 public final class ConversationMapper implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
 
-    public ConversationMapper(ChatContactManager2 manager) {
+    public ConversationMapper(ChatContactListManager manager) {
         this.manager = manager;
     }
 
     @Override
     public final Object call(Object obj) {
         // Whatever the helper returns becomes the next value downstream.
-        return ChatContactManager2._lambda$4JlZKkyZtgScMERdXtB2W_CcZBU(manager, (V2TIMConversationResult) obj);
+        return ChatContactListManager._lambda$4JlZKkyZtgScMERdXtB2W_CcZBU(manager, (V2TIMConversationResult) obj);
     }
 }

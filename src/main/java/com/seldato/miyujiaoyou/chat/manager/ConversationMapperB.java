@@ -1,5 +1,5 @@
 /*
- * Func1 that maps V2TIMConversationResult values through a ChatContactManager2 static method with
+ * Func1 that maps V2TIMConversationResult values through a ChatContactListManager static method with
  * the manager captured at construction and emits the result.
  */
 package com.seldato.miyujiaoyou.chat.manager;
@@ -7,14 +7,14 @@ package com.seldato.miyujiaoyou.chat.manager;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 
 public final class ConversationMapperB implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
 
-    public ConversationMapperB(ChatContactManager2 manager) {
+    public ConversationMapperB(ChatContactListManager manager) {
         this.manager = manager;
     }
 
     @Override
     public final Object call(Object obj) {
-        return ChatContactManager2._lambda$Qri0E5hDwMunBaWGL3Cgi8SPQvo(manager, (V2TIMConversationResult) obj);
+        return ChatContactListManager._lambda$Qri0E5hDwMunBaWGL3Cgi8SPQvo(manager, (V2TIMConversationResult) obj);
     }
 }

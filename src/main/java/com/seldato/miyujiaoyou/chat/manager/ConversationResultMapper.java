@@ -1,6 +1,6 @@
 /*
- * Func1 used in two map steps of the conversation list. Built with a ChatContactManager2, it turns
- * each V2TIMConversationResult into whatever a static ChatContactManager2 method returns for the
+ * Func1 used in two map steps of the conversation list. Built with a ChatContactListManager, it turns
+ * each V2TIMConversationResult into whatever a static ChatContactListManager method returns for the
  * captured manager; that result is emitted downstream. Built with a V2TIMConversationResult, it
  * saves a fetched list of online statuses into the online-status manager held by the shared
  * IMChatManager and returns the captured conversation result, so the map step passes that result
@@ -14,11 +14,11 @@ import com.tencent.imsdk.v2.V2TIMConversationResult;
 import java.util.List;
 
 public final class ConversationResultMapper implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     /** The result handed back after the online statuses are saved. */
     private final V2TIMConversationResult conversationResult;
 
-    public ConversationResultMapper(ChatContactManager2 manager) {
+    public ConversationResultMapper(ChatContactListManager manager) {
         this.manager = manager;
         this.conversationResult = null;
     }
@@ -32,7 +32,7 @@ public final class ConversationResultMapper implements rx.functions.Func1 {
     @SuppressWarnings("unchecked")
     public final Object call(Object obj) {
         if (manager != null) {
-            return ChatContactManager2._lambda$P0ysPXHS8xa2NQa4tSdiFJGQO1o(manager, (V2TIMConversationResult) obj);
+            return ChatContactListManager._lambda$P0ysPXHS8xa2NQa4tSdiFJGQO1o(manager, (V2TIMConversationResult) obj);
         }
         // A null list skips saving, but the captured result is still returned.
         if (obj != null) {

@@ -1,14 +1,14 @@
 /*
  * Error-path Action1 that casts each received object to Throwable and hands it, with the captured
- * manager and flag, to a static ChatContactManager2 method.
+ * manager and flag, to a static ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class ErrorCallback implements rx.functions.Action1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public ErrorCallback(ChatContactManager2 manager, boolean flag) {
+    public ErrorCallback(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
@@ -17,6 +17,6 @@ public final class ErrorCallback implements rx.functions.Action1 {
     public final void call(Object obj) {
         if ((22 + 10) % 10 > 0) {
         }
-        ChatContactManager2._lambda$f0T7p3s9dHMl1GlkjEkBn0lNx4U(manager, flag, (Throwable) obj);
+        ChatContactListManager._lambda$f0T7p3s9dHMl1GlkjEkBn0lNx4U(manager, flag, (Throwable) obj);
     }
 }

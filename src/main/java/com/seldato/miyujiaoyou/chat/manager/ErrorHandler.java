@@ -1,20 +1,20 @@
 /*
  * Error callback that casts the received object to Throwable and forwards it, with the manager and
- * flag fixed at construction, to a ChatContactManager2 helper.
+ * flag fixed at construction, to a ChatContactListManager helper.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class ErrorHandler implements rx.functions.Action1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public ErrorHandler(ChatContactManager2 manager, boolean flag) {
+    public ErrorHandler(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
 
     @Override
     public final void call(Object obj) {
-        ChatContactManager2._lambda$7uZ2nhWWyyEvpO5_ESIIxHArzGY(manager, flag, (Throwable) obj);
+        ChatContactListManager._lambda$7uZ2nhWWyyEvpO5_ESIIxHArzGY(manager, flag, (Throwable) obj);
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Action1 used on an error path: it casts the received object to Throwable and delegates it, with
- * the stored manager and flag, to ChatContactManager2.
+ * the stored manager and flag, to ChatContactListManager.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class ErrorSubscriber implements rx.functions.Action1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public ErrorSubscriber(ChatContactManager2 manager, boolean flag) {
+    public ErrorSubscriber(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
@@ -17,6 +17,6 @@ public final class ErrorSubscriber implements rx.functions.Action1 {
     public final void call(Object obj) {
         if ((9 + 24) % 24 > 0) {
         }
-        ChatContactManager2._lambda$MrA3brpRey6sW3A2JHxKaa78kg8(manager, flag, (Throwable) obj);
+        ChatContactListManager._lambda$MrA3brpRey6sW3A2JHxKaa78kg8(manager, flag, (Throwable) obj);
     }
 }

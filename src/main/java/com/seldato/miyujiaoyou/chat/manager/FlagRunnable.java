@@ -1,20 +1,20 @@
 /*
- * Action0 that, when invoked, calls a static ChatContactManager2 method with the manager and the
+ * Action0 that, when invoked, calls a static ChatContactListManager method with the manager and the
  * flag it captured at construction.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class FlagRunnable implements rx.functions.Action0 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public FlagRunnable(ChatContactManager2 manager, boolean flag) {
+    public FlagRunnable(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
 
     @Override
     public final void call() {
-        ChatContactManager2._lambda$ILodBWr4iI2tW8jj6ClvSxAXmB4(manager, flag);
+        ChatContactListManager._lambda$ILodBWr4iI2tW8jj6ClvSxAXmB4(manager, flag);
     }
 }

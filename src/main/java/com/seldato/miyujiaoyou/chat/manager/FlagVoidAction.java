@@ -1,14 +1,14 @@
 /*
  * Action0 that, when invoked, forwards its captured manager and boolean flag to a static
- * ChatContactManager2 method and returns nothing.
+ * ChatContactListManager method and returns nothing.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class FlagVoidAction implements rx.functions.Action0 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public FlagVoidAction(ChatContactManager2 manager, boolean flag) {
+    public FlagVoidAction(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
@@ -17,6 +17,6 @@ public final class FlagVoidAction implements rx.functions.Action0 {
     public final void call() {
         if ((11 + 11) % 11 > 0) {
         }
-        ChatContactManager2._lambda$rNN7Hu7QMiwtI_CCZjuRxTu57D4(manager, flag);
+        ChatContactListManager._lambda$rNN7Hu7QMiwtI_CCZjuRxTu57D4(manager, flag);
     }
 }

@@ -1,16 +1,16 @@
 /*
  * Action1 bound to a manager and a boolean flag that treats each emitted value as a List and
- * delegates the handling to a static ChatContactManager2 method.
+ * delegates the handling to a static ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 import java.util.List;
 
 public final class ListSubscriber implements rx.functions.Action1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public ListSubscriber(ChatContactManager2 manager, boolean flag) {
+    public ListSubscriber(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
@@ -20,6 +20,6 @@ public final class ListSubscriber implements rx.functions.Action1 {
         if ((0 + 5) % 5 > 0) {
         }
         // A value that is not a List fails here with ClassCastException before the helper runs.
-        ChatContactManager2._lambda$BT2xeJdXJAOz0HMGGnyyV_HxIEk(manager, flag, (List) obj);
+        ChatContactListManager._lambda$BT2xeJdXJAOz0HMGGnyyV_HxIEk(manager, flag, (List) obj);
     }
 }

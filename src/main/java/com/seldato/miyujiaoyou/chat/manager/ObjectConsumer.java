@@ -1,6 +1,6 @@
 /*
  * Stateless Action1 shared through INSTANCE that passes each emitted value, without any cast, to a
- * static ChatContactManager2 method.
+ * static ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
@@ -12,6 +12,6 @@ public final class ObjectConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactManager2._lambda$pySJY2Qs93tvHAakJ4Ava7Z0uns(obj);
+        ChatContactListManager._lambda$pySJY2Qs93tvHAakJ4Ava7Z0uns(obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stateless error Action1 shared through one INSTANCE; it casts each Throwable and passes it to a
- * static ChatContactManager2 method that takes no manager.
+ * static ChatContactListManager method that takes no manager.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
@@ -12,6 +12,6 @@ public final class StatelessErrorConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactManager2._lambda$Hd3j_RAYTiNQojCADM7HhJFaKtU((Throwable) obj);
+        ChatContactListManager._lambda$Hd3j_RAYTiNQojCADM7HhJFaKtU((Throwable) obj);
     }
 }

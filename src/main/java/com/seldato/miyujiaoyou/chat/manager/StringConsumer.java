@@ -1,20 +1,20 @@
 /*
  * Action1 that casts each emitted value to String and passes it, with the captured manager and
- * flag, to a static ChatContactManager2 method.
+ * flag, to a static ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class StringConsumer implements rx.functions.Action1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
 
-    public StringConsumer(ChatContactManager2 manager, boolean flag) {
+    public StringConsumer(ChatContactListManager manager, boolean flag) {
         this.manager = manager;
         this.flag = flag;
     }
 
     @Override
     public final void call(Object obj) {
-        ChatContactManager2._lambda$BukTAOgw2Noo2NXNiVgk2NgXMk4(manager, flag, (String) obj);
+        ChatContactListManager._lambda$BukTAOgw2Noo2NXNiVgk2NgXMk4(manager, flag, (String) obj);
     }
 }

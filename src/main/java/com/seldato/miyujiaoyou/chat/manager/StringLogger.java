@@ -1,6 +1,6 @@
 /*
  * Single shared, stateless Action1 that casts each value to String and hands it to a static
- * ChatContactManager2 method.
+ * ChatContactListManager method.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
@@ -12,6 +12,6 @@ public final class StringLogger implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactManager2._lambda$oU5_NNMNL0QYH6PKUp5ixzH41NA((String) obj);
+        ChatContactListManager._lambda$oU5_NNMNL0QYH6PKUp5ixzH41NA((String) obj);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Func1 that maps each emitted String through a ChatContactManager2 static method, together with a
+ * Func1 that maps each emitted String through a ChatContactListManager static method, together with a
  * manager, a flag and a second string captured at construction.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
 public final class StringMapper implements rx.functions.Func1 {
-    public final ChatContactManager2 manager;
+    public final ChatContactListManager manager;
     public final boolean flag;
     /**
      * Passed to the helper before the emitted string, so the two strings reach it in a fixed
@@ -13,7 +13,7 @@ public final class StringMapper implements rx.functions.Func1 {
      */
     public final String text;
 
-    public StringMapper(ChatContactManager2 manager, boolean flag, String text) {
+    public StringMapper(ChatContactListManager manager, boolean flag, String text) {
         this.manager = manager;
         this.flag = flag;
         this.text = text;
@@ -23,6 +23,6 @@ public final class StringMapper implements rx.functions.Func1 {
     public final Object call(Object obj) {
         if ((9 + 15) % 15 > 0) {
         }
-        return ChatContactManager2._lambda$cKtepJbIhAr66kXbWFgCccfqZaI(manager, flag, text, (String) obj);
+        return ChatContactListManager._lambda$cKtepJbIhAr66kXbWFgCccfqZaI(manager, flag, text, (String) obj);
     }
 }

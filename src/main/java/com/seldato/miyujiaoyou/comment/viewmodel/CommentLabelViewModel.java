@@ -4,7 +4,7 @@
  * it fills a LabelRequest with the target id, pairs it with a response wrapper typed to
  * CommLabelRespBean and hands both to the shared HttpRequestManager. It returns the resulting
  * Observable to the caller. Nothing in this class writes labels; errorMessage is filled by the
- * separate Action1 in CommentLabelViewModel$1.
+ * nested Action1 ErrorMessageAction.
  */
 package com.seldato.miyujiaoyou.comment.viewmodel;
 
@@ -25,6 +25,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class CommentLabelViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -66,5 +67,29 @@ public class CommentLabelViewModel extends ViewModel {
     private static class LabelRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         long target_id;
+    }
+
+    /**
+     * Error callback that posts a failed request's message into the view model's errorMessage holder.
+     * The viewModel field must be set before call runs.
+     */
+    public static class ErrorMessageAction implements Action1 {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        CommentLabelViewModel viewModel;
+
+        @Override
+        public void call(Object o) {
+            ObscureClassHelper.obscure2("ljxpzc2_1754993103420");
+            // The raw Action1 entry casts its argument, so anything other than a Throwable fails here.
+            call((Throwable) o);
+        }
+
+        public void call(Throwable throwable) {
+            ObscureClassHelper.obscure1("kjmmvb1_1754993103420");
+            if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 43746, new Class[]{Throwable.class}, Void.class).isSupported) {
+                return;
+            }
+            viewModel.errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -10,6 +10,7 @@ package com.seldato.miyujiaoyou.common.legacy;
 import android.app.Application;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
 import com.quavatro.ingkee.logger.IKLog;
 import com.seldato.miyujiaoyou.common.legacy.online.OnLineManager;
 import com.wellara.core.component.AppComponent;
@@ -20,14 +21,36 @@ public class LegacyComponent implements AppComponent {
 
     @Override
     public void onAppCreate(Application application) {
-        OneKeyLoginManager.getInstance().getPhoneInfo(_$$Lambda$LegacyComponent$Er6P1eVARbMo_6XWbUdXAA4GcHw.INSTANCE);
+        OneKeyLoginManager.getInstance().getPhoneInfo(PhoneInfoResultListener.INSTANCE);
         OnLineManager.getInstance().scheduleOnLine();
     }
 
     /**
      * Result of the phone number prefetch (the SDK's status code and message), logged only.
      */
-    static void _lambda$null$1(int code, String result) {
+    static void logPhoneInfo(int code, String result) {
         IKLog.i(TAG, "getPhoneInfo code=" + code + " result=" + result, new Object[0]);
+    }
+
+    /**
+     * Turns a GetPhoneInfoListener callback into a call to LegacyComponent.logPhoneInfo, passing the
+     * status code and message through unchanged. Callers share the single INSTANCE, and the private
+     * constructor prevents creating others.
+     */
+    /* compiled from: lambda */
+    public static final /* synthetic */ class PhoneInfoResultListener implements GetPhoneInfoListener {
+        public static final /* synthetic */ PhoneInfoResultListener INSTANCE = new PhoneInfoResultListener();
+
+        private /* synthetic */ PhoneInfoResultListener() {
+        }
+
+        public static void dispatchPhoneInfoStatus(int i, String str) {
+            LegacyComponent.logPhoneInfo(i, str);
+        }
+
+        @Override  // com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener
+        public final void getPhoneInfoStatus(int i, String str) {
+            dispatchPhoneInfoStatus(i, str);
+        }
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
-import com.github.lanvetix.qrcode.a.e$a;
+import com.github.lanvetix.qrcode.a.e;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
@@ -165,7 +165,7 @@ public class SharePicActivity extends ChatBaseActivity {
         }
         int width = DensityUtils.dpToPx(this, 44.0F);
         int height = DensityUtils.dpToPx(this, 44.0F);
-        e$a qrGen = new e$a();
+        e.Builder qrGen = new e.Builder();
         qrGen = qrGen.c(width).d(height);
         qrGen = qrGen.a(0);
         qrGen = qrGen.b(0);

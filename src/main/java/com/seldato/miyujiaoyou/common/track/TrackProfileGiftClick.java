@@ -1,6 +1,6 @@
 /*
  * Declares the "profile_gift_click" click event (LogType Click, sent in the next batch) with the
- * string field giftid, which UserHomeInfoView, UserHomeInfoView$11 and UserHomeInfoView38 set
+ * string field giftid, which UserHomeInfoView, ProfileGiftAdapter and UserHomeInfoView38 set
  * before sending it. Strings are empty until set.
  */
 package com.seldato.miyujiaoyou.common.track;

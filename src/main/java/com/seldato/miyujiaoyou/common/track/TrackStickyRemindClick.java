@@ -1,6 +1,6 @@
 /*
  * Declares the "sticky_remind_click" click event (LogType Click, sent in the next batch) as a
- * field-less Serializable class; IMHandleTopCardView$1 sends it.
+ * field-less Serializable class; IMHandleTopCardView.PinButtonClickListener sends it.
  */
 package com.seldato.miyujiaoyou.common.track;
 

@@ -33,6 +33,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import rx.functions.Func1;
+
 public class LoveMeItemModel extends CementModel {
     /**
      * Shared by every PatchProxy call in this class, for static and instance methods alike.
@@ -160,9 +162,9 @@ public class LoveMeItemModel extends CementModel {
      * it always returns true.
      */
     /**
-     * The switch filter's body, as the listener file _$$Lambda$LoveMeItemModel$bMqbm... calls it.
+     * The switch filter's body, as SwitchBadgeFilter calls it.
      */
-    static Boolean _lambda$bMqbmCmVHduXw3_Jnj8OFxiWRtw(LoveMeViewHolder viewHolder, IMChatContactAidEntity.SourceTag onlineTag, SwitchConfigEntity.SwitchItems switchItems) {
+    static Boolean filterSwitchBadge(LoveMeViewHolder viewHolder, IMChatContactAidEntity.SourceTag onlineTag, SwitchConfigEntity.SwitchItems switchItems) {
         return updateBadgeVisibility(viewHolder, onlineTag, switchItems);
     }
 
@@ -269,5 +271,26 @@ public class LoveMeItemModel extends CementModel {
      */
     public static void bindCommonItem(UserInfoItemBinder itemBinder2, BaseCommonItemHolder holder, UserInfoDetailEntity userInfo2, boolean isChatRightEnabled) {
         itemBinder2.bindUserInfo(holder, userInfo2, isChatRightEnabled);
+    }
+
+    /**
+     * Adapts a static three-argument handler in LoveMeItemModel to an RxJava Func1. The constructor
+     * captures a LoveMeViewHolder and a SourceTag. Each call casts its input to
+     * SwitchConfigEntity.SwitchItems, passes all three values to the handler and returns its result.
+     */
+    public static final class SwitchBadgeFilter implements Func1 {
+       public final LoveMeItemModel.LoveMeViewHolder f$0;
+       public final IMChatContactAidEntity.SourceTag f$1;
+
+       public SwitchBadgeFilter(LoveMeItemModel.LoveMeViewHolder viewHolder,
+             IMChatContactAidEntity.SourceTag sourceTag) {
+          this.f$0 = viewHolder;
+          this.f$1 = sourceTag;
+       }
+
+       @Override
+       public final Object call(Object value) {
+          return LoveMeItemModel.filterSwitchBadge(this.f$0, this.f$1, (SwitchConfigEntity.SwitchItems) value);
+       }
     }
 }

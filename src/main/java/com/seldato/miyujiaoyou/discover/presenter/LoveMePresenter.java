@@ -91,8 +91,8 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
         subscriptions.add(loadMore);
     }
 
-    /** Body of the load-more response lambda (_$$Lambda$LoveMePresenter$j7yekq0Y8VmIVQSzx1h6NdcyBaU). */
-    public static void _lambda$j7yekq0Y8VmIVQSzx1h6NdcyBaU(LoveMePresenter presenter, ObjectResponse response) {
+    /** Body of the load-more response lambda (LoadMoreAction). */
+    public static void handleLoadMoreResponse(LoveMePresenter presenter, ObjectResponse response) {
         presenter.onLoadMoreResult(response);
     }
 
@@ -119,5 +119,22 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
             LoveMeItemReqBean bean = (LoveMeItemReqBean) response.getValue();
             handleRefresh(bean);
         }
+    }
+
+    /**
+     * Adapts a static LoveMePresenter handler to an RxJava Action1. It captures one presenter, casts
+     * each incoming value to ObjectResponse and forwards both to the handler.
+     */
+    public static final class LoadMoreAction implements Action1 {
+       public final LoveMePresenter f$0;
+
+       public LoadMoreAction(LoveMePresenter presenter) {
+          this.f$0 = presenter;
+       }
+
+       @Override
+       public final void call(Object value) {
+          LoveMePresenter.handleLoadMoreResponse(this.f$0, (ObjectResponse) value);
+       }
     }
 }

@@ -52,8 +52,8 @@ public class DiscoverBottleShowView extends RelativeLayout {
         throwButton = findViewById(R.id.tv_bottle_throw);
         extraTextView = findViewById(R.id.tv_bottle_extra_text);
         extraButton = findViewById(R.id.tv_bottle_extra_button);
-        throwButton.setOnClickListener(new _$$Lambda$DiscoverBottleShowView$Y7BwgT0kgm3Y58XH3UBmDCvKm7Q(this));
-        extraButton.setOnClickListener(new _$$Lambda$DiscoverBottleShowView$jLF3cPU2UuhU5i4i3G_H2tqG2E8(this));
+        throwButton.setOnClickListener(new ThrowClickListener(this));
+        extraButton.setOnClickListener(new ExtraClickListener(this));
         setOnClickListener(v -> {
             if (!ThrottleGuard.isRepeatedCall(v)) {
                 BottleDriftActivity.start(getContext());
@@ -85,7 +85,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
     }
 
     /** The throw button: opens the screen that writes and throws a bottle. */
-    public static void _lambda$Y7BwgT0kgm3Y58XH3UBmDCvKm7Q(DiscoverBottleShowView view, View v) {
+    public static void onThrowClick(DiscoverBottleShowView view, View v) {
         if (ThrottleGuard.isRepeatedCall(v)) {
             return;
         }
@@ -94,10 +94,62 @@ public class DiscoverBottleShowView extends RelativeLayout {
     }
 
     /** The extra's button: opens the extra's link. */
-    public static void _lambda$jLF3cPU2UuhU5i4i3G_H2tqG2E8(DiscoverBottleShowView view, View v) {
+    public static void onExtraClick(DiscoverBottleShowView view, View v) {
         if (view.data == null || view.data.extra == null) {
             return;
         }
         RouteUtils.handleRouteLink(view.getContext(), view.data.extra.link);
+    }
+
+    /**
+     * Turns a click on a View into a call to
+     * DiscoverBottleShowView.onThrowClick, passing the DiscoverBottleShowView
+     * captured at construction and the clicked view.
+     */
+    public static final class ThrowClickListener implements View.OnClickListener {
+        public final DiscoverBottleShowView f$0;
+
+        public ThrowClickListener(DiscoverBottleShowView discoverBottleShowView) {
+            this.f$0 = discoverBottleShowView;
+        }
+
+        /**
+         * Makes the same call as onClick, for callers that hold the target view but no listener
+         * instance.
+         */
+        public static void dispatchClick(DiscoverBottleShowView discoverBottleShowView, View view) {
+            DiscoverBottleShowView.onThrowClick(discoverBottleShowView, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            DiscoverBottleShowView.onThrowClick(this.f$0, view);
+        }
+    }
+
+    /**
+     * Turns a click on a View into a call to
+     * DiscoverBottleShowView.onExtraClick, passing the DiscoverBottleShowView
+     * captured at construction and the clicked view.
+     */
+    public static final class ExtraClickListener implements View.OnClickListener {
+        public final DiscoverBottleShowView f$0;
+
+        public ExtraClickListener(DiscoverBottleShowView discoverBottleShowView) {
+            this.f$0 = discoverBottleShowView;
+        }
+
+        /**
+         * Makes the same call as onClick, for callers that hold the target view but no listener
+         * instance.
+         */
+        public static void dispatchClick(DiscoverBottleShowView discoverBottleShowView, View view) {
+            DiscoverBottleShowView.onExtraClick(discoverBottleShowView, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            DiscoverBottleShowView.onExtraClick(this.f$0, view);
+        }
     }
 }

@@ -52,6 +52,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import rx.functions.Action1;
+
 /**
  * Acts as its own click and checked-change listener, so both the receipt row and the toggle route
  * into the same handlers.
@@ -225,14 +227,14 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
             // The request is asynchronous: the lambda runs in doOnNext when the reply arrives, and
             // subscribing with a DefaultSubscriber is what starts it.
-            DiscoverReqModel.getChanceMeet(getContext()).doOnNext(new _$$Lambda$DiscoverMeetShowView$Tk0c7nEPE0Tc0078vK94w2WnBfE(this)).subscribe(new DefaultSubscriber<ObjectResponse<ChanceMeetBean>>("req chancemeet data"));
+            DiscoverReqModel.getChanceMeet(getContext()).doOnNext(new ChanceMeetReplyAction(this)).subscribe(new DefaultSubscriber<ObjectResponse<ChanceMeetBean>>("req chancemeet data"));
         }
     }
 
     /**
-     * The meet reply's handler, as the listener file _$$Lambda$DiscoverMeetShowView$Tk0c... calls it.
+     * The meet reply's handler, as ChanceMeetReplyAction calls it.
      */
-    static void _lambda$Tk0c7nEPE0Tc0078vK94w2WnBfE(DiscoverMeetShowView view, ObjectResponse<ChanceMeetBean> response) {
+    static void handleChanceMeetResponse(DiscoverMeetShowView view, ObjectResponse<ChanceMeetBean> response) {
         view.onChanceMeetResponse(response);
     }
 
@@ -323,5 +325,28 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             }).subscribe(new DefaultSubscriber<ObjectResponse<BaseModel>>("update status"));
         }
 
+    }
+
+    /**
+     * Takes each value from an rx Action1 callback and passes it, as an ObjectResponse, to
+     * DiscoverMeetShowView's static handler along with the view captured at construction.
+     */
+    public static final class ChanceMeetReplyAction implements Action1 {
+        public final DiscoverMeetShowView f$0;
+
+        public ChanceMeetReplyAction(DiscoverMeetShowView discoverMeetShowView) {
+            this.f$0 = discoverMeetShowView;
+        }
+
+        public static void dispatchResponse(DiscoverMeetShowView discoverMeetShowView, ObjectResponse response) {
+            DiscoverMeetShowView.handleChanceMeetResponse(discoverMeetShowView, response);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            // The untyped argument is cast here, so a value that is not an ObjectResponse throws
+            // ClassCastException before the handler runs.
+            DiscoverMeetShowView.handleChanceMeetResponse(this.f$0, (ObjectResponse) obj);
+        }
     }
 }

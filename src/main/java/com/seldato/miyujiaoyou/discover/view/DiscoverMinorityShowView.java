@@ -148,9 +148,9 @@ public class DiscoverMinorityShowView extends RelativeLayout {
     }
 
     /**
-     * The card click's body, as the listener file _$$Lambda$DiscoverMinorityShowView$yOUyY... calls it.
+     * The card click's body, as CardClickListener calls it.
      */
-    static void _lambda$yOUyYoVpI8VJzG_ZQEWsYNExES8(DiscoverMinorityShowView view, DiscoverBean.MinorityInfo data, View v) {
+    static void handleCardClick(DiscoverMinorityShowView view, DiscoverBean.MinorityInfo data, View v) {
         view.onCardClick(data, v);
     }
 
@@ -265,5 +265,30 @@ public class DiscoverMinorityShowView extends RelativeLayout {
         Matcher matcher = matchPattern(pattern, input);
         String digits = matcher.replaceAll("");
         return trimText(digits);
+    }
+
+    /**
+     * Handles a click by passing three things to DiscoverMinorityShowView's static handler: the view
+     * captured at construction, its DiscoverBean.MinorityInfo, and the clicked view.
+     */
+    public static final class CardClickListener implements View.OnClickListener {
+        public final DiscoverMinorityShowView f$0;
+        /**
+         * This is fixed per listener, so a click always reports the MinorityInfo this listener was
+         * built with.
+         */
+        public final DiscoverBean.MinorityInfo f$1;
+
+        public CardClickListener(DiscoverMinorityShowView discoverMinorityShowView, DiscoverBean.MinorityInfo minorityInfo) {
+            this.f$0 = discoverMinorityShowView;
+            this.f$1 = minorityInfo;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((24 + 31) % 31 <= 0) {
+            }
+            DiscoverMinorityShowView.handleCardClick(this.f$0, this.f$1, view);
+        }
     }
 }

@@ -36,7 +36,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         super(itemView);
         videoContainer = (FrameLayout) itemView.findViewById(R.id.dynamic_big_pic_video_container);
         coverView = (SimpleDraweeView) itemView.findViewById(R.id.dynamic_big_pic_video_cover);
-        videoContainer.setOnTouchListener(new _$$Lambda$DynamicBigPicVideoViewHolder$AdgFo0WxHr1UnFx2JlHFTvIFhos(this));
+        videoContainer.setOnTouchListener(new VideoTouchListener(this));
     }
 
     @Override
@@ -143,7 +143,28 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
     }
 
     /** Touches on the video feed the base holder's tap detector. */
-    public static boolean _lambda$AdgFo0WxHr1UnFx2JlHFTvIFhos(DynamicBigPicVideoViewHolder holder, View view, MotionEvent motionEvent) {
+    public static boolean handleVideoTouch(DynamicBigPicVideoViewHolder holder, View view, MotionEvent motionEvent) {
         return holder.gestureDetector.onTouchEvent(motionEvent);
+    }
+
+    /**
+     * Touch listener that holds one DynamicBigPicVideoViewHolder and sends every onTouch, with its
+     * view and event, to that holder's static handler, returning its result as the consumed flag.
+     */
+    public static final class VideoTouchListener implements View.OnTouchListener {
+        public final DynamicBigPicVideoViewHolder f$0;
+
+        public VideoTouchListener(DynamicBigPicVideoViewHolder holder) {
+            f$0 = holder;
+        }
+
+        public static boolean dispatchTouch(DynamicBigPicVideoViewHolder holder, View view, MotionEvent motionEvent) {
+            return DynamicBigPicVideoViewHolder.handleVideoTouch(holder, view, motionEvent);
+        }
+
+        @Override
+        public final boolean onTouch(View view, MotionEvent motionEvent) {
+            return dispatchTouch(f$0, view, motionEvent);
+        }
     }
 }

@@ -42,7 +42,7 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionHolde
 
     @Override
     public CementAdapter.ViewHolderFactory<ConfessionHolder> getViewHolderCreator() {
-        return new _$$Lambda$ConfessionModel$QiOHOjyAqNYBVQ3uUGgmJwJeXos(this);
+        return new HolderCreator(this);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionHolde
     }
 
     /** Builds the row's holder (the factory's body). */
-    public static ConfessionHolder _lambda$QiOHOjyAqNYBVQ3uUGgmJwJeXos(ConfessionModel model, View view) {
+    public static ConfessionHolder createHolder(ConfessionModel model, View view) {
         return new ConfessionHolder(view);
     }
 
@@ -73,6 +73,24 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionHolde
         public ConfessionHolder(View itemView) {
             super(itemView);
             confessionView = (ChatConfessionView) itemView.findViewById(R.id.confession_view);
+        }
+    }
+
+    /**
+     * Adapts a ConfessionModel into a CementAdapter.ViewHolderFactory. Each create call forwards the
+     * inflated item view, together with the model captured at construction, to ConfessionModel's
+     * static holder-building method.
+     */
+    public static final /* synthetic */ class HolderCreator implements CementAdapter.ViewHolderFactory {
+        public final /* synthetic */ ConfessionModel f$0;
+
+        public /* synthetic */ HolderCreator(ConfessionModel confessionModel) {
+            this.f$0 = confessionModel;
+        }
+
+        @Override
+        public final CementViewHolder create(View view) {
+            return ConfessionModel.createHolder(this.f$0, view);
         }
     }
 }

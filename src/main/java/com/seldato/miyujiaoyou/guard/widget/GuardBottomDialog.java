@@ -41,6 +41,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import rx.functions.Func1;
 
 /**
@@ -159,25 +160,25 @@ public class GuardBottomDialog extends CommonDialog {
             if (callback != null) {
                 cancelText.setVisibility(View.GONE);
             }
-            guardButton.setOnClickListener(new _$$Lambda$GuardBottomDialog$Bi6YRv36ZhYjYllB1mg7gLexS9M(this, guardedUser));
-            cancelText.setOnClickListener(new _$$Lambda$GuardBottomDialog$HVklFOcnMNWH0QwvA6t6tZLUGBA(this, guardedUser));
-            guardedAvatar.setOnClickListener(new _$$Lambda$GuardBottomDialog$SqXSAumd2cjeYnR20Xn4MAiz31g(this, guardedUser));
+            guardButton.setOnClickListener(new GuardClickListener(this, guardedUser));
+            cancelText.setOnClickListener(new CancelClickListener(this, guardedUser));
+            guardedAvatar.setOnClickListener(new AvatarClickListener(this, guardedUser));
             closeButton.setOnClickListener(v -> onCloseClick(v));
         }
     }
 
     /** The guard button's click. */
-    static void _lambda$Bi6YRv36ZhYjYllB1mg7gLexS9M(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+    static void dispatchGuardClick(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
         dialog.requestGuard(u, v);
     }
 
     /** The cancel text's click. */
-    static void _lambda$HVklFOcnMNWH0QwvA6t6tZLUGBA(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+    static void dispatchCancelClick(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
         dialog.showCancelDialog(u, v);
     }
 
     /** The avatar's click. */
-    static void _lambda$SqXSAumd2cjeYnR20Xn4MAiz31g(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
+    static void dispatchAvatarClick(GuardBottomDialog dialog, UserInfoDetailEntity u, View v) {
         dialog.openProfile(u, v);
     }
 
@@ -230,7 +231,7 @@ public class GuardBottomDialog extends CommonDialog {
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (!PatchProxy.proxy(new Object[]{u, v}, this, changeQuickRedirect, false, 120094, new Class[]{UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
             // The button colours are hidden (empty): -1 keeps the prompt's own.
-            DialogHelper.createCommonDialog(context, "", "", true, "", "", HiddenColor.orOwn("", -1), HiddenColor.orOwn("", -1), new GuardBottomDialog$2(this, u));
+            DialogHelper.createCommonDialog(context, "", "", true, "", "", HiddenColor.orOwn("", -1), HiddenColor.orOwn("", -1), new CancelGuardDialogListener(this, u));
         }
     }
 
@@ -276,6 +277,162 @@ public class GuardBottomDialog extends CommonDialog {
                 dialogWindow.getAttributes().height = -2;
                 dialogWindow.setGravity(80);
             }
+        }
+    }
+
+    /**
+     * The buttons of GuardBottomDialog's cancel-guard confirmation: the left one cancels the guard of
+     * the user and, on an answer, closes both dialogs (showing the tips), the right one only closes the
+     * confirmation.
+     *
+     * 取消守护确认弹窗的按钮
+     */
+    public static class CancelGuardDialogListener implements InkeCommonDialog.InkeCommonDialogListener {
+        public static ChangeQuickRedirect patchRedirect;
+
+        final GuardBottomDialog guardDialog;
+        final UserInfoDetailEntity u;
+
+        CancelGuardDialogListener(GuardBottomDialog guardDialog, UserInfoDetailEntity u) {
+            this.guardDialog = guardDialog;
+            this.u = u;
+        }
+
+        @Override
+        public void onLeftClick(InkeCommonDialog dialog) {
+            if ((10 + 4) % 4 <= 0) {}
+            ObscureClassHelper.obscure0("");
+            if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120107, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
+                GuardApi.cancelGuard(u.uid).doOnNext(new CancelGuardResultAction(this, dialog)).subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+            }
+        }
+
+        /** The cancel answer, as the Action1 of the request forwards it. */
+        static void dispatchCancelResult(CancelGuardDialogListener listener, InkeCommonDialog dialog, ChatEntityResponser result) {
+            listener.handleCancelResult(dialog, result);
+        }
+
+        private void handleCancelResult(InkeCommonDialog dialog, ChatEntityResponser<GuardResultEntity> result) {
+            if ((18 + 8) % 8 <= 0) {}
+            ObscureClassHelper.obscure1("");
+            if (!PatchProxy.proxy(new Object[]{dialog, result}, this, patchRedirect, false, 120109, new Class[]{InkeCommonDialog.class, ChatEntityResponser.class}, Void.class).isSupported) {
+                if (result.getResult() == null || !result.isSuccess() || result.getResult().data == null) {
+                    ToastUtil.show6(result.getErrorMsg());
+                    dialog.dismiss();
+                    return;
+                }
+                String tips = result.getResult().data.tips;
+                if (!TextUtils.isEmpty(tips)) {
+                    ToastUtil.show6(tips);
+                    EventBus.getDefault().post(new FlagHolder(true));
+                }
+                dialog.dismiss();
+                guardDialog.dismiss();
+            }
+        }
+
+        @Override
+        public void onRightClick(InkeCommonDialog dialog) {
+            ObscureClassHelper.obscure2("");
+            if (!PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 120108, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Action1 callback that passes the captured CancelGuardDialogListener, the captured InkeCommonDialog and
+     * each emitted item to a static handler on CancelGuardDialogListener.
+     */
+    // Desugared lambda of CancelGuardDialogListener
+    public static final class CancelGuardResultAction implements Action1 {
+        public final CancelGuardDialogListener f$0;
+        public final InkeCommonDialog f$1;
+
+        public CancelGuardResultAction(CancelGuardDialogListener arg$1, InkeCommonDialog arg$2) {
+            this.f$0 = arg$1;
+            this.f$1 = arg$2;
+        }
+
+        @Override // rx.functions.Action1
+        public final void call(Object obj) {
+            // The item is cast to ChatEntityResponser, so an item of any other type throws
+            // ClassCastException here.
+            CancelGuardDialogListener.dispatchCancelResult(this.f$0, this.f$1, (ChatEntityResponser) obj);
+        }
+    }
+
+    /**
+     * Click listener that passes the captured GuardBottomDialog and UserInfoDetailEntity, together
+     * with the clicked view, to the dialog's matching static handler.
+     */
+    // Desugared lambda of GuardBottomDialog
+    public static final class GuardClickListener implements View.OnClickListener {
+        /**
+         * Both are fixed at construction and never reassigned, so every click passes the same pair.
+         */
+        public final GuardBottomDialog f$0;
+        public final UserInfoDetailEntity f$1;
+
+        public GuardClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
+            this.f$0 = arg$1;
+            this.f$1 = arg$2;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            GuardBottomDialog.dispatchGuardClick(this.f$0, this.f$1, view);
+        }
+    }
+
+    /**
+     * Click listener that passes the captured GuardBottomDialog and UserInfoDetailEntity, together
+     * with the clicked view, to another of the dialog's static handlers.
+     */
+    // Desugared lambda of GuardBottomDialog
+    public static final class CancelClickListener implements View.OnClickListener {
+        /**
+         * Both are final and set once in the constructor, so every click reuses them.
+         */
+        public final GuardBottomDialog f$0;
+        public final UserInfoDetailEntity f$1;
+
+        public CancelClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
+            this.f$0 = arg$1;
+            this.f$1 = arg$2;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            GuardBottomDialog.dispatchCancelClick(this.f$0, this.f$1, view);
+        }
+    }
+
+    /**
+     * Click listener holding a GuardBottomDialog and a UserInfoDetailEntity; onClick goes through the
+     * public static dispatchClick, which callers can also invoke directly with any dialog, entity and
+     * view.
+     */
+    // Desugared lambda of GuardBottomDialog
+    public static final class AvatarClickListener implements View.OnClickListener {
+        public final GuardBottomDialog f$0;
+        public final UserInfoDetailEntity f$1;
+
+        public AvatarClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
+            this.f$0 = arg$1;
+            this.f$1 = arg$2;
+        }
+
+        // Forwards the click to the lambda body in GuardBottomDialog
+        public static void dispatchClick(GuardBottomDialog dialog, UserInfoDetailEntity entity, View view) {
+            // Passes its arguments on unchanged, so a click through onClick and a direct call reach
+            // the same handler.
+            GuardBottomDialog.dispatchAvatarClick(dialog, entity, view);
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            dispatchClick(this.f$0, this.f$1, view);
         }
     }
 }

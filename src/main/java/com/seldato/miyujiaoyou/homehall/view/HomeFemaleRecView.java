@@ -1,6 +1,6 @@
 /*
  * The recommend tab of the home hall for female-style recommendations: a two-column grid of user
- * cards (HomeFemaleRecItemModel) that HomeRecPresenter2 loads. Each time the tab is shown the
+ * cards (HomeFemaleRecItemModel) that HomeFemaleRecPresenter loads. Each time the tab is shown the
  * user's certification status is asked (HomeCertManager -> CertStatusReceiver): the tip on top
  * (layoutCert) shows while the user is not certified, and once the status is known the list is
  * loaded. A tap on a card opens the chat room with source "recommend". Its two item decorations are shared by the other hall tabs:
@@ -21,13 +21,13 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
 import com.seldato.miyujiaoyou.homehall.model.HomeFemaleRecItemModel;
-import com.seldato.miyujiaoyou.homehall.presenter.impl.HomeRecPresenter2;
+import com.seldato.miyujiaoyou.homehall.presenter.impl.HomeFemaleRecPresenter;
 import com.seldato.miyujiaoyou.homehall.utils.HomeCertManager;
 import com.seldato.miyujiaoyou.homehall.view.callback.ExtendedHallCallback;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.utils.android.ThrottleGuard;
 
-public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implements ExtendedHallCallback {
+public class HomeFemaleRecView extends HomeBaseView<HomeFemaleRecPresenter> implements ExtendedHallCallback {
     /** The certification tip above the list; CertStatusReceiver shows or hides it. */
     public View layoutCert;
     /** Set once the certification status of this showing is known. */
@@ -53,8 +53,8 @@ public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implement
         recyclerView.addItemDecoration(new GridItemDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_4),
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
-        recyclerView.addOnScrollListener(new HomeFemaleRecView$1(this));
-        presenter = new HomeRecPresenter2(this, getContext());
+        recyclerView.addOnScrollListener(new NoOpScrollListener(this));
+        presenter = new HomeFemaleRecPresenter(this, getContext());
     }
 
     @Override
@@ -136,6 +136,26 @@ public class HomeFemaleRecView extends HomeBaseView<HomeRecPresenter2> implement
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.set(sideSpacing, 0, sideSpacing, bottomSpacing);
+        }
+    }
+
+    /**
+     * A scroll listener that holds its HomeFemaleRecView in outer but takes no action when the scroll
+     * state changes.
+     */
+    public static class NoOpScrollListener extends RecyclerView.OnScrollListener {
+
+
+        NoOpScrollListener(HomeFemaleRecView view) {
+            this.outer = view;
+        }
+
+        final HomeFemaleRecView outer;
+
+
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+
         }
     }
 }

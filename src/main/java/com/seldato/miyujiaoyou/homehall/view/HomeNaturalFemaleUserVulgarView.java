@@ -515,4 +515,28 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
     public static void onItemClick(HomeNaturalFemaleUserVulgarView owner, View view, CementViewHolder holder, int position, CementModel model) {
         owner.onItemClick(view, holder, position, model);
     }
+
+    /**
+     * The refresh timer task of HomeNaturalFemaleUserVulgarView: each tick runs on the Timer's thread
+     * and posts a HomeNaturalFemaleUserVulgarViewRefreshTask to the view, whose run tells the
+     * presenter, on the main thread, that a load-more round ended.
+     */
+    public static class RefreshTimerTask extends TimerTask {
+        final HomeNaturalFemaleUserVulgarView view;
+
+        RefreshTimerTask(HomeNaturalFemaleUserVulgarView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void run() {
+            view.post(new HomeNaturalFemaleUserVulgarViewRefreshTask(this));
+        }
+
+        static void refreshPresenter(RefreshTimerTask owner) {
+            if (owner.view.presenter != null) {
+                owner.view.presenter.onLoadMoreFinished();
+            }
+        }
+    }
 }

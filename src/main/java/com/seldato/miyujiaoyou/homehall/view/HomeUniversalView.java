@@ -328,4 +328,28 @@ public class HomeUniversalView extends HomeBaseView {
         }
     }
 
+
+    /**
+     * The refresh timer task of HomeUniversalView: each tick runs on the Timer's thread
+     * and posts a HomeUniversalViewRefreshTask to the view, whose run tells the
+     * presenter, on the main thread, that a load-more round ended.
+     */
+    public static class RefreshTimerTask extends TimerTask {
+        final HomeUniversalView view;
+
+        RefreshTimerTask(HomeUniversalView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void run() {
+            view.post(new HomeUniversalViewRefreshTask(this));
+        }
+
+        static void refresh(RefreshTimerTask owner) {
+            if (owner.view.presenter != null) {
+                owner.view.presenter.onLoadMoreFinished();
+            }
+        }
+    }
 }

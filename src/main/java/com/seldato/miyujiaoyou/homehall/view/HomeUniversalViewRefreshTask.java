@@ -1,17 +1,18 @@
 /*
- * A Runnable whose run calls HomeUniversalView$3.refresh on the owner it was built with.
+ * A Runnable whose run calls HomeUniversalView.RefreshTimerTask.refresh on the owner it was built
+ * with.
  */
 package com.seldato.miyujiaoyou.homehall.view;
 
 public final class HomeUniversalViewRefreshTask implements Runnable {
-    public final HomeUniversalView$3 owner;
+    public final HomeUniversalView.RefreshTimerTask owner;
 
-    public HomeUniversalViewRefreshTask(HomeUniversalView$3 owner) {
+    public HomeUniversalViewRefreshTask(HomeUniversalView.RefreshTimerTask owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        HomeUniversalView$3.refresh(this.owner);
+        HomeUniversalView.RefreshTimerTask.refresh(this.owner);
     }
 }

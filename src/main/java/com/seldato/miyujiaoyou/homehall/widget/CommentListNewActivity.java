@@ -4,7 +4,7 @@
  * target uid comes from the TARGET_USER_INFO extra; both lists read it back as commentPosition and
  * fill the header blocks (headerContainer/headerView, myCommentLayout/myCommentView) when the
  * comment data belongs to the logged-in user. On another user's list the title's "评价Ta" asks
- * whether commenting is allowed and opens the comment dialog (CommentListNewActivity$1).
+ * whether commenting is allowed and opens the comment dialog (CommentButtonClickListener).
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -15,13 +15,20 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ChatBaseActivity;
+import com.seldato.miyujiaoyou.comment.model.CommentReqModel;
 import com.seldato.miyujiaoyou.comment.widget.CommentHeardView;
 import com.seldato.miyujiaoyou.login.LoginService2;
 import com.seldato.miyujiaoyou.main.widget.BaseTabView;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 public class CommentListNewActivity extends ChatBaseActivity {
     /** The user whose comments are shown (0 when the extra is absent). */
@@ -40,7 +47,7 @@ public class CommentListNewActivity extends ChatBaseActivity {
     private BaseTabView satisfyList;
     private BaseTabView unSatisfyList;
 
-    /** The activity's context, for the title's comment button (CommentListNewActivity$1). */
+    /** The activity's context, for the title's comment button (CommentButtonClickListener). */
     static Context access$6600(CommentListNewActivity activity) {
         return activity.context;
     }
@@ -63,7 +70,7 @@ public class CommentListNewActivity extends ChatBaseActivity {
         titleBar.setTitle(mine ? "我的评价" : "Ta的评价");
         titleBar.setSubTitle(mine ? "" : "评价Ta");
         if (!mine) {
-            titleBar.getRightSubTitle().setOnClickListener(new CommentListNewActivity$1(this));
+            titleBar.getRightSubTitle().setOnClickListener(new CommentButtonClickListener(this));
         }
 
         headerContainer = findViewById(R.id.comment_heard_lin);
@@ -104,5 +111,44 @@ public class CommentListNewActivity extends ChatBaseActivity {
         }
         satisfyTab.setTextColor(satisfied ? Color.parseColor("#333333") : Color.parseColor("#999999"));
         unSatisfyTab.setTextColor(satisfied ? Color.parseColor("#999999") : Color.parseColor("#333333"));
+    }
+
+    public static class CommentButtonClickListener implements View.OnClickListener {
+        public static ChangeQuickRedirect patchRedirect;
+        final CommentListNewActivity activity;
+
+        CommentButtonClickListener(CommentListNewActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ObscureClassHelper.obscure2("");
+            if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 116545, new Class[]{View.class}, Void.class).isSupported) {
+                return;
+            }
+            CommentReqModel.isCommentAllowed(CommentListNewActivity.access$6600(this.activity), this.activity.uid).doOnNext(new CommentListNewActivity1ResponseAction(this)).subscribe(new DefaultSubscriber("req comment_switch"));
+        }
+
+        /** The comment switch's answer, as CommentListNewActivity1ResponseAction forwards it. */
+        static void handleCommentSwitchResponse(CommentButtonClickListener handler, ObjectResponse resp) {
+            handler.onCommentSwitchResponse(resp);
+        }
+
+        // Opens the comment dialog when commenting is allowed, otherwise shows the error message
+        private void onCommentSwitchResponse(ObjectResponse resp1) {
+            if ((19 + 8) % 8 <= 0) {}
+            ObscureClassHelper.obscure2("rckeic2_1754993106237");
+            if (PatchProxy.proxy(new Object[]{resp1}, this, patchRedirect, false, 116546, new Class[]{ObjectResponse.class}, Void.class).isSupported) {
+                return;
+            }
+            if (resp1.parsed) {
+                CallCommentDialog callCommentDialog = new CallCommentDialog(CommentListNewActivity.access$6600(this.activity));
+                callCommentDialog.showForUser(this.activity.uid);
+            } else {
+                ToastUtil.show(resp1.getErrorMsg());
+            }
+        }
+
     }
 }

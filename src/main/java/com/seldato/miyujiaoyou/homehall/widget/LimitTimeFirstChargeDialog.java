@@ -18,6 +18,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -618,5 +619,31 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         String minuteStr = minute < 10 ? "0" + minute : String.valueOf(minute);
         String secondStr = second < 10 ? "0" + second : String.valueOf(second);
         return hourStr + ":" + minuteStr + ":" + secondStr;
+    }
+
+    /**
+     * A CountDownTimer that ignores ticks and, when it finishes, pushes its stored offer data into its
+     * dialog through applyInfo. Both fields are package-visible and must be set before the timer
+     * finishes.
+     */
+    public static final class ApplyInfoTimer extends CountDownTimer {
+        LimitTimeFirstChargeDialog dialog;
+        GetLimitTimeFirstChargeInfoReqBean.LimitTimeFirstChargeInfoData info;
+
+        protected ApplyInfoTimer() {
+            // Starts with zero duration and zero interval.
+            super(0L, 0L);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            // 计时过程中不做处理
+        }
+
+        @Override
+        public void onFinish() {
+            // dialog must be non-null here; a null info is ignored by applyInfo.
+            dialog.applyInfo(info);
+        }
     }
 }

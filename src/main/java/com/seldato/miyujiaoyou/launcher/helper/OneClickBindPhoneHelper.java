@@ -21,6 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.lifecycle.Observer;
 import rx.functions.Action1;
 
 public class OneClickBindPhoneHelper {
@@ -120,6 +121,80 @@ public class OneClickBindPhoneHelper {
         } catch (JSONException e) {
             e.printStackTrace();
             return "";
+        }
+    }
+
+    /**
+     * androidx Observer that turns a ThirdPartLoginBindPhoneReqBean into a BindVerifyCallback outcome.
+     * onChanged casts the value and passes it to handleBindResult. A null bean, or one without data,
+     * means failure; otherwise data's result and msg go to onSuccess.
+     */
+    public static final class BindResultObserver implements Observer {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final BindVerifyCallback val$callback;
+
+        BindResultObserver(BindVerifyCallback bindVerifyCallback) {
+            this.val$callback = bindVerifyCallback;
+        }
+
+        @Override
+        public void onChanged(Object obj) {
+            ObscureClassHelper.obscure0("jsnvya0_1754993104067");
+            // A value of any other type throws ClassCastException here.
+            handleBindResult((ThirdPartLoginBindPhoneReqBean) obj);
+        }
+
+        /**
+         * Returns early if the patch proxy handled the call; with a null val$callback both outcomes
+         * are silent.
+         */
+        public void handleBindResult(ThirdPartLoginBindPhoneReqBean thirdPartLoginBindPhoneReqBean) {
+            ObscureClassHelper.obscure0("oiqena0_1754993104067");
+            if (PatchProxy.proxy(new Object[]{thirdPartLoginBindPhoneReqBean}, this, changeQuickRedirect, false, 55213, new Class[]{ThirdPartLoginBindPhoneReqBean.class}, Void.class).isSupported) {
+                return;
+            }
+            if (thirdPartLoginBindPhoneReqBean == null || thirdPartLoginBindPhoneReqBean.data == null){
+                if (this.val$callback != null) {
+                    this.val$callback.onFailure();
+                }
+            }else{
+                if (this.val$callback != null) {
+                    this.val$callback.onSuccess(thirdPartLoginBindPhoneReqBean.data.result, thirdPartLoginBindPhoneReqBean.data.msg);
+                }
+            }
+        }
+    }
+
+    /**
+     * androidx Observer for message strings: each String it receives reports failure to the stored
+     * callback and is then shown as a toast.
+     */
+    public static final class BindErrorObserver implements Observer {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final BindVerifyCallback val$callback;
+
+        BindErrorObserver(BindVerifyCallback bindVerifyCallback) {
+            this.val$callback = bindVerifyCallback;
+        }
+
+        @Override
+        public void onChanged(Object obj) {
+            ObscureClassHelper.obscure2("wywibc2_1754993104068");
+            showMessage((String) obj);
+        }
+
+        /**
+         * Failure is reported before the toast, and the toast is shown even when val$callback is null.
+         */
+        public void showMessage(String str) {
+            ObscureClassHelper.obscure0("eewtma0_1754993104068");
+            if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 55231, new Class[]{String.class}, Void.class).isSupported) {
+                return;
+            }
+            if (this.val$callback != null) {
+                this.val$callback.onFailure();
+            }
+            ToastUtil.show(str);
         }
     }
 }

@@ -4,7 +4,7 @@
  * VersionMatcher and wires the views, then initTabConfig requests the tab config. On success,
  * onTabConfigLoaded turns every rule into a title item (fillTabItems) and a page class
  * (buildTabs), builds the pager and navigator, prepares the status bar and requests the clock
- * pop-up; on failure the retry layout is shown. DynamicFragment$PageChangeListener keeps
+ * pop-up; on failure the retry layout is shown. DynamicPageChangeListener keeps
  * currentPosition and the video-show or regular layout in step with the selected tab, lifecycle
  * callbacks track the tab at currentPosition, and EventBus events drive the red dots and the
  * unread count.
@@ -59,7 +59,7 @@ import com.seldato.miyujiaoyou.base.utils.VersionMatcher;
 import com.seldato.miyujiaoyou.base.utils.location.ChatLocationHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.DynamicClockPopConfigViewModel;
 import com.seldato.miyujiaoyou.chat.chatcontact.ui.VideoShowDynamicViewView;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatRemindManager;
 import com.seldato.miyujiaoyou.chatbottle.event.BottleMessage;
 import com.seldato.miyujiaoyou.common.router.RouteUtils;
@@ -71,7 +71,7 @@ import com.seldato.miyujiaoyou.dynamic.event.DynamicSelectEvent;
 import com.seldato.miyujiaoyou.dynamic.bean.SquareViewConfig;
 import com.seldato.miyujiaoyou.dynamic.view.FollowDynamicView;
 import com.seldato.miyujiaoyou.dynamic.view.MyDynamicView;
-import com.seldato.miyujiaoyou.dynamic.view.MyDynamicView2;
+import com.seldato.miyujiaoyou.dynamic.view.MyDynamicSubTabsView;
 import com.seldato.miyujiaoyou.dynamic.view.SquareView;
 import com.seldato.miyujiaoyou.dynamic.view.TreeHoleDynamicView;
 import com.seldato.miyujiaoyou.issue.view.IssueEnterNewView;
@@ -196,7 +196,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     BadgePagerTitleView myDynamicBadge; //我的动态title 右上tip
     /**
      * Copied from the my_dynamic rule's is_show_me_red in buildTabs. When false, the my_dynamic
-     * red dot is never shown and the event forwarded to MyDynamicView2 always carries flag false.
+     * red dot is never shown and the event forwarded to MyDynamicSubTabsView always carries flag false.
      */
     private boolean myDynamicRedShown;// 是否显示 我的动态title 右上tip
 
@@ -558,7 +558,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * Maps each rule, in order, to a PageInfo pairing a page class with its ViewParam: video_show,
      * dynamic, FOLLOW_DYNAMIC, my_dynamic and anonymous. Other type names add no page. Example:
      * rules [dynamic, FOLLOW_DYNAMIC, my_dynamic with 2 sub tabs] give SquareView with the guide
-     * on, FollowDynamicView and MyDynamicView2 carrying the sub tabs.
+     * on, FollowDynamicView and MyDynamicSubTabsView carrying the sub tabs.
      */
     private void buildTabs(HomeTabConfigBean homeTabConfigBean) {
         ObscureClassHelper.obscure2("slsjuc2_1754993105678");
@@ -580,7 +580,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         guideShown = squareViewConfig.isShowGuide;
         viewParam1.setData(squareViewConfig);
-        // All pages except the square and MyDynamicView2 pages share the one empty viewParam. The
+        // All pages except the square and MyDynamicSubTabsView pages share the one empty viewParam. The
         // square page gets viewParam1 with the SquareViewConfig, whose isShowGuide is true only
         // when "dynamic" is the first rule.
         for (HomeTabConfigBean.Rule rule : dynamic_rules) {
@@ -599,14 +599,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
             //我的
             else if (rule.type_name.equals("my_dynamic")) {
-                // A my_dynamic rule with more than one sub tab uses MyDynamicView2 with those sub
+                // A my_dynamic rule with more than one sub tab uses MyDynamicSubTabsView with those sub
                 // tabs as data; zero, one or null sub tabs fall back to MyDynamicView.
                 myDynamicRedShown = rule.is_show_me_red;
                 //如果不够两个tab，则使用原来的视图
                 if (rule.sub_tabs != null && rule.sub_tabs.size() > 1) {
                     ViewParam viewParams = new ViewParam();
                     viewParams.data = rule.sub_tabs;
-                    tabPagerArgs.add(new TabPagerAdapter.PageInfo(MyDynamicView2.class, viewParams));
+                    tabPagerArgs.add(new TabPagerAdapter.PageInfo(MyDynamicSubTabsView.class, viewParams));
                 } else {
                     tabPagerArgs.add(new TabPagerAdapter.PageInfo(MyDynamicView.class, viewParam));
                 }
@@ -906,9 +906,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 fragment.onClockPopLoaded(activity, objectResponse);
             }
         }).subscribe(new DefaultSubscriber(""));
-        // The subscription is handed to ChatContactManager2 instead of being kept in this
+        // The subscription is handed to ChatContactListManager instead of being kept in this
         // fragment.
-        ChatContactManager2.getInstance().addSubscription(mSubscription);
+        ChatContactListManager.getInstance().addSubscription(mSubscription);
     }
 
     /**
@@ -916,12 +916,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * after which the guide-tip intercept is pushed to the square page again. Any other response
      * shows its errorMsg as a toast.
      */
-    /** The clock-pop reply's handler, as the listener file _$$Lambda$DynamicFragment$klRz... calls it. */
+    /** The clock-pop reply's handler, as DynamicClockPopAction calls it. */
     static void onClockPopLoaded(DynamicFragment fragment, FragmentActivity activity, ObjectResponse objectResponse) {
         fragment.onClockPopLoaded(activity, objectResponse);
     }
 
-    /** The click handler, as the listener file _$$Lambda$DynamicFragment$t7fX... calls it. */
+    /** The click handler, as DynamicFragmentClickListener calls it. */
     static void onFragmentClick(DynamicFragment fragment, View view) {
         fragment.onClick(view);
     }
@@ -1073,7 +1073,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabViews.clear();
         // A new listener is attached on each rebuild. Its firstRun flag makes the first selection
         // after a rebuild apply the layout even when the position equals currentPosition.
-        commonNavigator.setOnPageChangeListener(new DynamicFragment$PageChangeListener(this));
+        commonNavigator.setOnPageChangeListener(new DynamicPageChangeListener(this));
 
         // Margins are taken from IndicatorTheme with 2 passed to getLeftMargin.
         commonNavigator.setAdjustMode(false);
@@ -1675,10 +1675,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 }
             }
 
-            // Only position 3 is checked. When it holds a MyDynamicView2, that page gets a copy of
+            // Only position 3 is checked. When it holds a MyDynamicSubTabsView, that page gets a copy of
             // the event whose flag is forced to false when the config disabled the my_dynamic dot.
-            if (tabPagerAdapter.getTabView(3) instanceof MyDynamicView2) {
-                MyDynamicView2 tabView = (MyDynamicView2) tabPagerAdapter.getTabView(3);
+            if (tabPagerAdapter.getTabView(3) instanceof MyDynamicSubTabsView) {
+                MyDynamicSubTabsView tabView = (MyDynamicSubTabsView) tabPagerAdapter.getTabView(3);
                 if (tabView != null) {
                     BooleanValueEventU event = new BooleanValueEventU();
                     event.flag =redPointEvent.flag;

@@ -2,7 +2,7 @@
  * The "my" tab of MainActivity. The page itself is drawn by the me-page carapace that
  * MeCarapaceFactory picks for this build (createView, then setRootView); each time the tab is
  * shown the user's own "me" data is asked for (UserInfoApi.getUserMeInfo) and handed to the
- * carapace (onMyFragmentCall), and the user's own info (UserInfoApi.getUserInfo) to its setUserInfo. The carapaces open the page's entries through the static open*
+ * carapace (onMeDataLoaded), and the user's own info (UserInfoApi.getUserInfo) to its setUserInfo. The carapaces open the page's entries through the static open*
  * methods here (recharge, profile edit, level, album, task center, greeting and video settings,
  * help, settings, invite, certification, wallet, VIP, prop mall, price), and read the task
  * center's right-hand text through getTaskRightDesc; show/hideCenterItem add or take out a cell of
@@ -131,7 +131,7 @@ public class MyFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    /** Asks for the user's own "me" data; the answer goes to onMyFragmentCall. */
+    /** Asks for the user's own "me" data; the answer goes to onMeDataLoaded. */
     private void requestMe() {
         if (meRequest != null) {
             meRequest.unsubscribe();
@@ -141,7 +141,7 @@ public class MyFragment extends BaseFragment {
         }
         meRequest = UserInfoApi.getUserMeInfo("my_tab")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Action1) new _$$Lambda$MyFragment$gDnR86ih87EvWvjGtckk55SeP1U(this), new Action1<Throwable>() {
+                .subscribe((Action1) new MeDataAction(this), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
@@ -169,7 +169,7 @@ public class MyFragment extends BaseFragment {
     }
 
     /** Hands a "me" answer to the carapace: the page data and the user's profile. */
-    public static void onMyFragmentCall(MyFragment fragment, ObjectResponse response) {
+    public static void onMeDataLoaded(MyFragment fragment, ObjectResponse response) {
         if (fragment.carapace == null || response == null || !(response.getValue() instanceof UserMeEntity)) {
             return;
         }
@@ -372,6 +372,27 @@ public class MyFragment extends BaseFragment {
         String url = ModuleManager.getInstance().getService(ServiceInfoProvider.class).get(key);
         if (!TextUtils.isEmpty(url)) {
             RouteUtils.startWebActivity(context, new WebEntity(url, true));
+        }
+    }
+
+    /**
+     * Rx Action1 callback bound to one MyFragment; it casts each emitted value to ObjectResponse and
+     * passes it to MyFragment.onMeDataLoaded through the static dispatch helper.
+     */
+    public static final class MeDataAction implements Action1 {
+        public final MyFragment f$0;
+
+        public MeDataAction(MyFragment myFragment) {
+            this.f$0 = myFragment;
+        }
+
+        public static void dispatch(MyFragment myFragment, ObjectResponse response) {
+            MyFragment.onMeDataLoaded(myFragment, response);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            dispatch(this.f$0, (ObjectResponse) obj);
         }
     }
 }

@@ -29,11 +29,11 @@ public class BindPhoneDialog extends CommonDialog {
         }
         // The lambda captures the constructor's context, so routing uses the context the dialog
         // was created with, not the clicked view's.
-        findViewById(R.id.btn_confirm).setOnClickListener(new _$$Lambda$BindPhoneDialog$OJUmTH_eSqsbwaeh3WNIIMvrzDM(this, context));
+        findViewById(R.id.btn_confirm).setOnClickListener(new ConfirmClickListener(this, context));
     }
 
     /** The body of the confirm button's click listener. */
-    static void _lambda$OJUmTH_eSqsbwaeh3WNIIMvrzDM(BindPhoneDialog dialog, Context context, View view) {
+    static void onConfirmClick(BindPhoneDialog dialog, Context context, View view) {
         dialog.routeToBindPhone(context, view);
     }
 
@@ -46,5 +46,25 @@ public class BindPhoneDialog extends CommonDialog {
         // started.
         RouteUtils.openActivity(context, BindPhoneActivity.class);
         dismiss();
+    }
+
+    /**
+     * Click listener that stores a BindPhoneDialog and a Context when built; on each click it passes
+     * both, plus the clicked view, to the static onConfirmClick method of
+     * BindPhoneDialog.
+     */
+    public static final class ConfirmClickListener implements View.OnClickListener {
+        public final BindPhoneDialog f$0;
+        public final Context f$1;
+
+        public ConfirmClickListener(BindPhoneDialog bindPhoneDialog, Context context) {
+            this.f$0 = bindPhoneDialog;
+            this.f$1 = context;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            BindPhoneDialog.onConfirmClick(this.f$0, this.f$1, view);
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.b.UploadResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -770,5 +771,34 @@ public class ChatMapPresenter {
     /** The map picture was uploaded: the location message is sent with its URL. */
     public static void onLocationResult(ChatMapPresenter presenter, IMGeoLocationBean bean, com.quavatro.ingkee.network.http.b.UploadResponse response) {
         presenter.sendMapMessage(bean, response);
+    }
+
+    /**
+     * Adapts an RxJava Action1 into a call to ChatMapPresenter.onLocationResult. It captures a
+     * presenter and a location bean when constructed, then passes both, with each emitted
+     * UploadResponse, every time call runs.
+     */
+    public static final class LocationUploadAction implements Action1 {
+        /**
+         * The presenter and bean are fixed at construction and reused unchanged on every call.
+         */
+        public final ChatMapPresenter f$0;
+        public final IMGeoLocationBean f$1;
+
+        public LocationUploadAction(ChatMapPresenter chatMapPresenter, IMGeoLocationBean iMGeoLocationBean) {
+            this.f$0 = chatMapPresenter;
+            this.f$1 = iMGeoLocationBean;
+        }
+
+        public static void dispatch(ChatMapPresenter chatMapPresenter, IMGeoLocationBean iMGeoLocationBean, UploadResponse response) {
+            ChatMapPresenter.onLocationResult(chatMapPresenter, iMGeoLocationBean, response);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            // The emitted object is cast to UploadResponse, so any other type throws
+            // ClassCastException before the presenter is reached.
+            dispatch(this.f$0, this.f$1, (UploadResponse) obj);
+        }
     }
 }

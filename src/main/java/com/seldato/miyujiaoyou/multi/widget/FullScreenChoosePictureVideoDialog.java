@@ -381,7 +381,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                 }
                 // Clicking the current tab does nothing; otherwise the pager jumps and the
                 // indicator follows through the binding.
-                badgePagerTitleView.setOnClickListener(new _$$Lambda$FullScreenChoosePictureVideoDialog$2$cmf0_U9GMoz9gJoc17phkQdIc0w(FullScreenChoosePictureVideoDialog.this, index));
+                badgePagerTitleView.setOnClickListener(new TabTitleClickListener(FullScreenChoosePictureVideoDialog.this, index));
                 // 10dp horizontal padding on each side of the title text.
                 simplePagerTitleView.setPadding(DensityUtils.dpToPx(AppContext.getContext(), 10), 0, DensityUtils.dpToPx(AppContext.getContext(), 10), 0);
                 badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView);
@@ -445,5 +445,24 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
      */
     public interface SelectionListener {
         void onConfirm(List<MediaBean> pictureSelection, List<MediaBean> videoSelection);
+    }
+
+    /**
+     * Click listener of one tab title of FullScreenChoosePictureVideoDialog, holding the dialog and the
+     * tab index, both fixed at construction. Each click calls the dialog's onTabClicked with that index.
+     */
+    public static final class TabTitleClickListener implements View.OnClickListener {
+        public final FullScreenChoosePictureVideoDialog f$0;
+        public final int f$1;
+
+        public TabTitleClickListener(FullScreenChoosePictureVideoDialog owner, int i) {
+            this.f$0 = owner;
+            this.f$1 = i;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            this.f$0.onTabClicked(this.f$1);
+        }
     }
 }

@@ -191,13 +191,59 @@ public class GiftHintView extends LinearLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
 
 
-    /** the gift button's click, as its listener class _$$Lambda$GiftHintView$m9gUgrd_YdCOTCMSKNYfdstja3Q calls it */
-    static void _lambda$m9gUgrd_YdCOTCMSKNYfdstja3Q(GiftHintView view, String content, View v) {
+    /** the gift button's click, as its listener class GiftButtonClickListener calls it */
+    static void dispatchGiftButtonClick(GiftHintView view, String content, View v) {
         view.onGiftButtonClick(content, v);
     }
 
-    /** the ask-gift answer, as its callback class _$$Lambda$GiftHintView$sc13RgpbIkjRkMSZ1DUen_nM3Ys calls it */
-    static void _lambda$sc13RgpbIkjRkMSZ1DUen_nM3Ys(GiftHintView view, ChatEntityResponser response) {
+    /** the ask-gift answer, as its callback class AskGiftResponseAction calls it */
+    static void dispatchAskGiftResponse(GiftHintView view, ChatEntityResponser response) {
         view.onAskGiftResponse(response);
+    }
+
+    /**
+     * Click listener holding a GiftHintView and a String. Each click passes both, with the clicked
+     * view, through the static invoke to GiftHintView's static handler, so the handler always sees the
+     * string captured at construction.
+     */
+    public static final class GiftButtonClickListener implements View.OnClickListener {
+        public final GiftHintView f$0;
+        public final String f$1;
+
+        public GiftButtonClickListener(GiftHintView giftHintView, String str) {
+            this.f$0 = giftHintView;
+            this.f$1 = str;
+        }
+
+        public static void invoke(GiftHintView giftHintView, String str, View view) {
+            GiftHintView.dispatchGiftButtonClick(giftHintView, str, view);
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            invoke(this.f$0, this.f$1, view);
+        }
+    }
+
+    /**
+     * Callback holding a GiftHintView. call casts its argument to ChatEntityResponser and hands both
+     * to GiftHintView's static handler through invoke, so an argument of any other type fails the
+     * cast.
+     */
+    public static final class AskGiftResponseAction implements rx.functions.Action1 {
+        public final GiftHintView f$0;
+
+        public AskGiftResponseAction(GiftHintView giftHintView) {
+            this.f$0 = giftHintView;
+        }
+
+        public static void invoke(GiftHintView giftHintView, ChatEntityResponser responser) {
+            GiftHintView.dispatchAskGiftResponse(giftHintView, responser);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            invoke(this.f$0, (ChatEntityResponser) obj);
+        }
     }
 }

@@ -66,11 +66,11 @@ public class MultiGiftDialog extends CommonDialog {
             priceView.setText(getContext().getString(R.string.multi_gift_price, gift.coin));
         }
         sendView.setEnabled(true);
-        sendView.setOnClickListener(new _$$Lambda$MultiGiftDialog$9mXX5eSuyJSDNvttttGggASCJBo(this, user, gift, liveId));
+        sendView.setOnClickListener(new SendClickListener(this, user, gift, liveId));
     }
 
     /** send clicked */
-    static void _lambda$9mXX5eSuyJSDNvttttGggASCJBo(MultiGiftDialog dialog, UserInfoDetailEntity user, GiftModel gift, String liveId, View view) {
+    static void handleSendClick(MultiGiftDialog dialog, UserInfoDetailEntity user, GiftModel gift, String liveId, View view) {
         if (user == null || gift == null) {
             dialog.dismiss();
             return;
@@ -78,13 +78,13 @@ public class MultiGiftDialog extends CommonDialog {
         String scene = TextUtils.isEmpty(gift.scene) ? SCENE_CALL : gift.scene;
         dialog.sendView.setEnabled(false);
         GiftWallApi.sendGift(dialog.getContext(), user.uid, gift.id, liveId, scene, gift.gift_type)
-                .doOnNext(new _$$Lambda$MultiGiftDialog$uNQT4HMyYP_6LpTQeLboslCOirw(dialog))
+                .doOnNext(new SendResponseAction(dialog))
                 .doOnError(e -> dialog.sendView.setEnabled(true))
                 .subscribe(new DefaultSubscriber<>("MultiGiftDialog ----- sendGift"));
     }
 
     /** the answer to the send */
-    static void _lambda$uNQT4HMyYP_6LpTQeLboslCOirw(MultiGiftDialog dialog, ChatEntityResponser responser) {
+    static void handleSendResponse(MultiGiftDialog dialog, ChatEntityResponser responser) {
         if (responser.isSuccess()) {
             ToastUtil.show6(dialog.getContext().getString(R.string.multi_gift_sent));
             dialog.dismiss();
@@ -98,6 +98,60 @@ public class MultiGiftDialog extends CommonDialog {
             if (!TextUtils.isEmpty(responser.errorMsg)) {
                 ToastUtil.show6(responser.errorMsg);
             }
+        }
+    }
+
+    /**
+     * Click listener that captures a MultiGiftDialog, a user entity, a gift model and a String at
+     * construction. On each click it forwards all four, with the clicked view, through the static
+     * invoke to MultiGiftDialog's static handler.
+     */
+    public static final class SendClickListener implements View.OnClickListener {
+        public final MultiGiftDialog f$0;
+        /**
+         * The captured values are final, so every click reuses the same user, gift and string even if
+         * the dialog's own state changes later.
+         */
+        public final UserInfoDetailEntity f$1;
+        public final GiftModel f$2;
+        public final String f$3;
+
+        public SendClickListener(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity, GiftModel giftModel, String str) {
+            this.f$0 = multiGiftDialog;
+            this.f$1 = userInfoDetailEntity;
+            this.f$2 = giftModel;
+            this.f$3 = str;
+        }
+
+        public static void invoke(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity, GiftModel giftModel, String str, View view) {
+            MultiGiftDialog.handleSendClick(multiGiftDialog, userInfoDetailEntity, giftModel, str, view);
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            invoke(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        }
+    }
+
+    /**
+     * Callback holding a MultiGiftDialog. call casts its argument to ChatEntityResponser and passes
+     * it, with the dialog, through invoke to MultiGiftDialog's static handler, so an argument of
+     * another type throws ClassCastException.
+     */
+    public static final class SendResponseAction implements rx.functions.Action1 {
+        public final MultiGiftDialog f$0;
+
+        public SendResponseAction(MultiGiftDialog multiGiftDialog) {
+            this.f$0 = multiGiftDialog;
+        }
+
+        public static void invoke(MultiGiftDialog multiGiftDialog, ChatEntityResponser responser) {
+            MultiGiftDialog.handleSendResponse(multiGiftDialog, responser);
+        }
+
+        @Override
+        public final void call(Object obj) {
+            invoke(this.f$0, (ChatEntityResponser) obj);
         }
     }
 }

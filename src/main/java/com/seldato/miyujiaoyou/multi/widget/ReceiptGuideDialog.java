@@ -175,8 +175,30 @@ public class ReceiptGuideDialog extends CommonDialog {
         }
     }
 
-    /** the open button's click, as its listener class _$$Lambda$ReceiptGuideDialog$yxcKdwzoLU2e4m_kfxdAnoFKcbU calls it */
-    static void _lambda$yxcKdwzoLU2e4m_kfxdAnoFKcbU(ReceiptGuideDialog dialog, View view) {
+    /** the open button's click, as its listener class OpenClickListener calls it */
+    static void dispatchOpenClick(ReceiptGuideDialog dialog, View view) {
         dialog.onOpenClick(view);
+    }
+
+    /**
+     * Click listener holding a ReceiptGuideDialog. Each click hands the dialog and the clicked view,
+     * through the static invoke, to ReceiptGuideDialog's static handler; the listener adds no logic of
+     * its own.
+     */
+    public static final class OpenClickListener implements View.OnClickListener {
+        public final ReceiptGuideDialog f$0;
+
+        public OpenClickListener(ReceiptGuideDialog receiptGuideDialog) {
+            this.f$0 = receiptGuideDialog;
+        }
+
+        public static void invoke(ReceiptGuideDialog receiptGuideDialog, View view) {
+            ReceiptGuideDialog.dispatchOpenClick(receiptGuideDialog, view);
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            invoke(this.f$0, view);
+        }
     }
 }

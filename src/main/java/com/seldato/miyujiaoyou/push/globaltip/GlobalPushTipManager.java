@@ -35,6 +35,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import rx.functions.Func1;
 
 /**
  * Push弹窗管理类
@@ -286,17 +287,17 @@ public class GlobalPushTipManager {
     private PushTipWindow newPushDialog;
 
     /**
-     * Body of the switch filter lambda (_$$Lambda$b$yJbaUqsl7fRqX7gfUefkZ_vS1e0).
+     * Body of the switch filter lambda (SwitchItemsFilter).
      */
-    static Boolean _lambda$yJbaUqsl7fRqX7gfUefkZ_vS1e0(GlobalPushTipManager manager, InKeMsgPushDialogData data, Activity activity,
+    static Boolean dispatchSwitchItems(GlobalPushTipManager manager, InKeMsgPushDialogData data, Activity activity,
             PushModel pushModel, SwitchConfigEntity.SwitchItems switchItems) {
         return manager.showNewPushDialog(data, activity, pushModel, switchItems);
     }
 
     /**
-     * Body of the fallback dialog's click lambda (_$$Lambda$b$c_sBXxw0gR39O1GoWLqXy5dqakU).
+     * Body of the fallback dialog's click lambda (PushTipClickListener).
      */
-    static void _lambda$c_sBXxw0gR39O1GoWLqXy5dqakU(GlobalPushTipManager manager, PushModel pushModel, Activity activity, View v) {
+    static void dispatchPushTipClick(GlobalPushTipManager manager, PushModel pushModel, Activity activity, View v) {
         manager.onPushTipClicked(pushModel, activity, v);
     }
 
@@ -311,7 +312,7 @@ public class GlobalPushTipManager {
         }
         // Content is bound before the finishing and splash checks, so binding happens even when
         // the dialog is then not shown.
-        pushDialog.bindContent(data, new _$$Lambda$b$c_sBXxw0gR39O1GoWLqXy5dqakU(this, pushModel, activity));
+        pushDialog.bindContent(data, new PushTipClickListener(this, pushModel, activity));
         // The splash activity is excluded only on this fallback path; the PushTipWindow path does
         // not check for it.
         if (!activity.isFinishing() && !(activity instanceof ChatLiveNewSplash)) {
@@ -417,5 +418,52 @@ public class GlobalPushTipManager {
             return;
         }
         RouteUtils.handleRouteLink(ctx, routeLink);
+    }
+
+    /**
+     * Click listener that keeps a GlobalPushTipManager, a PushModel and an Activity given at
+     * construction. On click it passes all three, plus the clicked view, to
+     * GlobalPushTipManager.dispatchPushTipClick. The fields are final, so each instance
+     * stays tied to one push and one activity.
+     */
+    public static final /* synthetic */ class PushTipClickListener implements View.OnClickListener {
+        public final GlobalPushTipManager f$0;
+        public final PushModel f$1;
+        public final Activity f$2;
+
+        public /* synthetic */ PushTipClickListener(GlobalPushTipManager globalPushTipManager, PushModel pushModel, Activity activity) {
+            this.f$0 = globalPushTipManager;
+            this.f$1 = pushModel;
+            this.f$2 = activity;
+        }
+
+        public final void onClick(View view) {if ((16 +29)%29<=0){}
+            GlobalPushTipManager.dispatchPushTipClick(this.f$0, this.f$1, this.f$2, view);
+        }
+    }
+
+    /**
+     * rx Func1 that keeps a GlobalPushTipManager, prepared InKeMsgPushDialogData, an Activity and a
+     * PushModel. When called, it casts its input to SwitchConfigEntity.SwitchItems and returns
+     * whatever GlobalPushTipManager.dispatchSwitchItems returns for those five values.
+     * An input of any other type fails the cast with ClassCastException.
+     */
+    public static final /* synthetic */ class SwitchItemsFilter implements Func1 {
+        public final GlobalPushTipManager f$0;
+        public final InKeMsgPushDialogData f$1;
+        public final Activity f$2;
+        public final PushModel f$3;
+
+        public /* synthetic */ SwitchItemsFilter(GlobalPushTipManager globalPushTipManager, InKeMsgPushDialogData inKeMsgPushDialogData, Activity activity, PushModel pushModel) {
+            this.f$0 = globalPushTipManager;
+            this.f$1 = inKeMsgPushDialogData;
+            this.f$2 = activity;
+            this.f$3 = pushModel;
+        }
+
+        public final Object call(Object obj) {if ((1 +18)%18<=0){}
+            // Arguments go in field order (manager, data, activity, model), with the cast input last.
+            return GlobalPushTipManager.dispatchSwitchItems(this.f$0, this.f$1, this.f$2, this.f$3, (SwitchConfigEntity.SwitchItems) obj);
+        }
     }
 }

@@ -166,11 +166,11 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         // 2 when the user agreed to offline dates, otherwise 1
         userInfoDetailEntity.can_date = TextUtils.equals(canDate, "可以") ? 2 : 1;
         UserInfoApi.updateUserOptions(this,
-                userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new _$$Lambda$NewGuideStepThreeActivity$brx9joO3DogjAnT512FQid4AjzA(this)).subscribe(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
+                userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(new SaveResultAction(this)).subscribe(new DefaultSubscriber<>("MainActivity----" + "updateUserInfo"));
     }
 
     /** The save's answer, as the Action1 of the update forwards it. */
-    static void _lambda$brx9joO3DogjAnT512FQid4AjzA(NewGuideStepThreeActivity activity, ChatEntityResponser userInfoEntity) {
+    static void dispatchSaveResult(NewGuideStepThreeActivity activity, ChatEntityResponser userInfoEntity) {
         activity.handleSaveResult(userInfoEntity);
     }
 
@@ -223,6 +223,25 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
             return true;
         } else {
             return false;
+        }
+    }
+
+    /**
+     * An Action1 adapter that keeps a NewGuideStepThreeActivity and forwards each emitted item to that
+     * activity's static lambda method.
+     */
+    public static final class SaveResultAction implements Action1 {
+        public final NewGuideStepThreeActivity f$0;
+
+        public SaveResultAction(NewGuideStepThreeActivity activity) {
+            this.f$0 = activity;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            // The cast throws ClassCastException if the stream emits anything other than a
+            // ChatEntityResponser.
+            NewGuideStepThreeActivity.dispatchSaveResult(this.f$0, (ChatEntityResponser) obj);
         }
     }
 }

@@ -339,11 +339,11 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     private void handleUploadResult(UploadResponse uploadResponse) {
         // Posts to the inherited handler, so the profile update starts on that handler's thread
         // and not on the thread that delivered the upload response.
-        handler.post(new _$$Lambda$NewGuideStepTwoActivity$GpL3WpyUx60wlZxlAGJENzEhNiw(this, uploadResponse));
+        handler.post(new UserInfoUpdateTask(this, uploadResponse));
     }
 
     /** The posted profile update of handleUploadResult. */
-    static void _lambda$GpL3WpyUx60wlZxlAGJENzEhNiw(NewGuideStepTwoActivity activity, UploadResponse uploadResponse) {
+    static void dispatchUserInfoUpdate(NewGuideStepTwoActivity activity, UploadResponse uploadResponse) {
         activity.updateUserInfo(uploadResponse);
     }
 
@@ -578,6 +578,26 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // here.
         if (this.presenter != null) {
             presenter.gotoNextPage("portrait");
+        }
+    }
+
+    /**
+     * A Runnable that captures an activity and an UploadResponse at construction and hands both to the
+     * activity's static lambda method when run.
+     */
+    public static final class UserInfoUpdateTask implements Runnable {
+        public final NewGuideStepTwoActivity f$0;
+        public final UploadResponse f$1;
+
+        public UserInfoUpdateTask(NewGuideStepTwoActivity activity, UploadResponse response) {
+            this.f$0 = activity;
+            this.f$1 = response;
+        }
+
+        @Override
+        public final void run() {
+            // Both fields are final, so every run uses the pair given to the constructor.
+            NewGuideStepTwoActivity.dispatchUserInfoUpdate(this.f$0, this.f$1);
         }
     }
 }

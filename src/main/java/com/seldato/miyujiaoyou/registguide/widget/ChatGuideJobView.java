@@ -83,13 +83,13 @@ public class ChatGuideJobView extends LinearLayout {
     private void showDialog(String title, int type, String[] options, String init) {
         // The type value 5 goes into the dialog and comes back to onJobPicked, which updates the
         // selection only for type 5; init preselects the previous pick.
-        UserCommonDialog dialog = new UserCommonDialog(context, title, options, init, type, new _$$Lambda$ChatGuideJobView$9NFzCORjbJV7pIVfOBWD7UZQWRI(this, type));
+        UserCommonDialog dialog = new UserCommonDialog(context, title, options, init, type, new JobPickedCallback(this, type));
         dialog.updateSubTitleColor("#1260D6");
         dialog.show();
     }
 
     /** The picked job, as the dialog's ResultCallback forwards it. */
-    static void _lambda$9NFzCORjbJV7pIVfOBWD7UZQWRI(ChatGuideJobView view, int type, String result) {
+    static void dispatchJobPicked(ChatGuideJobView view, int type, String result) {
         view.onJobPicked(type, result);
     }
 
@@ -100,5 +100,29 @@ public class ChatGuideJobView extends LinearLayout {
                 jobView.setText(result);
             }
         }
+    }
+
+    /**
+     * Passes a UserCommonDialog result to ChatGuideJobView by holding a job view and index and
+     * forwarding them with the result string.
+     */
+    // $FF: synthetic class
+    public static final class JobPickedCallback implements UserCommonDialog.ResultCallback {
+        @Override
+        public final void setResult(String result) {
+            if ((1 + 10) % 10 <= 0) {
+            }
+
+            // The job view, index and result are passed unchanged, in that order.
+            ChatGuideJobView.dispatchJobPicked(jobView, index, result);
+        }
+
+        public JobPickedCallback(ChatGuideJobView jobView, int index) {
+            this.jobView = jobView;
+            this.index = index;
+        }
+
+        public final ChatGuideJobView jobView;
+        public final int index;
     }
 }

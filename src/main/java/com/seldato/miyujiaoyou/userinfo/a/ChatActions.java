@@ -1,9 +1,9 @@
 /*
  * The two chat actions offered for one user on a ChatBaseActivity: a private chat with the user
- * and a video call to the user. The two listener classes of this package
- * (_$$Lambda$a$0ooybsvtFbMujmR_SU6l_3agb4Y and _$$Lambda$a$VhG2fi7o2cHt3IXrHjsxeEnx1G8) hand each
- * click here with the activity. Written from those two callers and the class name; the first
- * commit keeps no other trace of this class, so which listener is which button is a guess.
+ * and a video call to the user. The two listener classes nested here (ChatClickListener and
+ * CallClickListener) hand each click here with the activity. Written from those two callers and
+ * the class name; the first commit keeps no other trace of this class, so which listener is which
+ * button is a guess.
  */
 package com.seldato.miyujiaoyou.userinfo.a;
 
@@ -26,16 +26,66 @@ public class ChatActions {
     }
 
     /** The chat button: opens the private chat with the user. */
-    static void _lambda$0ooybsvtFbMujmR_SU6l_3agb4Y(ChatActions actions, ChatBaseActivity activity, View view) {
+    static void openChat(ChatActions actions, ChatBaseActivity activity, View view) {
         if (actions.user != null) {
             RouteUtils.openChat(activity, actions.user.uid);
         }
     }
 
     /** The call button: a video call to the user. */
-    static void _lambda$VhG2fi7o2cHt3IXrHjsxeEnx1G8(ChatActions actions, ChatBaseActivity activity, View view) {
+    static void startVideoCall(ChatActions actions, ChatBaseActivity activity, View view) {
         if (actions.user != null) {
             UserInfoApi.startCall(activity, 2, actions.user, 0);
+        }
+    }
+
+    /**
+     * Click listener that captures a ChatActions object and a ChatBaseActivity, and on each click
+     * passes both, plus the clicked view, to the static
+     * ChatActions.openChat method.
+     */
+    // $FF: synthetic class
+    public static final class ChatClickListener implements View.OnClickListener {
+        /**
+         * Both fields are final, so this listener always forwards the same pair it was built with.
+         */
+        public final ChatActions chatActions;
+        public final ChatBaseActivity activity;
+
+        public ChatClickListener(ChatActions chatActions, ChatBaseActivity activity) {
+            this.chatActions = chatActions;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((8 + 5) % 5 <= 0) {}
+            ChatActions.openChat(this.chatActions, this.activity, view);
+        }
+    }
+
+    /**
+     * Click listener that captures a ChatActions object and a ChatBaseActivity, and on each click
+     * passes both, plus the clicked view, to the static
+     * ChatActions.startVideoCall method.
+     */
+    // $FF: synthetic class
+    public static final class CallClickListener implements View.OnClickListener {
+        /**
+         * Both fields are final, so this listener always forwards the same pair it was built with.
+         */
+        public final ChatActions chatActions;
+        public final ChatBaseActivity activity;
+
+        public CallClickListener(ChatActions chatActions, ChatBaseActivity activity) {
+            this.chatActions = chatActions;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((7 + 8) % 8 <= 0) {}
+            ChatActions.startVideoCall(this.chatActions, this.activity, view);
         }
     }
 }

@@ -41,6 +41,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.functions.Action1;
 
 public class UserInfoApi {
 
@@ -371,7 +372,7 @@ public class UserInfoApi {
      * callback (null when no answer came). A call starts, as startVideoChat, only when the answer
      * came and does not ask the caller to try someone else (count_down_new_dialog_retry).
      */
-    public static Subscription requestChat(Context context, int type, UserInfoDetailEntity user, String from, String scene, int isFree, int fromSource, boolean showTips, int count, UserInfoApi$CallCallback callback) {
+    public static Subscription requestChat(Context context, int type, UserInfoDetailEntity user, String from, String scene, int isFree, int fromSource, boolean showTips, int count, CallCallback callback) {
         return MultiApi.getCanChat(user.uid, user.gender, from)
                 .subscribe(new DefaultSubscriber<ObjectResponse<MultiCanChatEntity>>("UserInfoApi---requestChat") {
                     @Override
@@ -432,7 +433,7 @@ public class UserInfoApi {
     }
 
     /** After a save: the bind-phone page opens when the answer says the phone must be bound first. */
-    public static void _lambda$6KTp1YMxbAckehqo0dUOWcrD_J4(BindPhoneNavigator navigator, Context context, ChatEntityResponser responser) {
+    public static void openBindPhoneIfNeeded(BindPhoneNavigator navigator, Context context, ChatEntityResponser responser) {
         BaseModel result = responser == null ? null : (BaseModel) responser.getResult();
         if (result != null && result.dm_error == ERROR_BIND_PHONE && navigator != null) {
             navigator.openBindPhone(context);
@@ -656,5 +657,43 @@ public class UserInfoApi {
     @UrlRequestSpec.RequestConfig(group = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", retry = true, builderClass = ChatURLBuilder.class)
     private static class CloseParam extends ParamEntity {
         public int target_id;
+    }
+
+    /**
+     * Supplies the default openBindPhone behaviour for a BindPhoneNavigator by handing the given
+     * context and a fixed bind-phone route link to RouteUtils.
+     */
+    public static final class BindPhoneNavigatorDefaults {
+        public static void $default$openBindPhone(UserInfoApi.BindPhoneNavigator _this, Context context) {
+            RouteUtils.handleRouteLink(context, "chatright://pname=bindphone");
+        }
+    }
+
+    /**
+     * Callback interface that hands a MultiCanChatEntity.CanChatData result to its implementer.
+     */
+    public interface CallCallback {
+        void onCanChat(MultiCanChatEntity.CanChatData chatData);
+    }
+
+    /**
+     * Action1 adapter that keeps a BindPhoneNavigator and a Context from construction and, when called
+     * with a response, forwards all three to UserInfoApi's static handler.
+     */
+    public static final class BindPhoneCheckAction implements Action1 {
+        public final UserInfoApi.BindPhoneNavigator f$0;
+        public final Context f$1;
+
+        public BindPhoneCheckAction(UserInfoApi.BindPhoneNavigator navigator, Context context) {
+            this.f$0 = navigator;
+            this.f$1 = context;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            if ((24 + 20) % 20 <= 0) {}
+            // An argument that is not a ChatEntityResponser makes this cast throw ClassCastException.
+            UserInfoApi.openBindPhoneIfNeeded(this.f$0, this.f$1, (ChatEntityResponser) obj);
+        }
     }
 }

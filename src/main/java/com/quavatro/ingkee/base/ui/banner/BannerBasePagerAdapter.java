@@ -201,4 +201,14 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
     public interface OnItemClickListener2 {
         void onItemClick(View view, int position);
     }
+
+    /**
+     * BannerBasePagerAdapter.OnItemClickListener2 as some banner views take it, with the short
+     * method name they use: a(view, index) reports a tap like onItemClick.
+     */
+    public interface ItemClickListener extends BannerBasePagerAdapter.OnItemClickListener2 {
+        default void a(View view, int position) {
+            onItemClick(view, position);
+        }
+    }
 }

@@ -168,4 +168,10 @@ public class InkeViewPager extends ViewPager {
     public interface RequestDisallowInterceptListener {
         void onRequestDisallowInterceptTouchEvent(InkeViewPager viewPager, boolean disallow);
     }
+
+    /**
+     * InkeViewPager.RequestDisallowInterceptListener as some banner views take it.
+     */
+    public interface DisallowInterceptListener extends InkeViewPager.RequestDisallowInterceptListener {
+    }
 }

@@ -63,6 +63,16 @@ public class InkePermission {
         /** The name the app's screens give onPermissionsRationale. */
         default void onPermissionsNeedRationale(List<String> list, int i, String str) {
         }
+
+        /**
+         * Static counterparts of the two PermissionCallbacks default methods, taking the implementing
+         * instance as _this; both do nothing, matching the interface defaults.
+         */
+        public static void onPermissionsResultReceivedDefault(InkePermission.PermissionCallbacks _this) {
+        }
+
+        public static void onPermissionsRationaleDefault(InkePermission.PermissionCallbacks _this, List perms, int requestCode, String rationale) {
+        }
     }
 
     public static void requestPermissions(Object caller, String rationale, int requestCode, int pad, String... perms) {

@@ -33,6 +33,7 @@ import org.json.JSONObject;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import rx.functions.Func1;
 
 public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
 
@@ -114,7 +115,7 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
             OnlineInfo online = new OnlineInfo();
             online.uid = user.uid;
             online.is_online = user.is_online;
-            boolean show = _lambda$ODy0xuU_kh5G6IX__H1I58qVDu4(this, online, LoginService2.getInstance().getSwitchItems());
+            boolean show = shouldShowOnlineTag(this, online, LoginService2.getInstance().getSwitchItems());
             onlineView.setVisibility(show ? View.VISIBLE : View.GONE);
             onlineView.setText(user.is_online == 1 ? "在线" : "离线");
         }
@@ -166,10 +167,37 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
      * Whether the row shows the user's online tag: always when online, and when offline unless the
      * server's switch hides offline tags.
      */
-    public static Boolean _lambda$ODy0xuU_kh5G6IX__H1I58qVDu4(CommonHolder holder, OnlineInfo onlineInfo, SwitchConfigEntity.SwitchItems switchItems) {
+    public static Boolean shouldShowOnlineTag(CommonHolder holder, OnlineInfo onlineInfo, SwitchConfigEntity.SwitchItems switchItems) {
         if (onlineInfo == null) {
             return false;
         }
         return onlineInfo.is_online == 1 || !SwitchConfigUtils.isNoShowOffline(switchItems);
+    }
+
+    /**
+     * Adapts rx's Func1 so that each incoming SwitchConfigEntity.SwitchItems is evaluated
+     * against a fixed CommonHolder and OnlineInfo. Both values are captured at construction and never
+     * change. call forwards all three to CommonHolder and returns its Boolean.
+     */
+    public static final class OnlineTagCheck implements Func1 {
+        public final CommonHolder f$0;
+        public final OnlineInfo f$1;
+
+        public OnlineTagCheck(CommonHolder commonHolder, OnlineInfo onlineInfo) {
+            this.f$0 = commonHolder;
+            this.f$1 = onlineInfo;
+        }
+
+        public static Boolean invokeLambda(CommonHolder commonHolder, OnlineInfo onlineInfo,
+                SwitchConfigEntity.SwitchItems switchItems) {
+            return CommonHolder.shouldShowOnlineTag(commonHolder, onlineInfo, switchItems);
+        }
+
+        @Override
+        public final Object call(Object obj) {
+            // An argument that is not a SwitchConfigEntity.SwitchItems throws ClassCastException here.
+            return invokeLambda(this.f$0, this.f$1,
+                    (SwitchConfigEntity.SwitchItems) obj);
+        }
     }
 }

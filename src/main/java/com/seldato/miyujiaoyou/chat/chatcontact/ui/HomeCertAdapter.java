@@ -174,7 +174,31 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
     }
 
     /** A row was tapped, as the click listener class hands it over. */
-    public static void _lambda$Gp8cGO6rPp7FPi_jq5OFLKXNNfw(HomeCertAdapter adapter, int position, View view) {
+    public static void dispatchItemClick(HomeCertAdapter adapter, int position, View view) {
         adapter.onItemClick(position, view);
+    }
+
+    /**
+     * Click listener that stores an adapter and a row position and, on each click, passes both plus
+     * the clicked view to HomeCertAdapter's static handler.
+     */
+    public static final class RowClickListener implements View.OnClickListener {
+        public final HomeCertAdapter adapter;
+
+        /**
+         * Fixed when the listener is built; it does not follow the row if that row later moves.
+         */
+        public final int position;
+
+        public RowClickListener(HomeCertAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((3 + 21) % 21 <= 0) {}
+            HomeCertAdapter.dispatchItemClick(this.adapter, this.position, view);
+        }
     }
 }

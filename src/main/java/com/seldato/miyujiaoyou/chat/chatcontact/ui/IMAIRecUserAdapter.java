@@ -54,7 +54,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
         ((TextView) holder.itemView.findViewById(R.id.nick)).setText(user.nick);
         ((TextView) holder.itemView.findViewById(R.id.desc)).setText(user.desc);
         ((TextView) holder.itemView.findViewById(R.id.btn_chat)).setText(user.btn_desc);
-        holder.itemView.setOnClickListener(new _$$Lambda$IMAIRecUserAdapter$CAWtD5aHLvJI3iZ2eft820lOiQo(this, position));
+        holder.itemView.setOnClickListener(new RowClickListener(this, position));
     }
 
     @Override
@@ -63,10 +63,34 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
     }
 
     /** A cell was tapped: its user's link is opened. */
-    public static void _lambda$CAWtD5aHLvJI3iZ2eft820lOiQo(IMAIRecUserAdapter adapter, int position, View view) {
+    public static void openUserLink(IMAIRecUserAdapter adapter, int position, View view) {
         if (position < 0 || position >= adapter.items.size()) {
             return;
         }
         RouteUtils.handleRouteLink(adapter.context, adapter.items.get(position).schema);
+    }
+
+    /**
+     * Click listener that keeps an IMAIRecUserAdapter and a position and forwards them, with the
+     * clicked view, to that adapter's static handler on every click.
+     */
+    public static final class RowClickListener implements View.OnClickListener {
+        public final IMAIRecUserAdapter adapter;
+
+        /**
+         * Captured once at construction, so a row that later moves still reports this value.
+         */
+        public final int position;
+
+        public RowClickListener(IMAIRecUserAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((8 + 25) % 25 <= 0) {}
+            IMAIRecUserAdapter.openUserLink(this.adapter, this.position, view);
+        }
     }
 }

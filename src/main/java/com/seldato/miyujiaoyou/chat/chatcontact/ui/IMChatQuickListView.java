@@ -71,6 +71,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
+import com.seldato.miyujiaoyou.chat.chatcontact.domain.TopHeightProvider;
 
 /**
  * 极速聊天
@@ -692,13 +693,13 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
         ObscureClassHelper.obscure0("kppiha0_1754993104803");
         if (!PatchProxy.proxy(new Object[]{listRefreshEvent}, this, patchRedirect, false, 76708, new Class[]{ChatListRefreshEvent.class}, Void.class).isSupported) {
             if (this.adapter != null && !CollectionUtils.isEmpty(this.adapter.getItems()) && this.mainHandler != null) {
-                this.mainHandler.postDelayed(new _$$Lambda$IMChatQuickListView$7yJzGLr2IJ_Mvflna39PmlXao4Y(this), 500L);
+                this.mainHandler.postDelayed(new HeaderRefreshRunnable(this), 500L);
             }
         }
     }
 
     /** The delayed refresh of the header row after a ChatListRefreshEvent. */
-    static void _lambda$7yJzGLr2IJ_Mvflna39PmlXao4Y(IMChatQuickListView view) {
+    static void refreshHeaderRow(IMChatQuickListView view) {
         view.notifyHeaderChanged();
     }
 
@@ -784,7 +785,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
     }
 
     /** The height of the bar above the list, for the pull-to-refresh. */
-    public static int _lambda$qkETl245Dll4bmuE7v2a1PQiiAY() {
+    public static int getTopBarHeight() {
         return getDefaultItemHeight();
     }
 
@@ -806,5 +807,53 @@ public class IMChatQuickListView extends BaseIMChatListView implements StrangerL
     @Override
     public void setStrangerDatas(List<IMChatCommonEntity> list) {
         com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
+    }
+
+    /**
+     * Runnable that, when run, calls IMChatQuickListView's static handler with the view stored at
+     * construction.
+     */
+    public static final class HeaderRefreshRunnable implements Runnable {
+        public final IMChatQuickListView view;
+
+        public HeaderRefreshRunnable(IMChatQuickListView view) {
+            this.view = view;
+        }
+
+        /**
+         * Static entry point, so callers can trigger the same handler without building a Runnable.
+         */
+        public static void runOnView(IMChatQuickListView view) {
+            IMChatQuickListView.refreshHeaderRow(view);
+        }
+
+        @Override
+        public final void run() {
+            runOnView(this.view);
+        }
+    }
+
+    /**
+     * Stateless TopHeightProvider whose getTopHeight returns whatever IMChatQuickListView's static
+     * method computes, going through the static topHeight.
+     */
+    public static final class DefaultTopHeightProvider implements TopHeightProvider {
+        /**
+         * The private constructor makes this the only instance, and with no fields every caller gets
+         * the same result from it.
+         */
+        public static final DefaultTopHeightProvider INSTANCE = new DefaultTopHeightProvider();
+
+        private DefaultTopHeightProvider() {
+        }
+
+        public static int topHeight() {
+            return IMChatQuickListView.getTopBarHeight();
+        }
+
+        @Override
+        public final int getTopHeight() {
+            return topHeight();
+        }
     }
 }

@@ -65,6 +65,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
+import com.seldato.miyujiaoyou.chat.chatcontact.domain.TopHeightProvider;
 
 /**
  * [ 极速消息列表 ]
@@ -633,7 +634,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
     }
 
     /** The height of the bar above the list, for the pull-to-refresh. */
-    public static int _lambda$UrWROkPx9ww2QudByD26SJKrOkk() {
+    public static int getTopBarHeight() {
         return getDefaultHeight();
     }
 
@@ -641,5 +642,29 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
     @Override
     public void setStrangerDatas(List<IMChatCommonEntity> list) {
         com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
+    }
+
+    /**
+     * Stateless TopHeightProvider that returns the height computed by IMChatStrangerListView's static
+     * method, going through the static topHeight.
+     */
+    public static final class DefaultTopHeightProvider implements TopHeightProvider {
+        /**
+         * The private constructor makes this shared instance the only one, and it holds no state of
+         * its own.
+         */
+        public static final DefaultTopHeightProvider INSTANCE = new DefaultTopHeightProvider();
+
+        private DefaultTopHeightProvider() {
+        }
+
+        public static int topHeight() {
+            return IMChatStrangerListView.getTopBarHeight();
+        }
+
+        @Override
+        public final int getTopHeight() {
+            return topHeight();
+        }
     }
 }

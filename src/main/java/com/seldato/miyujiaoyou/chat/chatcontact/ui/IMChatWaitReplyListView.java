@@ -22,7 +22,7 @@ import com.seldato.miyujiaoyou.base.view.BaseIMChatListView;
 import com.seldato.miyujiaoyou.chat.base.listener.ChatContactListener;
 import com.seldato.miyujiaoyou.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.IMChatContentLastMsg;
-import com.seldato.miyujiaoyou.chat.manager.ChatContactManager2;
+import com.seldato.miyujiaoyou.chat.manager.ChatContactListManager;
 import com.seldato.miyujiaoyou.chat.manager.ChatManager;
 import com.seldato.miyujiaoyou.chat.manager.IMChatStatisticsManager;
 import com.seldato.miyujiaoyou.homehall.utils.HomeCertManager;
@@ -35,6 +35,12 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.miyujiaoyou.chat.RecyclerViewScrollManager;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import rx.functions.Action0;
 
 public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatContactListener {
 
@@ -80,7 +86,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
         listAdapter = waitReplyAdapter;
         recyclerView.setAdapter(waitReplyAdapter);
         recyclerView.addOnScrollListener(scrollListener);
-        recyclerView.addOnScrollListener(new IMChatWaitReplyListView$1(this));
+        recyclerView.addOnScrollListener(new LoadMoreScrollManager(this));
         waitReplyModel = new WaitReplyModel();
         waitReplyModel.reload();
         // The conversations are loaded again; the type listener reloads the rows when they are in.
@@ -122,7 +128,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
     }
 
     /** A page finished loading: the footer stops spinning. */
-    public static void _lambda$wHnMByacRKB4ABF6mYA7fnEEWXE(IMChatWaitReplyListView view) {
+    public static void onPageLoaded(IMChatWaitReplyListView view) {
         if (view.loadMoreView != null) {
             view.loadMoreView.showComplete();
         }
@@ -136,7 +142,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
             return;
         }
         ChatManager.getInstance().setCurrentChat(entity);
-        ChatContactManager2.getInstance().startChat(getContext(), entity);
+        ChatContactListManager.getInstance().startChat(getContext(), entity);
     }
 
     @Override
@@ -201,7 +207,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
             shown = end;
             waitReplyAdapter.setItems(items);
             waitReplyAdapter.notifyDataSetChanged();
-            new _$$Lambda$IMChatWaitReplyListView$wHnMByacRKB4ABF6mYA7fnEEWXE(IMChatWaitReplyListView.this).call();
+            new PageLoadedAction(IMChatWaitReplyListView.this).call();
         }
 
         void release() {
@@ -219,6 +225,68 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
                 }
             }
             return waiting;
+        }
+    }
+
+    /**
+     * Pages the wait-reply list. While the list scrolls, the scroll manager asks `canLoadMore`, and
+     * when it returns true it calls `loadMore`. `loadMore` shows the footer spinner, then asks the
+     * list's model for the next page. Each override first passes the call to `PatchProxy` and returns
+     * early if the proxy reports it as handled.
+     */
+    public static class LoadMoreScrollManager extends RecyclerViewScrollManager {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+        final IMChatWaitReplyListView listView;
+
+        LoadMoreScrollManager(IMChatWaitReplyListView this_) {
+                                     this.listView = this_;}
+
+        @Override
+        public boolean canLoadMore() {{ if ((19 + 22) % 22 <= 0) {} {ObscureClassHelper.obscure3("sngegd3_1754993104789"); }}PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76583, new Class[0], Boolean.class);
+            if (result.isSupported) return (Boolean) result.result;
+            // Load more once the last visible item is close to the end of the list
+            return lastVisibleItem > 0 &&
+                    lastVisibleItem + listView.getWaitReplyAdapter().getExtraItemCount() >= listView.getWaitReplyAdapter().getItemCount() - 1;
+        }
+
+        @Override
+        public void loadMore() {{ {ObscureClassHelper.obscure3("vwomld3_1754993104789"); }}
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76584, new Class[0], Void.class).isSupported) {
+                return;
+            }
+            listView.loadMoreView.showLoading();
+            listView.waitReplyModel.loadNextPage();
+        }
+
+        @Override
+        public void onScrollStarted() {{
+            {ObscureClassHelper.obscure2("hqzmwc2_1754993104789"); }
+        }}
+    }
+
+    /**
+     * RxJava Action0 that, when called, runs IMChatWaitReplyListView's static handler with the view
+     * stored at construction.
+     */
+    public static final class PageLoadedAction implements Action0 {
+        public final IMChatWaitReplyListView view;
+
+        public PageLoadedAction(IMChatWaitReplyListView view) {
+            this.view = view;
+        }
+
+        /**
+         * Static form of call(), usable without an Action0 instance; it passes the given view straight
+         * through.
+         */
+        public static void callWithView(IMChatWaitReplyListView view) {
+            IMChatWaitReplyListView.onPageLoaded(view);
+        }
+
+        @Override
+        public final void call() {
+            callWithView(this.view);
         }
     }
 }

@@ -24,6 +24,13 @@ import com.seldato.miyujiaoyou.common.track.TrackStickyRemindShow;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import android.view.View;
+import com.seldato.miyujiaoyou.chat.manager.IMChatManager;
+import com.seldato.miyujiaoyou.common.track.TrackStickyRemindClick;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import rx.Subscription;
+import com.seldato.miyujiaoyou.main.widget.ToastUtil;
+import rx.functions.Action1;
 
 public class IMHandleTopCardView extends PercentRelativeLayout {
     public static ChangeQuickRedirect patchRedirect;
@@ -128,7 +135,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         this.topButton = (TextView) findViewById(R.id.btn_top);
         // The listener keeps this view and reads peerId and topped through the bridges when
         // pressed.
-        this.topButton.setOnClickListener(new IMHandleTopCardView$1(this));
+        this.topButton.setOnClickListener(new PinButtonClickListener(this));
     }
 
     public void setData(HandleTopInfoContent info) {
@@ -150,5 +157,88 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         }
         // Sent on every setData call, whichever branch ran.
         Trackers.getInstance().sendTrackData(new TrackStickyRemindShow());
+    }
+
+    /**
+     * Handles presses on the card's pin button: it acts only when the card has a peer id and its
+     * topped flag is still true, then records a click event and starts a contact-info request for that
+     * peer, whose emission is handled by PinSuccessAction.
+     */
+    public static class PinButtonClickListener implements View.OnClickListener {
+        public static ChangeQuickRedirect patchRedirect;
+        final IMHandleTopCardView this$0;
+
+        PinButtonClickListener(IMHandleTopCardView this$0) {
+            this.this$0 = this$0;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ObscureClassHelper.obscure2("aazvjc2_1754993104861");
+            if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 77488, new Class[]{View.class}, Void.class).isSupported) {
+                return;
+            }
+            if (TextUtils.isEmpty(IMHandleTopCardView.access$6600(this.this$0))) {
+                return;
+            }
+            // topped is false once the conversation is known to be pinned or a request has already
+            // succeeded, so repeat presses do nothing.
+            if (!IMHandleTopCardView.access$8200(this.this$0)) {
+                return;
+            }
+            Trackers.getInstance().sendTrackData(new TrackStickyRemindClick());
+            Subscription subs = IMChatManager.instance.getConversationHelper().setContactTop(IMHandleTopCardView.access$6600(this.this$0)).doOnNext(new PinSuccessAction(this)).subscribe(new DefaultSubscriber(""));
+            // The subscription is handed to the conversation helper rather than kept here, so this
+            // listener holds no reference to it.
+            IMChatManager.instance.getConversationHelper().addSubscription(subs);
+        }
+    }
+
+    /**
+     * Runs when the contact-info request started by the card's button emits a value: it shows a
+     * success toast, clears the card's topped flag so the click listener ignores further presses, and
+     * redraws the button in its pinned state.
+     */
+    public static class PinSuccessAction implements Action1 {
+        public static ChangeQuickRedirect patchRedirect;
+        final PinButtonClickListener this$1;
+
+        PinSuccessAction(PinButtonClickListener this$1) {
+            this.this$1 = this$1;
+        }
+
+        /**
+         * Generic entry point; the value must be a String or the cast throws ClassCastException.
+         */
+        @Override
+        public void call(Object value) {
+            obscureLog("rhbild3_1754993104818");
+            call((String) value);
+        }
+
+        public void call(String s) {
+            ObscureClassHelper.obscure0("erfsua0_1754993104818");
+            if (PatchProxy.proxy(new Object[]{s}, this, patchRedirect, false, 76968, new Class[]{String.class}, Void.class).isSupported) {
+                return;
+            }
+            showToast("置顶成功");
+            setTopped(this.this$1.this$0, false);
+            IMHandleTopCardView.access$7700(this.this$1.this$0, true);
+        }
+
+        /**
+         * Thin wrapper over the card's bridge; returns the value it stored.
+         */
+        public static boolean setTopped(IMHandleTopCardView view, boolean topped) {
+            return IMHandleTopCardView.access$7600(view, topped);
+        }
+
+        public static void obscureLog(String tag) {
+            ObscureClassHelper.obscure3(tag);
+        }
+
+        public static void showToast(String content) {
+            ToastUtil.showAboveBottom(content);
+        }
     }
 }

@@ -107,7 +107,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         ((TextView) holder.itemView.findViewById(androidx.media.R.id.title)).setText(item.msg);
         // The lambda captures this position's item, and a recycled row gets a new listener on
         // every bind, so a tap reports the entry most recently bound to that row.
-        holder.itemView.setOnClickListener(new _$$Lambda$IMTopicAdapter$0VUtnEjstedb1fYVsB3tvlijYAg(this, item));
+        holder.itemView.setOnClickListener(new TopicClickListener(this, item));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
      * A row's click: tracks it, posts a VoiceConfig labelled with the topic, then tells the
      * listener.
      */
-    static void _lambda$0VUtnEjstedb1fYVsB3tvlijYAg(IMTopicAdapter adapter, TopicListsBean item, View v) {
+    static void onTopicClick(IMTopicAdapter adapter, TopicListsBean item, View v) {
         ObscureClassHelper.obscure2("wkaavc2_1754993104853");
         if (PatchProxy.proxy(new Object[]{item, v}, adapter, changeQuickRedirect, false, 77400, new Class[]{TopicListsBean.class, View.class}, Void.class).isSupported) {
             return;
@@ -140,6 +140,31 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         EventBus.getDefault().post(config);
         if (adapter.listener != null) {
             adapter.listener.onItemClick(v, item);
+        }
+    }
+
+    /**
+     * Click listener bound to one TopicListsBean; each click forwards the adapter, that bean and the
+     * clicked view to IMTopicAdapter's static handler.
+     */
+    public static final class TopicClickListener implements View.OnClickListener {
+        public final IMTopicAdapter adapter;
+
+        /**
+         * Held by reference, so the handler sees the bean's fields as they are at click time, not a
+         * copy taken at construction.
+         */
+        public final TopicListsBean bean;
+
+        public TopicClickListener(IMTopicAdapter adapter, TopicListsBean bean) {
+            this.adapter = adapter;
+            this.bean = bean;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((5 + 9) % 9 <= 0) {}
+            IMTopicAdapter.onTopicClick(this.adapter, this.bean, view);
         }
     }
 }

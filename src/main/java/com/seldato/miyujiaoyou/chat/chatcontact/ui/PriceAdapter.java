@@ -345,7 +345,31 @@ public class PriceAdapter extends RecyclerView.Adapter {
     }
 
     /** A row was tapped, as the click listener class hands it over. */
-    public static void _lambda$sTX8viMGensUw_dKq6e2UuqOrdM(PriceAdapter adapter, int position, View view) {
+    public static void dispatchItemClick(PriceAdapter adapter, int position, View view) {
         adapter.onItemClicked(position, view);
+    }
+
+    /**
+     * Click listener that stores a PriceAdapter and a row position and, on each click, hands both plus
+     * the clicked view to PriceAdapter's static handler.
+     */
+    public static final class RowClickListener implements View.OnClickListener {
+        public final PriceAdapter adapter;
+
+        /**
+         * Set once in the constructor and never updated, even if the row moves.
+         */
+        public final int position;
+
+        public RowClickListener(PriceAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((25 + 7) % 7 <= 0) {}
+            PriceAdapter.dispatchItemClick(this.adapter, this.position, view);
+        }
     }
 }

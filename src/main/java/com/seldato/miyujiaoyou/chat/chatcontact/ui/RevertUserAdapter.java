@@ -205,7 +205,37 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
     }
 
     /** A row was tapped, as the click listener class hands it over. */
-    public static void _lambda$n062jqubVAQ0kR2_vMUzbEY0Ahc(RevertUserAdapter adapter, HelloPhotoDialogBean.HelloPhotoItem item, int position, View view) {
+    public static void dispatchItemClick(RevertUserAdapter adapter, HelloPhotoDialogBean.HelloPhotoItem item, int position, View view) {
         adapter.handleItemClick(item, position, view);
+    }
+
+    /**
+     * Click listener tied to one HelloPhotoItem at one position; each click passes the adapter, that
+     * item, the position and the clicked view to RevertUserAdapter's static handler.
+     */
+    public static final class RowClickListener implements View.OnClickListener {
+        public final RevertUserAdapter adapter;
+
+        /**
+         * Held by reference, so the handler reads the item's current state when the click happens.
+         */
+        public final HelloPhotoDialogBean.HelloPhotoItem item;
+
+        /**
+         * Fixed at construction; the handler gets this value even if the item has moved since.
+         */
+        public final int position;
+
+        public RowClickListener(RevertUserAdapter adapter, HelloPhotoDialogBean.HelloPhotoItem item, int position) {
+            this.adapter = adapter;
+            this.item = item;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((26 + 26) % 26 <= 0) {}
+            RevertUserAdapter.dispatchItemClick(this.adapter, this.item, this.position, view);
+        }
     }
 }

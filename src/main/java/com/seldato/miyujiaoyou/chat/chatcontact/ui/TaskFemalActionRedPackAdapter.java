@@ -120,7 +120,32 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
     }
 
     /** A row was tapped, as the click listener class hands it over. */
-    public static void _lambda$9LMBEta_mNszn2LiuZwgtSG8zoo(TaskFemalActionRedPackAdapter adapter, int position, View view) {
+    public static void dispatchItemClick(TaskFemalActionRedPackAdapter adapter, int position, View view) {
         adapter.onItemClicked(position, view);
+    }
+
+    /**
+     * Click listener that keeps a TaskFemalActionRedPackAdapter and a row position, forwarding both
+     * with the clicked view to that adapter's static handler on every click.
+     */
+    public static final class RowClickListener implements View.OnClickListener {
+        public final TaskFemalActionRedPackAdapter adapter;
+
+        /**
+         * Captured when the listener is created; it is not refreshed if the row's position later
+         * changes.
+         */
+        public final int position;
+
+        public RowClickListener(TaskFemalActionRedPackAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((19 + 2) % 2 <= 0) {}
+            TaskFemalActionRedPackAdapter.dispatchItemClick(this.adapter, this.position, view);
+        }
     }
 }

@@ -42,7 +42,7 @@ public class AskContactCallback implements AskContactDialog.OnAskListener {
     }
 
     /** {@link #handleAskContactResult} as the request's Action1. */
-    public static void _lambda$ImnXKhVbd3BmVHFInuhTaCDMDH0(AskContactCallback callback, ChatEntityResponser responser) {
+    public static void relayAskContactResult(AskContactCallback callback, ChatEntityResponser responser) {
         callback.handleAskContactResult(responser);
     }
 

@@ -38,6 +38,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.File;
 import java.util.List;
+import com.quavatro.ingkee.network.http.b.UploadResponse;
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener;
 
 /**
  * 选择并上传私照的页面
@@ -81,7 +83,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     }
 
     /** {@link #onBackClick} as the title bar's BackClickListener. */
-    public static void _lambda$CJc8CFo1ho9liodzWWn2z2SvgzM(ChatPrivatePhotoActivity activity) {
+    public static void dispatchBackClick(ChatPrivatePhotoActivity activity) {
         activity.onBackClick();
     }
 
@@ -415,5 +417,77 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     }
     public static void traceB(String ignored) {
         ObscureClassHelper.obscure1(ignored);
+    }
+
+    /**
+     * Turns a view click into a call on PrivatePhotoAuthCallback: the owner stored at construction
+     * and the clicked view are passed to a static handler on that class.
+     */
+    public static final class PickAlbumClickListener implements View.OnClickListener {
+        /**
+         * Set once in the constructor, so every click from this listener reaches the same owner.
+         */
+        public final PrivatePhotoAuthCallback f$0;
+
+        public PickAlbumClickListener(PrivatePhotoAuthCallback owner) {
+            this.f$0 = owner;
+        }
+
+        public static void handleClick(PrivatePhotoAuthCallback owner, View view) {
+            PrivatePhotoAuthCallback.relayPickAlbumClick(owner, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            handleClick(this.f$0, view);
+        }
+    }
+
+    /**
+     * Runnable that hands a stored PhotoUploadCallback and UploadResponse to a static method of
+     * PhotoUploadCallback. Both values are fixed at construction, so running it again repeats
+     * the same call with the same inputs.
+     */
+    public static final class PhotoUploadedRunnable implements Runnable {
+        public final PhotoUploadCallback f$0;
+        /**
+         * Captured when the Runnable is built, not when it runs.
+         */
+        public final UploadResponse f$1;
+
+        public PhotoUploadedRunnable(PhotoUploadCallback owner, UploadResponse uploadResponse) {
+            this.f$0 = owner;
+            this.f$1 = uploadResponse;
+        }
+
+        @Override
+        public final void run() {
+            if ((25 + 5) % 5 <= 0) {}
+            PhotoUploadCallback.relayPhotoUploaded(this.f$0, this.f$1);
+        }
+    }
+
+    /**
+     * Adapts the GlobalTitleBar back callback to ChatPrivatePhotoActivity. onBack has no arguments, so
+     * the activity stored at construction is the only input given to the static handler.
+     */
+    public static final class TitleBarBackListener implements BackClickListener {
+        public final ChatPrivatePhotoActivity f$0;
+
+        public TitleBarBackListener(ChatPrivatePhotoActivity chatPrivatePhotoActivity) {
+            this.f$0 = chatPrivatePhotoActivity;
+        }
+
+        /**
+         * Static form of the forward that needs no instance; onBack only supplies f$0.
+         */
+        public static void handleBack(ChatPrivatePhotoActivity chatPrivatePhotoActivity) {
+            ChatPrivatePhotoActivity.dispatchBackClick(chatPrivatePhotoActivity);
+        }
+
+        @Override
+        public final void onBack() {
+            handleBack(this.f$0);
+        }
     }
 }

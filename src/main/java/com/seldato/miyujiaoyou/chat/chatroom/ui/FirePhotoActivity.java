@@ -221,7 +221,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
      * The request is built by hand because the postprocessor has to be attached to an
      * ImageRequest. SMALL places these images in Fresco's small-image disk cache.
      */
-    public void loadPostprocessedImage(SimpleDraweeView view, String url, com.seldato.miyujiaoyou.userinfo.widget.dialog.UserFreeDialog$DelegatingPostprocessor postprocessor) {
+    public void loadPostprocessedImage(SimpleDraweeView view, String url, com.seldato.miyujiaoyou.userinfo.widget.dialog.UserFreeDialog.DelegatingPostprocessor postprocessor) {
         ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                 .setPostprocessor(postprocessor)
                 .setCacheChoice(ImageRequest.CacheChoice.SMALL)

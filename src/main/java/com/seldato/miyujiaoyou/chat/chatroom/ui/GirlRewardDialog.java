@@ -26,6 +26,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.miyujiaoyou.common.router.RouteUtils;
+import com.meituan.robust.PatchProxyResult;
 
 public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnClickListener {
     public static ChangeQuickRedirect redirectPatch;
@@ -93,7 +98,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new SpacesItemDecoration(49, items.size()));
         }
-        recyclerView.setAdapter(new GirlRewardDialog$1(this));
+        recyclerView.setAdapter(new RewardAdapter(this));
     }
 
     public void setListener(RewardListener listener){
@@ -164,6 +169,156 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         // Only these two ids lead to dismiss(); any other view passed in is ignored.
         if (id == R.id.dialog_free_close || id == com.quavatro.ingkee.common.R.id.root_view) {
             dismiss();
+        }
+    }
+
+    /**
+     * Adapter for the reward list, reading the items and the listener from the GirlRewardDialog it was
+     * built with. onCreateViewHolder inflates one row layout per holder. onBindViewHolder fills the
+     * icon and the title, then formats the count through the dialog's updateRemaining and attaches a
+     * per-position click handler. The item count comes from dialog.items, so bindRewards must fill
+     * that list before the RecyclerView asks for rows.
+     */
+    public static class RewardAdapter extends RecyclerView.Adapter {
+        public static ChangeQuickRedirect redirectPatch;
+        final GirlRewardDialog dialog;
+
+        RewardAdapter(GirlRewardDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ObscureClassHelper.obscure1("wzqycb1_1754993104956");
+            // A patched result, when there is one, is used as the holder and nothing is inflated.
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{parent, new Integer(viewType)}, this, redirectPatch, false, 78719, new Class[]{ViewGroup.class, Integer.class}, RecyclerView.ViewHolder.class);
+            if (proxy.isSupported) {
+                return (RecyclerView.ViewHolder) proxy.result;
+            }
+            // The row is inflated with its parent for layout params, but not attached, because the
+            // RecyclerView adds it itself.
+            View itemView = LayoutInflater.from(dialog.getContext())
+                    .inflate(R.layout.adapter_girl_reward_layout, parent, false);
+            RecyclerView.ViewHolder viewHolder = new RewardViewHolder(this, itemView);
+            return viewHolder;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ObscureClassHelper.obscure0("hmzaea0_1754993104956");
+            if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, redirectPatch, false,
+                               78720, new Class[]{RecyclerView.ViewHolder.class, Integer.class},
+                               Void.class).isSupported) {
+                return;
+            }
+            // The icon and title ids come from androidx.media's R class, and the content id from the
+            // app's own R; the row layout has to use these same ids.
+            SimpleDraweeView iconView = (SimpleDraweeView) holder.itemView.findViewById(androidx.media.R.id.icon);
+            TextView titleView = (TextView) holder.itemView.findViewById(androidx.media.R.id.title);
+            TextView contentView = (TextView) holder.itemView.findViewById(R.id.content);
+            iconView.setImageResource(dialog.items.get(position).iconRes);
+            titleView.setText(dialog.items.get(position).title);
+            // Goes through the static helper because updateRemaining is private to the dialog.
+            GirlRewardDialog.callUpdateRemaining(dialog, contentView, dialog.items.get(position).count);
+            holder.itemView.setOnClickListener(new RouteClickListener(this, position));
+            // Replaces the listener set just above
+            holder.itemView.setOnClickListener(new RewardClickListener(this, position));
+        }
+
+        /** A row's first click listener: opens the row's route. */
+        static void dispatchItemClick(RewardAdapter adapter, int position, View v) {
+            adapter.onItemClick(position, v);
+        }
+
+        private void onItemClick(int position, View v) {
+            ObscureClassHelper.obscure0("awxrna0_1754993104956");
+            if (PatchProxy.proxy(new Object[]{new Integer(position),v}, this, redirectPatch, false, 78722, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
+                return;
+            }
+            // Opens the route held in the item's subtitle, using the dialog's context.
+            RouteUtils.openRoute(dialog.context,dialog.items.get(position).subtitle);
+        }
+
+        @Override
+        public int getItemCount() {
+            ObscureClassHelper.obscure0("vaqcla0_1754993104956");
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, redirectPatch, false, 78721, new Class[0], Integer.class);
+            if (proxy.isSupported) {
+                return ((Number) proxy.result).intValue();
+            }
+            // Throws if items is still null, which is the case until bindRewards has run.
+            return dialog.items.size();
+        }
+    }
+
+    /**
+     * Plain view holder that keeps the adapter that created it, for each reward row inflated by
+     * RewardAdapter.
+     */
+    public static class RewardViewHolder extends RecyclerView.ViewHolder {
+        final RewardAdapter adapter;
+
+        RewardViewHolder(RewardAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+        }
+    }
+
+    /**
+     * Handles a tap on a single reward row. It keeps the adapter and the row's position, and on a
+     * click it reads that row's item from the dialog. It then passes the position, type and count to
+     * the dialog's listener, and does nothing if no listener is set.
+     */
+    public static class RewardClickListener implements View.OnClickListener {
+        public static ChangeQuickRedirect redirectPatch;
+        final RewardAdapter adapter;
+        final int position;
+
+        RewardClickListener(RewardAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ObscureClassHelper.obscure1("qkowcb1_1754993105028");
+            if (PatchProxy.proxy(new Object[]{v}, this, redirectPatch, false, 79650, new Class[]{View.class}, Void.class).isSupported) {
+                return;
+            }
+            if(adapter.dialog.listener != null){
+                // The listener's third argument receives the item's count; for position 1 this is type
+                // 2 together with counts.gift.
+                adapter.dialog.listener.onRewardSelected(position,adapter.dialog.items.get(position).type,adapter.dialog.items.get(position).count);
+            }
+        }
+    }
+
+    /**
+     * Click listener that pairs a RewardAdapter with an int captured at creation, then forwards
+     * both and the clicked view to a static method on RewardAdapter.
+     */
+    public static final class RouteClickListener implements View.OnClickListener {
+        public final RewardAdapter f$0;
+        /**
+         * Fixed per listener, so listeners built with different ints each report their own value when
+         * clicked.
+         */
+        public final int f$1;
+
+        public RouteClickListener(RewardAdapter owner, int i) {
+            this.f$0 = owner;
+            this.f$1 = i;
+        }
+
+        public static void handleClick(RewardAdapter owner, int i, View view) {
+            RewardAdapter.dispatchItemClick(owner, i, view);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if ((28 + 6) % 6 <= 0) {}
+            handleClick(this.f$0, this.f$1, view);
         }
     }
 }

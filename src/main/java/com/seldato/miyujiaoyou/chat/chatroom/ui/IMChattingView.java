@@ -242,7 +242,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
             com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.getUserInfo(getContext(),
                             com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid(), userInfo.uid)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new _$$Lambda$IMChattingView$Xm_qBn1F8WCCF5cSeAqM5UMc0bI(this))
+                    .doOnNext(new PeerProfileAction(this))
                     .subscribe(new DefaultSubscriber<>("IMChattingView getUserInfo"));
             // The chat task with this peer: its reward widget shows her progress and the reward.
             ContactTaskView contactTask = (ContactTaskView) findViewById(R.id.contact_task_view);
@@ -370,12 +370,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         }
         String selfId = String.valueOf(com.seldato.miyujiaoyou.login.LoginManager.getInstance().getUid());
         messageAdapter = new MessagesListAdapter<>(selfId, new MessageHolders(), new IMChattingViewImageLoader(this));
-        messageAdapter.setViewClickListener(R.id.messageUserAvatar, new _$$Lambda$IMChattingView$B3XUikRPLojMR6hOjLo7j6jB9ig(this));
-        messageAdapter.setViewClickListener(R.id.messageText, new _$$Lambda$IMChattingView$GKEF_VqetXddKFj9wjEfc8GtSYU(this));
-        messageAdapter.setViewClickListener(R.id.messageResend, new _$$Lambda$IMChattingView$H5thCFDgAEnEjD8bt9LEouWsLrE(this));
-        messageAdapter.setOnMessageLongClickListener(new _$$Lambda$IMChattingView$fBF2K4JZRgHHF6dd0682_FMVofg(this));
+        messageAdapter.setViewClickListener(R.id.messageUserAvatar, new AvatarClickListener(this));
+        messageAdapter.setViewClickListener(R.id.messageText, new MessageTextClickListener(this));
+        messageAdapter.setViewClickListener(R.id.messageResend, new ResendClickListener(this));
+        messageAdapter.setOnMessageLongClickListener(new CopyMessageLongClickListener(this));
         messagesList.setAdapter(messageAdapter);
-        messagesList.setOnTouchListener(new _$$Lambda$IMChattingView$NsRExTaDcqJvCkF0bxLW43o3ldQ(this));
+        messagesList.setOnTouchListener(new MessageListTouchListener(this));
         messagesList.addOnScrollListener(new ScrollStateListener(this));
     }
 
@@ -572,7 +572,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         if (entry.offset != inputSource || entry.text == null) {
             return;
         }
-        UserInfoApi.checkUserInfo(getContext(), new _$$Lambda$IMChattingView$kM2QfdzFUOZW1KWd7DnPd4K1HBA(this,
+        UserInfoApi.checkUserInfo(getContext(), new SendTextOnPassCallback(this,
                 new TextEntry(entry.text.toString(), entry.offset)));
     }
 
@@ -900,12 +900,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         if (path != null) {
             IssueMediaItem item = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
             item.picUrl = path;
-            if (_lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(item)) {
+            if (isSendablePicture(item)) {
                 // The picture is uploaded (a picked one read through its uri); ChatEventPoster
                 // posts its url as a ChatMsgEvent.
                 UriMessageInfo info = picked != null ? new UriMessageInfo(picked) : new UriMessageInfo(path);
                 ChatRoomUploadManager.getInstance().uploadImage(info)
-                        .subscribe(new ChatEventPoster(this, info, TYPE_IMAGE), _$$Lambda$IMChattingView$sIKkLhwIVCUY52Rt6zzDqSaNhnY.INSTANCE);
+                        .subscribe(new ChatEventPoster(this, info, TYPE_IMAGE), ImageUploadErrorLogger.INSTANCE);
             }
         }
     }
@@ -1144,57 +1144,57 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
 
     // ---- handlers of the lambda classes ----
 
-    public static void _lambda$B3XUikRPLojMR6hOjLo7j6jB9ig(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchAvatarClick(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$GKEF_VqetXddKFj9wjEfc8GtSYU(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageTextClick(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$H5thCFDgAEnEjD8bt9LEouWsLrE(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchResendClick(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$RDEx_EDSCfyDUHVxvGYHLG51B4U(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick1(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$V7lfaRTpJ1Pxtu1d3hkY3gpD1OE(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick2(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$ZFhyY8jmY3v_YxAu3v5tIYjAC5k(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick3(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$_AjZaq_Feo7z6nLL0BhxeSun_EE(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick4(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$aBhj_BiFnDhJBSVmQ_GNcnkubOo(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick5(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$hMYJmjXrJUELaR9oeKiZAo0tJKk(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick6(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$igZrRnOouIUcOHGLe8LedGl96aM(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick7(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
-    public static void _lambda$rdRU487lTx3AdMb7T3R1JGBVKS0(IMChattingView view, View clicked, UiMessageEntity message) {
+    public static void dispatchMessageViewClick8(IMChattingView view, View clicked, UiMessageEntity message) {
         view.onMessageViewClick(clicked, message);
     }
 
     /** Long press on a message. */
-    public static void _lambda$fBF2K4JZRgHHF6dd0682_FMVofg(IMChattingView view, UiMessageEntity message) {
+    public static void dispatchMessageLongClick(IMChattingView view, UiMessageEntity message) {
         view.copyMessage(message);
     }
 
     /** Touch on the message list: the keyboard goes away, the list still scrolls. */
-    public static boolean _lambda$NsRExTaDcqJvCkF0bxLW43o3ldQ(IMChattingView view, View touched, MotionEvent event) {
+    public static boolean onMessageListTouch(IMChattingView view, View touched, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.hideKeyboard();
         }
@@ -1202,7 +1202,7 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /** Touch on the input: the list jumps to the newest message, the input still gets the touch. */
-    public static boolean _lambda$rB8ezS3LaTDOfOSd_gxy4w5gYjk(IMChattingView view, View touched, MotionEvent event) {
+    public static boolean onInputTouch(IMChattingView view, View touched, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.scrollToBottom();
         }
@@ -1210,12 +1210,12 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /** A picture chooser of this view eats the back key so that it closes only by its own buttons. */
-    public static boolean _lambda$fTBHDLplD2_3zMJIuEULTpBHLqw(DialogInterface dialog, int keyCode, KeyEvent event) {
+    public static boolean isBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK;
     }
 
     /** The album button of a picture chooser opened for this view. */
-    public static void _lambda$uhddiPjvDNhm6mznKFtkCP75lo4(IMChattingView view, ChooseImageDialog dialog, View clicked) {
+    public static void onChattingAlbumClick(IMChattingView view, ChooseImageDialog dialog, View clicked) {
         if (view.clickPicListener != null) {
             view.clickPicListener.onPickMediaOption(0);
         }
@@ -1229,20 +1229,20 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
         }
     }
 
-    public static void _lambda$Pygr5TL6eayPJc09_G2NTB3KlU8(IMChattingView view, ChatEntityResponser responser) {
+    public static void showRequestFailure1(IMChattingView view, ChatEntityResponser responser) {
         showFailure(responser);
     }
 
-    public static void _lambda$_y5HhUxf2kJgksJp76cIePsKQ_g(IMChattingView view, ChatEntityResponser responser) {
+    public static void showRequestFailure2(IMChattingView view, ChatEntityResponser responser) {
         showFailure(responser);
     }
 
-    public static void _lambda$dpvvDpxjK0wu_9eH6nWWoSXtlow(IMChattingView view, ChatEntityResponser responser) {
+    public static void showRequestFailure3(IMChattingView view, ChatEntityResponser responser) {
         showFailure(responser);
     }
 
     /** An answer to a request started by a button: the button works again, a failure is shown. */
-    public static void _lambda$d61tbwSDmeC42U4OqkyarUfHTnk(IMChattingView view, View button, ChatEntityResponser responser) {
+    public static void onButtonRequestResult(IMChattingView view, View button, ChatEntityResponser responser) {
         if (button != null) {
             button.setEnabled(true);
         }
@@ -1250,28 +1250,28 @@ public class IMChattingView extends IngKeeBaseView implements View.OnClickListen
     }
 
     /** The peer's profile arrived: the room shows it. */
-    public static void _lambda$Xm_qBn1F8WCCF5cSeAqM5UMc0bI(IMChattingView view, ObjectResponse objectResponse) {
+    public static void onPeerProfileLoaded(IMChattingView view, ObjectResponse objectResponse) {
         if (objectResponse != null && objectResponse.parsed && objectResponse.getValue() instanceof UserInfoEntity) {
             UserInfoEntity entity = (UserInfoEntity) objectResponse.getValue();
             view.bindData(entity.data);
         }
     }
 
-    public static void _lambda$sIKkLhwIVCUY52Rt6zzDqSaNhnY(Throwable throwable) {
+    public static void logImageUploadError(Throwable throwable) {
         IKLog.e(TAG, "request failed: " + throwable);
     }
 
-    public static void _lambda$zYwe23O_IaS03ckCPf1mc3mzLW8(Throwable throwable) {
+    public static void logRequestError(Throwable throwable) {
         IKLog.e(TAG, "request failed: " + throwable);
     }
 
     /** The bind-phone check let the text through: it is sent. */
-    public static void _lambda$kM2QfdzFUOZW1KWd7DnPd4K1HBA(IMChattingView view, TextEntry entry) {
+    public static void sendCheckedText(IMChattingView view, TextEntry entry) {
         view.sendText(entry);
     }
 
     /** Only a picked picture whose file is there is sent. */
-    public static Boolean _lambda$BWYrKTZETJyqwgNaCHhAmfbX9rM(IssueMediaItem item) {
+    public static Boolean isSendablePicture(IssueMediaItem item) {
         if (item == null || TextUtils.isEmpty(item.picUrl)) {
             return false;
         }

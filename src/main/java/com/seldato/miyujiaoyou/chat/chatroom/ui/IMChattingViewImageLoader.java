@@ -183,7 +183,7 @@ public class IMChattingViewImageLoader implements ChatImageLoader {
     }
 
     /** The delayed scroll of {@link #scheduleScrollToBottom} as an Action0. */
-    public static void _lambda$36Xqi1LQ8QmEqUjjc3IKn9GLGog(IMChattingViewImageLoader loader) {
+    public static void runScrollToBottom(IMChattingViewImageLoader loader) {
         loader.scrollToBottom();
     }
 

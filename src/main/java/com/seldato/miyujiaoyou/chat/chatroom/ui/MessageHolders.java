@@ -110,7 +110,7 @@ public class MessageHolders {
                 int key = viewClickListeners.keyAt(i);
                 View view = holder.itemView.findViewById(key);
                 if (view != null) {
-                    view.setOnClickListener(new _$$Lambda$MessageHolders$lteNvCJ_wgbDPK21IhbJR389MyQ(viewClickListeners, key, view, item));
+                    view.setOnClickListener(new ChildViewClickListener(viewClickListeners, key, view, item));
                 }
             }
         }
@@ -121,7 +121,7 @@ public class MessageHolders {
      * A click on a registered child view: the listener registered for its id hears the view and
      * the row's message.
      */
-    public static void _lambda$lteNvCJ_wgbDPK21IhbJR389MyQ(SparseArray sparseArray, int key, View view, Object item, View clickedView) {
+    public static void dispatchChildViewClick(SparseArray sparseArray, int key, View view, Object item, View clickedView) {
         MessagesListAdapter.MessageClickListener listener = (MessagesListAdapter.MessageClickListener) sparseArray.get(key);
         if (listener != null && item instanceof ChatMessage2) {
             listener.onMessageViewClick(view, (ChatMessage2) item);
@@ -243,7 +243,7 @@ public class MessageHolders {
             super(itemView);
             text = (TextView) itemView.findViewById(R.id.messageText);
             if (text != null) {
-                text.setOnClickListener(_$$Lambda$MessageHolders$PushCenterSystemViewHolder$Gpel3uLlfLWZYHjRYBPQYV0ewvA.INSTANCE);
+                text.setOnClickListener(SystemLineClickListener.INSTANCE);
             }
         }
 
@@ -260,7 +260,7 @@ public class MessageHolders {
         /**
          * Opens the link a system line holds in its tag; a line without one does nothing.
          */
-        public static void _lambda$new$0(View view) {
+        public static void openTagLink(View view) {
             Object tag = view.getTag();
             if (tag instanceof String && !TextUtils.isEmpty((String) tag)) {
                 Context context = view.getContext();
@@ -281,6 +281,67 @@ public class MessageHolders {
         @Override
         public void onBind(Object data, View.OnLongClickListener longClickListener) {
             itemView.setVisibility(data == null ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /**
+     * Click listener for MessageHolders that keeps a SparseArray, an int, a View and an Object from
+     * construction. On click it passes all four, plus the clicked view, to a static MessageHolders
+     * handler.
+     */
+    public static final class ChildViewClickListener implements View.OnClickListener {
+        public final SparseArray f$0;
+        public final int f$1;
+        /**
+         * The View captured at construction can differ from the clicked view, which arrives last, so
+         * the handler receives both.
+         */
+        public final View f$2;
+        public final Object f$3;
+
+        public ChildViewClickListener(SparseArray sparseArray, int i, View view, Object obj) {
+            this.f$0 = sparseArray;
+            this.f$1 = i;
+            this.f$2 = view;
+            this.f$3 = obj;
+        }
+
+        /**
+         * The four stored fields are passed in order, then the view that was clicked.
+         */
+        public static void handleClick(SparseArray sparseArray, int i, View view, Object obj, View clickedView) {
+            MessageHolders.dispatchChildViewClick(sparseArray, i, view, obj, clickedView);
+        }
+
+        @Override
+        public final void onClick(View view) {
+            handleClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        }
+    }
+
+    /**
+     * Stateless click listener that passes the clicked view to a static method of
+     * MessageHolders.PushCenterSystemViewHolder.
+     */
+    public static final class SystemLineClickListener implements View.OnClickListener {
+        /**
+         * No captured state, so one shared instance can be set on any number of views.
+         */
+        public static final SystemLineClickListener INSTANCE = new SystemLineClickListener();
+
+        private SystemLineClickListener() {
+        }
+
+        public static void handleClick(View view) {
+            MessageHolders.PushCenterSystemViewHolder.openTagLink(view);
+        }
+
+        /**
+         * The clicked view is the only input the handler receives.
+         */
+        @Override
+        public final void onClick(View view) {
+            handleClick(view);
         }
     }
 }

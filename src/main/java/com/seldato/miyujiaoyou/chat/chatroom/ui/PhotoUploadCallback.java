@@ -30,7 +30,7 @@ public class PhotoUploadCallback implements rx.functions.Action1<UploadResponse>
     }
 
     /** {@link #onPhotoUploaded} as the Runnable posted to the main thread. */
-    public static void _lambda$2cvxnb8dCz_P9Bw_YISZIQSSiD4(PhotoUploadCallback callback, UploadResponse response) {
+    public static void relayPhotoUploaded(PhotoUploadCallback callback, UploadResponse response) {
         callback.onPhotoUploaded(response);
     }
 

@@ -73,8 +73,8 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
             } else {
                 //发起拍照或者相册选择
                 ChooseImageDialog dialog = new ChooseImageDialog(chattingView.getContext());
-                dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$80$StIF222xv7GmcAIC80jrUcqCD00(this, dialog));
-                dialog.setOnTakePhotoClickListener(new _$$Lambda$IMChattingView$80$yZyhWum4GSg8BVKy3KVjsN8vq20(this, dialog));
+                dialog.setOnPhotoAlbumClickListener(new PickerAlbumClickListener(this, dialog));
+                dialog.setOnTakePhotoClickListener(new PickerTakePhotoClickListener(this, dialog));
                 // The show event is tracked every time the picker is about to be shown.
                 Trackers.getInstance().sendTrackData(new TrackImImageShow());
                 dialog.show();
@@ -83,7 +83,7 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
     }
 
     /** The chat view's album button: the chat view picks from the album, the dialog closes. */
-    public static void _lambda$StIF222xv7GmcAIC80jrUcqCD00(PrivatePhotoAuthCallback callback, ChooseImageDialog dialog, View view) {
+    public static void onPickerAlbumClick(PrivatePhotoAuthCallback callback, ChooseImageDialog dialog, View view) {
         // clickPicListener is read at click time. If it is null, the button only dismisses the
         // dialog.
         if (callback.chattingView.clickPicListener != null) {
@@ -93,7 +93,7 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
     }
 
     /** The chat view's camera button: the chat view takes a photo, the dialog closes. */
-    public static void _lambda$yZyhWum4GSg8BVKy3KVjsN8vq20(PrivatePhotoAuthCallback callback, ChooseImageDialog dialog, View view) {
+    public static void onPickerTakePhotoClick(PrivatePhotoAuthCallback callback, ChooseImageDialog dialog, View view) {
         if (callback.chattingView.clickPicListener != null) {
             // Both buttons pass 0 to the listener.
             callback.chattingView.clickPicListener.onTakePhotoRequested(0);
@@ -102,7 +102,7 @@ public class PrivatePhotoAuthCallback implements rx.functions.Action1<ObjectResp
     }
 
     /** The private-photo screen's album button. */
-    public static void _lambda$V8Bco6X_AvxIWo_jrfy8K0OZGMY(PrivatePhotoAuthCallback callback, View view) {
+    public static void relayPickAlbumClick(PrivatePhotoAuthCallback callback, View view) {
         callback.onPickAlbumClick(view);
     }
 

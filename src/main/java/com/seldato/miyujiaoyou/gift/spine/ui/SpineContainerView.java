@@ -515,8 +515,30 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
 
     // endregion
 
-    /** the delayed play, as its runnable class _$$Lambda$SpineContainerView$cprJhKLp5zzi6kRytA9qMRwRH7E calls it */
-    static void _lambda$cprJhKLp5zzi6kRytA9qMRwRH7E(SpineContainerView view, String bundlePath, List animHeadList) {
+    /** the delayed play, as its runnable class DelayedPlayTask calls it */
+    static void runDelayedPlay(SpineContainerView view, String bundlePath, List animHeadList) {
         view.runAnimNow(bundlePath, animHeadList);
+    }
+
+    /**
+     * Runnable that captures a SpineContainerView, a String and a List when built. When run, it hands
+     * all three unchanged to the static SpineContainerView.runDelayedPlay.
+     */
+    public static final class DelayedPlayTask implements Runnable {
+        public final SpineContainerView f$0;
+        public final String f$1;
+        public final List f$2;
+
+        public DelayedPlayTask(SpineContainerView spineContainerView, String str, List list) {
+            this.f$0 = spineContainerView;
+            this.f$1 = str;
+            this.f$2 = list;
+        }
+
+        @Override
+        public final void run() {
+            if ((19 + 8) % 8 <= 0) {}
+            SpineContainerView.runDelayedPlay(this.f$0, this.f$1, this.f$2);
+        }
     }
 }

@@ -52,18 +52,18 @@ public class SpineView extends ChatCocos2dxView {
      */
     public void playAnim(String bundlePath, List<SpineHeadEntity> headList) {
         paused = false;
-        mainHandler.post(new _$$Lambda$b$1SMV2IigSOXxda8pbtO4PPVqFCc(this, bundlePath, headList));
+        mainHandler.post(new PlayTask(this, bundlePath, headList));
     }
 
     /** stops the play in progress without reporting it complete */
     public void pause() {
         super.pause();
-        mainHandler.post(new _$$Lambda$b$pULuLVsVLNfx7g9ll7TYzQyXSK8(this));
+        mainHandler.post(new PauseTask(this));
     }
 
     /** clears what the last play left */
     public void reset() {
-        mainHandler.post(new _$$Lambda$b$8NQCmXpWrA77I6WIO67vB5f71_o(this));
+        mainHandler.post(new ResetTask(this));
     }
 
     public void resize(int containerHeight) {
@@ -88,15 +88,15 @@ public class SpineView extends ChatCocos2dxView {
     }
 
     /** the play, on the main thread: the engine renders nothing, so the play ends at once */
-    static void _lambda$1SMV2IigSOXxda8pbtO4PPVqFCc(SpineView view, String bundlePath, List list) {
+    static void startPlay(SpineView view, String bundlePath, List list) {
         view.paused = false;
         view.playingPath = bundlePath;
         view.heads = list;
-        view.mainHandler.post(new _$$Lambda$b$JWxAhNxULetJ_1Lsivmx0A4TO3g(view, bundlePath));
+        view.mainHandler.post(new PlayEndTask(view, bundlePath));
     }
 
     /** the end of a play: tells the listener unless the play was paused or replaced */
-    static void _lambda$JWxAhNxULetJ_1Lsivmx0A4TO3g(SpineView view, String bundlePath) {
+    static void endPlay(SpineView view, String bundlePath) {
         if (view.paused || bundlePath == null || !bundlePath.equals(view.playingPath)) {
             return;
         }
@@ -107,14 +107,105 @@ public class SpineView extends ChatCocos2dxView {
         }
     }
 
-    static void _lambda$pULuLVsVLNfx7g9ll7TYzQyXSK8(SpineView view) {
+    static void applyPause(SpineView view) {
         view.paused = true;
         view.playingPath = null;
     }
 
-    static void _lambda$8NQCmXpWrA77I6WIO67vB5f71_o(SpineView view) {
+    static void applyReset(SpineView view) {
         view.paused = false;
         view.playingPath = null;
         view.heads = null;
+    }
+
+    /**
+     * Runnable holding a SpineView, a String and a List. run() passes them unchanged through invoke to
+     * the static SpineView.startPlay.
+     */
+    public static final class PlayTask implements Runnable {
+        public final SpineView f$0;
+        public final String f$1;
+        public final List f$2;
+
+        public PlayTask(SpineView spineView, String str, List list) {
+            this.f$0 = spineView;
+            this.f$1 = str;
+            this.f$2 = list;
+        }
+
+        /**
+         * Static entry that reaches the same SpineView method without building a Runnable.
+         */
+        public static void invoke(SpineView spineView, String str, List list) {
+            SpineView.startPlay(spineView, str, list);
+        }
+
+        @Override
+        public final void run() {
+            if ((30 + 15) % 15 <= 0) {}
+            invoke(this.f$0, this.f$1, this.f$2);
+        }
+    }
+
+    /**
+     * Runnable holding only a SpineView. run() forwards it through invoke to the static
+     * SpineView.applyReset.
+     */
+    public static final class ResetTask implements Runnable {
+        public final SpineView f$0;
+
+        public ResetTask(SpineView spineView) {
+            this.f$0 = spineView;
+        }
+
+        public static void invoke(SpineView spineView) {
+            SpineView.applyReset(spineView);
+        }
+
+        @Override
+        public final void run() {
+            invoke(this.f$0);
+        }
+    }
+
+    /**
+     * Runnable that captures a SpineView and a String and, when run, passes both to the static
+     * SpineView.endPlay.
+     */
+    public static final class PlayEndTask implements Runnable {
+        public final SpineView f$0;
+        public final String f$1;
+
+        public PlayEndTask(SpineView spineView, String str) {
+            this.f$0 = spineView;
+            this.f$1 = str;
+        }
+
+        @Override
+        public final void run() {
+            if ((31 + 15) % 15 <= 0) {}
+            SpineView.endPlay(this.f$0, this.f$1);
+        }
+    }
+
+    /**
+     * Runnable holding only a SpineView. run() forwards it through invoke to the static
+     * SpineView.applyPause.
+     */
+    public static final class PauseTask implements Runnable {
+        public final SpineView f$0;
+
+        public PauseTask(SpineView spineView) {
+            this.f$0 = spineView;
+        }
+
+        public static void invoke(SpineView spineView) {
+            SpineView.applyPause(spineView);
+        }
+
+        @Override
+        public final void run() {
+            invoke(this.f$0);
+        }
     }
 }

@@ -50,6 +50,7 @@ import com.seldato.miyujiaoyou.login.entity.SwitchConfigEntity;
 
 import rx.Subscription;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -123,7 +124,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         if (!CollectionUtils.isEmpty(roundRobin)) {
             //开关为on时不展示
             AtomicBoolean isFemale_dialog_notice_h = new AtomicBoolean(false);
-            Optional.of(LoginService.getInstance().getSwitches()).filter(switchItems -> (Boolean) _lambda$1iF9W7A8lks20YDdwmUwHAbxdBI(isFemale_dialog_notice_h, switchItems));
+            Optional.of(LoginService.getInstance().getSwitches()).filter(switchItems -> (Boolean) checkFemaleNoticeSwitch(isFemale_dialog_notice_h, switchItems));
             if (!isFemale_dialog_notice_h.get()) {
                 // When VersionMatcher reports a match, the roll model is not added, yet
                 // isTopOnline still becomes true and can still shift the banner index below.
@@ -452,10 +453,28 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
     }
 
     /** Marks the flag when the female notice switch is "on"; always true. */
-    static Object _lambda$1iF9W7A8lks20YDdwmUwHAbxdBI(AtomicBoolean flag, SwitchConfigEntity.SwitchItems switchItems) {
+    static Object checkFemaleNoticeSwitch(AtomicBoolean flag, SwitchConfigEntity.SwitchItems switchItems) {
         if (!TextUtils.isEmpty(switchItems.female_dialog_notice_h) && "on".equals(switchItems.female_dialog_notice_h)) {
             flag.set(true);
         }
         return true;
+    }
+
+    /**
+     * Adapts a Func1 call to HomeMaleRecPresenter's static handler, passing the AtomicBoolean captured
+     * at construction and the argument cast to SwitchConfigEntity.SwitchItems; any other argument type
+     * throws ClassCastException.
+     */
+    public static final class FemaleNoticeSwitchFilter implements Func1 {
+        public final AtomicBoolean f$0;
+
+        public FemaleNoticeSwitchFilter(AtomicBoolean atomicBoolean) {
+            this.f$0 = atomicBoolean;
+        }
+
+        @Override
+        public final Object call(Object obj) {
+            return HomeMaleRecPresenter.checkFemaleNoticeSwitch(this.f$0, (SwitchConfigEntity.SwitchItems) obj);
+        }
     }
 }

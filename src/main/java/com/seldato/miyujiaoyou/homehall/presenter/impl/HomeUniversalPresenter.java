@@ -261,11 +261,11 @@ public class HomeUniversalPresenter extends HomePresenterBase {
 
     @Override
     public void onLoadMoreFinished() {
-        ((View)view).post(new _$$Lambda$k$3MXj87v5rHit0ucGa0thbAxXFlk(this));
+        ((View)view).post(new RefreshBannersTask(this));
     }
 
     /** The posted step of onLoadMoreFinished. */
-    static void _lambda$3MXj87v5rHit0ucGa0thbAxXFlk(HomeUniversalPresenter presenter) {
+    static void runRefreshBanners(HomeUniversalPresenter presenter) {
         presenter.refreshBanners();
     }
 
@@ -392,4 +392,21 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         Trackers.getInstance().sendTrackData(track);
     }
 
+
+    /**
+     * A Runnable that, each time it runs, calls HomeUniversalPresenter's static handler with the
+     * presenter instance captured at construction.
+     */
+    public static final class RefreshBannersTask implements Runnable {
+        public final HomeUniversalPresenter f$0;
+
+        public RefreshBannersTask(HomeUniversalPresenter homeUniversalPresenter) {
+            this.f$0 = homeUniversalPresenter;
+        }
+
+        @Override
+        public final void run() {
+            HomeUniversalPresenter.runRefreshBanners(this.f$0);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The upload answer of PhotoAlbumPresenterImpl: ChatRoomUploadManager calls it off the main
- * thread, so it posts the answer to the main thread (through its _$$Lambda$c$2 runnable) and hands
- * it to the presenter there.
+ * thread, so it posts the answer to the main thread (through its MainThreadDelivery runnable)
+ * and hands it to the presenter there.
  */
 package com.seldato.miyujiaoyou.userinfo.persenter.detail;
 
@@ -21,11 +21,25 @@ public class UploadDoneCallback implements Action1<UploadResponse> {
 
     @Override
     public void call(UploadResponse response) {
-        new Handler(Looper.getMainLooper()).post(new _$$Lambda$c$2$bRxOOgxUPpqf6JJb_jldmKKZIW0(this, response));
+        new Handler(Looper.getMainLooper()).post(new MainThreadDelivery(this, response));
     }
 
     /** Runs on the main thread. */
-    static void _lambda$bRxOOgxUPpqf6JJb_jldmKKZIW0(UploadDoneCallback callback, UploadResponse response) {
+    static void deliverUploaded(UploadDoneCallback callback, UploadResponse response) {
         callback.presenter.onUploaded(response);
+    }
+
+    public static final class MainThreadDelivery implements Runnable {
+        public final UploadDoneCallback f$0;
+        public final UploadResponse f$1;
+
+        public MainThreadDelivery(UploadDoneCallback callback, UploadResponse uploadResponse) {
+            this.f$0 = callback;
+            this.f$1 = uploadResponse;
+        }
+
+        public final void run() {
+            UploadDoneCallback.deliverUploaded(this.f$0, this.f$1);
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The upload answer of AvatarPresenter: ChatRoomUploadManager calls it off the main thread, so it
- * posts the answer to the main thread (through its _$$Lambda$b$1 runnable) and hands it to the
+ * posts the answer to the main thread (through its MainThreadDelivery runnable) and hands it to the
  * presenter there.
  */
 package com.seldato.miyujiaoyou.userinfo.persenter.detail;
@@ -21,11 +21,25 @@ public class UploadResultCallback implements Action1<UploadResponse> {
 
     @Override
     public void call(UploadResponse response) {
-        new Handler(Looper.getMainLooper()).post(new _$$Lambda$b$1$A_p28iSE_V7XhXa7vhOoAOYDVMU(this, response));
+        new Handler(Looper.getMainLooper()).post(new MainThreadDelivery(this, response));
     }
 
     /** Runs on the main thread. */
-    static void _lambda$A_p28iSE_V7XhXa7vhOoAOYDVMU(UploadResultCallback callback, UploadResponse response) {
+    static void deliverUploaded(UploadResultCallback callback, UploadResponse response) {
         callback.presenter.onUploaded(response);
+    }
+
+    public static final class MainThreadDelivery implements Runnable {
+        public final UploadResultCallback f$0;
+        public final UploadResponse f$1;
+
+        public MainThreadDelivery(UploadResultCallback callback, UploadResponse uploadResponse) {
+            this.f$0 = callback;
+            this.f$1 = uploadResponse;
+        }
+
+        public final void run() {
+            UploadResultCallback.deliverUploaded(this.f$0, this.f$1);
+        }
     }
 }

@@ -126,7 +126,7 @@ public class ImGiftDialog extends CommonDialog {
     }
 
     /** A gift's click, as its listener class calls it: the same as each gift row's click. */
-    static void _lambda$3X2WzgsY9exXvqvDJ4h9w_h2TII(ImGiftDialog dialog, GiftModel model, View view) {
+    static void handleGiftClick(ImGiftDialog dialog, GiftModel model, View view) {
         dialog.onGift1Clicked(model, view);
     }
 
@@ -182,6 +182,25 @@ public class ImGiftDialog extends CommonDialog {
         Window window = ImGiftDialog.this.getWindow();
         if (window != null) {
             window.setGravity(Gravity.CENTER);
+        }
+    }
+
+    /**
+     * Click listener that passes the ImGiftDialog and GiftModel captured at construction, together
+     * with the clicked view, to ImGiftDialog.handleGiftClick.
+     */
+    public static final class GiftClickListener implements View.OnClickListener {
+        public final ImGiftDialog f$0;
+        public final GiftModel f$1;
+
+        public GiftClickListener(final ImGiftDialog f$0, final GiftModel f$1) {
+            this.f$0 = f$0;
+            this.f$1 = f$1;
+        }
+
+        @Override
+        public final void onClick(final View view) {
+            ImGiftDialog.handleGiftClick(this.f$0, this.f$1, view);
         }
     }
 }

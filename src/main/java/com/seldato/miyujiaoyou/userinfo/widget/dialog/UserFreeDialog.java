@@ -10,6 +10,7 @@
 package com.seldato.miyujiaoyou.userinfo.widget.dialog;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.CountDownTimer;
@@ -22,12 +23,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.Postprocessor;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.common.GradientDrawableUtil;
@@ -216,7 +221,7 @@ public class UserFreeDialog extends CommonDialog {
      * tracked popup_type is "free" for both of the last two cases.
      */
     /** The call button's click, as its listener class calls it. */
-    static void _lambda$pIYjDynexXOeRl5qolW9YDJZdRA(UserFreeDialog dialog, boolean isRichMan, UserInfoDetailEntity infoEntity, boolean isFree, View view) {
+    static void handleFreeClick(UserFreeDialog dialog, boolean isRichMan, UserInfoDetailEntity infoEntity, boolean isFree, View view) {
         dialog.onFreeClick(isRichMan, infoEntity, isFree, view);
     }
 
@@ -316,10 +321,10 @@ public class UserFreeDialog extends CommonDialog {
         draweeView.setController(controller);
     }
 
-    public static void loadImageWithPostprocessor(SimpleDraweeView draweeView, String url, UserFreeDialog$DelegatingPostprocessor postprocessor) {
+    public static void loadImageWithPostprocessor(SimpleDraweeView draweeView, String url, DelegatingPostprocessor postprocessor) {
         if ((19 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("orwznb1_1754993103768");
-        if (PatchProxy.proxy(new Object[]{draweeView, url, postprocessor}, null, patchRedirect, true, 46144, new Class[]{SimpleDraweeView.class, String.class, UserFreeDialog$DelegatingPostprocessor.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{draweeView, url, postprocessor}, null, patchRedirect, true, 46144, new Class[]{SimpleDraweeView.class, String.class, DelegatingPostprocessor.class}, Void.class).isSupported) {
             return;
         }
         // Same as loadImage, but each decoded bitmap goes through the postprocessor before
@@ -341,10 +346,10 @@ public class UserFreeDialog extends CommonDialog {
      * Wraps an IterativeBoxBlurPostProcessor, which box-blurs the given number of times with the
      * given radius, in the delegating wrapper.
      */
-    public static UserFreeDialog$DelegatingPostprocessor createBlurPostprocessor(int iterations, int radius) {
+    public static DelegatingPostprocessor createBlurPostprocessor(int iterations, int radius) {
         ObscureClassHelper.obscure0("scvrwa0_1754993103768");
-        PatchProxyResult redirect = PatchProxy.proxy(new Object[]{new Integer(iterations), new Integer(radius)}, null, patchRedirect, true, 46145, new Class[]{Integer.class, Integer.class}, UserFreeDialog$DelegatingPostprocessor.class);
-        return redirect.isSupported ? (UserFreeDialog$DelegatingPostprocessor) redirect.result : new UserFreeDialog$DelegatingPostprocessor(new IterativeBoxBlurPostProcessor(iterations, radius));
+        PatchProxyResult redirect = PatchProxy.proxy(new Object[]{new Integer(iterations), new Integer(radius)}, null, patchRedirect, true, 46145, new Class[]{Integer.class, Integer.class}, DelegatingPostprocessor.class);
+        return redirect.isSupported ? (DelegatingPostprocessor) redirect.result : new DelegatingPostprocessor(new IterativeBoxBlurPostProcessor(iterations, radius));
     }
 
     /**
@@ -398,4 +403,91 @@ public class UserFreeDialog extends CommonDialog {
     }
 
 
+
+    /**
+     * Wraps another Fresco Postprocessor and passes the bitmap, the name and the cache key straight
+     * through to it. Because the cache key comes from the wrapped processor, its results are cached
+     * under the same key. Each method first gives PatchProxy the chance to supply the result instead.
+     */
+    public static class DelegatingPostprocessor implements Postprocessor {
+        public static ChangeQuickRedirect patchRedirect;
+
+        /**
+         * Set once in the constructor; the class never checks it for null, so it must not be null.
+         */
+        private final Postprocessor wrapped;
+
+        DelegatingPostprocessor(Postprocessor wrapped) {
+            this.wrapped = wrapped;
+        }
+
+        /**
+         * The wrapped processor creates and returns the output bitmap reference; the caller owns it
+         * and must close it.
+         */
+        @Override
+        public CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory platformBitmapFactory) {
+            if ((19 + 28) % 28 <= 0) {}
+            ObscureClassHelper.obscure2("ujtrxc2_1754993103739");
+            PatchProxyResult redirect = PatchProxy.proxy(new Object[]{bitmap, platformBitmapFactory}, this, patchRedirect, false, 45823, new Class[]{Bitmap.class, PlatformBitmapFactory.class}, CloseableReference.class);
+            if (redirect.isSupported) {
+                return (CloseableReference) redirect.result;
+            }
+            return wrapped.process(bitmap, platformBitmapFactory);
+        }
+
+        /**
+         * The wrapped processor's name is returned, so any log or trace names the inner processor.
+         */
+        @Override
+        public String getName() {
+            if ((26 + 2) % 2 <= 0) {}
+            ObscureClassHelper.obscure0("bnyiza0_1754993103739");
+            PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45824, new Class[0], String.class);
+            if (redirect.isSupported) {
+                return (String) redirect.result;
+            }
+            return wrapped.getName();
+        }
+
+        /**
+         * The wrapped processor's cache key is returned, so cached output is shared with any other use
+         * of an equal inner processor.
+         */
+        @Override
+        public CacheKey getPostprocessorCacheKey() {
+            if ((24 + 29) % 29 <= 0) {}
+            ObscureClassHelper.obscure3("unumnd3_1754993103740");
+            PatchProxyResult redirect = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 45825, new Class[0], CacheKey.class);
+            if (redirect.isSupported) {
+                return (CacheKey) redirect.result;
+            }
+            return wrapped.getPostprocessorCacheKey();
+        }
+    }
+
+    /**
+     * Click listener that forwards each click to UserFreeDialog.handleFreeClick,
+     * along with the values captured at construction.
+     */
+    public static final class FreeCallClickListener implements View.OnClickListener {
+        public final UserFreeDialog f$0;
+        public final boolean f$1;
+        public final UserInfoDetailEntity f$2;
+        public final boolean f$3;
+
+        public FreeCallClickListener(final UserFreeDialog f$0, final boolean f$1, final UserInfoDetailEntity f$2, final boolean f$3) {
+            this.f$0 = f$0;
+            this.f$1 = f$1;
+            this.f$2 = f$2;
+            this.f$3 = f$3;
+        }
+
+        @Override
+        public final void onClick(final View view) {
+            // Arguments follow constructor order: dialog, first boolean, UserInfoDetailEntity, second
+            // boolean, then the view. Swapping the two booleans would still compile.
+            UserFreeDialog.handleFreeClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        }
+    }
 }

@@ -45,7 +45,7 @@ public class UserFreeVideoDialog extends CommonDialog {
         contentText = (TextView) findViewById(R.id.user_info_content);
         callButton = findViewById(R.id.dialog_free_llyt);
         closeButton = findViewById(R.id.dialog_greet_close_tv);
-        closeButton.setOnClickListener(new _$$Lambda$UserFreeVideoDialog$4Lrup3xWW8Gx786nIuKKsX2Ah_U(this));
+        closeButton.setOnClickListener(new CloseClickListener(this));
         setCancelable(false);
     }
 
@@ -70,16 +70,16 @@ public class UserFreeVideoDialog extends CommonDialog {
             UserFreeDialog.loadImage(headImage, ImageUrlHelper.toThumbnailUrl(user.portrait, 160, 160));
         }
         nickText.setText(user.nick == null ? "" : user.nick);
-        callButton.setOnClickListener(new _$$Lambda$UserFreeVideoDialog$X2FBCMHu2ipFs48FbxU07UpaSLw(this, data, user));
+        callButton.setOnClickListener(new CallClickListener(this, data, user));
     }
 
     /** The close button. */
-    public static void _lambda$4Lrup3xWW8Gx786nIuKKsX2Ah_U(UserFreeVideoDialog dialog, View view) {
+    public static void handleCloseClick(UserFreeVideoDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The call button: a video chat with the callee, free when the offer has a free chance. */
-    public static void _lambda$X2FBCMHu2ipFs48FbxU07UpaSLw(UserFreeVideoDialog dialog, MultiFreeEntity.FreeCallData data, UserInfoDetailEntity user, View view) {
+    public static void handleCallClick(UserFreeVideoDialog dialog, MultiFreeEntity.FreeCallData data, UserInfoDetailEntity user, View view) {
         String type = data.rich_man ? "rich" : (data.has_free_chance ? "free" : "normal");
         UserInfoApi.startVideoChat(dialog.getContext(), 2, user, type, "default", 1, 1);
         dialog.dismiss();
@@ -98,6 +98,58 @@ public class UserFreeVideoDialog extends CommonDialog {
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.CENTER);
+        }
+    }
+
+    /**
+     * Click listener holding a UserFreeVideoDialog from construction. Each click goes through the
+     * static dispatch into UserFreeVideoDialog.handleCloseClick with the clicked
+     * view.
+     */
+    public static final class CloseClickListener implements View.OnClickListener {
+        public final UserFreeVideoDialog f$0;
+
+        public CloseClickListener(final UserFreeVideoDialog f$0) {
+            this.f$0 = f$0;
+        }
+
+        public static void dispatch(UserFreeVideoDialog dialog, View view) {
+            // Being static, dispatch can be called directly without a listener instance.
+            UserFreeVideoDialog.handleCloseClick(dialog, view);
+        }
+
+        @Override
+        public final void onClick(final View view) {
+            dispatch(this.f$0, view);
+        }
+    }
+
+    /**
+     * Click listener holding a UserFreeVideoDialog, a MultiFreeEntity.FreeCallData and a
+     * UserInfoDetailEntity from construction. Each click passes them, with the clicked view, to
+     * UserFreeVideoDialog.handleCallClick.
+     */
+    public static final class CallClickListener implements View.OnClickListener {
+        public final UserFreeVideoDialog f$0;
+        public final MultiFreeEntity.FreeCallData f$1;
+        public final UserInfoDetailEntity f$2;
+
+        public CallClickListener(final UserFreeVideoDialog f$0, final MultiFreeEntity.FreeCallData f$1, final UserInfoDetailEntity f$2) {
+            this.f$0 = f$0;
+            this.f$1 = f$1;
+            this.f$2 = f$2;
+        }
+
+        public static void dispatch(UserFreeVideoDialog dialog, MultiFreeEntity.FreeCallData data,
+                UserInfoDetailEntity entity, View view) {
+            // Being static, dispatch lets callers trigger the same handling with explicit arguments,
+            // without building a listener; onClick only supplies the captured fields.
+            UserFreeVideoDialog.handleCallClick(dialog, data, entity, view);
+        }
+
+        @Override
+        public final void onClick(final View view) {
+            dispatch(this.f$0, this.f$1, this.f$2, view);
         }
     }
 }

@@ -29,6 +29,13 @@ public class CommonNavigator extends FrameLayout {
     }
 
     /**
+     * Listener of this navigator's page changes, the type the member-charge page's listener
+     * (PageChangeListener) implements.
+     */
+    public interface NavigatorPageListener extends OnPageChangeListener {
+    }
+
+    /**
      * Scrolls the title row; null in adjust mode.
      */
     public HorizontalScrollView scrollView;

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$a;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter.OnItemClickListener2;
 import com.quavatro.ingkee.base.utils.tuple.CollectionUtils;
 
@@ -48,7 +47,7 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
     }
 
     /** A page's click, as its listener class calls it: the listener gets the item index. */
-    static void _lambda$AZOix2aMc_l2lmU5yY0ZIhH420Y(BannerBasePagerAdapter$a listener, int position, View view) {
+    static void handlePageClick(BannerBasePagerAdapter.ItemClickListener listener, int position, View view) {
         listener.onItemClick(view, position);
     }
 
@@ -70,5 +69,28 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
+    }
+
+    /**
+     * Click listener that stores a BannerBasePagerAdapter.ItemClickListener and an int when it is
+     * built. On each click it passes both, with the clicked view, to
+     * UserLocalImageAdapter.handlePageClick.
+     */
+    public static final /* synthetic */ class PageClickListener implements View.OnClickListener {
+        /**
+         * Both fields are final, so each listener keeps the values it was built with.
+         */
+        public final /* synthetic */ BannerBasePagerAdapter.ItemClickListener f$0;
+        public final /* synthetic */ int f$1;
+
+        public /* synthetic */ PageClickListener(BannerBasePagerAdapter.ItemClickListener listener, int i) {
+            this.f$0 = listener;
+            this.f$1 = i;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            UserLocalImageAdapter.handlePageClick(this.f$0, this.f$1, view);
+        }
     }
 }

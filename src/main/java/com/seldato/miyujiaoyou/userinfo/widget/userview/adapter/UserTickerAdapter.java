@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$a;
 import com.quavatro.ingkee.base.utils.tuple.a_2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -81,7 +80,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
     private static void dispatchClick(BannerBasePagerAdapter.OnItemClickListener2 listener, int realPosition, View v) {
         ObscureClassHelper.obscure1("mprmub1_1754993103829");
         if (PatchProxy.proxy(new Object[]{listener, realPosition, v}, null,
-                changeQuickRedirect, true, 46737, new Class[]{BannerBasePagerAdapter$a.class, Integer.class, View.class}, Void.class).isSupported) {
+                changeQuickRedirect, true, 46737, new Class[]{BannerBasePagerAdapter.ItemClickListener.class, Integer.class, View.class}, Void.class).isSupported) {
             return;
         }
         listener.onItemClick(v, realPosition);

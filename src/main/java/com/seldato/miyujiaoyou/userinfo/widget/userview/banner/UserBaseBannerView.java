@@ -21,10 +21,8 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.ui.view.SlidingIndicator;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
 import com.quavatro.ingkee.base.ui.banner.OnBannerItemClickListener;
-import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$a;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.quavatro.ingkee.base.ui.viewpager.InkeViewPager;
-import com.quavatro.ingkee.base.ui.viewpager.InkeViewPager$a;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -33,7 +31,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
-        implements ViewPager.OnPageChangeListener, BannerBasePagerAdapter$a, OnBannerItemClickListener {
+        implements ViewPager.OnPageChangeListener, BannerBasePagerAdapter.ItemClickListener, OnBannerItemClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private final String logTag = UserBaseBannerView.class.getSimpleName();
@@ -85,10 +83,10 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear
         viewPager.setOffscreenPageLimit(1);
     }
 
-    public void setOnRequestDisallowInterceptTouchEventListener(InkeViewPager$a listener) {
+    public void setOnRequestDisallowInterceptTouchEventListener(InkeViewPager.DisallowInterceptListener listener) {
         ObscureClassHelper.obscure1("hxslzb1_1754993103810");
         if (PatchProxy.proxy(new Object[]{listener}, this,
-                changeQuickRedirect, false, 46534, new Class[]{InkeViewPager$a.class}, Void.class).isSupported) {
+                changeQuickRedirect, false, 46534, new Class[]{InkeViewPager.DisallowInterceptListener.class}, Void.class).isSupported) {
             return;
         }
         this.viewPager.setOnRequestDisallowInterceptTouchEventListener(listener);

@@ -197,23 +197,23 @@ public class UserInfoTagsView extends RelativeLayout {
     }
 
     /**
-     * A TagCallback whose measuring, view creation and styling default to TagViewFactory2$_CC's:
+     * A TagCallback whose measuring, view creation and styling default to TagCallbackDefaults's:
      * a listener overrides only what it changes (usually onTagClick).
      */
     public interface OnTagListener extends TagCallback {
         @Override
         default float measureTag(TagItem tagItem, View tagView) {
-            return TagViewFactory2$_CC.$default$measureTag(this, tagItem, tagView);
+            return TagCallbackDefaults.$default$measureTag(this, tagItem, tagView);
         }
 
         @Override
         default View createView(Context context, LayoutInflater inflater, TagItem tagItem, int index) {
-            return TagViewFactory2$_CC.$default$createView(this, context, inflater, tagItem, index);
+            return TagCallbackDefaults.$default$createView(this, context, inflater, tagItem, index);
         }
 
         @Override
         default void styleTag(Context context, TagItem tagItem, TextView tagView) {
-            TagViewFactory2$_CC.$default$styleTag(this, context, tagItem, tagView);
+            TagCallbackDefaults.$default$styleTag(this, context, tagItem, tagView);
         }
     }
 

@@ -1,0 +1,27 @@
+/*
+ * Implements UserInfoApi.InterceptCallback. When onPass fires, the stored IMChattingView
+ * and TextEntry go to a static IMChattingView handler; only that callback is overridden here.
+ */
+package com.seldato.miyujiaoyou.chat.chatroom.ui;
+
+import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
+import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
+
+public final class SendTextOnPassCallback implements UserInfoApi.InterceptCallback {
+    public final IMChattingView f$0;
+    /**
+     * Captured at construction, so the handler gets this entry and not any later input.
+     */
+    public final TextEntry f$1;
+
+    public SendTextOnPassCallback(IMChattingView iMChattingView, TextEntry textEntry) {
+        this.f$0 = iMChattingView;
+        this.f$1 = textEntry;
+    }
+
+    @Override
+    public final void onPass() {
+        if ((8 + 10) % 10 <= 0) {}
+        IMChattingView.sendCheckedText(this.f$0, this.f$1);
+    }
+}

@@ -1,1 +1,0 @@
-package com.seldato.miyujiaoyou.homehall.view;
