@@ -800,21 +800,21 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
      * Body of the first user info check's callback (ChargeActivityBindPhoneLambda): later product
      * taps purchase at once.
      */
-    static void _lambda$_CHgw8njy8BlwYufh__e_CM0Ugo(ChargeActivity activity) {
+    static void onFirstUserCheckPassed(ChargeActivity activity) {
         activity.mNotFirstIn = true;
     }
 
     /**
      * Body of the list's item click listener (ChargeActivityItemClickLambda).
      */
-    static void _lambda$zf_1bl3wjSqlZaqSXKNIu5bInuQ(ChargeActivity activity, SimpleCementAdapter adapter, View view, CementViewHolder holder, int pos, CementModel model) {
+    static void dispatchItemClick(ChargeActivity activity, SimpleCementAdapter adapter, View view, CementViewHolder holder, int pos, CementModel model) {
         activity.onItemClick(adapter, view, holder, pos, model);
     }
 
     /**
      * Body of a product tap's user info check callback (ChargeActivityPurchaseLambda).
      */
-    static void _lambda$irpejUkjr4AUUmGOraPheNNQxg8(ChargeActivity activity, SimpleCementAdapter adapter, CementModel model) {
+    static void onItemUserCheckPassed(ChargeActivity activity, SimpleCementAdapter adapter, CementModel model) {
         activity.handleItemClick(adapter, model);
     }
 }

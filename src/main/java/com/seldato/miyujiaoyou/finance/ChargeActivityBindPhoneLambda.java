@@ -1,25 +1,25 @@
 /*
  * Adapts a ChargeActivity into a UserInfoApi.InterceptCallback: when the check reports no
  * interception, onNoIntercept passes the stored activity through invokeNoIntercept to
- * ChargeActivity._lambda$_CHgw8njy8BlwYufh__e_CM0Ugo.
+ * ChargeActivity.onFirstUserCheckPassed.
  */
 package com.seldato.miyujiaoyou.finance;
 
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 
 public final class ChargeActivityBindPhoneLambda implements UserInfoApi.InterceptCallback {
-    public final ChargeActivity f$0; // activity
+    public final ChargeActivity activity;
 
     public ChargeActivityBindPhoneLambda(ChargeActivity chargeActivity) {
-        this.f$0 = chargeActivity;
+        this.activity = chargeActivity;
     }
 
     public static void invokeNoIntercept(ChargeActivity chargeActivity) {
-        ChargeActivity._lambda$_CHgw8njy8BlwYufh__e_CM0Ugo(chargeActivity);
+        ChargeActivity.onFirstUserCheckPassed(chargeActivity);
     }
 
     @Override // com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.InterceptCallback
     public final void onPass() {
-        invokeNoIntercept(this.f$0);
+        invokeNoIntercept(this.activity);
     }
 }

@@ -608,7 +608,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
     /**
      * Body of the title bar's back handler (ChargeCouponDetailsBackLambda).
      */
-    static void _lambda$xwHMYUh9bAnrkuoURY6vcvImvPQ(ChargeCouponDetailsActivity activity) {
+    static void dispatchBackClick(ChargeCouponDetailsActivity activity) {
         activity.closePage();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Turns a GlobalTitleBar back press into a call on the stored activity: onBack goes through the
- * static invokeBack, which calls ChargeCouponDetailsActivity._lambda$xwHMYUh9bAnrkuoURY6vcvImvPQ
+ * static invokeBack, which calls ChargeCouponDetailsActivity.dispatchBackClick
  * with it.
  */
 package com.seldato.miyujiaoyou.finance;
@@ -8,18 +8,18 @@ package com.seldato.miyujiaoyou.finance;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 public final class ChargeCouponDetailsBackLambda implements GlobalTitleBar.BackClickListener {
-    public final ChargeCouponDetailsActivity f$0; // activity
+    public final ChargeCouponDetailsActivity activity;
 
     public ChargeCouponDetailsBackLambda(ChargeCouponDetailsActivity chargeCouponDetailsActivity) {
-        this.f$0 = chargeCouponDetailsActivity;
+        this.activity = chargeCouponDetailsActivity;
     }
 
     public static void invokeBack(ChargeCouponDetailsActivity chargeCouponDetailsActivity) {
-        ChargeCouponDetailsActivity._lambda$xwHMYUh9bAnrkuoURY6vcvImvPQ(chargeCouponDetailsActivity);
+        ChargeCouponDetailsActivity.dispatchBackClick(chargeCouponDetailsActivity);
     }
 
     @Override // com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener
     public final void onBack() {
-        invokeBack(this.f$0);
+        invokeBack(this.activity);
     }
 }

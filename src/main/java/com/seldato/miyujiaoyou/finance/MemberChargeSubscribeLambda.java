@@ -1,7 +1,7 @@
 /*
  * Holds a view and a member charge view captured at creation. When UserInfoApi signals no
  * interception, it passes both, in the order stored, to
- * MemberChargeActivity.PageChangeListener._lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA.
+ * PageChangeListener.onSubscribeCheckPassed.
  */
 package com.seldato.miyujiaoyou.finance;
 
@@ -11,16 +11,16 @@ import com.seldato.miyujiaoyou.finance.view.BaseMemberChargeView;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 
 public final class MemberChargeSubscribeLambda implements UserInfoApi.InterceptCallback {
-    public final View f$0; // view
-    public final BaseMemberChargeView f$1; //会员充值页面
+    public final View view;
+    public final BaseMemberChargeView memberChargeView; //会员充值页面
 
     public MemberChargeSubscribeLambda(View view, BaseMemberChargeView memberChargeView) {
-        this.f$0 = view;
-        this.f$1 = memberChargeView;
+        this.view = view;
+        this.memberChargeView = memberChargeView;
     }
 
     @Override // com.seldato.miyujiaoyou.userinfo.api.UserInfoApi.InterceptCallback
     public final void onPass() {
-        PageChangeListener._lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA(this.f$0, this.f$1);
+        PageChangeListener.onSubscribeCheckPassed(this.view, this.memberChargeView);
     }
 }

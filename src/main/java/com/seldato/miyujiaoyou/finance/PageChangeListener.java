@@ -139,7 +139,7 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
 	/**
 	 * Body of the subscribe button's user check callback (MemberChargeSubscribeLambda).
 	 */
-	static void _lambda$KFCF9fRlGaAwV9g_2_rsGZbKioA(View v, BaseMemberChargeView currentView) {
+	static void onSubscribeCheckPassed(View v, BaseMemberChargeView currentView) {
 		checkVisibleAndRefresh(v, currentView);
 	}
 }

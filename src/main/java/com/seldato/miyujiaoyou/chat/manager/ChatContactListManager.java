@@ -6,7 +6,7 @@
  * online status, intimacy, removal), opens a chat, and keeps the Subscriptions that the lists
  * start on its behalf so that logging out cancels them. The small Rx callback classes of this
  * package (ConversationMapper, FlagListAction, ErrorCallback, ...) call back into its static
- * _lambda$ methods.
+ * callback methods.
  */
 package com.seldato.miyujiaoyou.chat.manager;
 
@@ -410,12 +410,12 @@ public class ChatContactListManager {
     // ---------------------------------------------------------------- Rx callbacks
 
     /** A page of IM conversations as list entities. */
-    public static Object _lambda$4JlZKkyZtgScMERdXtB2W_CcZBU(ChatContactListManager manager, V2TIMConversationResult result) {
+    public static Object mapConversationPage(ChatContactListManager manager, V2TIMConversationResult result) {
         return toEntities(result, IMChatStatisticsManager.ConversationType.GENERAL);
     }
 
     /** A page's stranger conversations as list entities. */
-    public static Object _lambda$Qri0E5hDwMunBaWGL3Cgi8SPQvo(ChatContactListManager manager, V2TIMConversationResult result) {
+    public static Object mapStrangerPage(ChatContactListManager manager, V2TIMConversationResult result) {
         ArrayList<ConversationInfo> strangers = new ArrayList<>();
         for (ConversationInfo info : toEntities(result, IMChatStatisticsManager.ConversationType.STRANGER)) {
             if (IMChatStatisticsManager.isStranger(info)) {
@@ -426,7 +426,7 @@ public class ChatContactListManager {
     }
 
     /** A page's user ids, comma-joined. */
-    public static Object _lambda$bfx9Z0DHYFRlQMDpnhUKQAKeMB0(ChatContactListManager manager, V2TIMConversationResult result) {
+    public static Object mapPageUids(ChatContactListManager manager, V2TIMConversationResult result) {
         return uidsOf(result);
     }
 
@@ -434,7 +434,7 @@ public class ChatContactListManager {
      * Requests the online statuses of a page's users; they are saved and the page is passed on.
      * A failed request passes the page on without statuses.
      */
-    public static Object _lambda$P0ysPXHS8xa2NQa4tSdiFJGQO1o(ChatContactListManager manager, V2TIMConversationResult result) {
+    public static Object requestPageStatuses(ChatContactListManager manager, V2TIMConversationResult result) {
         String uids = uidsOf(result);
         if (TextUtils.isEmpty(uids)) {
             return Observable.just(result);
@@ -448,7 +448,7 @@ public class ChatContactListManager {
      * All loaded conversations in list order: pinned ones first, then by last activity; the ones
      * removed in this session are left out.
      */
-    public static Object _lambda$Q6CpUn2Npb4UNN5MU2LhRqDZIac(ChatContactListManager manager, ArrayList list) {
+    public static Object sortConversations(ChatContactListManager manager, ArrayList list) {
         ArrayList<ConversationInfo> sorted = new ArrayList<>();
         for (Object item : list) {
             ConversationInfo info = (ConversationInfo) item;
@@ -461,7 +461,7 @@ public class ChatContactListManager {
     }
 
     /** Fills a conversation's user from a profile response; the conversation is returned. */
-    public static Object _lambda$TCBmBkNzqEVkLzaOfzxfR2_TRm8(ChatContactListManager manager, ConversationInfo info, ObjectResponse response) {
+    public static Object fillConversationUser(ChatContactListManager manager, ConversationInfo info, ObjectResponse response) {
         if (response != null && response.isSuccess() && response.getResult() != null) {
             info.setContact_user(JsonUtils2.toJson(response.getResult()));
         }
@@ -469,22 +469,22 @@ public class ChatContactListManager {
     }
 
     /** A load starts. */
-    public static void _lambda$2a7j_zFBCh04VAhZmz_aux40yno(ChatContactListManager manager, boolean notify) {
+    public static void onLoadStart(ChatContactListManager manager, boolean notify) {
         manager.loading = true;
     }
 
     /** A load ends. */
-    public static void _lambda$ILodBWr4iI2tW8jj6ClvSxAXmB4(ChatContactListManager manager, boolean notify) {
+    public static void onLoadTerminate(ChatContactListManager manager, boolean notify) {
         manager.loading = false;
     }
 
     /** A load is cancelled. */
-    public static void _lambda$rNN7Hu7QMiwtI_CCZjuRxTu57D4(ChatContactListManager manager, boolean notify) {
+    public static void onLoadUnsubscribe(ChatContactListManager manager, boolean notify) {
         manager.loading = false;
     }
 
     /** Stores the loaded conversations and saves them as contacts. */
-    public static void _lambda$4CpJiyefwphhBJ_W3Lg6l_Q8W9k(ChatContactListManager manager, boolean notify, List list) {
+    public static void storeConversations(ChatContactListManager manager, boolean notify, List list) {
         IMChatStatisticsManager.getInstance().setConversations((List<ConversationInfo>) list);
         for (Object item : list) {
             if (item instanceof ChatContact) {
@@ -494,7 +494,7 @@ public class ChatContactListManager {
     }
 
     /** Stores the loaded stranger conversations in place of the stored ones. */
-    public static void _lambda$6UvsF6NjaHmwpvECzujHL_9Iw2s(ChatContactListManager manager, boolean notify, List list) {
+    public static void storeStrangerConversations(ChatContactListManager manager, boolean notify, List list) {
         List<ConversationInfo> merged = new ArrayList<>();
         for (ConversationInfo info : IMChatStatisticsManager.getInstance().getConversations()) {
             if (!IMChatStatisticsManager.isStranger(info)) {
@@ -511,7 +511,7 @@ public class ChatContactListManager {
      * Tells the lists that the conversations were loaded (the chat-list pages when notify; the
      * friends page reads the conversations too).
      */
-    public static void _lambda$BT2xeJdXJAOz0HMGGnyyV_HxIEk(ChatContactListManager manager, boolean notify, List list) {
+    public static void onConversationsLoaded(ChatContactListManager manager, boolean notify, List list) {
         IMChatStatisticsManager statistics = IMChatStatisticsManager.getInstance();
         statistics.notifyTypes(Arrays.asList(IMChatStatisticsManager.ConversationType.values()));
         statistics.notifyRefresh();
@@ -522,7 +522,7 @@ public class ChatContactListManager {
     }
 
     /** Keeps the server's history contacts for the friends page and tells it. */
-    public static void _lambda$NKtjsker_qsJiuRnxbr3a18mqWI(ChatContactListManager manager, GetHistoryContactsReqBean.HistoryContactsData data) {
+    public static void onHistoryContactsLoaded(ChatContactListManager manager, GetHistoryContactsReqBean.HistoryContactsData data) {
         List<ConversationInfo> friends = new ArrayList<>();
         if (data.contacts != null) {
             for (IMChatContactNetApiEntity contact : data.contacts) {
@@ -545,7 +545,7 @@ public class ChatContactListManager {
      * Renames the user (uid) to text in the stored conversations and the stored contact; answers
      * the uid when something was renamed, else "".
      */
-    public static Object _lambda$cKtepJbIhAr66kXbWFgCccfqZaI(ChatContactListManager manager, boolean saveContact, String text, String uid) {
+    public static Object applyNick(ChatContactListManager manager, boolean saveContact, String text, String uid) {
         if (TextUtils.isEmpty(uid) || text == null) {
             return "";
         }
@@ -578,7 +578,7 @@ public class ChatContactListManager {
     }
 
     /** After a rename: tells the lists, or reloads them when asked to. */
-    public static void _lambda$BukTAOgw2Noo2NXNiVgk2NgXMk4(ChatContactListManager manager, boolean notifyOnly, String uid) {
+    public static void onNickApplied(ChatContactListManager manager, boolean notifyOnly, String uid) {
         if (TextUtils.isEmpty(uid)) {
             return;
         }
@@ -589,31 +589,31 @@ public class ChatContactListManager {
         }
     }
 
-    public static void _lambda$f0T7p3s9dHMl1GlkjEkBn0lNx4U(ChatContactListManager manager, boolean notify, Throwable throwable) {
+    public static void onConversationsLoadError(ChatContactListManager manager, boolean notify, Throwable throwable) {
         manager.onLoadError("load conversations", throwable);
     }
 
-    public static void _lambda$6x3x2dv1v2hWkXPjJLTCMglrqD8(ChatContactListManager manager, boolean notify, Throwable throwable) {
+    public static void onStrangersLoadError(ChatContactListManager manager, boolean notify, Throwable throwable) {
         manager.onLoadError("load strangers", throwable);
     }
 
-    public static void _lambda$7uZ2nhWWyyEvpO5_ESIIxHArzGY(ChatContactListManager manager, boolean notify, Throwable throwable) {
+    public static void onConversationReadError(ChatContactListManager manager, boolean notify, Throwable throwable) {
         manager.onLoadError("load conversation", throwable);
     }
 
-    public static void _lambda$MrA3brpRey6sW3A2JHxKaa78kg8(ChatContactListManager manager, boolean notify, Throwable throwable) {
+    public static void onFriendsLoadError(ChatContactListManager manager, boolean notify, Throwable throwable) {
         manager.onLoadError("load friends", throwable);
     }
 
-    public static void _lambda$Hd3j_RAYTiNQojCADM7HhJFaKtU(Throwable throwable) {
+    public static void logError(Throwable throwable) {
         android.util.Log.e(TAG, "error " + (throwable == null ? "" : throwable.getMessage()));
     }
 
-    public static void _lambda$oU5_NNMNL0QYH6PKUp5ixzH41NA(String peerId) {
+    public static void logConversationRemoved(String peerId) {
         IKLog.i(TAG, "conversation removed peer = " + peerId, new Object[0]);
     }
 
-    public static void _lambda$pySJY2Qs93tvHAakJ4Ava7Z0uns(Object value) {
+    public static void logContactCount(Object value) {
         IKLog.i(TAG, "contacts = " + value, new Object[0]);
     }
 }

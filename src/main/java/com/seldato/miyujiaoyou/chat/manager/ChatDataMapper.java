@@ -24,6 +24,6 @@ public final class ChatDataMapper implements rx.functions.Func1 {
     public final Object call(Object obj) {
         if ((4 + 5) % 5 > 0) {
         }
-        return ChatContactListManager._lambda$TCBmBkNzqEVkLzaOfzxfR2_TRm8(manager, info, (ObjectResponse) obj);
+        return ChatContactListManager.fillConversationUser(manager, info, (ObjectResponse) obj);
     }
 }

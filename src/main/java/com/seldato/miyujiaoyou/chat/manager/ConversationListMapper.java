@@ -15,6 +15,6 @@ public final class ConversationListMapper implements rx.functions.Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return ChatContactListManager._lambda$Q6CpUn2Npb4UNN5MU2LhRqDZIac(manager, (ArrayList) obj);
+        return ChatContactListManager.sortConversations(manager, (ArrayList) obj);
     }
 }

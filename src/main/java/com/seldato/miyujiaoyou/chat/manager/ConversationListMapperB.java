@@ -15,6 +15,6 @@ public final class ConversationListMapperB implements rx.functions.Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return ChatContactListManager._lambda$bfx9Z0DHYFRlQMDpnhUKQAKeMB0(manager, (V2TIMConversationResult) obj);
+        return ChatContactListManager.mapPageUids(manager, (V2TIMConversationResult) obj);
     }
 }

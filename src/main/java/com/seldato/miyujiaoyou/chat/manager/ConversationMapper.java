@@ -16,6 +16,6 @@ public final class ConversationMapper implements rx.functions.Func1 {
     @Override
     public final Object call(Object obj) {
         // Whatever the helper returns becomes the next value downstream.
-        return ChatContactListManager._lambda$4JlZKkyZtgScMERdXtB2W_CcZBU(manager, (V2TIMConversationResult) obj);
+        return ChatContactListManager.mapConversationPage(manager, (V2TIMConversationResult) obj);
     }
 }

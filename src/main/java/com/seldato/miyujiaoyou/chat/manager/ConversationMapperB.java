@@ -15,6 +15,6 @@ public final class ConversationMapperB implements rx.functions.Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return ChatContactListManager._lambda$Qri0E5hDwMunBaWGL3Cgi8SPQvo(manager, (V2TIMConversationResult) obj);
+        return ChatContactListManager.mapStrangerPage(manager, (V2TIMConversationResult) obj);
     }
 }

@@ -32,7 +32,7 @@ public final class ConversationResultMapper implements rx.functions.Func1 {
     @SuppressWarnings("unchecked")
     public final Object call(Object obj) {
         if (manager != null) {
-            return ChatContactListManager._lambda$P0ysPXHS8xa2NQa4tSdiFJGQO1o(manager, (V2TIMConversationResult) obj);
+            return ChatContactListManager.requestPageStatuses(manager, (V2TIMConversationResult) obj);
         }
         // A null list skips saving, but the captured result is still returned.
         if (obj != null) {

@@ -17,6 +17,6 @@ public final class ErrorCallback implements rx.functions.Action1 {
     public final void call(Object obj) {
         if ((22 + 10) % 10 > 0) {
         }
-        ChatContactListManager._lambda$f0T7p3s9dHMl1GlkjEkBn0lNx4U(manager, flag, (Throwable) obj);
+        ChatContactListManager.onConversationsLoadError(manager, flag, (Throwable) obj);
     }
 }

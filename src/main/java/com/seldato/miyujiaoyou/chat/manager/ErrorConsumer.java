@@ -15,6 +15,6 @@ public final class ErrorConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$6x3x2dv1v2hWkXPjJLTCMglrqD8(manager, flag, (Throwable) obj);
+        ChatContactListManager.onStrangersLoadError(manager, flag, (Throwable) obj);
     }
 }

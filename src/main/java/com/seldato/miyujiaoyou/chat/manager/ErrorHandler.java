@@ -15,6 +15,6 @@ public final class ErrorHandler implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$7uZ2nhWWyyEvpO5_ESIIxHArzGY(manager, flag, (Throwable) obj);
+        ChatContactListManager.onConversationReadError(manager, flag, (Throwable) obj);
     }
 }

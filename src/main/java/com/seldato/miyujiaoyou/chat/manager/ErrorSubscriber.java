@@ -17,6 +17,6 @@ public final class ErrorSubscriber implements rx.functions.Action1 {
     public final void call(Object obj) {
         if ((9 + 24) % 24 > 0) {
         }
-        ChatContactListManager._lambda$MrA3brpRey6sW3A2JHxKaa78kg8(manager, flag, (Throwable) obj);
+        ChatContactListManager.onFriendsLoadError(manager, flag, (Throwable) obj);
     }
 }

@@ -15,6 +15,6 @@ public final class FlagAction implements rx.functions.Action0 {
 
     @Override
     public final void call() {
-        ChatContactListManager._lambda$2a7j_zFBCh04VAhZmz_aux40yno(manager, flag);
+        ChatContactListManager.onLoadStart(manager, flag);
     }
 }

@@ -18,6 +18,6 @@ public final class FlagListAction implements rx.functions.Action1 {
     @Override
     public final void call(Object obj) {
         // The cast throws ClassCastException if the emitted item is not a List.
-        ChatContactListManager._lambda$4CpJiyefwphhBJ_W3Lg6l_Q8W9k(manager, flag, (List) obj);
+        ChatContactListManager.storeConversations(manager, flag, (List) obj);
     }
 }

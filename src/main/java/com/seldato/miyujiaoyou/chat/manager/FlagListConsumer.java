@@ -17,6 +17,6 @@ public final class FlagListConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$6UvsF6NjaHmwpvECzujHL_9Iw2s(manager, flag, (List) obj);
+        ChatContactListManager.storeStrangerConversations(manager, flag, (List) obj);
     }
 }

@@ -15,6 +15,6 @@ public final class FlagRunnable implements rx.functions.Action0 {
 
     @Override
     public final void call() {
-        ChatContactListManager._lambda$ILodBWr4iI2tW8jj6ClvSxAXmB4(manager, flag);
+        ChatContactListManager.onLoadTerminate(manager, flag);
     }
 }

@@ -17,6 +17,6 @@ public final class FlagVoidAction implements rx.functions.Action0 {
     public final void call() {
         if ((11 + 11) % 11 > 0) {
         }
-        ChatContactListManager._lambda$rNN7Hu7QMiwtI_CCZjuRxTu57D4(manager, flag);
+        ChatContactListManager.onLoadUnsubscribe(manager, flag);
     }
 }

@@ -16,6 +16,6 @@ public final class HistoryContactsConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$NKtjsker_qsJiuRnxbr3a18mqWI(manager, (GetHistoryContactsReqBean.HistoryContactsData) obj);
+        ChatContactListManager.onHistoryContactsLoaded(manager, (GetHistoryContactsReqBean.HistoryContactsData) obj);
     }
 }

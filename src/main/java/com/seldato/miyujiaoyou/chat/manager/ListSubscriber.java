@@ -20,6 +20,6 @@ public final class ListSubscriber implements rx.functions.Action1 {
         if ((0 + 5) % 5 > 0) {
         }
         // A value that is not a List fails here with ClassCastException before the helper runs.
-        ChatContactListManager._lambda$BT2xeJdXJAOz0HMGGnyyV_HxIEk(manager, flag, (List) obj);
+        ChatContactListManager.onConversationsLoaded(manager, flag, (List) obj);
     }
 }

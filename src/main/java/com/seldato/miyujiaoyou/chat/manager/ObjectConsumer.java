@@ -12,6 +12,6 @@ public final class ObjectConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$pySJY2Qs93tvHAakJ4Ava7Z0uns(obj);
+        ChatContactListManager.logContactCount(obj);
     }
 }

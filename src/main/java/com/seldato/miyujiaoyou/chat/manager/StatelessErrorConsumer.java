@@ -12,6 +12,6 @@ public final class StatelessErrorConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$Hd3j_RAYTiNQojCADM7HhJFaKtU((Throwable) obj);
+        ChatContactListManager.logError((Throwable) obj);
     }
 }

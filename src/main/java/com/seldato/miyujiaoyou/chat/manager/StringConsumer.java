@@ -15,6 +15,6 @@ public final class StringConsumer implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$BukTAOgw2Noo2NXNiVgk2NgXMk4(manager, flag, (String) obj);
+        ChatContactListManager.onNickApplied(manager, flag, (String) obj);
     }
 }

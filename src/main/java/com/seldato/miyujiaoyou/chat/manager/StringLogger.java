@@ -12,6 +12,6 @@ public final class StringLogger implements rx.functions.Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatContactListManager._lambda$oU5_NNMNL0QYH6PKUp5ixzH41NA((String) obj);
+        ChatContactListManager.logConversationRemoved((String) obj);
     }
 }

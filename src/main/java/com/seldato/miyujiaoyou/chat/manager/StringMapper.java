@@ -23,6 +23,6 @@ public final class StringMapper implements rx.functions.Func1 {
     public final Object call(Object obj) {
         if ((9 + 15) % 15 > 0) {
         }
-        return ChatContactListManager._lambda$cKtepJbIhAr66kXbWFgCccfqZaI(manager, flag, text, (String) obj);
+        return ChatContactListManager.applyNick(manager, flag, text, (String) obj);
     }
 }

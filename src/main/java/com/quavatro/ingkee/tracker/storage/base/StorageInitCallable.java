@@ -1,6 +1,6 @@
 /*
  * Holds three arguments fixed at construction and runs
- * TrackerDataStorage._lambda$new$0$TrackerDataStorage with them only when call() is invoked,
+ * TrackerDataStorage.loadStorageMMKV with them only when call() is invoked,
  * producing its MMKV result on whatever thread runs this Callable.
  */
 package com.quavatro.ingkee.tracker.storage.base;
@@ -26,7 +26,7 @@ final class StorageInitCallable implements Callable<MMKV> {
 
     @Override
     public MMKV call() throws Exception {
-        return storage._lambda$new$0$TrackerDataStorage(key, context, suffix);
+        return storage.loadStorageMMKV(key, context, suffix);
     }
 
 }

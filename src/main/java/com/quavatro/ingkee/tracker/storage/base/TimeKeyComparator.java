@@ -1,6 +1,6 @@
 /*
  * Stateless String comparator whose ordering comes entirely from
- * TimeSensitiveMemoryChunk._lambda$sortKeysByTime$0, so the one shared INSTANCE is enough.
+ * TimeSensitiveMemoryChunk.compareKeysByTime, so the one shared INSTANCE is enough.
  */
 package com.quavatro.ingkee.tracker.storage.base;
 
@@ -14,7 +14,7 @@ final class TimeKeyComparator implements Comparator<String> {
 
     @Override
     public int compare(String o1, String o2) {
-        return TimeSensitiveMemoryChunk._lambda$sortKeysByTime$0(o1, o2);
+        return TimeSensitiveMemoryChunk.compareKeysByTime(o1, o2);
     }
 
 }

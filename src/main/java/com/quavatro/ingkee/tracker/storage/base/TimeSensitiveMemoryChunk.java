@@ -153,13 +153,13 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
     private synchronized void sortKeysByTime(List<String> keys) {
         // The comparator orders ascending by the milliseconds parsed from each id.
         // Collections.sort is stable, so keys with equal times keep their relative order.
-        sortList(keys, (key1, key2) -> _lambda$sortKeysByTime$0(key1, key2));
+        sortList(keys, (key1, key2) -> compareKeysByTime(key1, key2));
     }
 
     /**
      * Compares two snowflake ids by the milliseconds they carry.
      */
-    static int _lambda$sortKeysByTime$0(String key1, String key2) {
+    static int compareKeysByTime(String key1, String key2) {
         long time1 = SnowFlakeID.SnowFlakeIDParser.parseTimeMillis(key1);
         long time2 = SnowFlakeID.SnowFlakeIDParser.parseTimeMillis(key2);
         return compareSnowFlakeTime(time1, time2);

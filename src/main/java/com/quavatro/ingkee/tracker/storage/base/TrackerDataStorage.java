@@ -117,14 +117,14 @@ public class TrackerDataStorage {
         TrackerLogger.i(String.format("TrackerDataStorage: 埋点存储文件%s, 即将进行异步加载, path=%s", fileName, absolutePath));
         // The task's result is the MMKV, or null when it was skipped or failed. A null MMKV and an
         // unfinished task look the same to getMMKV.
-        mHostFuture = submitTask(executor, () -> _lambda$new$0$TrackerDataStorage(fileName, context, absolutePath));
+        mHostFuture = submitTask(executor, () -> loadStorageMMKV(fileName, context, absolutePath));
     }
 
     /**
      * Body of the loading task: checks the free space, opens the MMKV file and switches the zones
      * to it; null when the space is too low or the file cannot be opened.
      */
-    MMKV _lambda$new$0$TrackerDataStorage(final String fileName, final Context context, final String absolutePath) {
+    MMKV loadStorageMMKV(final String fileName, final Context context, final String absolutePath) {
         long usableSpace = getUsableSpace(absolutePath, context);
         // The threshold is 30 MB. With 20 MB usable, for example, the task logs "20MB <= 30MB"
         // and returns null, so the storage zones are never created.

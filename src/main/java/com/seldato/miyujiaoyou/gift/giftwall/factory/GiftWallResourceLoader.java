@@ -381,7 +381,7 @@ public final class GiftWallResourceLoader {
     }
 
     /** the cached resource of giftId, as the mapper class ResourceListMapper calls it */
-    static Observable _lambda$aLt36DvL_m4YCGLkCc_QnqRiiiA(GiftWallResourceLoader loader, int giftId, GiftResourceListModel resourceList) {
+    static Observable mapCachedGiftResource(GiftWallResourceLoader loader, int giftId, GiftResourceListModel resourceList) {
         return loader.loadCachedGiftResource(giftId, resourceList);
     }
 }

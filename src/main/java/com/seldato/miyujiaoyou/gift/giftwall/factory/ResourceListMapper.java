@@ -21,6 +21,6 @@ public final class ResourceListMapper implements Func1 {
 
     @Override
     public final Object call(Object o) {
-        return GiftWallResourceLoader._lambda$aLt36DvL_m4YCGLkCc_QnqRiiiA(loader, type, (GiftResourceListModel) o);
+        return GiftWallResourceLoader.mapCachedGiftResource(loader, type, (GiftResourceListModel) o);
     }
 }
