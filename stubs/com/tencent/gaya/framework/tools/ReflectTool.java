@@ -13,8 +13,8 @@ public final class ReflectTool {
      * Runs the proxied method on the target, looked up on targetClass by name and parameter types;
      * null without a target or such a method.
      */
-    public static Object _lambda$newProxyInstance$0(Object target, Class targetClass, String name,
-                                                    Object proxy, Method method, Object[] args)
+    public static Object invokeOnTarget(Object target, Class targetClass, String name,
+                                         Object proxy, Method method, Object[] args)
             throws IllegalAccessException, InvocationTargetException {
         if (target == null || targetClass == null) {
             return null;

@@ -1016,7 +1016,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     }
 
     /** the title bar's back, as the listener class MultiRingoneBackClickListener calls it */
-    static void _lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ(MultiRingoneActivity activity) {
+    static void dispatchBackClick(MultiRingoneActivity activity) {
         activity.onBackClick();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Turns a title-bar back press into a call on MultiRingoneActivity: onBack passes the held
- * activity to its static _lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ method.
+ * activity to its static dispatchBackClick method.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -15,6 +15,6 @@ public final class MultiRingoneBackClickListener implements BackClickListener {
 
     @Override // com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener
     public final void onBack() {
-        MultiRingoneActivity._lambda$w1s_J52OIKbvrGYh90PmFGvoaOQ(this.activity);
+        MultiRingoneActivity.dispatchBackClick(this.activity);
     }
 }

@@ -354,27 +354,27 @@ public class Connection2 {
     }
 
     /** Body of the lambda that ErrorNotifier stands for. */
-    public static void _lambda$HMOUkVDFJW41eI25cgDmIII1iis(Throwable e, long ts, ConnectionListener listener) {
+    public static void dispatchRetry(Throwable e, long ts, ConnectionListener listener) {
         invokeRetry(e, ts, listener);
     }
 
     /** Body of the lambda that IpNotifier stands for. */
-    public static void _lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(Endpoint state, long ts, ConnectionListener listener) {
+    public static void dispatchConnected(Endpoint state, long ts, ConnectionListener listener) {
         invokeConnected(state, ts, listener);
     }
 
     /** Body of the lambda that ObjectNotifier stands for. */
-    public static void _lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(Connection2 connection, Object msg, ConnectionListener listener) {
+    public static void dispatchUserEventTo(Connection2 connection, Object msg, ConnectionListener listener) {
         connection.postUserEvent(msg, listener);
     }
 
     /** Body of the lambda that ObjectTask stands for. */
-    public static void _lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(ConnectionListener listener, Object msg) {
+    public static void deliverUserEvent(ConnectionListener listener, Object msg) {
         listener.onUserEvent(msg);
     }
 
     /** Body of the lambda that PairTask stands for. */
-    public static void _lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(ConnectionListener listener, Packet message) {
+    public static void deliverPacket(ConnectionListener listener, Packet message) {
         listener.onPacket(message);
     }
 

@@ -21,7 +21,7 @@ public final class ErrorNotifier implements Consumer<ConnectionListener> {
     }
 
     public static void notifyListener(Throwable throwable, long timestamp, ConnectionListener listener) {
-        Connection2._lambda$HMOUkVDFJW41eI25cgDmIII1iis(throwable, timestamp, listener);
+        Connection2.dispatchRetry(throwable, timestamp, listener);
     }
 
     @Override

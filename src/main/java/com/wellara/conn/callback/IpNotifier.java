@@ -22,6 +22,6 @@ public final class IpNotifier implements Consumer<ConnectionListener> {
 
     @Override
     public final void accept(ConnectionListener listener) {
-        Connection2._lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(endpoint, timestamp, listener);
+        Connection2.dispatchConnected(endpoint, timestamp, listener);
     }
 }

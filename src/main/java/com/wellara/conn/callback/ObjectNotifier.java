@@ -21,6 +21,6 @@ public final class ObjectNotifier implements Consumer<ConnectionListener> {
 
     @Override
     public final void accept(ConnectionListener listener) {
-        Connection2._lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(connection, object, listener);
+        Connection2.dispatchUserEventTo(connection, object, listener);
     }
 }

@@ -19,6 +19,6 @@ public final class ObjectTask implements Runnable {
 
     @Override
     public final void run() {
-        Connection2._lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(listener, object);
+        Connection2.deliverUserEvent(listener, object);
     }
 }

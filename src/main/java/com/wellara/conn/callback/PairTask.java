@@ -20,6 +20,6 @@ public final class PairTask implements Runnable {
 
     @Override
     public final void run() {
-        Connection2._lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(listener, packet);
+        Connection2.deliverPacket(listener, packet);
     }
 }

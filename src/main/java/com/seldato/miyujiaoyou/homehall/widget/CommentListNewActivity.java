@@ -48,7 +48,7 @@ public class CommentListNewActivity extends ChatBaseActivity {
     private BaseTabView unSatisfyList;
 
     /** The activity's context, for the title's comment button (CommentButtonClickListener). */
-    static Context access$6600(CommentListNewActivity activity) {
+    static Context getContext(CommentListNewActivity activity) {
         return activity.context;
     }
 
@@ -127,10 +127,10 @@ public class CommentListNewActivity extends ChatBaseActivity {
             if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 116545, new Class[]{View.class}, Void.class).isSupported) {
                 return;
             }
-            CommentReqModel.isCommentAllowed(CommentListNewActivity.access$6600(this.activity), this.activity.uid).doOnNext(new CommentListNewActivity1ResponseAction(this)).subscribe(new DefaultSubscriber("req comment_switch"));
+            CommentReqModel.isCommentAllowed(CommentListNewActivity.getContext(this.activity), this.activity.uid).doOnNext(new CommentSwitchResponseAction(this)).subscribe(new DefaultSubscriber("req comment_switch"));
         }
 
-        /** The comment switch's answer, as CommentListNewActivity1ResponseAction forwards it. */
+        /** The comment switch's answer, as CommentSwitchResponseAction forwards it. */
         static void handleCommentSwitchResponse(CommentButtonClickListener handler, ObjectResponse resp) {
             handler.onCommentSwitchResponse(resp);
         }
@@ -143,7 +143,7 @@ public class CommentListNewActivity extends ChatBaseActivity {
                 return;
             }
             if (resp1.parsed) {
-                CallCommentDialog callCommentDialog = new CallCommentDialog(CommentListNewActivity.access$6600(this.activity));
+                CallCommentDialog callCommentDialog = new CallCommentDialog(CommentListNewActivity.getContext(this.activity));
                 callCommentDialog.showForUser(this.activity.uid);
             } else {
                 ToastUtil.show(resp1.getErrorMsg());

@@ -785,23 +785,23 @@ public class DriftBottlePutDialog extends CommonDialog {
     }
 
     /**
-     * The click bodies under javac's lambda names, in the order initViews sets them, as the
+     * The click bodies, in the order initViews sets them, as the
      * DriftBottlePutDialogClickListenerA/B/C files forward clicks.
      */
-    static void lambda$new$0(DriftBottlePutDialog dialog, View view) {
+    static void dispatchPreviewPhotoClick(DriftBottlePutDialog dialog, View view) {
         dialog.onPreviewPhotoClick(view);
     }
 
-    static void lambda$new$1(DriftBottlePutDialog dialog, View view) {
+    static void dispatchClearPhotoClick(DriftBottlePutDialog dialog, View view) {
         dialog.onClearPhotoClick(view);
     }
 
-    static void lambda$null$4(DriftBottlePutDialog dialog, View view) {
+    static void dispatchSyncFeedClick(DriftBottlePutDialog dialog, View view) {
         dialog.onSyncFeedClick(view);
     }
 
     /** A chosen location, as DriftBottlePutDialogLocationListener forwards it. */
-    static void lambda$setLocation$0(DriftBottlePutDialog dialog, ChatPoiItemBean location) {
+    static void onLocationPicked(DriftBottlePutDialog dialog, ChatPoiItemBean location) {
         dialog.setLocation(location);
     }
 }

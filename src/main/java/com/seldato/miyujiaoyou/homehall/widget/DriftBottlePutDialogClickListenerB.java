@@ -1,6 +1,6 @@
 /*
  * A View.OnClickListener that forwards each click, with the clicked view and the
- * DriftBottlePutDialog given to its constructor, to DriftBottlePutDialog.lambda$null$4.
+ * DriftBottlePutDialog given to its constructor, to DriftBottlePutDialog.dispatchSyncFeedClick.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -15,6 +15,6 @@ public final class DriftBottlePutDialogClickListenerB implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriftBottlePutDialog.lambda$null$4(this.dialog, view);
+        DriftBottlePutDialog.dispatchSyncFeedClick(this.dialog, view);
     }
 }

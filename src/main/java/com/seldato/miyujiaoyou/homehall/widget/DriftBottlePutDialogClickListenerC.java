@@ -1,6 +1,6 @@
 /*
  * A View.OnClickListener that forwards each click, with the clicked view and the
- * DriftBottlePutDialog given to its constructor, to DriftBottlePutDialog.lambda$new$1.
+ * DriftBottlePutDialog given to its constructor, to DriftBottlePutDialog.dispatchClearPhotoClick.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -15,6 +15,6 @@ public final class DriftBottlePutDialogClickListenerC implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriftBottlePutDialog.lambda$new$1(this.dialog, view);
+        DriftBottlePutDialog.dispatchClearPhotoClick(this.dialog, view);
     }
 }

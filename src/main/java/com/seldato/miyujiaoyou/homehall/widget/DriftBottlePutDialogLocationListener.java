@@ -1,7 +1,7 @@
 /*
  * Bridges a LocationListener to a DriftBottlePutDialog: each ChatPoiItemBean
  * delivered through onLocationData is passed unchanged, together with the dialog captured in the
- * constructor, to the static DriftBottlePutDialog.lambda$setLocation$0.
+ * constructor, to the static DriftBottlePutDialog.onLocationPicked.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -17,6 +17,6 @@ public final class DriftBottlePutDialogLocationListener implements LocationListe
 
     @Override // com.seldato.miyujiaoyou.issue.widget.LocationListener
     public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
-        DriftBottlePutDialog.lambda$setLocation$0(this.dialog, chatPoiItemBean);
+        DriftBottlePutDialog.onLocationPicked(this.dialog, chatPoiItemBean);
     }
 }

@@ -2,7 +2,7 @@
  * The home page's account-recovery pop-up (RevertUserTask, "revert_user"): it shows the recover
  * config's title and its choices as a single-choice list (RevertUserAdapter), and the button closes
  * it. setRecoverConfig stores the config, refreshViews draws it. A response handed to
- * lambda$handleResponse$0 closes the dialog when parsed, else shows its error message.
+ * handleRevertResponse closes the dialog when parsed, else shows its error message.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -58,7 +58,7 @@ public class RevertUserDialog extends CurDialog {
     }
 
     /** A response for this dialog, as RevertUserDialogResponseAction forwards it. */
-    static void lambda$handleResponse$0(RevertUserDialog dialog, ObjectResponse request, ObjectResponse response) {
+    static void handleRevertResponse(RevertUserDialog dialog, ObjectResponse request, ObjectResponse response) {
         if (response != null && response.isSuccess()) {
             dialog.dismiss();
         } else if (response != null) {

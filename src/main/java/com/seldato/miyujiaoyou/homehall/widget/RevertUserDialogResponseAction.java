@@ -1,7 +1,7 @@
 /*
  * An RxJava Action1 bound to a RevertUserDialog and an ObjectResponse fixed at construction; each
  * emitted object is cast to ObjectResponse and passed with both stored values to
- * RevertUserDialog.lambda$handleResponse$0.
+ * RevertUserDialog.handleRevertResponse.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -20,6 +20,6 @@ public final class RevertUserDialogResponseAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        RevertUserDialog.lambda$handleResponse$0(this.dialog, this.response, (ObjectResponse) obj);
+        RevertUserDialog.handleRevertResponse(this.dialog, this.response, (ObjectResponse) obj);
     }
 }

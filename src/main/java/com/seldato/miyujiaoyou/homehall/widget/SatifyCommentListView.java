@@ -261,7 +261,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
     }
 
     /** An item click, as SatifyCommentListViewItemClickListener forwards it. */
-    static void lambda$initRecyclerView$0(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+    static void dispatchListItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
         handleItemClick(view, cementViewHolder, i, cementModel);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A stateless CementAdapter.OnItemClickListener that forwards the clicked view, view holder,
- * position and model unchanged to the static SatifyCommentListView.lambda$initRecyclerView$0.
+ * position and model unchanged to the static SatifyCommentListView.dispatchListItemClick.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -22,6 +22,6 @@ public final class SatifyCommentListViewItemClickListener implements CementAdapt
 
     @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        SatifyCommentListView.lambda$initRecyclerView$0(view, cementViewHolder, i, cementModel);
+        SatifyCommentListView.dispatchListItemClick(view, cementViewHolder, i, cementModel);
     }
 }

@@ -142,7 +142,7 @@ public class CloseFriendItemModel extends CementModel {
      * Static, so the anonymous factory can build a holder without reading any model state.
      */
     /** The holder, as the shared holder factory builds it. */
-    static CloseFriendItemModel.CloseFriendViewHolder _lambda$TCCala0aTrLp5_rpxrhC5em5mXM(View v) {
+    static CloseFriendItemModel.CloseFriendViewHolder createHolderForFactory(View v) {
         return createViewHolder(v);
     }
 

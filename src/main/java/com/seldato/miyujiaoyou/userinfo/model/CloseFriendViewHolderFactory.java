@@ -20,7 +20,7 @@ public final class CloseFriendViewHolderFactory implements ViewHolderFactory {
     }
 
     public static CloseFriendItemModel.CloseFriendViewHolder createHolder(View view) {
-        return CloseFriendItemModel._lambda$TCCala0aTrLp5_rpxrhC5em5mXM(view);
+        return CloseFriendItemModel.createHolderForFactory(view);
     }
 
     @Override

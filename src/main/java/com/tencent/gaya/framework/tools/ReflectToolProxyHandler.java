@@ -1,6 +1,6 @@
 /*
  * Acts as the invocation handler of a dynamic proxy: every call on the proxy is forwarded, with
- * the proxy, method and arguments, to ReflectTool._lambda$newProxyInstance$0, along with the
+ * the proxy, method and arguments, to ReflectTool.invokeOnTarget, along with the
  * target, target class and name fixed at construction.
  */
 package com.tencent.gaya.framework.tools;
@@ -22,6 +22,6 @@ public final class ReflectToolProxyHandler implements InvocationHandler {
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
-        return ReflectTool._lambda$newProxyInstance$0(this.target, this.targetClass, this.name, proxy, method, args);
+        return ReflectTool.invokeOnTarget(this.target, this.targetClass, this.name, proxy, method, args);
     }
 }

@@ -19,6 +19,6 @@ public final class DynamicActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeDynamicTabView._lambda$JCeeXrVUqwjWrI6IcIYQsUaFyNE(tabView, data, v);
+        UserHomeDynamicTabView.dispatchCommentClick(tabView, data, v);
     }
 }

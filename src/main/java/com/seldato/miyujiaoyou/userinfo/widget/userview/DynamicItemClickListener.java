@@ -19,6 +19,6 @@ public final class DynamicItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeDynamicTabView._lambda$6pvC2RyL95MhAbuI3ZagM4Y6Ww4(tabView, data, v);
+        UserHomeDynamicTabView.dispatchPostClick(tabView, data, v);
     }
 }

@@ -19,6 +19,6 @@ public final class DynamicMoreClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeDynamicTabView._lambda$ZAwtD2cx_B_5shRQ3eNcm_32dBQ(tabView, data, v);
+        UserHomeDynamicTabView.dispatchMoreClick(tabView, data, v);
     }
 }

@@ -24,6 +24,6 @@ public final class GiftAdapterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeInfoView38.GiftAdapter._lambda$GTqa7zUlQG8Wd0tVimA27KP0Md8(adapter, holder, gift, v);
+        UserHomeInfoView38.GiftAdapter.dispatchGiftClick(adapter, holder, gift, v);
     }
 }

@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.miyujiaoyou.gift.giftwall.factory.giftwall.entity.GiftModel;
 
 public final class GiftClickListener implements View.OnClickListener {
-    private final UserHomeInfoView.GiftAdapter baseView;
+    private final UserHomeInfoView.GiftAdapter adapter;
     private final RecyclerView.ViewHolder holder;
     private final GiftModel gift;
 
-    public GiftClickListener(UserHomeInfoView.GiftAdapter baseView, RecyclerView.ViewHolder holder, GiftModel gift) {
-        this.baseView = baseView;
+    public GiftClickListener(UserHomeInfoView.GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift) {
+        this.adapter = adapter;
         this.holder = holder;
         this.gift = gift;
     }
 
     @Override
     public void onClick(View v) {
-        UserHomeInfoView.GiftAdapter._lambda$QuJ6uUjIxyApM5UKZ3YrFr3PZv4(baseView, holder, gift, v);
+        UserHomeInfoView.GiftAdapter.dispatchGiftClick(adapter, holder, gift, v);
     }
 }

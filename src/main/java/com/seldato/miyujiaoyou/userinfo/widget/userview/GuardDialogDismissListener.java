@@ -15,6 +15,6 @@ public final class GuardDialogDismissListener implements DialogInterface.OnDismi
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        UserHomeInfoView._lambda$P0bgwmTtCXauiNC7L638cvU32Gw(baseView, dialog);
+        UserHomeInfoView.dispatchGuardDialogDismiss(baseView, dialog);
     }
 }

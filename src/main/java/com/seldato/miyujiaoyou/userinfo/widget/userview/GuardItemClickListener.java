@@ -19,6 +19,6 @@ public final class GuardItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeInfoView._lambda$jZgLcdHy_TZpqc_AFYrIwqyZtuY(baseView, guard, v);
+        UserHomeInfoView.dispatchGuardClick(baseView, guard, v);
     }
 }

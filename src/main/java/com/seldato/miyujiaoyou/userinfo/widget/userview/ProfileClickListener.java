@@ -15,6 +15,6 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserHomeInfoView38._lambda$8CfW2MlZBL5zYKHnAHLuMMQAb40(baseView, v);
+        UserHomeInfoView38.dispatchProfileClick(baseView, v);
     }
 }

@@ -93,17 +93,17 @@ public class UserHomeDynamicTabView extends LinearLayout {
     }
 
     /** A post's comment link: the post opens at its comments. */
-    public static void _lambda$JCeeXrVUqwjWrI6IcIYQsUaFyNE(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
+    public static void dispatchCommentClick(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
         RouteUtils.openFeedComment(view.getContext(), data.feed_id, true);
     }
 
     /** A post's row: the post opens. */
-    public static void _lambda$6pvC2RyL95MhAbuI3ZagM4Y6Ww4(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
+    public static void dispatchPostClick(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
         RouteUtils.openDynamicDetail(view.getContext(), data.feed_id);
     }
 
     /** "更多": the user's whole post list. */
-    public static void _lambda$ZAwtD2cx_B_5shRQ3eNcm_32dBQ(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
+    public static void dispatchMoreClick(UserHomeDynamicTabView view, DynamicMessageData data, View v) {
         if (view.userInfo == null) {
             return;
         }

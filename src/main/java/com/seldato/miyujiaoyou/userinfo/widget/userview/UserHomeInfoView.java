@@ -1731,12 +1731,12 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
      * the same gender") toast and no action.
      */
     /** The guard row's click, as its listener class calls it. */
-    static void _lambda$jZgLcdHy_TZpqc_AFYrIwqyZtuY(UserHomeInfoView view, GuardPreEntity.PreData preData, View v) {
+    static void dispatchGuardClick(UserHomeInfoView view, GuardPreEntity.PreData preData, View v) {
         view.onGuardClick(preData, v);
     }
 
     /** The confession dialog's dismiss, as its listener class calls it. */
-    static void _lambda$P0bgwmTtCXauiNC7L638cvU32Gw(UserHomeInfoView view, DialogInterface di) {
+    static void dispatchGuardDialogDismiss(UserHomeInfoView view, DialogInterface di) {
         view.onGuardDialogDismiss(di);
     }
 
@@ -2334,7 +2334,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         public abstract void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View v);
 
         /** A row's click, as its listener class calls it. */
-        static void _lambda$QuJ6uUjIxyApM5UKZ3YrFr3PZv4(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
+        static void dispatchGiftClick(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
             adapter.onGiftClick(holder, gift, v);
         }
     }

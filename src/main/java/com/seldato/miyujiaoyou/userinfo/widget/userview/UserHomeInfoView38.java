@@ -1692,13 +1692,13 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         public abstract void onGiftItemClick(RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view);
 
         /** A row's click, as its listener class calls it. */
-        static void _lambda$GTqa7zUlQG8Wd0tVimA27KP0Md8(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View view) {
+        static void dispatchGiftClick(GiftAdapter adapter, RecyclerView.ViewHolder holder, GiftModel gift, View view) {
             adapter.onGiftItemClick(holder, gift, view);
         }
     }
 
     /** The profile click, as its listener class calls it: the view's own click handling. */
-    static void _lambda$8CfW2MlZBL5zYKHnAHLuMMQAb40(UserHomeInfoView38 view, View v) {
+    static void dispatchProfileClick(UserHomeInfoView38 view, View v) {
         view.onClick(v);
     }
 }

@@ -551,7 +551,7 @@ public class FilterTab extends BaseTab implements
 
 
     /** the loaded resource list on the main thread, as the runnable class FilterTabRunnable calls it */
-    static void _lambda$8a5aT2I5i6XjepXYM6jwrxA8f2o(FilterTab tab, BeautyResourceList list) {
+    static void onResourceListLoaded(FilterTab tab, BeautyResourceList list) {
         tab.applyResourceConfig(list);
     }
 }

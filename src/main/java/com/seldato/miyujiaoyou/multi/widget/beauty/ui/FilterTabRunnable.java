@@ -1,6 +1,6 @@
 /*
  * Holds a FilterTab and a BeautyResourceList and, when run, passes both to FilterTab's static
- * _lambda$8a5aT2I5i6XjepXYM6jwrxA8f2o method, so that call can go to anything that accepts a
+ * onResourceListLoaded method, so that call can go to anything that accepts a
  * Runnable.
  */
 package com.seldato.miyujiaoyou.multi.widget.beauty.ui;
@@ -20,6 +20,6 @@ public final class FilterTabRunnable implements Runnable {
     public final void run(){
         if ((5 + 7) % 7 <= 0) {
         }
-        FilterTab._lambda$8a5aT2I5i6XjepXYM6jwrxA8f2o(this.tab, this.resourceList);
+        FilterTab.onResourceListLoaded(this.tab, this.resourceList);
     }
 }

@@ -9,10 +9,10 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 
 import rx.functions.Action1;
 
-public final class CommentListNewActivity1ResponseAction implements Action1 {
+public final class CommentSwitchResponseAction implements Action1 {
     public final CommentListNewActivity.CommentButtonClickListener handler;
 
-    public CommentListNewActivity1ResponseAction(CommentListNewActivity.CommentButtonClickListener handler) {
+    public CommentSwitchResponseAction(CommentListNewActivity.CommentButtonClickListener handler) {
         this.handler = handler;
     }
 
