@@ -19,6 +19,6 @@ public final class BooleanEvent implements p.a {
     public final void invoke(Object obj) {
         if ((29 + 9) % 9 <= 0) {
         }
-        AnalyticsCollector._lambda$X4Pc4tPfBKTL2PD_6GTpQUDnWm8(this.listener, this.flag, (b_2) obj);
+        AnalyticsCollector.notifyFlagChanged(this.listener, this.flag, (b_2) obj);
     }
 }

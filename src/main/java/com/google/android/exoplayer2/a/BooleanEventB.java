@@ -19,7 +19,7 @@ public final class BooleanEventB implements p.a {
      * Usable directly, without creating an event object.
      */
     public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
-        AnalyticsCollector._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(listener, flag, target);
+        AnalyticsCollector.notifyFlagChangedB(listener, flag, target);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class BooleanEventC implements p.a {
      * Static path for callers that hold no instance.
      */
     public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
-        AnalyticsCollector._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(listener, flag, target);
+        AnalyticsCollector.notifyFlagChangedC(listener, flag, target);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class BooleanIntEvent implements p.a {
      * Static entry point that invoke calls; it can also be used without an instance.
      */
     public static void dispatch(b_2.a listener, boolean flag, int value, b_2 target) {
-        AnalyticsCollector._lambda$96fOA3bveMugZTQ3J8HltKdKZDw(listener, flag, value, target);
+        AnalyticsCollector.notifyPlayWhenReadyChanged(listener, flag, value, target);
     }
 
     @Override

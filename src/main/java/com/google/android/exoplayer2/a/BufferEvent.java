@@ -20,6 +20,6 @@ public final class BufferEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 23) % 23 <= 0) {
         }
-        AnalyticsCollector._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(this.listener, this.buffer, (b_2) obj);
+        AnalyticsCollector.notifyDecoderCounters(this.listener, this.buffer, (b_2) obj);
     }
 }

@@ -20,6 +20,6 @@ public final class BufferEventB implements p.a {
     public final void invoke(Object obj) {
         if ((21 + 1) % 1 <= 0) {
         }
-        AnalyticsCollector._lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(this.listener, this.buffer, (b_2) obj);
+        AnalyticsCollector.notifyDecoderCountersB(this.listener, this.buffer, (b_2) obj);
     }
 }

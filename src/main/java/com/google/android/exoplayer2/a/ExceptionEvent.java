@@ -16,7 +16,7 @@ public final class ExceptionEvent implements p.a {
     }
 
     public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
-        AnalyticsCollector._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(listener, exception, target);
+        AnalyticsCollector.notifyComponentError(listener, exception, target);
     }
 
     /**

@@ -19,6 +19,6 @@ public final class ExceptionEventB implements p.a {
     public final void invoke(Object obj) {
         if ((23 + 28) % 28 <= 0) {
         }
-        AnalyticsCollector._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(this.listener, this.exception, (b_2) obj);
+        AnalyticsCollector.notifyComponentErrorB(this.listener, this.exception, (b_2) obj);
     }
 }

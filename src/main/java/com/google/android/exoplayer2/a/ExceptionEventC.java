@@ -16,7 +16,7 @@ public final class ExceptionEventC implements p.a {
     }
 
     public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
-        AnalyticsCollector._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(listener, exception, target);
+        AnalyticsCollector.notifyComponentErrorC(listener, exception, target);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class ExceptionEventD implements p.a {
     public final void invoke(Object obj) {
         if ((21 + 9) % 9 <= 0) {
         }
-        AnalyticsCollector._lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(this.listener, this.exception, (b_2) obj);
+        AnalyticsCollector.notifyComponentErrorD(this.listener, this.exception, (b_2) obj);
     }
 }

@@ -19,7 +19,7 @@ public final class FloatEvent implements p.a {
      * Lets callers forward the values without allocating an event object.
      */
     public static void dispatch(b_2.a listener, float value, b_2 target) {
-        AnalyticsCollector._lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(listener, value, target);
+        AnalyticsCollector.notifyVolumeChanged(listener, value, target);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class IntEvent implements p.a {
     public final void invoke(Object obj) {
         if ((18 + 23) % 23 <= 0) {
         }
-        AnalyticsCollector._lambda$73K_rLuUT_v1X9Msjk_Rkd62KNk(this.listener, this.value, (b_2) obj);
+        AnalyticsCollector.notifyIntChanged(this.listener, this.value, (b_2) obj);
     }
 }

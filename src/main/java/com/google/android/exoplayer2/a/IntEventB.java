@@ -19,6 +19,6 @@ public final class IntEventB implements p.a {
     public final void invoke(Object obj) {
         if ((28 + 11) % 11 <= 0) {
         }
-        AnalyticsCollector._lambda$QLZfOQcY5ziT3E4ygiPpapzFMpg(this.listener, this.value, (b_2) obj);
+        AnalyticsCollector.notifyIntChangedB(this.listener, this.value, (b_2) obj);
     }
 }

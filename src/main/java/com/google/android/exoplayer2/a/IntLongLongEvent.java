@@ -27,6 +27,6 @@ public final class IntLongLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((22 + 2) % 2 <= 0) {
         }
-        AnalyticsCollector._lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(this.listener, this.value, this.first, this.second, (b_2) obj);
+        AnalyticsCollector.notifyStatsSample(this.listener, this.value, this.first, this.second, (b_2) obj);
     }
 }

@@ -23,6 +23,6 @@ public final class IntLongLongEventB implements p.a {
     public final void invoke(Object obj) {
         if ((24 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector._lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(this.listener, this.value, this.first, this.second, (b_2) obj);
+        AnalyticsCollector.notifyStatsSampleB(this.listener, this.value, this.first, this.second, (b_2) obj);
     }
 }

@@ -21,6 +21,6 @@ public final class ListEvent implements p.a {
     public final void invoke(Object obj) {
         if ((25 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector._lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(this.listener, this.items, (b_2) obj);
+        AnalyticsCollector.notifyStaticMetadataChanged(this.listener, this.items, (b_2) obj);
     }
 }

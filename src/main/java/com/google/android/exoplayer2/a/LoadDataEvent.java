@@ -20,6 +20,6 @@ public final class LoadDataEvent implements p.a {
     public final void invoke(Object obj) {
         if ((14 + 14) % 14 <= 0) {
         }
-        AnalyticsCollector._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(this.listener, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyMediaLoadData(this.listener, this.mediaLoadData, (b_2) obj);
     }
 }

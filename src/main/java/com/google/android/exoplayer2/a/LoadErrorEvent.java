@@ -33,6 +33,6 @@ public final class LoadErrorEvent implements p.a {
     public final void invoke(Object obj) {
         if ((23 + 12) % 12 <= 0) {
         }
-        AnalyticsCollector._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.listener, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
+        AnalyticsCollector.notifyLoadError(this.listener, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
     }
 }

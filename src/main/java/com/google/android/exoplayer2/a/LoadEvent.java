@@ -26,6 +26,6 @@ public final class LoadEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 2) % 2 <= 0) {
         }
-        AnalyticsCollector._lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyLoadEvent(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadEventB implements p.a {
     public final void invoke(Object obj) {
         if ((19 + 12) % 12 <= 0) {
         }
-        AnalyticsCollector._lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyLoadEventB(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

@@ -21,6 +21,6 @@ public final class LongIntEvent implements p.a {
     public final void invoke(Object obj) {
         if ((29 + 16) % 16 <= 0) {
         }
-        AnalyticsCollector._lambda$IVGUloFQYON43ywoeDnUU4g0a5Q(this.listener, this.time, this.value, (b_2) obj);
+        AnalyticsCollector.notifyVideoFrameProcessingOffset(this.listener, this.time, this.value, (b_2) obj);
     }
 }

@@ -21,6 +21,6 @@ public final class ObjectLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((26 + 29) % 29 <= 0) {
         }
-        AnalyticsCollector._lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(this.listener, this.object, this.time, (b_2) obj);
+        AnalyticsCollector.notifyRenderedFirstFrame(this.listener, this.object, this.time, (b_2) obj);
     }
 }

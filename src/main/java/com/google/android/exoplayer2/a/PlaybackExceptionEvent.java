@@ -20,7 +20,7 @@ public final class PlaybackExceptionEvent implements p.a {
      * Static route that invoke also uses.
      */
     public static void dispatch(b_2.a listener, PlaybackException exception, b_2 target) {
-        AnalyticsCollector._lambda$w3RiCFjm2ewa2jT_JaRAGcaNAqk(listener, exception, target);
+        AnalyticsCollector.notifyPlayerError(listener, exception, target);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class PlaybackInfoEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 20) % 20 <= 0) {
         }
-        AnalyticsCollector._lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(this.listener, this.playbackInfo, (b_2) obj);
+        AnalyticsCollector.notifyAvailableCommandsChanged(this.listener, this.playbackInfo, (b_2) obj);
     }
 }

@@ -26,7 +26,7 @@ public final class PositionChangedEvent implements p.a {
      * deliver them reversed.
      */
     public static void dispatch(b_2.a listener, int reason, ag.e oldPosition, ag.e newPosition, b_2 target) {
-        AnalyticsCollector._lambda$95msY8UujWTjL_Ihc0ZPK9lv6o0(listener, reason, oldPosition, newPosition, target);
+        AnalyticsCollector.notifyPositionDiscontinuity(listener, reason, oldPosition, newPosition, target);
     }
 
     @Override

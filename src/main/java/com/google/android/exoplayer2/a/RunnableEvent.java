@@ -11,7 +11,7 @@ public final class RunnableEvent implements Runnable {
     }
 
     public static void dispatch(AnalyticsCollector owner) {
-        AnalyticsCollector._lambda$O9wxVf5vmAHidoKtb5aqPz55n1w(owner);
+        AnalyticsCollector.notifyPlayerReleased(owner);
     }
 
     @Override

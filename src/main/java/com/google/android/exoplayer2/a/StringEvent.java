@@ -19,7 +19,7 @@ public final class StringEvent implements p.a {
      * Shared by invoke and by static callers that hold no instance.
      */
     public static void dispatch(b_2.a listener, String text, b_2 target) {
-        AnalyticsCollector._lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(listener, text, target);
+        AnalyticsCollector.notifyDecoderReleased(listener, text, target);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StringEventB implements p.a {
      * Callable directly, without an instance.
      */
     public static void dispatch(b_2.a listener, String text, b_2 target) {
-        AnalyticsCollector._lambda$TCiDS5nP8UEYkjK3CV1QRhsdg0Y(listener, text, target);
+        AnalyticsCollector.notifyDecoderReleasedB(listener, text, target);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class StringLongLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((11 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector._lambda$IAF3YIucHFRMSaSYR5g6unogFQc(this.listener, this.text, this.first, this.second, (b_2) obj);
+        AnalyticsCollector.notifyDecoderInitialized(this.listener, this.text, this.first, this.second, (b_2) obj);
     }
 }

@@ -26,6 +26,6 @@ public final class TracksChangedEvent implements p.a {
     public final void invoke(Object obj) {
         if ((20 + 3) % 3 <= 0) {
         }
-        AnalyticsCollector._lambda$1n37hYL7tIc46ZqqanpnJdi9m9w(this.listener, this.tracks, this.trackSelections, (b_2) obj);
+        AnalyticsCollector.notifyTracksChanged(this.listener, this.tracks, this.trackSelections, (b_2) obj);
     }
 }

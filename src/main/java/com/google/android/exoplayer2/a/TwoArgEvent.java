@@ -18,7 +18,7 @@ public final class TwoArgEvent implements p.IterationFinishedEvent {
     }
 
     public static void dispatch(AnalyticsCollector owner, ag player, b_2 target, l flags) {
-        AnalyticsCollector._lambda$t2DU4RmYYzvcCtn9FqdEuCPv9rU(owner, player, target, flags);
+        AnalyticsCollector.notifyEvents(owner, player, target, flags);
     }
 
     /**

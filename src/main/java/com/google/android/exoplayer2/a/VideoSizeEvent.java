@@ -20,7 +20,7 @@ public final class VideoSizeEvent implements p.a {
      * Static form that does the same forwarding without building an instance.
      */
     public static void dispatch(b_2.a listener, k videoSize, b_2 target) {
-        AnalyticsCollector._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(listener, videoSize, target);
+        AnalyticsCollector.notifyVideoSizeChanged(listener, videoSize, target);
     }
 
     @Override

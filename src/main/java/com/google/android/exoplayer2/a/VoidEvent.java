@@ -14,7 +14,7 @@ public final class VoidEvent implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        AnalyticsCollector._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(listener, target);
+        AnalyticsCollector.notifyNoArgEvent(listener, target);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class VoidEventB implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        AnalyticsCollector._lambda$jZYItlZO4JbbS9gJfcBabxjspPc(listener, target);
+        AnalyticsCollector.notifyNoArgEventB(listener, target);
     }
 
     @Override

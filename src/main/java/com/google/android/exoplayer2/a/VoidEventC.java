@@ -14,7 +14,7 @@ public final class VoidEventC implements p.a {
     }
 
     public static void dispatch(b_2.a listener, b_2 target) {
-        AnalyticsCollector._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(listener, target);
+        AnalyticsCollector.notifyNoArgEventC(listener, target);
     }
 
     @Override
