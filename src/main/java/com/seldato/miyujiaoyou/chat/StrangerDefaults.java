@@ -6,6 +6,6 @@ package com.seldato.miyujiaoyou.chat;
 import java.util.List;
 
 public final class StrangerDefaults {
-    public static void $default$setStrangerDatas(StrangerListView strangerListView, List list) {
+    public static void setStrangerDatasDefault(StrangerListView strangerListView, List list) {
     }
 }

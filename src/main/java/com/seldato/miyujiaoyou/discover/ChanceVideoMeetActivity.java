@@ -247,23 +247,23 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
 
     // ---- members the pending check (MatchCheck) reaches ----
 
-    static ChanceMeetBean.ChanceMeetInfo access$6600(ChanceVideoMeetActivity activity) {
+    static ChanceMeetBean.ChanceMeetInfo getMeetInfo(ChanceVideoMeetActivity activity) {
         return activity.meetInfo;
     }
 
-    static void access$7700(ChanceVideoMeetActivity activity) {
+    static void startMatch(ChanceVideoMeetActivity activity) {
         activity.startMatch();
     }
 
-    static long access$8300(ChanceVideoMeetActivity activity) {
+    static long getMatchStartTime(ChanceVideoMeetActivity activity) {
         return activity.matchStartTime;
     }
 
-    static Handler access$8400(ChanceVideoMeetActivity activity) {
+    static Handler getHandler(ChanceVideoMeetActivity activity) {
         return activity.handler;
     }
 
-    static void access$8500(ChanceVideoMeetActivity activity) {
+    static void loadKeepingAvatars(ChanceVideoMeetActivity activity) {
         activity.load(false);
     }
 
@@ -280,10 +280,10 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
 
     /**
      * Runnable bound to a ChanceVideoMeetActivity that decides what happens each time it runs while a
-     * match is pending. When the object from access$6600 has a non-empty call_type other than
-     * "charge", it compares the current time with the value from access$8300: once six minutes have
-     * passed it posts finishMatching through the object from access$8400, and before that it calls
-     * access$8500. A null object, an empty call_type or "charge" all go to access$7700 instead. Both
+     * match is pending. When the object from getMeetInfo has a non-empty call_type other than
+     * "charge", it compares the current time with the value from getMatchStartTime: once six minutes have
+     * passed it posts finishMatching through the object from getHandler, and before that it calls
+     * loadKeepingAvatars. A null object, an empty call_type or "charge" all go to startMatch instead. Both
      * methods return at once when the patch proxy reports the call as supported.
      */
     public static class MatchCheck implements Runnable {
@@ -300,17 +300,17 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 80886, new Class[0], Void.class).isSupported) {
                 return;
             }
-            if (ChanceVideoMeetActivity.access$6600(this.activity) != null && !TextUtils.isEmpty(ChanceVideoMeetActivity.access$6600(this.activity).call_type) && !ChanceVideoMeetActivity.access$6600(this.activity).call_type.equals("charge")) {
+            if (ChanceVideoMeetActivity.getMeetInfo(this.activity) != null && !TextUtils.isEmpty(ChanceVideoMeetActivity.getMeetInfo(this.activity).call_type) && !ChanceVideoMeetActivity.getMeetInfo(this.activity).call_type.equals("charge")) {
                 // 360000 ms is six minutes: a value 400000 ms in the past gives 400000 ≥ 360000 and
                 // ends the match, while one 100000 ms in the past does not.
-                if (System.currentTimeMillis() - ChanceVideoMeetActivity.access$8300(this.activity) >= 360000L) {
-                    ChanceVideoMeetActivity.access$8400(this.activity).post(() -> finishMatching());
+                if (System.currentTimeMillis() - ChanceVideoMeetActivity.getMatchStartTime(this.activity) >= 360000L) {
+                    ChanceVideoMeetActivity.getHandler(this.activity).post(() -> finishMatching());
                     return;
                 }
-                ChanceVideoMeetActivity.access$8500(this.activity);
+                ChanceVideoMeetActivity.loadKeepingAvatars(this.activity);
                 return;
             }
-            ChanceVideoMeetActivity.access$7700(this.activity);
+            ChanceVideoMeetActivity.startMatch(this.activity);
         }
 
         // Gives up the match after the wait has run out: tells the user and closes the page

@@ -186,27 +186,27 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
     }
 
     /** the progress bar, for MultiRecordCountDownTimer */
-    static ProgressBar access$8500(MultiRecordActivity activity) {
+    static ProgressBar getProgressBar(MultiRecordActivity activity) {
         return activity.progressBar;
     }
 
     /** the finish button, for MultiRecordCountDownTimer */
-    static View access$8600(MultiRecordActivity activity) {
+    static View getFinishButton(MultiRecordActivity activity) {
         return activity.finishButton;
     }
 
     /** the recording animation, for MultiRecordCountDownTimer */
-    static SVGAImageView access$8700(MultiRecordActivity activity) {
+    static SVGAImageView getRecordingAnim(MultiRecordActivity activity) {
         return activity.recordingAnim;
     }
 
     /** the record button, for MultiRecordCountDownTimer */
-    static View access$8800(MultiRecordActivity activity) {
+    static View getRecordButton(MultiRecordActivity activity) {
         return activity.recordButton;
     }
 
     /** marks the clip as complete, for MultiRecordCountDownTimer */
-    static void access$7600(MultiRecordActivity activity, boolean finished) {
+    static void setRecordFinished(MultiRecordActivity activity, boolean finished) {
         activity.recordFinished = finished;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Drives a recording countdown for MultiRecordActivity. Each tick shows the progress view from
- * access$8500 and fills it further. When time runs out, it fills that view to 15, shows and
- * enables the view from access$8600, disables and hides the one from access$8800, and calls
- * access$7600 with true.
+ * getProgressBar and fills it further. When time runs out, it fills that view to 15, shows and
+ * enables the view from getFinishButton, disables and hides the one from getRecordButton, and calls
+ * setRecordFinished with true.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -30,10 +30,10 @@ public class MultiRecordCountDownTimer extends CountDownTimer {
         if (PatchProxy.proxy(new Object[]{millisUntilFinished}, this, patchRedirect, false, 99900, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        MultiRecordActivity.access$8500(this.activity).setVisibility(View.VISIBLE);
+        MultiRecordActivity.getProgressBar(this.activity).setVisibility(View.VISIBLE);
         // Progress counts up as 15 minus the whole seconds left: with 9,400 ms left, 9400/1000 is
         // 9, so progress is 6.
-        MultiRecordActivity.access$8500(this.activity).setProgress(15 - (int) (millisUntilFinished / 1000));
+        MultiRecordActivity.getProgressBar(this.activity).setProgress(15 - (int) (millisUntilFinished / 1000));
     }
 
     @Override
@@ -42,14 +42,14 @@ public class MultiRecordCountDownTimer extends CountDownTimer {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 99901, new Class[0], Void.class).isSupported) {
             return;
         }
-        MultiRecordActivity.access$8500(this.activity).setProgress(15);
-        MultiRecordActivity.access$8600(this.activity).setVisibility(View.VISIBLE);
-        MultiRecordActivity.access$8600(this.activity).setClickable(true);
-        // c() runs only when access$8700 returns non-null.
-        if (MultiRecordActivity.access$8700(this.activity) != null)
-            MultiRecordActivity.access$8700(this.activity).c();
-        MultiRecordActivity.access$8800(this.activity).setEnabled(false);
-        MultiRecordActivity.access$8800(this.activity).setVisibility(View.INVISIBLE);
-        MultiRecordActivity.access$7600(this.activity, true);
+        MultiRecordActivity.getProgressBar(this.activity).setProgress(15);
+        MultiRecordActivity.getFinishButton(this.activity).setVisibility(View.VISIBLE);
+        MultiRecordActivity.getFinishButton(this.activity).setClickable(true);
+        // c() runs only when getRecordingAnim returns non-null.
+        if (MultiRecordActivity.getRecordingAnim(this.activity) != null)
+            MultiRecordActivity.getRecordingAnim(this.activity).c();
+        MultiRecordActivity.getRecordButton(this.activity).setEnabled(false);
+        MultiRecordActivity.getRecordButton(this.activity).setVisibility(View.INVISIBLE);
+        MultiRecordActivity.setRecordFinished(this.activity, true);
     }
 }

@@ -47,8 +47,8 @@ public class PlayCompletionListener implements MediaPlayer.OnCompletionListener 
             return;
         }
         if (handler != null) {
-            // Drops queued messages carrying the code returned by
-            // EditUserHomeActivity.ProgressHandler.access$6600(), so the bar is not advanced again
+            // Drops queued messages carrying the code
+            // EditUserHomeActivity.ProgressHandler.progressWhat, so the bar is not advanced again
             // after playback has ended.
             handler.removeMessages(EditUserHomeActivity.ProgressHandler.progressWhat);
         }

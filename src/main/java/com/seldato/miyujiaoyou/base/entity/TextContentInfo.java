@@ -64,21 +64,21 @@ public class TextContentInfo implements TextItem {
 
     @Override
     public String getClickSchema() {
-        return ContentStyleDefaults.$default$getClickSchema(this);
+        return ContentStyleDefaults.getClickSchemaDefault(this);
     }
 
     @Override
     public String getIconUrl() {
-        return ContentStyleDefaults.$default$getIconUrl(this);
+        return ContentStyleDefaults.getIconUrlDefault(this);
     }
 
     @Override
     public boolean isHaveHorizonBar() {
-        return ContentStyleDefaults.$default$isHaveHorizonBar(this);
+        return ContentStyleDefaults.isHaveHorizonBarDefault(this);
     }
 
     @Override
     public boolean isHaveUnderLine() {
-        return ContentStyleDefaults.$default$isHaveUnderLine(this);
+        return ContentStyleDefaults.isHaveUnderLineDefault(this);
     }
 }

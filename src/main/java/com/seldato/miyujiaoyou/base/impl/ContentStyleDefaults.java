@@ -9,28 +9,28 @@ public class ContentStyleDefaults {
     /**
      * 点击后跳转的schema: none.
      */
-    public static String $default$getClickSchema(TextItem item) {
+    public static String getClickSchemaDefault(TextItem item) {
         return "";
     }
 
     /**
      * icon连接: none.
      */
-    public static String $default$getIconUrl(TextItem item) {
+    public static String getIconUrlDefault(TextItem item) {
         return "";
     }
 
     /**
      * 是否渲染分割线: no.
      */
-    public static boolean $default$isHaveHorizonBar(TextItem item) {
+    public static boolean isHaveHorizonBarDefault(TextItem item) {
         return false;
     }
 
     /**
      * 是否需要下滑线: no.
      */
-    public static boolean $default$isHaveUnderLine(TextItem item) {
+    public static boolean isHaveUnderLineDefault(TextItem item) {
         return false;
     }
 }

@@ -10,15 +10,15 @@ package com.seldato.miyujiaoyou.base.svga;
 public final class CallbackDefaults {
 
 
-    public static void $default$c(SvgaPlayListener callback) {
+    public static void cDefault(SvgaPlayListener callback) {
     }
 
-    public static void $default$a(SvgaPlayListener self, int current, double percentage) {
+    public static void aDefault(SvgaPlayListener self, int current, double percentage) {
     }
 
-    public static void $default$b(SvgaPlayListener callback) {
+    public static void bDefault(SvgaPlayListener callback) {
     }
 
-    public static void $default$a(SvgaPlayListener callback) {
+    public static void aDefault(SvgaPlayListener callback) {
     }
 }

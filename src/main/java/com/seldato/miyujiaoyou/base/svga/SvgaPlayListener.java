@@ -10,21 +10,21 @@ public interface SvgaPlayListener extends SVGACallback {
 
     @Override
     default void a(int current, double percentage) {
-        CallbackDefaults.$default$a(this, current, percentage);
+        CallbackDefaults.aDefault(this, current, percentage);
     }
 
     @Override
     default void a() {
-        CallbackDefaults.$default$a(this);
+        CallbackDefaults.aDefault(this);
     }
 
     @Override
     default void b() {
-        CallbackDefaults.$default$b(this);
+        CallbackDefaults.bDefault(this);
     }
 
     @Override
     default void c() {
-        CallbackDefaults.$default$c(this);
+        CallbackDefaults.cDefault(this);
     }
 }

@@ -3,7 +3,7 @@
  * into AgreetmentDataReqBean. PatchProxy is checked first. Otherwise an AgreementTypeParam carries
  * the type, and its annotation routes the request through ChatAgreetmentURLBuilder with retry
  * enabled. Neither LiveData field is written in this class; ErrorMessageAction posts error
- * messages into errorLiveData through its this$0 reference.
+ * messages into errorLiveData through its viewModel reference.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -63,7 +63,7 @@ public class AgreetmentViewModel extends ViewModel {
          * Must reference the owning view model before call runs. This class never assigns it, so a
          * null value would throw NullPointerException at the post.
          */
-        AgreetmentViewModel this$0;
+        AgreetmentViewModel viewModel;
 
         /**
          * A non-Throwable argument fails the cast with ClassCastException before anything is posted.
@@ -79,7 +79,7 @@ public class AgreetmentViewModel extends ViewModel {
             if (patchProxy(new Object[]{throwable}, this, changeQuickRedirect, false, 63188, new Class[]{Throwable.class}, Void.class).isSupported) {
                 return;
             }
-            this.this$0.errorLiveData.postValue(throwable.getMessage());
+            this.viewModel.errorLiveData.postValue(throwable.getMessage());
         }
 
         public static void logObscuredFour(String input) {

@@ -45,15 +45,15 @@ public class SignRewardViewModel extends ViewModel {
     /**
      * Posts the message of a failed request to the view model's error data.
      *
-     * val$b must be set before call runs; if it is null, call throws NullPointerException when it
+     * viewModel must be set before call runs; if it is null, call throws NullPointerException when it
      * reads the field.
      */
     public static class ErrorMessageAction implements Action1<Throwable> {
-        SignRewardViewModel val$b;
+        SignRewardViewModel viewModel;
 
         @Override
         public void call(Throwable throwable) {
-            val$b.signRewardError.postValue(throwable.getMessage());
+            viewModel.signRewardError.postValue(throwable.getMessage());
         }
     }
 }

@@ -64,7 +64,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
      * Gives the anonymous folder-selection listener in initData access to the private
      * resetTitleState.
      */
-    static void access$6600(DynamicPictureDialog dialog) {
+    static void resetTitleState(DynamicPictureDialog dialog) {
         ObscureClassHelper.obscure2("wmtzkc2_1754993106460");
         dialog.resetTitleState();
     }
@@ -190,7 +190,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
                     return;
                 }
                 DynamicPictureDialog.this.setSelectedFolderName(folderBean.getFolderName());
-                DynamicPictureDialog.access$6600(DynamicPictureDialog.this);
+                DynamicPictureDialog.resetTitleState(DynamicPictureDialog.this);
             }
         });
         this.pictureView.setIChoosePictureView(this);

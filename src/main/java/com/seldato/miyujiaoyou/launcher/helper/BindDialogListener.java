@@ -67,6 +67,6 @@ public final class BindDialogListener implements ThirdPartLoginBindPhoneDialog.O
     /** A tap outside the buttons: the dialog's default, which closes it. */
     @Override
     public void onRootClick(ThirdPartLoginBindPhoneDialog dialog) {
-        com.seldato.miyujiaoyou.userinfo.widget.dialog.OnDialogClickListenerDefaults.$default$onRootClick(this, dialog);
+        com.seldato.miyujiaoyou.userinfo.widget.dialog.OnDialogClickListenerDefaults.onRootClickDefault(this, dialog);
     }
 }

@@ -131,10 +131,10 @@ public class OneClickBindPhoneHelper {
      */
     public static final class BindResultObserver implements Observer {
         public static ChangeQuickRedirect changeQuickRedirect;
-        final BindVerifyCallback val$callback;
+        final BindVerifyCallback callback;
 
         BindResultObserver(BindVerifyCallback bindVerifyCallback) {
-            this.val$callback = bindVerifyCallback;
+            this.callback = bindVerifyCallback;
         }
 
         @Override
@@ -145,7 +145,7 @@ public class OneClickBindPhoneHelper {
         }
 
         /**
-         * Returns early if the patch proxy handled the call; with a null val$callback both outcomes
+         * Returns early if the patch proxy handled the call; with a null callback both outcomes
          * are silent.
          */
         public void handleBindResult(ThirdPartLoginBindPhoneReqBean thirdPartLoginBindPhoneReqBean) {
@@ -154,12 +154,12 @@ public class OneClickBindPhoneHelper {
                 return;
             }
             if (thirdPartLoginBindPhoneReqBean == null || thirdPartLoginBindPhoneReqBean.data == null){
-                if (this.val$callback != null) {
-                    this.val$callback.onFailure();
+                if (this.callback != null) {
+                    this.callback.onFailure();
                 }
             }else{
-                if (this.val$callback != null) {
-                    this.val$callback.onSuccess(thirdPartLoginBindPhoneReqBean.data.result, thirdPartLoginBindPhoneReqBean.data.msg);
+                if (this.callback != null) {
+                    this.callback.onSuccess(thirdPartLoginBindPhoneReqBean.data.result, thirdPartLoginBindPhoneReqBean.data.msg);
                 }
             }
         }
@@ -171,10 +171,10 @@ public class OneClickBindPhoneHelper {
      */
     public static final class BindErrorObserver implements Observer {
         public static ChangeQuickRedirect changeQuickRedirect;
-        final BindVerifyCallback val$callback;
+        final BindVerifyCallback callback;
 
         BindErrorObserver(BindVerifyCallback bindVerifyCallback) {
-            this.val$callback = bindVerifyCallback;
+            this.callback = bindVerifyCallback;
         }
 
         @Override
@@ -184,15 +184,15 @@ public class OneClickBindPhoneHelper {
         }
 
         /**
-         * Failure is reported before the toast, and the toast is shown even when val$callback is null.
+         * Failure is reported before the toast, and the toast is shown even when callback is null.
          */
         public void showMessage(String str) {
             ObscureClassHelper.obscure0("eewtma0_1754993104068");
             if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 55231, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
-            if (this.val$callback != null) {
-                this.val$callback.onFailure();
+            if (this.callback != null) {
+                this.callback.onFailure();
             }
             ToastUtil.show(str);
         }

@@ -30,16 +30,16 @@ public class DynamicPageChangeListener implements CommonNavigator.OnPageChangeLi
      * has settled is not reported through this path.
      */
     private int lastSelected;
-    final DynamicFragment this$0;
+    final DynamicFragment fragment;
     /**
      * Forces the first selection after construction to apply the layout even when the position
      * equals currentPosition, which starts at 0.
      */
     private boolean firstRun;
 
-    public DynamicPageChangeListener(DynamicFragment this$0) {
+    public DynamicPageChangeListener(DynamicFragment fragment) {
         super();
-        this.this$0 = this$0;
+        this.fragment = fragment;
         this.firstRun = true;
     }
 
@@ -51,26 +51,26 @@ public class DynamicPageChangeListener implements CommonNavigator.OnPageChangeLi
         }
         Log.d("kiko", "动态 position = " + position);
         // Every selection reaches the adapter, including a reselection of the current page.
-        if (this.this$0.tabPagerAdapter != null) {
-            this.this$0.tabPagerAdapter.selectTab(position);
+        if (this.fragment.tabPagerAdapter != null) {
+            this.fragment.tabPagerAdapter.selectTab(position);
         }
 
         // Example: with currentPosition 0, the first selection of 0 runs the block because
         // firstRun is true; a later reselection of 0 is skipped, while selecting 2 runs it and
         // stores 2.
-        if (this.this$0.currentPosition != position || this.firstRun) {
+        if (this.fragment.currentPosition != position || this.firstRun) {
             this.firstRun = false;
-            this.this$0.currentPosition = position;
-            if (this.scrollState == ViewPager.SCROLL_STATE_IDLE && this.this$0.tabPagerAdapter != null) {
-                this.this$0.tabPagerAdapter.notifyPageShown(this.this$0.viewPager.getCurrentItem());
-                this.lastSelected = this.this$0.viewPager.getCurrentItem();
+            this.fragment.currentPosition = position;
+            if (this.scrollState == ViewPager.SCROLL_STATE_IDLE && this.fragment.tabPagerAdapter != null) {
+                this.fragment.tabPagerAdapter.notifyPageShown(this.fragment.viewPager.getCurrentItem());
+                this.lastSelected = this.fragment.viewPager.getCurrentItem();
             }
             // The type comes from tabItems at the same position, so titles and pages are expected
             // to line up by index.
             if (isVideoShowPosition(position)) {
-                this.this$0.showVideoLayout();
+                this.fragment.showVideoLayout();
                 //延迟关闭发布引导浮层
-                this.this$0.mainHandler.postDelayed(new Runnable() {
+                this.fragment.mainHandler.postDelayed(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -81,21 +81,21 @@ public class DynamicPageChangeListener implements CommonNavigator.OnPageChangeLi
                         }
                         // Runs 400 ms after the switch to a video-show page and dismisses the
                         // publish tip only if it is still showing.
-                        if (DynamicPageChangeListener.this.this$0.publishTipPopup != null && DynamicPageChangeListener.this.this$0.publishTipPopup.isShowing()) {
-                            DynamicPageChangeListener.this.this$0.publishTipPopup.dismiss();
+                        if (DynamicPageChangeListener.this.fragment.publishTipPopup != null && DynamicPageChangeListener.this.fragment.publishTipPopup.isShowing()) {
+                            DynamicPageChangeListener.this.fragment.publishTipPopup.dismiss();
                         }
                     }
                 }, 400);
-                this.this$0.sendDynamicContainer.setVisibility(View.GONE);
+                this.fragment.sendDynamicContainer.setVisibility(View.GONE);
             } else {//显示普通布局
-                this.this$0.showRegularLayout();
+                this.fragment.showRegularLayout();
                 //显示引导
-                this.this$0.showPublishTip();
+                this.fragment.showPublishTip();
                 // showPublishTip shows the tip at most once per install, so going back to a
                 // regular tab does not show it again.
-                this.this$0.sendDynamicContainer.setVisibility(View.VISIBLE);
+                this.fragment.sendDynamicContainer.setVisibility(View.VISIBLE);
             }
-            this.this$0.reportTabShow();
+            this.fragment.reportTabShow();
         }
     }
 
@@ -111,7 +111,7 @@ public class DynamicPageChangeListener implements CommonNavigator.OnPageChangeLi
 
         // The position must be a valid index into tabItems; positions come from the navigator,
         // whose count is tabItems.size().
-        String subtitle = (this.this$0.tabItems.get(position)).subtitleText;
+        String subtitle = (this.fragment.tabItems.get(position)).subtitleText;
         boolean isVideoShowPosition = "video_show".equals(subtitle);
         if (isVideoShowPosition) {
             return true;
@@ -129,10 +129,10 @@ public class DynamicPageChangeListener implements CommonNavigator.OnPageChangeLi
         // On reaching IDLE, the adapter is told the page settled only when the pager's current
         // item differs from the last reported one, so a drag that returns to the same page sends
         // nothing.
-        if (state == ViewPager.SCROLL_STATE_IDLE && this.this$0.tabPagerAdapter != null) {
-            int sp = this.this$0.viewPager.getCurrentItem();
+        if (state == ViewPager.SCROLL_STATE_IDLE && this.fragment.tabPagerAdapter != null) {
+            int sp = this.fragment.viewPager.getCurrentItem();
             if (this.lastSelected != sp) {
-                this.this$0.tabPagerAdapter.notifyPageShown(sp);
+                this.fragment.tabPagerAdapter.notifyPageShown(sp);
             }
             this.lastSelected = sp;
         }

@@ -176,7 +176,7 @@ public class MessageFragment extends BaseFragment {
      * Runs when the selected page changes, before currentTab is updated: the pager is brought to
      * the selected page when the change came from the title strip.
      */
-    static void access$8900(MessageFragment fragment, int position) {
+    static void movePagerTo(MessageFragment fragment, int position) {
         if (fragment.viewPager != null && fragment.viewPager.getCurrentItem() != position) {
             fragment.viewPager.setCurrentItem(position);
         }

@@ -2,7 +2,7 @@
  * Follows the message screen's pager on behalf of MessageFragment, keeps its currentTab field in
  * step, and reports selections and settles to its pageTracker. onPageScrollStateChanged records
  * the latest scroll state, and onPageSelected reads it to decide whether a selection counts as
- * settled straight away. A change of page runs the fragment's access$8900, shows firstPageView
+ * settled straight away. A change of page runs the fragment's movePagerTo, shows firstPageView
  * only on page 0 and posts a PageSelectedEvent on the default EventBus; reselecting the current
  * page does none of this.
  */
@@ -49,9 +49,9 @@ public class PageChangeListener implements OnPageChangeListener {
         if (this.messageFragment.currentTab == i) {
             return;
         }
-        // currentTab is updated only after access$8900 runs, so that call still sees the old tab
+        // currentTab is updated only after movePagerTo runs, so that call still sees the old tab
         // on the fragment.
-        MessageFragment.access$8900(this.messageFragment, i);
+        MessageFragment.movePagerTo(this.messageFragment, i);
         this.messageFragment.currentTab = i;
         // If no scroll is underway (state 0), the page is reported as settled now, using the
         // pager's current item rather than i.

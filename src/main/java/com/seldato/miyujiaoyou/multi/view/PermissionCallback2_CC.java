@@ -5,9 +5,9 @@
 package com.seldato.miyujiaoyou.multi.view;
 
 public final class PermissionCallback2_CC {
-    public static void $default$onSettings(PermissionCallback2 _this) {
+    public static void onSettingsDefault(PermissionCallback2 _this) {
     }
 
-    public static void $default$onCancel(PermissionCallback2 _this) {
+    public static void onCancelDefault(PermissionCallback2 _this) {
     }
 }

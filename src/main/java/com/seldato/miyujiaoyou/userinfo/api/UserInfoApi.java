@@ -664,7 +664,7 @@ public class UserInfoApi {
      * context and a fixed bind-phone route link to RouteUtils.
      */
     public static final class BindPhoneNavigatorDefaults {
-        public static void $default$openBindPhone(UserInfoApi.BindPhoneNavigator _this, Context context) {
+        public static void openBindPhoneDefault(UserInfoApi.BindPhoneNavigator _this, Context context) {
             RouteUtils.handleRouteLink(context, "chatright://pname=bindphone");
         }
     }

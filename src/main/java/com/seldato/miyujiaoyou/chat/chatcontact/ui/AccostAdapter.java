@@ -2,7 +2,7 @@
  * RecyclerView adapter that shows a list of strings as titled rows and reports taps by position.
  * setData replaces the backing list and refreshes every row; onCreateViewHolder inflates
  * adapter_accost_view, and onBindViewHolder writes the string into its title view and installs a
- * click handler. That handler reads the listener at tap time through access$6600, so a listener
+ * click handler. That handler reads the listener at tap time through getListener, so a listener
  * set after binding still applies. Each public method first lets PatchProxy supply a replacement
  * result.
  */
@@ -45,7 +45,7 @@ public class AccostAdapter extends RecyclerView.Adapter {
         return list.get(index);
     }
 
-    static OnItemClickListener2 access$6600(AccostAdapter adapter) {
+    static OnItemClickListener2 getListener(AccostAdapter adapter) {
         ObscureClassHelper.obscure2("bndadc2_1754993104795");
         return adapter.listener;
     }
@@ -105,8 +105,8 @@ public class AccostAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 // A tap with no listener set does nothing.
-                if (access$6600(AccostAdapter.this) != null) {
-                    access$6600(AccostAdapter.this).onItemClick(position);
+                if (getListener(AccostAdapter.this) != null) {
+                    getListener(AccostAdapter.this).onItemClick(position);
                 }
             }
         });

@@ -1087,7 +1087,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     /** The friends page keeps no stranger rows: the interface's empty default. */
     @Override
     public void setStrangerDatas(List<IMChatCommonEntity> list) {
-        com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
+        com.seldato.miyujiaoyou.chat.StrangerDefaults.setStrangerDatasDefault(this, list);
     }
 
     @Override

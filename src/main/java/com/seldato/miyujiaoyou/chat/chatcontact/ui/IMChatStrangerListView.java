@@ -641,7 +641,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements StrangerLi
     /** StrangerListView's default: this list takes no separate stranger rows. */
     @Override
     public void setStrangerDatas(List<IMChatCommonEntity> list) {
-        com.seldato.miyujiaoyou.chat.StrangerDefaults.$default$setStrangerDatas(this, list);
+        com.seldato.miyujiaoyou.chat.StrangerDefaults.setStrangerDatasDefault(this, list);
     }
 
     /**

@@ -46,28 +46,28 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
      * Static bridges give the listener and callback classes access to private state; this one
      * reads peerId.
      */
-    static String access$6600(IMHandleTopCardView view) {
+    static String getPeerId(IMHandleTopCardView view) {
         ObscureClassHelper.obscure0("tmuqja0_1754993104865");
         return view.peerId;
     }
 
-    static boolean access$7600(IMHandleTopCardView view, boolean topped) {
+    static boolean setTopped(IMHandleTopCardView view, boolean topped) {
         ObscureClassHelper.obscure3("jeabzd3_1754993104865");
         view.topped = topped;
         return topped;
     }
 
-    static void access$7700(IMHandleTopCardView view, boolean isTopped) {
+    static void refreshButton(IMHandleTopCardView view, boolean isTopped) {
         ObscureClassHelper.obscure2("ymyytc2_1754993104866");
         view.refreshButton(isTopped);
     }
 
-    static boolean access$8200(IMHandleTopCardView view) {
+    static boolean isTopped(IMHandleTopCardView view) {
         ObscureClassHelper.obscure0("mtyhva0_1754993104865");
         return view.topped;
     }
 
-    static void access$8300(IMHandleTopCardView view, boolean topped) {
+    static void updateTopState(IMHandleTopCardView view, boolean topped) {
         ObscureClassHelper.obscure3("lkjuhd3_1754993104866");
         view.updateTopState(topped);
     }
@@ -166,10 +166,10 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
      */
     public static class PinButtonClickListener implements View.OnClickListener {
         public static ChangeQuickRedirect patchRedirect;
-        final IMHandleTopCardView this$0;
+        final IMHandleTopCardView cardView;
 
-        PinButtonClickListener(IMHandleTopCardView this$0) {
-            this.this$0 = this$0;
+        PinButtonClickListener(IMHandleTopCardView cardView) {
+            this.cardView = cardView;
         }
 
         @Override
@@ -178,16 +178,16 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
             if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 77488, new Class[]{View.class}, Void.class).isSupported) {
                 return;
             }
-            if (TextUtils.isEmpty(IMHandleTopCardView.access$6600(this.this$0))) {
+            if (TextUtils.isEmpty(IMHandleTopCardView.getPeerId(this.cardView))) {
                 return;
             }
             // topped is false once the conversation is known to be pinned or a request has already
             // succeeded, so repeat presses do nothing.
-            if (!IMHandleTopCardView.access$8200(this.this$0)) {
+            if (!IMHandleTopCardView.isTopped(this.cardView)) {
                 return;
             }
             Trackers.getInstance().sendTrackData(new TrackStickyRemindClick());
-            Subscription subs = IMChatManager.instance.getConversationHelper().setContactTop(IMHandleTopCardView.access$6600(this.this$0)).doOnNext(new PinSuccessAction(this)).subscribe(new DefaultSubscriber(""));
+            Subscription subs = IMChatManager.instance.getConversationHelper().setContactTop(IMHandleTopCardView.getPeerId(this.cardView)).doOnNext(new PinSuccessAction(this)).subscribe(new DefaultSubscriber(""));
             // The subscription is handed to the conversation helper rather than kept here, so this
             // listener holds no reference to it.
             IMChatManager.instance.getConversationHelper().addSubscription(subs);
@@ -201,10 +201,10 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
      */
     public static class PinSuccessAction implements Action1 {
         public static ChangeQuickRedirect patchRedirect;
-        final PinButtonClickListener this$1;
+        final PinButtonClickListener clickListener;
 
-        PinSuccessAction(PinButtonClickListener this$1) {
-            this.this$1 = this$1;
+        PinSuccessAction(PinButtonClickListener clickListener) {
+            this.clickListener = clickListener;
         }
 
         /**
@@ -222,15 +222,15 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                 return;
             }
             showToast("置顶成功");
-            setTopped(this.this$1.this$0, false);
-            IMHandleTopCardView.access$7700(this.this$1.this$0, true);
+            setTopped(this.clickListener.cardView, false);
+            IMHandleTopCardView.refreshButton(this.clickListener.cardView, true);
         }
 
         /**
          * Thin wrapper over the card's bridge; returns the value it stored.
          */
         public static boolean setTopped(IMHandleTopCardView view, boolean topped) {
-            return IMHandleTopCardView.access$7600(view, topped);
+            return IMHandleTopCardView.setTopped(view, topped);
         }
 
         public static void obscureLog(String tag) {

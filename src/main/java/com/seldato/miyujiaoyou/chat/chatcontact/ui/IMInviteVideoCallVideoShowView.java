@@ -73,7 +73,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
             }
             // Rotation moves to the first argument because layoutSurface takes it before the
             // dimensions.
-            IMInviteVideoCallVideoShowView.access$7600(IMInviteVideoCallVideoShowView.this, rotation, width, height);
+            IMInviteVideoCallVideoShowView.layoutSurface(IMInviteVideoCallVideoShowView.this, rotation, width, height);
         }
 
         @Override
@@ -90,17 +90,17 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
     /**
      * Static bridges let the anonymous listener and runnable reach private members of this view.
      */
-    static FrameLayout access$6600(IMInviteVideoCallVideoShowView view) {
+    static FrameLayout getBottomContainer(IMInviteVideoCallVideoShowView view) {
         ObscureClassHelper.obscure0("vssnla0_1754993104824");
         return view.bottomContainer;
     }
 
-    static void access$7600(IMInviteVideoCallVideoShowView view, int rotation, int videoWidth, int videoHeight) {
+    static void layoutSurface(IMInviteVideoCallVideoShowView view, int rotation, int videoWidth, int videoHeight) {
         ObscureClassHelper.obscure0("kaebta0_1754993104824");
         view.layoutSurface(rotation, videoWidth, videoHeight);
     }
 
-    static void access$7700(IMInviteVideoCallVideoShowView view, int containerWidth, int containerHeight, int rotation, int videoWidth, int videoHeight) {
+    static void setPlayerSize(IMInviteVideoCallVideoShowView view, int containerWidth, int containerHeight, int rotation, int videoWidth, int videoHeight) {
         ObscureClassHelper.obscure2("llwglc2_1754993104824");
         view.setPlayerSize(containerWidth, containerHeight, rotation, videoWidth, videoHeight);
     }
@@ -280,9 +280,9 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77202, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                int containerWidth = IMInviteVideoCallVideoShowView.access$6600(IMInviteVideoCallVideoShowView.this).getWidth();
-                int containerHeight = IMInviteVideoCallVideoShowView.access$6600(IMInviteVideoCallVideoShowView.this).getHeight();
-                IMInviteVideoCallVideoShowView.access$7700(IMInviteVideoCallVideoShowView.this, containerWidth, containerHeight, rotation, videoWidth, videoHeight);
+                int containerWidth = IMInviteVideoCallVideoShowView.getBottomContainer(IMInviteVideoCallVideoShowView.this).getWidth();
+                int containerHeight = IMInviteVideoCallVideoShowView.getBottomContainer(IMInviteVideoCallVideoShowView.this).getHeight();
+                IMInviteVideoCallVideoShowView.setPlayerSize(IMInviteVideoCallVideoShowView.this, containerWidth, containerHeight, rotation, videoWidth, videoHeight);
             }
 
             public static void obscureLog(String tag) {

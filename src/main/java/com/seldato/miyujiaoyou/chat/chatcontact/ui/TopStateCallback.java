@@ -28,7 +28,7 @@ public class TopStateCallback implements V2TIMValueCallback {
         if (view == null || v2TIMConversation == null) {
             return;
         }
-        IMHandleTopCardView.access$8300(view, v2TIMConversation.isPinned());
+        IMHandleTopCardView.updateTopState(view, v2TIMConversation.isPinned());
     }
 
     @Override

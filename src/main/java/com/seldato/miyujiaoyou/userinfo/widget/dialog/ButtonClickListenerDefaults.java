@@ -9,7 +9,7 @@ public final class ButtonClickListenerDefaults {
     /**
      * 点击弹框外部的回调，默认dismiss
      */
-    public static void $default$onRootClicked(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
+    public static void onRootClickedDefault(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
         // Only the dialog argument is used.
         newCommonDialog.dismiss();
     }
@@ -17,14 +17,14 @@ public final class ButtonClickListenerDefaults {
     /**
      * 关闭按钮点击回调，默认dismiss
      */
-    public static void $default$onCloseClicked(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
+    public static void onCloseClickedDefault(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
         newCommonDialog.dismiss();
     }
 
     /**
      * 底部按钮回调，默认dismiss
      */
-    public static void $default$onBottomButtonClicked(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
+    public static void onBottomButtonClickedDefault(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog newCommonDialog) {
         newCommonDialog.dismiss();
     }
 

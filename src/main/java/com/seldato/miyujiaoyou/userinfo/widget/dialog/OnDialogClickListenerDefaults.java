@@ -7,17 +7,17 @@ package com.seldato.miyujiaoyou.userinfo.widget.dialog;
 
 public final class OnDialogClickListenerDefaults {
 
-    public static void $default$onBottomClick(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
+    public static void onBottomClickDefault(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
                                               final ThirdPartLoginBindPhoneDialog dialog) {
         dialog.dismiss();
     }
 
-    public static void $default$onCloseClick(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
+    public static void onCloseClickDefault(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
                                              final ThirdPartLoginBindPhoneDialog dialog) {
         dialog.dismiss();
     }
 
-    public static void $default$onRootClick(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
+    public static void onRootClickDefault(final ThirdPartLoginBindPhoneDialog.OnDialogClickListener _this,
                                             final ThirdPartLoginBindPhoneDialog dialog) {
         dialog.dismiss();
     }

@@ -40,17 +40,17 @@ import java.util.List;
 @SuppressWarnings("all")
 public class ProfileGiftAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    final UserHomeInfoView this$0;
+    final UserHomeInfoView homeInfoView;
 
     /**
      * Held by reference with no copy; items are cast to GiftModel when bound, and getItemCount
      * reads its size on every call.
      */
-    final List val$giftList;
+    final List giftList;
 
-    ProfileGiftAdapter(final UserHomeInfoView this$0,final  List val$giftList) {
-        this.this$0 = this$0;
-        this.val$giftList = val$giftList;
+    ProfileGiftAdapter(final UserHomeInfoView homeInfoView,final  List giftList) {
+        this.homeInfoView = homeInfoView;
+        this.giftList = giftList;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ProfileGiftAdapter
         }
          // Inflating with a null parent drops the root element's layout_ attributes, so
          // RecyclerView gives the row default layout params.
-         final View mFrame = LayoutInflater.from(this$0.getContext()).inflate(R.layout.user_info_gift_item_layout,
+         final View mFrame = LayoutInflater.from(homeInfoView.getContext()).inflate(R.layout.user_info_gift_item_layout,
                  null );
         return new GiftRowHolder( this,   mFrame);
     }
@@ -82,7 +82,7 @@ public class ProfileGiftAdapter
          final TextView mGiftPriceTxt = (TextView) holder.itemView.findViewById(R.id.txt_gift_price);
          // Items are cast unchecked; a null entry skips all binding, so a recycled row keeps the
          // texts, image and click listener of its previous item.
-         final GiftModel mGiftModel = (GiftModel) this.val$giftList.get(pos);
+         final GiftModel mGiftModel = (GiftModel) this.giftList.get(pos);
         if (mGiftModel != null) {
             // A null or empty name is shown as empty text.
             mGiftNameTxt.setText(isEmptyText( mGiftModel.name ) ? "" : mGiftModel.name);
@@ -118,13 +118,13 @@ public class ProfileGiftAdapter
              return;
         }
         // a user cannot send gifts to himself
-        if (getLoginUid(LoginService2.getInstance()) == getHostUserInfo(this$0).uid) {
+        if (getLoginUid(LoginService2.getInstance()) == getHostUserInfo(homeInfoView).uid) {
             return;
         }
          // The dialog's gift comes from the row's tag while the tracked id comes from the model
          // captured at bind time; both are set in the same bind.
          final GiftModel mGift = (GiftModel) viewHolder.itemView.getTag();
-        new UserGiftDialog( this$0.getContext(), getTargetUserInfo(this$0).uid,  mGift, 1).
+        new UserGiftDialog( homeInfoView.getContext(), getTargetUserInfo(homeInfoView).uid,  mGift, 1).
                 show();
          final TrackProfileGiftClick mTrackProfileGiftClick = new TrackProfileGiftClick();
         // The numeric gift id is sent as its decimal string.
@@ -141,7 +141,7 @@ public class ProfileGiftAdapter
             // The proxied count arrives boxed and is unwrapped through Number.
             return ((Number) result.result).intValue();
         }
-        return this.val$giftList.size();
+        return this.giftList.size();
     }
 
     public static ChangeQuickRedirect patchRedirect;
@@ -218,11 +218,11 @@ public class ProfileGiftAdapter
      */
     @SuppressWarnings("all")
     public static class GiftRowHolder extends RecyclerView.ViewHolder {
-        final ProfileGiftAdapter this$1;
+        final ProfileGiftAdapter adapter;
 
-        GiftRowHolder(final ProfileGiftAdapter this$1, final   View itemView) {
+        GiftRowHolder(final ProfileGiftAdapter adapter, final   View itemView) {
             super(itemView);
-            this.this$1 = this$1;
+            this.adapter = adapter;
         }
     }
 }

@@ -17,11 +17,11 @@ import com.seldato.miyujiaoyou.base.viewmodel.TagItem;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 
 public final class TagCallbackDefaults {
-    public static float $default$measureTag(UserInfoTagsView.TagCallback _this, TagItem tagItem, View tagView) {
+    public static float measureTagDefault(UserInfoTagsView.TagCallback _this, TagItem tagItem, View tagView) {
         return UserInfoTagsView.measureText(tagItem, tagView);
     }
 
-    public static View $default$createView(final UserInfoTagsView.TagCallback _this, Context context, LayoutInflater inflater, final TagItem tagItem, int index) {
+    public static View createViewDefault(final UserInfoTagsView.TagCallback _this, Context context, LayoutInflater inflater, final TagItem tagItem, int index) {
         // Inflated with a null parent, so the view has no layout params and layoutTags gives it
         // WRAP_CONTENT ones.
         final TextView view = (TextView) inflater.inflate(R.layout.layout_user_info_item_tag, null);
@@ -39,7 +39,7 @@ public final class TagCallbackDefaults {
         return view;
     }
 
-    public static void $default$styleTag(UserInfoTagsView.TagCallback _this, Context context, TagItem tagItem, TextView tagView) {
+    public static void styleTagDefault(UserInfoTagsView.TagCallback _this, Context context, TagItem tagItem, TextView tagView) {
         int padding = DensityUtils.dpToPx(context, 6);
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 14dp.
         tagView.setTextSize(1, 14);

@@ -84,14 +84,14 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
             public float measureTag(TagItem tagItem, View tagView) {
                 // The shared default measures the label's text width plus the view's horizontal
                 // padding.
-                return TagCallbackDefaults.$default$measureTag(this, tagItem, tagView);
+                return TagCallbackDefaults.measureTagDefault(this, tagItem, tagView);
             }
 
             @Override
             public View createView(Context context, LayoutInflater inflater, TagItem tagItem, int index) {
                 // The shared default inflates a TextView that calls back into this object's
                 // styleTag and onTagClick.
-                return TagCallbackDefaults.$default$createView(this, context, inflater, tagItem, index);
+                return TagCallbackDefaults.createViewDefault(this, context, inflater, tagItem, index);
             }
         });
     }

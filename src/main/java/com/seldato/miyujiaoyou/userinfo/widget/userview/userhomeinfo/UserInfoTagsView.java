@@ -203,17 +203,17 @@ public class UserInfoTagsView extends RelativeLayout {
     public interface OnTagListener extends TagCallback {
         @Override
         default float measureTag(TagItem tagItem, View tagView) {
-            return TagCallbackDefaults.$default$measureTag(this, tagItem, tagView);
+            return TagCallbackDefaults.measureTagDefault(this, tagItem, tagView);
         }
 
         @Override
         default View createView(Context context, LayoutInflater inflater, TagItem tagItem, int index) {
-            return TagCallbackDefaults.$default$createView(this, context, inflater, tagItem, index);
+            return TagCallbackDefaults.createViewDefault(this, context, inflater, tagItem, index);
         }
 
         @Override
         default void styleTag(Context context, TagItem tagItem, TextView tagView) {
-            TagCallbackDefaults.$default$styleTag(this, context, tagItem, tagView);
+            TagCallbackDefaults.styleTagDefault(this, context, tagItem, tagView);
         }
     }
 
