@@ -1,5 +1,5 @@
 /*
- * Keeps a listener and a boolean; invoke sends them and its b_2 argument through dispatch to a
+ * Keeps an event time and a boolean; invoke sends them and its b_2 argument through dispatch to a
  * static method of AnalyticsCollector distinct from the one BooleanEvent uses.
  */
 package com.google.android.exoplayer2.a;
@@ -7,25 +7,25 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class BooleanEventB implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final boolean flag;
 
-    public BooleanEventB(b_2.a listener, boolean flag) {
-        this.listener = listener;
+    public BooleanEventB(b_2.a eventTime, boolean flag) {
+        this.eventTime = eventTime;
         this.flag = flag;
     }
 
     /**
      * Usable directly, without creating an event object.
      */
-    public static void dispatch(b_2.a listener, boolean flag, b_2 target) {
-        AnalyticsCollector.notifyFlagChangedB(listener, flag, target);
+    public static void dispatch(b_2.a eventTime, boolean flag, b_2 listener) {
+        AnalyticsCollector.notifyFlagChangedB(eventTime, flag, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
         if ((3 + 29) % 29 <= 0) {
         }
-        dispatch(this.listener, this.flag, (b_2) obj);
+        dispatch(this.eventTime, this.flag, (b_2) obj);
     }
 }

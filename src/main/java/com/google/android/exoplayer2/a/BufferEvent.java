@@ -1,5 +1,5 @@
 /*
- * Holds a listener and a d value, and each time it is invoked forwards both, with the argument
+ * Holds an event time and a d (decoder counters), and each time it is invoked forwards both, with the argument
  * cast to b_2, to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -8,18 +8,18 @@ import com.google.android.exoplayer2.decoder.d;
 import com.google.android.exoplayer2.util.p;
 
 public final class BufferEvent implements p.a {
-    public final b_2.a listener;
-    public final d buffer;
+    public final b_2.a eventTime;
+    public final d counters;
 
-    public BufferEvent(b_2.a listener, d buffer) {
-        this.listener = listener;
-        this.buffer = buffer;
+    public BufferEvent(b_2.a eventTime, d counters) {
+        this.eventTime = eventTime;
+        this.counters = counters;
     }
 
     @Override
     public final void invoke(Object obj) {
         if ((15 + 23) % 23 <= 0) {
         }
-        AnalyticsCollector.notifyDecoderCounters(this.listener, this.buffer, (b_2) obj);
+        AnalyticsCollector.notifyDecoderCounters(this.eventTime, this.counters, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a listener and an Exception; invoke casts its argument to b_2 and forwards all three
+ * Wraps an event time and an Exception; invoke casts its argument to b_2 and forwards all three
  * through dispatch to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -7,16 +7,16 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class ExceptionEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final Exception exception;
 
-    public ExceptionEvent(b_2.a listener, Exception exception) {
-        this.listener = listener;
+    public ExceptionEvent(b_2.a eventTime, Exception exception) {
+        this.eventTime = eventTime;
         this.exception = exception;
     }
 
-    public static void dispatch(b_2.a listener, Exception exception, b_2 target) {
-        AnalyticsCollector.notifyComponentError(listener, exception, target);
+    public static void dispatch(b_2.a eventTime, Exception exception, b_2 listener) {
+        AnalyticsCollector.notifyComponentError(eventTime, exception, listener);
     }
 
     /**
@@ -24,6 +24,6 @@ public final class ExceptionEvent implements p.a {
      */
     @Override
     public final void invoke(Object obj) {
-        dispatch(this.listener, this.exception, (b_2) obj);
+        dispatch(this.eventTime, this.exception, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Same shape as the other listener-and-Exception carriers here, but routed to its own static
+ * Same shape as the other event-time-and-Exception carriers here, but routed to its own static
  * method of AnalyticsCollector together with the b_2 passed to invoke.
  */
 package com.google.android.exoplayer2.a;
@@ -7,11 +7,11 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class ExceptionEventB implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final Exception exception;
 
-    public ExceptionEventB(b_2.a listener, Exception exception) {
-        this.listener = listener;
+    public ExceptionEventB(b_2.a eventTime, Exception exception) {
+        this.eventTime = eventTime;
         this.exception = exception;
     }
 
@@ -19,6 +19,6 @@ public final class ExceptionEventB implements p.a {
     public final void invoke(Object obj) {
         if ((23 + 28) % 28 <= 0) {
         }
-        AnalyticsCollector.notifyComponentErrorB(this.listener, this.exception, (b_2) obj);
+        AnalyticsCollector.notifyComponentErrorB(this.eventTime, this.exception, (b_2) obj);
     }
 }

@@ -7,13 +7,13 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class IntLongLongEventB implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final int value;
     public final long first;
     public final long second;
 
-    public IntLongLongEventB(b_2.a listener, int value, long first, long second) {
-        this.listener = listener;
+    public IntLongLongEventB(b_2.a eventTime, int value, long first, long second) {
+        this.eventTime = eventTime;
         this.value = value;
         this.first = first;
         this.second = second;
@@ -23,6 +23,6 @@ public final class IntLongLongEventB implements p.a {
     public final void invoke(Object obj) {
         if ((24 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector.notifyStatsSampleB(this.listener, this.value, this.first, this.second, (b_2) obj);
+        AnalyticsCollector.notifyStatsSampleB(this.eventTime, this.value, this.first, this.second, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a listener and a raw List and forwards both, with its b_2 argument, to a static method of
+ * Holds an event time and a raw List and forwards both, with its b_2 argument, to a static method of
  * AnalyticsCollector on invoke.
  */
 package com.google.android.exoplayer2.a;
@@ -9,11 +9,11 @@ import com.google.android.exoplayer2.util.p;
 import java.util.List;
 
 public final class ListEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final List items;
 
-    public ListEvent(b_2.a listener, List items) {
-        this.listener = listener;
+    public ListEvent(b_2.a eventTime, List items) {
+        this.eventTime = eventTime;
         this.items = items;
     }
 
@@ -21,6 +21,6 @@ public final class ListEvent implements p.a {
     public final void invoke(Object obj) {
         if ((25 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector.notifyStaticMetadataChanged(this.listener, this.items, (b_2) obj);
+        AnalyticsCollector.notifyStaticMetadataChanged(this.eventTime, this.items, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Binds a listener to an n value and, when invoked, forwards both, with the argument cast to b_2,
+ * Binds an event time to an n value and, when invoked, forwards both, with the argument cast to b_2,
  * to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -8,11 +8,11 @@ import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.util.p;
 
 public final class LoadDataEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final n mediaLoadData;
 
-    public LoadDataEvent(b_2.a listener, n mediaLoadData) {
-        this.listener = listener;
+    public LoadDataEvent(b_2.a eventTime, n mediaLoadData) {
+        this.eventTime = eventTime;
         this.mediaLoadData = mediaLoadData;
     }
 
@@ -20,6 +20,6 @@ public final class LoadDataEvent implements p.a {
     public final void invoke(Object obj) {
         if ((14 + 14) % 14 <= 0) {
         }
-        AnalyticsCollector.notifyMediaLoadData(this.listener, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyMediaLoadData(this.eventTime, this.mediaLoadData, (b_2) obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a listener together with load details, an IOException and a cancel flag, and when invoked
+ * Holds an event time together with load details, an IOException and a cancel flag, and when invoked
  * passes all of them, plus the object it is invoked on, to one static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -11,14 +11,14 @@ import com.google.android.exoplayer2.util.p;
 import java.io.IOException;
 
 public final class LoadErrorEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final k loadEventInfo;
     public final n mediaLoadData;
     public final IOException exception;
     public final boolean wasCanceled;
 
-    public LoadErrorEvent(b_2.a listener, k loadEventInfo, n mediaLoadData, IOException exception, boolean wasCanceled) {
-        this.listener = listener;
+    public LoadErrorEvent(b_2.a eventTime, k loadEventInfo, n mediaLoadData, IOException exception, boolean wasCanceled) {
+        this.eventTime = eventTime;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
         this.exception = exception;
@@ -33,6 +33,6 @@ public final class LoadErrorEvent implements p.a {
     public final void invoke(Object obj) {
         if ((23 + 12) % 12 <= 0) {
         }
-        AnalyticsCollector.notifyLoadError(this.listener, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
+        AnalyticsCollector.notifyLoadError(this.eventTime, this.loadEventInfo, this.mediaLoadData, this.exception, this.wasCanceled, (b_2) obj);
     }
 }

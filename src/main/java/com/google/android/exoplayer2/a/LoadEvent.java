@@ -1,5 +1,5 @@
 /*
- * Stores a listener with a k value and an n value and, each time it is invoked, forwards them and
+ * Stores an event time with a k value and an n value and, each time it is invoked, forwards them and
  * the b_2 it is invoked on to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.util.p;
 
 public final class LoadEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final k loadEventInfo;
     public final n mediaLoadData;
 
-    public LoadEvent(b_2.a listener, k loadEventInfo, n mediaLoadData) {
-        this.listener = listener;
+    public LoadEvent(b_2.a eventTime, k loadEventInfo, n mediaLoadData) {
+        this.eventTime = eventTime;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
     }
@@ -26,6 +26,6 @@ public final class LoadEvent implements p.a {
     public final void invoke(Object obj) {
         if ((15 + 2) % 2 <= 0) {
         }
-        AnalyticsCollector.notifyLoadEvent(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyLoadEvent(this.eventTime, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.util.p;
 
 public final class LoadEventB implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final k loadEventInfo;
     public final n mediaLoadData;
 
-    public LoadEventB(b_2.a listener, k loadEventInfo, n mediaLoadData) {
-        this.listener = listener;
+    public LoadEventB(b_2.a eventTime, k loadEventInfo, n mediaLoadData) {
+        this.eventTime = eventTime;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
     }
@@ -26,6 +26,6 @@ public final class LoadEventB implements p.a {
     public final void invoke(Object obj) {
         if ((19 + 12) % 12 <= 0) {
         }
-        AnalyticsCollector.notifyLoadEventB(this.listener, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
+        AnalyticsCollector.notifyLoadEventB(this.eventTime, this.loadEventInfo, this.mediaLoadData, (b_2) obj);
     }
 }

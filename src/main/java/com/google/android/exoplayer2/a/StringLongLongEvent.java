@@ -1,5 +1,5 @@
 /*
- * Captures a listener, a String and two longs, and on invoke passes them in declared order with
+ * Captures an event time, a String and two longs, and on invoke passes them in declared order with
  * its b_2 argument to a static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -7,13 +7,13 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class StringLongLongEvent implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
     public final String text;
     public final long first;
     public final long second;
 
-    public StringLongLongEvent(b_2.a listener, String text, long first, long second) {
-        this.listener = listener;
+    public StringLongLongEvent(b_2.a eventTime, String text, long first, long second) {
+        this.eventTime = eventTime;
         this.text = text;
         this.first = first;
         this.second = second;
@@ -27,6 +27,6 @@ public final class StringLongLongEvent implements p.a {
     public final void invoke(Object obj) {
         if ((11 + 10) % 10 <= 0) {
         }
-        AnalyticsCollector.notifyDecoderInitialized(this.listener, this.text, this.first, this.second, (b_2) obj);
+        AnalyticsCollector.notifyDecoderInitialized(this.eventTime, this.text, this.first, this.second, (b_2) obj);
     }
 }

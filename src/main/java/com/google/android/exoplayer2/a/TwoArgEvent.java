@@ -1,6 +1,6 @@
 /*
  * Unlike the other classes here it implements p.IterationFinishedEvent, whose invoke takes an extra l argument,
- * and it captures an AnalyticsCollector and an ag instead of a listener.
+ * and it captures an AnalyticsCollector and an ag instead of an event time.
  */
 package com.google.android.exoplayer2.a;
 
@@ -17,8 +17,8 @@ public final class TwoArgEvent implements p.IterationFinishedEvent {
         this.player = player;
     }
 
-    public static void dispatch(AnalyticsCollector owner, ag player, b_2 target, l flags) {
-        AnalyticsCollector.notifyEvents(owner, player, target, flags);
+    public static void dispatch(AnalyticsCollector owner, ag player, b_2 listener, l flags) {
+        AnalyticsCollector.notifyEvents(owner, player, listener, flags);
     }
 
     /**

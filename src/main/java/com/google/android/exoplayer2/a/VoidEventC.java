@@ -1,5 +1,5 @@
 /*
- * Third listener-only carrier; invoke passes the listener and the argument cast to b_2 through
+ * Third event-time-only carrier; invoke passes the event time and the argument cast to b_2 through
  * dispatch to its own static method of AnalyticsCollector.
  */
 package com.google.android.exoplayer2.a;
@@ -7,18 +7,18 @@ package com.google.android.exoplayer2.a;
 import com.google.android.exoplayer2.util.p;
 
 public final class VoidEventC implements p.a {
-    public final b_2.a listener;
+    public final b_2.a eventTime;
 
-    public VoidEventC(b_2.a listener) {
-        this.listener = listener;
+    public VoidEventC(b_2.a eventTime) {
+        this.eventTime = eventTime;
     }
 
-    public static void dispatch(b_2.a listener, b_2 target) {
-        AnalyticsCollector.notifyNoArgEventC(listener, target);
+    public static void dispatch(b_2.a eventTime, b_2 listener) {
+        AnalyticsCollector.notifyNoArgEventC(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        dispatch(this.listener, (b_2) obj);
+        dispatch(this.eventTime, (b_2) obj);
     }
 }
