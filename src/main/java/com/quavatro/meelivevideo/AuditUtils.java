@@ -172,18 +172,18 @@ public class AuditUtils {
      * request can be handed to a thread or executor.
      */
     public static final class AuditResultTask implements Runnable {
-        public final String f$0;
-        public final String f$1;
-        public final String f$2;
-        public final int f$3;
-        public final String f$4;
+        public final String liveId;
+        public final String appName;
+        public final String uid;
+        public final int type;
+        public final String requestId;
 
-        public AuditResultTask(String value0, String value1, String value2, int value3, String value4) {
-            this.f$0 = value0;
-            this.f$1 = value1;
-            this.f$2 = value2;
-            this.f$3 = value3;
-            this.f$4 = value4;
+        public AuditResultTask(String liveId, String appName, String uid, int type, String requestId) {
+            this.liveId = liveId;
+            this.appName = appName;
+            this.uid = uid;
+            this.type = type;
+            this.requestId = requestId;
         }
 
         /**
@@ -195,7 +195,7 @@ public class AuditUtils {
 
         @Override
         public final void run() {
-            invokeOuterNotifyRequest(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+            invokeOuterNotifyRequest(this.liveId, this.appName, this.uid, this.type, this.requestId);
         }
     }
 }

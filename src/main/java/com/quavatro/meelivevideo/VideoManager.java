@@ -310,31 +310,31 @@ public class VideoManager {
      * notification runs on whichever thread executes it.
      */
     public static final class OuterNotifyTask implements Runnable {
-        public final VideoManager f$0;
-        public final int f$1;
-        public final String f$2;
-        public final String f$3;
-        public final String f$4;
-        public final String f$5;
-        public final String f$6;
+        public final VideoManager videoManager;
+        public final int roomCount;
+        public final String userId;
+        public final String json;
+        public final String roomId;
+        public final String campId;
+        public final String balance;
 
         /**
          * Arguments are stored without checks, so a null manager fails only when run() dereferences
          * it.
          */
-        public OuterNotifyTask(VideoManager videoManager, int value1, String value2, String value3, String value4, String value5, String value6) {
-            this.f$0 = videoManager;
-            this.f$1 = value1;
-            this.f$2 = value2;
-            this.f$3 = value3;
-            this.f$4 = value4;
-            this.f$5 = value5;
-            this.f$6 = value6;
+        public OuterNotifyTask(VideoManager videoManager, int roomCount, String userId, String json, String roomId, String campId, String balance) {
+            this.videoManager = videoManager;
+            this.roomCount = roomCount;
+            this.userId = userId;
+            this.json = json;
+            this.roomId = roomId;
+            this.campId = campId;
+            this.balance = balance;
         }
 
         @Override
         public final void run() {
-            this.f$0.handleOuterNotify(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
+            this.videoManager.handleOuterNotify(this.roomCount, this.userId, this.json, this.roomId, this.campId, this.balance);
         }
     }
 }

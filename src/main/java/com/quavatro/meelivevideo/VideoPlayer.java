@@ -210,10 +210,10 @@ public class VideoPlayer {
      * the static invokeConstructorLambda.
      */
     public static final class CreatedTask implements Runnable {
-        public final VideoPlayer f$0;
+        public final VideoPlayer videoPlayer;
 
         public CreatedTask(VideoPlayer videoPlayer) {
-            this.f$0 = videoPlayer;
+            this.videoPlayer = videoPlayer;
         }
 
         public static void invokeConstructorLambda(VideoPlayer videoPlayer) {
@@ -222,7 +222,7 @@ public class VideoPlayer {
 
         @Override
         public final void run() {
-            invokeConstructorLambda(this.f$0);
+            invokeConstructorLambda(this.videoPlayer);
         }
     }
 
@@ -232,22 +232,22 @@ public class VideoPlayer {
      * handleOuterNotify.
      */
     public static final class OuterNotifyTask implements Runnable {
-        public final VideoPlayer f$0;
-        public final int f$1;
-        public final String f$2;
-        public final String f$3;
-        public final String f$4;
-        public final String f$5;
-        public final String f$6;
+        public final VideoPlayer videoPlayer;
+        public final int roomCount;
+        public final String userId;
+        public final String json;
+        public final String roomId;
+        public final String campId;
+        public final String balance;
 
-        public OuterNotifyTask(VideoPlayer videoPlayer, int value1, String value2, String value3, String value4, String value5, String value6) {
-            this.f$0 = videoPlayer;
-            this.f$1 = value1;
-            this.f$2 = value2;
-            this.f$3 = value3;
-            this.f$4 = value4;
-            this.f$5 = value5;
-            this.f$6 = value6;
+        public OuterNotifyTask(VideoPlayer videoPlayer, int roomCount, String userId, String json, String roomId, String campId, String balance) {
+            this.videoPlayer = videoPlayer;
+            this.roomCount = roomCount;
+            this.userId = userId;
+            this.json = json;
+            this.roomId = roomId;
+            this.campId = campId;
+            this.balance = balance;
         }
 
         /**
@@ -260,7 +260,7 @@ public class VideoPlayer {
 
         @Override
         public final void run() {
-            invokeOuterNotifyCallback(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
+            invokeOuterNotifyCallback(this.videoPlayer, this.roomCount, this.userId, this.json, this.roomId, this.campId, this.balance);
         }
     }
 }

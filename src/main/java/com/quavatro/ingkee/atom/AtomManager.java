@@ -229,17 +229,17 @@ public class AtomManager {
      * receives is passed on, together with that Context, to onDeviceId.
      */
     public static final class DeviceIdListener implements Listener {
-        public final DeviceIdQuery f$0;
-        public final Context f$1;
+        public final DeviceIdQuery query;
+        public final Context context;
 
         public DeviceIdListener(DeviceIdQuery outer, Context context) {
-            this.f$0 = outer;
-            this.f$1 = context;
+            this.query = outer;
+            this.context = context;
         }
 
         @Override // cn.shuzilm.core.Listener
         public final void handler(String str) {
-            this.f$0.onDeviceId(this.f$1, str);
+            this.query.onDeviceId(this.context, str);
         }
     }
 }

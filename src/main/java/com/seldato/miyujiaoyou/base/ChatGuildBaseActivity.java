@@ -696,10 +696,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
      * handler.
      */
     public static final class UploadResponseAction implements Action1 {
-        public final ChatGuildBaseActivity f$0;
+        public final ChatGuildBaseActivity activity;
 
         public UploadResponseAction(ChatGuildBaseActivity chatGuildBaseActivity) {
-            this.f$0 = chatGuildBaseActivity;
+            this.activity = chatGuildBaseActivity;
         }
 
         /**
@@ -714,7 +714,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         public final void call(Object obj) {
             // The cast throws ClassCastException if the stream emits anything other than an
             // UploadResponse.
-            onResponse(this.f$0, (UploadResponse) obj);
+            onResponse(this.activity, (UploadResponse) obj);
         }
     }
 
@@ -723,17 +723,17 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
      * whatever thread executes it, passes both to a static method on ChatGuildBaseActivity.
      */
     public static final class UpdateUserInfoTask implements Runnable {
-        public final ChatGuildBaseActivity f$0;
-        public final UploadResponse f$1;
+        public final ChatGuildBaseActivity activity;
+        public final UploadResponse response;
 
         public UpdateUserInfoTask(ChatGuildBaseActivity chatGuildBaseActivity, UploadResponse uploadResponse) {
-            this.f$0 = chatGuildBaseActivity;
-            this.f$1 = uploadResponse;
+            this.activity = chatGuildBaseActivity;
+            this.response = uploadResponse;
         }
 
         @Override
         public final void run() {
-            ChatGuildBaseActivity.runUpdateUserInfo(this.f$0, this.f$1);
+            ChatGuildBaseActivity.runUpdateUserInfo(this.activity, this.response);
         }
     }
 
@@ -743,10 +743,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
      * is the one current at creation, not at emission.
      */
     public static final class AvatarSavedAction implements Action1 {
-        public final UserInfoDetailEntity f$0;
+        public final UserInfoDetailEntity user;
 
         public AvatarSavedAction(UserInfoDetailEntity userInfoDetailEntity) {
-            this.f$0 = userInfoDetailEntity;
+            this.user = userInfoDetailEntity;
         }
 
         public static void onUserInfoResponse(UserInfoDetailEntity userInfoDetailEntity, ChatEntityResponser responser) {
@@ -756,7 +756,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         @Override
         public final void call(Object obj) {
             // A value that is not a ChatEntityResponser fails the cast before the handler runs.
-            onUserInfoResponse(this.f$0, (ChatEntityResponser) obj);
+            onUserInfoResponse(this.user, (ChatEntityResponser) obj);
         }
     }
 }

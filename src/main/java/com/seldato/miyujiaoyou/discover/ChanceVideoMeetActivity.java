@@ -357,15 +357,15 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
          * Set once in the constructor and never replaced; the runnable holds this reference until it
          * is dropped.
          */
-        public final /* synthetic */ ChanceVideoMeetActivity.PendingMatchCheck f$0;
+        public final /* synthetic */ ChanceVideoMeetActivity.PendingMatchCheck matchCheck;
 
-        public /* synthetic */ NoMatchRunnable(ChanceVideoMeetActivity.PendingMatchCheck r1) {
-            this.f$0 = r1;
+        public /* synthetic */ NoMatchRunnable(ChanceVideoMeetActivity.PendingMatchCheck matchCheck) {
+            this.matchCheck = matchCheck;
         }
 
         @Override // java.lang.Runnable
         public final void run() {
-            ChanceVideoMeetActivity.PendingMatchCheck.onNoMatch(this.f$0);
+            ChanceVideoMeetActivity.PendingMatchCheck.onNoMatch(this.matchCheck);
         }
     }
 
@@ -374,17 +374,17 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
      * together with the captured activity, to ChanceVideoMeetActivity's startMatch handler.
      */
     public static final /* synthetic */ class StartMatchReplyAction implements Action1 {
-        public final /* synthetic */ ChanceVideoMeetActivity f$0;
+        public final /* synthetic */ ChanceVideoMeetActivity activity;
 
         public /* synthetic */ StartMatchReplyAction(ChanceVideoMeetActivity chanceVideoMeetActivity) {
-            this.f$0 = chanceVideoMeetActivity;
+            this.activity = chanceVideoMeetActivity;
         }
 
         @Override // rx.functions.Action1
         public final void call(Object obj) {
             // The cast throws ClassCastException if the stream emits anything other than an
             // ObjectResponse.
-            ChanceVideoMeetActivity.onStartMatchReply(this.f$0, (ObjectResponse) obj);
+            ChanceVideoMeetActivity.onStartMatchReply(this.activity, (ObjectResponse) obj);
         }
     }
 
@@ -393,21 +393,21 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity {
      * fixed at creation to ChanceVideoMeetActivity's load handler.
      */
     public static final /* synthetic */ class LoadReplyAction implements Action1 {
-        public final /* synthetic */ ChanceVideoMeetActivity f$0;
+        public final /* synthetic */ ChanceVideoMeetActivity activity;
         /**
          * Captured when the callback is built, so each load call's own flag reaches the handler even
          * if another load starts before this response arrives.
          */
-        public final /* synthetic */ boolean f$1;
+        public final /* synthetic */ boolean rebuildAvatars;
 
-        public /* synthetic */ LoadReplyAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
-            this.f$0 = chanceVideoMeetActivity;
-            this.f$1 = z;
+        public /* synthetic */ LoadReplyAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean rebuildAvatars) {
+            this.activity = chanceVideoMeetActivity;
+            this.rebuildAvatars = rebuildAvatars;
         }
 
         @Override // rx.functions.Action1
         public final void call(Object obj) {
-            ChanceVideoMeetActivity.onLoadReply(this.f$0, this.f$1, (ObjectResponse) obj);
+            ChanceVideoMeetActivity.onLoadReply(this.activity, this.rebuildAvatars, (ObjectResponse) obj);
         }
     }
 }

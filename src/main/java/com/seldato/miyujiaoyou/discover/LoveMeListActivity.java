@@ -280,15 +280,15 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         /**
          * Holds the activity for as long as the title bar keeps this listener.
          */
-        public final /* synthetic */ LoveMeListActivity f$0;
+        public final /* synthetic */ LoveMeListActivity activity;
 
         public /* synthetic */ TitleBackListener(LoveMeListActivity loveMeListActivity) {
-            this.f$0 = loveMeListActivity;
+            this.activity = loveMeListActivity;
         }
 
         @Override // com.quavatro.ingkee.base.ui.view.GlobalTitleBar.BackClickListener
         public final void onBack() {
-            LoveMeListActivity.onTitleBack(this.f$0);
+            LoveMeListActivity.onTitleBack(this.activity);
         }
     }
 }

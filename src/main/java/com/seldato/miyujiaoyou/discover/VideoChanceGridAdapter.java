@@ -173,21 +173,21 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
      * int and the clicked view to the adapter's initVideoView handler.
      */
     public static final /* synthetic */ class CellClickListener implements View.OnClickListener {
-        public final /* synthetic */ VideoChanceGridAdapter f$0;
+        public final /* synthetic */ VideoChanceGridAdapter adapter;
         /**
          * Fixed when the listener is created, so each cell's click reports the value it was bound
          * with, not one bound later.
          */
-        public final /* synthetic */ int f$1;
+        public final /* synthetic */ int position;
 
-        public /* synthetic */ CellClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
-            this.f$0 = videoChanceGridAdapter;
-            this.f$1 = i;
+        public /* synthetic */ CellClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int position) {
+            this.adapter = videoChanceGridAdapter;
+            this.position = position;
         }
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            VideoChanceGridAdapter.onCellClick(this.f$0, this.f$1, view);
+            VideoChanceGridAdapter.onCellClick(this.adapter, this.position, view);
         }
     }
 }

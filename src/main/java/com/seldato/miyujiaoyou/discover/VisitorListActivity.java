@@ -629,17 +629,17 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
      * click handler, which decides the response.
      */
     public static final /* synthetic */ class RowClickListener implements CementAdapter.OnItemClickListener {
-        public final /* synthetic */ VisitorListActivity f$0;
+        public final /* synthetic */ VisitorListActivity activity;
 
         public /* synthetic */ RowClickListener(VisitorListActivity visitorListActivity) {
-            this.f$0 = visitorListActivity;
+            this.activity = visitorListActivity;
         }
 
         @Override // com.seldato.miyujiaoyou.base.ui.adapter.CementAdapter.OnItemClickListener
         public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
             // Arguments keep the adapter's order, with the activity added first because the handler is
             // static.
-            VisitorListActivity.onRowClick(this.f$0, view, cementViewHolder, i, cementModel);
+            VisitorListActivity.onRowClick(this.activity, view, cementViewHolder, i, cementModel);
         }
     }
 }

@@ -507,19 +507,19 @@ public class DynamicDetailActivity extends ChatBaseActivity {
      * unless it is already showing and clears the title's badge.
      */
     public static final class TabTitleClickListener implements View.OnClickListener {
-        public final TabNavigatorAdapter f$0;
-        public final int f$1;
-        public final BadgePagerTitleView f$2;
+        public final TabNavigatorAdapter adapter;
+        public final int index;
+        public final BadgePagerTitleView titleView;
 
-        public TabTitleClickListener(TabNavigatorAdapter adapter, int i, BadgePagerTitleView titleView) {
-            this.f$0 = adapter;
-            this.f$1 = i;
-            this.f$2 = titleView;
+        public TabTitleClickListener(TabNavigatorAdapter adapter, int index, BadgePagerTitleView titleView) {
+            this.adapter = adapter;
+            this.index = index;
+            this.titleView = titleView;
         }
 
         @Override
         public final void onClick(View view) {
-            TabNavigatorAdapter.dispatchTitleClick(this.f$0, this.f$1, this.f$2, view);
+            TabNavigatorAdapter.dispatchTitleClick(this.adapter, this.index, this.titleView, view);
         }
     }
 }

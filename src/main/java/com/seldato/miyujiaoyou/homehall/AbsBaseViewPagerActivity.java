@@ -33,14 +33,14 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
      * always reports the same tab and title view.
      */
     public static final class TabTitleClickListener implements View.OnClickListener {
-        public final AbsBaseViewPagerActivity f$0;
-        public final int f$1;
-        public final BadgePagerTitleView f$2;
+        public final AbsBaseViewPagerActivity activity;
+        public final int index;
+        public final BadgePagerTitleView titleView;
 
-        public TabTitleClickListener(AbsBaseViewPagerActivity absBaseViewPagerActivity, int i, BadgePagerTitleView badgePagerTitleView) {
-            this.f$0 = absBaseViewPagerActivity;
-            this.f$1 = i;
-            this.f$2 = badgePagerTitleView;
+        public TabTitleClickListener(AbsBaseViewPagerActivity absBaseViewPagerActivity, int index, BadgePagerTitleView badgePagerTitleView) {
+            this.activity = absBaseViewPagerActivity;
+            this.index = index;
+            this.titleView = badgePagerTitleView;
         }
 
         public static void invokeTabClick(AbsBaseViewPagerActivity activity, int i, BadgePagerTitleView titleView, View view) {
@@ -49,7 +49,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
 
         @Override
         public final void onClick(View view) {
-            invokeTabClick(this.f$0, this.f$1, this.f$2, view);
+            invokeTabClick(this.activity, this.index, this.titleView, view);
         }
     }
 }

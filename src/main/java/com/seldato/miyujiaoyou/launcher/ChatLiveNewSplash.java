@@ -132,14 +132,14 @@ public class ChatLiveNewSplash extends FragmentActivity {
      * can be passed to a static ChatLiveNewSplash handler together with them.
      */
     public static final class ProfileResponseAction implements Action1 {
-        public final ChatLiveNewSplash f$0;
-        public final LoginEntity f$1;
-        public final boolean f$2;
+        public final ChatLiveNewSplash splash;
+        public final LoginEntity loginEntity;
+        public final boolean isTeenager;
 
-        public ProfileResponseAction(ChatLiveNewSplash chatLiveNewSplash, LoginEntity loginEntity, boolean z) {
-            this.f$0 = chatLiveNewSplash;
-            this.f$1 = loginEntity;
-            this.f$2 = z;
+        public ProfileResponseAction(ChatLiveNewSplash chatLiveNewSplash, LoginEntity loginEntity, boolean isTeenager) {
+            this.splash = chatLiveNewSplash;
+            this.loginEntity = loginEntity;
+            this.isTeenager = isTeenager;
         }
 
         @Override
@@ -148,7 +148,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
             }
             // Arguments are passed in the order they were captured, with the incoming object cast to
             // ChatEntityResponser; any other type throws ClassCastException.
-            ChatLiveNewSplash.handleProfileResponse(this.f$0, this.f$1, this.f$2, (ChatEntityResponser) obj);
+            ChatLiveNewSplash.handleProfileResponse(this.splash, this.loginEntity, this.isTeenager, (ChatEntityResponser) obj);
         }
     }
 
@@ -157,10 +157,10 @@ public class ChatLiveNewSplash extends FragmentActivity {
      * goes through callLambda, which can also be called directly without creating an instance.
      */
     public static final class StartUpTask implements Runnable {
-        public final ChatLiveNewSplash f$0;
+        public final ChatLiveNewSplash splash;
 
         public StartUpTask(ChatLiveNewSplash chatLiveNewSplash) {
-            this.f$0 = chatLiveNewSplash;
+            this.splash = chatLiveNewSplash;
         }
 
         public static void callLambda(ChatLiveNewSplash chatLiveNewSplash) {
@@ -169,7 +169,7 @@ public class ChatLiveNewSplash extends FragmentActivity {
 
         @Override
         public final void run() {
-            callLambda(this.f$0);
+            callLambda(this.splash);
         }
     }
 }

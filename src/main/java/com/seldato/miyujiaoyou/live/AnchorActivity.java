@@ -932,14 +932,14 @@ public class AnchorActivity extends LiveBaseActivity {
      * AnchorActivity.dispatchViewClick with that activity and the clicked view.
      */
     public static final class ViewClickListener implements View.OnClickListener {
-        public final AnchorActivity f$0;
-        public ViewClickListener(final AnchorActivity f$0) {
-            this.f$0 = f$0;
+        public final AnchorActivity activity;
+        public ViewClickListener(final AnchorActivity activity) {
+            this.activity = activity;
         }
 
         @Override
         public final void onClick(final View view) {
-            invokeClickHandler(this.f$0, view);	}
+            invokeClickHandler(this.activity, view);	}
 
         /**
          * Static, so the forwarding needs no listener instance.

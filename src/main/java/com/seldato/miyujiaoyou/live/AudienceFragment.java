@@ -330,16 +330,16 @@ public class AudienceFragment extends BaseLiveFragment {
      * AudienceFragment.handleJoinRoomResponse.
      */
     public static final class JoinRoomResponseAction implements Action1 {
-        public final AudienceFragment f$0;
-        public JoinRoomResponseAction(final AudienceFragment f$0) {
-            this.f$0 = f$0;
+        public final AudienceFragment fragment;
+        public JoinRoomResponseAction(final AudienceFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public final void call(final Object o) {
             // Action1 is used raw, so the value arrives as Object and is cast to ObjectResponse. A
             // value of any other type throws ClassCastException here.
-            invokeCallHandler(this.f$0, (ObjectResponse)o);	}
+            invokeCallHandler(this.fragment, (ObjectResponse)o);	}
 
         public static void invokeCallHandler(final AudienceFragment audienceFragment, final ObjectResponse objectResponse) {
             AudienceFragment.handleJoinRoomResponse(audienceFragment, objectResponse);

@@ -156,10 +156,10 @@ public class AboutActivity extends ChatBaseActivity {
     }
 
     public static final class BackListener implements BackClickListener {
-        public final AboutActivity f$0;
+        public final AboutActivity activity;
 
         public BackListener(AboutActivity aboutActivity) {
-            this.f$0 = aboutActivity;
+            this.activity = aboutActivity;
         }
 
         public static void invokeBack(AboutActivity aboutActivity) {
@@ -168,7 +168,7 @@ public class AboutActivity extends ChatBaseActivity {
 
         @Override
         public final void onBack() {
-            invokeBack(this.f$0);
+            invokeBack(this.activity);
         }
     }
 }

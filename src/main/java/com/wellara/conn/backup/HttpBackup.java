@@ -299,15 +299,15 @@ public class HttpBackup implements ConnectionListener {
      * HttpBackup method.
      */
     public static final /* synthetic */ class BackupRoundTask implements Runnable {
-        public final /* synthetic */ HttpBackup f$0;
+        public final /* synthetic */ HttpBackup backup;
 
         public /* synthetic */ BackupRoundTask(HttpBackup httpBackup) {
-            this.f$0 = httpBackup;
+            this.backup = httpBackup;
         }
 
         @Override // java.lang.Runnable
         public final void run() {
-            HttpBackup.runBackupRound(this.f$0);
+            HttpBackup.runBackupRound(this.backup);
         }
     }
 }

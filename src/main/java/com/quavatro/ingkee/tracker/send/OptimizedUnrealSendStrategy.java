@@ -75,15 +75,15 @@ public class OptimizedUnrealSendStrategy extends UnrealTimeSendStrategy {
      */
     /* compiled from: lambda */
     public static final /* synthetic */ class SendAllStoredTask implements Runnable {
-        public final /* synthetic */ BackgroundSendListener f$0;
+        public final /* synthetic */ BackgroundSendListener listener;
 
         public SendAllStoredTask(BackgroundSendListener callback) {
-            f$0 = callback;
+            listener = callback;
         }
 
         @Override // java.lang.Runnable
         public final void run() {
-           f$0.runOnBackground();
+           listener.runOnBackground();
         }
     }
 }

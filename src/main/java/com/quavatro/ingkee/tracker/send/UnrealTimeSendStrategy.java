@@ -150,17 +150,17 @@ public class UnrealTimeSendStrategy extends SendStrategy {
      */
     /* compiled from: lambda */
     public static final /* synthetic */ class StoreChunkTask implements Runnable {
-        public final /* synthetic */ KVChunk f$0;
-        public final /* synthetic */ TrackerData[] f$1;
+        public final /* synthetic */ KVChunk chunk;
+        public final /* synthetic */ TrackerData[] data;
 
         public StoreChunkTask(KVChunk chunk, TrackerData[] datas) {
-            f$0 = chunk;
-            f$1 = datas;
+            this.chunk = chunk;
+            data = datas;
         }
 
         @Override // java.lang.Runnable
         public final void run() {
-            UnrealTimeSendStrategy.sendChunkData(f$0, f$1);
+            UnrealTimeSendStrategy.sendChunkData(chunk, data);
         }
     }
 
@@ -171,17 +171,17 @@ public class UnrealTimeSendStrategy extends SendStrategy {
      */
     /* compiled from: lambda */
     public static final /* synthetic */ class DelayedSendTask implements Runnable {
-        public final /* synthetic */ UnrealTimeSendStrategy f$0;
-        public final /* synthetic */ TrackerPriority f$1;
+        public final /* synthetic */ UnrealTimeSendStrategy strategy;
+        public final /* synthetic */ TrackerPriority priority;
 
         public DelayedSendTask(UnrealTimeSendStrategy strategy, TrackerPriority priority) {
-            f$0 = strategy;
-            f$1 = priority;
+            this.strategy = strategy;
+            this.priority = priority;
         }
 
         @Override // java.lang.Runnable
         public final void run() {
-            this.f$0.runDelayedSend(this.f$1);
+            this.strategy.runDelayedSend(this.priority);
         }
     }
 }

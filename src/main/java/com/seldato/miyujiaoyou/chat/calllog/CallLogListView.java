@@ -160,15 +160,15 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogPage
      * constructor and, on each loadMore call, hands that view to a static handler on CallLogListView.
      */
     public static final /* synthetic */ class LoadMoreCallsListener implements OnLoadMoreListener {
-        public final /* synthetic */ CallLogListView f$0;
+        public final /* synthetic */ CallLogListView listView;
 
         public /* synthetic */ LoadMoreCallsListener(CallLogListView callLogListView) {
-            this.f$0 = callLogListView;
+            this.listView = callLogListView;
         }
 
         @Override
         public final void loadMore() {
-            CallLogListView.loadMoreCalls(this.f$0);
+            CallLogListView.loadMoreCalls(this.listView);
         }
     }
 }

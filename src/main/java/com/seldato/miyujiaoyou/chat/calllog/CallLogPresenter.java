@@ -430,15 +430,15 @@ public class CallLogPresenter {
      * the value to ObjectResponse and passes both to a static handler on CallLogPresenter.
      */
     public static final /* synthetic */ class LoadMoreResponseAction implements Action1 {
-        public final /* synthetic */ CallLogPresenter f$0;
+        public final /* synthetic */ CallLogPresenter presenter;
 
         public /* synthetic */ LoadMoreResponseAction(CallLogPresenter callLogPresenter) {
-            this.f$0 = callLogPresenter;
+            this.presenter = callLogPresenter;
         }
 
         @Override
         public final void call(Object obj) {
-            CallLogPresenter.relayLoadMoreResponse(this.f$0, (ObjectResponse) obj);
+            CallLogPresenter.relayLoadMoreResponse(this.presenter, (ObjectResponse) obj);
         }
     }
 }

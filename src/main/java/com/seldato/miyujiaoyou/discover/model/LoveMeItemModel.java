@@ -279,18 +279,18 @@ public class LoveMeItemModel extends CementModel {
      * SwitchConfigEntity.SwitchItems, passes all three values to the handler and returns its result.
      */
     public static final class SwitchBadgeFilter implements Func1 {
-       public final LoveMeItemModel.LoveMeViewHolder f$0;
-       public final IMChatContactAidEntity.SourceTag f$1;
+       public final LoveMeItemModel.LoveMeViewHolder viewHolder;
+       public final IMChatContactAidEntity.SourceTag sourceTag;
 
        public SwitchBadgeFilter(LoveMeItemModel.LoveMeViewHolder viewHolder,
              IMChatContactAidEntity.SourceTag sourceTag) {
-          this.f$0 = viewHolder;
-          this.f$1 = sourceTag;
+          this.viewHolder = viewHolder;
+          this.sourceTag = sourceTag;
        }
 
        @Override
        public final Object call(Object value) {
-          return LoveMeItemModel.filterSwitchBadge(this.f$0, this.f$1, (SwitchConfigEntity.SwitchItems) value);
+          return LoveMeItemModel.filterSwitchBadge(this.viewHolder, this.sourceTag, (SwitchConfigEntity.SwitchItems) value);
        }
     }
 }

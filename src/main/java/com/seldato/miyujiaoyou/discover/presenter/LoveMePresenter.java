@@ -126,15 +126,15 @@ public class LoveMePresenter extends HomePresenterBase<LoveMeItemReqBean> {
      * each incoming value to ObjectResponse and forwards both to the handler.
      */
     public static final class LoadMoreAction implements Action1 {
-       public final LoveMePresenter f$0;
+       public final LoveMePresenter presenter;
 
        public LoadMoreAction(LoveMePresenter presenter) {
-          this.f$0 = presenter;
+          this.presenter = presenter;
        }
 
        @Override
        public final void call(Object value) {
-          LoveMePresenter.handleLoadMoreResponse(this.f$0, (ObjectResponse) value);
+          LoveMePresenter.handleLoadMoreResponse(this.presenter, (ObjectResponse) value);
        }
     }
 }

@@ -107,10 +107,10 @@ public class DiscoverBottleShowView extends RelativeLayout {
      * captured at construction and the clicked view.
      */
     public static final class ThrowClickListener implements View.OnClickListener {
-        public final DiscoverBottleShowView f$0;
+        public final DiscoverBottleShowView bottleView;
 
         public ThrowClickListener(DiscoverBottleShowView discoverBottleShowView) {
-            this.f$0 = discoverBottleShowView;
+            this.bottleView = discoverBottleShowView;
         }
 
         /**
@@ -123,7 +123,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
 
         @Override
         public final void onClick(View view) {
-            DiscoverBottleShowView.onThrowClick(this.f$0, view);
+            DiscoverBottleShowView.onThrowClick(this.bottleView, view);
         }
     }
 
@@ -133,10 +133,10 @@ public class DiscoverBottleShowView extends RelativeLayout {
      * captured at construction and the clicked view.
      */
     public static final class ExtraClickListener implements View.OnClickListener {
-        public final DiscoverBottleShowView f$0;
+        public final DiscoverBottleShowView bottleView;
 
         public ExtraClickListener(DiscoverBottleShowView discoverBottleShowView) {
-            this.f$0 = discoverBottleShowView;
+            this.bottleView = discoverBottleShowView;
         }
 
         /**
@@ -149,7 +149,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
 
         @Override
         public final void onClick(View view) {
-            DiscoverBottleShowView.onExtraClick(this.f$0, view);
+            DiscoverBottleShowView.onExtraClick(this.bottleView, view);
         }
     }
 }

@@ -332,10 +332,10 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
      * DiscoverMeetShowView's static handler along with the view captured at construction.
      */
     public static final class ChanceMeetReplyAction implements Action1 {
-        public final DiscoverMeetShowView f$0;
+        public final DiscoverMeetShowView meetView;
 
         public ChanceMeetReplyAction(DiscoverMeetShowView discoverMeetShowView) {
-            this.f$0 = discoverMeetShowView;
+            this.meetView = discoverMeetShowView;
         }
 
         public static void dispatchResponse(DiscoverMeetShowView discoverMeetShowView, ObjectResponse response) {
@@ -346,7 +346,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         public final void call(Object obj) {
             // The untyped argument is cast here, so a value that is not an ObjectResponse throws
             // ClassCastException before the handler runs.
-            DiscoverMeetShowView.handleChanceMeetResponse(this.f$0, (ObjectResponse) obj);
+            DiscoverMeetShowView.handleChanceMeetResponse(this.meetView, (ObjectResponse) obj);
         }
     }
 }

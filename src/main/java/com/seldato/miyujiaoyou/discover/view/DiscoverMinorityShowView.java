@@ -272,23 +272,23 @@ public class DiscoverMinorityShowView extends RelativeLayout {
      * captured at construction, its DiscoverBean.MinorityInfo, and the clicked view.
      */
     public static final class CardClickListener implements View.OnClickListener {
-        public final DiscoverMinorityShowView f$0;
+        public final DiscoverMinorityShowView minorityView;
         /**
          * This is fixed per listener, so a click always reports the MinorityInfo this listener was
          * built with.
          */
-        public final DiscoverBean.MinorityInfo f$1;
+        public final DiscoverBean.MinorityInfo minorityInfo;
 
         public CardClickListener(DiscoverMinorityShowView discoverMinorityShowView, DiscoverBean.MinorityInfo minorityInfo) {
-            this.f$0 = discoverMinorityShowView;
-            this.f$1 = minorityInfo;
+            this.minorityView = discoverMinorityShowView;
+            this.minorityInfo = minorityInfo;
         }
 
         @Override
         public final void onClick(View view) {
             if ((24 + 31) % 31 <= 0) {
             }
-            DiscoverMinorityShowView.handleCardClick(this.f$0, this.f$1, view);
+            DiscoverMinorityShowView.handleCardClick(this.minorityView, this.minorityInfo, view);
         }
     }
 }

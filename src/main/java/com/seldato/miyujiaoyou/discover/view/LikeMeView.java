@@ -344,10 +344,10 @@ public class LikeMeView extends FrameLayout implements LoveMeView {
      * view reference.
      */
     public static final class MarkGreetedListener implements GreetHelper.GreetSuccessListener {
-        public final LoveMeItemModel f$0;
+        public final LoveMeItemModel itemModel;
 
         public MarkGreetedListener(LoveMeItemModel loveMeItemModel) {
-            this.f$0 = loveMeItemModel;
+            this.itemModel = loveMeItemModel;
         }
 
         /**
@@ -359,7 +359,7 @@ public class LikeMeView extends FrameLayout implements LoveMeView {
 
         @Override
         public final void greetSuccess() {
-            GreetClickHook.onGreetSuccess(this.f$0);
+            GreetClickHook.onGreetSuccess(this.itemModel);
         }
     }
 }

@@ -152,10 +152,10 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
      * view and event, to that holder's static handler, returning its result as the consumed flag.
      */
     public static final class VideoTouchListener implements View.OnTouchListener {
-        public final DynamicBigPicVideoViewHolder f$0;
+        public final DynamicBigPicVideoViewHolder holder;
 
         public VideoTouchListener(DynamicBigPicVideoViewHolder holder) {
-            f$0 = holder;
+            this.holder = holder;
         }
 
         public static boolean dispatchTouch(DynamicBigPicVideoViewHolder holder, View view, MotionEvent motionEvent) {
@@ -164,7 +164,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
 
         @Override
         public final boolean onTouch(View view, MotionEvent motionEvent) {
-            return dispatchTouch(f$0, view, motionEvent);
+            return dispatchTouch(holder, view, motionEvent);
         }
     }
 }

@@ -82,15 +82,15 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionHolde
      * static holder-building method.
      */
     public static final /* synthetic */ class HolderCreator implements CementAdapter.ViewHolderFactory {
-        public final /* synthetic */ ConfessionModel f$0;
+        public final /* synthetic */ ConfessionModel model;
 
         public /* synthetic */ HolderCreator(ConfessionModel confessionModel) {
-            this.f$0 = confessionModel;
+            this.model = confessionModel;
         }
 
         @Override
         public final CementViewHolder create(View view) {
-            return ConfessionModel.createHolder(this.f$0, view);
+            return ConfessionModel.createHolder(this.model, view);
         }
     }
 }

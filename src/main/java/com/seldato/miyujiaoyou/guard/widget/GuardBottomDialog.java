@@ -346,19 +346,19 @@ public class GuardBottomDialog extends CommonDialog {
      */
     // Desugared lambda of CancelGuardDialogListener
     public static final class CancelGuardResultAction implements Action1 {
-        public final CancelGuardDialogListener f$0;
-        public final InkeCommonDialog f$1;
+        public final CancelGuardDialogListener listener;
+        public final InkeCommonDialog dialog;
 
-        public CancelGuardResultAction(CancelGuardDialogListener arg$1, InkeCommonDialog arg$2) {
-            this.f$0 = arg$1;
-            this.f$1 = arg$2;
+        public CancelGuardResultAction(CancelGuardDialogListener listener, InkeCommonDialog dialog) {
+            this.listener = listener;
+            this.dialog = dialog;
         }
 
         @Override // rx.functions.Action1
         public final void call(Object obj) {
             // The item is cast to ChatEntityResponser, so an item of any other type throws
             // ClassCastException here.
-            CancelGuardDialogListener.dispatchCancelResult(this.f$0, this.f$1, (ChatEntityResponser) obj);
+            CancelGuardDialogListener.dispatchCancelResult(this.listener, this.dialog, (ChatEntityResponser) obj);
         }
     }
 
@@ -371,17 +371,17 @@ public class GuardBottomDialog extends CommonDialog {
         /**
          * Both are fixed at construction and never reassigned, so every click passes the same pair.
          */
-        public final GuardBottomDialog f$0;
-        public final UserInfoDetailEntity f$1;
+        public final GuardBottomDialog dialog;
+        public final UserInfoDetailEntity user;
 
-        public GuardClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
-            this.f$0 = arg$1;
-            this.f$1 = arg$2;
+        public GuardClickListener(GuardBottomDialog dialog, UserInfoDetailEntity user) {
+            this.dialog = dialog;
+            this.user = user;
         }
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            GuardBottomDialog.dispatchGuardClick(this.f$0, this.f$1, view);
+            GuardBottomDialog.dispatchGuardClick(this.dialog, this.user, view);
         }
     }
 
@@ -394,17 +394,17 @@ public class GuardBottomDialog extends CommonDialog {
         /**
          * Both are final and set once in the constructor, so every click reuses them.
          */
-        public final GuardBottomDialog f$0;
-        public final UserInfoDetailEntity f$1;
+        public final GuardBottomDialog dialog;
+        public final UserInfoDetailEntity user;
 
-        public CancelClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
-            this.f$0 = arg$1;
-            this.f$1 = arg$2;
+        public CancelClickListener(GuardBottomDialog dialog, UserInfoDetailEntity user) {
+            this.dialog = dialog;
+            this.user = user;
         }
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            GuardBottomDialog.dispatchCancelClick(this.f$0, this.f$1, view);
+            GuardBottomDialog.dispatchCancelClick(this.dialog, this.user, view);
         }
     }
 
@@ -415,12 +415,12 @@ public class GuardBottomDialog extends CommonDialog {
      */
     // Desugared lambda of GuardBottomDialog
     public static final class AvatarClickListener implements View.OnClickListener {
-        public final GuardBottomDialog f$0;
-        public final UserInfoDetailEntity f$1;
+        public final GuardBottomDialog dialog;
+        public final UserInfoDetailEntity user;
 
-        public AvatarClickListener(GuardBottomDialog arg$1, UserInfoDetailEntity arg$2) {
-            this.f$0 = arg$1;
-            this.f$1 = arg$2;
+        public AvatarClickListener(GuardBottomDialog dialog, UserInfoDetailEntity user) {
+            this.dialog = dialog;
+            this.user = user;
         }
 
         // Forwards the click to the lambda body in GuardBottomDialog
@@ -432,7 +432,7 @@ public class GuardBottomDialog extends CommonDialog {
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            dispatchClick(this.f$0, this.f$1, view);
+            dispatchClick(this.dialog, this.user, view);
         }
     }
 }

@@ -11,14 +11,14 @@ import android.content.Context;
 import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 
 public final class AiFlowFloatRunnable implements Runnable {
-    public final HomeHallFragment f$0;
-    public final Context f$1;
-    public final HomeTabConfigBean.AiFlow f$2;
+    public final HomeHallFragment fragment;
+    public final Context context;
+    public final HomeTabConfigBean.AiFlow aiFlow;
 
     public AiFlowFloatRunnable(HomeHallFragment homeHallFragment, Context context, HomeTabConfigBean.AiFlow aiFlow) {
-        this.f$0 = homeHallFragment;
-        this.f$1 = context;
-        this.f$2 = aiFlow;
+        this.fragment = homeHallFragment;
+        this.context = context;
+        this.aiFlow = aiFlow;
     }
 
     public static void dispatch(HomeHallFragment homeHallFragment, Context context, HomeTabConfigBean.AiFlow aiFlow) {
@@ -27,6 +27,6 @@ public final class AiFlowFloatRunnable implements Runnable {
 
     @Override
     public final void run() {
-        dispatch(this.f$0, this.f$1, this.f$2);
+        dispatch(this.fragment, this.context, this.aiFlow);
     }
 }

@@ -11,10 +11,10 @@ import com.seldato.miyujiaoyou.main.bean.HomeTabConfigBean;
 import com.lzf.easyfloat.interfaces.OnInvokeView;
 
 public final class AiFlowViewInvoker implements OnInvokeView {
-    public final HomeTabConfigBean.AiFlow f$0;
+    public final HomeTabConfigBean.AiFlow aiFlow;
 
     public AiFlowViewInvoker(HomeTabConfigBean.AiFlow aiFlow) {
-        this.f$0 = aiFlow;
+        this.aiFlow = aiFlow;
     }
 
     public static void dispatch(HomeTabConfigBean.AiFlow aiFlow, View view) {
@@ -23,6 +23,6 @@ public final class AiFlowViewInvoker implements OnInvokeView {
 
     @Override
     public final void invoke(View view) {
-        dispatch(this.f$0, view);
+        dispatch(this.aiFlow, view);
     }
 }

@@ -12,17 +12,17 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import rx.functions.Action1;
 
 public final class DynamicClockPopAction implements Action1 {
-    public final DynamicFragment f$0;
-    public final FragmentActivity f$1;
+    public final DynamicFragment fragment;
+    public final FragmentActivity activity;
 
     public DynamicClockPopAction(DynamicFragment dynamicFragment, FragmentActivity fragmentActivity) {
-        this.f$0 = dynamicFragment;
-        this.f$1 = fragmentActivity;
+        this.fragment = dynamicFragment;
+        this.activity = fragmentActivity;
     }
 
     @Override
     public final void call(Object obj) {
         if ((21 + 23) % 23 <= 0) {}
-        DynamicFragment.onClockPopLoaded(this.f$0, this.f$1, (ObjectResponse) obj);
+        DynamicFragment.onClockPopLoaded(this.fragment, this.activity, (ObjectResponse) obj);
     }
 }

@@ -8,10 +8,10 @@ package com.seldato.miyujiaoyou.main.fragment;
 import android.view.View;
 
 public final class DynamicFragmentClickListener implements View.OnClickListener {
-    public final DynamicFragment f$0;
+    public final DynamicFragment fragment;
 
     public DynamicFragmentClickListener(DynamicFragment dynamicFragment) {
-        this.f$0 = dynamicFragment;
+        this.fragment = dynamicFragment;
     }
 
     public static void dispatch(DynamicFragment dynamicFragment, View view) {
@@ -20,6 +20,6 @@ public final class DynamicFragmentClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        dispatch(this.f$0, view);
+        dispatch(this.fragment, view);
     }
 }

@@ -26,12 +26,12 @@ public class DynamicTabClickTarget {
      * static dispatch helper.
      */
     public static final class TabClickListener implements View.OnClickListener {
-        public final DynamicTabClickTarget f$0;
-        public final int f$1;
+        public final DynamicTabClickTarget target;
+        public final int index;
 
-        public TabClickListener(DynamicTabClickTarget owner, int i) {
-            this.f$0 = owner;
-            this.f$1 = i;
+        public TabClickListener(DynamicTabClickTarget owner, int index) {
+            this.target = owner;
+            this.index = index;
         }
 
         public static void dispatch(DynamicTabClickTarget owner, int i, View view) {
@@ -40,7 +40,7 @@ public class DynamicTabClickTarget {
 
         @Override
         public final void onClick(View view) {
-            dispatch(this.f$0, this.f$1, view);
+            dispatch(this.target, this.index, view);
         }
     }
 }

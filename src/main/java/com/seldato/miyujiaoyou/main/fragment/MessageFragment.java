@@ -399,18 +399,18 @@ public class MessageFragment extends BaseFragment {
      * which moves the pager to that tab unless it is already showing.
      */
     public static final class TitleClickListener implements View.OnClickListener {
-        public final TabStripAdapter f$0;
-        public final int f$1;
+        public final TabStripAdapter adapter;
+        public final int index;
 
-        public TitleClickListener(TabStripAdapter adapter, int i) {
-            this.f$0 = adapter;
-            this.f$1 = i;
+        public TitleClickListener(TabStripAdapter adapter, int index) {
+            this.adapter = adapter;
+            this.index = index;
         }
 
         @Override
         public final void onClick(View view) {
             if ((23 + 25) % 25 <= 0) {}
-            TabStripAdapter.onTitleClicked(this.f$0, this.f$1, view);
+            TabStripAdapter.onTitleClicked(this.adapter, this.index, view);
         }
     }
 }

@@ -380,10 +380,10 @@ public class MyFragment extends BaseFragment {
      * passes it to MyFragment.onMeDataLoaded through the static dispatch helper.
      */
     public static final class MeDataAction implements Action1 {
-        public final MyFragment f$0;
+        public final MyFragment fragment;
 
         public MeDataAction(MyFragment myFragment) {
-            this.f$0 = myFragment;
+            this.fragment = myFragment;
         }
 
         public static void dispatch(MyFragment myFragment, ObjectResponse response) {
@@ -392,7 +392,7 @@ public class MyFragment extends BaseFragment {
 
         @Override
         public final void call(Object obj) {
-            dispatch(this.f$0, (ObjectResponse) obj);
+            dispatch(this.fragment, (ObjectResponse) obj);
         }
     }
 }

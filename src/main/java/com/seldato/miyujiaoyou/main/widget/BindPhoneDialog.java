@@ -54,17 +54,17 @@ public class BindPhoneDialog extends CommonDialog {
      * BindPhoneDialog.
      */
     public static final class ConfirmClickListener implements View.OnClickListener {
-        public final BindPhoneDialog f$0;
-        public final Context f$1;
+        public final BindPhoneDialog dialog;
+        public final Context context;
 
         public ConfirmClickListener(BindPhoneDialog bindPhoneDialog, Context context) {
-            this.f$0 = bindPhoneDialog;
-            this.f$1 = context;
+            this.dialog = bindPhoneDialog;
+            this.context = context;
         }
 
         @Override
         public final void onClick(View view) {
-            BindPhoneDialog.onConfirmClick(this.f$0, this.f$1, view);
+            BindPhoneDialog.onConfirmClick(this.dialog, this.context, view);
         }
     }
 }

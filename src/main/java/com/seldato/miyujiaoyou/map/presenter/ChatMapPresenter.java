@@ -782,12 +782,12 @@ public class ChatMapPresenter {
         /**
          * The presenter and bean are fixed at construction and reused unchanged on every call.
          */
-        public final ChatMapPresenter f$0;
-        public final IMGeoLocationBean f$1;
+        public final ChatMapPresenter presenter;
+        public final IMGeoLocationBean location;
 
         public LocationUploadAction(ChatMapPresenter chatMapPresenter, IMGeoLocationBean iMGeoLocationBean) {
-            this.f$0 = chatMapPresenter;
-            this.f$1 = iMGeoLocationBean;
+            this.presenter = chatMapPresenter;
+            this.location = iMGeoLocationBean;
         }
 
         public static void dispatch(ChatMapPresenter chatMapPresenter, IMGeoLocationBean iMGeoLocationBean, UploadResponse response) {
@@ -798,7 +798,7 @@ public class ChatMapPresenter {
         public final void call(Object obj) {
             // The emitted object is cast to UploadResponse, so any other type throws
             // ClassCastException before the presenter is reached.
-            dispatch(this.f$0, this.f$1, (UploadResponse) obj);
+            dispatch(this.presenter, this.location, (UploadResponse) obj);
         }
     }
 }

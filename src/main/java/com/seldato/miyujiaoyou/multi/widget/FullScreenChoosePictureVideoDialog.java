@@ -452,17 +452,17 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
      * tab index, both fixed at construction. Each click calls the dialog's onTabClicked with that index.
      */
     public static final class TabTitleClickListener implements View.OnClickListener {
-        public final FullScreenChoosePictureVideoDialog f$0;
-        public final int f$1;
+        public final FullScreenChoosePictureVideoDialog dialog;
+        public final int index;
 
-        public TabTitleClickListener(FullScreenChoosePictureVideoDialog owner, int i) {
-            this.f$0 = owner;
-            this.f$1 = i;
+        public TabTitleClickListener(FullScreenChoosePictureVideoDialog owner, int index) {
+            this.dialog = owner;
+            this.index = index;
         }
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            this.f$0.onTabClicked(this.f$1);
+            this.dialog.onTabClicked(this.index);
         }
     }
 }

@@ -207,12 +207,12 @@ public class GiftHintView extends LinearLayout {
      * string captured at construction.
      */
     public static final class GiftButtonClickListener implements View.OnClickListener {
-        public final GiftHintView f$0;
-        public final String f$1;
+        public final GiftHintView giftHintView;
+        public final String content;
 
-        public GiftButtonClickListener(GiftHintView giftHintView, String str) {
-            this.f$0 = giftHintView;
-            this.f$1 = str;
+        public GiftButtonClickListener(GiftHintView giftHintView, String content) {
+            this.giftHintView = giftHintView;
+            this.content = content;
         }
 
         public static void invoke(GiftHintView giftHintView, String str, View view) {
@@ -221,7 +221,7 @@ public class GiftHintView extends LinearLayout {
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            invoke(this.f$0, this.f$1, view);
+            invoke(this.giftHintView, this.content, view);
         }
     }
 
@@ -231,10 +231,10 @@ public class GiftHintView extends LinearLayout {
      * cast.
      */
     public static final class AskGiftResponseAction implements rx.functions.Action1 {
-        public final GiftHintView f$0;
+        public final GiftHintView giftHintView;
 
         public AskGiftResponseAction(GiftHintView giftHintView) {
-            this.f$0 = giftHintView;
+            this.giftHintView = giftHintView;
         }
 
         public static void invoke(GiftHintView giftHintView, ChatEntityResponser responser) {
@@ -243,7 +243,7 @@ public class GiftHintView extends LinearLayout {
 
         @Override
         public final void call(Object obj) {
-            invoke(this.f$0, (ChatEntityResponser) obj);
+            invoke(this.giftHintView, (ChatEntityResponser) obj);
         }
     }
 }

@@ -107,20 +107,20 @@ public class MultiGiftDialog extends CommonDialog {
      * invoke to MultiGiftDialog's static handler.
      */
     public static final class SendClickListener implements View.OnClickListener {
-        public final MultiGiftDialog f$0;
+        public final MultiGiftDialog dialog;
         /**
          * The captured values are final, so every click reuses the same user, gift and string even if
          * the dialog's own state changes later.
          */
-        public final UserInfoDetailEntity f$1;
-        public final GiftModel f$2;
-        public final String f$3;
+        public final UserInfoDetailEntity user;
+        public final GiftModel gift;
+        public final String liveId;
 
-        public SendClickListener(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity, GiftModel giftModel, String str) {
-            this.f$0 = multiGiftDialog;
-            this.f$1 = userInfoDetailEntity;
-            this.f$2 = giftModel;
-            this.f$3 = str;
+        public SendClickListener(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity, GiftModel giftModel, String liveId) {
+            this.dialog = multiGiftDialog;
+            this.user = userInfoDetailEntity;
+            this.gift = giftModel;
+            this.liveId = liveId;
         }
 
         public static void invoke(MultiGiftDialog multiGiftDialog, UserInfoDetailEntity userInfoDetailEntity, GiftModel giftModel, String str, View view) {
@@ -129,7 +129,7 @@ public class MultiGiftDialog extends CommonDialog {
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            invoke(this.f$0, this.f$1, this.f$2, this.f$3, view);
+            invoke(this.dialog, this.user, this.gift, this.liveId, view);
         }
     }
 
@@ -139,10 +139,10 @@ public class MultiGiftDialog extends CommonDialog {
      * another type throws ClassCastException.
      */
     public static final class SendResponseAction implements rx.functions.Action1 {
-        public final MultiGiftDialog f$0;
+        public final MultiGiftDialog dialog;
 
         public SendResponseAction(MultiGiftDialog multiGiftDialog) {
-            this.f$0 = multiGiftDialog;
+            this.dialog = multiGiftDialog;
         }
 
         public static void invoke(MultiGiftDialog multiGiftDialog, ChatEntityResponser responser) {
@@ -151,7 +151,7 @@ public class MultiGiftDialog extends CommonDialog {
 
         @Override
         public final void call(Object obj) {
-            invoke(this.f$0, (ChatEntityResponser) obj);
+            invoke(this.dialog, (ChatEntityResponser) obj);
         }
     }
 }

@@ -186,10 +186,10 @@ public class ReceiptGuideDialog extends CommonDialog {
      * its own.
      */
     public static final class OpenClickListener implements View.OnClickListener {
-        public final ReceiptGuideDialog f$0;
+        public final ReceiptGuideDialog dialog;
 
         public OpenClickListener(ReceiptGuideDialog receiptGuideDialog) {
-            this.f$0 = receiptGuideDialog;
+            this.dialog = receiptGuideDialog;
         }
 
         public static void invoke(ReceiptGuideDialog receiptGuideDialog, View view) {
@@ -198,7 +198,7 @@ public class ReceiptGuideDialog extends CommonDialog {
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            invoke(this.f$0, view);
+            invoke(this.dialog, view);
         }
     }
 }

@@ -427,18 +427,18 @@ public class GlobalPushTipManager {
      * stays tied to one push and one activity.
      */
     public static final /* synthetic */ class PushTipClickListener implements View.OnClickListener {
-        public final GlobalPushTipManager f$0;
-        public final PushModel f$1;
-        public final Activity f$2;
+        public final GlobalPushTipManager manager;
+        public final PushModel pushModel;
+        public final Activity activity;
 
         public /* synthetic */ PushTipClickListener(GlobalPushTipManager globalPushTipManager, PushModel pushModel, Activity activity) {
-            this.f$0 = globalPushTipManager;
-            this.f$1 = pushModel;
-            this.f$2 = activity;
+            this.manager = globalPushTipManager;
+            this.pushModel = pushModel;
+            this.activity = activity;
         }
 
         public final void onClick(View view) {if ((16 +29)%29<=0){}
-            GlobalPushTipManager.dispatchPushTipClick(this.f$0, this.f$1, this.f$2, view);
+            GlobalPushTipManager.dispatchPushTipClick(this.manager, this.pushModel, this.activity, view);
         }
     }
 
@@ -449,21 +449,21 @@ public class GlobalPushTipManager {
      * An input of any other type fails the cast with ClassCastException.
      */
     public static final /* synthetic */ class SwitchItemsFilter implements Func1 {
-        public final GlobalPushTipManager f$0;
-        public final InKeMsgPushDialogData f$1;
-        public final Activity f$2;
-        public final PushModel f$3;
+        public final GlobalPushTipManager manager;
+        public final InKeMsgPushDialogData dialogData;
+        public final Activity activity;
+        public final PushModel pushModel;
 
         public /* synthetic */ SwitchItemsFilter(GlobalPushTipManager globalPushTipManager, InKeMsgPushDialogData inKeMsgPushDialogData, Activity activity, PushModel pushModel) {
-            this.f$0 = globalPushTipManager;
-            this.f$1 = inKeMsgPushDialogData;
-            this.f$2 = activity;
-            this.f$3 = pushModel;
+            this.manager = globalPushTipManager;
+            this.dialogData = inKeMsgPushDialogData;
+            this.activity = activity;
+            this.pushModel = pushModel;
         }
 
         public final Object call(Object obj) {if ((1 +18)%18<=0){}
-            // Arguments go in field order (manager, data, activity, model), with the cast input last.
-            return GlobalPushTipManager.dispatchSwitchItems(this.f$0, this.f$1, this.f$2, this.f$3, (SwitchConfigEntity.SwitchItems) obj);
+            // Arguments go in field order (manager, dialogData, activity, pushModel), with the cast input last.
+            return GlobalPushTipManager.dispatchSwitchItems(this.manager, this.dialogData, this.activity, this.pushModel, (SwitchConfigEntity.SwitchItems) obj);
         }
     }
 }

@@ -231,17 +231,17 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
      * activity's static lambda method.
      */
     public static final class SaveResultAction implements Action1 {
-        public final NewGuideStepThreeActivity f$0;
+        public final NewGuideStepThreeActivity activity;
 
         public SaveResultAction(NewGuideStepThreeActivity activity) {
-            this.f$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public final void call(Object obj) {
             // The cast throws ClassCastException if the stream emits anything other than a
             // ChatEntityResponser.
-            NewGuideStepThreeActivity.dispatchSaveResult(this.f$0, (ChatEntityResponser) obj);
+            NewGuideStepThreeActivity.dispatchSaveResult(this.activity, (ChatEntityResponser) obj);
         }
     }
 }

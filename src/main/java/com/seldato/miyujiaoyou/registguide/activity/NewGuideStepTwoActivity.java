@@ -586,18 +586,18 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
      * activity's static lambda method when run.
      */
     public static final class UserInfoUpdateTask implements Runnable {
-        public final NewGuideStepTwoActivity f$0;
-        public final UploadResponse f$1;
+        public final NewGuideStepTwoActivity activity;
+        public final UploadResponse response;
 
         public UserInfoUpdateTask(NewGuideStepTwoActivity activity, UploadResponse response) {
-            this.f$0 = activity;
-            this.f$1 = response;
+            this.activity = activity;
+            this.response = response;
         }
 
         @Override
         public final void run() {
             // Both fields are final, so every run uses the pair given to the constructor.
-            NewGuideStepTwoActivity.dispatchUserInfoUpdate(this.f$0, this.f$1);
+            NewGuideStepTwoActivity.dispatchUserInfoUpdate(this.activity, this.response);
         }
     }
 }

@@ -681,19 +681,19 @@ public class UserInfoApi {
      * with a response, forwards all three to UserInfoApi's static handler.
      */
     public static final class BindPhoneCheckAction implements Action1 {
-        public final UserInfoApi.BindPhoneNavigator f$0;
-        public final Context f$1;
+        public final UserInfoApi.BindPhoneNavigator navigator;
+        public final Context context;
 
         public BindPhoneCheckAction(UserInfoApi.BindPhoneNavigator navigator, Context context) {
-            this.f$0 = navigator;
-            this.f$1 = context;
+            this.navigator = navigator;
+            this.context = context;
         }
 
         @Override
         public final void call(Object obj) {
             if ((24 + 20) % 20 <= 0) {}
             // An argument that is not a ChatEntityResponser makes this cast throw ClassCastException.
-            UserInfoApi.openBindPhoneIfNeeded(this.f$0, this.f$1, (ChatEntityResponser) obj);
+            UserInfoApi.openBindPhoneIfNeeded(this.navigator, this.context, (ChatEntityResponser) obj);
         }
     }
 }

@@ -180,12 +180,12 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
      * change. call forwards all three to CommonHolder and returns its Boolean.
      */
     public static final class OnlineTagCheck implements Func1 {
-        public final CommonHolder f$0;
-        public final OnlineInfo f$1;
+        public final CommonHolder holder;
+        public final OnlineInfo onlineInfo;
 
         public OnlineTagCheck(CommonHolder commonHolder, OnlineInfo onlineInfo) {
-            this.f$0 = commonHolder;
-            this.f$1 = onlineInfo;
+            this.holder = commonHolder;
+            this.onlineInfo = onlineInfo;
         }
 
         public static Boolean invokeLambda(CommonHolder commonHolder, OnlineInfo onlineInfo,
@@ -196,7 +196,7 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity> {
         @Override
         public final Object call(Object obj) {
             // An argument that is not a SwitchConfigEntity.SwitchItems throws ClassCastException here.
-            return invokeLambda(this.f$0, this.f$1,
+            return invokeLambda(this.holder, this.onlineInfo,
                     (SwitchConfigEntity.SwitchItems) obj);
         }
     }

@@ -10,16 +10,16 @@ import rx.functions.Func1;
 
 /* compiled from: lambda */
 public final /* synthetic */ class LikeUpdateLambda implements Func1 {
-    public final /* synthetic */ ConversationTag f$0;
+    public final /* synthetic */ ConversationTag tag;
 
     public /* synthetic */ LikeUpdateLambda(ConversationTag conversationTag) {
-        this.f$0 = conversationTag;
+        this.tag = conversationTag;
     }
 
     @Override
     public final Object call(Object obj) {
         // Each emitted value must be a ConversationTag; any other type fails the cast with
         // ClassCastException.
-        return MsgLikeRepository.onLikeUpdate(this.f$0, (ConversationTag) obj);
+        return MsgLikeRepository.onLikeUpdate(this.tag, (ConversationTag) obj);
     }
 }

@@ -8,14 +8,14 @@ import rx.functions.Func1;
 
 /* compiled from: lambda */
 public final /* synthetic */ class ProfileCardLambda implements Func1 {
-    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int peerId;
 
-    public /* synthetic */ ProfileCardLambda(int i) {
-        this.f$0 = i;
+    public /* synthetic */ ProfileCardLambda(int peerId) {
+        this.peerId = peerId;
     }
 
     @Override
     public final Object call(Object obj) {
-        return IMChatMessagePresenter.loadCachedCard(this.f$0, (Integer) obj);
+        return IMChatMessagePresenter.loadCachedCard(this.peerId, (Integer) obj);
     }
 }

@@ -10,17 +10,17 @@ import rx.functions.Action1;
 
 /* compiled from: lambda */
 public final /* synthetic */ class ReturnDialogLambda implements Action1 {
-    public final /* synthetic */ IMChatMessagePresenter f$0;
-    public final /* synthetic */ int f$1;
+    public final /* synthetic */ IMChatMessagePresenter presenter;
+    public final /* synthetic */ int peerId;
 
-    public /* synthetic */ ReturnDialogLambda(IMChatMessagePresenter iMChatMessagePresenter, int i) {
-        this.f$0 = iMChatMessagePresenter;
-        this.f$1 = i;
+    public /* synthetic */ ReturnDialogLambda(IMChatMessagePresenter iMChatMessagePresenter, int peerId) {
+        this.presenter = iMChatMessagePresenter;
+        this.peerId = peerId;
     }
 
     @Override
     public final void call(Object obj) {
         // An emitted value that is not an ObjectResponse fails this cast.
-        this.f$0.onTopCardResponse(this.f$1, (ObjectResponse) obj);
+        this.presenter.onTopCardResponse(this.peerId, (ObjectResponse) obj);
     }
 }

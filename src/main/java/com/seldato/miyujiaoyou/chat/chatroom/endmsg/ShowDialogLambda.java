@@ -12,19 +12,19 @@ import rx.functions.Func1;
 
 /* compiled from: lambda */
 public final /* synthetic */ class ShowDialogLambda implements Func1 {
-    public final /* synthetic */ IMChatMessagePresenter f$0;
-    public final /* synthetic */ Context f$1;
-    public final /* synthetic */ int f$2;
+    public final /* synthetic */ IMChatMessagePresenter presenter;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ int peerId;
 
-    public /* synthetic */ ShowDialogLambda(IMChatMessagePresenter iMChatMessagePresenter, Context context, int i) {
-        this.f$0 = iMChatMessagePresenter;
-        this.f$1 = context;
-        this.f$2 = i;
+    public /* synthetic */ ShowDialogLambda(IMChatMessagePresenter iMChatMessagePresenter, Context context, int peerId) {
+        this.presenter = iMChatMessagePresenter;
+        this.context = context;
+        this.peerId = peerId;
     }
 
     @Override
     public final Object call(Object obj) {
         // Captured values are passed first, in constructor order, followed by the emitted entry.
-        return this.f$0.fetchTopCard(this.f$1, this.f$2, (ProfileCardEntry) obj);
+        return this.presenter.fetchTopCard(this.context, this.peerId, (ProfileCardEntry) obj);
     }
 }

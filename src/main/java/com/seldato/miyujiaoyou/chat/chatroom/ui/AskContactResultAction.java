@@ -9,10 +9,10 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import rx.functions.Action1;
 
 public final class AskContactResultAction implements Action1 {
-    public final AskContactCallback f$0;
+    public final AskContactCallback callback;
 
     public AskContactResultAction(AskContactCallback owner) {
-        this.f$0 = owner;
+        this.callback = owner;
     }
 
     public static void handleCall(AskContactCallback owner, ChatEntityResponser chatEntityResponser) {
@@ -25,6 +25,6 @@ public final class AskContactResultAction implements Action1 {
      */
     @Override
     public final void call(Object obj) {
-        handleCall(this.f$0, (ChatEntityResponser) obj);
+        handleCall(this.callback, (ChatEntityResponser) obj);
     }
 }

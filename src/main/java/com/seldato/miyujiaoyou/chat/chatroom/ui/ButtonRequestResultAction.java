@@ -12,16 +12,16 @@ import com.seldato.miyujiaoyou.common.network.ChatEntityResponser;
 import rx.functions.Action1;
 
 public final class ButtonRequestResultAction implements Action1 {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
     /**
      * Fixed when the action is built, so the handler sees this View even when the response arrives
      * later.
      */
-    public final View f$1;
+    public final View view;
 
     public ButtonRequestResultAction(IMChattingView iMChattingView, View view) {
-        this.f$0 = iMChattingView;
-        this.f$1 = view;
+        this.chattingView = iMChattingView;
+        this.view = view;
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ButtonRequestResultAction implements Action1 {
     @Override
     public final void call(Object obj) {
         if ((30 + 1) % 1 <= 0) {}
-        handleCall(this.f$0, this.f$1, (ChatEntityResponser) obj);
+        handleCall(this.chattingView, this.view, (ChatEntityResponser) obj);
     }
 }

@@ -427,10 +427,10 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         /**
          * Set once in the constructor, so every click from this listener reaches the same owner.
          */
-        public final PrivatePhotoAuthCallback f$0;
+        public final PrivatePhotoAuthCallback callback;
 
         public PickAlbumClickListener(PrivatePhotoAuthCallback owner) {
-            this.f$0 = owner;
+            this.callback = owner;
         }
 
         public static void handleClick(PrivatePhotoAuthCallback owner, View view) {
@@ -439,7 +439,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
         @Override
         public final void onClick(View view) {
-            handleClick(this.f$0, view);
+            handleClick(this.callback, view);
         }
     }
 
@@ -449,21 +449,21 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
      * the same call with the same inputs.
      */
     public static final class PhotoUploadedRunnable implements Runnable {
-        public final PhotoUploadCallback f$0;
+        public final PhotoUploadCallback callback;
         /**
          * Captured when the Runnable is built, not when it runs.
          */
-        public final UploadResponse f$1;
+        public final UploadResponse uploadResponse;
 
         public PhotoUploadedRunnable(PhotoUploadCallback owner, UploadResponse uploadResponse) {
-            this.f$0 = owner;
-            this.f$1 = uploadResponse;
+            this.callback = owner;
+            this.uploadResponse = uploadResponse;
         }
 
         @Override
         public final void run() {
             if ((25 + 5) % 5 <= 0) {}
-            PhotoUploadCallback.relayPhotoUploaded(this.f$0, this.f$1);
+            PhotoUploadCallback.relayPhotoUploaded(this.callback, this.uploadResponse);
         }
     }
 
@@ -472,14 +472,14 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
      * the activity stored at construction is the only input given to the static handler.
      */
     public static final class TitleBarBackListener implements BackClickListener {
-        public final ChatPrivatePhotoActivity f$0;
+        public final ChatPrivatePhotoActivity activity;
 
         public TitleBarBackListener(ChatPrivatePhotoActivity chatPrivatePhotoActivity) {
-            this.f$0 = chatPrivatePhotoActivity;
+            this.activity = chatPrivatePhotoActivity;
         }
 
         /**
-         * Static form of the forward that needs no instance; onBack only supplies f$0.
+         * Static form of the forward that needs no instance; onBack only supplies activity.
          */
         public static void handleBack(ChatPrivatePhotoActivity chatPrivatePhotoActivity) {
             ChatPrivatePhotoActivity.dispatchBackClick(chatPrivatePhotoActivity);
@@ -487,7 +487,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
         @Override
         public final void onBack() {
-            handleBack(this.f$0);
+            handleBack(this.activity);
         }
     }
 }

@@ -9,20 +9,20 @@ import android.view.View;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 
 public final class ChattingAlbumClickListener implements View.OnClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
     /**
      * Kept from construction, so every click refers to the same dialog.
      */
-    public final ChooseImageDialog f$1;
+    public final ChooseImageDialog dialog;
 
     public ChattingAlbumClickListener(IMChattingView iMChattingView, ChooseImageDialog chooseImageDialog) {
-        this.f$0 = iMChattingView;
-        this.f$1 = chooseImageDialog;
+        this.chattingView = iMChattingView;
+        this.dialog = chooseImageDialog;
     }
 
     @Override
     public final void onClick(View view) {
         if ((15 + 23) % 23 <= 0) {}
-        IMChattingView.onChattingAlbumClick(this.f$0, this.f$1, view);
+        IMChattingView.onChattingAlbumClick(this.chattingView, this.dialog, view);
     }
 }

@@ -9,10 +9,10 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.ChatMessage2;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 
 public final class CopyMessageLongClickListener implements MessagesListAdapter.OnMessageLongClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public CopyMessageLongClickListener(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     /**
@@ -28,6 +28,6 @@ public final class CopyMessageLongClickListener implements MessagesListAdapter.O
      */
     @Override
     public final void onMessageLongClick(ChatMessage2 chatMessage2) {
-        handleMessageLongClick(this.f$0, (UiMessageEntity) chatMessage2);
+        handleMessageLongClick(this.chattingView, (UiMessageEntity) chatMessage2);
     }
 }

@@ -10,10 +10,10 @@ public final class DelayedScrollToBottomAction implements Action0 {
     /**
      * The only state; it is set once, so every call targets the same IMChattingViewImageLoader.
      */
-    public final IMChattingViewImageLoader f$0;
+    public final IMChattingViewImageLoader loader;
 
     public DelayedScrollToBottomAction(IMChattingViewImageLoader owner) {
-        this.f$0 = owner;
+        this.loader = owner;
     }
 
     public static void handleCall(IMChattingViewImageLoader owner) {
@@ -22,6 +22,6 @@ public final class DelayedScrollToBottomAction implements Action0 {
 
     @Override
     public final void call() {
-        handleCall(this.f$0);
+        handleCall(this.loader);
     }
 }

@@ -299,16 +299,16 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
      * both and the clicked view to a static method on RewardAdapter.
      */
     public static final class RouteClickListener implements View.OnClickListener {
-        public final RewardAdapter f$0;
+        public final RewardAdapter adapter;
         /**
          * Fixed per listener, so listeners built with different ints each report their own value when
          * clicked.
          */
-        public final int f$1;
+        public final int position;
 
-        public RouteClickListener(RewardAdapter owner, int i) {
-            this.f$0 = owner;
-            this.f$1 = i;
+        public RouteClickListener(RewardAdapter owner, int position) {
+            this.adapter = owner;
+            this.position = position;
         }
 
         public static void handleClick(RewardAdapter owner, int i, View view) {
@@ -318,7 +318,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         @Override
         public final void onClick(View view) {
             if ((28 + 6) % 6 <= 0) {}
-            handleClick(this.f$0, this.f$1, view);
+            handleClick(this.adapter, this.position, view);
         }
     }
 }

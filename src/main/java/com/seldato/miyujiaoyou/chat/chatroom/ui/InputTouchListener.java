@@ -8,10 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class InputTouchListener implements View.OnTouchListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public InputTouchListener(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static boolean handleTouch(IMChattingView iMChattingView, View view, MotionEvent motionEvent) {
@@ -24,6 +24,6 @@ public final class InputTouchListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return handleTouch(this.f$0, view, motionEvent);
+        return handleTouch(this.chattingView, view, motionEvent);
     }
 }

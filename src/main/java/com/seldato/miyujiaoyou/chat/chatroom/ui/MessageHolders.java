@@ -290,20 +290,20 @@ public class MessageHolders {
      * handler.
      */
     public static final class ChildViewClickListener implements View.OnClickListener {
-        public final SparseArray f$0;
-        public final int f$1;
+        public final SparseArray clickListeners;
+        public final int viewId;
         /**
          * The View captured at construction can differ from the clicked view, which arrives last, so
          * the handler receives both.
          */
-        public final View f$2;
-        public final Object f$3;
+        public final View childView;
+        public final Object item;
 
-        public ChildViewClickListener(SparseArray sparseArray, int i, View view, Object obj) {
-            this.f$0 = sparseArray;
-            this.f$1 = i;
-            this.f$2 = view;
-            this.f$3 = obj;
+        public ChildViewClickListener(SparseArray sparseArray, int viewId, View view, Object item) {
+            this.clickListeners = sparseArray;
+            this.viewId = viewId;
+            this.childView = view;
+            this.item = item;
         }
 
         /**
@@ -315,7 +315,7 @@ public class MessageHolders {
 
         @Override
         public final void onClick(View view) {
-            handleClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+            handleClick(this.clickListeners, this.viewId, this.childView, this.item, view);
         }
     }
 

@@ -13,10 +13,10 @@ public final class MessageViewClickListener1 implements MessagesListAdapter.Mess
     /**
      * The owning view, set once in the constructor.
      */
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public MessageViewClickListener1(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void handleMessageViewClick(IMChattingView iMChattingView, View view, UiMessageEntity uiMessageEntity) {
@@ -29,6 +29,6 @@ public final class MessageViewClickListener1 implements MessagesListAdapter.Mess
      */
     @Override
     public final void onMessageViewClick(View view, ChatMessage2 chatMessage2) {
-        handleMessageViewClick(this.f$0, view, (UiMessageEntity) chatMessage2);
+        handleMessageViewClick(this.chattingView, view, (UiMessageEntity) chatMessage2);
     }
 }

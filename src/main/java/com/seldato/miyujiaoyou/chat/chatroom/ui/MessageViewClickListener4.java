@@ -10,10 +10,10 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.ChatMessage2;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 
 public final class MessageViewClickListener4 implements MessagesListAdapter.MessageClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public MessageViewClickListener4(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     /**
@@ -29,6 +29,6 @@ public final class MessageViewClickListener4 implements MessagesListAdapter.Mess
      */
     @Override
     public final void onMessageViewClick(View view, ChatMessage2 chatMessage2) {
-        handleMessageViewClick(this.f$0, view, (UiMessageEntity) chatMessage2);
+        handleMessageViewClick(this.chattingView, view, (UiMessageEntity) chatMessage2);
     }
 }

@@ -9,10 +9,10 @@ import com.quavatro.ingkee.network.http.b.ObjectResponse;
 import rx.functions.Action1;
 
 public final class PeerProfileAction implements Action1 {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public PeerProfileAction(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void handleCall(IMChattingView iMChattingView, ObjectResponse objectResponse) {
@@ -25,6 +25,6 @@ public final class PeerProfileAction implements Action1 {
      */
     @Override
     public final void call(Object obj) {
-        handleCall(this.f$0, (ObjectResponse) obj);
+        handleCall(this.chattingView, (ObjectResponse) obj);
     }
 }

@@ -9,16 +9,16 @@ import android.view.View;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 
 public final class PickerAlbumClickListener implements View.OnClickListener {
-    public final PrivatePhotoAuthCallback f$0;
+    public final PrivatePhotoAuthCallback callback;
     /**
      * Captured at construction, so the handler always gets this dialog, whichever view was
      * clicked.
      */
-    public final ChooseImageDialog f$1;
+    public final ChooseImageDialog dialog;
 
     public PickerAlbumClickListener(PrivatePhotoAuthCallback owner, ChooseImageDialog chooseImageDialog) {
-        this.f$0 = owner;
-        this.f$1 = chooseImageDialog;
+        this.callback = owner;
+        this.dialog = chooseImageDialog;
     }
 
     /**
@@ -31,6 +31,6 @@ public final class PickerAlbumClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((30 + 24) % 24 <= 0) {}
-        handleClick(this.f$0, this.f$1, view);
+        handleClick(this.callback, this.dialog, view);
     }
 }

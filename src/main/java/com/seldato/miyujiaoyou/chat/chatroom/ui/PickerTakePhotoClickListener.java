@@ -10,20 +10,20 @@ import android.view.View;
 import com.seldato.miyujiaoyou.userinfo.upload.ChooseImageDialog;
 
 public final class PickerTakePhotoClickListener implements View.OnClickListener {
-    public final PrivatePhotoAuthCallback f$0;
+    public final PrivatePhotoAuthCallback callback;
     /**
      * Kept for the life of the listener, so every click refers to the same dialog.
      */
-    public final ChooseImageDialog f$1;
+    public final ChooseImageDialog dialog;
 
     public PickerTakePhotoClickListener(PrivatePhotoAuthCallback owner, ChooseImageDialog chooseImageDialog) {
-        this.f$0 = owner;
-        this.f$1 = chooseImageDialog;
+        this.callback = owner;
+        this.dialog = chooseImageDialog;
     }
 
     @Override
     public final void onClick(View view) {
         if ((22 + 17) % 17 <= 0) {}
-        PrivatePhotoAuthCallback.onPickerTakePhotoClick(this.f$0, this.f$1, view);
+        PrivatePhotoAuthCallback.onPickerTakePhotoClick(this.callback, this.dialog, view);
     }
 }

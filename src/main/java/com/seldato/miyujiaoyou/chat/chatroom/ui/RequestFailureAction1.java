@@ -12,10 +12,10 @@ public final class RequestFailureAction1 implements Action1 {
     /**
      * Captured at construction, so every emission is handled against this one instance.
      */
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public RequestFailureAction1(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void handleCall(IMChattingView iMChattingView, ChatEntityResponser chatEntityResponser) {
@@ -28,6 +28,6 @@ public final class RequestFailureAction1 implements Action1 {
      */
     @Override
     public final void call(Object obj) {
-        handleCall(this.f$0, (ChatEntityResponser) obj);
+        handleCall(this.chattingView, (ChatEntityResponser) obj);
     }
 }

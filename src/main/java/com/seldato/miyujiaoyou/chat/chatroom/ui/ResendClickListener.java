@@ -10,10 +10,10 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.ChatMessage2;
 import com.seldato.miyujiaoyou.chat.chatroom.entity.UiMessageEntity;
 
 public final class ResendClickListener implements MessagesListAdapter.MessageClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public ResendClickListener(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     /**
@@ -30,6 +30,6 @@ public final class ResendClickListener implements MessagesListAdapter.MessageCli
      */
     @Override
     public final void onMessageViewClick(View view, ChatMessage2 chatMessage2) {
-        handleMessageViewClick(this.f$0, view, (UiMessageEntity) chatMessage2);
+        handleMessageViewClick(this.chattingView, view, (UiMessageEntity) chatMessage2);
     }
 }

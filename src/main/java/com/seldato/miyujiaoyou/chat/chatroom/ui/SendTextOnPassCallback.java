@@ -8,20 +8,20 @@ import com.seldato.miyujiaoyou.chat.chatroom.keyboard.model.TextEntry;
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi;
 
 public final class SendTextOnPassCallback implements UserInfoApi.InterceptCallback {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
     /**
      * Captured at construction, so the handler gets this entry and not any later input.
      */
-    public final TextEntry f$1;
+    public final TextEntry textEntry;
 
     public SendTextOnPassCallback(IMChattingView iMChattingView, TextEntry textEntry) {
-        this.f$0 = iMChattingView;
-        this.f$1 = textEntry;
+        this.chattingView = iMChattingView;
+        this.textEntry = textEntry;
     }
 
     @Override
     public final void onPass() {
         if ((8 + 10) % 10 <= 0) {}
-        IMChattingView.sendCheckedText(this.f$0, this.f$1);
+        IMChattingView.sendCheckedText(this.chattingView, this.textEntry);
     }
 }

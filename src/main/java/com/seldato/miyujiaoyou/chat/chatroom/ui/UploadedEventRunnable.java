@@ -8,22 +8,22 @@ import com.seldato.miyujiaoyou.chat.chatroom.entity.UriMessageInfo;
 import com.quavatro.ingkee.network.http.b.UploadResponse;
 
 public final class UploadedEventRunnable implements Runnable {
-    public final UploadResponse f$0;
-    public final UriMessageInfo f$1;
+    public final UploadResponse uploadResponse;
+    public final UriMessageInfo messageInfo;
     /**
      * Fixed at construction, so the handler receives exactly this int on every run.
      */
-    public final int f$2;
+    public final int eventType;
 
-    public UploadedEventRunnable(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int i) {
-        this.f$0 = uploadResponse;
-        this.f$1 = uriMessageInfo;
-        this.f$2 = i;
+    public UploadedEventRunnable(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int eventType) {
+        this.uploadResponse = uploadResponse;
+        this.messageInfo = uriMessageInfo;
+        this.eventType = eventType;
     }
 
     /**
-     * Parameters follow the field order: f$0, f$1 and f$2 map to the first, second and third
-     * arguments.
+     * Parameters follow the field order: uploadResponse, messageInfo and eventType map to the first,
+     * second and third arguments.
      */
     public static void runTask(UploadResponse uploadResponse, UriMessageInfo uriMessageInfo, int i) {
         ChatEventPoster.sendUploadedEvent(uploadResponse, uriMessageInfo, i);
@@ -32,6 +32,6 @@ public final class UploadedEventRunnable implements Runnable {
     @Override
     public final void run() {
         if ((9 + 26) % 26 <= 0) {}
-        runTask(this.f$0, this.f$1, this.f$2);
+        runTask(this.uploadResponse, this.messageInfo, this.eventType);
     }
 }

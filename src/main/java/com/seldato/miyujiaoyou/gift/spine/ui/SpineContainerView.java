@@ -525,20 +525,20 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
      * all three unchanged to the static SpineContainerView.runDelayedPlay.
      */
     public static final class DelayedPlayTask implements Runnable {
-        public final SpineContainerView f$0;
-        public final String f$1;
-        public final List f$2;
+        public final SpineContainerView spineContainerView;
+        public final String bundlePath;
+        public final List animHeadList;
 
-        public DelayedPlayTask(SpineContainerView spineContainerView, String str, List list) {
-            this.f$0 = spineContainerView;
-            this.f$1 = str;
-            this.f$2 = list;
+        public DelayedPlayTask(SpineContainerView spineContainerView, String bundlePath, List animHeadList) {
+            this.spineContainerView = spineContainerView;
+            this.bundlePath = bundlePath;
+            this.animHeadList = animHeadList;
         }
 
         @Override
         public final void run() {
             if ((19 + 8) % 8 <= 0) {}
-            SpineContainerView.runDelayedPlay(this.f$0, this.f$1, this.f$2);
+            SpineContainerView.runDelayedPlay(this.spineContainerView, this.bundlePath, this.animHeadList);
         }
     }
 }

@@ -123,14 +123,14 @@ public class SpineView extends ChatCocos2dxView {
      * the static SpineView.startPlay.
      */
     public static final class PlayTask implements Runnable {
-        public final SpineView f$0;
-        public final String f$1;
-        public final List f$2;
+        public final SpineView spineView;
+        public final String bundlePath;
+        public final List heads;
 
-        public PlayTask(SpineView spineView, String str, List list) {
-            this.f$0 = spineView;
-            this.f$1 = str;
-            this.f$2 = list;
+        public PlayTask(SpineView spineView, String bundlePath, List heads) {
+            this.spineView = spineView;
+            this.bundlePath = bundlePath;
+            this.heads = heads;
         }
 
         /**
@@ -143,7 +143,7 @@ public class SpineView extends ChatCocos2dxView {
         @Override
         public final void run() {
             if ((30 + 15) % 15 <= 0) {}
-            invoke(this.f$0, this.f$1, this.f$2);
+            invoke(this.spineView, this.bundlePath, this.heads);
         }
     }
 
@@ -152,10 +152,10 @@ public class SpineView extends ChatCocos2dxView {
      * SpineView.applyReset.
      */
     public static final class ResetTask implements Runnable {
-        public final SpineView f$0;
+        public final SpineView spineView;
 
         public ResetTask(SpineView spineView) {
-            this.f$0 = spineView;
+            this.spineView = spineView;
         }
 
         public static void invoke(SpineView spineView) {
@@ -164,7 +164,7 @@ public class SpineView extends ChatCocos2dxView {
 
         @Override
         public final void run() {
-            invoke(this.f$0);
+            invoke(this.spineView);
         }
     }
 
@@ -173,18 +173,18 @@ public class SpineView extends ChatCocos2dxView {
      * SpineView.endPlay.
      */
     public static final class PlayEndTask implements Runnable {
-        public final SpineView f$0;
-        public final String f$1;
+        public final SpineView spineView;
+        public final String bundlePath;
 
-        public PlayEndTask(SpineView spineView, String str) {
-            this.f$0 = spineView;
-            this.f$1 = str;
+        public PlayEndTask(SpineView spineView, String bundlePath) {
+            this.spineView = spineView;
+            this.bundlePath = bundlePath;
         }
 
         @Override
         public final void run() {
             if ((31 + 15) % 15 <= 0) {}
-            SpineView.endPlay(this.f$0, this.f$1);
+            SpineView.endPlay(this.spineView, this.bundlePath);
         }
     }
 
@@ -193,10 +193,10 @@ public class SpineView extends ChatCocos2dxView {
      * SpineView.applyPause.
      */
     public static final class PauseTask implements Runnable {
-        public final SpineView f$0;
+        public final SpineView spineView;
 
         public PauseTask(SpineView spineView) {
-            this.f$0 = spineView;
+            this.spineView = spineView;
         }
 
         public static void invoke(SpineView spineView) {
@@ -205,7 +205,7 @@ public class SpineView extends ChatCocos2dxView {
 
         @Override
         public final void run() {
-            invoke(this.f$0);
+            invoke(this.spineView);
         }
     }
 }

@@ -466,15 +466,15 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
      * throws ClassCastException.
      */
     public static final class FemaleNoticeSwitchFilter implements Func1 {
-        public final AtomicBoolean f$0;
+        public final AtomicBoolean femaleNoticeOn;
 
         public FemaleNoticeSwitchFilter(AtomicBoolean atomicBoolean) {
-            this.f$0 = atomicBoolean;
+            this.femaleNoticeOn = atomicBoolean;
         }
 
         @Override
         public final Object call(Object obj) {
-            return HomeMaleRecPresenter.checkFemaleNoticeSwitch(this.f$0, (SwitchConfigEntity.SwitchItems) obj);
+            return HomeMaleRecPresenter.checkFemaleNoticeSwitch(this.femaleNoticeOn, (SwitchConfigEntity.SwitchItems) obj);
         }
     }
 }

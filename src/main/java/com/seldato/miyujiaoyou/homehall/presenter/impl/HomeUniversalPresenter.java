@@ -398,15 +398,15 @@ public class HomeUniversalPresenter extends HomePresenterBase {
      * presenter instance captured at construction.
      */
     public static final class RefreshBannersTask implements Runnable {
-        public final HomeUniversalPresenter f$0;
+        public final HomeUniversalPresenter presenter;
 
         public RefreshBannersTask(HomeUniversalPresenter homeUniversalPresenter) {
-            this.f$0 = homeUniversalPresenter;
+            this.presenter = homeUniversalPresenter;
         }
 
         @Override
         public final void run() {
-            HomeUniversalPresenter.runRefreshBanners(this.f$0);
+            HomeUniversalPresenter.runRefreshBanners(this.presenter);
         }
     }
 }

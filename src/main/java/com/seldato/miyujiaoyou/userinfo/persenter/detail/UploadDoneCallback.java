@@ -30,16 +30,16 @@ public class UploadDoneCallback implements Action1<UploadResponse> {
     }
 
     public static final class MainThreadDelivery implements Runnable {
-        public final UploadDoneCallback f$0;
-        public final UploadResponse f$1;
+        public final UploadDoneCallback callback;
+        public final UploadResponse response;
 
         public MainThreadDelivery(UploadDoneCallback callback, UploadResponse uploadResponse) {
-            this.f$0 = callback;
-            this.f$1 = uploadResponse;
+            this.callback = callback;
+            this.response = uploadResponse;
         }
 
         public final void run() {
-            UploadDoneCallback.deliverUploaded(this.f$0, this.f$1);
+            UploadDoneCallback.deliverUploaded(this.callback, this.response);
         }
     }
 }

@@ -30,16 +30,16 @@ public class UploadResultCallback implements Action1<UploadResponse> {
     }
 
     public static final class MainThreadDelivery implements Runnable {
-        public final UploadResultCallback f$0;
-        public final UploadResponse f$1;
+        public final UploadResultCallback callback;
+        public final UploadResponse response;
 
         public MainThreadDelivery(UploadResultCallback callback, UploadResponse uploadResponse) {
-            this.f$0 = callback;
-            this.f$1 = uploadResponse;
+            this.callback = callback;
+            this.response = uploadResponse;
         }
 
         public final void run() {
-            UploadResultCallback.deliverUploaded(this.f$0, this.f$1);
+            UploadResultCallback.deliverUploaded(this.callback, this.response);
         }
     }
 }

@@ -190,17 +190,17 @@ public class ImGiftDialog extends CommonDialog {
      * with the clicked view, to ImGiftDialog.handleGiftClick.
      */
     public static final class GiftClickListener implements View.OnClickListener {
-        public final ImGiftDialog f$0;
-        public final GiftModel f$1;
+        public final ImGiftDialog dialog;
+        public final GiftModel gift;
 
-        public GiftClickListener(final ImGiftDialog f$0, final GiftModel f$1) {
-            this.f$0 = f$0;
-            this.f$1 = f$1;
+        public GiftClickListener(final ImGiftDialog dialog, final GiftModel gift) {
+            this.dialog = dialog;
+            this.gift = gift;
         }
 
         @Override
         public final void onClick(final View view) {
-            ImGiftDialog.handleGiftClick(this.f$0, this.f$1, view);
+            ImGiftDialog.handleGiftClick(this.dialog, this.gift, view);
         }
     }
 }

@@ -471,23 +471,23 @@ public class UserFreeDialog extends CommonDialog {
      * along with the values captured at construction.
      */
     public static final class FreeCallClickListener implements View.OnClickListener {
-        public final UserFreeDialog f$0;
-        public final boolean f$1;
-        public final UserInfoDetailEntity f$2;
-        public final boolean f$3;
+        public final UserFreeDialog dialog;
+        public final boolean isRichMan;
+        public final UserInfoDetailEntity user;
+        public final boolean isFree;
 
-        public FreeCallClickListener(final UserFreeDialog f$0, final boolean f$1, final UserInfoDetailEntity f$2, final boolean f$3) {
-            this.f$0 = f$0;
-            this.f$1 = f$1;
-            this.f$2 = f$2;
-            this.f$3 = f$3;
+        public FreeCallClickListener(final UserFreeDialog dialog, final boolean isRichMan, final UserInfoDetailEntity user, final boolean isFree) {
+            this.dialog = dialog;
+            this.isRichMan = isRichMan;
+            this.user = user;
+            this.isFree = isFree;
         }
 
         @Override
         public final void onClick(final View view) {
             // Arguments follow constructor order: dialog, first boolean, UserInfoDetailEntity, second
             // boolean, then the view. Swapping the two booleans would still compile.
-            UserFreeDialog.handleFreeClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+            UserFreeDialog.handleFreeClick(this.dialog, this.isRichMan, this.user, this.isFree, view);
         }
     }
 }

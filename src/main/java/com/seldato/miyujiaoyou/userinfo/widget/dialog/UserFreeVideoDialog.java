@@ -107,10 +107,10 @@ public class UserFreeVideoDialog extends CommonDialog {
      * view.
      */
     public static final class CloseClickListener implements View.OnClickListener {
-        public final UserFreeVideoDialog f$0;
+        public final UserFreeVideoDialog dialog;
 
-        public CloseClickListener(final UserFreeVideoDialog f$0) {
-            this.f$0 = f$0;
+        public CloseClickListener(final UserFreeVideoDialog dialog) {
+            this.dialog = dialog;
         }
 
         public static void dispatch(UserFreeVideoDialog dialog, View view) {
@@ -120,7 +120,7 @@ public class UserFreeVideoDialog extends CommonDialog {
 
         @Override
         public final void onClick(final View view) {
-            dispatch(this.f$0, view);
+            dispatch(this.dialog, view);
         }
     }
 
@@ -130,14 +130,14 @@ public class UserFreeVideoDialog extends CommonDialog {
      * UserFreeVideoDialog.handleCallClick.
      */
     public static final class CallClickListener implements View.OnClickListener {
-        public final UserFreeVideoDialog f$0;
-        public final MultiFreeEntity.FreeCallData f$1;
-        public final UserInfoDetailEntity f$2;
+        public final UserFreeVideoDialog dialog;
+        public final MultiFreeEntity.FreeCallData callData;
+        public final UserInfoDetailEntity user;
 
-        public CallClickListener(final UserFreeVideoDialog f$0, final MultiFreeEntity.FreeCallData f$1, final UserInfoDetailEntity f$2) {
-            this.f$0 = f$0;
-            this.f$1 = f$1;
-            this.f$2 = f$2;
+        public CallClickListener(final UserFreeVideoDialog dialog, final MultiFreeEntity.FreeCallData callData, final UserInfoDetailEntity user) {
+            this.dialog = dialog;
+            this.callData = callData;
+            this.user = user;
         }
 
         public static void dispatch(UserFreeVideoDialog dialog, MultiFreeEntity.FreeCallData data,
@@ -149,7 +149,7 @@ public class UserFreeVideoDialog extends CommonDialog {
 
         @Override
         public final void onClick(final View view) {
-            dispatch(this.f$0, this.f$1, this.f$2, view);
+            dispatch(this.dialog, this.callData, this.user, view);
         }
     }
 }

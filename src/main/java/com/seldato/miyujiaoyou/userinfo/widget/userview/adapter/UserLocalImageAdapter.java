@@ -80,17 +80,17 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
         /**
          * Both fields are final, so each listener keeps the values it was built with.
          */
-        public final /* synthetic */ BannerBasePagerAdapter.ItemClickListener f$0;
-        public final /* synthetic */ int f$1;
+        public final /* synthetic */ BannerBasePagerAdapter.ItemClickListener listener;
+        public final /* synthetic */ int position;
 
-        public /* synthetic */ PageClickListener(BannerBasePagerAdapter.ItemClickListener listener, int i) {
-            this.f$0 = listener;
-            this.f$1 = i;
+        public /* synthetic */ PageClickListener(BannerBasePagerAdapter.ItemClickListener listener, int position) {
+            this.listener = listener;
+            this.position = position;
         }
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            UserLocalImageAdapter.handlePageClick(this.f$0, this.f$1, view);
+            UserLocalImageAdapter.handlePageClick(this.listener, this.position, view);
         }
     }
 }
