@@ -294,15 +294,15 @@ public class FlowToastManager {
         }
         // Inflated with a null root, so the layout's root attributes get no parent to apply to
         // until the toast window adds the view.
-        View layout = LayoutInflater.from(com.quavatro.ingkee.base.utils.a_2.a()).inflate(R.layout.flow_gift_layout, null);
+        View layout = LayoutInflater.from(com.quavatro.ingkee.base.utils.AppContextAccess.a()).inflate(R.layout.flow_gift_layout, null);
         GlobalMessage.GlobalMessageData data = message.data;
-        toast = new Toast(com.quavatro.ingkee.base.utils.a_2.a());
+        toast = new Toast(com.quavatro.ingkee.base.utils.AppContextAccess.a());
         // Only posts a runnable; the width, height and text are set after show attaches the view.
         sizeGiftLayout(layout, message, data);
         toast.setDuration(Toast.LENGTH_LONG);
         // The top offset is the helper's value times 0.077, truncated: for example 1200 gives
         // 92.4, then 92 pixels.
-        int dp92 = (int) (com.quavatro.ingkee.base.ui.utils.b_2.b(com.quavatro.ingkee.base.utils.a_2.b()) * 0.077);
+        int dp92 = (int) (com.quavatro.ingkee.base.ui.utils.ScreenMetrics.b(com.quavatro.ingkee.base.utils.AppContextAccess.b()) * 0.077);
         toast.setGravity(Gravity.TOP, 0, dp92);
         toast.setView(layout);
         adjustToastWindow(toast);
@@ -319,14 +319,14 @@ public class FlowToastManager {
         if (result.isSupported) {
             return (Toast) result.result;
         }
-        LayoutInflater inflater = LayoutInflater.from(com.quavatro.ingkee.base.utils.a_2.a());
+        LayoutInflater inflater = LayoutInflater.from(com.quavatro.ingkee.base.utils.AppContextAccess.a());
         View layout = inflater.inflate(R.layout.flow_login_layout, null);
 
-        toast = new Toast(com.quavatro.ingkee.base.utils.a_2.a());
+        toast = new Toast(com.quavatro.ingkee.base.utils.AppContextAccess.a());
 
         bindLoginView(layout, message);
         toast.setDuration(Toast.LENGTH_LONG);
-        int dp92 = (int) (com.quavatro.ingkee.base.ui.utils.b_2.b(com.quavatro.ingkee.base.utils.a_2.b()) * 0.077);
+        int dp92 = (int) (com.quavatro.ingkee.base.ui.utils.ScreenMetrics.b(com.quavatro.ingkee.base.utils.AppContextAccess.b()) * 0.077);
         toast.setGravity(Gravity.TOP, 0, dp92);
         toast.setView(layout);
         adjustToastWindow(toast);
@@ -432,8 +432,8 @@ public class FlowToastManager {
                 // A width of 0 means no layout has happened yet, so a fallback width is computed
                 // from the helpers minus a 12.0F value.
                 if (bg_width == 0) {
-                    bg_width = com.quavatro.ingkee.base.ui.utils.b_2.a(com.quavatro.ingkee.base.utils.a_2.a())
-                            - com.quavatro.ingkee.base.ui.utils.b_2.b(com.quavatro.ingkee.base.utils.a_2.a(), 12.0F);
+                    bg_width = com.quavatro.ingkee.base.ui.utils.ScreenMetrics.a(com.quavatro.ingkee.base.utils.AppContextAccess.a())
+                            - com.quavatro.ingkee.base.ui.utils.ScreenMetrics.b(com.quavatro.ingkee.base.utils.AppContextAccess.a(), 12.0F);
                 }
                 FrescoImageUtils.loadScaledImage(bg_width, bgIcon, message.bg_icon, true);
             }
@@ -607,7 +607,7 @@ public class FlowToastManager {
 
                 // Width is the helper's value times 0.968, and height is 0.14876033 times that
                 // width; e.g. 1080 gives 1045.44, then 1045 wide and 155 high.
-                float width = com.quavatro.ingkee.base.ui.utils.b_2.a(com.quavatro.ingkee.base.utils.a_2.a()) * 0.968f;
+                float width = com.quavatro.ingkee.base.ui.utils.ScreenMetrics.a(com.quavatro.ingkee.base.utils.AppContextAccess.a()) * 0.968f;
                 // The cast needs the container's parent to be a RelativeLayout, otherwise
                 // ClassCastException. params is the same object that is then changed, so
                 // setLayoutParams re-applies it and requests layout.

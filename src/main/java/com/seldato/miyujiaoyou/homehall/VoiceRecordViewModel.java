@@ -2,7 +2,7 @@
  * Holds voice-intro state for a profile screen and sends the network requests behind it.
  * fetchVoiceRecord and fetchVoiceRecordInfo each fill a private ParamEntity subclass. Each then
  * passes that entity and a typed response holder to the client from
- * com.quavatro.ingkee.network.http.b_2.a(context), and returns the result without subscribing.
+ * com.quavatro.ingkee.network.http.LegacyRequestManager.a(context), and returns the result without subscribing.
  * loadVoiceRecordInfo subscribes to the info request and routes the outcome into recordInfo or
  * recordInfoError, which observers read. loadCurrentUserRecordInfo runs the same path for the
  * logged-in uid. Every public method first asks PatchProxy whether a registered patch handles the
@@ -43,7 +43,7 @@ public class VoiceRecordViewModel extends ViewModel {
      */
     public CustomLiveData<String> addRecordError = new CustomLiveData<>();
 
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>> fetchVoiceRecord(Context context ,int uid ,int duration,String voice_url) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<VoiceRecordAddReqBean>> fetchVoiceRecord(Context context ,int uid ,int duration,String voice_url) {
         ObscureClassHelper.obscure0("wjwxxa0_1754993106155");
         // The Object array and the Class array must match the parameters index by index, because
         // PatchProxy receives both. The ints are boxed to fit Object[], so they are described as
@@ -67,11 +67,11 @@ public class VoiceRecordViewModel extends ViewModel {
         param.duration=duration;
         param.voice_url=voice_url;
 
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(VoiceRecordAddReqBean.class);
+        com.quavatro.ingkee.network.http.b.LegacyObjectResponse response = new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(VoiceRecordAddReqBean.class);
         // This goes through sendRequest, which calls b on the client, whereas fetchVoiceRecordInfo
         // calls a; the null and (byte) 0 are passed through unchanged. Nothing here subscribes or
         // posts to addRecord, so the caller must consume the returned value.
-        return sendRequest(com.quavatro.ingkee.network.http.b_2.a(context), param, response, null, (byte) 0);
+        return sendRequest(com.quavatro.ingkee.network.http.LegacyRequestManager.a(context), param, response, null, (byte) 0);
     }
     /**
      * The annotation pairs the key CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD with ChatURLBuilder. The
@@ -90,11 +90,11 @@ public class VoiceRecordViewModel extends ViewModel {
     public CustomLiveData<GetVoiceRecordInfoReqBean> recordInfo = new CustomLiveData<>();
     public CustomLiveData<String> recordInfoError = new CustomLiveData<>();
     /**
-     * Static wrapper around b_2.a(context). fetchVoiceRecordInfo uses it, while fetchVoiceRecord
+     * Static wrapper around LegacyRequestManager.a(context). fetchVoiceRecordInfo uses it, while fetchVoiceRecord
      * makes the same call inline, so both requests get their client from the same factory call.
      */
-    public static com.quavatro.ingkee.network.http.b_2 getNetworkClient(Context context) {
-        return com.quavatro.ingkee.network.http.b_2.a(context);
+    public static com.quavatro.ingkee.network.http.LegacyRequestManager getNetworkClient(Context context) {
+        return com.quavatro.ingkee.network.http.LegacyRequestManager.a(context);
     }
 
     public void loadCurrentUserRecordInfo(Context context) {
@@ -111,7 +111,7 @@ public class VoiceRecordViewModel extends ViewModel {
         loadVoiceRecordInfoFor(this, context, LoginService2.getInstance().getUid2());
     }
 
-    public rx.Observable<com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean>> fetchVoiceRecordInfo(Context context, int target_id) {
+    public rx.Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetVoiceRecordInfoReqBean>> fetchVoiceRecordInfo(Context context, int target_id) {
         ObscureClassHelper.obscure1("alcckb1_1754993106155");
         Object[] objArr = new Object[]{context, new Integer(target_id)};
         Class[] clsArr = new Class[2];
@@ -126,7 +126,7 @@ public class VoiceRecordViewModel extends ViewModel {
         GetVoiceRecordInfoParam getVoiceRecordInfoParam = new GetVoiceRecordInfoParam();
         getVoiceRecordInfoParam.target_id = target_id;
 
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(GetVoiceRecordInfoReqBean.class);
+        com.quavatro.ingkee.network.http.b.LegacyObjectResponse response = new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetVoiceRecordInfoReqBean.class);
         return getNetworkClient(context).a(getVoiceRecordInfoParam, response, null, (byte) 0);
     }
 
@@ -153,12 +153,12 @@ public class VoiceRecordViewModel extends ViewModel {
                 // Untyped entry point required by the raw rx.functions.Action1 interface. It casts and
                 // forwards to the typed overload, so any other argument type throws
                 // ClassCastException.
-                call((com.quavatro.ingkee.network.http.b.c_2) o);
+                call((com.quavatro.ingkee.network.http.b.LegacyObjectResponse) o);
             }
 
-            public void call(com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean> objectResponse) {
+            public void call(com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetVoiceRecordInfoReqBean> objectResponse) {
                 ObscureClassHelper.obscure1("hcyjjb1_1754993106156");
-                if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 115619, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 115619, new Class[]{com.quavatro.ingkee.network.http.b.LegacyObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // When m is set, recordInfo is updated only if g() and its data are both non-null,
@@ -210,8 +210,8 @@ public class VoiceRecordViewModel extends ViewModel {
         return PatchProxy.proxy(args, self, changeQuickRedirect, isStatic, methodNumber, argsClass, returnType);
     }
 
-    public static rx.Observable sendRequest(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity,
-            com.quavatro.ingkee.network.http.b.c_2 response, g callback, byte flag) {
+    public static rx.Observable sendRequest(com.quavatro.ingkee.network.http.LegacyRequestManager client, IParamEntity entity,
+            com.quavatro.ingkee.network.http.b.LegacyObjectResponse response, g callback, byte flag) {
         return client.b(entity, response, callback, flag);
     }
 

@@ -203,12 +203,12 @@ public class LoginCodeActivity extends ChatBaseActivity
         if (id != com.seldato.miyujiaoyou.R.id.login_btn) {
             if (id == com.seldato.miyujiaoyou.R.id.login_code_btn) {
                 if (this.phoneEdit.getText().length() == 0) {
-                    ToastUtil.show6(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_error));
-                    trackVerifyClick(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_error));
+                    ToastUtil.show6(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_error));
+                    trackVerifyClick(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_error));
                     return;
                 } else if (!PhoneNumberValidator.isValid(this.phoneEdit.getText().toString().trim())) {
-                    ToastUtil.show6(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
-                    trackVerifyClick(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
+                    ToastUtil.show6(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
+                    trackVerifyClick(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_number_match));
                     return;
                 } else {
                     focusInput(this.codeEdit);
@@ -220,8 +220,8 @@ public class LoginCodeActivity extends ChatBaseActivity
                 RouteUtils.openHelpPage(this);
             }
         } else if (this.codeEdit.getText().length() == 0) {
-            ToastUtil.show6(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
-            loadCityLocation(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
+            ToastUtil.show6(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
+            loadCityLocation(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.login_phone_code_error));
         } else {
             String trim = this.codeEdit.getText().toString().trim();
             LoginCodeEntity loginCodeEntity = this.codeEntity;
@@ -497,8 +497,8 @@ public class LoginCodeActivity extends ChatBaseActivity
         if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 20728, new Class[]{String.class}, Void.class).isSupported) {
             onHide2();
             if (!TextUtils.isEmpty(str)) {
-                if (!Network.isNetworkAvailable(com.quavatro.ingkee.base.utils.a_2.a())) {
-                    ToastUtil.show6(com.quavatro.ingkee.base.utils.a_2.a(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
+                if (!Network.isNetworkAvailable(com.quavatro.ingkee.base.utils.AppContextAccess.a())) {
+                    ToastUtil.show6(com.quavatro.ingkee.base.utils.AppContextAccess.a(com.seldato.miyujiaoyou.R.string.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.show6(str);
                 }

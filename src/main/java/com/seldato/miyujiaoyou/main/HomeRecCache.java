@@ -37,7 +37,7 @@ public class HomeRecCache {
         }
         // The fetch is asynchronous, so a getRecList call right after refreshData can still return
         // the older list or null.
-        HomeRecDataModel.fetchRecList(com.quavatro.ingkee.base.utils.a_2.a(),0)
+        HomeRecDataModel.fetchRecList(com.quavatro.ingkee.base.utils.AppContextAccess.a(),0)
                 .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.b.ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.b.ObjectResponse<HomeRecListBean> responseBean) {

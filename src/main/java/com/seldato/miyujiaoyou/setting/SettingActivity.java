@@ -357,13 +357,13 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
         // Called only for male users from applyImmersiveLayout.
-        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean>>() {
+        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPriceStatusReqBean>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void call(com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean> objectResponse) {
+            public void call(com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPriceStatusReqBean> objectResponse) {
                 ObscureClassHelper.obscure1("hdganb1_1754993105220");
-                if (PatchProxy.proxy(new Object[]{objectResponse}, this, quickRedirect, false, 81350, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{objectResponse}, this, quickRedirect, false, 81350, new Class[]{com.quavatro.ingkee.network.http.b.LegacyObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // The row is only ever made visible here; a false is_price_status leaves it in its

@@ -1,5 +1,5 @@
 /*
- * The request callback under the short name that b_2's callers pass.
+ * The request callback under the short name that LegacyRequestManager's callers pass.
  */
 package com.quavatro.ingkee.network.http;
 

@@ -24,7 +24,7 @@ public class NickNameUtils {
         // When the check on nickName holds, it returns the default_nick_name string with index
         // appended; for example, index 3 gives that string followed by "3". Otherwise it returns
         // nickName with leading and trailing whitespace removed.
-        return com.quavatro.ingkee.base.utils.string.StringUtils.isBlank(nickName) ? com.quavatro.ingkee.base.utils.a_2.a(R.string.default_nick_name) + index : nickName.trim();
+        return com.quavatro.ingkee.base.utils.string.StringUtils.isBlank(nickName) ? com.quavatro.ingkee.base.utils.AppContextAccess.a(R.string.default_nick_name) + index : nickName.trim();
     }
 
     public static void incrementTodaySayHiCount() {

@@ -1,11 +1,11 @@
 /*
- * Derives heights from the values a_2.k() supplies, and applies a 16:9 rule only when the screen
+ * Derives heights from the values AppContextAccess.k() supplies, and applies a 16:9 rule only when the screen
  * counts as a standard ratio.
  */
 package com.seldato.miyujiaoyou.base.utils;
 
-import com.quavatro.ingkee.base.utils.a_2;
-import com.quavatro.ingkee.base.utils.c_2;
+import com.quavatro.ingkee.base.utils.AppContextAccess;
+import com.quavatro.ingkee.base.utils.ScreenSize;
 
 public class ScreenUtils {
 
@@ -22,13 +22,13 @@ public class ScreenUtils {
     }
 
     public static int getScreenHeight() {
-        return getScaledHeight(a_2.k().b());
+        return getScaledHeight(AppContextAccess.k().b());
     }
 
     // 高大于宽且高宽比不超过 1.5
     public static boolean isStandardRatio() {
-        int screenHeight = a_2.k().b();
-        c_2 screenSize = a_2.k();
+        int screenHeight = AppContextAccess.k().b();
+        ScreenSize screenSize = AppContextAccess.k();
         int screenWidth = screenSize.a();
         if (screenHeight <= screenWidth) {
             return false;

@@ -65,7 +65,7 @@ public class SpecialTextUtils {
         }
         ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false, textSize));
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        Configuration config = com.quavatro.ingkee.base.utils.a_2.getResources().getConfiguration();
+        Configuration config = com.quavatro.ingkee.base.utils.AppContextAccess.getResources().getConfiguration();
         // fontScale stays 1 when the configuration is missing. Because of this, the division below
         // can read config.fontScale again without a null check: it only runs when fontScale moved
         // off 1, and that needs config to be non-null.
@@ -255,7 +255,7 @@ public class SpecialTextUtils {
         // The default TextContentInfo here carries no size, unlike the one in
         // setSpecialTextWithSize; each piece's size comes from getTextSize instead.
         ArrayList<? extends ContentHolder> contentHolders = MediaUtils.parseRichText(greetStr, "%s", contentInfos, new TextContentInfo("", currentColor, false));
-        Configuration config = com.quavatro.ingkee.base.utils.a_2.getResources().getConfiguration();
+        Configuration config = com.quavatro.ingkee.base.utils.AppContextAccess.getResources().getConfiguration();
         float fontScale = 1.0F;
         if (config != null && config.fontScale != 1.0F) {
             fontScale = config.fontScale;

@@ -1,6 +1,6 @@
 /*
  * Turns a feed id, owner, source and offset into a FeedVideoListParam and returns the Observable that
- * b_2.a(context).a gives for it, typed with GetFeedVideoListReqBean. loadFeedVideoList is static,
+ * LegacyRequestManager.a(context).a gives for it, typed with GetFeedVideoListReqBean. loadFeedVideoList is static,
  * so it needs no view model instance. It first lets a PatchProxy redirect answer, and only builds
  * the request when none does. The two CustomLiveData fields are this view model's observable slots
  * for a GetFeedVideoListReqBean result and for an error text.
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -51,7 +51,7 @@ public class FeedVideoListViewModel extends ViewModel {
    * arrays must stay matched if a parameter is added. Offset is copied as given, with no check for
    * negative values.
    */
-  public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, long feed_id,
+  public static Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, long feed_id,
       int feed_owner, String source,int offset) {
     if ((23 + 21) % 21 <= 0) {}
     ObscureClassHelper.obscure0("pypcna0_1754993104289");
@@ -70,8 +70,8 @@ public class FeedVideoListViewModel extends ViewModel {
     paramEntity.offset = offset;
     // The holder is given GetFeedVideoListReqBean.class so the returned Observable carries that bean
     // type.
-    com.quavatro.ingkee.network.http.b.c_2<GetFeedVideoListReqBean> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(GetFeedVideoListReqBean.class);
-    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFeedVideoListReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetFeedVideoListReqBean.class);
+    return LegacyRequestManager.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 }

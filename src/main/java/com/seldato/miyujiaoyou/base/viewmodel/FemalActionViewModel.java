@@ -1,6 +1,6 @@
 /*
  * Builds two kinds of request: female action data and the cash option switch, each returning a Observable
- * from b_2.a(context). loadFemalActionDefault is a thin entry that calls loadFemalActionData with
+ * from LegacyRequestManager.a(context). loadFemalActionDefault is a thin entry that calls loadFemalActionData with
  * first_check false, so both share one request path. Every method runs an instance-level
  * PatchProxy check first and skips its own body when a redirect answers. The four CustomLiveData
  * fields pair a result with an error text, one pair for the action data and one for the cash
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -43,11 +43,11 @@ public class FemalActionViewModel extends ViewModel {
 
   /**
    * The boolean is boxed with new Boolean and declared as Boolean.class, so the redirect sees
-   * matching argument and type arrays. This path calls b on b_2.a(context), while
+   * matching argument and type arrays. This path calls b on LegacyRequestManager.a(context), while
    * notifyClickGetCash calls a, so the two cannot be folded together without keeping that
    * difference.
    */
-  public Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionData(Context context,
+  public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemalActionDataReqBean>> loadFemalActionData(Context context,
       boolean first_check) {
     ObscureClassHelper.obscure2("euclfc2_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(first_check)}, this, changeQuickRedirect, false,
@@ -57,9 +57,9 @@ public class FemalActionViewModel extends ViewModel {
     }
     FirstCheckParam paramEntity = new FirstCheckParam();
     paramEntity.first_check = first_check;
-    com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(GetFemalActionDataReqBean.class);
-    return b_2.a(context).b(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemalActionDataReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetFemalActionDataReqBean.class);
+    return LegacyRequestManager.a(context).b(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**
@@ -67,7 +67,7 @@ public class FemalActionViewModel extends ViewModel {
    * builds. The redirect is checked here and again inside loadFemalActionData, so a patch on
    * either method takes effect.
    */
-  public Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>> loadFemalActionDefault(Context context){
+  public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemalActionDataReqBean>> loadFemalActionDefault(Context context){
     if ((32 + 7) % 7 <= 0) {}
     ObscureClassHelper.obscure1("gtfkrb1_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 63511,
@@ -92,7 +92,7 @@ public class FemalActionViewModel extends ViewModel {
    * typed with NotifyClickGetCashReqBean, the type cashClickResult takes, not the one
    * femalActionData takes.
    */
-  public Observable<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
+  public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
     ObscureClassHelper.obscure1("nxpjjb1_1754993104319");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, option}, this, changeQuickRedirect, false, 63513,
         new Class[]{Context.class, String.class}, Observable.class);
@@ -101,9 +101,9 @@ public class FemalActionViewModel extends ViewModel {
     }
     ActionOptionParam paramEntity = new ActionOptionParam();
     paramEntity.option = option;
-    com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(NotifyClickGetCashReqBean.class);
-    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<NotifyClickGetCashReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(NotifyClickGetCashReqBean.class);
+    return LegacyRequestManager.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**

@@ -1,5 +1,5 @@
 /*
- * Builds the task close request from an int type and returns the Observable from b_2.a(context).a, typed
+ * Builds the task close request from an int type and returns the Observable from LegacyRequestManager.a(context).a, typed
  * with GetFemaleTaskDataReqBean. loadFemaleTask is static and checks PatchProxy with a null target
  * before it builds TaskCloseParam. femaleTaskData and errorMessage are the view model's observable
  * slots for that bean and for an error text.
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -41,7 +41,7 @@ public class FemaleTaskViewModel extends ViewModel {
   /**
    * 获取任务关闭数据
    */
-  public static Observable<com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean>> loadFemaleTask(Context context,int type) {
+  public static Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemaleTaskDataReqBean>> loadFemaleTask(Context context,int type) {
     ObscureClassHelper.obscure3("khnqhd3_1754993104284");
     // Static call, so the target is null and isStatic is true, and type is boxed as Integer to
     // match Integer.class. If the redirect answers, its result is returned and the body below
@@ -55,9 +55,9 @@ public class FemaleTaskViewModel extends ViewModel {
     // type is copied unchecked, so any int, including zero or a negative value, goes into the
     // request.
     paramEntity.type = type;
-    com.quavatro.ingkee.network.http.b.c_2<GetFemaleTaskDataReqBean> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(GetFemaleTaskDataReqBean.class);
-    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemaleTaskDataReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetFemaleTaskDataReqBean.class);
+    return LegacyRequestManager.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**

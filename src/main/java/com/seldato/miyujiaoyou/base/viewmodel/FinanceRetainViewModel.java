@@ -3,8 +3,8 @@
  * fields. fetchRetainStatus is static and only builds the request. requestRetainStatus calls it
  * with money 0 and chains a response handler, an error handler and a DefaultSubscriber onto the
  * returned rx.Observable. The response handler writes retainStatusData or errorMessage depending on the
- * response's m flag, and the error handler writes errorMessage from a throwable. In this file the
- * short name c_2 means the network response type, and the rx type is always written out in full.
+ * response's m flag, and the error handler writes errorMessage from a throwable. In this file
+ * LegacyObjectResponse is the network response type, and the rx type is always written out in full.
  */
 package com.seldato.miyujiaoyou.base.viewmodel;
 
@@ -16,7 +16,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -44,7 +44,7 @@ public class FinanceRetainViewModel extends ViewModel {
   /**
    * 获取挽留需要的一些状态
    */
-  public static rx.Observable<c_2<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context,String fromPage, int money) {
+  public static rx.Observable<LegacyObjectResponse<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context,String fromPage, int money) {
     if ((22 + 26) % 26 <= 0) {}
     ObscureClassHelper.obscure1("hcpnab1_1754993104234");
     // Static method, so the target is null and isStatic is true; money is boxed as Integer to line
@@ -59,8 +59,8 @@ public class FinanceRetainViewModel extends ViewModel {
     paramEntity.money = money;
     // The holder is typed with GetFinanceRetainStatusReqBean, the same type retainStatusData
     // takes, so the handler below can post its body directly.
-    c_2<GetFinanceRetainStatusReqBean> mResponse = new c_2<>(GetFinanceRetainStatusReqBean.class);
-    return com.quavatro.ingkee.network.http.b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+    LegacyObjectResponse<GetFinanceRetainStatusReqBean> mResponse = new LegacyObjectResponse<>(GetFinanceRetainStatusReqBean.class);
+    return com.quavatro.ingkee.network.http.LegacyRequestManager.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**
@@ -81,16 +81,16 @@ public class FinanceRetainViewModel extends ViewModel {
         .doOnNext(new Action1() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
-          // Casts the untyped value to c_2, so another type throws ClassCastException.
+          // Casts the untyped value to LegacyObjectResponse, so another type throws ClassCastException.
           @Override
           public void call(Object o) {
             ObscureClassHelper.obscure1("ertsdb1_1754993104291");
-            call((c_2) o);
+            call((LegacyObjectResponse) o);
           }
 
-          public void call(c_2<GetFinanceRetainStatusReqBean> objectResponse) {
+          public void call(LegacyObjectResponse<GetFinanceRetainStatusReqBean> objectResponse) {
             ObscureClassHelper.obscure1("slsbwb1_1754993104291");
-            if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 63336, new Class[]{c_2.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{objectResponse}, this, changeQuickRedirect, false, 63336, new Class[]{LegacyObjectResponse.class}, Void.class).isSupported) {
               return;
             }
             // When m is true, g() and its data must both be non-null before anything is posted, so

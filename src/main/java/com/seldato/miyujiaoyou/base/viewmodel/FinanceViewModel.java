@@ -1,6 +1,6 @@
 /*
  * Builds a coin operate request from a peer id, a count and a scene and returns the Observable from
- * b_2.a(context).b, typed with PayGoldCoinReqBean. operateCoins is an instance method, so its
+ * LegacyRequestManager.a(context).b, typed with PayGoldCoinReqBean. operateCoins is an instance method, so its
  * PatchProxy check passes this and false. coinData and errorMessage are the observable slots for
  * that bean and for an error text.
  */
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -43,9 +43,9 @@ public class FinanceViewModel extends ViewModel {
   /**
    * num is copied as given, with no check for zero or negative counts, and scene may be null. The
    * two ints are boxed as Integer and listed in argument order in the Class array. Like
-   * loadFemalActionData, this calls b rather than a on b_2.a(context).
+   * loadFemalActionData, this calls b rather than a on LegacyRequestManager.a(context).
    */
-  public Observable<com.quavatro.ingkee.network.http.b.c_2<PayGoldCoinReqBean>> operateCoins(Context context,int peer_id, int num, String scene) {
+  public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<PayGoldCoinReqBean>> operateCoins(Context context,int peer_id, int num, String scene) {
     if ((21 + 24) % 24 <= 0) {}
     ObscureClassHelper.obscure0("gvvzna0_1754993104345");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(num), scene},
@@ -58,9 +58,9 @@ public class FinanceViewModel extends ViewModel {
     paramEntity.peer_id = peer_id;
     paramEntity.num = num;
     paramEntity.scene = scene;
-    com.quavatro.ingkee.network.http.b.c_2<PayGoldCoinReqBean> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(PayGoldCoinReqBean.class);
-    return b_2.a(context).b(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<PayGoldCoinReqBean> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(PayGoldCoinReqBean.class);
+    return LegacyRequestManager.a(context).b(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**

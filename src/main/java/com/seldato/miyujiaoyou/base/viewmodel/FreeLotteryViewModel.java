@@ -1,6 +1,6 @@
 /*
  * Builds the free lottery dialog request from an int type and returns the Observable from
- * b_2.a(context).a, typed with FreeLotteryDialogInfo. loadFreeLottery runs an instance PatchProxy
+ * LegacyRequestManager.a(context).a, typed with FreeLotteryDialogInfo. loadFreeLottery runs an instance PatchProxy
  * check first, and only then fills ActivityPayParam, which is declared below it. lotteryDialogData
  * and errorMessage are the slots for that model and for an error text.
  */
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -32,7 +32,7 @@ public class FreeLotteryViewModel extends ViewModel {
    * is requested follows the annotation key on ActivityPayParam, not this method's name, so
    * changing that key changes this call.
    */
-  public Observable<com.quavatro.ingkee.network.http.b.c_2<FreeLotteryDialogInfo>> loadFreeLottery(Context context,int type) {
+  public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<FreeLotteryDialogInfo>> loadFreeLottery(Context context,int type) {
     ObscureClassHelper.obscure3("lutcmd3_1754993104282");
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 63286,
         new Class[]{Context.class, Integer.class}, Observable.class);
@@ -41,9 +41,9 @@ public class FreeLotteryViewModel extends ViewModel {
     }
     ActivityPayParam paramEntity = new ActivityPayParam();
     paramEntity.type = type;
-    com.quavatro.ingkee.network.http.b.c_2<FreeLotteryDialogInfo> mResponse =
-        new com.quavatro.ingkee.network.http.b.c_2<>(FreeLotteryDialogInfo.class);
-    return b_2.a(context).a(paramEntity, mResponse, null, (byte) 0);
+    com.quavatro.ingkee.network.http.b.LegacyObjectResponse<FreeLotteryDialogInfo> mResponse =
+        new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(FreeLotteryDialogInfo.class);
+    return LegacyRequestManager.a(context).a(paramEntity, mResponse, null, (byte) 0);
   }
 
   /**

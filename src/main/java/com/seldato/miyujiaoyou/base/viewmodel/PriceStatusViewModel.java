@@ -1,6 +1,6 @@
 /*
  * Requests the call-price status: fetchPriceStatus builds a PriceStatusRequest and a response
- * holder typed to GetPriceStatusReqBean, hands both to b_2.a(context).a and returns that call's
+ * holder typed to GetPriceStatusReqBean, hands both to LegacyRequestManager.a(context).a and returns that call's
  * result for the caller to act on. priceStatusLiveData and messageLiveData are the public holders
  * observers read, and ErrorMessageAction posts error messages into the latter.
  */
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -28,7 +28,7 @@ public class PriceStatusViewModel extends ViewModel {
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
 
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean>> fetchPriceStatus(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPriceStatusReqBean>> fetchPriceStatus(Context context) {
         if ((28 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure1("jheozb1_1754993104351");
         // PatchProxy.proxy gets the first chance to answer; when its result reports isSupported,
@@ -39,8 +39,8 @@ public class PriceStatusViewModel extends ViewModel {
             return (Observable) result.result;
         }
         PriceStatusRequest priceStatusRequest = new PriceStatusRequest();
-        com.quavatro.ingkee.network.http.b.c_2<GetPriceStatusReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPriceStatusReqBean.class);
-        return b_2.a(context).a(priceStatusRequest, httpResponse, null, (byte) 0);
+        com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPriceStatusReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetPriceStatusReqBean.class);
+        return LegacyRequestManager.a(context).a(priceStatusRequest, httpResponse, null, (byte) 0);
     }
 
     /**

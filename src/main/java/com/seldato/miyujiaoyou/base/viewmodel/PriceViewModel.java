@@ -20,7 +20,7 @@ import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.multi.api.MultiApi;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.HttpRequestManager;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -81,7 +81,7 @@ public class PriceViewModel extends ViewModel {
      * Calls client.b with its arguments unchanged; requestGet below does the same but calls
      * client.a.
      */
-    public static Observable requestPost(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.a_2 response, g callback,
+    public static Observable requestPost(LegacyRequestManager client, IParamEntity entity, com.quavatro.ingkee.network.http.b.LegacyResponse response, g callback,
             byte flag) {
         return client.b(entity, response, callback, flag);
     }
@@ -90,7 +90,7 @@ public class PriceViewModel extends ViewModel {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static Observable requestGet(b_2 client, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g callback,
+    public static Observable requestGet(LegacyRequestManager client, IParamEntity entity, com.quavatro.ingkee.network.http.b.LegacyObjectResponse response, g callback,
             byte flag) {
         return client.a(entity, response, callback, flag);
     }
@@ -100,11 +100,11 @@ public class PriceViewModel extends ViewModel {
     }
 
     public static Context appContext() {
-        return com.quavatro.ingkee.base.utils.a_2.a();
+        return com.quavatro.ingkee.base.utils.AppContextAccess.a();
     }
 
-    public static b_2 httpClient(Context context) {
-        return b_2.a(context);
+    public static LegacyRequestManager httpClient(Context context) {
+        return LegacyRequestManager.a(context);
     }
 
     @com.quavatro.ingkee.network.builder.ShortForm.RequestConfig(b = "CHATRIGHT_API_CALL_UPDATE_PRICE", f = ChatURLBuilder.class)

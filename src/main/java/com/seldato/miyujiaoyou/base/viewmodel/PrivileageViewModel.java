@@ -1,6 +1,6 @@
 /*
  * Fetches privilege info: fetchPrivilege builds a PrivilegeInfoRequest and a response holder typed
- * to GetPrivileageReqBean, passes both to b_2.a(context).a and returns its result for the caller
+ * to GetPrivileageReqBean, passes both to LegacyRequestManager.a(context).a and returns its result for the caller
  * to consume. privilegeLiveData and messageLiveData are the holders observers read, and
  * ErrorMessageAction posts error messages into messageLiveData.
  */
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.LegacyRequestManager;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -29,7 +29,7 @@ public class PrivileageViewModel extends ViewModel {
     public CustomLiveData<GetPrivileageReqBean> privilegeLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    public Observable<com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>> fetchPrivilege(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPrivileageReqBean>> fetchPrivilege(Context context) {
         if ((29 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("ajxogb1_1754993104346");
         // If PatchProxy.proxy reports isSupported, its result is returned as Observable and no request is
@@ -42,8 +42,8 @@ public class PrivileageViewModel extends ViewModel {
         // No fields are set on the request; everything it carries comes from the annotation on
         // PrivilegeInfoRequest.
         PrivilegeInfoRequest priceStatusRequest = new PrivilegeInfoRequest();
-        com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.c_2<>(GetPrivileageReqBean.class);
-        return b_2.a(context).a(priceStatusRequest, httpResponse, null, (byte) 0);
+        com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPrivileageReqBean> httpResponse = new com.quavatro.ingkee.network.http.b.LegacyObjectResponse<>(GetPrivileageReqBean.class);
+        return LegacyRequestManager.a(context).a(priceStatusRequest, httpResponse, null, (byte) 0);
     }
 
     /**

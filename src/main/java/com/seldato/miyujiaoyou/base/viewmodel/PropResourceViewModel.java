@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -40,20 +40,20 @@ public class PropResourceViewModel extends ViewModel {
                 Void.class).isSupported) {
             return;
         }
-        // The context comes from com.quavatro.ingkee.base.utils.a_2.a(), not from the caller.
-        attachOnNext(getPropResourceObservable(com.quavatro.ingkee.base.utils.a_2.a()), new Action1() {
+        // The context comes from com.quavatro.ingkee.base.utils.AppContextAccess.a(), not from the caller.
+        attachOnNext(getPropResourceObservable(com.quavatro.ingkee.base.utils.AppContextAccess.a()), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("qzkkwb1_1754993104301");
-                call((c_2) o);
+                call((LegacyObjectResponse) o);
             }
 
-            public void call(c_2<GetPropResourceReqBean> response) {
+            public void call(LegacyObjectResponse<GetPropResourceReqBean> response) {
                 if ((26 + 26) % 26 <= 0) {}
                 ObscureClassHelper.obscure0("wmekba0_1754993104301");
-                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 63393, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 63393, new Class[]{LegacyObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // The try also covers the log line and the callback itself, so an exception thrown
@@ -78,7 +78,7 @@ public class PropResourceViewModel extends ViewModel {
                 }
             }
 
-            public static Object getResultData(c_2 response) {
+            public static Object getResultData(LegacyObjectResponse response) {
                 return response.g();
             }
 
@@ -120,10 +120,10 @@ public class PropResourceViewModel extends ViewModel {
     /**
      * Builds a PropResourceRequest with no fields and a response holder typed to
      * GetPropResourceReqBean. It returns what requestGet gets back from
-     * com.quavatro.ingkee.network.http.b_2.a(context), unless a patch reporting isSupported
+     * com.quavatro.ingkee.network.http.LegacyRequestManager.a(context), unless a patch reporting isSupported
      * supplies the result instead.
      */
-    private static rx.Observable<c_2<GetPropResourceReqBean>> createPropResourceObservable(Context context) {
+    private static rx.Observable<LegacyObjectResponse<GetPropResourceReqBean>> createPropResourceObservable(Context context) {
         obscureRequest("jkawab1_1754993104315");
         PatchProxyResult result = proxyRequest(new Object[]{context}, null, changeQuickRedirect, true, 63477,
                 new Class[]{Context.class}, rx.Observable.class);
@@ -131,9 +131,9 @@ public class PropResourceViewModel extends ViewModel {
             return (rx.Observable) result.result;
         }
         PropResourceRequest propResourceRequest = new PropResourceRequest();
-        c_2<GetPropResourceReqBean> httpResponse = new c_2<>(GetPropResourceReqBean.class);
+        LegacyObjectResponse<GetPropResourceReqBean> httpResponse = new LegacyObjectResponse<>(GetPropResourceReqBean.class);
 
-        return requestGet(com.quavatro.ingkee.network.http.b_2.a(context), propResourceRequest, httpResponse, null, (byte) 0);
+        return requestGet(com.quavatro.ingkee.network.http.LegacyRequestManager.a(context), propResourceRequest, httpResponse, null, (byte) 0);
     }
 
     public static PatchProxyResult proxyFetch(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -150,7 +150,7 @@ public class PropResourceViewModel extends ViewModel {
         return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.Observable requestGet(com.quavatro.ingkee.network.http.b_2 client, IParamEntity entity, c_2 response, g callback,
+    public static rx.Observable requestGet(com.quavatro.ingkee.network.http.LegacyRequestManager client, IParamEntity entity, LegacyObjectResponse response, g callback,
             byte flag) {
         return client.a(entity, response, callback, flag);
     }

@@ -2,7 +2,7 @@
  * Sends the user's content, image list, video info and add_feed value to the server, and reports
  * the outcome through two observable fields. saveSelfIntroduction calls buildSaveRequest, which
  * copies the arguments into a SaveSelfIntroductionParam and passes it to the network helper along
- * with a c_2 built from SelfIntroductionReqBean.class. The returned chain gets a 5000 ms step,
+ * with a LegacyObjectResponse built from SelfIntroductionReqBean.class. The returned chain gets a 5000 ms step,
  * then a result callback and an error callback, and is subscribed with a DefaultSubscriber.
  * Results arrive in selfIntroductionLiveData and failure text in errorLiveData, so observers must
  * watch both fields.
@@ -18,7 +18,7 @@ import com.seldato.miyujiaoyou.userinfo.entity.UserInfoEntity;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -61,14 +61,14 @@ public class SelfIntroductionViewModel extends ViewModel {
         // callbacks that post to the same fields, in whatever order the responses finish.
         buildSaveRequest(context, videoInfo, content, imgs, add_feed)
                 .timeout(5000, TimeUnit.MILLISECONDS)
-                .doOnNext(new Action1<c_2<SelfIntroductionReqBean>>() {
+                .doOnNext(new Action1<LegacyObjectResponse<SelfIntroductionReqBean>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<SelfIntroductionReqBean> rspInkeDefault) {
+                    public void call(LegacyObjectResponse<SelfIntroductionReqBean> rspInkeDefault) {
                         Object[] args = new Object[]{rspInkeDefault};
-                        Class[] argTypes = new Class[]{c_2.class};
+                        Class[] argTypes = new Class[]{LegacyObjectResponse.class};
                         PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63701, argTypes, Void.class);
                         if (proxyResult.isSupported) {
                             return;
@@ -112,12 +112,12 @@ public class SelfIntroductionViewModel extends ViewModel {
      * stored as given. This request goes through the helper's b method, where the other view
      * models use a.
      */
-    private rx.Observable<c_2<SelfIntroductionReqBean>> buildSaveRequest(Context context, UserInfoEntity.VideoInfo videoInfo, String content, List<String> imgs, int add_feed) {
+    private rx.Observable<LegacyObjectResponse<SelfIntroductionReqBean>> buildSaveRequest(Context context, UserInfoEntity.VideoInfo videoInfo, String content, List<String> imgs, int add_feed) {
         Object[] args = new Object[]{context, videoInfo, content, imgs, new Integer(add_feed)};
         Class[] argTypes = new Class[]{Context.class, UserInfoEntity.VideoInfo.class, String.class, List.class, Integer.class};
         PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63362, argTypes, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.Observable<c_2<SelfIntroductionReqBean>>) proxyResult.result;
+            return (rx.Observable<LegacyObjectResponse<SelfIntroductionReqBean>>) proxyResult.result;
         }
         SaveSelfIntroductionParam param = new SaveSelfIntroductionParam();
         param.content = content;
@@ -125,8 +125,8 @@ public class SelfIntroductionViewModel extends ViewModel {
         param.add_feed = add_feed;
         param.videos = videoInfo;
 
-        c_2<SelfIntroductionReqBean> response = new c_2<>(SelfIntroductionReqBean.class);
-        return com.quavatro.ingkee.network.http.b_2.a(context).b(param, response, null, (byte) 0);
+        LegacyObjectResponse<SelfIntroductionReqBean> response = new LegacyObjectResponse<>(SelfIntroductionReqBean.class);
+        return com.quavatro.ingkee.network.http.LegacyRequestManager.a(context).b(param, response, null, (byte) 0);
     }
 
 

@@ -1,7 +1,7 @@
 /*
  * Fetches a ServiceInfoModel for a given md5 string and publishes it through serviceInfoLiveData,
  * or publishes failure text through errorLiveData. loadServiceInfo calls buildServiceInfoRequest,
- * which wraps md5 in a ServiceInfoParam and passes it to the network helper's a method with a c_2
+ * which wraps md5 in a ServiceInfoParam and passes it to the network helper's a method with a LegacyObjectResponse
  * built from ServiceInfoModel.class. The returned chain gets a result callback and an error
  * callback and is subscribed with a DefaultSubscriber. No 5000 ms step is chained here.
  */
@@ -15,7 +15,7 @@ import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.serviceinfo.business.ServiceInfoModel;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -47,14 +47,14 @@ public class ServiceInfoViewModel extends ViewModel {
         // Each call subscribes a new chain, so repeated calls with the same md5 each post their
         // own result, in the order they complete.
         buildServiceInfoRequest(context, md5)
-                .doOnNext(new Action1<c_2<ServiceInfoModel>>() {
+                .doOnNext(new Action1<LegacyObjectResponse<ServiceInfoModel>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(c_2<ServiceInfoModel> rspInkeDefault) {
+                    public void call(LegacyObjectResponse<ServiceInfoModel> rspInkeDefault) {
                         Object[] args = new Object[]{rspInkeDefault};
-                        Class[] argTypes = new Class[]{c_2.class};
+                        Class[] argTypes = new Class[]{LegacyObjectResponse.class};
                         PatchProxyResult proxyResult = PatchProxy.proxy(args, this, patchRedirect, false, 63274, argTypes, Void.class);
                         if (proxyResult.isSupported) {
                             return;
@@ -96,18 +96,18 @@ public class ServiceInfoViewModel extends ViewModel {
      * Returns the patch's result when isSupported is true. Otherwise md5 is copied as given, with
      * no check for null or empty.
      */
-    private rx.Observable<c_2<ServiceInfoModel>> buildServiceInfoRequest(Context context, String md5) {
+    private rx.Observable<LegacyObjectResponse<ServiceInfoModel>> buildServiceInfoRequest(Context context, String md5) {
         Object[] args = new Object[]{context, md5};
         Class[] argTypes = new Class[]{Context.class, String.class};
         PatchProxyResult proxyResult1 = PatchProxy.proxy(args, this, patchRedirect, false, 63540, argTypes, rx.Observable.class);
         if (proxyResult1.isSupported) {
-            return (rx.Observable<c_2<ServiceInfoModel>>) proxyResult1.result;
+            return (rx.Observable<LegacyObjectResponse<ServiceInfoModel>>) proxyResult1.result;
         }
         ServiceInfoParam param = new ServiceInfoParam();
         param.md5 = md5;
 
-        c_2<ServiceInfoModel> response = new c_2<>(ServiceInfoModel.class);
-        return com.quavatro.ingkee.network.http.b_2.a(context).a(param, response, null, (byte) 0);
+        LegacyObjectResponse<ServiceInfoModel> response = new LegacyObjectResponse<>(ServiceInfoModel.class);
+        return com.quavatro.ingkee.network.http.LegacyRequestManager.a(context).a(param, response, null, (byte) 0);
     }
 
 

@@ -1,5 +1,5 @@
 /*
- * Fires a request with no parameters from static code, using the Context returned by a_2.a(), and
+ * Fires a request with no parameters from static code, using the Context returned by AppContextAccess.a(), and
  * drops both its result and any error. requestSwitchCity builds the chain through
  * buildSwitchCityRequest, attaches two empty callbacks and subscribes with a DefaultSubscriber.
  * Both methods are static, so they pass a null receiver and true for the static flag to
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.miyujiaoyou.common.network.ChatURLBuilder;
 import com.seldato.miyujiaoyou.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -37,12 +37,12 @@ public class SetSwitchCityViewModel extends ViewModel {
         if (proxyResult1.isSupported) {
             return;
         }
-        // The Context comes from a_2.a() rather than from a parameter, so this call depends on
+        // The Context comes from AppContextAccess.a() rather than from a parameter, so this call depends on
         // that returning a usable Context.
-        buildSwitchCityRequest(com.quavatro.ingkee.base.utils.a_2.a())
-                .doOnNext(new Action1<c_2<SetSwitchCityReqBean>>() {
+        buildSwitchCityRequest(com.quavatro.ingkee.base.utils.AppContextAccess.a())
+                .doOnNext(new Action1<LegacyObjectResponse<SetSwitchCityReqBean>>() {
                     @Override
-                    public void call(c_2<SetSwitchCityReqBean> rspInkeDefault) {
+                    public void call(LegacyObjectResponse<SetSwitchCityReqBean> rspInkeDefault) {
                         // the response is not used
                     }
                 })
@@ -55,17 +55,17 @@ public class SetSwitchCityViewModel extends ViewModel {
                 .subscribe(new DefaultSubscriber("getSetSwitchCityByServer"));
     }
 
-    private static rx.Observable<c_2<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
+    private static rx.Observable<LegacyObjectResponse<SetSwitchCityReqBean>> buildSwitchCityRequest(Context context) {
         PatchProxyResult proxyResult1 = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 63354, new Class[]{Context.class}, rx.Observable.class);
         if (proxyResult1.isSupported) {
-            return (rx.Observable<c_2<SetSwitchCityReqBean>>) proxyResult1.result;
+            return (rx.Observable<LegacyObjectResponse<SetSwitchCityReqBean>>) proxyResult1.result;
         }
         // SwitchCityParam declares no fields of its own, so only inherited ParamEntity state goes
         // with the request.
         SwitchCityParam param = new SwitchCityParam();
 
-        c_2<SetSwitchCityReqBean> response = new c_2<>(SetSwitchCityReqBean.class);
-        return com.quavatro.ingkee.network.http.b_2.a(context).a(param, response, null, (byte) 0);
+        LegacyObjectResponse<SetSwitchCityReqBean> response = new LegacyObjectResponse<>(SetSwitchCityReqBean.class);
+        return com.quavatro.ingkee.network.http.LegacyRequestManager.a(context).a(param, response, null, (byte) 0);
     }
 
     /**

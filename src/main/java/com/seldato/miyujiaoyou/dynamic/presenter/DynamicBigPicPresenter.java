@@ -56,7 +56,7 @@ public class DynamicBigPicPresenter {
         // Set before the request so that a second call made while it is in flight returns at the
         // check above; both callbacks clear it.
         loading = true;
-        FeedVideoListViewModel.loadFeedVideoList(com.quavatro.ingkee.base.utils.a_2.a(), subjectId, subjectType, source, offset)
+        FeedVideoListViewModel.loadFeedVideoList(com.quavatro.ingkee.base.utils.AppContextAccess.a(), subjectId, subjectType, source, offset)
                 .doOnNext((response) -> {
                     loading = false;
                     // If this check fails, offset and hasNext keep their old values, so the next

@@ -205,7 +205,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicCont
                 if (ctx == null) {
                     return;
                 }
-                int height = com.quavatro.ingkee.base.ui.utils.b_2.b(ctx);
+                int height = com.quavatro.ingkee.base.ui.utils.ScreenMetrics.b(ctx);
                 if (Math.abs(lastScrollOffset - scrollOffset) >= height) {
                     playVideoInList(recyclerView);
                     lastScrollOffset = scrollOffset;

@@ -19,8 +19,8 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.viewmodel.GetChargeCouponDataReqBean;
 import com.seldato.miyujiaoyou.finance.view.ChargeCouponTipDialogLineView;
-import com.quavatro.ingkee.base.ui.utils.b_2;
-import com.quavatro.ingkee.base.utils.a_2;
+import com.quavatro.ingkee.base.ui.utils.ScreenMetrics;
+import com.quavatro.ingkee.base.utils.AppContextAccess;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -200,7 +200,7 @@ public class ChargeCouponTipDialogViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Every size in the class passes through here. The proxy path unboxes its result through
-     * Number.intValue; otherwise the value comes from b_2.b given a_2.a() and dp.
+     * Number.intValue; otherwise the value comes from ScreenMetrics.b given AppContextAccess.a() and dp.
      */
     private static int dpToPx(float dp) {
         ObscureClassHelper.obscure0("pgtsaa0_1754993106373");
@@ -209,7 +209,7 @@ public class ChargeCouponTipDialogViewHolder extends RecyclerView.ViewHolder {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        return b_2.b(a_2.a(), dp);
+        return ScreenMetrics.b(AppContextAccess.a(), dp);
     }
 
 

@@ -153,7 +153,7 @@ public class GoldDeductionDialogHelper {
   }
 
   /**
-   * Returns a blank View 1 px wide whose height comes from b_2.b(context, 20.0F). Its only role is
+   * Returns a blank View 1 px wide whose height comes from ScreenMetrics.b(context, 20.0F). Its only role is
    * to add vertical space in the dialog's custom-view slot.
    */
   private View createSpacerView(Context context) {
@@ -162,7 +162,7 @@ public class GoldDeductionDialogHelper {
     if (proxy.isSupported) {
       return (View) proxy.result;
     }
-    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1, com.quavatro.ingkee.base.ui.utils.b_2.b(context, 20.0F));
+    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1, com.quavatro.ingkee.base.ui.utils.ScreenMetrics.b(context, 20.0F));
     View spaceView = new View(context);
     spaceView.setLayoutParams(params);
     return spaceView;

@@ -54,7 +54,7 @@ import com.seldato.miyujiaoyou.registguide.widget.CallCommentLabelContainer
 import com.seldato.miyujiaoyou.userinfo.api.UserInfoApi
 import com.seldato.miyujiaoyou.userinfo.viewmodel.FollowViewModel
 import com.seldato.miyujiaoyou.userinfo.widget.dialog.ChooseBottomDialog
-import com.quavatro.ingkee.base.ui.widget.c_2
+import com.quavatro.ingkee.base.ui.widget.StatusBarHeight
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
@@ -221,7 +221,7 @@ class CallCommentDialog(val mContext: Context) : ChooseBottomDialog(mContext), I
                     val params = findViewById<View>(R.id.temp_height_view).layoutParams as RelativeLayout.LayoutParams
                     IKLog.e("pengpeng", "11DisplayUtil.getScreenHeight(mContext) = ${DisplayUtils.getScreenHeight(context)}")
                     IKLog.e("pengpeng", "keyboardHeight = $keyboardHeight")
-                    IKLog.e("pengpeng", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = ${c_2.a(context as Activity)}")
+                    IKLog.e("pengpeng", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = ${StatusBarHeight.a(context as Activity)}")
                     val root_view = findViewById<RelativeLayout>(R.id.content_container)
                     IKLog.e("pengpeng", "11root_view = ${root_view.height}")
                     // Example: if keyboardHeight is 800 and the margin comes to 210, the spacer

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.miyujiaoyou.base.viewmodel.GetFemaleTaskDataReqBean;
 import com.seldato.miyujiaoyou.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.b.c_2;
+import com.quavatro.ingkee.network.http.b.LegacyObjectResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -33,19 +33,19 @@ public class FemaleTaskLoadSubscriber implements Action1 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure1("uthhtb1_1754993106203");
-        // Bridges the untyped Action1 callback to the typed overload; the object is the c_2
+        // Bridges the untyped Action1 callback to the typed overload; the object is the LegacyObjectResponse
         // response that FemaleTaskViewModel.loadFemaleTask builds.
-        call((c_2<GetFemaleTaskDataReqBean>) o);
+        call((LegacyObjectResponse<GetFemaleTaskDataReqBean>) o);
     }
 
     public FemaleTaskLoadSubscriber(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
-    public void call(c_2<GetFemaleTaskDataReqBean> rspInkeDefault) {
+    public void call(LegacyObjectResponse<GetFemaleTaskDataReqBean> rspInkeDefault) {
         if ((2 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("atlqpb1_1754993106203");
-        if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 116112, new Class[]{c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 116112, new Class[]{LegacyObjectResponse.class}, Void.class).isSupported) {
             return;
         }
 

@@ -64,9 +64,9 @@ public class VoiceRecordPresenter extends RecordingVoicePresenter implements Cha
 					return;
 				}
 				EventBus.getDefault().post(new RecordVoiceDefaults());
-				viewModel.fetchVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean>>() {
+				viewModel.fetchVoiceRecord((Context) view, LoginManager.getInstance().getUid(), roomId, url).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<VoiceRecordAddReqBean>>() {
 					@Override
-					public void call(com.quavatro.ingkee.network.http.b.c_2<VoiceRecordAddReqBean> it) {
+					public void call(com.quavatro.ingkee.network.http.b.LegacyObjectResponse<VoiceRecordAddReqBean> it) {
 						if (it.parsed) {
 							VoiceRecordAddReqBean value = it.g();
 							view.onAddVoiceRecord(value);

@@ -43,7 +43,7 @@ public class CharacterGuidePresenter {
     }
 
     /**
-     * uid and entity go straight to UserInfoApi.updateUserInfo along with a_2.a() and true;
+     * uid and entity go straight to UserInfoApi.updateUserInfo along with AppContextAccess.a() and true;
      * nothing here validates them, so a null entity reaches the API call as is.
      */
     public void updateUserInfo(int uid, UserInfoDetailEntity entity) {
@@ -54,7 +54,7 @@ public class CharacterGuidePresenter {
                 new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        UserInfoApi.updateUserInfo(com.quavatro.ingkee.base.utils.a_2.a(), uid, entity, true)
+        UserInfoApi.updateUserInfo(com.quavatro.ingkee.base.utils.AppContextAccess.a(), uid, entity, true)
                 .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -115,7 +115,7 @@ public class StepThreePresenter {
         if (can_date == 1 || can_date == 2) {
             model.can_date = can_date;
         }
-        UserInfoApi.updateUserOptions(com.quavatro.ingkee.base.utils.a_2.a(), model.uid, model, true)
+        UserInfoApi.updateUserOptions(com.quavatro.ingkee.base.utils.AppContextAccess.a(), model.uid, model, true)
                 .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -7,7 +7,7 @@
 package com.quavatro.ingkee.base.utils.android;
 
 import com.quavatro.ingkee.base.utils.AppEnv;
-import com.quavatro.ingkee.base.utils.guava.c_2;
+import com.quavatro.ingkee.base.utils.guava.ArgumentCheck;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class ThrottleGuard {
         // identity.
         if (ThrottleGuard.isDebugBuild()) {
             ThrottleGuard.checkArgument(!(identity instanceof Long));
-            c_2.a(!(identity instanceof Integer));
+            ArgumentCheck.a(!(identity instanceof Integer));
         }
         long now = currentTimeMillis();
         int id = keyOf(identity);
@@ -102,7 +102,7 @@ public class ThrottleGuard {
     }
 
     public static void checkArgument(boolean b) {
-        c_2.a(b);
+        ArgumentCheck.a(b);
     }
 
     public static boolean checkRepeatWithin(long timeout, Object identity) {

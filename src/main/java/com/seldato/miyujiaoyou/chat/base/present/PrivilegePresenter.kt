@@ -39,8 +39,8 @@ class PrivilegePresenter constructor(view: PrivilegeView2?) : PresenterHolder(vi
     fun loadPrivilege() {
         view?.let {
             val src = viewModel.fetchPrivilege(it.getContext4())
-                    .doOnNext(object : Action1<com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>?> {
-                        override fun call(response: com.quavatro.ingkee.network.http.b.c_2<GetPrivileageReqBean>?) {
+                    .doOnNext(object : Action1<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPrivileageReqBean>?> {
+                        override fun call(response: com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetPrivileageReqBean>?) {
 
                             // Reads the presenter's view when the response arrives and forwards
                             // only non-null data.

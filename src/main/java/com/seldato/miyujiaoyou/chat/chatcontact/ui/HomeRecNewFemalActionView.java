@@ -192,13 +192,13 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         IKLog.e("dongdong", "femal top action 请求接口", new Object[0]);
-        Subscription subscription = viewModel.loadFemalActionDefault(context).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.loadFemalActionDefault(context).doOnNext(new Action1<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemalActionDataReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(com.quavatro.ingkee.network.http.b.c_2<GetFemalActionDataReqBean> rspInkeDefault) {
+            public void call(com.quavatro.ingkee.network.http.b.LegacyObjectResponse<GetFemalActionDataReqBean> rspInkeDefault) {
                 ObscureClassHelper.obscure3("gqhzld3_1754993104852");
-                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 77385, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 77385, new Class[]{com.quavatro.ingkee.network.http.b.LegacyObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 IKLog.e("dongdong", "femal top action rspInkeDefault = " + rspInkeDefault.g(), new Object[0]);
@@ -536,13 +536,13 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (viewModel == null) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
-        viewModel.notifyClickGetCash(context, "click").doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean>>() {
+        viewModel.notifyClickGetCash(context, "click").doOnNext(new Action1<com.quavatro.ingkee.network.http.b.LegacyObjectResponse<NotifyClickGetCashReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(com.quavatro.ingkee.network.http.b.c_2<NotifyClickGetCashReqBean> notifyClickGetCashRspInkeDefault) {
+            public void call(com.quavatro.ingkee.network.http.b.LegacyObjectResponse<NotifyClickGetCashReqBean> notifyClickGetCashRspInkeDefault) {
                 ObscureClassHelper.obscure1("ukdfob1_1754993104800");
-                if (PatchProxy.proxy(new Object[]{notifyClickGetCashRspInkeDefault}, this, changeQuickRedirect, false, 76679, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{notifyClickGetCashRspInkeDefault}, this, changeQuickRedirect, false, 76679, new Class[]{com.quavatro.ingkee.network.http.b.LegacyObjectResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 if (notifyClickGetCashRspInkeDefault.parsed && notifyClickGetCashRspInkeDefault.g() != null) {

@@ -6,7 +6,7 @@
 package com.seldato.miyujiaoyou.chat.call.net.socket;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.json.c_2;
+import com.quavatro.ingkee.json.JsonLists;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -41,7 +41,7 @@ public class ChatRelation implements Serializable {
         // optJSONArray gives null when the key is absent or holds a non-array, so those cases and
         // a zero-length array all leave types unset.
         if (jatypes != null && arrayLength(jatypes) > 0) {
-            this.types = (ArrayList) c_2.b(jatypes.toString(), Integer.class);
+            this.types = (ArrayList) JsonLists.b(jatypes.toString(), Integer.class);
         }
     }
 

@@ -17,8 +17,8 @@ import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.base.utils.FrescoImageUtils;
 import com.seldato.miyujiaoyou.common.image.ImageUrlHelper;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.ui.utils.b_2;
-import com.quavatro.ingkee.base.utils.a_2;
+import com.quavatro.ingkee.base.ui.utils.ScreenMetrics;
+import com.quavatro.ingkee.base.utils.AppContextAccess;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -66,7 +66,7 @@ public class TickerItemHolder extends BannerBasePagerAdapter.ItemHolder {
         if (!TextUtils.isEmpty(data)) {
             // The same width goes in as both thumbnail dimensions, so the requested thumbnail is
             // square.
-            int screenWidth = b_2.a(a_2.a());
+            int screenWidth = ScreenMetrics.a(AppContextAccess.a());
             String url = ImageUrlHelper.toThumbnailUrl(data, screenWidth, screenWidth);
             FrescoImageUtils.loadImage(photoView, url, ImageRequest.CacheChoice.DEFAULT);
         }

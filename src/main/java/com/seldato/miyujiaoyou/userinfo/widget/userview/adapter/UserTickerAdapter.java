@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.utils.tuple.a_2;
+import com.quavatro.ingkee.base.utils.tuple.CollectionEmptyCheck;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -94,8 +94,8 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        // Uses c().size() when a_2.a(c()) is false, otherwise the base class count.
-        return !a_2.a(getItems()) ? getItems().size() : super.getCount();
+        // Uses c().size() when CollectionEmptyCheck.a(c()) is false, otherwise the base class count.
+        return !CollectionEmptyCheck.a(getItems()) ? getItems().size() : super.getCount();
     }
 
     @Override

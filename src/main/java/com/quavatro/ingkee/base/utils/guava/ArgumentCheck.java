@@ -3,9 +3,9 @@
  */
 package com.quavatro.ingkee.base.utils.guava;
 
-public final class c_2 {
+public final class ArgumentCheck {
 
-    private c_2() {
+    private ArgumentCheck() {
     }
 
     public static void a(boolean expression) {

@@ -1,5 +1,5 @@
 /*
- * The short-named ObjectResponse: the whole reply body is mapped with Gson into the class given
+ * An ObjectResponse with short-named members: the whole reply body is mapped with Gson into the class given
  * at construction and kept in i, which g() returns.
  */
 package com.quavatro.ingkee.network.http.b;
@@ -8,11 +8,11 @@ import com.quavatro.ingkee.json.JsonUtils2;
 
 import org.json.JSONObject;
 
-public class c_2<E> extends a_2 {
+public class LegacyObjectResponse<E> extends LegacyResponse {
     private final Class<E> type;
     public E i;
 
-    public c_2(Class<E> cls) {
+    public LegacyObjectResponse(Class<E> cls) {
         this.type = cls;
     }
 

@@ -3,11 +3,11 @@
  */
 package com.quavatro.ingkee.base.utils;
 
-public final class c_2 {
+public final class ScreenSize {
     private final int width;
     private final int height;
 
-    public c_2(int width, int height) {
+    public ScreenSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightHelper;
 
-public final class c_2 {
+public final class StatusBarHeight {
 
-    private c_2() {
+    private StatusBarHeight() {
     }
 
     public static int a(Activity activity) {

@@ -5,9 +5,9 @@ package com.quavatro.ingkee.base.utils.tuple;
 
 import java.util.Collection;
 
-public final class a_2 {
+public final class CollectionEmptyCheck {
 
-    private a_2() {
+    private CollectionEmptyCheck() {
     }
 
     public static boolean a(Collection<?> collection) {

@@ -6,9 +6,9 @@ package com.quavatro.ingkee.base.ui.utils;
 
 import android.content.Context;
 
-public final class b_2 {
+public final class ScreenMetrics {
 
-    private b_2() {
+    private ScreenMetrics() {
     }
 
     /** Screen width in pixels. */

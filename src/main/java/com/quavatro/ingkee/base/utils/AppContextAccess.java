@@ -9,9 +9,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class a_2 {
+public final class AppContextAccess {
 
-    private a_2() {
+    private AppContextAccess() {
     }
 
     /** The application context. */
@@ -34,8 +34,8 @@ public final class a_2 {
     }
 
     /** The screen size in pixels. */
-    public static c_2 k() {
+    public static ScreenSize k() {
         DisplayMetrics metrics = AppContext.getDisplayMetrics();
-        return new c_2(metrics.widthPixels, metrics.heightPixels);
+        return new ScreenSize(metrics.widthPixels, metrics.heightPixels);
     }
 }
