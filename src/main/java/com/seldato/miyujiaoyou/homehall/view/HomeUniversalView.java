@@ -328,7 +328,6 @@ public class HomeUniversalView extends HomeBaseView {
         }
     }
 
-
     /**
      * The refresh timer task of HomeUniversalView: each tick runs on the Timer's thread
      * and posts a HomeUniversalViewRefreshTask to the view, whose run tells the

@@ -392,7 +392,6 @@ public class HomeUniversalPresenter extends HomePresenterBase {
         Trackers.getInstance().sendTrackData(track);
     }
 
-
     /**
      * A Runnable that, each time it runs, calls HomeUniversalPresenter's static handler with the
      * presenter instance captured at construction.
