@@ -65,7 +65,7 @@ import java.util.List;
 public class ScreenWalkTest {
 
     private static final String SHOTS = System.getProperty("walk.shots");
-    final List<String> faults = new ArrayList<>();
+    private final List<String> faults = new ArrayList<>();
     private int shot;
 
     @Test
@@ -115,9 +115,12 @@ public class ScreenWalkTest {
             lookAtDialog("tab " + i);
             look(mainPage, "tab " + mainPage.getCurrentTabName());
             if (i == 0) {
-                // The home list's filter.
+                // The home list's filter, and the chat that a user's picture in the list opens.
                 touch(mainPage.findViewById(R.id.btn_filter));
                 lookAtDialog("home filter");
+                RecyclerView list = mainPage.findViewById(R.id.list_recycler);
+                touch(list.getChildAt(0).findViewById(R.id.avatar));
+                open(mainPage, "chat");
             } else if (i == tabBar.getChildCount() - 1) {
                 // The me page's wallet, and its album with the tip it shows.
                 touch(mainPage.findViewById(R.id.m_home_money_rlyt));
@@ -157,7 +160,7 @@ public class ScreenWalkTest {
     }
 
     /** Lays the window out at the screen's size, notes each control that has no size or lies off the screen. */
-    void look(View root, String screen) throws IOException {
+    private void look(View root, String screen) throws IOException {
         lay(root);
         if (SHOTS != null) {
             System.out.println("== " + screen);
@@ -211,7 +214,7 @@ public class ScreenWalkTest {
     }
 
     /** A finger on the middle of the view: the view (or a control in it) must be the one that takes the touch. */
-    void touch(View view) {
+    private void touch(View view) {
         View root = view.getRootView();
         lay(root);
         // Like a user, scroll the view into sight first.
@@ -236,7 +239,7 @@ public class ScreenWalkTest {
     }
 
     /** The view that a touch at x, y in the window goes to: the top clickable view there. */
-    static View taker(View view, float x, float y) {
+    private static View taker(View view, float x, float y) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
