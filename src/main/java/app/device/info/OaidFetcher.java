@@ -49,11 +49,12 @@ public class OaidFetcher {
                 || ((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals((Build.MANUFACTURER.toUpperCase()))
                 || ((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             fetchInBackground(context);
+            return;
 
         } else if (((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(((Build.MANUFACTURER.toUpperCase())))) {
             VendorIdFetcher vendorIdFetcher = new VendorIdFetcher(context);
             vendorIdFetcher.fetch(callback);
-            oaid = null;
+            return;
 
         } else if (((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(((Build.MANUFACTURER.toUpperCase())))) {
             PropertyIdReader propertyIdReader = new PropertyIdReader(context);
@@ -63,6 +64,7 @@ public class OaidFetcher {
                 || ((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals((Build.MANUFACTURER.toUpperCase()))) {
 
             fetchInBackground(context);
+            return;
         }
         else if (((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())){
             ProviderValueReader providerValueReader = new ProviderValueReader(context);
@@ -83,6 +85,7 @@ public class OaidFetcher {
 
                 || hasOtherValue()) {
             fetchInBackground(context);
+            return;
         }
 
         if (callback != null) {

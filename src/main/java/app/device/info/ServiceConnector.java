@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class ServiceConnector {
 
@@ -73,7 +74,7 @@ public class ServiceConnector {
     }
 
     public static Object takeFromQueue(LinkedBlockingQueue binderQueue) throws InterruptedException {
-        return binderQueue.take();
+        return binderQueue.poll(10, TimeUnit.SECONDS);
     }
 
     public static Intent setIntentAction(Intent intent, String getServiceAction) {

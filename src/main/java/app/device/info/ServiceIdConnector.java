@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class ServiceIdConnector {
     private final Context context;
@@ -46,7 +47,7 @@ public class ServiceIdConnector {
     }
 
     private static IBinder takeBinder(LinkedBlockingQueue<IBinder> queue) throws InterruptedException {
-        return queue.take();
+        return queue.poll(10, TimeUnit.SECONDS);
     }
 
     private static String getIdFromBinder(RemoteIdProxy proxy) {

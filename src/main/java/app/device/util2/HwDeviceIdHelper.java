@@ -1,8 +1,9 @@
 /*
  * Fetches an open device identifier by binding to the OPENIDS_SERVICE action in a fixed package,
  * then reports it together with a service-availability flag. The connection callback hands the
- * binder to the calling thread through a one-slot queue. fetchOpenId binds, waits on that queue,
- * reads the identifier through OpenIdProxy, releases the proxy, calls the callback and unbinds.
+ * binder to the calling thread through a one-slot queue. fetchOpenId binds, waits up to ten seconds
+ * on that queue, reads the identifier through OpenIdProxy, releases the proxy, calls the callback
+ * and unbinds.
  * hasOpenIdService answers the availability question alone with a package-manager query, and the
  * static helpers forward to Context, PackageManager, List and Logger2.
  */
@@ -19,6 +20,7 @@ import android.os.IBinder;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Helper class to retrieve the Open Device ID provided by Huawei services.
@@ -65,9 +67,10 @@ public class HwDeviceIdHelper {
         // When bindService returns false nothing is waited on and the callback is never called.
         if (bindServiceSafely(context, openIdIntent, connection, Context.BIND_AUTO_CREATE)) {
             try {
-                // take blocks until onServiceConnected delivers the binder; that callback arrives
-                // on the main thread, so calling this method there would wait indefinitely.
-                IBinder binder = binderQueue.take();
+                // poll waits up to ten seconds for onServiceConnected to deliver the binder; that
+                // callback arrives on the main thread, so called there this method gets no binder
+                // and reports a null id.
+                IBinder binder = binderQueue.poll(10, TimeUnit.SECONDS);
                 OpenIdProxy service = new OpenIdProxy(binder, context);
                 String openid = service.getOpenId();
                 checkProxyReady(service);

@@ -50,14 +50,14 @@ public class PatchReflectUtil {
             parameterTypes = new Class[arguments.length];
             for (int i = 0; i < arguments.length; i++) {
                 //获取方法参数,定义得到Class数组
-                parameterTypes[i] = getObjectClass(arguments[i]);
+                parameterTypes[i] = arguments[i] == null ? null : getObjectClass(arguments[i]);
             }
         } else {
             //没有参数
             parameterTypes = null;
         }
 
-        Method method = aClass.getDeclaredMethod(methodName, parameterTypes);
+        Method method = getDeclaredMethodFor(aClass, methodName, parameterTypes);
         setMethodAccessible(method, true);
 
         // 调用
@@ -79,6 +79,41 @@ public class PatchReflectUtil {
         Field localField = cl.getDeclaredField(field);
         localField.setAccessible(true);
         localField.set(obj, value);
+    }
+
+    // 先按实参类型精确查找; 找不到时取同名且能接收这些实参的方法(基本类型参数、父类型参数、null 实参)
+    private static Method getDeclaredMethodFor(Class aClass, String methodName, Class[] parameterTypes) throws NoSuchMethodException {
+        try {
+            return aClass.getDeclaredMethod(methodName, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            int count = parameterTypes == null ? 0 : parameterTypes.length;
+            for (Method candidate : aClass.getDeclaredMethods()) {
+                Class<?>[] declared = candidate.getParameterTypes();
+                boolean accepts = candidate.getName().equals(methodName) && declared.length == count;
+                for (int i = 0; accepts && i < count; i++) {
+                    accepts = acceptsArgument(declared[i], parameterTypes[i]);
+                }
+                if (accepts) {
+                    return candidate;
+                }
+            }
+            throw e;
+        }
+    }
+
+    // null 实参只能传给引用类型参数; 基本类型参数接收其包装类(包装类的 TYPE 即该基本类型)
+    private static boolean acceptsArgument(Class<?> declared, Class<?> actual) {
+        if (actual == null) {
+            return !declared.isPrimitive();
+        }
+        if (declared.isPrimitive()) {
+            try {
+                return actual.getField("TYPE").get(null) == declared;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return declared.isAssignableFrom(actual);
     }
 
     public static void setMethodAccessible(Method method, boolean flag) {

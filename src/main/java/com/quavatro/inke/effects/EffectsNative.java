@@ -62,15 +62,15 @@ public class EffectsNative
     /**
      * Overload for when no sample rectangle is needed; it forwards with null for sampleRectf.
      */
-    public static void setOutput(int outputType, int textureId, int cameraIndex, int rotation) {
-        setOutputWithFloats(outputType, textureId, cameraIndex, rotation, null);
+    public static void setOutput(int handle, int outtype, int texture, int type) {
+        setOutputWithFloats(handle, outtype, texture, type, null);
 
     }
 
-    public static void setOutputWithFloats(int outputType, int textureId, int cameraIndex, int rotation, float[] sampleRectf) {
+    public static void setOutputWithFloats(int handle, int outtype, int texture, int type, float[] sampleRectf) {
         // Five arguments ending in a float[] resolve to the native setOutput, so the four ints
         // land in order on handle, outtype, texture and type.
-        setOutput(outputType, textureId, cameraIndex, rotation, sampleRectf);
+        setOutput(handle, outtype, texture, type, sampleRectf);
 
     }
 

@@ -253,11 +253,11 @@ public class AdListUtils {
     }
 
     /**
-     * The sort order returned here is what getAdPriceFromSource takes as the ecpm of a pending
-     * bidding ad.
+     * The ecpm returned here, cut to an int, is what getAdPriceFromSource takes as the price of a
+     * pending bidding ad.
      */
     public static int getSourceEcpm(MediationAdBase mediationAdBase) {
-        return mediationAdBase.getSortOrder();
+        return (int) mediationAdBase.getEcpm();
     }
 
     public static int getSourcePrice(MediationAdBase mediationAdBase) {

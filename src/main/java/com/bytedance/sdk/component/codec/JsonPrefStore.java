@@ -171,7 +171,7 @@ public class JsonPrefStore implements JsonPrefApi {
         if (codec == null) {
             return delegate.getLong(key, defVal);
         }
-        return unboxLong((Long)invokeGetJson(this, key, boxLong(defVal)));
+        return ((Number) invokeGetJson(this, key, boxLong(defVal))).longValue();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class JsonPrefStore implements JsonPrefApi {
         if (codec == null) {
             return delegate.getFloat(key, defVal);
         }
-        return getJson(key, Float.valueOf(defVal));
+        return ((Number) invokeGetJson(this, key, Float.valueOf(defVal))).floatValue();
     }
 
     @Override
@@ -216,8 +216,12 @@ public class JsonPrefStore implements JsonPrefApi {
             return delegate.getStringSet(key, defVal);
         }
         // The delegate looks up the encoded key; whatever set it returns, defVal included, is
-        // decoded element by element into a new set.
+        // decoded element by element into a new set. A null set, such as a null defVal for a
+        // missing key, is returned as null, as on the plain path.
         Set<String> decodedSet = delegate.getStringSet(encodeName(codec, key), defVal);
+        if (decodedSet == null) {
+            return null;
+        }
         Set<String> set = new HashSet<>();
         for (Iterator it = iteratorOf(decodedSet); it.hasNext();) {
             String elem = (String)nextObject(it);

@@ -34,14 +34,14 @@ public abstract class MediaInfoBridge implements Bridge {
 
         a valueSetBuilder = a.a();
 
-        valueSetBuilder.a(230002, new ValueSet.LazyValue() {
+        valueSetBuilder.a(230001, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getPosition();
             }
         });
 
-        valueSetBuilder.a(230001, new ValueSet.LazyValue() {
+        valueSetBuilder.a(230002, new ValueSet.LazyValue() {
             @Override
             public Integer get() {
                 return getDuration();

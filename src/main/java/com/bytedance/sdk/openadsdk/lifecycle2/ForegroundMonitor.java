@@ -45,7 +45,7 @@ public class ForegroundMonitor implements Application.ActivityLifecycleCallbacks
         // Every start notifies, not just the first, so the listener may receive onForeground
         // several times in a row.
         startedCount++;
-        foreground = false;
+        foreground = true;
         if (listener != null) {
             listener.onForeground();
         }
@@ -65,7 +65,7 @@ public class ForegroundMonitor implements Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
         startedCount--;
         if (startedCount == 0) {
-            foreground = true;
+            foreground = false;
             if (listener != null) {
                 notifyBackground(listener);
             }

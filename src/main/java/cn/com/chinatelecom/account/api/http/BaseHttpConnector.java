@@ -146,10 +146,16 @@ public abstract class BaseHttpConnector implements RequestExecutor {
             setFollowRedirects(conn, false);
         }
         conn.addRequestProperty("Accept-Charset", "UTF-8");
-        // This path sends only accept, Accept-Charset, reqId and deviceId; requestConfig.headers
-        // are applied only in createHttpsConnection.
         addRequestHeader(conn, "reqId", requestConfig.requestId);
         addRequestProperty(conn, "deviceId", getDeviceId(context));
+        // As in createHttpsConnection, requestConfig.headers are added after these.
+        if (requestConfig.headers != null && !isMapEmpty(requestConfig.headers)) {
+            Iterator iterator = getSetIterator(requestConfig.headers.entrySet());
+            while (hasNext(iterator)) {
+                Map.Entry next = (Map.Entry) iterator.next();
+                addRequestProperty(conn, (String) next.getKey(), (String) getEntryValue(next));
+            }
+        }
         // With no body the connection is opened explicitly; otherwise obtaining the output stream
         // opens it and the UTF-8 bytes are written.
         if (isEmptyText(body)) {

@@ -177,7 +177,7 @@ public class FlowManager {
      *
      * @param condition     条件表达式，如果为空或 null 则返回 true
      * @param json          用作变量上下文的 JSON 内容
-     * @param logParamsList 附加到条件上下文的参数，为 null 时返回 true
+     * @param logParamsList 附加到条件上下文的参数，可为 null
      * @return 条件是否满足
      */
     private static boolean checkCondition(String condition, JSONObject json, Map<String, Object> logParamsList) {
@@ -187,9 +187,9 @@ public class FlowManager {
             // unconditional.
             return true;
         }
-        // With no extra parameters, the condition is accepted without being evaluated.
+        // With no extra parameters, the condition is evaluated against json alone.
         if (logParamsList == null) {
-            return true;
+            logParamsList = new HashMap<>();
         }
         try {
             // 将参数添加到变量上下文

@@ -107,7 +107,7 @@ public class ConfigParams {
         }
 
         public ConfigParamsBuilder setBidding(PriceParams priceParams) {
-            putObject(builder, 262102, priceParams);
+            putObject(builder, 262102, priceParams != null ? priceParams.values : null);
             return this;
         }
 

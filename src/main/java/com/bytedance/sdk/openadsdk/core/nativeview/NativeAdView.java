@@ -817,11 +817,11 @@ public class NativeAdView extends AbstractNativeAd {
     @Override
     public DownloadStatusController getDownloadStatusController() {
         // With an adapter and a finished express render there is no controller to hand out.
-        // Otherwise one is created only for image mode 4 and then reused.
+        // Otherwise one is created only for an app-download ad (interaction type 4) and then reused.
         if (this.adapter != null && this.expressRendered.get()) {
             return null;
         } else {
-            boolean isAppOpen = this.adInfo != null && this.adInfo.getImageMode() == 4;
+            boolean isAppOpen = this.adInfo != null && this.adInfo.getInteractionType() == 4;
             if (this.adBridge == null && this.controller != null && isAppOpen) {
                 this.adBridge = new DownloadStatusController() {
                     @Override

@@ -5,6 +5,7 @@
 package com.quavatro.ingkee.base.ui.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 
 import com.quavatro.ingkee.base.ui.R;
@@ -17,8 +18,8 @@ public class DeleteDataConfirmDialog extends Dialog implements View.OnClickListe
      */
     protected Object target;
 
-    protected DeleteDataConfirmDialog() {
-        super(null);
+    protected DeleteDataConfirmDialog(Context context) {
+        super(context);
     }
 
     public void setOnDeleteConfirmListener(OnDeleteConfirmListener l) {

@@ -134,7 +134,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         containerHeight = readContainerHeight(typedArray, R.styleable.InKeShapeProgressView_container_height, dpToPx(60));
         widthOffset = readWidthDimension(typedArray, R.styleable.InKeShapeProgressView_width_offset, 0);
         heightOffset = readHeightDimension(typedArray, R.styleable.InKeShapeProgressView_height_offset, 0);
-        maskResId = typedArray.getResourceId(R.styleable.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
+        maskResId = typedArray.getResourceId(R.styleable.InKeShapeProgressView_mask, R.drawable.date_heart_mask);
 
         recycleArray(typedArray);
     }

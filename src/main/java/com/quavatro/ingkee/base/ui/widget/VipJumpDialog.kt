@@ -10,6 +10,7 @@ package com.quavatro.ingkee.base.ui.widget
 
 import android.animation.ObjectAnimator
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ import com.blankj.utilcode.util.j
 import com.quavatro.ingkee.base.ui.R
 import com.quavatro.ingkee.base.utils.i.DisplayUtils
 
-class VipJumpDialog protected constructor() : Dialog(null) {
+class VipJumpDialog protected constructor(context: Context) : Dialog(context) {
     var listener: VipJumpListener? = null
     private val bottomMargin = 0
     private val type: String? = null

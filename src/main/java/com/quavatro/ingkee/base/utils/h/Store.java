@@ -80,4 +80,12 @@ public final class Store<A, S> {
     public S getState() {
         return this.state;
     }
+
+    public void dispatch(A action) {
+        this.chain.get(0).dispatch(action);
+    }
+
+    public void subscribe(Runnable listener) {
+        this.listeners.add(listener);
+    }
 }

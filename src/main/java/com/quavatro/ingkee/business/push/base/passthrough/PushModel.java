@@ -140,7 +140,7 @@ public class PushModel implements ProguardKeep, Serializable {
         public String image;
     }
 
-    public static class LiveInfo implements ProguardKeep {
+    public static class LiveInfo implements ProguardKeep, Serializable {
         public int id;
         public String liveid;
         public int gender;
