@@ -92,6 +92,8 @@ public class AskGiftJobTest {
         // 求表白 asks him to guard her, which counts among her guard asks.
         ChatRoomJobTest.tap(withText(again.getWindow().getDecorView(), "求表白"));
         await(() -> !again.isShowing());
+        assertTrue("the guard ask did not reach the stand-in",
+                await(() -> me.asks.getOrDefault("guard", java.util.List.of()).size() == 1));
         room.findViewById(R.id.btn_gift).performClick();
         Dialog third = dialogShowing(GirlRewardDialog.class, "求表白");
         assertTrue(await(() -> java.util.List.of("求表白", "还剩2次", "求礼物", "还剩2次").equals(asks(third))));
