@@ -224,7 +224,6 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements
         voiceContainer.setVisibility(type == TYPE_CUSTOM || type == TYPE_INTRODUCTION ? View.INVISIBLE : View.VISIBLE);
         countText.setText(new StringBuilder().append("0/").append(maxLength).toString());
 
-        initView();
         prepareUi();
         logEditReady();
         logStartup();

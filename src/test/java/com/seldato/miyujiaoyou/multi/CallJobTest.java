@@ -11,6 +11,7 @@
 package com.seldato.miyujiaoyou.multi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -306,6 +307,13 @@ public class CallJobTest {
         Activity callPage = Robolectric.buildActivity(CallActivity.class, page).setup().get();
         assertTrue(AppTestSupport.await(() -> "语音的她".equals(text(callPage, R.id.call_page_nick))));
         assertEquals("等待对方接听", text(callPage, R.id.call_page_state));
+
+        // the page asks for the microphone; his grant keeps it open
+        assertEquals(9991, shadowOf(callPage).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        callPage.onRequestPermissionsResult(9991, new String[]{android.Manifest.permission.RECORD_AUDIO},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertFalse("the grant closed the call page", callPage.isFinishing());
 
         // before she answers, the button takes the page back into the chat room; the call rings on
         callPage.findViewById(R.id.call_page_hang_up).performClick();

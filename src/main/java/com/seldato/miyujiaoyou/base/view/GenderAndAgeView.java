@@ -90,7 +90,7 @@ public class GenderAndAgeView extends LinearLayout {
                 int blueEndColor = Color.parseColor("#FF91B8");
                 this.setBackground(GradientDrawableUtil.createGradientRoundRect(blueRadius, blueStartColor, blueEndColor));
 
-                genderIcon.setImageResource(R.drawable.icon_male);
+                genderIcon.setImageResource(R.drawable.user_info_sex_gender_icon);
                 break;
             default:
                 break;

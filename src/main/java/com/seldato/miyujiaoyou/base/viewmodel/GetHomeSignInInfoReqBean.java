@@ -77,7 +77,7 @@ public class GetHomeSignInInfoReqBean extends BaseModel implements ProguardKeep 
         }
     }
 
-    public static class SignInButton implements ProguardKeep{
+    public static class SignInButton implements ProguardKeep, Serializable {
 
 
         public String link;

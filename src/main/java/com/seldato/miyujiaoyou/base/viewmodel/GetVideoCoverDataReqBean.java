@@ -18,7 +18,7 @@ public class GetVideoCoverDataReqBean extends BaseModel implements ProguardKeep,
     public static ChangeQuickRedirect changeQuickRedirect;
     public VideoCoverData data;
 
-    public static class VideoCoverData implements ProguardKeep{
+    public static class VideoCoverData implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         public List<String> top_img_list;//头部图
         public List<String> desc;//视频描述

@@ -236,16 +236,22 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         ObscureClassHelper.obscure1("dttwnb1_1754993105133");
 
         if (patchProxyPermissions(new Object[]{new Integer(requestCode), perms}, this, redirectTarget, false, 80450, new Class[]{Integer.class, List.class}, Void.class).isSupported) return;
-        // Only the microphone request from onCreate is handled here; a grant for that code closes
-        // the screen.
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        ObscureClassHelper.obscure3("hdyxqd3_1754993105133");
+        // Only the microphone request from onCreate is handled here; a denial for that code
+        // closes the screen.
         if (requestCode == 9991) {
             finish();
         }
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, List<String> perms) {
-        ObscureClassHelper.obscure3("hdyxqd3_1754993105133");
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     private void requestCallChat() {

@@ -378,6 +378,8 @@ public class ChatRoomJobTest {
         waitMs(1000);
         page.findViewById(R.id.btn_txt_container_default).performClick();
         com.seldato.miyujiaoyou.chat.AddCommonWordsActivity add = next(com.seldato.miyujiaoyou.chat.AddCommonWordsActivity.class);
+        assertEquals("the title bar is built once", 1,
+                java.util.Collections.frequency(AppTestSupport.texts(add.getWindow().getDecorView()), "保存"));
         ((EditText) add.findViewById(R.id.edit)).setText("交个朋友吧");
         tap(add.findViewById(R.id.right_btn));
         assertTrue("the greeting did not reach the stand-in", await(() -> me.commonWords.stream()

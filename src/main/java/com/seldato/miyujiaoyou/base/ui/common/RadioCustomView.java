@@ -50,6 +50,8 @@ public class RadioCustomView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 64527, new Class[0], Void.class).isSupported) {
             return;
         }
+        // A view group skips onDraw unless told it draws.
+        setWillNotDraw(false);
         path = new Path();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.RED);

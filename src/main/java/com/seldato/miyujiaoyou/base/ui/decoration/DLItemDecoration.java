@@ -7,6 +7,8 @@
  */
 package com.seldato.miyujiaoyou.base.ui.decoration;
 
+import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -30,6 +32,17 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
     private int orientation;
     private int startInset;
     private int endInset;
+
+    /**
+     * Takes the divider from the theme's listDivider; orientation is a LinearLayoutManager
+     * orientation.
+     */
+    public DLItemDecoration(Context context, int orientation) {
+        final TypedArray a = context.obtainStyledAttributes(ATTRS);
+        divider = a.getDrawable(0);
+        a.recycle();
+        this.orientation = orientation;
+    }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {

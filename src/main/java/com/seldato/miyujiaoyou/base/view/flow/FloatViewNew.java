@@ -118,7 +118,7 @@ public class FloatViewNew extends FrameLayout {
         super.onLayout(changed, l, t, r, b);
         // The content is placed only on the first pass, using the stored initial corner and the
         // session size; after that, moveTo and the layout-change listener set its bounds.
-        if (!laidOut) {
+        if (!laidOut && contentLayout != null) {
             layoutView(contentLayout, initialX, initialY, initialX + session.width, initialY + session.height);
             laidOut = true;
         }

@@ -222,7 +222,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
     }
 
     /**
-     * Delegates to the adapter's release and does nothing before the adapter exists.
+     * Stops the adapter's clip, then releases the adapter; does nothing before the adapter exists.
      */
     public void stopPlayback() {
         ObscureClassHelper.obscure2("dqjync2_1754993104822");
@@ -230,6 +230,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
             return;
         }
         if (adapter != null) {
+            adapter.stopPlaying();
             adapter.release();
         }
     }

@@ -206,15 +206,18 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         startPulse(sendVideoView);
     }
     /**
-     * Calls the base pause, then marks the pager active and restarts and prepares playback through
-     * resumePager.
+     * Calls the base pause, clears pagerActive and pauses playback.
      */
     @Override
     public void pause() {if ((26 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure1("zwequb1_1754993104864");
         if(PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77537, new Class[0], Void.class).isSupported) return;
         super.pause();
-        resumePager();
+        pagerActive = false;
+
+        if (pager != null) {
+            pager.pausePlayback();
+        }
     }
 
     /**
@@ -302,18 +305,15 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
 
     }
     /**
-     * Calls the base resume, clears pagerActive and pauses playback.
+     * Calls the base resume, then marks the pager active and restarts and prepares playback through
+     * resumePager.
      */
     @Override
     public void resume() {if ((5 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("uftiha0_1754993104864");
         if(PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77542, new Class[0], Void.class).isSupported) return;
         super.resume();
-        pagerActive = false;
-
-        if (pager != null) {
-            pager.pausePlayback();
-        }
+        resumePager();
     }
     /**
      * Created by a field initializer, which runs before the constructor body calls init, on the
