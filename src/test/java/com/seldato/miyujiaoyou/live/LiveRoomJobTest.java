@@ -18,9 +18,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.MainActivity;
 import com.seldato.miyujiaoyou.R;
+import com.seldato.miyujiaoyou.base.viewmodel.LiveRoomViewModel;
 import com.seldato.miyujiaoyou.multi.CallJobTest;
 import com.seldato.stubserver.StubServer;
 import com.seldato.stubserver.StubState;
@@ -62,13 +66,17 @@ public class LiveRoomJobTest {
         View page = room.getWindow().getDecorView();
         View chat = room.findViewById(R.id.pubchat_view);
         assertTrue("the room's chat so far comes over the long connection", AppTestSupport.await(() -> shows(chat, "大家好")));
+        // the members fetched as the room opened (the early one and he) have come before another joins
+        TextView members = room.findViewById(R.id.member_num);
+        assertTrue("the members are two", AppTestSupport.await(() -> ViewModelProviders.of((FragmentActivity) room).get(LiveRoomViewModel.class).extraData.getValue() != null
+                && "2".equals(members.getText().toString())));
 
         // a member joins, the other says something
         StubState.User late = state.login("13800002474");
         late.profile.put("nick", "后来的她");
         AppTestSupport.requestAs(late, "CHATRIGHT_ROOM_LIVE_JOIN", "{\"pid\":" + anchor.uid + "}");
         assertTrue("the join shows", AppTestSupport.await(() -> shows(chat, "进入直播间")));
-        assertTrue("the members are three now", AppTestSupport.await(() -> "3".equals(((TextView) room.findViewById(R.id.member_num)).getText().toString())));
+        assertTrue("the members are three now", AppTestSupport.await(() -> "3".equals(members.getText().toString())));
         AppTestSupport.requestAs(early, "CHATRIGHT_ROOM_MSG_CHAT", "{\"room_live_id\":\"" + liveId + "\",\"content\":\"欢迎欢迎\"}");
         assertTrue("his line shows", AppTestSupport.await(() -> shows(chat, "欢迎欢迎")));
 
