@@ -459,6 +459,10 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         submitButton.setSelected(selectedLabels.size() != 0);
     }
 
+    public void setTargetUserId(int targetUserId) {
+        this.targetUserId = targetUserId;
+    }
+
     public void setOnCloseListener(CloseListener listener) {
         this.closeListener = listener;
     }

@@ -257,22 +257,7 @@ class DynamicUiHelper : DynamicItemStyle() {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        // The first matching list decides the result: 16 is checked before 32 and 36.1, and
-        // anything else receives Color.WHITE.
-        if (VersionMatcher.matchesAnyFloat(
-                "14.1",
-                16f
-            )
-        ) {
-            return R.color.color_fff4fe
-        } else if (VersionMatcher.matchesAnyFloat(
-                "14.1",
-                32f, 36.1f
-            )
-        ) {
-            return  R.drawable.bg_dynamic_item
-        }
-        return Color.WHITE
+        return -1
     }
 
     /**

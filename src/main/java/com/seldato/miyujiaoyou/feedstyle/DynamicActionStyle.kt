@@ -144,7 +144,7 @@ class DynamicActionStyle : DynamicItemStyle() {
     public override val maxCount: Int
         get() {
             ObscureClassHelper.obscure3("ncboqd3_1754993100372")
-            return R.color.color_fffbe3
+            return -1
         }
 
     override fun getCommentText(count: Int): String {

@@ -150,6 +150,17 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                     }
                 }
             });
+            // Video cells show their own cover or first frame instead.
+            if (item == null || this instanceof VideoViewHolder) {
+                return;
+            }
+            // Loads either by thumbnailId through the MediaStore images content URI or by picUrl
+            // as a file path, both resized to thumbnailSize.
+            if (MechanismSwitch.isEnabled()) {
+                ImageLoader.load(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + File.separator + item.thumbnailId), thumbnailSize, thumbnailSize, thumbnail);
+            } else {
+                FrescoImageUtils.loadResizedImageDefault(thumbnail, ("file://" + item.picUrl), thumbnailSize, thumbnailSize, ImageRequest.CacheChoice.SMALL);
+            }
         }
 
     }
@@ -170,13 +181,6 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             super.bindItem(item, position);
             if (item == null) {
                 return;
-            }
-            // Loads either by thumbnailId through the MediaStore images content URI or by picUrl
-            // as a file path, both resized to thumbnailSize.
-            if (MechanismSwitch.isEnabled()) {
-                ImageLoader.load(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + File.separator + item.thumbnailId), thumbnailSize, thumbnailSize, thumbnail);
-            } else {
-                FrescoImageUtils.loadResizedImageDefault(thumbnail, ("file://" + item.picUrl), thumbnailSize, thumbnailSize, ImageRequest.CacheChoice.SMALL);
             }
             // The disabled state is recomputed on every bind because the item object keeps it
             // between binds. Once the selection is full, each unpicked cell is disabled and shows

@@ -112,7 +112,13 @@ public class DebugActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 114602, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openTargetUserPage(context, Integer.parseInt(editUserId.getText().toString()));
+                int uid;
+                try {
+                    uid = Integer.parseInt(editUserId.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                RouteUtils.openTargetUserPage(context, uid);
             }
         });
         editCc = findViewById(R.id.edit_cc);

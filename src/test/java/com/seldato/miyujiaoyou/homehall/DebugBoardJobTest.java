@@ -1,6 +1,7 @@
 /*
  * The debug board as an insider reaches it: with the white_debug flag the settings page shows its
- * entry, which opens DebugActivity; the board lists its switches by name, and turning one on stores it.
+ * entry, which opens DebugActivity; the board lists its switches by name, turning one on stores it,
+ * and its user-id field opens that user's page.
  */
 package com.seldato.miyujiaoyou.homehall;
 
@@ -11,12 +12,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ToggleButton;
 
 import com.seldato.miyujiaoyou.AppTestSupport;
 import com.seldato.miyujiaoyou.R;
 import com.seldato.miyujiaoyou.setting.SettingActivity;
 import com.seldato.miyujiaoyou.update.store.PreferenceStore;
+import com.seldato.miyujiaoyou.userinfo.UserHomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,14 @@ public class DebugBoardJobTest {
             extra.setPressed(true);
             extra.performClick();
             assertTrue(PreferenceStore.getInstance().getBoolean("IS_SHOW_EXTRA_INFO_IN_USER_PAGE", false));
+            // With no user id typed, going to a user's page does nothing; with one, it opens that page.
+            View gotoUserPage = board.findViewById(R.id.goto_target_user_page);
+            gotoUserPage.performClick();
+            ((EditText) board.findViewById(R.id.edit_user_id)).setText("1234");
+            gotoUserPage.performClick();
+            intent = AppTestSupport.next(board);
+            assertEquals(UserHomeActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(1234, intent.getIntExtra("uid", 0));
         } finally {
             PreferenceStore.getInstance().putBoolean("white_debug", false);
             PreferenceStore.getInstance().putBoolean("IS_SHOW_EXTRA_INFO_IN_USER_PAGE", false);

@@ -84,7 +84,7 @@ class KeyboardVisibilityListener implements SoftKeyboardFrameLayout.WrapInputLis
             offset = screenOut[1] - bottom1;
         }
         if (offset < 0) {
-            view.setPadding(0, 0, 0, offset);
+            view.setPadding(0, 0, 0, -offset);
         }
         view.scrollBy(0, -offset);
     }

@@ -27,9 +27,8 @@ import java.util.List;
 public class PrivilegeViewPagerAdapter extends PagerAdapter {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
-     * Views here are reused across instantiate and destroy. The list starts empty and must hold at
-     * least pageCount views before the pager asks for pages, since instantiateItem indexes it
-     * directly.
+     * Views here are reused across instantiate and destroy. The list starts empty and
+     * instantiateItem creates each position's view the first time the pager asks for it.
      */
     private List<PrivilegeView> views = new ArrayList<>();
     /**
@@ -61,6 +60,9 @@ public class PrivilegeViewPagerAdapter extends PagerAdapter {
                 new Class[]{ViewGroup.class, Integer.class}, Object.class);
         if (proxy.isSupported) {
             return proxy.result;
+        }
+        while (views.size() <= position) {
+            views.add(new PrivilegeView(container.getContext()));
         }
         PrivilegeView view = views.get(position);
         // A View can have only one parent. A cached view that is still attached is returned as it

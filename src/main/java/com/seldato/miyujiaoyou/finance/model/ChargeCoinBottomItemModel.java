@@ -29,6 +29,10 @@ public class ChargeCoinBottomItemModel extends CementModel<ChargeCoinBottomItemM
      */
     private String imageUrl;
 
+    public ChargeCoinBottomItemModel(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
     @Override
     public ViewHolderFactory<CoinPrivilegeHolder> getViewHolderCreator() {
         ObscureClassHelper.obscure0("ksmiua0_1754993106365");

@@ -483,7 +483,8 @@ public class SimpleChargeDialog extends CommonDialog {
                     textSize = part.content.getTxtSize();
                 }
 
-                LinkSpan span = new LinkSpan(textSize, part.color, part.content.getColorStr(), part.content.isBold(), false);
+                LinkSpan span = new LinkSpan(textSize, part.color, part.content == null ? null : part.content.getColorStr(),
+                        part.content != null && part.content.isBold(), false);
                 spannable.setSpan(span, 0, text.length(), 17);
                 builder.append(spannable);
             }

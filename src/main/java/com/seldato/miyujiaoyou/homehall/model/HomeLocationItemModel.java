@@ -31,8 +31,8 @@ import com.meituan.robust.PatchProxyResult;
 public class HomeLocationItemModel extends CementModel<HomeLocationItemModel.LocationTipHolder> {
     public static ChangeQuickRedirect quickRedirect;
     /**
-     * Copied into each holder only when the factory creates it. The holder keeps its own copy, so
-     * a later change here does not reach a holder that already exists.
+     * Copied into each holder when the factory creates it; setLocationEnabled also passes a later
+     * change on to the newest holder.
      */
     private boolean locationEnabled;
     /**
@@ -40,6 +40,13 @@ public class HomeLocationItemModel extends CementModel<HomeLocationItemModel.Loc
      * newest holder is referenced.
      */
     private LocationTipHolder locationHolder;
+
+    public void setLocationEnabled(boolean locationEnabled) {
+        this.locationEnabled = locationEnabled;
+        if (this.locationHolder != null) {
+            this.locationHolder.setLocationAuthorized(locationEnabled);
+        }
+    }
 
     @Override
     public int getViewType() {

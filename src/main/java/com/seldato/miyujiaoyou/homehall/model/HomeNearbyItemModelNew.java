@@ -120,11 +120,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         }
 
         ExtraInfo extra = user.extra_info;
-        // Everything below depends on extra_info, so binding stops here when it is absent.
-        if (extra == null) {
-            return;
-        }
-
+        // Without extra_info the views that depend on it are reset to their plain state below.
         bindExtraInfo(extra, holder);
 
         // The level icon is shown only when the logged-in viewer is not male and this user has a
@@ -138,7 +134,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
 
         // Both branches hide the heart views and leave the layout unselected. They differ only in
         // label, text shader and background.
-        if(!extra.have_greet){
+        if(extra == null || !extra.have_greet){
             holder.helloLayout.setSelected(false);
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartIconAnim.setVisibility(View.GONE);
@@ -177,8 +173,8 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
 
         // The nickname color is set from the VIP fields. This happens after the nick text itself
         // was set above.
-        UserInfoViewHelper.setGradientText(holder.nickText, extra.is_vip, extra.vip_type, extra.nick_colors);
-        if(extra.is_vip){
+        UserInfoViewHelper.setGradientText(holder.nickText, extra != null && extra.is_vip, extra != null ? extra.vip_type : 0, extra != null ? extra.nick_colors : null);
+        if(extra != null && extra.is_vip){
             // vip_type 4 shows the svip icon. Any other type of a VIP user shows the regular vip
             // icon, and non-VIP users get neither.
             if(extra.vip_type != 4){
@@ -332,7 +328,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
         holder.thirdImage.setTag(null);
         // With no config or no details array, all three thumbnails, their play overlays and the
         // whole dynamic row are hidden.
-        if (user.extra_info.nearby_config == null || user.extra_info.nearby_config.details == null) {
+        if (user.extra_info == null || user.extra_info.nearby_config == null || user.extra_info.nearby_config.details == null) {
             holder.firstImage.setVisibility(View.GONE);
             holder.firstPlayImage.setVisibility(View.GONE);
             holder.secondImage.setVisibility(View.GONE);
@@ -460,11 +456,10 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.N
     }
 
     /**
-     * Only called after onBind has confirmed extra_info is non-null, so the direct access cannot
-     * fail on that field.
+     * False when extra_info is missing.
      */
     private boolean hasMaleLevel() {
-        return user.extra_info.male_level != null;
+        return user.extra_info != null && user.extra_info.male_level != null;
     }
 
     /**

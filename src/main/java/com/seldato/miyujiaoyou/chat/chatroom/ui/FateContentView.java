@@ -66,6 +66,7 @@ public class FateContentView extends RelativeLayout {
         for (FateInfoContent.FateKeyword keyword : fateInfoContent.keywords) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             int position = fateInfoContent.tips.indexOf(keyword.key);
+            if (position < 0) continue;
             builder.append(fateInfoContent.tips.substring(0, position));
             builder.append(keyword.key);
             SpecialStyleSpan span = new SpecialStyleSpan(Typeface.BOLD, keyword.color);

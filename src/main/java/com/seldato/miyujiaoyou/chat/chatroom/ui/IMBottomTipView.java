@@ -58,8 +58,8 @@ public class IMBottomTipView extends LinearLayout {
                 if (patchProxy(new Object[]{v}, this, patchRedirect, false, 79983, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                // 8 is View.GONE, so closing also removes the view from layout. Nothing in this
-                // class makes it visible again.
+                // 8 is View.GONE, so closing also removes the view from layout until the next
+                // setData with a title shows it again.
                 hideView(IMBottomTipView.this, 8);
             }
 
@@ -92,6 +92,7 @@ public class IMBottomTipView extends LinearLayout {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         descText.setText(data.title);
         // Cancelling before creating the new timer keeps two countdowns from running together when
         // setData is called again.

@@ -136,10 +136,10 @@ public class ChatFileChecker {
 			} finally {
 				closeStream(input);
 			}
-			// Signum 1 makes the digest bytes read as a non-negative number, so toString(16) never
-			// yields a minus sign.
+			// Signum 1 makes the digest bytes read as a non-negative number, and %032x keeps the
+			// leading zeros of all 32 hex digits.
 			BigInteger bigInteger = new BigInteger(1, digest.digest());
-			md5 = bigInteger.toString(16);
+			md5 = String.format("%032x", bigInteger);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

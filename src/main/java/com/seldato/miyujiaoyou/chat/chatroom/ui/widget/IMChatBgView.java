@@ -31,6 +31,7 @@ import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.d;
+import com.opensource.svgaplayer.i;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -59,10 +60,6 @@ public class IMChatBgView extends RelativeLayout {
      * that arrive after detach be ignored.
      */
     private boolean attachedToWindow;
-    /**
-     * Created lazily and reused for every parse this view starts.
-     */
-    private ChatBgSvgaCallback parseCallback;
 
     public IMChatBgView(Context context) {
         this(context, null);
@@ -293,11 +290,14 @@ public class IMChatBgView extends RelativeLayout {
 
         SVGAParser.a.b().a(AppContext.getContext());
         SVGAParser svgaParser = SVGAParser.a.b();
-        // Reused so that repeated loads share one callback and its weak reference to this view.
-        if (parseCallback == null)
-            parseCallback = new ChatBgSvgaCallback(this);
-        // new URL throws MalformedURLException for a bad string, and the catch in loadSvga reports
-        // it.
-        svgaParser.a(new URL(url), parseCallback, new NoOpParseCallback());
+        // Each parse gets its own callback, which drops its result once svgaUrl has changed to
+        // another or an empty URL. new URL throws MalformedURLException for a bad string, and the
+        // catch in loadSvga reports it.
+        svgaParser.a(new URL(url), new ChatBgSvgaCallback(this) {
+            @Override
+            public void a(i videoItem) {
+                if (TextUtils.equals(url, svgaUrl)) super.a(videoItem);
+            }
+        }, new NoOpParseCallback());
     }
 }

@@ -205,9 +205,7 @@ public class IMQuickGiftView extends LinearLayout {
         public void setGifts(List<GiftModel> gifts) {
             this.gifts.clear();
             this.gifts.addAll(gifts);
-            // Only positions 0 to the new size minus one are notified; shrinking from 5 gifts to 3
-            // marks 3 positions changed and reports no removals.
-            notifyRangeChanged(this, 0, this.gifts.size());
+            notifyDataSetChanged();
         }
 
         public void setOnItemClickListener(OnGiftClickListener itemClickListener) {

@@ -1,7 +1,7 @@
 /*
  * Drives a list of particles from one ValueAnimator supplied by a ParticleAnimation. The
  * constructor first gives every particle the animation's motion, then hooks an update listener. On
- * each frame, that listener gets an offset from each motion, adds it to the particle's position
+ * each frame, that listener gets an offset from each motion, adds it to the particle's origin
  * and sets its rotation from elapsed time. start and stop only start and cancel that animator.
  */
 package com.seldato.miyujiaoyou.chat.widget.particle.path
@@ -63,9 +63,9 @@ class ParticleAnimator {
                 if (particle.effect != null ) {
                     particle.effect!!.computePosition(fraction, duration, offset)
                 }
-                // Offsets are added to the current position, so movement builds up frame by frame.
-                particle.x += offset[0]
-                particle.y += offset[1]
+                // Offsets are measured from the anchor that setAnchor stored in alpha and layer.
+                particle.x = particle.alpha + offset[0]
+                particle.y = particle.layer + offset[1]
 
                 val rotationConfig = particle.config!!.rotation
                 // Rotation grows with elapsed time. Speed 90, duration 2000 ms and fraction 0.5
