@@ -1,7 +1,8 @@
 /*
- * Receives the outcome of an SVGA parse. A success is wrapped and forwarded to onSvgaLoaded on the
- * IMChatBgView it was created for, and a failure is only logged. The view is held through a
- * WeakReference, so a parse still in flight does not keep a discarded view in memory.
+ * Receives the outcome of an SVGA parse. A success is wrapped and forwarded, with the parsed URL,
+ * to onSvgaLoaded on the IMChatBgView it was created for, and a failure is only logged. The view
+ * is held through a WeakReference, so a parse still in flight does not keep a discarded view in
+ * memory.
  */
 package com.seldato.miyujiaoyou.chat.chatroom.ui.widget;
 
@@ -18,9 +19,11 @@ public class ChatBgSvgaCallback implements SVGAParser.ParseResultListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<IMChatBgView> viewRef;
+    private String url;
 
-    public ChatBgSvgaCallback(IMChatBgView view) {
+    public ChatBgSvgaCallback(IMChatBgView view, String url) {
         viewRef = new WeakReference<IMChatBgView>(view);
+        this.url = url;
     }
 
     @Override
@@ -32,7 +35,7 @@ public class ChatBgSvgaCallback implements SVGAParser.ParseResultListener {
         IMChatBgView view = viewRef.get();
         // If the view has been garbage collected, the parsed result is discarded.
         if (view == null) return;
-        view.onSvgaLoaded(drawable);
+        view.onSvgaLoaded(drawable, url);
     }
 
     @Override

@@ -31,7 +31,6 @@ import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -266,12 +265,12 @@ public class IMChatBgView extends RelativeLayout {
         });
     }
 
-    void onSvgaLoaded(d svgaDrawable) {
+    void onSvgaLoaded(d svgaDrawable, String url) {
         if (PatchProxy.proxy(new Object[]{svgaDrawable}, this, changeQuickRedirect, false, 79830, new Class[]{d.class}, Void.class).isSupported) {
             return;
         }
-        // Drops a result that arrives after the view left the window.
-        if (!attachedToWindow) return;
+        // Drops a result that arrives after the view left the window or the background changed.
+        if (!attachedToWindow || !TextUtils.equals(url, svgaUrl)) return;
         if (svgaImageView != null) {
             svgaImageView.setImageDrawable(svgaDrawable);
             svgaImageView.setLoops(0);
@@ -293,11 +292,6 @@ public class IMChatBgView extends RelativeLayout {
         // Each parse gets its own callback, which drops its result once svgaUrl has changed to
         // another or an empty URL. new URL throws MalformedURLException for a bad string, and the
         // catch in loadSvga reports it.
-        svgaParser.a(new URL(url), new ChatBgSvgaCallback(this) {
-            @Override
-            public void a(i videoItem) {
-                if (TextUtils.equals(url, svgaUrl)) super.a(videoItem);
-            }
-        }, new NoOpParseCallback());
+        svgaParser.a(new URL(url), new ChatBgSvgaCallback(this, url), new NoOpParseCallback());
     }
 }
