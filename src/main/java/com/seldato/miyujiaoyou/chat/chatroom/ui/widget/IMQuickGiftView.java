@@ -253,8 +253,4 @@ public class IMQuickGiftView extends LinearLayout {
     protected static  void dispatchGiftClick(OnGiftClickListener listener, GiftModel gift) {
         listener.onGiftClick(gift);
     }
-
-    protected static void notifyRangeChanged(GiftAdapter adapter, int start, int itemCount) {
-        adapter.notifyItemRangeChanged(start, itemCount);
-    }
 }
