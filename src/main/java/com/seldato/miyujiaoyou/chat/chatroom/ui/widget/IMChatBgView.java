@@ -266,7 +266,7 @@ public class IMChatBgView extends RelativeLayout {
     }
 
     void onSvgaLoaded(d svgaDrawable, String url) {
-        if (PatchProxy.proxy(new Object[]{svgaDrawable}, this, changeQuickRedirect, false, 79830, new Class[]{d.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{svgaDrawable, url}, this, changeQuickRedirect, false, 79830, new Class[]{d.class, String.class}, Void.class).isSupported) {
             return;
         }
         // Drops a result that arrives after the view left the window or the background changed.
