@@ -3,7 +3,7 @@
  * the content type passed in the intent. applyImmersiveLayout builds parallel lists of tab titles
  * and page descriptors, then gates the pager on storage permission. If the permission is
  * permanently denied, a settings dialog is shown; otherwise a system request is made. initPager
- * runs directly when the permission is already held, from onPermissionsDenied, or from onResume
+ * runs directly when the permission is already held, from onPermissionsGranted, or from onResume
  * once the permission appears, and the shared initialized flag stops onResume from building it
  * twice. Selection events update the title bar's done button, which either routes to the publish
  * page or posts the selection back and closes.
@@ -89,14 +89,13 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
      */
     private var initialized = false
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // The pager is built even when the request is refused.
-        initPager()
+        showPermissionDialog()
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 记录权限请求
         PermissionManager.getInstance().recordRequests(LoginService.ins().uid2, perms)
-        showPermissionDialog()
+        initPager()
     }
 
     override fun onRequestPermissionsResult(

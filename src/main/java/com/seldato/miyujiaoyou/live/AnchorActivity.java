@@ -672,8 +672,8 @@ public class AnchorActivity extends LiveBaseActivity {
 
                                                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 55070, new Class[]{ChatEntityResponser.class}, Void.class).isSupported)
                                                     return;
-                                                BaseModel model = event.publicMessage;
-                                                if (!model.isSuccess()) {
+                                                BaseModel model = response.getResult();
+                                                if (model != null && !model.isSuccess()) {
                                                     ToastUtil.show(model.error_msg);
                                                 }
                                                 // The dialog is dismissed whether or not the check
@@ -692,8 +692,8 @@ public class AnchorActivity extends LiveBaseActivity {
 
                                                 if (PatchProxy.proxy(new Object[]{modelChatEntityResponser}, this, patchRedirect, false, 54910, new Class[]{ChatEntityResponser.class}, Void.class).isSupported)
                                                     return;
-                                                BaseModel model = event.publicMessage;
-                                                if (!model.isSuccess()) {
+                                                BaseModel model = modelChatEntityResponser.getResult();
+                                                if (model != null && !model.isSuccess()) {
                                                     ToastUtil.show(model.error_msg);
                                                 }
                                                 askDialog.dismiss();

@@ -13,6 +13,7 @@ package com.seldato.miyujiaoyou.live;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -65,6 +66,11 @@ public class NewAudienceActivity extends ChatBaseActivity {
      * Cleared by the first non-empty batch, so the automatic play at page 0 happens once.
      */
     private boolean isFirstLoad = true;
+    /**
+     * Set from each batch's next_cb; an empty one means the feed is exhausted, and a further
+     * request would send the empty cursor again and get the first batch back.
+     */
+    private boolean hasMoreRooms = true;
     private View rootView;
 
 
@@ -196,6 +202,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
                 // Null responses or responses without data are ignored.
                 if (liveScrollReqBean != null && liveScrollReqBean.data != null) {
                     ArrayList<LiveRoomReqBean.LiveRoomData.LiveRoomRule> data = dataHelper.convert(liveScrollReqBean.data.list);
+                    hasMoreRooms = !TextUtils.isEmpty(liveScrollReqBean.data.next_cb);
 
                     // An empty batch appends nothing and leaves isFirstLoad true, so the next
                     // non-empty batch still starts playback.
@@ -331,9 +338,9 @@ public class NewAudienceActivity extends ChatBaseActivity {
             return;
         }
         // Fires when position is within the last two pages: with 10 rooms, positions 8 and 9 both
-        // qualify. Each selection in that range sends another request, which starts from the
-        // beginning rather than from targetId.
-        if ((position >= liveRooms.size() - 2) && viewModel != null) {
+        // qualify. Each selection in that range sends another request, with last_room_uid 0 rather
+        // than targetId, until a batch reports no further page.
+        if (hasMoreRooms && (position >= liveRooms.size() - 2) && viewModel != null) {
             viewModel.requestScrollFromStart(context);
         }
     }

@@ -4,7 +4,8 @@
  * applyImmersiveLayout relies on it to start playback and register size and rotation listeners.
  * Both listeners write shared fields and flags. The surface is sized and scaled only once both
  * size and rotation are known, by whichever listener fires last. adjustPreviewScale turns those
- * values into one uniform scale factor, and onStop and onDestroy release the player.
+ * values into one uniform scale factor, and onStop and onDestroy release the player; onRestart
+ * after a stop runs applyImmersiveLayout again.
  */
 package com.seldato.miyujiaoyou.multi;
 
@@ -163,11 +164,17 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
             return;
         }
         super.onStop();
-        // Releases the controller when the screen stops; onDestroy releases it again and also
-        // releases the player under it.
+        // Releases the controller when the screen stops and plays again in onRestart; onDestroy
+        // releases it again and also releases the player under it.
         if (previewPlayer != null) {
             previewPlayer.release();
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        applyImmersiveLayout();
     }
 
     @Override

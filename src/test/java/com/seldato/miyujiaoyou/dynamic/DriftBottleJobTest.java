@@ -124,7 +124,11 @@ public class DriftBottleJobTest {
         assertTrue(text, List.of("有人在吗", "你好").contains(text));
         // The answer goes to the bottle's thrower as a chat message
         StubState.User thrower = "有人在吗".equals(text) ? caster : state.login("13800002590");
-        ((EditText) picked.findViewById(R.id.edit_text)).setText("我在");
+        // a pasted reply that starts with a space loses the space and is cut to 50 characters
+        EditText reply = picked.findViewById(R.id.edit_text);
+        reply.getText().insert(0, " " + "好".repeat(60));
+        assertEquals("好".repeat(50), reply.getText().toString());
+        reply.setText("我在");
         picked.findViewById(R.id.reply_btn).performClick();
         assertTrue(AppTestSupport.await(() -> !picked.isShowing()));
         List<StubState.Message> history = state.history(me.uid, thrower.uid);

@@ -133,6 +133,30 @@ public class LiveRoomJobTest {
         assertTrue(AppTestSupport.texts(chat).isEmpty());
     }
 
+    @Test
+    public void swipingToTheLastRoomsShowsNoRoomTwice() throws Exception {
+        StubState state = StubServer.shared().state();
+        StubState.User her = state.login("13800002477");
+        StubState.User other = state.login("13800002478");
+        her.profile.put("nick", "她");
+        for (StubState.User anchor : new StubState.User[]{other, her}) {
+            anchor.profile.put("gender", 2);
+            AppTestSupport.requestAs(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "{}");
+        }
+        AppTestSupport.signIn("13800002479", 1);
+        Activity room = openRoom(her);
+        androidx.viewpager.widget.ViewPager pager = room.findViewById(R.id.live_room_viewpager);
+        int rooms = pager.getAdapter().getCount();
+        assertTrue(rooms >= 2);
+
+        // the last two pages ask for no batch past the end of the list
+        pager.setCurrentItem(rooms - 1);
+        AppTestSupport.waitMs(1500);
+        pager.setCurrentItem(rooms - 2);
+        AppTestSupport.waitMs(1500);
+        assertEquals(rooms, pager.getAdapter().getCount());
+    }
+
     /** Her room as a home-hall card of a woman who is live opens it, once it shows her. */
     private static Activity openRoom(StubState.User anchor) throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -2,9 +2,9 @@
  * Binds one user card in a home video list: the holder looks up the nickname, gender-age,
  * online-status, badge, photo banner, verified icon, ripple and danmaku container views, and
  * onBind fills them from userBean. The adapter's lifecycle callbacks drive two other paths.
- * Detaching a view builds a fresh DanmakuManager and feeds it scrolling texts: the user's topic
- * words, with call comments placed at random spots among them. Recycling clears that container,
- * and attaching stops the ripple. Most methods first pass their arguments to PatchProxy.proxy and
+ * Attaching a view builds a fresh DanmakuManager and feeds it scrolling texts: the user's topic
+ * words, with call comments placed at random spots among them. Detaching clears that container,
+ * and recycling stops the ripple. Most methods first pass their arguments to PatchProxy.proxy and
  * return early when it reports isSupported. The manager stays in a field until releaseDanmaku is
  * called.
  */
@@ -219,32 +219,32 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
     }
 
     /**
-     * Routes to unbindHolder, which calls the parent's attach hook and stops the ripple animation.
+     * Routes to attachHolder, which calls the parent's attach hook and then builds and fills a new
+     * danmaku manager.
      */
     @Override
     public void onViewAttached(HomeVideoViewHolder holder) {
         ObscureClassHelper.obscure3("uxvaud3_1754993106145");
-        unbindHolder(holder);
-    }
-
-    /**
-     * Routes to attachHolder, which calls the parent's detach hook and then builds and fills a new
-     * danmaku manager.
-     */
-    @Override
-    public void onViewDetached(HomeVideoViewHolder holder) {
-        ObscureClassHelper.obscure2("vflwpc2_1754993106145");
         attachHolder(holder);
     }
 
     /**
-     * Routes to detachHolder, which calls the parent's recycle hook and clears the danmaku
+     * Routes to detachHolder, which calls the parent's detach hook and clears the danmaku
      * container.
+     */
+    @Override
+    public void onViewDetached(HomeVideoViewHolder holder) {
+        ObscureClassHelper.obscure2("vflwpc2_1754993106145");
+        detachHolder(holder);
+    }
+
+    /**
+     * Routes to unbindHolder, which calls the parent's recycle hook and stops the ripple animation.
      */
     @Override
     public void onViewRecycled(HomeVideoViewHolder holder) {
         ObscureClassHelper.obscure0("yswnma0_1754993106145");
-        detachHolder(holder);
+        unbindHolder(holder);
     }
 
     /**
@@ -257,7 +257,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
                 {HomeVideoViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onViewDetached(holder);
+        super.onViewAttached(holder);
         initDanmaku(holder);
         addDanmakus(holder);
     }
@@ -272,7 +272,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
                 {HomeVideoViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onViewRecycled(holder);
+        super.onViewDetached(holder);
         stopDanmaku(holder);
     }
 
@@ -615,7 +615,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
     }
 
     /**
-     * Calls the parent's attach hook, then stops the ripple.
+     * Calls the parent's recycle hook, then stops the ripple.
      */
     public void unbindHolder(HomeVideoViewHolder holder) {
         ObscureClassHelper.obscure2("utccsc2_1754993106144");
@@ -623,7 +623,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.HomeVideo
                 {HomeVideoViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onViewAttached(holder);
+        super.onViewRecycled(holder);
         holder.rippleLayout.stopRipple();
     }
 

@@ -282,9 +282,11 @@ public class HomeVulgarPresenter extends HomePresenterBase implements HomeListVi
             return;
         Context context = getViewContext((View) view);
         // 5 * 1000 milliseconds, that is five seconds, is passed to the chain as a
-        // TimeUnit.MILLISECONDS duration.
+        // TimeUnit.MILLISECONDS duration; the timeout error arrives on a scheduler thread, so the
+        // handlers below are moved to the main thread.
         Subscription requestSub = loadRecPage(context, offset)
                 .timeout(5 * 1000, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 

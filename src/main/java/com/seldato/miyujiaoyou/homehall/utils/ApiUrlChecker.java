@@ -3,8 +3,8 @@
  * results: keys whose URLs differ, keys only in the local list and keys only in the remote list.
  * compareServerUrls runs the one-way diffServers in both directions, each time with a listener
  * that collects its findings into shared collections, then hands them to an ApiCompareCallback.
- * remoteConfig is package-visible so that ServiceInfoObserver can set it before starting a
- * comparison.
+ * localConfig and remoteConfig are package-visible so that a caller such as ServiceInfoObserver
+ * can set them before starting a comparison.
  */
 package com.seldato.miyujiaoyou.homehall.utils;
 
@@ -27,7 +27,7 @@ import java.util.Set;
 public class ApiUrlChecker
 {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private ServiceInfoModel.ServiceInfoData localConfig;
+    ServiceInfoModel.ServiceInfoData localConfig;
 
     /**
      * Receives the finished comparison: the URL mismatches as DiffEntry objects oriented

@@ -2,8 +2,8 @@
  * Dialog that shows a couple-match prompt. The constructor sets the layout, binds the title,
  * description, portrait, container, action and close views, and sends a show tracking event. That
  * event fires at construction, not when the dialog appears. The action button follows greetInfo's
- * click_link when greetInfo is set and sends a click tracking event. It closes the dialog only
- * when the context is an Activity that is not destroyed. The close button always dismisses.
+ * click_link when setGreetInfo has set it and sends a click tracking event. It closes the dialog
+ * only when the context is an Activity that is not destroyed. The close button always dismisses.
  */
 package com.seldato.miyujiaoyou.homehall.widget;
 
@@ -49,6 +49,10 @@ public class CoupleMatchDialog extends CurDialog {
     public CoupleMatchDialog(Context context) {
         super(context);
         init(context);
+    }
+
+    public void setGreetInfo(RecommendGreetBean.GreetBannerConfig greetInfo) {
+        this.greetInfo = greetInfo;
     }
 
     private void init(Context context) {

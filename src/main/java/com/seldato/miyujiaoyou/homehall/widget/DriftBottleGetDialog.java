@@ -255,8 +255,8 @@ public class DriftBottleGetDialog extends CommonDialog {
                 // 更新回复按钮状态
                 updateReplyButton();
 
-                // Cursor positions are taken before any edit; the trimming loop deletes backward
-                // from them.
+                // Cursor positions are taken before any edit and re-read after the leading space is
+                // removed; the trimming loop deletes backward from them.
                 int end = editText.getSelectionStart();
                 int start = editText.getSelectionEnd();
                 // The watcher detaches itself so the edits below don't trigger afterTextChanged
@@ -265,6 +265,8 @@ public class DriftBottleGetDialog extends CommonDialog {
                 // Only one leading space is removed per change; e.g. " a" becomes "a".
                 if (s.toString().startsWith(" ")) {
                     s.replace(0, 1, "");
+                    end = editText.getSelectionStart();
+                    start = editText.getSelectionEnd();
                 }
                 // Each pass deletes the character just before the cursor and moves both positions
                 // back, until the trimmed weighted length fits 100; e.g. with 50 Chinese

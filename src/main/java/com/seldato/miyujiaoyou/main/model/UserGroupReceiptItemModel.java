@@ -26,10 +26,13 @@ import com.meituan.robust.PatchProxy;
 public class UserGroupReceiptItemModel extends CementModel {
     public static ChangeQuickRedirect patchRedirect;
     /**
-     * Read on every bind for portrait and isSelect; it must be non-null by the time the row is
-     * bound.
+     * Passed in at construction and read on every bind for portrait and isSelect.
      */
     private ReceiptResultEntity.BatchMsgUser receiptItem;
+
+    public UserGroupReceiptItemModel(ReceiptResultEntity.BatchMsgUser receiptItem) {
+        this.receiptItem = receiptItem;
+    }
 
     @Override
     public ViewHolderFactory<ReceiptViewHolder> getViewHolderCreator() {

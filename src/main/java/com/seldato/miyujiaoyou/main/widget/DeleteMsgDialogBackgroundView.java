@@ -51,6 +51,14 @@ public class DeleteMsgDialogBackgroundView extends View {
         initPaint();
     }
 
+    public void setAnchorView(View anchorView) {
+        this.anchorView = anchorView;
+    }
+
+    public void setOffsetListener(OffsetListener offsetListener) {
+        this.offsetListener = offsetListener;
+    }
+
     private void initPaint() {
         ObscureClassHelper.obscure3("wrmnrd3_1754993105750");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101274, new Class[0], Void.class).isSupported) {

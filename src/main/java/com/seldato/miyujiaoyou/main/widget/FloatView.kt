@@ -185,7 +185,7 @@ class FloatView : FrameLayout {
                                         return
                                     }
                                     if (resp.parsed && resp.value != null) {
-                                        if (resp.value?.data == null) ToastUtil.show6("")
+                                        if (resp.value?.data == null) { ToastUtil.show6(""); return }
                                         //弹出打招呼弹层
                                         val dialog = UserGroupGreetDialog(context)
                                         dialog.setGreetBean(resp.value)

@@ -223,13 +223,14 @@ public class MyPropMallView extends RelativeLayout {
         }
 
         bannerSvgaUrl = propMallData.banner_svga_url;
-        // While detached, only the URL is kept, and onAttachedToWindow starts the load later.
+        bannerSvgaWidth = propMallData.banner_svga_w;
+        bannerSvgaHeight = propMallData.banner_svga_h;
+        // While detached, only the URL and size are kept, and onAttachedToWindow starts the load
+        // later.
         if (attached) {
             if (this.svgaDrawable != null) {
                 showBanner(this.svgaDrawable);
             } else {
-                bannerSvgaWidth = propMallData.banner_svga_w;
-                bannerSvgaHeight = propMallData.banner_svga_h;
                 loadBannerSvga();
             }
         }

@@ -61,12 +61,12 @@ class ReqCloseFriendsItemModel(
         if (info.special_content_new != null && info.special_content_new.size > 0) {
             holder.contentView.visibility = View.VISIBLE
             holder.contentView.setColoredText(info.content, info.special_content_new)
-        } else if (!TextUtils.isEmpty(info.content)) {
-            holder.contentView.visibility = View.VISIBLE
-            holder.contentView.text = info.content
         } else if (info.special_content != null && info.special_content.size > 0) {
             holder.contentView.visibility = View.VISIBLE
             holder.contentView.text = generateRealContent()
+        } else if (!TextUtils.isEmpty(info.content)) {
+            holder.contentView.visibility = View.VISIBLE
+            holder.contentView.text = info.content
         } else {
             holder.contentView.visibility = View.GONE
         }

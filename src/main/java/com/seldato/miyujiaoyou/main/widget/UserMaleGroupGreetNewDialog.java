@@ -282,7 +282,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101206, new Class[0], Void.class).isSupported)
             return;
 
-        if (greetData == null) {
+        if (greetData == null || greetData.group_users == null || greetData.group_users.users == null) {
             ToastUtil.show6("");
             return;
         }

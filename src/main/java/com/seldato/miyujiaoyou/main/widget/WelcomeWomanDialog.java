@@ -1,10 +1,11 @@
 /*
- * Dialog subclass with only a protected no-argument constructor, which passes null as the context,
- * and a dismiss that catches and discards any exception thrown by the base class.
+ * Dialog subclass with only a protected constructor, which passes the given context to the base
+ * class, and a dismiss that catches and discards any exception thrown by the base class.
  */
 package com.seldato.miyujiaoyou.main.widget;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -26,7 +27,7 @@ public class WelcomeWomanDialog extends Dialog {
         }
     }
 
-    protected WelcomeWomanDialog() {
-        super(null);
+    protected WelcomeWomanDialog(Context context) {
+        super(context);
     }
 }

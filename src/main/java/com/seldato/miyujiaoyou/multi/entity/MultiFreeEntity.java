@@ -33,13 +33,12 @@ public class MultiFreeEntity extends BaseModel {
          */
         public UserInfoDetailEntity to;
         /**
-         * Stays null when the response has no ring-back video. RingBackVideoInfo is not
-         * Serializable, unlike FreeCallData.
+         * Stays null when the response has no ring-back video.
          */
         public RingBackVideoInfo ring_back_video_info;
     }
 
-    public static class RingBackVideoInfo implements ProguardKeep {
+    public static class RingBackVideoInfo implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String video_url;
         public String cover_url;

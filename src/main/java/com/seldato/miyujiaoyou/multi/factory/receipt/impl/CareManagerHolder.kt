@@ -36,11 +36,11 @@ class CareManagerHolder {
             }
         }
 
-        class FollowLabelListener : UserCommentLabelDialog.SubCommentListener {
+        class FollowLabelListener(userInfo: UserInfoDetailEntity?) : UserCommentLabelDialog.SubCommentListener {
             /**
-             * Starts null, and while it is null onSubCommentChanged sends nothing.
+             * The user given at construction; while it is null onSubCommentChanged sends nothing.
              */
-            private var userInfo: UserInfoDetailEntity? = null
+            private var userInfo: UserInfoDetailEntity? = userInfo
 
             override fun onSubCommentChanged(isFollowed: Boolean, isNeedToAttent: Boolean) {
                 if (PatchProxy.proxy(arrayOf(isFollowed, isNeedToAttent), this, changeQuickRedirect, false, 126186, arrayOf(Boolean::class.javaObjectType, Boolean::class.javaObjectType), Void::class.java).isSupported) return
