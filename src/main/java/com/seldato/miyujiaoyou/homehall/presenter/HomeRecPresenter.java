@@ -387,7 +387,7 @@ public class HomeRecPresenter extends HomePresenterBase {
             // page is incremented before the request is sent; offset is the value last set by
             // updatePaging.
             this.page++;
-            this.subscriptions.add(HomeRecDataModel.fetchRecPage(((View) this.view).getContext(), this.offset, this.page).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
+            this.subscriptions.add(HomeRecDataModel.fetchRecPage(((View) this.view).getContext(), this.offset, this.page).timeout(5000L, TimeUnit.MILLISECONDS).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -382,6 +382,7 @@ public class HomeBeautyPresenter extends HomePresenterBase {
         // fails, so a retry after an error asks for the following page.
         Subscription sub = HomeBeautyDataModel.fetchBeautyList(((View) view).getContext(), offset, ++page)
                 .timeout(5000, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<ObjectResponse<HomeBeautyListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 

@@ -319,6 +319,7 @@ public class HomeFemaleRecPresenter extends HomePresenterBase implements HomeLis
         // state.
         Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
                 .timeout(5000, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -354,6 +354,7 @@ public class HomeMaleRecPresenter extends HomePresenterBase {
         // offset comes from the last updatePaging call, and pageIndex is sent along with it.
         Subscription subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset,pageIndex)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<ObjectResponse<HomeRecListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeRecListBean> response) {

@@ -304,6 +304,7 @@ public class HomeUniversalPresenter extends HomePresenterBase {
 
         Subscription subscription = HomeUniversalDataModel.fetchUniversalListPage(((View)view).getContext(), cacheKey, offset, pageIndex)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<ObjectResponse<HomeUniversalListBean>>() {
                     @Override
                     public void call(ObjectResponse<HomeUniversalListBean> response) {
